@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AccountRepository implements EventSource {
 
     public final Channel flow = ChannelFactory.create(16, 1, BufferOverflow.DROP_OLDEST);

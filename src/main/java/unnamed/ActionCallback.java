@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards two strings to the province or city selection of a {@link LocationFormViewModel},
  * depending on the kind it was created with.
  */
-public final class ActionCallback implements Action2 {
+public final class ActionCallback implements Function0 {
 	public final int kind;
 	public final LocationFormViewModel target;
 	public final String firstArg;
@@ -24,16 +27,16 @@ public final class ActionCallback implements Action2 {
 		switch (this.kind) {
 			case 0:
 				this.target.selectProvince(this.firstArg, this.secondArg);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				this.target.selectProvince(this.firstArg, this.secondArg);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				this.target.selectCity(this.firstArg, this.secondArg);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				this.target.selectCity(this.firstArg, this.secondArg);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that calls ActionCardLayout.layout again with captured arguments. Constructor parameters
  * are stored by position, and their names do not describe the fields they fill.
  */
-public final class ActionCardComposable implements ct4 {
-    public final Modifier2 modifier;
+public final class ActionCardComposable implements Function2 {
+    public final Modifier modifier;
     public final Placement placement;
     public final IconScope iconScope;
     public final boolean expanded;
@@ -17,12 +23,12 @@ public final class ActionCardComposable implements ct4 {
     public final ItemSpacing spacing;
     public final ColumnAlignment alignment;
     public final Arrangement arrangement;
-    public final os4 callback;
+    public final Function1 callback;
     public final int changed;
     public final int changed2;
     public final int defaultFlags;
 
-    public ActionCardComposable(final Modifier2 mod, final Placement contentAlignment, final IconScope transition, final boolean isEnabled, final boolean expand, final ScrollSource contentPadding, final boolean propagateMinConstraints, final FlingDecayBehavior contentWindowInsets, final IndexResolver content, final ItemSpacing scope, final ColumnAlignment bottomBar, final Arrangement snackbarHost, final os4 containerColor, final int contentColor, final int abstractSurface, final int modifier) {
+    public ActionCardComposable(final Modifier mod, final Placement contentAlignment, final IconScope transition, final boolean isEnabled, final boolean expand, final ScrollSource contentPadding, final boolean propagateMinConstraints, final FlingDecayBehavior contentWindowInsets, final IndexResolver content, final ItemSpacing scope, final ColumnAlignment bottomBar, final Arrangement snackbarHost, final Function1 containerColor, final int contentColor, final int abstractSurface, final int modifier) {
         this.modifier = mod;
         this.placement = contentAlignment;
         this.iconScope = transition;
@@ -43,10 +49,10 @@ public final class ActionCardComposable implements ct4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        iv4 $composer = (iv4) composer;
+        Composer $composer = (Composer) composer;
             // changed gets bit 0 set before zod.f, and changed2 goes through zod.f unmodified. The
             // argument order must match layout's parameter order.
             ActionCardLayout.layout(modifier, placement, iconScope, expanded, selected, scrollSource, enabled, flingBehavior, indexResolver, spacing, alignment, arrangement, callback, $composer, zod.f(this.changed | 1), zod.f(this.changed2), defaultFlags);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

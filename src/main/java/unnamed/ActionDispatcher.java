@@ -15,12 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 small actions, chosen by caseId. arg1 to arg3 hold that action's captured values,
  * and their types depend on caseId. Any caseId outside 0 to 28 runs the default branch.
  */
-public final class ActionDispatcher implements Action2 {
+public final class ActionDispatcher implements Function0 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -29,7 +35,7 @@ public final class ActionDispatcher implements Action2 {
     /**
      * Always selects case 18. cacheKey2 is not stored.
      */
-    public ActionDispatcher(UiComposer composer, BankDisplayMapper bankDisplayMapper, CompositionState compositionState, CacheKey2 cacheKey2) {
+    public ActionDispatcher(Composer composer, BankDisplayMapper bankDisplayMapper, CompositionState compositionState, CacheKey2 cacheKey2) {
         this.caseId = 18;
         this.arg1 = composer;
         this.arg2 = bankDisplayMapper;
@@ -39,11 +45,11 @@ public final class ActionDispatcher implements Action2 {
     @Override
     public final Object execute() {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.arg1;
-                BooleanState state = (BooleanState) this.arg2;
+                MutableState state = (MutableState) this.arg2;
                 ValueProvider valueProvider = (ValueProvider) this.arg3;
                 String value = (String) state.getValue();
                 String text = valueProvider.get();
@@ -106,7 +112,7 @@ public final class ActionDispatcher implements Action2 {
                 return unit;
             }
             case 5: {
-                Callback3 callback3 = (Callback3) this.arg1;
+                Function1 callback3 = (Function1) this.arg1;
                 BankCardTile bankCardTile = (BankCardTile) this.arg2;
                 String str2 = (String) this.arg3;
                 // actionEntity must be non-null, because its destination is read for the analytics
@@ -117,7 +123,7 @@ public final class ActionDispatcher implements Action2 {
             case 6: {
                 LockEffect lockEffect = (LockEffect) this.arg1;
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.arg3;
-                BooleanState booleanState = (BooleanState) this.arg2;
+                MutableState booleanState = (MutableState) this.arg2;
                 // When the effect is inactive, nothing happens and the flag keeps its value.
                 if (lockEffect.isActive()) {
                     CoroutineLauncher.launch(coroutineContextOwner, null, null, new SuspendLambdaDispatcher(lockEffect, null, 1), 3);
@@ -142,7 +148,7 @@ public final class ActionDispatcher implements Action2 {
                 return result;
             }
             case 8: {
-                BooleanState booleanState2 = (BooleanState) this.arg2;
+                MutableState booleanState2 = (MutableState) this.arg2;
                 PlateOwner plateOwner = (PlateOwner) this.arg1;
                 IndexProvider indexProvider = (IndexProvider) this.arg3;
                 // Runs only on a success state with at least one plate. The index must lie within
@@ -162,8 +168,8 @@ public final class ActionDispatcher implements Action2 {
                 return unit;
             }
             case 9: {
-                BooleanState booleanState3 = (BooleanState) this.arg2;
-                BooleanState booleanState4 = (BooleanState) this.arg1;
+                MutableState booleanState3 = (MutableState) this.arg2;
+                MutableState booleanState4 = (MutableState) this.arg1;
                 CardToCardFirstViewModel cardToCardFirstViewModel = (CardToCardFirstViewModel) this.arg3;
                 // Needs the toggle enabled and a selected card. A null card does nothing.
                 if (((Boolean) ((ToggleState) booleanState3.getValue()).enabled.getValue()).booleanValue()) {
@@ -247,13 +253,13 @@ public final class ActionDispatcher implements Action2 {
             }
             // The index must lie within the list, or get throws IndexOutOfBoundsException.
             case 13: {
-                ((Callback3) this.arg1).invoke(((ComponentEntry) ((ArrayList) this.arg2).get(((IndexProvider) this.arg3).getIndex())).item.action);
+                ((Function1) this.arg1).invoke(((ComponentEntry) ((ArrayList) this.arg2).get(((IndexProvider) this.arg3).getIndex())).item.action);
                 return unit;
             }
             case 14: {
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.arg1;
                 AmountHolder amountHolder2 = (AmountHolder) this.arg3;
-                ((BooleanState) this.arg2).setValue(Boolean.TRUE);
+                ((MutableState) this.arg2).setValue(Boolean.TRUE);
                 // The busy flag is set before the amount is copied and the coroutine starts.
                 receiptViewModel.amount = amountHolder2.amount();
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(receiptViewModel), null, null, new MultiStepSuspendLambda2(receiptViewModel, null, 16), 3);
@@ -273,8 +279,8 @@ public final class ActionDispatcher implements Action2 {
             }
             // Reports NEED_REGISTER for the string in arg3, then clears the flag.
             case 16: {
-                ((SuspendFunction2) this.arg1).invoke((String) this.arg3, HubStatus.NEED_REGISTER);
-                ((BooleanState) this.arg2).setValue(Boolean.FALSE);
+                ((Function2) this.arg1).invoke((String) this.arg3, HubStatus.NEED_REGISTER);
+                ((MutableState) this.arg2).setValue(Boolean.FALSE);
                 return unit;
             }
             case 17: {
@@ -286,7 +292,7 @@ public final class ActionDispatcher implements Action2 {
                 return new PagedRequest(paymentHistoryFetcher, str4, str5);
             }
             case 18: {
-                UiComposer composer = (UiComposer) this.arg1;
+                Composer composer = (Composer) this.arg1;
                 BankDisplayMapper bankDisplayMapper = (BankDisplayMapper) this.arg2;
                 CompositionState compositionState = (CompositionState) this.arg3;
                 RecomposerContext recomposerContext = composer.context;
@@ -326,7 +332,7 @@ public final class ActionDispatcher implements Action2 {
             case 19: {
                 ReadableState readableState = (ReadableState) this.arg1;
                 RetryViewModel retryViewModel = (RetryViewModel) this.arg3;
-                BooleanState booleanState5 = (BooleanState) this.arg2;
+                MutableState booleanState5 = (MutableState) this.arg2;
                 // The two branches are exclusive: a reload when the value is not a success,
                 // otherwise the flag is set.
                 if (!(readableState.getValue() instanceof SuccessState4)) {
@@ -339,7 +345,7 @@ public final class ActionDispatcher implements Action2 {
             case 20: {
                 ReadableState readableState2 = (ReadableState) this.arg1;
                 ReloadViewModel reloadViewModel = (ReloadViewModel) this.arg3;
-                BooleanState booleanState6 = (BooleanState) this.arg2;
+                MutableState booleanState6 = (MutableState) this.arg2;
                 if (!(readableState2.getValue() instanceof SuccessState4)) {
                     CoroutineLauncher.launch(ViewModelScope.scopeOf(reloadViewModel), null, null, new ReloadLambda(reloadViewModel, null, 0), 3);
                 } else {
@@ -349,8 +355,8 @@ public final class ActionDispatcher implements Action2 {
             }
             case 21: {
                 ActionItem actionItem = (ActionItem) this.arg1;
-                Callback3 callback33 = (Callback3) this.arg2;
-                Action2 action2 = (Action2) this.arg3;
+                Function1 callback33 = (Function1) this.arg2;
+                Function0 action2 = (Function0) this.arg3;
                 ActionEntity actionEntity = actionItem.action;
                 // The action entity is optional, but action2 always runs, and always after the
                 // callback.
@@ -375,7 +381,7 @@ public final class ActionDispatcher implements Action2 {
             case 23: {
                 ItemSelector itemSelector = (ItemSelector) this.arg1;
                 SelectedItem selectedItem = (SelectedItem) this.arg3;
-                BooleanState booleanState7 = (BooleanState) this.arg2;
+                MutableState booleanState7 = (MutableState) this.arg2;
                 ((ItemSelectorImpl) itemSelector).onSelected.invoke(selectedItem);
                 booleanState7.setValue(Boolean.FALSE);
                 return unit;
@@ -396,11 +402,11 @@ public final class ActionDispatcher implements Action2 {
                 return unit;
             }
             case 26: {
-                BooleanState contentState = (BooleanState) this.arg2;
-                BooleanState callbackState = (BooleanState) this.arg1;
-                Action2 countProvider = (Action2) this.arg3;
+                MutableState contentState = (MutableState) this.arg2;
+                MutableState callbackState = (MutableState) this.arg1;
+                Function0 countProvider = (Function0) this.arg3;
                 // Reads the current values each time. The count provider must return a Number.
-                return new PagerState((ContentLambda) contentState.getValue(), (Callback3) callbackState.getValue(), ((Number) countProvider.execute()).intValue());
+                return new PagerState((ContentLambda) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.execute()).intValue());
             }
             case 27: {
                 DerivedValue derivedValue = (DerivedValue) this.arg1;
@@ -411,7 +417,7 @@ public final class ActionDispatcher implements Action2 {
                 return new LazyLayoutScope(lazyListOwner, layoutInfo, itemProvider, layoutPair);
             }
             case 28: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.arg1;
+                Function2 suspendFunction2 = (Function2) this.arg1;
                 ObjectHolder objectHolder = (ObjectHolder) this.arg2;
                 EntryKey entryKey = (EntryKey) this.arg3;
                 PointerRegistry registry = (PointerRegistry) objectHolder.value;
@@ -447,7 +453,7 @@ public final class ActionDispatcher implements Action2 {
     /**
      * The parameter order is (arg2, arg1, arg3, caseId).
      */
-    public ActionDispatcher(BooleanState booleanState, Object obj, Object obj2, int i) {
+    public ActionDispatcher(MutableState booleanState, Object obj, Object obj2, int i) {
         this.caseId = i;
         this.arg2 = booleanState;
         this.arg1 = obj;
@@ -458,7 +464,7 @@ public final class ActionDispatcher implements Action2 {
      * The parameter order is (arg1, arg3, arg2, caseId), which differs from the other
      * constructors.
      */
-    public ActionDispatcher(Object arg1, Object arg3, BooleanState arg2, int caseId) {
+    public ActionDispatcher(Object arg1, Object arg3, MutableState arg2, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg3 = arg3;

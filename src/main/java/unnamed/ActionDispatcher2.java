@@ -20,6 +20,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of many unrelated actions chosen by kind. The target must be the type that case casts
@@ -127,7 +131,7 @@ public final class ActionDispatcher2 implements ms4 {
                 case 5: {
                     oa9 serializer = (oa9) this.target;
 
-                    doa descriptor = efe.l("kotlinx.serialization.Polymorphic", na9.j, new boa[0], new PolymorphicDescriptorLambda(serializer, 1));
+                    doa descriptor = efe.l("kotlinx.serialization.Polymorphic", na9.j, new SerialDescriptor[0], new PolymorphicDescriptorLambda(serializer, 1));
                     m42 baseClass = serializer.a;
 
                     return new au2(descriptor, baseClass);
@@ -160,7 +164,7 @@ public final class ActionDispatcher2 implements ms4 {
                 case 9: {
                     CheckAlignmentEventDispatcher checkAlignmentEventDispatcher = (CheckAlignmentEventDispatcher) this.target;
                     checkAlignmentEventDispatcher.visible.setValue(Boolean.FALSE);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CashoutReceiptHolder holder = (CashoutReceiptHolder) this.target;
@@ -211,7 +215,7 @@ public final class ActionDispatcher2 implements ms4 {
                         vre.h(qze.j(holder), null, null, new CashoutReceiptHolder4(holder, action, null, 18), 3);
                     }
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     nt9 dispatcher = (nt9) this.target;
@@ -228,11 +232,11 @@ public final class ActionDispatcher2 implements ms4 {
                         Trace.endSection();
                     }
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     CashholdRequestHubHolder outer = (CashholdRequestHubHolder) this.target;
-                    k9b flow = outer.uiState;
+                    MutableStateFlow flow = outer.uiState;
 
                     Object current;
                     // Retries until flow.k accepts the copy made from the value just read. A
@@ -243,7 +247,7 @@ public final class ActionDispatcher2 implements ms4 {
 
                     // The picker coroutine starts only after the state update has gone through.
                     vre.h(qze.j(outer), null, null, new TypedItemPickerSheet6(outer, null, 0), 3);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     k3a resourceFileSystem = (k3a) this.target;
@@ -489,7 +493,7 @@ public final class ActionDispatcher2 implements ms4 {
                     return ((Callable) this.target).call();
                 case 15:
                     ((Runnable) this.target).run();
-                    return vac.a;
+                    return Unit.INSTANCE;
                 case 16: {
                     cca request = (cca) this.target;
                     ida transformer = request.a;
@@ -526,7 +530,7 @@ public final class ActionDispatcher2 implements ms4 {
                 case 19: {
                     a17 node = (fda) this.target;
                     node.j().j(new NodeCallbackLambda(node, 0));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     CardManagerPage page = (CardManagerPage) ((CardManagerPageHolder) this.target).pageState.getValue();
@@ -554,7 +558,7 @@ public final class ActionDispatcher2 implements ms4 {
                     // C is a new vp built from current's fields, or null when current is null.
                     node.C = current != null ? new vp(current.a, current.b, current.c, current.d) : null;
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     yha holder = (yha) this.target;
@@ -563,7 +567,7 @@ public final class ActionDispatcher2 implements ms4 {
                     // Falls back to 0 when f is null.
                     holder.g = state != null ? ((Number) state.m.getValue()).longValue() : 0L;
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return this.target;
@@ -604,7 +608,7 @@ public final class ActionDispatcher2 implements ms4 {
 
                     holder.release();
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     n4b observer = (n4b) this.target;
@@ -622,7 +626,7 @@ public final class ActionDispatcher2 implements ms4 {
                                     for (int index = 0; index < size; index++) {
                                         m4b scopeMap = (m4b) content[index];
                                         jy7 changed = scopeMap.g;
-                                        os4 onChanged = scopeMap.a;
+                                        Function1 onChanged = scopeMap.a;
                                         Object[] elements = changed.b;
                                         long[] metadata = changed.a;
                                         // Each long packs 8 one-byte slot markers. The group loop
@@ -673,7 +677,7 @@ public final class ActionDispatcher2 implements ms4 {
                         }
                     } while (observer.c());
 
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

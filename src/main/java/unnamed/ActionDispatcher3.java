@@ -18,12 +18,17 @@ import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
 import com.lorredex.mbs.sidemenu.navigation.PrivacyAndSecurityRoute;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable that switches on classId across thirty handlers. Each case casts receiver and
  * argument to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class ActionDispatcher3 extends Callback4 implements Callback3 {
+public final class ActionDispatcher3 extends Callback4 implements Function1 {
     public final int classId;
 
     public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -359,7 +364,7 @@ public final class ActionDispatcher3 extends Callback4 implements Callback3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Callback3 callback3 = (Callback3) obj;
+                Function1 callback3 = (Function1) obj;
                 ((DualChannelHolder) this.receiver).secondaryChannel.register(callback3);
                 return Unit.INSTANCE;
             case 27:

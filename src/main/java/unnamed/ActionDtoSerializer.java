@@ -3,6 +3,15 @@ package unnamed;
 import com.lorredex.mbs.club.data.model.response.ActionDto;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActionDto with four elements: title, destination, destinationType and parameters,
@@ -27,7 +36,7 @@ public final class ActionDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ActionDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = ActionDto.$childSerializers;
+        Lazy[] childSerializers = ActionDto.$childSerializers;
         int readAll = 1;
         // Bit i is set once element i is read (title 1, destination 2, destinationType 4,
         // parameters 8). This records which elements appeared in the input.
@@ -75,7 +84,7 @@ public final class ActionDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializers = ActionDto.$childSerializers;
+        Lazy[] childSerializers = ActionDto.$childSerializers;
         StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializers.getNullable(serializer), BuiltinSerializers.getNullable(serializer), BuiltinSerializers.getNullable(serializer), BuiltinSerializers.getNullable((KSerializer) childSerializers[3].getValue())};
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ActionDto;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActionDto. Element indices 0..3 are destination, destinationType, parameters and
@@ -31,7 +32,7 @@ public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
     @Override
     public ValueSerializer[] getSerializer() {
         // The parameters map serializer is the lazily built one that ActionDto keeps at index 2.
-        LazyValue[] serializers = ActionDto.$childSerializers;
+        Lazy[] serializers = ActionDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Every element is wrapped by withDefaultValue, in the same order as the descriptor.
         return new ValueSerializer[]{
@@ -46,7 +47,7 @@ public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
     public Object deserialize(ValueDecoder decoder) {
         ElementDescriptor desc = descriptor;
         FieldCodec codec = decoder.beginStructure(desc);
-        LazyValue[] serializers = ActionDto.$childSerializers;
+        Lazy[] serializers = ActionDto.$childSerializers;
 
         String destination = null;
         String destinationType = null;

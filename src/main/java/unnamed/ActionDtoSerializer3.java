@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.assetManagement.data.model.action.ActionDto;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActionDto with elements in the order title, destination, destinationType,
@@ -26,7 +27,7 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
     @Override
     public final ValueSerializer[] childSerializers() {
         // The parameters serializer comes from ActionDto's own lazy table at index 3.
-        LazyValue[] cse = ActionDto.$childSerializers;
+        Lazy[] cse = ActionDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         ValueSerializer[] serializers = new ValueSerializer[4];
         serializers[0] = BuiltinSerializers.nullable(stringSerializer);
@@ -40,7 +41,7 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor2 = descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = ActionDto.$childSerializers;
+        Lazy[] lazySerializers = ActionDto.$childSerializers;
         boolean decoding = true;
         // One bit per element seen: title 1, destination 2, destinationType 4, parameters 8; input
         // with only title and parameters gives 9.

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionEntityFactory {
 
@@ -28,7 +29,7 @@ public final class ActionEntityFactory {
         return new ActionEntity("", serviceName, DestinationUri.WEB_VIEW, null, 8, null);
     }
 
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ActionEntitySerializer.INSTANCE;
     }
 

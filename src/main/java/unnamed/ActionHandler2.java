@@ -17,13 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one callback body per kind, each acting on the receiver stored in the base class.
  * Kinds 13 and 14, 15 and 16, and 21 and 22 run identical code. Any kind not listed in the switch,
  * not only 29, falls to the charity navigation branch.
  */
-public final class ActionHandler2 extends ot4 implements os4 {
+public final class ActionHandler2 extends ot4 implements Function1 {
     public final int kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -36,7 +39,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
         // The kind is fixed at construction, so one instance always runs the same branch. Every
         // branch except 10, 13, 14 and 24 returns the shared unit value.
         int method = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         final Object receiver = this.b;
         switch (method) {
             case 0: {
@@ -53,7 +56,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 input.getClass();
                 NumberInputViewModel viewModel = (NumberInputViewModel) receiver;
                 viewModel.getClass();
-                k9b uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // The state is copied with the flag argument set to false before the input is
                 // forwarded. This runs in the same order as kind 0, with one extra state write
@@ -80,7 +83,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
             case 4: {
                 ContactFilter filter = (ContactFilter) p0;
                 filter.getClass();
-                k9b uiState = ((ContactPickerViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((ContactPickerViewModel) receiver).uiState;
                 Object previous;
                 ContactPickerState next;
                 // Rereads and rebuilds until uiState.k accepts the value read together with its
@@ -163,7 +166,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 // Only the bill-id field and the submit flag are replaced here. Submit eligibility
                 // combines the new bill field with the payment id as it is at the moment of each
                 // retry.
-                k9b uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
                 BillPaymentUiState current;
                 do {
@@ -283,7 +286,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                     String value = ((PaymentIdValid) result).value;
                     fieldState = new FieldValid(value);
                 }
-                k9b uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
                 BillPaymentUiState current;
                 do {
@@ -303,7 +306,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 ValidationResult result = viewModel.validator.validate(input);
                 mapper.getClass();
                 FieldState fieldState = FieldStateMapper.map(result);
-                k9b uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
                 IconStyle icon;
                 do {
@@ -326,7 +329,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 input.getClass();
                 TextInputViewModel viewModel = (TextInputViewModel) receiver;
                 viewModel.getClass();
-                k9b uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.k(value = uiState.getValue(),
                         TextInputUiState.copy$default((TextInputUiState) value, null, null, false, 3))) {}
@@ -379,7 +382,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 input.getClass();
                 InputViewModel inputViewModel = (InputViewModel) receiver;
                 inputViewModel.getClass();
-                k9b stateFlow = inputViewModel.stateFlow;
+                MutableStateFlow stateFlow = inputViewModel.stateFlow;
                 TextFieldWriter writer = ((InputUiState) stateFlow.getValue()).writer;
                 // The text is written once, before the loop. Retries only recompute the icon and
                 // message from the writer's state.
@@ -488,7 +491,7 @@ public final class ActionHandler2 extends ot4 implements os4 {
                 id.getClass();
                 SelectionViewModel viewModel = (SelectionViewModel) receiver;
                 viewModel.getClass();
-                k9b stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object previous;
                 ListUiState next;
                 do {

@@ -6,6 +6,8 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many method references. The id picks the branch, and receiver is the

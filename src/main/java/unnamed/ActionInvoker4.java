@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes TitledDialog with the arguments captured at construction; only the composer comes
  * from the call.
  */
 public final class ActionInvoker4 implements Function2 {
 
-    public final Action2 callback;
+    public final Function0 callback;
 
     public final int changed;
 
@@ -16,11 +22,11 @@ public final class ActionInvoker4 implements Function2 {
 
     public final String name;
 
-    public final Modifier2 owner;
+    public final Modifier owner;
 
     public final long timeoutMillis;
 
-    public ActionInvoker4(Modifier2 modifier2, String str, long j, Integer num, Action2 function0, int i, int i2) {
+    public ActionInvoker4(Modifier modifier2, String str, long j, Integer num, Function0 function0, int i, int i2) {
         this.owner = modifier2;
         this.name = str;
         this.timeoutMillis = j;

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ActionInvoker5 implements SuspendFunction2 {
-    public final Modifier2 context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker5 implements Function2 {
+    public final Modifier context;
     public final String first;
     public final String second;
     public final String third;
@@ -10,7 +15,7 @@ public final class ActionInvoker5 implements SuspendFunction2 {
     /**
      * Mode 0 renders TitleSubtitleSection; any other value uses showTitleSubtitle.
      */
-    public ActionInvoker5(Modifier2 context, String first, String second, String third, int flags, int mode) {
+    public ActionInvoker5(Modifier context, String first, String second, String third, int flags, int mode) {
         this.mode = mode;
         this.context = context;
         this.first = first;
@@ -24,11 +29,11 @@ public final class ActionInvoker5 implements SuspendFunction2 {
         int changedFlags = BillPaymentScreens.spreadBits(1);
         switch (mode) {
             case 0:
-                ScreenComposables.TitleSubtitleSection(this.context, this.first, this.second, this.third, (iv4) composer, changedFlags);
-                return vac.a;
+                ScreenComposables.TitleSubtitleSection(this.context, this.first, this.second, this.third, (Composer) composer, changedFlags);
+                return Unit.INSTANCE;
             default:
-                ActionHandlerCompat.showTitleSubtitle(this.context, this.first, this.second, this.third, (iv4) composer, changedFlags);
-                return vac.a;
+                ActionHandlerCompat.showTitleSubtitle(this.context, this.first, this.second, this.third, (Composer) composer, changedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

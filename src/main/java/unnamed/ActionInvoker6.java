@@ -3,21 +3,23 @@ package unnamed;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderServiceTypeEntity;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class for several tap handlers. kind decides how item and loadingState are cast.
  */
-public final class ActionInvoker6 implements Action2 {
+public final class ActionInvoker6 implements Function0 {
 
     public final int kind;
 
-    public final Callback3 callback;
+    public final Function1 callback;
 
     public final Object item;
 
     public final Object loadingState;
 
-    public ActionInvoker6(Callback3 callback, Object optionItem, Object loadingState, int kind) {
+    public ActionInvoker6(Function1 callback, Object optionItem, Object loadingState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = optionItem;

@@ -5,12 +5,17 @@ import android.content.Context;
 import com.lorredex.mbs.ayande.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Action2 that runs one of three actions chosen by kind. The fields hold different types
  * per kind, so the casts must match the constructor that was used.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -31,14 +36,14 @@ public final class ActionLambda implements Action2 {
             // Kind 0 forwards the four stored values to scrollView.n.
             case 0:
                 AttachedScrollView scrollView = (AttachedScrollView)target;
-                scrollView.n((Action2)state, (SecurityFlags)callback, (String)message, (ItemPayload)extra);
+                scrollView.n((Function0)state, (SecurityFlags)callback, (String)message, (ItemPayload)extra);
                 break;
             case 1:
-                BooleanState visible = (BooleanState)target;
+                MutableState visible = (MutableState)target;
                 ListSource source = (ListSource)state;
-                SuspendFunction2 showMessage = (SuspendFunction2)callback;
+                Function2 showMessage = (Function2)callback;
                 String text = (String)message;
-                Callback3 onAction = (Callback3)extra;
+                Function1 onAction = (Function1)extra;
 
                 // This acts only while visible and always hides afterwards. When source.g is set,
                 // a warning is shown instead of sending Delete.
@@ -56,10 +61,10 @@ public final class ActionLambda implements Action2 {
             default:
                 // Any kind other than 0 or 1: both flags are cleared first, then onDeleted runs,
                 // then the success text is shown if showResult is present.
-                BooleanState sheetVisible = (BooleanState)target;
-                BooleanState dialogVisible = (BooleanState)callback;
-                Action2 onDeleted = (Action2)state;
-                SuspendFunction2 showResult = (SuspendFunction2)message;
+                MutableState sheetVisible = (MutableState)target;
+                MutableState dialogVisible = (MutableState)callback;
+                Function0 onDeleted = (Function0)state;
+                Function2 showResult = (Function2)message;
                 Context context = (Context)extra;
 
                 sheetVisible.setValue(Boolean.FALSE);
@@ -89,7 +94,7 @@ public final class ActionLambda implements Action2 {
      * Sets kind 2. The callback goes into state and the second BooleanState into callback,
      * matching the reads in the default branch.
      */
-    public ActionLambda(BooleanState booleanState, BooleanState messageSource, DestinationCardState destinationCardState, Action2 callback , SuspendFunction2 showCard, Context messageState) {
+    public ActionLambda(MutableState booleanState, MutableState messageSource, DestinationCardState destinationCardState, Function0 callback , Function2 showCard, Context messageState) {
         this.kind = 2;
         this.target = booleanState;
         this.callback = messageSource;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int flags;
     public final int changed;
@@ -13,7 +18,7 @@ public final class ActionLambda2 implements Function2 {
      * Form for kind 0 only: the text becomes the target, and the remaining arguments are stored as
      * given.
      */
-    public ActionLambda2(Modifier2 modifier, String label, String text, long actionState, int i, int i2) {
+    public ActionLambda2(Modifier modifier, String label, String text, long actionState, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -52,7 +57,7 @@ public final class ActionLambda2 implements Function2 {
         return unit;
     }
 
-    public ActionLambda2(Object obj, String str, Modifier2 modifier, long j, int i, int i2, int i3) {
+    public ActionLambda2(Object obj, String str, Modifier modifier, long j, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.label = str;

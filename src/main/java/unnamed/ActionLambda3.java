@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes BottomSheetHost (kind 0) or BottomSheetContent (any other kind)
  * with the captured arguments.
  */
 public final class ActionLambda3 implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
@@ -26,7 +32,7 @@ public final class ActionLambda3 implements Function2 {
     /**
      * The last argument selects the target; i and i2 are the change and default bits.
      */
-    public ActionLambda3(Modifier2 modifier2, ListState listState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, ScrollSource scrollSource, boolean z2, FlingDecayBehavior flingDecayBehavior, Function1 function1, int i, int i2, int i3) {
+    public ActionLambda3(Modifier modifier2, ListState listState, PaddingValues paddingValues, boolean z, Object obj, Object obj2, ScrollSource scrollSource, boolean z2, FlingDecayBehavior flingDecayBehavior, Function1 function1, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier2;
         this.state = listState;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type whose variant picks the behaviour. value and target mean different things per
  * variant, and the two constructors differ only in argument order.
  */
-public final class ActionLambda5 implements Callback3 {
+public final class ActionLambda5 implements Function1 {
     public final int variant;
     public final float value;
     public final Object target;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element holding a callback that maps insets to computed insets. Equality and hashing
  * follow that callback.
  */
 final class ActionModifierElement extends StateProvider {
-    public final Callback3 block;
+    public final Function1 block;
 
-    public ActionModifierElement(Callback3 callback3) {
+    public ActionModifierElement(Function1 callback3) {
         this.block = callback3;
     }
 
@@ -38,8 +41,8 @@ final class ActionModifierElement extends StateProvider {
     @Override
     public final void update(ModifierNode modifierNode) {
         ActionModifierNode actionModifierNode = (ActionModifierNode) modifierNode;
-        Callback3 callback3 = actionModifierNode.block;
-        Callback3 callback32 = this.block;
+        Function1 callback3 = actionModifierNode.block;
+        Function1 callback32 = this.block;
         // Recomputes only when the callback instance changed and the node already holds insets.
         // The node is invalidated only if the result differs.
         if (callback3 != callback32) {

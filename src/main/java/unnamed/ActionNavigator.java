@@ -7,6 +7,8 @@ import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
 import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
 import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout;
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionNavigator implements Action5 {
   public final ActionNavigator2 navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ms4 {
     public final int mode;
     public final ScopeOwner scope;
@@ -12,7 +14,7 @@ public final class ActionRunnable implements ms4 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        vac instance = vac.a;
+        Unit instance = Unit.INSTANCE;
         ScopeOwner _scope = this.scope;
         switch (mode) {
             case 0: {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionRunnable2 implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionRunnable2 implements Function0 {
     public final int classId;
-    public final Callback3 action;
+    public final Function1 action;
     public final ValueSupplier argument;
 
-    public ActionRunnable2(Callback3 action, ValueSupplier argument, int classId) {
+    public ActionRunnable2(Function1 action, ValueSupplier argument, int classId) {
         this.classId = classId;
         this.action = action;
         this.argument = argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls onConfirm and any other kind calls onCancel. Both return vac.a.
  */
@@ -17,10 +19,10 @@ public final class ActionRunnable3 implements ms4 {
         switch (this.kind) {
             case 0:
                 this.callback.onConfirm();
-                return vac.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.onCancel();
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action selected by kind. Kinds 0 and 4 return Unit, and every other kind returns
  * Boolean.TRUE.
@@ -16,7 +18,7 @@ public final class ActionRunner implements ms4 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         RunnerState state = this.state;
         switch (kind) {
             case 0:

@@ -20,6 +20,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Helpers for composables, cookie-style date parsing, widget action intents, SQL execution and
@@ -28,16 +37,16 @@ import java.util.regex.Matcher;
 public abstract class ActionUtils {
     public static final RestartableLambda EMPTY_SPEC;
 
-    public static final void ScrollableList(int changed, Callback3 callback3, Composer composer, Modifier2 modifier, List list) {
+    public static final void ScrollableList(int changed, Function1 callback3, Composer composer, Modifier modifier, List list) {
         composer.startRestartGroup(1525027158);
         // The constant 6 is always OR'd in. The list and the callback each add a changed bit (32
         // or 256) or an unchanged bit (16 or 128).
         int dirty = changed | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when the bits 16, 128 and 2 are all set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierM = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierM = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             FixedGridCells columns = new FixedGridCells(2);
             float fF = DimenResources.getDimension(R.dimen.padding_16, composer);
             // The same padding_16 spacing is used between cells on both axes.
@@ -55,18 +64,18 @@ public abstract class ActionUtils {
                 content = new ItemsContent(list, callback3, 7);
                 composer.updateRememberedValue(content);
             }
-            LazyGrids.lazyVerticalGrid(columns, modifierM, null, paddingValues, arrangement2, arrangement, null, false, null, (Callback3) content, composer, 0, 0, 916);
+            LazyGrids.lazyVerticalGrid(columns, modifierM, null, paddingValues, arrangement2, arrangement, null, false, null, (Function1) content, composer, 0, 0, 916);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so a restart passes the same value back.
             resultModifier = modifier;
         }
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A restart scope exists only when needed; the restarter holds the same arguments so this
         // function can be re-run on its own.
         if (restartScope != null) {
-            restartScope.listener = new ComposableRestarter(changed, 3, callback3, resultModifier, list);
+            restartScope.updateScope(new ComposableRestarter(changed, 3, callback3, resultModifier, list));
         }
     }
 
@@ -74,22 +83,22 @@ public abstract class ActionUtils {
      * Row with a rounded, bordered, clickable box holding the card icon at aspect ratio 1.2,
      * followed by the bold card title.
      */
-    public static final void FramedCard(Modifier2 modifier2, CardItem cardItem, Callback3 callback3, Composer composer, int changed) {
+    public static final void FramedCard(Modifier modifier2, CardItem cardItem, Function1 callback3, Composer composer, int changed) {
         composer.startRestartGroup(1982978945);
         int dirty = changed | 6 | (composer.changedInstance(cardItem) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             VerticalAlignment verticalCenterVertically = Alignments.CENTER_VERTICALLY;
             float fF = DimenResources.getDimension(R.dimen.padding_8, composer);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(fF, true, new Logger3(3)), verticalCenterVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap modifierLocalsSnapshot = composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap modifierLocalsSnapshot = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            CompositionDefaultsFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            CompositionDefaultsFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created when inserting; otherwise the existing node is reused. Each
             // branch is closed by endNode below.
             if (inserting) {
@@ -97,20 +106,20 @@ public abstract class ActionUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = MultiTypeHelper.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.SET_LOCAL_MAP;
+            Function2 setLocalMap = MultiTypeHelper.SET_LOCAL_MAP;
             ComposerUtils.set(setLocalMap, composer, modifierLocalsSnapshot);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = MultiTypeHelper.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = MultiTypeHelper.SET_COMPOSITE_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, keyHashValue);
             ComposerUtils.syncNode(composer);
-            NodeSetter setModifier = MultiTypeHelper.SET_MODIFIER;
+            Function2 setModifier = MultiTypeHelper.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, modifierResolveScopedModifier);
-            Modifier2 modifierE = Clipping.clip(companion, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
+            Modifier modifierE = Clipping.clip(companion, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
             float borderWidth = DimenResources.getDimension(R.dimen.border_4, composer);
             CompositionLocalKey colorsLocal = LocalAppColors.LOCAL;
-            Modifier2 modifierD = Borders.border(modifierE, borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
+            Modifier modifierD = Borders.border(modifierE, borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
             // The click lambda is rebuilt when either the callback or the card changes.
             boolean zH = (dirty & 0x380) == 256 | composer.changedInstance(cardItem);
             Object objK = composer.rememberedValue();
@@ -118,13 +127,13 @@ public abstract class ActionUtils {
                 objK = new ClickLambdas(17, callback3, cardItem);
                 composer.updateRememberedValue(objK);
             }
-            Modifier2 modifierD2 = androidx.compose.foundation.b.d(15, (Action2) objK, modifierD, null, false);
+            Modifier modifierD2 = androidx.compose.foundation.b.d(15, (Function0) objK, modifierD, null, false);
             LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap modifierLocalsSnapshot2 = composer.currentLocalMap();
-            Modifier2 modifierResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, modifierD2);
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap modifierLocalsSnapshot2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, modifierD2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -133,25 +142,25 @@ public abstract class ActionUtils {
             ComposerUtils.set(setLocalMap, composer, modifierLocalsSnapshot2);
             CollectionsJoinKt.setKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, modifierResolveScopedModifier2);
-            Modifier2 aspectModifier = AspectRatios.aspectRatio(companion, 1.2F, false);
+            Modifier aspectModifier = AspectRatios.aspectRatio(companion, 1.2F, false);
             PositionAlignment center = Alignments.CENTER;
             ComposeIconButton.draw(AlignModifierHelper.INSTANCE.applyModifier(aspectModifier, center), cardItem.icon, null, null, 0, composer, 0, 28);
             // Closes the inner box; the second endNode closes the row. They must stay in nesting
             // order.
-            composer.endNode(true);
+            composer.endNode();
             String str = cardItem.title;
             long j = ((AppColors) composer.consume(colorsLocal)).textColor;
             TextStyleSpec textStyle = DanaTypography.bold12(composer);
             resultModifier = companion;
             TextUi.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new CardRestarter(resultModifier, cardItem, callback3, changed, 7);
+            restartScope.updateScope(new CardRestarter(resultModifier, cardItem, callback3, changed, 7));
         }
     }
 

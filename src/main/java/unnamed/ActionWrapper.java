@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and returns Unit. Variants 0 and 19 accept a null action and skip it;
@@ -10,12 +12,12 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * empty list if SSLPeerUnverifiedException is thrown. Variant 28 and any variant above it return
  * Boolean.TRUE instead of Unit.
  */
-public final class ActionWrapper implements Action2 {
+public final class ActionWrapper implements Function0 {
 
-   public final Action2 action;
+   public final Function0 action;
    public final int variant;
 
-   public ActionWrapper(int input1, Action2 action) {
+   public ActionWrapper(int input1, Function0 action) {
       this.variant = input1;
       this.action = action;
    }
@@ -23,7 +25,7 @@ public final class ActionWrapper implements Action2 {
    @Override
    public final Object run() {
       Unit unit = Unit.INSTANCE;
-      Action2 nc = this.action;
+      Function0 nc = this.action;
       switch(this.variant) {
       case 0:
          if(nc != null) {
@@ -97,7 +99,7 @@ public final class ActionWrapper implements Action2 {
          this.action.run();
          return unit;
       case 19:
-         Action2 cc = this.action;
+         Function0 cc = this.action;
          if(cc != null) {
             cc.run();
          }

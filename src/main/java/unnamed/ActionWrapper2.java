@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds nothing to Pager; the constructor only forwards both arguments.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActiveCamera {
 
@@ -57,9 +61,9 @@ public final class ActiveCamera {
     /**
      * Returns COROUTINE_SUSPENDED while suspended; any other outcome of the wait becomes Unit.
      */
-    public final Object waitForOpen(Continuation2 continuation) {
+    public final Object waitForOpen(Continuation continuation) {
         Object resultOrNull = CommonUtilsKt.firstMatchingOrNull(this.cameraInfo.u, new CoroutineVariant(2, null, 3), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (resultOrNull != singletons) {
             resultOrNull = unit;
@@ -80,13 +84,13 @@ public final class ActiveCamera {
      * under job.e, holder.b() runs at once and nothing is launched.
      */
     public final Unit switchSession(CameraJob job, ResultHolder holder) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CameraJob previous = this.currentJob;
         this.currentJob = job;
         if (previous != null) {
             previous.a(null);
         }
-        k9b flow = this.cameraInfo.u;
+        MutableStateFlow flow = this.cameraInfo.u;
         synchronized (job.e) {
             if (job.f) {
                 holder.b();

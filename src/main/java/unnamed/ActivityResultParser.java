@@ -9,6 +9,11 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Parses an activity result according to resultKind. Also holds unrelated static helpers: Compose
@@ -27,11 +32,11 @@ public final class ActivityResultParser {
      */
     public static Thread dynamiteThread;
     public static final int DEFAULT_KIND = 0;
-    public static final fe2 lambdaInstance;
+    public static final ComposableLambdaImpl lambdaInstance;
     public final int resultKind;
 
     static {
-        lambdaInstance = new fe2(new ComposeScreenLambda(2), false, 352146258);
+        lambdaInstance = new ComposableLambdaImpl(352146258, false, new ComposeScreenLambda(2));
     }
 
     /**
@@ -42,64 +47,64 @@ public final class ActivityResultParser {
         this.resultKind = i;
     }
 
-    public static final void showGiftDialog(String primaryText, String secondaryText, String headerText, String extraText, GiftDialogKind statusColorService, oc4 timerState, iv4 composer, int changed) {
+    public static final void showGiftDialog(String primaryText, String secondaryText, String headerText, String extraText, GiftDialogKind statusColorService, oc4 timerState, Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so primaryText, headerText and
         // statusColorService are required. secondaryText, extraText and timerState are not checked
         // here.
         primaryText.getClass();
         headerText.getClass();
         statusColorService.getClass();
-        composer.Z(-1671714346);
+        composer.startRestartGroup(-1671714346);
         // Each argument gets a 3-bit slot holding the higher value when composer.f, d or h returns
         // true and the lower one otherwise. For example, primaryText adds 4 or 2 and timerState
         // adds 131072 or 65536.
-        int dirty = changed | (composer.f(primaryText) ? 4 : 2) | (composer.f(secondaryText) ? 32 : 16)
-                | (composer.f(headerText) ? 256 : 128) | (composer.f(extraText) ? 2048 : 1024)
-                | (composer.d(statusColorService.ordinal()) ? 16384 : 8192) | (composer.h(timerState) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(secondaryText) ? 32 : 16)
+                | (composer.changed(headerText) ? 256 : 128) | (composer.changed(extraText) ? 2048 : 1024)
+                | (composer.changed(statusColorService.ordinal()) ? 16384 : 8192) | (composer.changedInstance(timerState) ? 131072 : 65536);
         // 74898 is the sum of all lower values (2+16+128+1024+8192+65536). The second argument of
         // N is false only when dirty & 74899 equals exactly that sum, meaning every argument took
         // its lower value and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
-            fe2 content = tmd.e(1911408257, true, new ComposableSectionLambda(primaryText, secondaryText, statusColorService, headerText, timerState, 3), composer);
+        if (((dirty & 74899) != 74898 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = tmd.e(1911408257, true, new ComposableSectionLambda(primaryText, secondaryText, statusColorService, headerText, timerState, 3), composer);
             // TitledContainer takes headerText and extraText one slot earlier, so shifting right
             // by 3 moves their flags down. headerText goes from 128/256 to 16/32 (mask 112) and
             // extraText from 1024/2048 to 128/256 (mask 896).
             int shifted = dirty >> 3;
             TypefaceFactoryBase.TitledContainer(null, headerText, extraText, content, composer, (shifted & 112) | 0x6000 | (shifted & 896), 9);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The stored update gets the same arguments and the caller's own changed value, not dirty.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftDialogUpdate(primaryText, secondaryText, headerText, extraText, statusColorService, timerState, changed, 4);
+            scope.updateScope(new GiftDialogUpdate(primaryText, secondaryText, headerText, extraText, statusColorService, timerState, changed, 4));
         }
     }
 
-    public static final void showGiftReceivedMessage(oc4 timerState, iv4 composer, int changed) {
-        composer.Z(-486375243);
+    public static final void showGiftReceivedMessage(oc4 timerState, Composer composer, int changed) {
+        composer.startRestartGroup(-486375243);
         // timerState adds 4 or 2. With mask 3, the second argument of N is false only when it took
         // 2 and bit 0 is clear.
-        int dirty = changed | (composer.h(timerState) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changedInstance(timerState) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // Unlike the expired messages, the top padding here is 12 and the bottom is 16.
             float top = fze.f(R.dimen.padding_12, composer);
             float bottom = fze.f(R.dimen.padding_16, composer);
             float start = fze.f(R.dimen.padding_12, composer);
             float end = fze.f(R.dimen.padding_12, composer);
-            zr7 modifier = androidx.compose.foundation.layout.b.c(pwe.s(wr7.a, start, top, end, bottom), 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_received_description, composer);
-            gtb style = ((s7c) composer.j(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.j(la2.a)).a, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).a, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
             // timerState is the second argument of ActionButton, so shifting left by 3 moves its
             // flags from 2/4 to 16/32 (mask 112).
             MeasurementSource.ActionButton(null, timerState, composer, (dirty << 3) & 112);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftReceivedUpdate(timerState, changed, 3);
+            scope.updateScope(new GiftReceivedUpdate(timerState, changed, 3));
         }
     }
 
@@ -107,73 +112,73 @@ public final class ActivityResultParser {
      * Same layout as showGiftExpiredRejectedMessage. Only the string and the update kind (4 here,
      * 5 there) differ.
      */
-    public static final void showGiftExpiredMessage(int changed, iv4 composer) {
-        composer.Z(-1835229045);
+    public static final void showGiftExpiredMessage(int changed, Composer composer) {
+        composer.startRestartGroup(-1835229045);
         // With no arguments to check, the second argument of N depends only on changed and is
         // false just when changed is 0.
-        if (composer.N(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             float top = fze.f(R.dimen.padding_16, composer);
             float bottom = fze.f(R.dimen.padding_24, composer);
             float start = fze.f(R.dimen.padding_12, composer);
             float end = fze.f(R.dimen.padding_12, composer);
-            zr7 modifier = androidx.compose.foundation.layout.b.c(pwe.s(wr7.a, start, top, end, bottom), 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_expired_description, composer);
-            gtb style = ((s7c) composer.j(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.j(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftExpiredUpdate(changed, 4);
+            scope.updateScope(new GiftExpiredUpdate(changed, 4));
         }
     }
 
-    public static final void showGiftExpiredRejectedMessage(int changed, iv4 composer) {
-        composer.Z(1667542896);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void showGiftExpiredRejectedMessage(int changed, Composer composer) {
+        composer.startRestartGroup(1667542896);
+        if ((changed != 0 || !composer.getSkipping())) {
             float top = fze.f(R.dimen.padding_16, composer);
             float bottom = fze.f(R.dimen.padding_24, composer);
             float start = fze.f(R.dimen.padding_12, composer);
             float end = fze.f(R.dimen.padding_12, composer);
-            zr7 modifier = androidx.compose.foundation.layout.b.c(pwe.s(wr7.a, start, top, end, bottom), 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(pwe.s(Modifier.Companion, start, top, end, bottom), 1.0f);
             String text = ive.e(R.string.group_gift_expired_rejected, composer);
-            gtb style = ((s7c) composer.j(u7c.a)).k;
-            jsb.b(text, modifier, ((ja2) composer.j(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftExpiredUpdate(changed, 5);
+            scope.updateScope(new GiftExpiredUpdate(changed, 5));
         }
     }
 
-    public static final void showGiftExpireInteraction(String message, oc4 timerState, iv4 composer, int changed) {
-        composer.Z(-1091035578);
+    public static final void showGiftExpireInteraction(String message, oc4 timerState, Composer composer, int changed) {
+        composer.startRestartGroup(-1091035578);
         // message adds 4 or 2 and timerState 32 or 16. With mask 19, the second argument of N is
         // false only when both took their lower value and bit 0 is clear.
-        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(timerState) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(timerState) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float bottom = fze.f(R.dimen.padding_8, composer);
             float start = fze.f(R.dimen.padding_12, composer);
             float end = fze.f(R.dimen.padding_12, composer);
             // message is the third argument of show, so its flags shift left by 6 from 2/4 to
             // 128/256 (mask 896). The top padding is 0 here.
-            ExpireInteractionText.show(pwe.t(wr7.a, start, 0.0f, end, bottom, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_expire_title, composer), message, 0L, composer, (dirty << 6) & 896, 8);
+            ExpireInteractionText.show(pwe.t(Modifier.Companion, start, 0.0f, end, bottom, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_expire_title, composer), message, 0L, composer, (dirty << 6) & 896, 8);
             // timerState is the second argument in both calls, so its flags pass through at 16/32
             // without shifting.
             MeasurementSource.ActionButton(null, timerState, composer, dirty & 112);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftExpireUpdate(message, timerState, changed, 7);
+            scope.updateScope(new GiftExpireUpdate(message, timerState, changed, 7));
         }
     }
 
-    public static final zr7 applyModifierCallback(zr7 modifier, et4 block) {
+    public static final Modifier applyModifierCallback(Modifier modifier, et4 block) {
         return modifier.B(new ContentWrapper(block));
     }
 
@@ -181,25 +186,25 @@ public final class ActivityResultParser {
      * When the predicate holds, receiver is returned as is and no composer group is opened.
      * Otherwise the fold over receiver runs between Y and p(false), which must stay paired.
      */
-    public static final zr7 resolveModifier(iv4 composer, zr7 receiver) {
+    public static final Modifier resolveModifier(Composer composer, Modifier receiver) {
         if (receiver.d(new ModifierPredicate(15))) {
             return receiver;
         }
-        composer.Y(1219399079);
+        composer.startReplaceGroup(1219399079);
         SwitchLambda switchLambda = new SwitchLambda(composer, 19);
-        wr7 modifierCompanion = wr7.a;
-        zr7 modifier = (zr7) receiver.a(modifierCompanion, switchLambda);
-        composer.p(false);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = (Modifier) receiver.a(modifierCompanion, switchLambda);
+        composer.endReplaceGroup();
         return modifier;
     }
 
     /**
      * Wraps resolveModifier in its own X / p(false) group; resolveModifier may open a nested one.
      */
-    public static final zr7 resolveScopedModifier(iv4 composer, zr7 modifier) {
-        composer.X(439770924);
-        zr7 resolved = resolveModifier(composer, modifier);
-        composer.p(false);
+    public static final Modifier resolveScopedModifier(Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(439770924);
+        Modifier resolved = resolveModifier(composer, modifier);
+        composer.endReplaceGroup();
         return resolved;
     }
 
@@ -224,7 +229,7 @@ public final class ActivityResultParser {
     }
 
     // 0x40000 is the kind bit of traversable nodes.
-    public static final void visitAncestorNodes(wc3 delegatableNode, Object key, os4 callback) {
+    public static final void visitAncestorNodes(wc3 delegatableNode, Object key, Function1 callback) {
         // Attachment is checked through x16.b. The walk starts at a.e, so a itself is not visited,
         // and it follows e through this layout node's chain.
         if (!((yr7) delegatableNode).a.n) {
@@ -303,7 +308,7 @@ public final class ActivityResultParser {
      * Same walk as visitAncestorNodes, but an entry matches only when wg6.b holds for its r() and
      * origin's and its class is exactly origin's, so subclasses never match.
      */
-    public static final void visitAncestorsOfNode(i5c origin, os4 callback) {
+    public static final void visitAncestorsOfNode(i5c origin, Function1 callback) {
         yr7 originNode = (yr7) origin;
         if (!originNode.a.n) {
             x16.b("visitAncestors called on an unattached node");
@@ -370,7 +375,7 @@ public final class ActivityResultParser {
      * Depth-first visit below startNode, matching entries whose r() equals key. branches is a
      * stack, so the last pushed branch is taken first.
      */
-    public static final void visitSubtreeByKey(yr7 startNode, String key, os4 callback) {
+    public static final void visitSubtreeByKey(yr7 startNode, String key, Function1 callback) {
         if (!startNode.a.n) {
             x16.b("visitSubtreeIf called on an unattached node");
         }
@@ -455,7 +460,7 @@ public final class ActivityResultParser {
      * Same visit as visitSubtreeByKey, but matched like visitAncestorsOfNode: wg6.b on r() and
      * exactly origin's class.
      */
-    public static final void visitSubtreeOfNode(i5c origin, os4 callback) {
+    public static final void visitSubtreeOfNode(i5c origin, Function1 callback) {
         yr7 originNode = (yr7) origin;
         if (!originNode.a.n) {
             x16.b("visitSubtreeIf called on an unattached node");

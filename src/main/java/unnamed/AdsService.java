@@ -10,14 +10,15 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 public interface AdsService {
     @POST("api/advertisement/history")
-    Object postAdHistory(@Body AdsHistoryParam adsHistoryParam, iu2<? super NetworkResponse<AdHistoryDto>> continuation);
+    Object postAdHistory(@Body AdsHistoryParam adsHistoryParam, Continuation<? super NetworkResponse<AdHistoryDto>> continuation);
 
     @POST("api/advertisement")
-    Object postAd(@Body AdsParam adsParam, iu2<? super NetworkResponse<AdResponse>> continuation);
+    Object postAd(@Body AdsParam adsParam, Continuation<? super NetworkResponse<AdResponse>> continuation);
 
     @GET("api/banner/list")
-    Object getBannerList(iu2<? super NetworkResponse<BannerResponse>> continuation);
+    Object getBannerList(Continuation<? super NetworkResponse<BannerResponse>> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AlignedLayoutNode extends ScrollOwner implements LayoutModifier {
     public ScrollAxis orientation;
     public Function2 alignment;

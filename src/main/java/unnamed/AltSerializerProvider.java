@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AltSerializerProvider {
     /**
      * Always returns the shared ProvinceInfoSerializer instance and never creates one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class AnchoredScrollConnection implements x78 {
     public final up6 layoutDirection;
@@ -51,7 +52,7 @@ public final class AnchoredScrollConnection implements x78 {
     }
 
     @Override
-    public final Object E(long available, long consumed, iu2 continuation) {
+    public final Object E(long available, long consumed, Continuation continuation) {
         return new unc(unc.a(consumed, 0.0f, 0.0f, 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier that animates the size, offset and position of its child during a visibility
  * transition, targeting sizes recorded in the lookahead pass.
@@ -26,7 +28,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
      */
     public long measuredSize;
 
-    public Action2 lookaheadProvider;
+    public Function0 lookaheadProvider;
 
     public StateTransition scope;
 
@@ -36,7 +38,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
 
     public LongBinaryOperation lastAlignment;
 
-    public AnimatedLayoutNode(StateTransition scope, CachedStateHolder sizeAnimation, CachedStateHolder offsetAnimation, CachedStateHolder positionAnimation, Transition2 enterData, Animation exitData, LayerSettings sizeData, Action2 lookaheadProvider, LayerConfig config) {
+    public AnimatedLayoutNode(StateTransition scope, CachedStateHolder sizeAnimation, CachedStateHolder offsetAnimation, CachedStateHolder positionAnimation, Transition2 enterData, Animation exitData, LayerSettings sizeData, Function0 lookaheadProvider, LayerConfig config) {
         this.scope = scope;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scales with progress: mode 0 shrinks the content and any other mode grows it. A non-positive
  * progress leaves scale at 1.
  */
-public final class AnimatedScaleHandler implements Callback3 {
+public final class AnimatedScaleHandler implements Function1 {
     public final int mode;
     public final FloatSource progress;
     public final float factor;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared spring specs plus factory methods that build enter and exit transitions. Most factories
@@ -31,7 +37,7 @@ public abstract class AnimationDefaults {
      * no animation running. The other is when the target changes while no animation runs now and
      * none ran on the previous composition.
      */
-    public static final void trackValueChange(TimedSpecParams animatable, Action2 onChange, Composer composer, int i) {
+    public static final void trackValueChange(TimedSpecParams animatable, Function0 onChange, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1186853286);
         // Bits 6 and 48 of i carry the caller's change state for animatable and onChange. The
@@ -46,7 +52,7 @@ public abstract class AnimationDefaults {
         }
         // The second argument is false only when both parameters reported unchanged, which is (i2
         // & 19) == 18.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             MutableState mutableState = animatable.animation;
             boolean z = mutableState.getValue() != null;
             MutableState mutableState2 = animatable.targetState;
@@ -56,7 +62,7 @@ public abstract class AnimationDefaults {
             // The two remembered slots are read by position, so their order must stay fixed. On
             // first composition the flag slot is seeded with the current animating state.
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = new boolean[]{z};
                 composer.updateRememberedValue(remembered);
@@ -83,11 +89,11 @@ public abstract class AnimationDefaults {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgRestartLambda(animatable, onChange, i, 0);
+            scope.updateScope(new TwoArgRestartLambda(animatable, onChange, i, 0));
         }
     }
 
-    public static final Transition2 createAnimatable(Subscribable subscribable, LongBinaryOperation longBinaryOperation, Callback3 os) {
+    public static final Transition2 createAnimatable(Subscribable subscribable, LongBinaryOperation longBinaryOperation, Function1 os) {
         return new Transition2(new TransitionData(null, null, new ChangeSizeData(longBinaryOperation, os, subscribable, true), null, null, 123));
     }
 
@@ -142,7 +148,7 @@ public static Animation defaultFloatValue() {
  * fadeAnimatable, fadeValue and rotationValue differ only in the first SlideOffsetLambda argument
  * and in whether they return Transition2 or Animation.
  */
-public static Transition2 fadeAnimatable(Callback3 os) {
+public static Transition2 fadeAnimatable(Function1 os) {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedOffset((long) 4294967297L));
     SlideOffsetLambda offsetLambda = new SlideOffsetLambda(1, os);
@@ -152,7 +158,7 @@ public static Transition2 fadeAnimatable(Callback3 os) {
 /**
  * Bit 2 of i replaces os with AnimationLambdas.defaultOffset.
  */
-public static Transition2 fadeAnimatableDefault(int i, Callback3 os) {
+public static Transition2 fadeAnimatableDefault(int i, Function1 os) {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedOffset((long) 4294967297L));
     if ((i & 2) != 0) {
@@ -162,14 +168,14 @@ public static Transition2 fadeAnimatableDefault(int i, Callback3 os) {
     return new Transition2(new TransitionData(null, new SlideData(offsetLambda, createSpringSpec), null, null, null, 125));
 }
 
-public static Animation fadeValue(Callback3 os) {
+public static Animation fadeValue(Function1 os) {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedOffset((long) 4294967297L));
     SlideOffsetLambda offsetLambda = new SlideOffsetLambda(3, os);
     return new Animation(new TransitionData(null, new SlideData(offsetLambda, createSpringSpec), null, null, null, 125));
 }
 
-public static Animation rotationValue(Callback3 os) {
+public static Animation rotationValue(Function1 os) {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedOffset((long) 4294967297L));
     SlideOffsetLambda offsetLambda = new SlideOffsetLambda(4, os);

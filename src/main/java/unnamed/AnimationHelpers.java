@@ -10,6 +10,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers that share one layout for the changed/dirty ints. Bit 0 stands alone, then
@@ -27,53 +37,53 @@ public abstract class AnimationHelpers {
     public static volatile Handler mainHandler;
     public static Thread mainThread;
 
-    public static final void animatedContentDefault(u3c transition, zr7 modifier, os4 transitionSpec, id contentAlignment, os4 contentKey, fe2 content, iv4 composer, int changed) {
-        composer.Z(511725103);
+    public static final void animatedContentDefault(u3c transition, Modifier modifier, Function1 transitionSpec, id contentAlignment, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(511725103);
         int dirty;
         // A slot is checked only when the caller left both of its low bits clear; otherwise the
         // caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, which is bit 0 plus the lower bit of
         // slots 0–5. It equals 74898 only when every slot holds its lower value and bit 0 is
         // clear, and only then is the else branch taken.
-        if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
-            Object objRememberedValue = composer.K();
+        if (((74899 & dirty) != 74898 || !composer.getSkipping())) {
+            Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == kg2.a) {
                 objRememberedValue = jv.e;
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             // The remembered transform fills the snapshotTransform slot with the fixed bits
             // 196608. Content moves up one slot: dirty << 3 & 3670016 lifts its 65536/131072 bits
             // to 524288/1048576.
-            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (os4) objRememberedValue, content, composer,
+            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) objRememberedValue, content, composer,
                     196608 | dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | dirty << 3 & 3670016);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed, so every restart runs the
             // slot checks again.
-            restartScope.d = new lv(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            restartScope.updateScope(new lv(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
         }
     }
 
@@ -82,34 +92,34 @@ public abstract class AnimationHelpers {
      * omitted. An omitted slot gets both bits (48, 384, 3072, 24576), and its value is filled in
      * only inside the body branch.
      */
-    public static final void animatedContentWithLabel(Object targetState, zr7 modifier, os4 transitionSpec, id contentAlignment, String label, os4 contentKey, fe2 content, iv4 composer, int changed, int defaults) {
-        composer.Z(1501828832);
+    public static final void animatedContentWithLabel(Object targetState, Modifier modifier, Function1 transitionSpec, id contentAlignment, String label, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks which of the two checks is applied to targetState.
-            dirty = (((changed & 8) == 0 ? composer.f(targetState) : composer.h(targetState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        zr7 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifierValue = modifier;
         } else if ((changed & 48) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
         int transitionSpecDefault = defaults & 4;
-        os4 transitionSpecValue;
+        Function1 transitionSpecValue;
         if (transitionSpecDefault != 0) {
             dirty |= 384;
             transitionSpecValue = transitionSpec;
         } else if ((changed & 384) == 0) {
             transitionSpecValue = transitionSpec;
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         } else {
             transitionSpecValue = transitionSpec;
         }
@@ -120,7 +130,7 @@ public abstract class AnimationHelpers {
             alignmentValue = contentAlignment;
         } else if ((changed & 3072) == 0) {
             alignmentValue = contentAlignment;
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         } else {
             alignmentValue = contentAlignment;
         }
@@ -131,7 +141,7 @@ public abstract class AnimationHelpers {
             labelValue = label;
         } else if ((changed & 24576) == 0) {
             labelValue = label;
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         } else {
             labelValue = label;
         }
@@ -139,22 +149,22 @@ public abstract class AnimationHelpers {
         // always replaces it with the remembered jv.d.
         int dirtyAll = dirty | 196608;
         if ((1572864 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        os4 contentKeyValue;
+        Function1 contentKeyValue;
         // 599187 is the 74899 mask plus slot 6's lower bit (524288).
-        if (composer.N(dirtyAll & 1, (599187 & dirtyAll) != 599186)) {
+        if (((599187 & dirtyAll) != 599186 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifierValue = wr7.a;
+                modifierValue = Modifier.Companion;
             }
-            uj5 empty = kg2.a;
+            Object empty = kg2.a;
             if (transitionSpecDefault != 0) {
-                Object objRememberedValue = composer.K();
+                Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
                     objRememberedValue = jv.c;
-                    composer.h0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                transitionSpecValue = (os4) objRememberedValue;
+                transitionSpecValue = (Function1) objRememberedValue;
             }
             if (alignmentDefault != 0) {
                 alignmentValue = s52.b;
@@ -162,12 +172,12 @@ public abstract class AnimationHelpers {
             if (labelDefault != 0) {
                 labelValue = "AnimatedContent";
             }
-            Object objRememberedValue = composer.K();
+            Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == empty) {
                 objRememberedValue = jv.d;
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            contentKeyValue = (os4) objRememberedValue;
+            contentKeyValue = (Function1) objRememberedValue;
             // targetState stays in slot 0 and the label moves from slot 4 to slot 1: dirtyAll >> 9
             // & 112 maps 8192/16384 to 16/32.
             u3c transition = mze.l(targetState, labelValue, composer, dirtyAll & 14 | dirtyAll >> 9 & 112, 0);
@@ -177,64 +187,64 @@ public abstract class AnimationHelpers {
             // 6 (content). Slot 0 stays zero for the new transition, and the label is dropped.
             animatedContentDefault(transition, modifierValue, transitionSpecValue, alignmentValue, contentKeyValue, content, composer, dirtyAll & 8176 | 57344 & shifted | shifted & 458752);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On a skipped pass the restart lambda receives the caller's contentKey, not the
             // remembered one.
             contentKeyValue = contentKey;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new kv(targetState, modifierValue, transitionSpecValue, alignmentValue, labelValue, contentKeyValue, content, changed, defaults);
+            restartScope.updateScope(new kv(targetState, modifierValue, transitionSpecValue, alignmentValue, labelValue, contentKeyValue, content, changed, defaults));
         }
     }
 
-    public static final void animatedContentImpl(u3c transition, zr7 modifier, os4 transitionSpec, id contentAlignment, os4 contentKey, os4 snapshotTransform, fe2 content, iv4 composer, int changed) {
-        composer.Z(1935038908);
+    public static final void animatedContentImpl(u3c transition, Modifier modifier, Function1 transitionSpec, id contentAlignment, Function1 contentKey, Function1 snapshotTransform, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(snapshotTransform) ? 131072 : 65536;
+            dirty |= composer.changedInstance(snapshotTransform) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
-            up6 layoutDirection = (up6) composer.j(nh2.n);
+        if (((599187 & dirty) != 599186 || !composer.getSkipping())) {
+            up6 layoutDirection = (up6) composer.consume(nh2.n);
             int transitionFlags = dirty & 14;
             // rootScope and visibleStates are rebuilt only when the transition's slot reads 4 or
             // the slot is empty; a rebuilt list holds only transition.a.t().
             int transitionChanged = transitionFlags == 4 ? 1 : 0;
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (transitionChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new bw(transition, contentAlignment);
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             bw rootScope = (bw) objRememberedValue;
             int transitionChangedForList = transitionFlags == 4 ? 1 : 0;
-            Object objRememberedValue2 = composer.K();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (transitionChangedForList != 0 || objRememberedValue2 == empty) {
                 Object[] initialStates = {transition.a.t()};
                 l4b newList = new l4b();
                 objRememberedValue2 = newList;
                 newList.addAll((Collection) u50.J(initialStates));
-                composer.h0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             l4b visibleStates = (l4b) objRememberedValue2;
             rt8 pendingState = transition.e;
@@ -244,12 +254,12 @@ public abstract class AnimationHelpers {
             boolean transitionIsChanged = transitionFlags == 4;
             // contentMap is rebuilt whenever the pending value or the transition changes, so
             // lambdas are never carried over between transitions.
-            boolean mapInvalid = composer.f(pending) | transitionIsChanged;
-            Object objRememberedValue3 = composer.K();
+            boolean mapInvalid = composer.changed(pending) | transitionIsChanged;
+            Object objRememberedValue3 = composer.rememberedValue();
             if (mapInvalid || objRememberedValue3 == empty) {
                 long[] emptyBits = yda.a;
                 objRememberedValue3 = new iy7();
-                composer.h0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             iy7 contentMap = (iy7) objRememberedValue3;
             // The current state must always be in visibleStates; if it has dropped out, the list
@@ -321,25 +331,25 @@ public abstract class AnimationHelpers {
                 }
             }
             Object pendingForSnapshot = pendingState.getValue();
-            boolean pendingChanged = composer.f(pendingForSnapshot);
-            Object objRememberedValue4 = composer.K();
+            boolean pendingChanged = composer.changed(pendingForSnapshot);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (pendingChanged || objRememberedValue4 == empty) {
                 if (pendingForSnapshot != null) {
                     objRememberedValue4 = new s09(rootScope, targetState.getValue(), pendingForSnapshot);
                 } else {
                     objRememberedValue4 = null;
                 }
-                composer.h0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             s09 snapshot = (s09) objRememberedValue4;
-            boolean snapshotChanged = composer.f(snapshot) | (dirty & 458752) == 131072;
-            Object objRememberedValue5 = composer.K();
+            boolean snapshotChanged = composer.changed(snapshot) | (dirty & 458752) == 131072;
+            Object objRememberedValue5 = composer.rememberedValue();
             if (snapshotChanged || objRememberedValue5 == empty) {
                 if (snapshot != null && snapshotTransform.invoke(snapshot) != null) {
                     io.sentry.b2.m();
                     return;
                 }
-                composer.h0(null);
+                composer.updateRememberedValue(null);
                 objRememberedValue5 = null;
             }
             if (objRememberedValue5 != null) {
@@ -350,10 +360,10 @@ public abstract class AnimationHelpers {
             // state has none. A rebuild clears the map and creates one lambda per visible state,
             // so states no longer visible lose theirs.
             if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.t()) && (pendingForSnapshot == null || contentMap.b(pendingForSnapshot))) {
-                composer.X(-297322234);
-                composer.p(false);
+                composer.startReplaceGroup(-297322234);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-302069574);
+                composer.startReplaceGroup(-302069574);
                 contentMap.a();
                 int size = visibleStates.size();
                 int index = 0;
@@ -362,29 +372,29 @@ public abstract class AnimationHelpers {
                     contentMap.m(stateForContent, tmd.e(427839334, true, new rv(stateForContent, transition, snapshot, transitionSpec, rootScope, visibleStates, content, 0), composer));
                     index++;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             l3c segment = transition.f();
             Object pendingForSpec = pendingState.getValue();
-            boolean scopeChanged = composer.f(rootScope);
-            boolean specInvalid = composer.f(segment) | scopeChanged | composer.f(pendingForSpec);
-            Object objRememberedValue6 = composer.K();
+            boolean scopeChanged = composer.changed(rootScope);
+            boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(pendingForSpec);
+            Object objRememberedValue6 = composer.rememberedValue();
             // transitionSpec is asked again for the transform when the segment, the scope or the
             // pending value changes.
             if (specInvalid || objRememberedValue6 == empty) {
                 objRememberedValue6 = (vt2) transitionSpec.invoke(rootScope);
-                composer.h0(objRememberedValue6);
+                composer.updateRememberedValue(objRememberedValue6);
             }
             vt2 contentTransform = (vt2) objRememberedValue6;
             u3c scopeTransition = rootScope.a;
-            boolean scopeChangedForFlag = composer.f(rootScope);
-            Object objRememberedValue7 = composer.K();
+            boolean scopeChangedForFlag = composer.changed(rootScope);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (scopeChangedForFlag || objRememberedValue7 == empty) {
                 objRememberedValue7 = ase.g(Boolean.FALSE);
-                composer.h0(objRememberedValue7);
+                composer.updateRememberedValue(objRememberedValue7);
             }
-            py7 sizeAnimating = (py7) objRememberedValue7;
-            py7 sizeTransform = ase.h(contentTransform.d, composer);
+            MutableState sizeAnimating = (MutableState) objRememberedValue7;
+            MutableState sizeTransform = ase.h(contentTransform.d, composer);
             // The size flag is sticky. It turns false once the scope's transition reaches its
             // target, turns true only while animating with a non-null size transform, and
             // otherwise keeps its last value.
@@ -394,13 +404,13 @@ public abstract class AnimationHelpers {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean isSizeAnimating = (Boolean) sizeAnimating.getValue();
-            zr7 sizeModifier = wr7.a;
+            Modifier sizeModifier = Modifier.Companion;
             j3c sizeAnimation;
             if (isSizeAnimating) {
-                composer.X(1353077497);
+                composer.startReplaceGroup(1353077497);
                 sizeAnimation = mze.f(rootScope.a, oze.h, null, composer, 0, 2);
-                boolean animationChanged = composer.f(sizeAnimation);
-                Object objRememberedValue8 = composer.K();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object objRememberedValue8 = composer.rememberedValue();
                 if (animationChanged || objRememberedValue8 == empty) {
                     y1b transformValue = (y1b) sizeTransform.getValue();
                     // b1f.f applies when there is no transform or its a field is true. createState
@@ -409,137 +419,137 @@ public abstract class AnimationHelpers {
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = b1f.f(sizeModifier);
                     }
-                    composer.h0(sizeModifier);
+                    composer.updateRememberedValue(sizeModifier);
                     objRememberedValue8 = sizeModifier;
                 }
-                sizeModifier = (zr7) objRememberedValue8;
-                composer.p(false);
+                sizeModifier = (Modifier) objRememberedValue8;
+                composer.endReplaceGroup();
             } else {
-                composer.X(1353343539);
-                composer.p(false);
+                composer.startReplaceGroup(1353343539);
+                composer.endReplaceGroup();
                 sizeAnimation = null;
             }
-            zr7 combinedModifier = modifier.B(sizeModifier.B(new xv<>(sizeAnimation, sizeTransform, rootScope)));
-            Object objRememberedValue9 = composer.K();
+            Modifier combinedModifier = modifier.B(sizeModifier.B(new xv<>(sizeAnimation, sizeTransform, rootScope)));
+            Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = new tv(rootScope);
-                composer.h0(objRememberedValue9);
+                composer.updateRememberedValue(objRememberedValue9);
             }
             tv measurePolicy = (tv) objRememberedValue9;
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, combinedModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, combinedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
             fpd.c(composer, compositeKeyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
-            composer.X(758586195);
+            composer.startReplaceGroup(758586195);
             int visibleCount = visibleStates.size();
             // States are emitted in list order, each under its contentKey, so the target (kept
             // last) is emitted last. A state with no lambda in contentMap invokes nothing.
             for (int index = 0; index < visibleCount; index++) {
                 Object visibleState = visibleStates.get(index);
-                composer.U(1420119555, contentKey.invoke(visibleState));
-                ct4 stateContent = (ct4) contentMap.g(visibleState);
+                composer.startMovableGroup(1420119555, contentKey.invoke(visibleState));
+                Function2 stateContent = (Function2) contentMap.g(visibleState);
                 if (stateContent == null) {
-                    composer.X(1074069702);
+                    composer.startReplaceGroup(1074069702);
                 } else {
-                    composer.X(1420120731);
+                    composer.startReplaceGroup(1420120731);
                     stateContent.invoke(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv(transition, modifier, transitionSpec, contentAlignment, contentKey, snapshotTransform, content, changed);
+            restartScope.updateScope(new mv(transition, modifier, transitionSpec, contentAlignment, contentKey, snapshotTransform, content, changed));
         }
     }
 
-    public static final void animatedSpinner(mi4 progress, long color, iv4 composer, int changed) {
-        composer.Z(-1353562852);
+    public static final void animatedSpinner(mi4 progress, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1353562852);
         // Here the caller's changed bits do not skip the checks: both slots are always checked and
         // ORed in. 19 is bit 0 plus the lower bits of slots 0 and 1.
-        int dirty = changed | (composer.f(progress) ? 4 : 2) | (composer.e(color) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+        int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (objRememberedValue == empty) {
                 pr newPath = sr.a();
                 objRememberedValue = newPath;
                 newPath.j(1);
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             pr path = (pr) objRememberedValue;
-            Object objRememberedValue2 = composer.K();
+            Object objRememberedValue2 = composer.rememberedValue();
             // Created only while the slot is empty, so it keeps the progress passed on first
             // composition.
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = i4b.b(new pu8(progress, 8));
-                composer.h0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             h9b alphaState = fv.b(((Number) ((h9b) objRememberedValue2).getValue()).floatValue(), u50.N(vu7.DefaultEffects, composer), null, composer, 0,
                     28);
             int progressFlags = dirty & 14;
             int progressChanged = progressFlags != 4 ? 0 : 1;
-            Object objRememberedValue3 = composer.K();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (progressChanged != 0 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new w99(progress, 9);
-                composer.h0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            os4 semanticsBlock = (os4) objRememberedValue3;
+            Function1 semanticsBlock = (Function1) objRememberedValue3;
             AtomicInteger idCounter = sla.a;
-            zr7 canvasModifier = androidx.compose.foundation.layout.b.k(new w42(semanticsBlock), 16.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b.k(new w42(semanticsBlock), 16.0F);
             // The draw block is rebuilt when progress (slot 0 reads 4), alphaState, color (slot 1
             // reads 32) or path changes.
-            boolean drawInvalid = progressFlags == 4 | composer.f(alphaState) | (dirty & 112) == 32 | composer.h(path);
-            Object objRememberedValue4 = composer.K();
+            boolean drawInvalid = progressFlags == 4 | composer.changed(alphaState) | (dirty & 112) == 32 | composer.changedInstance(path);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (drawInvalid || objRememberedValue4 == empty) {
                 z21 drawBlock = new z21(progress, alphaState, color, path, 2);
-                composer.h0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
                 objRememberedValue4 = drawBlock;
             }
-            rve.a(canvasModifier, (os4) objRememberedValue4, composer, 0);
+            rve.a(canvasModifier, (Function1) objRememberedValue4, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new or1(progress, color, changed, 2);
+            restartScope.updateScope(new or1(progress, color, changed, 2));
         }
     }
 
-    public static final void viewModelScreen(BottomBarViewModel bottomBarViewModel, Navigator navigator, os4 onEvent, os4 onAction, ep8 contentPadding, iv4 composer, int changed) {
-        composer.Z(-1130873493);
+    public static final void viewModelScreen(BottomBarViewModel bottomBarViewModel, Navigator navigator, Function1 onEvent, Function1 onAction, ep8 contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1130873493);
         // Slot 0 (bottomBarViewModel) is always set to 2 and never checked; the model is resolved
         // below.
-        int dirty = changed | 2 | (composer.f(navigator) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
-                | (composer.f(contentPadding) ? 16384 : 8192);
+        int dirty = changed | 2 | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changed(contentPadding) ? 16384 : 8192);
         // Carries the resolved model into the restart lambda, so a restart reuses it; on a skipped
         // pass the passed model goes through unchanged.
         BottomBarViewModel restartViewModel;
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, which is bit 0 plus the lower bits of all five
         // slots.
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.S();
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
             BottomBarViewModel screenViewModel;
             int dirtyAfterDefaults;
             // If bit 0 of changed is set and x() is false, the passed model is used; otherwise the
             // model is looked up from the store owner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~14;
                 screenViewModel = bottomBarViewModel;
             } else {
@@ -556,49 +566,49 @@ public abstract class AnimationHelpers {
                 // Slot 0's bits are cleared with ~14 on both paths, so nothing below reads them.
                 dirtyAfterDefaults = dirty & ~14;
             }
-            composer.q();
+            composer.endDefaults();
             h9b uiState = zre.i(screenViewModel.uiState, composer);
             fp9 eventFlow = screenViewModel.eventFlow;
             // Each remembered lambda is rebuilt only when its own parameter's slot shows the upper
             // bit: onEvent 256 of 896, navigator 32 of 112, onAction 2048 of 7168.
             int onEventChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (onEventChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new EventHandlerLambda(onEvent, null, 2);
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            FlowEffects.collect(eventFlow, (ct4) objRememberedValue, composer, 0);
+            FlowEffects.collect(eventFlow, (Function2) objRememberedValue, composer, 0);
             fp9 actionFlow = screenViewModel.actionFlow;
             int navigatorFlags = dirtyAfterDefaults & 112;
             int navigatorChanged = navigatorFlags != 32 ? 0 : 1;
-            Object objRememberedValue2 = composer.K();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (navigatorChanged != 0 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ActionHandlerLambda(navigator, null, 12);
-                composer.h0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            FlowEffects.collect(actionFlow, (ct4) objRememberedValue2, composer, 0);
-            py7 moneyVisibility = zre.i(screenViewModel.userMoneyVisibility, composer);
-            boolean viewModelChanged = composer.h(screenViewModel);
-            Object objRememberedValue3 = composer.K();
+            FlowEffects.collect(actionFlow, (Function2) objRememberedValue2, composer, 0);
+            MutableState moneyVisibility = zre.i(screenViewModel.userMoneyVisibility, composer);
+            boolean viewModelChanged = composer.changedInstance(screenViewModel);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (viewModelChanged || objRememberedValue3 == empty) {
                 objRememberedValue3 = new ClickHandler(screenViewModel, 25);
-                composer.h0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            os4 launchBlock = (os4) objRememberedValue3;
-            qze.c(vac.a, null, launchBlock, composer, 6);
-            long backgroundColor = ((ja2) composer.j(la2.a)).n;
+            Function1 launchBlock = (Function1) objRememberedValue3;
+            qze.c(Unit.INSTANCE, null, launchBlock, composer, 6);
+            long backgroundColor = ((ja2) composer.consume(la2.a)).n;
             gr5 shape = mxe.a;
-            zr7 columnModifier = pwe.o(kz7.P(wr7.a, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);
+            Modifier columnModifier = pwe.o(kz7.P(Modifier.Companion, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -607,18 +617,18 @@ public abstract class AnimationHelpers {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
             int historyChanged = navigatorFlags != 32 ? 0 : 1;
-            Object objRememberedValue4 = composer.K();
+            Object objRememberedValue4 = composer.rememberedValue();
             if (historyChanged != 0 || objRememberedValue4 == empty) {
                 IndexedActionThunk openHistory = new IndexedActionThunk(0, navigator, Navigator.class, "openHistory", "openHistory()V", 0, 19);
-                composer.h0(openHistory);
+                composer.updateRememberedValue(openHistory);
                 objRememberedValue4 = openHistory;
             }
             ms4 onHistoryClick = (ms4) objRememberedValue4;
             int notificationHistoryChanged = navigatorFlags != 32 ? 0 : 1;
-            Object objRememberedValue5 = composer.K();
+            Object objRememberedValue5 = composer.rememberedValue();
             if (notificationHistoryChanged != 0 || objRememberedValue5 == empty) {
                 IndexedActionThunk openNotificationHistory = new IndexedActionThunk(0, navigator, Navigator.class, "openNotificationHistory", "openNotificationHistory()V", 0, 20);
-                composer.h0(openNotificationHistory);
+                composer.updateRememberedValue(openNotificationHistory);
                 objRememberedValue5 = openNotificationHistory;
             }
             ClubUiUtils.ClubHeader(null, moneyVisibility, onHistoryClick, (ms4) objRememberedValue5, composer, 0);
@@ -627,85 +637,85 @@ public abstract class AnimationHelpers {
             // that calls fetchTopBar, and LoadingState shows a progress indicator. Any other state
             // type throws.
             if (failureState instanceof EmptyState) {
-                composer.X(-329680213);
-                composer.p(false);
+                composer.startReplaceGroup(-329680213);
+                composer.endReplaceGroup();
                 restartViewModel = screenViewModel;
             } else if (failureState instanceof FailureResult2) {
-                composer.X(-329639510);
+                composer.startReplaceGroup(-329639510);
                 String error = ((FailureResult2) uiState.getValue()).error;
-                boolean viewModelChangedForRetry = composer.h(screenViewModel);
-                Object objRememberedValue6 = composer.K();
+                boolean viewModelChangedForRetry = composer.changedInstance(screenViewModel);
+                Object objRememberedValue6 = composer.rememberedValue();
                 if (viewModelChangedForRetry || objRememberedValue6 == empty) {
                     objRememberedValue6 = new IndexedActionThunk(0, screenViewModel, BottomBarViewModel.class, "fetchTopBar", "fetchTopBar()V", 0, 21);
-                    composer.h0(objRememberedValue6);
+                    composer.updateRememberedValue(objRememberedValue6);
                 }
                 AstrologyCashoutScreenKt.showErrorWithRetry(0, (ms4) objRememberedValue6, composer, null, error);
-                composer.p(false);
+                composer.endReplaceGroup();
                 restartViewModel = screenViewModel;
             } else if (!(failureState instanceof LoadingState)) {
                 if (!(failureState instanceof LoadedState)) {
                     throw u0a.o(682100700, composer, false);
                 }
-                composer.X(-329370089);
+                composer.startReplaceGroup(-329370089);
                 TabState tabState = (TabState) ((LoadedState) uiState.getValue()).data;
-                boolean viewModelChangedForTab = composer.h(screenViewModel);
-                Object objRememberedValue6 = composer.K();
+                boolean viewModelChangedForTab = composer.changedInstance(screenViewModel);
+                Object objRememberedValue6 = composer.rememberedValue();
                 if (viewModelChangedForTab || objRememberedValue6 == empty) {
                     objRememberedValue6 = new ActionInvoker(1, screenViewModel, BottomBarViewModel.class, "onTabSelected",
                             "onTabSelected(Lcom/lorredex/mbs/club/domain/entity/TopBarEntity;)V", 0, 16);
-                    composer.h0(objRememberedValue6);
+                    composer.updateRememberedValue(objRememberedValue6);
                 }
-                TabRowKt.TabRow(null, tabState, (os4) objRememberedValue6, composer, 0);
+                TabRowKt.TabRow(null, tabState, (Function1) objRememberedValue6, composer, 0);
                 String title = ((TabState) ((LoadedState) uiState.getValue()).data).topBar.title;
                 ks6 weightModifier = new ks6(1.0F, true);
-                boolean viewModelChangedForAction = composer.h(screenViewModel);
-                Object objRememberedValue7 = composer.K();
+                boolean viewModelChangedForAction = composer.changedInstance(screenViewModel);
+                Object objRememberedValue7 = composer.rememberedValue();
                 if (viewModelChangedForAction || objRememberedValue7 == empty) {
                     objRememberedValue7 = new ActionInvoker(1, screenViewModel, BottomBarViewModel.class, "onActionHandler",
                             "onActionHandler(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 17);
-                    composer.h0(objRememberedValue7);
+                    composer.updateRememberedValue(objRememberedValue7);
                 }
                 restartViewModel = screenViewModel;
-                os4 onActionHandler = (os4) objRememberedValue7;
+                Function1 onActionHandler = (Function1) objRememberedValue7;
                 int onActionChanged = (dirtyAfterDefaults & 7168) == 2048 ? 1 : 0;
-                Object objRememberedValue8 = composer.K();
+                Object objRememberedValue8 = composer.rememberedValue();
                 if (onActionChanged != 0 || objRememberedValue8 == empty) {
                     objRememberedValue8 = new SingleCaptureFunction(1, onAction);
-                    composer.h0(objRememberedValue8);
+                    composer.updateRememberedValue(objRememberedValue8);
                 }
                 tabContent(title, weightModifier, onActionHandler, (ms4) objRememberedValue8, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(682109358);
+                composer.startReplaceGroup(682109358);
                 CardTransferScreens.showCenteredProgress(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
                 restartViewModel = screenViewModel;
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartViewModel = bottomBarViewModel;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(restartViewModel, navigator, onEvent, onAction, contentPadding, changed, 5);
+            restartScope.updateScope(new ScreenRestartLambda(restartViewModel, navigator, onEvent, onAction, contentPadding, changed, 5));
         }
     }
 
-    public static final void tabContent(String tabType, zr7 modifier, os4 onAction, ms4 onBack, iv4 composer, int changed) {
-        composer.Z(446148666);
-        int dirty = (composer.f(tabType) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            zr7 boxModifier = modifier.B(androidx.compose.foundation.layout.b.c);
+    public static final void tabContent(String tabType, Modifier modifier, Function1 onAction, ms4 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(446148666);
+        int dirty = (composer.changed(tabType) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier boxModifier = modifier.B(androidx.compose.foundation.layout.b.c);
             yf7 boxPolicy = x51.c(s52.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -721,104 +731,104 @@ public abstract class AnimationHelpers {
             switch (lowerCase.hashCode()) {
                 case -1706072195:
                     if (lowerCase.equals("leaderboard")) {
-                        composer.X(1934394020);
+                        composer.startReplaceGroup(1934394020);
                         // dirty >> 3 & 112 moves onAction's bits from slot 2 (128/256) down to
                         // slot 1 (16/32), matching its position as the callee's second parameter.
                         UiUtils2.LeaderboardScreen(null, onAction, composer, dirty >> 3 & 112);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.X(-163271474);
-                        composer.p(false);
+                        composer.startReplaceGroup(-163271474);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 224311672:
                     if (lowerCase.equals("festival")) {
-                        composer.X(1934388540);
+                        composer.startReplaceGroup(1934388540);
                         // 8064 = 896 + 7168 keeps onAction and onBack in slots 2 and 3, the same
                         // positions they take in the callee.
                         Logger2.festivalScreen(null, null, onAction, onBack, composer, dirty & 8064);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.X(-163271474);
-                        composer.p(false);
+                        composer.startReplaceGroup(-163271474);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1069449612:
                     if (lowerCase.equals("mission")) {
-                        composer.X(1934391648);
+                        composer.startReplaceGroup(1934391648);
                         Repeatable.divisionScreen(null, onAction, composer, dirty >> 3 & 112);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.X(-163271474);
-                        composer.p(false);
+                        composer.startReplaceGroup(-163271474);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.X(-163271474);
-                    composer.p(false);
+                    composer.startReplaceGroup(-163271474);
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabRestartLambda(tabType, modifier, onAction, onBack, changed);
+            restartScope.updateScope(new TabRestartLambda(tabType, modifier, onAction, onBack, changed));
         }
     }
 
-    public static final void expandableSection(boolean refreshing, ms4 onRefresh, zr7 modifier, sl9 state, id contentAlignment, et indicator, fe2 content, iv4 composer, int changed, int defaults) {
+    public static final void expandableSection(boolean refreshing, ms4 onRefresh, Modifier modifier, sl9 state, id contentAlignment, et indicator, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // 54 = 6 | 48, both bits of slots 0 and 1.
         Integer contentFlags = 54;
-        composer.Z(-532332839);
-        int dirty = (composer.g(refreshing) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
+        composer.startRestartGroup(-532332839);
+        int dirty = (composer.changed(refreshing) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Slot 3 (state) is always checked, and slot 4 (contentAlignment) is forced to 24576.
         // Slots 5 and 6 carry only the caller's bits into the 599187 test.
-        int dirtyAll = dirty | (composer.f(state) ? 2048 : 1024) | 24576;
+        int dirtyAll = dirty | (composer.changed(state) ? 2048 : 1024) | 24576;
         id alignment;
-        zr7 modifierCompanion;
-        if (composer.N(dirtyAll & 1, (599187 & dirtyAll) != 599186)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        Modifier modifierCompanion;
+        if (((599187 & dirtyAll) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierCompanion = modifier;
                 alignment = contentAlignment;
             } else {
                 if (modifierDefault != 0) {
-                    modifierCompanion = wr7.a;
+                    modifierCompanion = Modifier.Companion;
                 } else {
                     modifierCompanion = modifier;
                 }
                 alignment = s52.b;
             }
-            composer.q();
+            composer.endDefaults();
             float threshold = kl9.c;
-            zr7 boxModifier = modifierCompanion.B(new ll9(refreshing, onRefresh, state, threshold));
+            Modifier boxModifier = modifierCompanion.B(new ll9(refreshing, onRefresh, state, threshold));
             yf7 boxPolicy = x51.c(alignment, false);
             int compositeKeyHash = wmd.d(composer);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
             if2 setKeyHash = oo9.h;
             // The key hash is written only on insertion or when the stored value differs from it.
-            if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             fpd.e(oo9.e, composer, materializedModifier);
@@ -826,15 +836,15 @@ public abstract class AnimationHelpers {
             // content is invoked before indicator, so the indicator is emitted after the content.
             content.invoke(boxScope, composer, contentFlags);
             indicator.invoke(boxScope, composer, contentFlags);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifierCompanion = modifier;
             alignment = contentAlignment;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s81(refreshing, onRefresh, modifierCompanion, state, alignment, indicator, content, changed, defaults);
+            restartScope.updateScope(new s81(refreshing, onRefresh, modifierCompanion, state, alignment, indicator, content, changed, defaults));
         }
     }
 
@@ -843,17 +853,17 @@ public abstract class AnimationHelpers {
         return new y1b((flags & 1) != 0);
     }
 
-    public static final void contentWrapper(f93 info, ms4 onClick, iv4 composer, int changed) {
-        composer.Z(1700295649);
-        int dirty = (composer.f(info) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+    public static final void contentWrapper(f93 info, ms4 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1700295649);
+        int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             ede.c(info, tmd.e(-1656120583, true, new cp0(29, onClick), composer), composer, dirty & 14 | 48, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ot1(info, onClick, changed, 1);
+            restartScope.updateScope(new ot1(info, onClick, changed, 1));
         }
     }
 
@@ -973,14 +983,14 @@ public abstract class AnimationHelpers {
         return new kx(string, (List) arrayList2).b;
     }
 
-    public static final sl9 rememberSlotState(iv4 composer) {
+    public static final sl9 rememberSlotState(Composer composer) {
         // The initializer is remembered once, so every later call hands the same instance over
         // with an empty inputs array.
         Object[] inputs = new Object[0];
-        Object objRememberedValue = composer.K();
+        Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == kg2.a) {
             objRememberedValue = new dy8(20);
-            composer.h0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         ms4 initializer = (ms4) objRememberedValue;
         return (sl9) wzd.p(inputs, sl9.b, initializer, composer, 384);

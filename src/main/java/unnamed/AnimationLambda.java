@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One os4 with five behaviours chosen by id; the three-argument constructor always sets id 3.
  */
-public final class AnimationLambda implements os4 {
+public final class AnimationLambda implements Function1 {
     public final int id;
     public final float value;
     public final Object first;
@@ -21,7 +23,7 @@ public final class AnimationLambda implements os4 {
     @Override
     public final Object invoke(Object arg) {
         int id = this.id;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         float clamped = 0.0F;
         Object second = this.second;
         float value = this.value;
@@ -110,7 +112,7 @@ public final class AnimationLambda implements os4 {
             default:
                 {
                     bcc animation = (bcc) first;
-                    os4 onDelta = (os4) second;
+                    Function1 onDelta = (Function1) second;
                     long frameTime = (Long) arg;
                     long startTime = animation.b;
                     // Long.MIN_VALUE marks an unstarted animation; the first frame sets the start

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both specs are built once in the static block, and every caller shares the same instances.
  */
 public abstract class AnimationSpecs {
-    public static final fe2 fadeSpec;
-    public static final fe2 slideSpec;
+    public static final ComposableLambdaImpl fadeSpec;
+    public static final ComposableLambdaImpl slideSpec;
 
     static {
         SlideContentLambda unusedContent = SlideContentLambda.e;
-        new fe2(unusedContent, false, 1392012807);
+        new ComposableLambdaImpl(1392012807, false, unusedContent);
         FadeContentLambda fadeContent = FadeContentLambda.d;
-        fadeSpec = new fe2(fadeContent, false, 1768941633);
+        fadeSpec = new ComposableLambdaImpl(1768941633, false, fadeContent);
         SlideContentLambda slideContent = SlideContentLambda.d;
-        slideSpec = new fe2(slideContent, false, -788244078);
+        slideSpec = new ComposableLambdaImpl(-788244078, false, slideContent);
     }
 }

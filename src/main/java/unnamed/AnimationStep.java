@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationStep implements Callback3 {
+public final class AnimationStep implements Function1 {
     public final int classId;
     public final FloatFilter $animation;
     public final FloatHolder2 $previousLimit;
-    public final Callback3 $onProgress;
+    public final Function1 $onProgress;
     public final float $target;
 
-    public AnimationStep(float f, FloatHolder2 floatHolder2, FloatFilter floatFilter, Callback3 callback3, int i) {
+    public AnimationStep(float f, FloatHolder2 floatHolder2, FloatFilter floatFilter, Function1 callback3, int i) {
         this.classId = i;
         this.$target = f;
         this.$previousLimit = floatHolder2;

@@ -12,9 +12,9 @@ import retrofit2.Retrofit;
  * create methods build a new object on every call; anything shared comes only from what the
  * providers return.
  */
-public final class AppComponent2 implements AppInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint {
+public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint {
 
-    public final DependencyProvider2 provider0;
+    public final DependencyProvider2 eventHubProvider;
     public final DependencyProvider2 provider1;
     public final DependencyProvider2 provider2;
     public final DependencyProvider2 provider3;
@@ -96,7 +96,7 @@ public final class AppComponent2 implements AppInjector, RetainedComponentEntryP
         // Providers are created out of numeric order. The rule kept is that each field gets the
         // index matching its name, e.g. provider2 gets 2. A mismatch would hand out a different
         // dependency under that field.
-        this.provider0 = InjectionHelpers.provider(this, 0);
+        this.eventHubProvider = InjectionHelpers.provider(this, 0);
         this.provider2 = InjectionHelpers.provider(this, 2);
         this.provider1 = InjectionHelpers.provider(this, 1);
         this.provider5 = InjectionHelpers.provider(this, 5);
@@ -537,5 +537,11 @@ public final class AppComponent2 implements AppInjector, RetainedComponentEntryP
             ),
             28
         );
+    }
+    /**
+     * Reads the signed-in user's mobile number from the account store held by provider1.
+     */
+    public final GetUserMobileUseCase getUserMobileUseCase() {
+        return new GetUserMobileUseCase((AccountStore) provider1.get());
     }
 }

@@ -15,21 +15,29 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable records in a dirty mask whether each parameter changed, skips its body when
  * nothing did, and registers a restart listener.
  */
 public abstract class AppComposables {
-    public static final ComposableLambda defaultLocal;
+    public static final ComposableLambdaImpl defaultLocal;
 
     static {
         ComposableCache composableCache = new ComposableCache(3);
         // Built once at class load and shared by every caller.
-        defaultLocal = new ComposableLambda(composableCache, false, -370134610);
+        defaultLocal = new ComposableLambdaImpl(-370134610, false, composableCache);
     }
 
-    public static final void roundedContainer(Modifier2 modifier, BalanceItem item, Composer composer, int index) {
+    public static final void roundedContainer(Modifier modifier, BalanceItem item, Composer composer, int index) {
         int i;
         // Throws NullPointerException at once if item is null.
         item.getClass();
@@ -50,8 +58,8 @@ public abstract class AppComposables {
         dirty |= i;
         // With index 0 and neither parameter changed, dirty is 2|16 = 18, so (dirty & 19) == 18
         // and the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             DynamicComposerState text = ComposeHelpersKt.getDefaultColors(composer);
             ColorLocal local = AppThemeLocal.LocalColorScheme;
@@ -59,15 +67,15 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope gets no listener; otherwise the original arguments are captured for a later
         // re-run.
         if (scope != null) {
-            scope.listener = new ComposeBlock(modifier, item, index, 8);
+            scope.updateScope(new ComposeBlock(modifier, item, index, 8));
         }
     }
 
-    public static final void inputField(int index, Function1 function1, Composer composer, Modifier2 modifier2, ErrorState errorState) {
+    public static final void inputField(int index, Function1 function1, Composer composer, Modifier modifier2, ErrorState errorState) {
         int i;
         int i2;
         function1.getClass();
@@ -88,9 +96,9 @@ public abstract class AppComposables {
         int dirty2 = dirty | i;
         // Skip case: errorState unchanged (16), function1 unchanged (128), plus the forced 6,
         // gives 150, and 150 & 147 = 146.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+        if (((dirty2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             KeyOptions keyboardOptions = new KeyOptions(1, 6, 115);
             // The errorState and function1 change bits are passed through to InfoCard unshifted.
             ScreenComponents.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 2076344);
@@ -100,13 +108,13 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new FieldRestartBlock(modifier2, errorState, function1, index, 3);
+            scope.updateScope(new FieldRestartBlock(modifier2, errorState, function1, index, 3));
         }
     }
 
-    public static final void loadingList(int index, Composer composer, Modifier2 modifier2) {
+    public static final void loadingList(int index, Composer composer, Modifier modifier2) {
         int i;
         composer.startRestartGroup(-106814527);
         if (composer.changed(modifier2)) {
@@ -117,19 +125,19 @@ public abstract class AppComposables {
         int dirty = index | i;
         // With index 0 and modifier2 unchanged, dirty is 2, so (dirty & 3) == 2 and the body may
         // be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             float padding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
             ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(padding, true, new CoroutineError(3)), AlignmentHolder.columnAlignment, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -148,14 +156,14 @@ public abstract class AppComposables {
                 index2++;
             }
             // The first call closes the replace group around the loop, the second the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierRestartBlock(modifier2, index, 20);
+            scope.updateScope(new ModifierRestartBlock(modifier2, index, 20));
         }
     }
 
@@ -163,47 +171,47 @@ public abstract class AppComposables {
         composer.startRestartGroup(-2138615026);
         // The only parameter is index; loadingList passes 0, so the second argument is false and
         // the body may be skipped.
-        if (composer.shouldExecute(index & 1, index != 0)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if ((index != 0 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             // Each skeleton card is full width with a fixed height of 75.
-            Modifier2 loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
+            Modifier loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
             ColorLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier2 withBg = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
-            Modifier2 wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
+            Modifier withBg = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
+            Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
             ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = MultiTypeHelper.kindFifteen;
+            Function2 setPolicy = MultiTypeHelper.kindFifteen;
             ComposeNodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            Function2 setLocals = MultiTypeHelper.kindFourteen;
             ComposeNodeUpdater.set(setLocals, composer, localMap);
-            NodeSetter setHash = MultiTypeHelper.kindSixteen;
+            Function2 setHash = MultiTypeHelper.kindSixteen;
             ComposeNodeUpdater.set(setHash, composer, Integer.valueOf(hash));
             ComposeNodeUpdater.refresh(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposeNodeUpdater.set(setModifier, composer, wrapped3);
             // A full-width shimmer bar, padding_16 tall, clipped to the theme's shape.
             BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             CornerShapeHelper.dimenSpacer(R.dimen.padding_16, composer, companion, composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
             // takes a third of the width.
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.tracker, AlignmentHolder.rowAlignment, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -217,14 +225,14 @@ public abstract class AppComposables {
             BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f));
             BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             // Closes the row node first, then the column node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DispatchingLambda2(index, 12);
+            scope.updateScope(new DispatchingLambda2(index, 12));
         }
     }
 
@@ -248,8 +256,8 @@ public abstract class AppComposables {
         dirty |= i;
         boolean invalid = true;
         // With index 0 and neither parameter changed, dirty is 2|16 = 18, the skip case.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             String str = text.option.title;
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
             FieldColors colors = EmptyComposerKey.fieldColors(composer);
@@ -274,13 +282,13 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LinkTextRestartBlock(text, function1, index, 4);
+            scope.updateScope(new LinkTextRestartBlock(text, function1, index, 4));
         }
     }
 
-    public static final void itemList(int i, Function1 onClick, Composer composer, Modifier2 modifier, List options) {
+    public static final void itemList(int i, Function1 onClick, Composer composer, Modifier modifier, List options) {
         int dirty;
         int changed2;
         int changed;
@@ -291,7 +299,7 @@ public abstract class AppComposables {
         dirty = changed3 | (composer.changedInstance(onClick) ? 256 : 128);
         // With i 0 and all three parameters unchanged, dirty is 2|16|128 = 146, and 146 & 147 =
         // 146 allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             if ((dirty & 112) != 32) {
                 changed = 0;
             } else {
@@ -313,9 +321,9 @@ public abstract class AppComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ListRestartBlock(i, 9, onClick, modifier, options);
+            scope.updateScope(new ListRestartBlock(i, 9, onClick, modifier, options));
         }
     }
 

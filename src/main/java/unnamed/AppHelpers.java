@@ -7,6 +7,11 @@ import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppHelpers {
     public static WakeLockHandle wakeLockHolder;
@@ -18,7 +23,7 @@ public abstract class AppHelpers {
      * changed and 2 or 16 means unchanged. With both unchanged, dirty & 0x13 is 2 | 16 = 18 and
      * the body is skipped.
      */
-    public static final void addNewBill(UiModifier modifier, Callback onClick, UiComposer composer, int changed) {
+    public static final void addNewBill(Modifier modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1960685864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -29,8 +34,8 @@ public abstract class AppHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier targetModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier targetModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             String title = StringResources.getStringRes(R.string.add_new_bill_title, composer);
             // dirty << 12 & 0x70000 moves onClick's slot bits (0x70) into the slot of the sixth
             // argument of show, which is onClick.
@@ -41,9 +46,9 @@ public abstract class AppHelpers {
         }
         // The restart block reruns this function with the same modifier, onClick and changed
         // values.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(modifier, onClick, changed, 3);
+            scope.updateScope(new RecomposeBlock(modifier, onClick, changed, 3));
         }
     }
 
@@ -143,21 +148,21 @@ public abstract class AppHelpers {
      * Unlike addNewBill, dirty always takes fresh change bits for modifier (4 or 2) and message
      * (32 or 16), whatever changed already holds.
      */
-    public static final void errorView(int changed, UiComposer composer, UiModifier modifier, String message) {
+    public static final void errorView(int changed, Composer composer, Modifier modifier, String message) {
         composer.startRestartGroup(278005345);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier targetModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier targetModifier = modifier.then(androidx.compose.foundation.layout.b.c);
             HorizontalAlign alignment = AlignmentHolder.CENTER;
             LayoutPolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap currCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, targetModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, targetModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated below.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -167,8 +172,8 @@ public abstract class AppHelpers {
             ComposeNodeUpdater.set(NodeFunctions.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodeUpdater.updateFromCase(composer);
             ComposeNodeUpdater.set(NodeFunctions.SET_MODIFIER, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier imageModifier = ModifierHelpers.weightedFraction(companion, 0.24261084F, composer, companion, 0.63733333F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = ModifierHelpers.weightedFraction(companion, 0.24261084F, composer, companion, 0.63733333F);
             IconPainter painter = IconResources.painterResource(R.drawable.ic_splash_error, 0, composer);
             ImageComposables.Image(painter, null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
             BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.1908867F));
@@ -186,13 +191,13 @@ public abstract class AppHelpers {
                     null, null, null, null, composer, 196608, 0, 64415);
             BillEditScreenB.Spacer(composer, WeightModifiers.weight(companion, 0.14778325F));
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorRecomposeBlock(modifier, message, changed, 11);
+            scope.updateScope(new ErrorRecomposeBlock(modifier, message, changed, 11));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppServiceAdsDisplaySetting {
     public final String title;
     public final String color;

@@ -15,6 +15,17 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -23,49 +34,49 @@ import javax.net.ssl.SSLSession;
  */
 public abstract class AppUiHelpers {
 
-    public static final fe2 CONTENT_17;
+    public static final ComposableLambdaImpl CONTENT_17;
 
-    public static final fe2 CONTENT_18;
+    public static final ComposableLambdaImpl CONTENT_18;
 
-    public static final fe2 CONTENT_19;
+    public static final ComposableLambdaImpl CONTENT_19;
 
     static {
         // Each field wraps its own case of ComposeContentLambda4, selected by 17, 18 or 19,
         // together with a fixed integer of its own.
         ComposeContentLambda4 composeContentLambda4 = new ComposeContentLambda4(17);
-        CONTENT_17 = new fe2(composeContentLambda4, false, -274652649);
+        CONTENT_17 = new ComposableLambdaImpl(-274652649, false, composeContentLambda4);
         ComposeContentLambda4 composeContentLambda42 = new ComposeContentLambda4(18);
-        CONTENT_18 = new fe2(composeContentLambda42, false, -28844775);
+        CONTENT_18 = new ComposableLambdaImpl(-28844775, false, composeContentLambda42);
         ComposeContentLambda4 composeContentLambda43 = new ComposeContentLambda4(19);
-        CONTENT_19 = new fe2(composeContentLambda43, false, -1140976279);
+        CONTENT_19 = new ComposableLambdaImpl(-1140976279, false, composeContentLambda43);
     }
 
     /**
      * Draws the inquiry screen: a full-width column with logo, header, content section and confirm
      * button, then the card-selection sheet only when screenState.title is non-null.
      */
-    public static final void renderContent(ScreenState screenState, os4 onCardNumberChange, ms4 onCardListClick, ms4 onConfirmClick, os4 onSelectCardResult, ms4 onSelectCardDismiss, iv4 composer, int i) {
-        composer.Z(-251435479);
+    public static final void renderContent(ScreenState screenState, Function1 onCardNumberChange, ms4 onCardListClick, ms4 onConfirmClick, Function1 onSelectCardResult, ms4 onSelectCardDismiss, Composer composer, int i) {
+        composer.startRestartGroup(-251435479);
         // Each parameter adds the high or low value of its slot: 4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192, 131072/65536. The six low values sum to 74898 (0x12492).
-        int flags = i | (composer.h(screenState) ? 4 : 2) | (composer.h(onCardNumberChange) ? 32 : 16) | (composer.h(onCardListClick) ? 256 : 128) | (composer.h(onConfirmClick) ? 2048 : 1024)
-                | (composer.h(onSelectCardResult) ? 16384 : 8192) | (composer.h(onSelectCardDismiss) ? 131072 : 65536);
+        int flags = i | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onCardNumberChange) ? 32 : 16) | (composer.changedInstance(onCardListClick) ? 256 : 128) | (composer.changedInstance(onConfirmClick) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectCardResult) ? 16384 : 8192) | (composer.changedInstance(onSelectCardDismiss) ? 131072 : 65536);
         // The mask 0x12493 is 74898 plus bit 0, so the second argument is false only when every
         // slot holds its low value and bit 0 is clear; that case goes to Q() instead of the body.
-        if (composer.N(flags & 1, (0x12493 & flags) != 74898)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 horizontal = s52.o;
             ya2 measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, fillWidth);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -88,57 +99,57 @@ public abstract class AppUiHelpers {
             CashoutButton.show(androidx.compose.foundation.layout.b.c(pwe.s(companion, f, fze.f(R.dimen.padding_40, composer), f5,
                     fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isEnabled(), contentState.isLoading(), onConfirmClick, null, null, 0.0F, 0.0F,
                     R.string.confirm_button_title, null, null, null, null, null, composer, flags << 6 & 0x70000, 0, 64454);
-            composer.p(true);
+            composer.endNode();
             eva sheetState = ir7.f(null, composer, 0, 3);
             String title = screenState.title;
-            vac unit = vac.a;
-            uj5 empty = kg2.a;
-            vac shown;
+            Unit unit = Unit.INSTANCE;
+            Object empty = kg2.a;
+            Unit shown;
             if (title == null) {
-                composer.X(-90009490);
-                composer.p(false);
+                composer.startReplaceGroup(-90009490);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
-                composer.X(-90009489);
+                composer.startReplaceGroup(-90009489);
                 // The Boolean.TRUE state is created on the first pass only and reused on every
                 // later pass.
-                Object objRememberedValue = composer.K();
+                Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
                     objRememberedValue = ase.g(Boolean.TRUE);
-                    composer.h0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 // onSelectCardResult (0xe000) and onSelectCardDismiss (0x70000) already occupy
                 // slots 4 and 5, matching their positions here, so they pass unshifted; 0x30 fills
                 // slot 1 for the remembered state.
-                InputFieldComposables.show(null, (py7) objRememberedValue, sheetState, title, onSelectCardResult, onSelectCardDismiss, composer, flags & 0xe000 | 0x30 | flags & 0x70000, 1);
-                composer.p(false);
+                InputFieldComposables.show(null, (MutableState) objRememberedValue, sheetState, title, onSelectCardResult, onSelectCardDismiss, composer, flags & 0xe000 | 0x30 | flags & 0x70000, 1);
+                composer.endReplaceGroup();
                 shown = unit;
             }
             // Without a title the sheet is not shown, so its state is refreshed in an effect instead.
             if (shown == null) {
-                composer.X(-89714586);
+                composer.startReplaceGroup(-89714586);
                 // The refresh coroutine is rebuilt when sheetState differs from the one it
                 // captured, so it does not keep an earlier sheet state.
-                boolean changed = composer.f(sheetState);
-                Object objRememberedValue2 = composer.K();
+                boolean changed = composer.changed(sheetState);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (changed || objRememberedValue2 == empty) {
                     objRememberedValue2 = new CacheRefreshCoroutine(sheetState, null, 0);
-                    composer.h0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                kre.e((ct4) objRememberedValue2, composer, unit);
-                composer.p(false);
+                kre.e((Function2) objRememberedValue2, composer, unit);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1111282906);
-                composer.p(false);
+                composer.startReplaceGroup(-1111282906);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart receives the caller's original i, not flags, so a rerun recomputes every
         // slot.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderContentRestart(screenState, onCardNumberChange, onCardListClick, onConfirmClick, onSelectCardResult, onSelectCardDismiss, i, 1);
+            scope.updateScope(new RenderContentRestart(screenState, onCardNumberChange, onCardListClick, onConfirmClick, onSelectCardResult, onSelectCardDismiss, i, 1));
         }
     }
 
@@ -146,23 +157,23 @@ public abstract class AppUiHelpers {
      * Route-level composable: keeps or fetches the InquiryProcessor, sends its effects to a
      * handler and its state to renderContent.
      */
-    public static final void InquiryScreen(InquiryProcessor inquiryProcessor, os4 onNavigate, iv4 composer, int i) {
+    public static final void InquiryScreen(InquiryProcessor inquiryProcessor, Function1 onNavigate, Composer composer, int i) {
         // getClass() throws NullPointerException on a null onNavigate before any composition work
         // starts.
         onNavigate.getClass();
-        composer.Z(-1391715378);
+        composer.startRestartGroup(-1391715378);
         // The constant 2 puts the processor slot at its low value whatever the caller passed.
-        int flags = i | 2 | (composer.h(onNavigate) ? 32 : 16);
+        int flags = i | 2 | (composer.changedInstance(onNavigate) ? 32 : 16);
         boolean z = true;
         InquiryProcessor inquiryProcessor2;
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            composer.S();
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty;
             // With bit 0 of i set and x() false the caller's processor is kept; otherwise one is
             // looked up for the current ViewModelStoreOwner. A missing owner returns before any
             // restart is registered.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0xe drops the processor slot, so later checks see only the onNavigate
                 // slot.
                 dirty = flags & ~0xe;
@@ -178,83 +189,83 @@ public abstract class AppUiHelpers {
                 inquiryProcessor2 = (InquiryProcessor) h5e.k(vu9.a(InquiryProcessor.class), owner, factory, extras, composer);
                 dirty = flags & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             h9b state = oye.e(PaymentComposables2.toComposeFlow(inquiryProcessor2.state), composer);
-            SnackbarController snackbarController = (SnackbarController) composer.j(LocalSnackbarHost.local);
-            Resources resources = ((Context) composer.j(vo.b)).getResources();
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            Resources resources = ((Context) composer.consume(vo.b)).getResources();
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             // The coroutine scope is created on the first pass and kept for the life of this call
             // site.
             if (objRememberedValue == empty) {
                 objRememberedValue = kre.k(composer);
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            kw2 coroutineScope = (kw2) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             fp9 effects = inquiryProcessor2.effects;
             // True only when the onNavigate slot holds 32; for example dirty 0x22 masks to 0x20.
             boolean navigateChanged = (dirty & 0x70) != 32 ? false : z;
-            boolean changed = composer.h(coroutineScope) | navigateChanged | composer.h(snackbarController) | composer.h(resources);
-            Object objRememberedValue2 = composer.K();
+            boolean changed = composer.changedInstance(coroutineScope) | navigateChanged | composer.changedInstance(snackbarController) | composer.changedInstance(resources);
+            Object objRememberedValue2 = composer.rememberedValue();
             // The effect handler is rebuilt when the scope, onNavigate, the snackbar controller or
             // resources change.
             if (changed || objRememberedValue2 == empty) {
                 SwitchingLambdaScope handler = new SwitchingLambdaScope(onNavigate, coroutineScope, snackbarController, resources, null, 0);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 objRememberedValue2 = handler;
             }
-            DispatchLambda4.collectEvents(effects, (ct4) objRememberedValue2, composer, 0);
+            DispatchLambda4.collectEvents(effects, (Function2) objRememberedValue2, composer, 0);
             ScreenState screenState = (ScreenState) state.getValue();
             // All five callbacks are method references bound to inquiryProcessor2 and are rebuilt
             // when the processor instance changes, so they do not call a replaced processor.
-            boolean changedInstance = composer.h(inquiryProcessor2);
-            Object objRememberedValue3 = composer.K();
+            boolean changedInstance = composer.changedInstance(inquiryProcessor2);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (changedInstance || objRememberedValue3 == empty) {
                 DispatchTask functionReference = new DispatchTask(0, inquiryProcessor2, InquiryProcessor.class, "onCardListClick", "onCardListClick()V", 0, 13);
-                composer.h0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 objRememberedValue3 = functionReference;
             }
             ot4 onCardListClick = (ot4) objRememberedValue3;
-            boolean changedInstance2 = composer.h(inquiryProcessor2);
-            Object objRememberedValue4 = composer.K();
+            boolean changedInstance2 = composer.changedInstance(inquiryProcessor2);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (changedInstance2 || objRememberedValue4 == empty) {
                 RouteDispatchLambda functionReference2 = new RouteDispatchLambda(1, inquiryProcessor2, InquiryProcessor.class, "onCardNumberChange", "onCardNumberChange(Ljava/lang/String;)V", 0, 12);
-                composer.h0(functionReference2);
+                composer.updateRememberedValue(functionReference2);
                 objRememberedValue4 = functionReference2;
             }
             ot4 onCardNumberChange = (ot4) objRememberedValue4;
-            boolean changedInstance3 = composer.h(inquiryProcessor2);
-            Object objRememberedValue5 = composer.K();
+            boolean changedInstance3 = composer.changedInstance(inquiryProcessor2);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (changedInstance3 || objRememberedValue5 == empty) {
                 DispatchTask functionReference3 = new DispatchTask(0, inquiryProcessor2, InquiryProcessor.class, "onConfirmClick", "onConfirmClick()V", 0, 14);
-                composer.h0(functionReference3);
+                composer.updateRememberedValue(functionReference3);
                 objRememberedValue5 = functionReference3;
             }
             ot4 onConfirmClick = (ot4) objRememberedValue5;
-            boolean changedInstance4 = composer.h(inquiryProcessor2);
-            Object objRememberedValue6 = composer.K();
+            boolean changedInstance4 = composer.changedInstance(inquiryProcessor2);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (changedInstance4 || objRememberedValue6 == empty) {
                 RouteDispatchLambda functionReference4 = new RouteDispatchLambda(1, inquiryProcessor2, InquiryProcessor.class, "onSelectCardResult", "onSelectCardResult(Ljava/lang/String;)V", 0, 13);
-                composer.h0(functionReference4);
+                composer.updateRememberedValue(functionReference4);
                 objRememberedValue6 = functionReference4;
             }
             ot4 onSelectCardResult = (ot4) objRememberedValue6;
-            boolean changedInstance5 = composer.h(inquiryProcessor2);
-            Object objRememberedValue7 = composer.K();
+            boolean changedInstance5 = composer.changedInstance(inquiryProcessor2);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (changedInstance5 || objRememberedValue7 == empty) {
                 DispatchTask functionReference5 = new DispatchTask(0, inquiryProcessor2, InquiryProcessor.class, "selectCardOnDismissRequest", "selectCardOnDismissRequest()V", 0, 15);
-                composer.h0(functionReference5);
+                composer.updateRememberedValue(functionReference5);
                 objRememberedValue7 = functionReference5;
             }
             ot4 onSelectCardDismiss = (ot4) objRememberedValue7;
-            renderContent(screenState, (os4) onCardNumberChange, (ms4) onCardListClick, (ms4) onConfirmClick, (os4) onSelectCardResult, (ms4) onSelectCardDismiss, composer, 8);
+            renderContent(screenState, (Function1) onCardNumberChange, (ms4) onCardListClick, (ms4) onConfirmClick, (Function1) onSelectCardResult, (ms4) onSelectCardDismiss, composer, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             inquiryProcessor2 = inquiryProcessor;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderUpdate(inquiryProcessor2, onNavigate, i, 9);
+            scope.updateScope(new RenderUpdate(inquiryProcessor2, onNavigate, i, 9));
         }
     }
 
@@ -262,29 +273,29 @@ public abstract class AppUiHelpers {
      * Provides entry as the three owners around content wrapped with holder. Slots already set in
      * i are kept; only unset slots are computed here.
      */
-    public static final void ProvideHolders(j48 entry, dca holder, fe2 content, iv4 composer, int i) {
-        composer.Z(233973821);
+    public static final void ProvideHolders(j48 entry, dca holder, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(233973821);
         int flags;
         if ((i & 6) == 0) {
-            flags = (composer.h(entry) ? 4 : 2) | i;
+            flags = (composer.changedInstance(entry) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.h(holder) ? 32 : 16;
+            flags |= composer.changedInstance(holder) ? 32 : 16;
         }
         // Skips only when the three slots hold their low values (2 + 16 + 128 = 146) and z() is
         // true.
-        if ((((i & 0x180) == 0 ? flags | (composer.h(content) ? 256 : 128) : flags) & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if ((((i & 0x180) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The entry is provided as view model store, lifecycle and saved state owner.
             tnd.b(new dj9[]{e77.a.a(entry), s67.a.a(entry), x67.a.a(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
                     56);
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderUpdateHolder(entry, holder, content, i, 23);
+            scope.updateScope(new RenderUpdateHolder(entry, holder, content, i, 23));
         }
     }
 
@@ -292,20 +303,20 @@ public abstract class AppUiHelpers {
      * Gets the ej0 view model for the current owner, points it at holder through a WeakReference,
      * then passes its b value and content to holder.b.
      */
-    public static final void BindStateHolder(dca holder, fe2 content, iv4 composer, int i) {
-        composer.Z(832919318);
-        int flags = (composer.h(holder) ? 4 : 2) | i | (composer.h(content) ? 32 : 16);
-        if ((flags & 0x13) == 18 && composer.z()) {
-            composer.Q();
+    public static final void BindStateHolder(dca holder, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(832919318);
+        int flags = (composer.changedInstance(holder) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object objRememberedValue = composer.K();
+            Object objRememberedValue = composer.rememberedValue();
             // The initializer is created once, while the factory registering it for ej0 is built
             // on every pass.
             if (objRememberedValue == kg2.a) {
                 objRememberedValue = new NoOpCallback(8);
-                composer.h0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            os4 initializer = (os4) objRememberedValue;
+            Function1 initializer = (Function1) objRememberedValue;
             zqc owner = e77.a(composer);
             if (owner == null) {
                 Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -325,44 +336,44 @@ public abstract class AppUiHelpers {
             // stays in 0x70.
             holder.b(viewModel.b, content, composer, flags << 6 & 0x380 | flags & 0x70);
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda4(holder, content, i, 24);
+            scope.updateScope(new ComposeLambda4(holder, content, i, 24));
         }
     }
 
     /**
      * Shows either an empty-state image and message or a list of items spaced by padding_20.
      */
-    public static final void ItemsSection(zr7 modifier, ArrayList items, ErrorState errorState, os4 itemAction, os4 secondaryAction, iv4 composer, int i) {
+    public static final void ItemsSection(Modifier modifier, ArrayList items, ErrorState errorState, Function1 itemAction, Function1 secondaryAction, Composer composer, int i) {
         tw0 horizontal = s52.o;
         // Null errorState or itemAction throws NullPointerException at getClass().
         errorState.getClass();
         itemAction.getClass();
-        composer.Z(-701190739);
+        composer.startRestartGroup(-701190739);
         // The preset 6 fills the modifier slot.
-        int flags = i | 6 | (composer.f(items) ? 32 : 16) | (composer.f(errorState) ? 256 : 128) | (composer.h(itemAction) ? 2048 : 1024)
-                | (composer.h(secondaryAction) ? 16384 : 8192);
-        at9 scope;
+        int flags = i | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(errorState) ? 256 : 128) | (composer.changedInstance(itemAction) ? 2048 : 1024)
+                | (composer.changedInstance(secondaryAction) ? 16384 : 8192);
+        ScopeUpdateScope scope;
         ContentLambda3 restart;
-        zr7 usedModifier;
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+        Modifier usedModifier;
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             boolean empty = items.isEmpty();
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Nothing to list: show the empty-state image and message.
             if (empty && StringUtils.isNotEmpty(errorState.getValue())) {
-                composer.X(1547967816);
-                zr7 columnModifier = SpacerModifiers.spacerOf(composer, companion);
+                composer.startReplaceGroup(1547967816);
+                Modifier columnModifier = SpacerModifiers.spacerOf(composer, companion);
                 ya2 measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
-                int hashCode = Long.hashCode(composer.T);
-                r19 localMap = composer.l();
-                zr7 materialized = r8.h(composer, columnModifier);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = r8.h(composer, columnModifier);
                 eg2.W.getClass();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(LayoutNode.Z0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 fpd.e(oo9.g, composer, measurePolicy);
                 fpd.e(oo9.f, composer, localMap);
@@ -374,125 +385,125 @@ public abstract class AppUiHelpers {
                         124);
                 float f = fze.f(R.dimen.padding_16, composer);
                 float f5 = fze.f(R.dimen.padding_16, composer);
-                zr7 textModifier = androidx.compose.foundation.layout.b.c(pwe.t(companion, f, fze.f(R.dimen.padding_16, composer), f5, 0.0F, 8),
+                Modifier textModifier = androidx.compose.foundation.layout.b.c(pwe.t(companion, f, fze.f(R.dimen.padding_16, composer), f5, 0.0F, 8),
                         1.0F);
                 String message = ive.e(R.string.select_from_contact_wallet_to_wallet_empty_message, composer);
                 gtb textStyle = DanaTypography.medium14(composer);
-                jsb.b(message, textModifier, ((AppColors) composer.j(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+                jsb.b(message, textModifier, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 130040);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // This branch registers its own restart (case 0) and returns, so the code after
                 // the outer if runs only for the list and skip paths.
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentLambda3(companion, items, errorState, itemAction, secondaryAction, i, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.X(1548718357);
-            composer.p(false);
-            zr7 listModifier = SpacerModifiers.spacerOf(composer, companion);
+            composer.startReplaceGroup(1548718357);
+            composer.endReplaceGroup();
+            Modifier listModifier = SpacerModifiers.spacerOf(composer, companion);
             float spacing = fze.f(R.dimen.padding_20, composer);
             b50 arrangement = new b50(spacing, true, new Logger3(3));
             // 1 when any of items (32), errorState (256), itemAction (2048) or secondaryAction
             // (16384) holds that slot value; then the list content is rebuilt.
             int changed = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0x70) != 32 ? 0 : 1)
                     | ((flags & 0xe000) == 16384 ? 1 : 0);
-            Object objRememberedValue = composer.K();
+            Object objRememberedValue = composer.rememberedValue();
             if (changed != 0 || objRememberedValue == kg2.a) {
                 SwitchingLambda listContent = new SwitchingLambda(items, errorState, itemAction, secondaryAction, 20);
-                composer.h0(listContent);
+                composer.updateRememberedValue(listContent);
                 objRememberedValue = listContent;
             }
-            sxe.b(listModifier, null, null, false, arrangement, horizontal, null, false, null, (os4) objRememberedValue, composer, 196608, 462);
+            sxe.b(listModifier, null, null, false, arrangement, horizontal, null, false, null, (Function1) objRememberedValue, composer, 196608, 462);
             usedModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ContentLambda3(usedModifier, items, errorState, itemAction, secondaryAction, i, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Lays out the wallet balance content with a measurer, layout scope and constraint set kept
      * across passes.
      */
-    public static final void ConfirmScreen(WalletInsufficientBalanceViewState viewState, ms4 onBack, ms4 onConfirm, iv4 composer, int i) {
-        composer.Z(-181254334);
+    public static final void ConfirmScreen(WalletInsufficientBalanceViewState viewState, ms4 onBack, ms4 onConfirm, Composer composer, int i) {
+        composer.startRestartGroup(-181254334);
         int flags;
         if ((i & 6) == 0) {
             // Bit 3 of i decides whether viewState is checked with f() or h(); ConfirmRoute always
             // sets bit 3.
-            flags = (((i & 8) == 0 ? composer.f(viewState) : composer.h(viewState)) ? 4 : 2) | i;
+            flags = (((i & 8) == 0 ? composer.changed(viewState) : composer.changedInstance(viewState)) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composer.h(onBack) ? 32 : 16;
+            flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.h(onConfirm) ? 256 : 128;
+            flags |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         // Skips the body only when all three slots hold their low values (146) and bit 0 is clear.
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            composer.X(-1003410150);
-            composer.X(212064437);
-            composer.p(false);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             gg7 measurer = (gg7) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
-            Object objRememberedValue2 = composer.K();
+            Object objRememberedValue2 = composer.rememberedValue();
             go2 layoutScope = (go2) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
-            Object objRememberedValue3 = composer.K();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ase.g(Boolean.FALSE);
-                composer.h0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            py7 constraintsChanged = (py7) objRememberedValue3;
-            Object objRememberedValue4 = composer.K();
+            MutableState constraintsChanged = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
             mo2 constraintSet = (mo2) (objRememberedValue4 == empty ? j35.c(layoutScope, composer) : objRememberedValue4);
-            Object objRememberedValue5 = composer.K();
-            py7 remeasure = (py7) (objRememberedValue5 == empty ? mf3.k(vac.a, uj5.g, composer) : objRememberedValue5);
+            Object objRememberedValue5 = composer.rememberedValue();
+            MutableState remeasure = (MutableState) (objRememberedValue5 == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : objRememberedValue5);
             // The measure policy is rebuilt when the measurer changes.
-            boolean changed = composer.h(measurer) | composer.d(257);
-            Object objRememberedValue6 = composer.K();
+            boolean changed = composer.changedInstance(measurer) | composer.changed(257);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (changed || objRememberedValue6 == empty) {
                 objRememberedValue6 = new StateLambda5(remeasure, measurer, constraintSet, constraintsChanged, 1);
-                composer.h0(objRememberedValue6);
+                composer.updateRememberedValue(objRememberedValue6);
             }
             yf7 measurePolicy = (yf7) objRememberedValue6;
-            Object objRememberedValue7 = composer.K();
+            Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 // Created once; captures constraintsChanged and constraintSet.
                 objRememberedValue7 = new StateLambda6(constraintsChanged, constraintSet, 1);
-                composer.h0(objRememberedValue7);
+                composer.updateRememberedValue(objRememberedValue7);
             }
             ms4 onHelpersChanged = (ms4) objRememberedValue7;
-            boolean measurerChanged = composer.h(measurer);
-            Object objRememberedValue8 = composer.K();
+            boolean measurerChanged = composer.changedInstance(measurer);
+            Object objRememberedValue8 = composer.rememberedValue();
             if (measurerChanged || objRememberedValue8 == empty) {
                 objRememberedValue8 = new DispatchLambda5(measurer, 9);
-                composer.h0(objRememberedValue8);
+                composer.updateRememberedValue(objRememberedValue8);
             }
-            mxe.b(sla.a(fillElement, false, (os4) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContent(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
+            mxe.b(sla.a(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContent(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
                     48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmScreenRestart(viewState, onBack, onConfirm, i, 26);
+            scope.updateScope(new ConfirmScreenRestart(viewState, onBack, onConfirm, i, 26));
         }
     }
 
@@ -500,19 +511,19 @@ public abstract class AppUiHelpers {
      * Route-level composable: keeps or fetches the ConfirmViewModel, sends its effects to a
      * handler and its state to ConfirmScreen.
      */
-    public static final void ConfirmRoute(ConfirmViewModel confirmViewModel, ms4 onBack, os4 onNavigate, os4 onResult, iv4 composer, int i) {
+    public static final void ConfirmRoute(ConfirmViewModel confirmViewModel, ms4 onBack, Function1 onNavigate, Function1 onResult, Composer composer, int i) {
         onBack.getClass();
         onNavigate.getClass();
         onResult.getClass();
-        composer.Z(-519554818);
-        int flags = i | 2 | (composer.h(onBack) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | (composer.h(onResult) ? 2048 : 1024);
+        composer.startRestartGroup(-519554818);
+        int flags = i | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024);
         boolean z = true;
         ConfirmViewModel confirmViewModel2;
-        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-            composer.S();
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = flags & ~0xe;
                 confirmViewModel2 = confirmViewModel;
             } else {
@@ -526,40 +537,40 @@ public abstract class AppUiHelpers {
                 confirmViewModel2 = (ConfirmViewModel) h5e.k(vu9.a(ConfirmViewModel.class), owner, factory, extras, composer);
                 dirty = flags & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             h9b state = oye.e(PaymentComposables2.toComposeFlow(confirmViewModel2.state), composer);
-            SnackbarController snackbarController = (SnackbarController) composer.j(LocalSnackbarHost.local);
-            Context context = (Context) composer.j(vo.b);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
+            Context context = (Context) composer.consume(vo.b);
             fp9 effects = confirmViewModel2.effects;
             // The handler is rebuilt when the onNavigate slot holds 256, the onResult slot holds
             // 2048, or the snackbar controller changes.
-            boolean changed = (dirty & 0x380) == 256 | composer.h(snackbarController) | ((dirty & 0x1c00) != 2048 ? false : z);
-            Object objRememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            boolean changed = (dirty & 0x380) == 256 | composer.changedInstance(snackbarController) | ((dirty & 0x1c00) != 2048 ? false : z);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (changed || objRememberedValue == empty) {
                 SideEffectHandler handler = new SideEffectHandler(onNavigate, snackbarController, onResult, null, 4);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 objRememberedValue = handler;
             }
-            DispatchLambda4.collectEvents(effects, (ct4) objRememberedValue, composer, 0);
+            DispatchLambda4.collectEvents(effects, (Function2) objRememberedValue, composer, 0);
             WalletInsufficientBalanceViewState viewState = (WalletInsufficientBalanceViewState) state.getValue();
-            boolean changedInstance = composer.h(confirmViewModel2);
-            Object objRememberedValue2 = composer.K();
+            boolean changedInstance = composer.changedInstance(confirmViewModel2);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (changedInstance || objRememberedValue2 == empty) {
                 ConfirmFunctionRef functionReference = new ConfirmFunctionRef(0, confirmViewModel2, ConfirmViewModel.class, "onConfirm", "onConfirm()V", 0, 18);
-                composer.h0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 objRememberedValue2 = functionReference;
             }
             // Only onBack's slot (0x70) is forwarded; 8 sets bit 3, so ConfirmScreen checks
             // viewState with h().
             ConfirmScreen(viewState, onBack, (ms4) (ot4) objRememberedValue2, composer, dirty & 0x70 | 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             confirmViewModel2 = confirmViewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmUpdate(confirmViewModel2, onBack, onNavigate, onResult, i, 10);
+            scope.updateScope(new ConfirmUpdate(confirmViewModel2, onBack, onNavigate, onResult, i, 10));
         }
     }
 

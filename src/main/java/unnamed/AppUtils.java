@@ -6,14 +6,18 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AppUtils {
 
     public static final int NO_FLAGS = 0x0;
     public static final int DEFAULT_FLAGS = 0x000;
 
-    public static final ComposableLambda PrimaryConfig = new ComposableLambda(new IndexedComposableBody(2), false, -381613502);
-    public static final ComposableLambda SecondaryConfig = new ComposableLambda(new IndexedComposableContent(18), false, 1229780457);
+    public static final ComposableLambdaImpl PrimaryConfig = new ComposableLambdaImpl(-381613502, false, new IndexedComposableBody(2));
+    public static final ComposableLambdaImpl SecondaryConfig = new ComposableLambdaImpl(1229780457, false, new IndexedComposableContent(18));
 
     /**
      * Title must be non-null: the check on the next line throws NullPointerException before any
@@ -29,10 +33,10 @@ public abstract class AppUtils {
                 | (composer.changed(hint) ? 2048 : 1024) | (composer.changedInstance(pendingAction) ? 16384 : 8192);
         // When the composer allows skipping, the body is not run and the caller's modifier is
         // passed to the restart lambda instead of the default one.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposableLambda content = ComposableLambdaSupport.rememberComposableLambda(-1115841451, true,
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = ComposableLambdaSupport.rememberComposableLambda(-1115841451, true,
                     new CreditChargeContent(buttonText, hint, pendingAction, 1), composer);
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             SurfaceComposables.TitledSurface(
                     defaultModifier,
                     title,
@@ -48,9 +52,9 @@ public abstract class AppUtils {
         }
         // endRestartGroup may return null. The restart lambda is installed only when a scope
         // exists, and it replays the same arguments and changed flags.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RestartGroupLambda(modifier2, title, buttonText, hint, pendingAction, changed, 4);
+            scope.updateScope(new RestartGroupLambda(modifier2, title, buttonText, hint, pendingAction, changed, 4));
         }
     }
 

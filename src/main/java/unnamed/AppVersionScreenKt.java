@@ -7,6 +7,15 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the app version screen and a money-request selection row, plus layout helpers:
@@ -15,17 +24,17 @@ import java.util.List;
  */
 public abstract class AppVersionScreenKt {
     public static final int $stable = 0;
-    public static final ComposableLambda versionScreenLambda;
-    public static final ComposableLambda moneySelectionLambda;
+    public static final ComposableLambdaImpl versionScreenLambda;
+    public static final ComposableLambdaImpl moneySelectionLambda;
 
     static {
         // Each dispatcher and lambda keeps a fixed integer key. The composer uses these keys to
         // match the lambda across recompositions, so changing one discards any state remembered
         // inside it.
         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(23);
-        versionScreenLambda = new ComposableLambda(dispatcher, false, 325867681);
+        versionScreenLambda = new ComposableLambdaImpl(325867681, false, dispatcher);
         ComposeLambdaDispatcher moneyDispatcher = new ComposeLambdaDispatcher(24);
-        moneySelectionLambda = new ComposableLambda(moneyDispatcher, false, 1142529795);
+        moneySelectionLambda = new ComposableLambdaImpl(1142529795, false, moneyDispatcher);
     }
 
     /**
@@ -46,7 +55,7 @@ public abstract class AppVersionScreenKt {
         PaymentSender sender;
         // 146 is 128 + 16 + 2, meaning all three slots are unchanged. Mask 0x93 also includes bit
         // 0, so the body is skipped only when nothing changed and no forced run was requested.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int bits;
             // Bit 0 of changed set and valid defaults means the defaults block is skipped and the
@@ -81,16 +90,16 @@ public abstract class AppVersionScreenKt {
             HorizontalAlignment centerStart = AlignmentHolder.START;
             ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
             ComposeRoot.ROOT.getClass();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node is reused, and the setters below update its measure policy, locals,
             // key hash and modifier in the same order each time.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -111,14 +120,14 @@ public abstract class AppVersionScreenKt {
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.appVersionScreen_title, null, onBack, composer, bits << 9 & 0xe000, 11);
             // The background is applied before the padding, so the colour also fills the padded
             // area.
-            Modifier2 titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            Modifier2 scrollModifier = ScrollableModifiers.scrollableModifier(titleModifier, scrollState);
+            Modifier titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(titleModifier, scrollState);
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalMap1 = composer.currentCompositionLocalScope();
-            Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -129,14 +138,14 @@ public abstract class AppVersionScreenKt {
             ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
             VersionState value = (VersionState) state.getValue();
             boolean isError = value instanceof VersionError;
-            EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Object emptyKey = ComposerEmpty.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             // uiState has exactly three handled shapes. Each branch opens its own replaceable
             // group key, so switching between states replaces that subtree instead of reusing its
             // slots.
             if (isError) {
-                composer.startReplaceableGroup(528533662);
-                Modifier2 errorModifier = WeightModifiers.weight(modifier, 1.0F);
+                composer.startReplaceGroup(528533662);
+                Modifier errorModifier = WeightModifiers.weight(modifier, 1.0F);
                 String message = ((VersionError) value).message;
                 // The retry callback is rebuilt only when the sender instance changes, so
                 // ErrorContent keeps receiving the same lambda across recompositions.
@@ -147,18 +156,18 @@ public abstract class AppVersionScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorViewKt.ErrorContent(0, 0, (Function0) rememberedValue, composer, errorModifier, message);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value, VersionLoading.INSTANCE)) {
-                composer.startReplaceableGroup(528539168);
+                composer.startReplaceGroup(528539168);
                 AnalyticsHelper.ComposeNodeContainer(0, composer, WeightModifiers.weight(modifier, 1.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof VersionLoaded)) {
                     // Any other VersionState subtype throws IllegalStateException, so a new
                     // subtype needs its own branch here.
                     throw ConstraintLayoutUtils.illegalStateException(528531268, composer, false);
                 }
-                composer.startReplaceableGroup(528542012);
+                composer.startReplaceGroup(528542012);
                 VersionLoaded loaded = (VersionLoaded) value;
                 VersionInfo details = loaded.version;
                 // 0x380 selects onVersionSelect's slot (bits 7-9), and 256 means the caller
@@ -172,12 +181,12 @@ public abstract class AppVersionScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 VersionDetails(details, (Function0) rememberedValue, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the scroll column first and then the outer column, the reverse of the order
             // they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             sender = paymentSender;
@@ -186,7 +195,7 @@ public abstract class AppVersionScreenKt {
         if (scope != null) {
             // The restart block captures the resolved sender, so a restart reuses it instead of
             // looking it up again.
-            scope.updateBlock = new ComposeLambda5(sender, onBack, onVersionSelect, changed, 8);
+            scope.updateScope(new ComposeLambda5(sender, onBack, onVersionSelect, changed, 8));
         }
     }
 
@@ -201,20 +210,20 @@ public abstract class AppVersionScreenKt {
         // state is compared with changed(), meaning by value, while onSelect is compared by
         // instance. 18 = 16 + 2 means both are unchanged; 0x13 adds bit 0.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalAlignment column = AlignmentHolder.CENTER_VERTICALLY;
             float padding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             // Children are spaced apart by padding_16.
             RowMeasurePolicy columnPolicy = RowScopeHelper.rememberCached(new SpacedRowArrangement(padding, true, new CoroutineError(3)), column, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
             ComposeRoot.ROOT.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -240,9 +249,9 @@ public abstract class AppVersionScreenKt {
             if (!(3.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 weightedRow = androidx.compose.foundation.layout.b.d(new WeightModifier(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
+            Modifier weightedRow = androidx.compose.foundation.layout.b.d(new WeightModifier(!(3.0F > Float.MAX_VALUE) ? 3.0F : maxWeight, true),
                     42.0F);
-            composer.startReplaceableGroup(993568157);
+            composer.startReplaceGroup(993568157);
             EnumEntriesList options;
             // Each item's id is the option's ordinal as a string, so reordering the enum entries
             // changes the ids handed to onSelect's wrapper.
@@ -254,7 +263,7 @@ public abstract class AppVersionScreenKt {
                 // entry held by state. A null state value marks none.
                 list.add(new SelectionItem(String.valueOf(option.ordinal()), StringResources.getStringRes(option.labelRes, composer), option == state.getValue()));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long selectedBackground = ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).container;
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
             // 32 in onSelect's slot means the caller reported a new callback, so the wrapper is
@@ -266,13 +275,13 @@ public abstract class AppVersionScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             SegmentedControlKt.SegmentedControl(weightedRow, list, null, 0L, 0L, spacing, null, false, 0L, 0L, selectedBackground, null, (Function1) rememberedValue, composer, 0, 0, 3036);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda4(state, onSelect, changed);
+            scope.updateScope(new ComposeLambda4(state, onSelect, changed));
         }
     }
 
@@ -291,10 +300,10 @@ public abstract class AppVersionScreenKt {
         // versionInfo uses the 3-bit slot at bits 4-6 and onUpdate the slot at bits 7-9. 146 again
         // means both are unchanged.
         int dirty = changed | (composer.changedInstance(versionInfo) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerUtilsHolder.spacer(R.dimen.padding_40, composer, modifier, composer);
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_100, composer)), R.drawable.ic_hc_logo_splash,
                     null, null, 0, null, composer, 0, 60);
@@ -311,18 +320,18 @@ public abstract class AppVersionScreenKt {
             SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
             RowArrangement columnArrangement = CollectionsKt2.columnMeasurePolicy;
             ColumnArrangement rowPolicy = CollectionsKt2.rowPolicy;
-            LayoutNodeFactory factory = LayoutNode.Z0;
+            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The top section and the changes card both depend on hasUpdate; the read-only fields
             // were captured above so both checks see the same value.
             if (hasUpdate) {
-                composer.startReplaceableGroup(-237080162);
+                composer.startReplaceGroup(-237080162);
                 ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-                Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
                 ComposeRoot.ROOT.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -331,19 +340,19 @@ public abstract class AppVersionScreenKt {
                 ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals);
                 CornerShapeHelper.setIfDifferent(hashCode, composer, setHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, contentModifier);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 String titleText = versionInfo.title;
                 TextStyle titleStyle = AppTheme.typography(composer).emphasis;
                 TextComposable.Text(titleText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                 SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
                 // The whole download row (icon, gap, text) is the click target and calls onUpdate.
-                Modifier2 clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
+                Modifier clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
                 RowMeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.TOP, composer, 0);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
-                Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+                int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
+                Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -364,33 +373,33 @@ public abstract class AppVersionScreenKt {
             } else {
                 // This group key differs from the update branch's key, so toggling hasUpdate swaps
                 // the subtree instead of reusing its slots.
-                composer.startReplaceableGroup(-236001424);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                composer.startReplaceGroup(-236001424);
+                Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 String latestText = StringResources.getStringRes(R.string.appVersionScreen_yourVersionIsLastVersion, composer);
                 TextStyle latestStyle = AppTheme.typography(composer).emphasis;
                 TextComposable.Text(latestText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, latestStyle, composer, 48, 0, 130044);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Weight 1 gives this spacer whatever main-axis space is left after the unweighted
             // children, pushing the card after it toward the end.
             BillEditScreenB.spacer(composer, WeightModifiers.weight(modifier, 1.0F));
             if (hasUpdate) {
-                composer.startReplaceableGroup(-235592100);
+                composer.startReplaceGroup(-235592100);
                 // Padding is applied only at the top, then full width, then a border using the
                 // theme's card shape.
-                Modifier2 borderModifier = BorderModifiers.border(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
+                Modifier borderModifier = BorderModifiers.border(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                         0.0F, 0.0F, 13), 1.0F), AppTheme.shapes(composer).card);
                 long containerColor = AppTheme.colors(composer).container;
                 Shape shape = BasicShapes.RECTANGLE;
-                Modifier2 backgroundModifier = AppVersionLayout.colorBackground(borderModifier, containerColor, shape);
-                Modifier2 paddedModifier = ComposeHelpersKt.paddingAll(backgroundModifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+                Modifier backgroundModifier = AppVersionLayout.colorBackground(borderModifier, containerColor, shape);
+                Modifier paddedModifier = ComposeHelpersKt.paddingAll(backgroundModifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                 ColumnMeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.START, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-                Modifier2 contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
                 ComposeRoot.ROOT.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -402,14 +411,14 @@ public abstract class AppVersionScreenKt {
                 // The release-date row appears only for a non-empty date. The label is aligned to
                 // the start and the date to the end of the same box.
                 if (releaseDate.length() > 0) {
-                    composer.startReplaceableGroup(695222411);
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    composer.startReplaceGroup(695222411);
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     MeasurePolicy columnMeasure = BoxColumnLayout.boxMeasurePolicy(topStart, false);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
-                    Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
+                    Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -420,35 +429,35 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
                     Alignment2 labelAlignment = AlignmentHolder.CENTER_START;
                     AlignModifierHelper alignModifier = AlignModifierHelper.INSTANCE;
-                    Modifier2 releaseLabelModifier = alignModifier.align(modifier, labelAlignment);
+                    Modifier releaseLabelModifier = alignModifier.align(modifier, labelAlignment);
                     TextComposable.Text(StringResources.getStringRes(R.string.appVersionScreen_releaseDate, composer), releaseLabelModifier, 0L, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131068);
                     TextComposable.Text(releaseDate, alignModifier.align(modifier, AlignmentHolder.CENTER_END), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
                             0, 0, 131068);
                     BillEditScreenB.spacer(composer, CornerShapeHelper.padding(composer, true, R.dimen.padding_16, composer, modifier));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the slot layout consistent between the
                     // dated and undated cases.
-                    composer.startReplaceableGroup(695857632);
-                    composer.end(false);
+                    composer.startReplaceGroup(695857632);
+                    composer.endReplaceGroup();
                 }
                 TextComposable.Text(StringResources.getFormattedString(R.string.appVersionScreen_versionChanges, new Object[]{versionInfo.versionName}, composer), null, 0L, null, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
                 BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, DimensionResources.dimensionResource(R.dimen.padding_20, composer)));
-                composer.startReplaceableGroup(1823571840);
+                composer.startReplaceGroup(1823571840);
                 // One row per change: a small bullet box, a padding_8 gap, the text, then
                 // padding_4 below. Each element is cast to String, so a non-String entry throws
                 // ClassCastException. An empty list shows only the heading.
                 for (String changeItem : (List<String>) versionInfo.changes) {
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     RowMeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals compositionLocals1 = composer.currentCompositionLocalScope();
-                    Modifier2 contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
+                    Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
                     ComposeRoot.ROOT.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -457,14 +466,14 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
                     CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
-                    Modifier2 bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.border(modifier, CornerShapes.CIRCLE),
+                    Modifier bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.border(modifier, CornerShapes.CIRCLE),
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer)), ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).primary, shape);
                     MeasurePolicy bulletPolicy = BoxColumnLayout.boxMeasurePolicy(topStart, false);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals compositionLocals2 = composer.currentCompositionLocalScope();
-                    Modifier2 contentModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, bulletModifier);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier contentModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, bulletModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -475,7 +484,7 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier2);
                     // The bullet box has no children, so its node is closed right after its
                     // setters run.
-                    composer.end(true);
+                    composer.endNode();
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
                     TextComposable.Text(changeItem, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).body, composer, 0,
                             0, 131070);
@@ -486,15 +495,15 @@ public abstract class AppVersionScreenKt {
                 ConstraintLayoutUtils.endGroups(composer, false, true, false);
             } else {
                 // An empty group keeps slot positions aligned when there is no update to show.
-                composer.startReplaceableGroup(-233643192);
-                composer.end(false);
+                composer.startReplaceGroup(-233643192);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlock(versionInfo, onUpdate, changed, 6);
+            scope.updateScope(new ComposeBlock(versionInfo, onUpdate, changed, 6));
         }
     }
 

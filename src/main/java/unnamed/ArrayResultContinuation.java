@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrayResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ArrayResultContinuation extends ContinuationImpl {
     public final ArrayProducer owner;
     public int[] intArray;
     public Object result;

@@ -5,6 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable builders for asset cards. One shows an amount with its trend badge; the other is
@@ -27,7 +33,7 @@ public abstract class AssetComposables
      * state 0x380, onClick 0x1C00. A slot value of 1 means same, 2 means changed and 0 means
      * unknown.
      */
-    public static final void AssetItemCard(UiModifier modifier, final Amount amount, final ReceiptState state, final ItemCallback onClick, UiComposer composer, final int n) {
+    public static final void AssetItemCard(Modifier modifier, final Amount amount, final ReceiptState state, final ItemCallback onClick, Composer composer, final int n) {
         composer.startRestartGroup(-914324169);
         // ORing 6 fills the modifier slot so it never counts as changed. Amount is always
         // rechecked here: 32 puts 2 (changed) in its slot and 16 puts 1 (same).
@@ -39,11 +45,11 @@ public abstract class AssetComposables
         if ((n & 0xC00) == 0x0) {
             n2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Mask 0x493 keeps the force bit plus the low bit of each slot. 0x492 means every slot is
         // "same" and nothing is forced, so only then is the body skipped. Example: a changed
         // amount puts 0x20 in its slot, the 0x10 bit is clear, so the body runs.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
+        if (((n2 & 0x493) != 0x492 || !composer.getSkipping())) {
             final TrendDirection trend = amount.trend;
             // The gradient runs from a trend-dependent color into the surface color.
             final long statusBackgroundColor = VerificationScreens.getStatusBackgroundColor(trend, composer);
@@ -51,11 +57,11 @@ public abstract class AssetComposables
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Chain order is full width, then the outer 8 padding, then rounding, border and
             // gradient, so the margin sits outside the border.
-            final UiModifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
+            final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
-            final UiModifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
-            final UiModifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, statusBackgroundColor, surfaceColor));
+            final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
+            final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, statusBackgroundColor, surfaceColor));
             // Only slot value 2 (0x800) counts as a changed callback.
             final boolean callbackChanged = (n2 & 0x1C00) == 0x800;
             // Amount counts as changed when the caller flagged it so or when its instance differs
@@ -68,21 +74,21 @@ public abstract class AssetComposables
                 onClickAction = new AssetClickAction(onClick, amount, 0);
                 composer.updateRememberedValue(onClickAction);
             }
-            final UiModifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
+            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
             // Each emitted node gets the current key hash, locals and materialized modifier before
             // its children are composed.
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentCompositionLocals();
-            final UiModifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
             // Every startNode is matched by one of the four endGroup(true) calls after the badge.
             // Nodes nest as row, column, inner row, badge box.
             composer.startNode();
-            final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = LayoutNode.Z0;
+            final boolean inserting = composer.getInserting();
+            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only the setters below update it.
             if (inserting) {
@@ -91,26 +97,26 @@ public abstract class AssetComposables
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            final Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            final NodeSetter setLocals = NodeFunctions.setCompositionLocals;
+            final Function2 setLocals = NodeFunctions.setCompositionLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             final Integer hashValue = hash;
-            final NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            final Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, hashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            final NodeSetter setModifier = NodeFunctions.setModifier;
+            final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
             // Weight 1 with fill lets the text column take the rest of the row width.
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
             final ColumnMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
-            final int hash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals2 = composer.currentCompositionLocals();
-            final UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+            final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -124,11 +130,11 @@ public abstract class AssetComposables
                     AppTheme.typography(composer).bodyMedium, composer, 0, 24960, 110586);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final RowMeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
-            final int hash3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals3 = composer.currentCompositionLocals();
-            final UiModifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
+            final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -155,16 +161,16 @@ public abstract class AssetComposables
                 // keeps the slot table aligned. The hidden branch still opens an empty group.
                 composer.startReplaceGroup(1127570022);
                 value = ComposeComponents.formatAmount(amount.value, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1127641756);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 value = "***";
             }
             TextComposable.Text(value, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).titleSmall, composer, 0, 0, 131066);
-            final UiModifier clipped = ClipModifiers.clip(resultModifier, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer)));
+            final Modifier clipped = ClipModifiers.clip(resultModifier, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer)));
             // Trend ordinals 0, 1 and 2 pick the primary, secondary and tertiary badge
             // backgrounds; any other ordinal throws.
             final int ordinal = trend.ordinal();
@@ -176,28 +182,28 @@ public abstract class AssetComposables
                     }
                     composer.startReplaceGroup(1132633262);
                     badgeColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).badgeBackgroundTertiary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1132631020);
                     badgeColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).badgeBackgroundSecondary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             else {
                 composer.startReplaceGroup(1132628718);
                 badgeColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).badgeBackgroundPrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            final UiModifier badgeBackground = ColorBackgrounds.background(clipped, badgeColor, DividerDefaults.shape);
+            final Modifier badgeBackground = ColorBackgrounds.background(clipped, badgeColor, DividerDefaults.shape);
             final float verticalPadding = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final UiModifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
+            final Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
             final BoxColumnLayout boxColumnLayout = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
-            final int hash4 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals4 = composer.currentCompositionLocals();
-            final UiModifier badgeModifier = ComposedModifierFactory.materialize(composer, paddingSymmetric);
+            final int hash4 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            final Modifier badgeModifier = ComposedModifierFactory.materialize(composer, paddingSymmetric);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -211,10 +217,10 @@ public abstract class AssetComposables
                     VerificationScreens.getStatusColor(trend, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131066);
             // Closes badge box, inner row, column and outer row, innermost first.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         else {
             // Nothing changed, so the previous output is kept and the caller's modifier goes to
@@ -226,7 +232,7 @@ public abstract class AssetComposables
         // arguments on recomposition.
         final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatefulItemRestarter(resultModifier, amount, state, onClick, n, 1);
+            r.updateScope(new StatefulItemRestarter(resultModifier, amount, state, onClick, n, 1));
         }
     }
     
@@ -235,25 +241,25 @@ public abstract class AssetComposables
      * primary-tinted gradient. Slots are amount 0x70 and onClick 0x380; there is no state
      * parameter.
      */
-    public static final void NoDataState(UiModifier modifier, final Amount amount, final ItemCallback onClick, UiComposer composer, final int n) {
+    public static final void NoDataState(Modifier modifier, final Amount amount, final ItemCallback onClick, Composer composer, final int n) {
         composer.startRestartGroup(845113309);
         int n2 = n | 6 | (composer.changedInstance(amount) ? 32 : 16);
         if ((n & 0x180) == 0x0) {
             n2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 0x92 means both slots are "same", the modifier slot is filled and the force bit is
         // clear. Only then is the body skipped.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (((n2 & 0x93) != 0x92 || !composer.getSkipping())) {
             // The gradient starts from the primary color at 15% alpha.
             final long startColor = ColorAlpha.withAlpha(0.15f, AppTheme.colors(composer).primary);
             final long surfaceColor = AppTheme.colors(composer).surface;
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final UiModifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
+            final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
-            final UiModifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
-            final UiModifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, startColor, surfaceColor));
+            final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
+            final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, startColor, surfaceColor));
             // Here onClick sits in slot 0x380, so 0x100 marks it changed.
             final boolean callbackChanged = (n2 & 0x380) == 0x100;
             final boolean amountChanged = (n2 & 0x70) == 0x20 || composer.changedInstance(amount);
@@ -263,42 +269,42 @@ public abstract class AssetComposables
                 onClickAction = new AssetClickAction(onClick, amount, 1);
                 composer.updateRememberedValue(onClickAction);
             }
-            final UiModifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
+            final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (NoArgFunction) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             final VerticalBias vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(new BoxSpacing(rowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentCompositionLocals();
-            final UiModifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = ComposedModifierFactory.materialize(composer, clickable);
             composer.startNode();
-            final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = LayoutNode.Z0;
+            final boolean inserting = composer.getInserting();
+            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            final Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            final NodeSetter setLocals = NodeFunctions.setCompositionLocals;
+            final Function2 setLocals = NodeFunctions.setCompositionLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             final Integer hashValue = hash;
-            final NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            final Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, hashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            final NodeSetter setModifier = NodeFunctions.setModifier;
+            final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             LabelledCards.LabelledCard(0, composer, null, amount.logo);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
             final ColumnMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new BoxSpacing(columnSpacing, true, new CoroutineError(3)), AlignmentHolder.startAlignment, composer, 0);
-            final int hash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals2 = composer.currentCompositionLocals();
-            final UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+            final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -312,11 +318,11 @@ public abstract class AssetComposables
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131066);
             final float innerRowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final RowMeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(new BoxSpacing(innerRowSpacing, true, new CoroutineError(3)), vertical, composer, 48);
-            final int hash3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals3 = composer.currentCompositionLocals();
-            final UiModifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
+            final int hash3 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            final Modifier innerRowModifier = ComposedModifierFactory.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -328,7 +334,7 @@ public abstract class AssetComposables
             ComposeNodeUpdater.set(setModifier, composer, innerRowModifier);
             TextComposable.Text(StringResources.stringResource(R.string.my_farda_asset_no_data, composer), null, AppTheme.colors(composer).primary, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, AppTheme.typography(composer).labelSmall, composer, 0, 0, 131066);
-            final UiModifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimensionResources.dimension(R.dimen.image_24, composer));
+            final Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimensionResources.dimension(R.dimen.image_24, composer));
             final long tint = AppTheme.colors(composer).primary;
             ComposeIconButton.Icon(iconModifier, R.drawable.angle_left, null, null, 0, new TintFilter(tint, 5), composer, 0, 28);
             // Closes inner row, column and outer row.
@@ -341,7 +347,7 @@ public abstract class AssetComposables
         }
         final ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ItemRestarter(resultModifier, amount, onClick, n, 22);
+            r.updateScope(new ItemRestarter(resultModifier, amount, onClick, n, 22));
         }
     }
 }

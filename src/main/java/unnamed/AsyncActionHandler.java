@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AsyncActionHandler extends ModifierNodeBase implements ChildRevealParent, RenderCallbacks {
 	public boolean pending;
 	public RevealResponder responder;
@@ -26,14 +30,14 @@ public final class AsyncActionHandler extends ModifierNodeBase implements ChildR
 	}
 
 	@Override
-	public final Object revealChild(LayoutCoordinator child, BoundsSupplier boundsSupplier, Continuation2 continuation) {
+	public final Object revealChild(LayoutCoordinator child, BoundsSupplier boundsSupplier, Continuation continuation) {
 		ActionDispatcher actiondispatcher;
 		actiondispatcher = new ActionDispatcher(this, child, boundsSupplier, 7);
 		Object result = ComposeHelper.executeInScope(new RevealChildTask(this, child, boundsSupplier, actiondispatcher, null), continuation);
 		// A suspended call passes the marker through; otherwise Unit once the task has finished.
 		if(result == CoroutineSingletons.COROUTINE_SUSPENDED)
 			return result;
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override

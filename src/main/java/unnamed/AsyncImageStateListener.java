@@ -2,18 +2,22 @@ package unnamed;
 
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 handles a text value and every other kind
  * handles an image painter state.
  */
-public final class AsyncImageStateListener implements Callback3 {
+public final class AsyncImageStateListener implements Function1 {
     public final int kind;
-    public final Callback3 onChange;
-    public final BooleanState loading;
-    public final BooleanState error;
+    public final Function1 onChange;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public AsyncImageStateListener(int kind, Callback3 onChange, BooleanState booleanState, BooleanState booleanState2) {
+    public AsyncImageStateListener(int kind, Function1 onChange, MutableState booleanState, MutableState booleanState2) {
         this.kind = kind;
         this.onChange = onChange;
         this.loading = booleanState;
@@ -24,9 +28,9 @@ public final class AsyncImageStateListener implements Callback3 {
     public final Object invoke(Object it) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback3 callback3 = this.onChange;
-        BooleanState booleanState2 = this.error;
-        BooleanState booleanState = this.loading;
+        Function1 callback3 = this.onChange;
+        MutableState booleanState2 = this.error;
+        MutableState booleanState = this.loading;
 
         switch (kind) {
             case 0: {

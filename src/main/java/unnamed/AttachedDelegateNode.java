@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * While attached, this node is its ToolbarRequester's host, and it resolves bounds through
  * resolveCallback.
@@ -7,16 +9,16 @@ package unnamed;
 public final class AttachedDelegateNode extends AttachableNode implements LayoutAwareNode, MenuDataOwner {
     public Job2 modifierScope;
     public ToolbarRequester attachment;
-    public Callback3 firstCallback;
-    public Callback3 secondCallback;
-    public Callback3 resolveCallback;
+    public Function1 firstCallback;
+    public Function1 secondCallback;
+    public Function1 resolveCallback;
     /**
      * The delegate is built on the first getMenuData call and reused after that.
      */
     public final LazyRef delegateLazy = LazyFactory.create(new NodeLambda(this, 5));
     public Bounds cachedValue = Bounds.DEFAULT;
 
-    public AttachedDelegateNode(ToolbarRequester toolbarRequester, Callback3 firstCallback, Callback3 secondCallback, Callback3 resolveCallback) {
+    public AttachedDelegateNode(ToolbarRequester toolbarRequester, Function1 firstCallback, Function1 secondCallback, Function1 resolveCallback) {
         this.attachment = toolbarRequester;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -4,6 +4,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.ParserException;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for several Compose screens and the frame-header readers below; the readers
@@ -26,18 +34,18 @@ public abstract class AudioFrameUtil {
      * Both modifier and viewModel are resolved here when defaults apply. The restart block
      * re-invokes with the resolved values so recomposition keeps the same view model.
      */
-    public static final void HistoryLandingScreen(Modifier2 modifier, PromotionFilterViewModel viewModel,
-            Action2 onBackClick, Action2 onLoadRetry, Callback3 onTabSelect, Composer composer, int changed) {
+    public static final void HistoryLandingScreen(Modifier modifier, PromotionFilterViewModel viewModel,
+            Function0 onBackClick, Function0 onLoadRetry, Function1 onTabSelect, Composer composer, int changed) {
         composer.startRestartGroup(131155048);
         int dirty = changed | 0x16 | (composer.changed(onBackClick) ? 256 : 128)
                 | (composer.changed(onLoadRetry) ? 2048 : 1024) | (composer.changed(onTabSelect) ? 16384 : 8192);
-        Modifier2 modifierToUse;
+        Modifier modifierToUse;
         PromotionFilterViewModel viewModelToUse;
         // The body is skipped only when the dirty slots match the all-unchanged pattern and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
-            Modifier2 companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             PromotionFilterViewModel resolvedViewModel;
             int flags;
             // When bit 0 of changed is set and defaults are still valid, the caller's modifier and
@@ -65,19 +73,19 @@ public abstract class AudioFrameUtil {
             }
             composer.endDefaults();
             StateHolder uiState = CashoutButton.rememberState(resolvedViewModel.state, composer);
-            Modifier2 columnModifier = ModifierBackgrounds.background(
+            Modifier columnModifier = ModifierBackgrounds.background(
                     modifierToUse.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.provider)).background, DefaultShapes.shape);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
             // Reuses the existing node when recomposing and creates one only while inserting. Node
             // properties are then set before initNode, and the modifier after it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -107,7 +115,7 @@ public abstract class AudioFrameUtil {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            VerificationScreens.showOptionPicker(null, landingState, (Callback3) remembered, composer, 0);
+            VerificationScreens.showOptionPicker(null, landingState, (Function1) remembered, composer, 0);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion,
                     DimenResources.dimensionResource(R.dimen.padding_4, composer)));
             // Ordinal 0 shows LoadingScreen and ordinal 1 shows AllRequestsMoneyScreen. Any other
@@ -121,26 +129,26 @@ public abstract class AudioFrameUtil {
                 // Moves onTabSelect's bits 13–15 down to bits 7–9 (mask 0x380), the callee's third
                 // slot.
                 GroupMoneyRequestScreen.AllRequestsMoneyScreen(null, null, onTabSelect, composer, flags >> 6 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1379712074);
                 // Moves onLoadRetry's bits 10–12 down to bits 7–9, the callee's third slot.
                 LoadingScreens.LoadingScreen(null, null, onLoadRetry, composer, flags >> 3 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above. Every child must be emitted before this.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifierToUse = modifier;
             viewModelToUse = viewModel;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original changed value, not dirty, so the next run recomputes the change
             // bits itself.
-            endRestartGroup.block = new ScreenRestartBlock(modifierToUse, viewModelToUse, onBackClick, onLoadRetry,
-                    onTabSelect, changed, 4);
+            endRestartGroup.updateScope(new ScreenRestartBlock(modifierToUse, viewModelToUse, onBackClick, onLoadRetry,
+                    onTabSelect, changed, 4));
         }
     }
 
@@ -150,9 +158,9 @@ public abstract class AudioFrameUtil {
      */
     public static final void HistoryItemShimmer(int changed, Composer composer) {
         composer.startRestartGroup(62227630);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 firstLine = androidx.compose.foundation.layout.b.d(
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier firstLine = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.o(companion, 119.0F), 11.0F);
             CornerShape firstShape = CornerShapes.roundedCorners(
                     DimenResources.dimensionResource(R.dimen.corner_6, composer));
@@ -166,10 +174,10 @@ public abstract class AudioFrameUtil {
                                     13), 88.0F), 11.0F),
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
                             ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
-            Modifier2 cardWidth = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(
+            Modifier cardWidth = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(
                     companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     1.0F);
-            Modifier2 cardModifier = PaddingModifiers.paddingAll(Borders.border(
+            Modifier cardModifier = PaddingModifiers.paddingAll(Borders.border(
                     ComposeHelpers.roundedBackground(R.dimen.corner_10,
                             ((AppColors) composer.consume(colorsLocal)).surface, composer, cardWidth),
                     DimenResources.dimensionResource(R.dimen.border_1, composer), ColorConstants.border,
@@ -177,28 +185,28 @@ public abstract class AudioFrameUtil {
                     DimenResources.dimensionResource(R.dimen.padding_10, composer));
             PositionAlignment boxAlignment = Alignments.boxAlignment;
             BoxPolicy cardPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
             // Opens the card box. Its single bar must be emitted before the end(true) that follows
             // it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ComposerUtils.set(setKeyHash, composer, cardKey);
             ComposerUtils.initNode(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer, cardMaterialized);
             BillEditScreenB.spacer(composer,
                     ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(
@@ -206,16 +214,16 @@ public abstract class AudioFrameUtil {
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
                             ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
             // Closes the card box. The bottom box below is a sibling, not a child.
-            composer.end(true);
-            Modifier2 bottomModifier = PaddingModifiers.paddingEachDefaulted(
+            composer.endNode();
+            Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             BoxPolicy bottomPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
-            int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals bottomLocals = composer.currentCompositionLocalMap();
-            Modifier2 bottomMaterialized = ActivityResultParser.resolveScopedModifier(composer, bottomModifier);
+            int bottomKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ActivityResultParser.resolveScopedModifier(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -231,13 +239,13 @@ public abstract class AudioFrameUtil {
                                     childAlignment), 73.0F), 11.0F),
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
                             ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntArgRestartBlock(changed, 1);
+            endRestartGroup.updateScope(new IntArgRestartBlock(changed, 1));
         }
     }
 
@@ -246,8 +254,8 @@ public abstract class AudioFrameUtil {
      */
     public static final void ShimmerPair(int changed, Composer composer) {
         composer.startRestartGroup(-1912445984);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Boxes.box(0, composer,
                     ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31));
@@ -258,9 +266,9 @@ public abstract class AudioFrameUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntKeyRestartBlock(changed, 1);
+            endRestartGroup.updateScope(new IntKeyRestartBlock(changed, 1));
         }
     }
 
@@ -269,20 +277,20 @@ public abstract class AudioFrameUtil {
         // Bits 4 and 2 record whether the data model instance differs. The body is skipped only
         // when the low two bits say unchanged.
         int dirty = changed | (composer.changedInstance(titleComponentDataModel) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float horizontalPadding = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
-            ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(
                     PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding), 1.0F);
             VerticalPosition rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -292,26 +300,26 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposerUtils.initNode(composer);
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             // The icon comes first and the padded title second, so the title sits after the icon
             // in the row.
             IconComposable.icon(IconResources.resolveIcon(titleComponentDataModel.icon, 0, composer), null,
                     iconModifier, ContentScales.fit, composer, 3128, 0);
-            Modifier2 titleModifier = PaddingModifiers.paddingSymmetricDefaulted(companion,
+            Modifier titleModifier = PaddingModifiers.paddingSymmetricDefaulted(companion,
                     DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
             String title = WorkerUtils.getStringRes(titleComponentDataModel.title, composer);
             TypographyStyle titleStyle = DanaTypography.bold16(composer);
             TextComposables.text(title, titleModifier,
                     ((AppColors) composer.consume(LocalAppColors.provider)).textPrimary, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ObjectIntRestartBlock(titleComponentDataModel, changed, 27);
+            endRestartGroup.updateScope(new ObjectIntRestartBlock(titleComponentDataModel, changed, 27));
         }
     }
     

@@ -7,6 +7,13 @@ import android.os.Build;
 import io.sentry.android.navigation.SentryNavigationListener;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the auth flow. Each one packs argument-change bits into an int (2
@@ -25,56 +32,56 @@ public abstract class AuthFlowComposables {
     /**
      * Forwards yb.events and dh.events into dispatchers that act on the router in d.
      */
-    public static final void bindRouterEvents(NavigationEvents yb, SessionViewModel dh, NavigationContainer d, iv4 composer, int changed) {
-        composer.Z(1364650912);
+    public static final void bindRouterEvents(NavigationEvents yb, SessionViewModel dh, NavigationContainer d, Composer composer, int changed) {
+        composer.startRestartGroup(1364650912);
         // The first argument is compared only when the caller left bits 1 and 2 of changed empty.
         // Otherwise the caller's own hint is used as is.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(yb) : composer.h(yb)) ? 4 : 2) | changed : changed)
-                | (composer.h(dh) ? 32 : 16) | (composer.h(d) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(yb) : composer.changedInstance(yb)) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(dh) ? 32 : 16) | (composer.changedInstance(d) ? 256 : 128);
         // Mask 0x93 against 146 (0x92): the body is skipped only when yb and dh both read as
         // unchanged and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean invalid = composer.h(d) | ((dirty & 0x70) == 32 || composer.h(dh));
-            Object dispatcher = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            boolean invalid = composer.changedInstance(d) | ((dirty & 0x70) == 32 || composer.changedInstance(dh));
+            Object dispatcher = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             // The cached dispatcher is rebuilt whenever d or dh changes, so it never acts on a
             // stale router or view model.
             if (invalid || dispatcher == empty) {
                 dispatcher = new DispatchLambda(16, d, dh);
-                composer.h0(dispatcher);
+                composer.updateRememberedValue(dispatcher);
             }
-            EventCollector.collect(yb.events, (os4) dispatcher, composer, 0);
-            boolean routerChanged = composer.h(d);
-            Object dispatcher2 = composer.K();
+            EventCollector.collect(yb.events, (Function1) dispatcher, composer, 0);
+            boolean routerChanged = composer.changedInstance(d);
+            Object dispatcher2 = composer.rememberedValue();
             // This dispatcher captures only d, so only a change of d rebuilds it.
             if (routerChanged || dispatcher2 == empty) {
                 dispatcher2 = new DispatchLambda2(d, 21);
-                composer.h0(dispatcher2);
+                composer.updateRememberedValue(dispatcher2);
             }
-            EventCollector.collect(dh.events, (os4) dispatcher2, composer, 0);
+            EventCollector.collect(dh.events, (Function1) dispatcher2, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RouterEventsRestartLambda(yb, dh, d, changed, 5);
+            updateScope.updateScope(new RouterEventsRestartLambda(yb, dh, d, changed, 5));
         }
     }
 
-    public static final void showScaffold(NavigationContainer d, AuthScreenState zg, iv4 composer, int changed) {
-        composer.Z(-2035047967);
-        int dirty = (composer.h(d) ? 4 : 2) | changed | (composer.f(zg) ? 32 : 16);
+    public static final void showScaffold(NavigationContainer d, AuthScreenState zg, Composer composer, int changed) {
+        composer.startRestartGroup(-2035047967);
+        int dirty = (composer.changedInstance(d) ? 4 : 2) | changed | (composer.changed(zg) ? 32 : 16);
         // Mask 0x13 against 18: skipped only when d and zg both read as unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ScreenSurface.show(null, null, null, 0, 0L, 0L, new ZeroInsets(), d.navController,
                     ComposableLambdas.create(1293041483, true, new ComposeLambdaDispatcher3(8, d, zg), composer), composer,
                     805306374);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambda2(d, zg, changed, 16);
+            updateScope.updateScope(new ComposeLambda2(d, zg, changed, 16));
         }
     }
 
@@ -83,84 +90,84 @@ public abstract class AuthFlowComposables {
      * the hub auth dialogs and the sheet around the navigation content.
      */
     public static final void showAuthScreen(HubAuthViewModel cv, SessionViewModel dh, RouteConfigSource o, ExternalActionHandler gm,
-            ContactPage cv2, NavigationEvents yb, PaywallActions zb, os4 os, iv4 composer, int changed) {
-        composer.Z(-985351765);
-        int dirty = changed | (composer.h(cv) ? 4 : 2) | (composer.h(dh) ? 32 : 16) | (composer.h(o) ? 256 : 128)
-                | (composer.h(gm) ? 2048 : 1024) | (composer.f(cv2) ? 16384 : 8192) | (composer.f(yb) ? 131072 : 65536)
-                | (composer.f(zb) ? 1048576 : 524288) | (composer.h(os) ? 8388608 : 4194304);
+            ContactPage cv2, NavigationEvents yb, PaywallActions zb, Function1 os, Composer composer, int changed) {
+        composer.startRestartGroup(-985351765);
+        int dirty = changed | (composer.changedInstance(cv) ? 4 : 2) | (composer.changedInstance(dh) ? 32 : 16) | (composer.changedInstance(o) ? 256 : 128)
+                | (composer.changedInstance(gm) ? 2048 : 1024) | (composer.changed(cv2) ? 16384 : 8192) | (composer.changed(yb) ? 131072 : 65536)
+                | (composer.changed(zb) ? 1048576 : 524288) | (composer.changedInstance(os) ? 8388608 : 4194304);
         // Mask 0x492493 against 0x492492 checks the "unchanged" bit of all eight arguments plus
         // bit 0.
-        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
             // Slots are read back in call order, so these remember blocks must keep their order
             // and must never be skipped conditionally.
-            Object pendingValue = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object pendingValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (pendingValue == empty) {
                 pendingValue = ActionHandler2.mutableOf(Boolean.FALSE);
-                composer.h0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
-            BooleanState pendingHubLink = (BooleanState) pendingValue;
-            Object openValue = composer.K();
+            MutableState pendingHubLink = (MutableState) pendingValue;
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = ActionHandler2.mutableOf(Boolean.FALSE);
-                composer.h0(openValue);
+                composer.updateRememberedValue(openValue);
             }
-            BooleanState shouldOpenAuthMethods = (BooleanState) openValue;
+            MutableState shouldOpenAuthMethods = (MutableState) openValue;
             ReceiptState authState = oye.e(cv.authState, composer);
-            BooleanState hubLinked = oye.e(dh.linkState, composer);
+            MutableState hubLinked = oye.e(dh.linkState, composer);
             ReceiptState sessionExpired = oye.e(dh.sessionExpired, composer);
             int shiftedDirty = dirty >> 15;
-            Object scopeValue = composer.K();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils6.rememberScope(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
-            Object stateValue = composer.K();
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // Built once. Later changes to dh, cv2 or zb do not reach this AuthScreenState.
                 stateValue = new AuthScreenState(dh, scope, cv2, zb);
-                composer.h0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             AuthScreenState authScreenState = (AuthScreenState) stateValue;
             NavigatorEntry[] navigators = new NavigatorEntry[0];
             LocalKey localContext = CompositionLocals.localContext;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             DispatchingLambda2 restorer = new DispatchingLambda2(15);
             NavControllerFactory factory = new NavControllerFactory(context, 0);
             CardUseCase saver = new CardUseCase(8, restorer, factory);
-            boolean contextChanged = composer.h(context);
-            Object initValue = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object initValue = composer.rememberedValue();
             if (contextChanged || initValue == empty) {
                 initValue = new ImageLoaderProvider(context, 19);
-                composer.h0(initValue);
+                composer.updateRememberedValue(initValue);
             }
             // The inputs array is empty, so no argument change forces a new navController. Only
             // the init lambda depends on context.
             NavControllerHandle navController = (NavControllerHandle) SaveableStates.rememberSaveable(inputs, saver,
-                    (Action2) initValue, composer, 0, 4);
+                    (Function0) initValue, composer, 0, 4);
             Boolean enabled = Boolean.TRUE;
             ReceiptState breadcrumbsEnabled = ActionHandler2.rememberUpdated(enabled, composer);
             ReceiptState tracingEnabled = ActionHandler2.rememberUpdated(enabled, composer);
             // Both Sentry flags are fixed to true. The listener is rebuilt on every composition
             // and read through the updated holder.
-            BooleanState sentryListener = ActionHandler2.rememberUpdated(
+            MutableState sentryListener = ActionHandler2.rememberUpdated(
                     new SentryNavigationListener((Boolean) breadcrumbsEnabled.getValue(), (Boolean) tracingEnabled.getValue()),
                     composer);
-            Settings2 lifecycle = ((ProviderContract) composer.j(LifecycleLocals.current)).lifecycle();
-            boolean listenerInvalid = composer.h(navController) | composer.f(sentryListener) | composer.h(lifecycle);
-            Object listenerEffect = composer.K();
+            Settings2 lifecycle = ((ProviderContract) composer.consume(LifecycleLocals.current)).lifecycle();
+            boolean listenerInvalid = composer.changedInstance(navController) | composer.changed(sentryListener) | composer.changedInstance(lifecycle);
+            Object listenerEffect = composer.rememberedValue();
             if (listenerInvalid || listenerEffect == empty) {
                 listenerEffect = new ComposeNavigationLambda(navController, lifecycle, sentryListener, 2);
-                composer.h0(listenerEffect);
+                composer.updateRememberedValue(listenerEffect);
             }
-            ComposeUtils6.disposableEffect(lifecycle, navController, (os4) listenerEffect, composer);
-            Context routerContext = (Context) composer.j(localContext);
+            ComposeUtils6.disposableEffect(lifecycle, navController, (Function1) listenerEffect, composer);
+            Context routerContext = (Context) composer.consume(localContext);
             // The router is rebuilt when navController, the context, o or gm changes. o.config is
             // read only at build time, so a config change alone does not rebuild it.
-            boolean routerInvalid = composer.f(navController) | composer.f(routerContext) | composer.f(o) | composer.f(gm);
-            Object routerValue = composer.K();
+            boolean routerInvalid = composer.changed(navController) | composer.changed(routerContext) | composer.changed(o) | composer.changed(gm);
+            Object routerValue = composer.rememberedValue();
             if (routerInvalid || routerValue == empty) {
                 NavigationContainer container = new NavigationContainer(navController);
                 routerValue = container;
@@ -183,17 +190,17 @@ public abstract class AuthFlowComposables {
                     }
                 }
                 container.router = router;
-                composer.h0(routerValue);
+                composer.updateRememberedValue(routerValue);
             }
             NavigationContainer container = (NavigationContainer) routerValue;
             // 0x1c00000 covers the eighth argument's bits. 8388608 (bit 23) means os changed.
-            boolean effectInvalid = (dirty & 0x1c00000) == 8388608 | composer.h(container);
-            Object routerEffect = composer.K();
+            boolean effectInvalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(container);
+            Object routerEffect = composer.rememberedValue();
             if (effectInvalid || routerEffect == empty) {
                 routerEffect = new DispatchLambda(17, os, container);
-                composer.h0(routerEffect);
+                composer.updateRememberedValue(routerEffect);
             }
-            ComposeUtils6.disposableEffectSingle(container, (os4) routerEffect, composer);
+            ComposeUtils6.disposableEffectSingle(container, (Function1) routerEffect, composer);
             EventStream entries = FlowConverters.toStream(container.navController.backStack.currentEntry);
             String route = null;
             SavedStateOwner entry = (SavedStateOwner) CashoutButton.collectState(entries, null, composer, 48, 2).getValue();
@@ -214,61 +221,61 @@ public abstract class AuthFlowComposables {
             // filled, bindRouterEvents does not compare yb again.
             bindRouterEvents(yb, dh, container, composer, shiftedDirty & 0xe | 0x40 | dhDirty);
             boolean expired = (Boolean) sessionExpired.getValue();
-            boolean timeoutInvalid = dhDirty == 32 || composer.h(dh);
-            Object consumeTimeout = composer.K();
+            boolean timeoutInvalid = dhDirty == 32 || composer.changedInstance(dh);
+            Object consumeTimeout = composer.rememberedValue();
             if (timeoutInvalid || consumeTimeout == empty) {
                 MethodReference reference = new MethodReference(0, dh, SessionViewModel.class, "consumeSessionTimeoutEvent",
                         "consumeSessionTimeoutEvent()V", 0, 10);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 consumeTimeout = reference;
             }
             // 384 (0x180) marks shouldOpenAuthMethods as fixed for the callee.
             applySessionState(expired, isAuthRoute, shouldOpenAuthMethods, container,
-                    (Action2) (FunctionReference) consumeTimeout, composer, 384);
+                    (Function0) (FunctionReference) consumeTimeout, composer, 384);
             boolean expiredNow = (Boolean) sessionExpired.getValue();
             // The hub auth dialogs stay hidden while the auth-method sheet is requested, the
             // session has expired, or an auth route is showing.
             boolean hidden = (Boolean) shouldOpenAuthMethods.getValue() || expiredNow || isAuthRoute;
             HubAuthState currentAuthState = (HubAuthState) authState.getValue();
             boolean showAuthMethods = (Boolean) pendingHubLink.getValue();
-            boolean registerInvalid = cvDirty == 4 || composer.h(cv);
-            Object registerValue = composer.K();
+            boolean registerInvalid = cvDirty == 4 || composer.changedInstance(cv);
+            Object registerValue = composer.rememberedValue();
             if (registerInvalid || registerValue == empty) {
                 MethodReference reference = new MethodReference(0, cv, HubAuthViewModel.class, "getHubRegisterLink",
                         "getHubRegisterLink()V", 0, 11);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 registerValue = reference;
             }
-            Action2 onRegister = (Action2) (FunctionReference) registerValue;
-            boolean cancelInvalid = cvDirty == 4 || composer.h(cv);
-            Object cancelValue = composer.K();
+            Function0 onRegister = (Function0) (FunctionReference) registerValue;
+            boolean cancelInvalid = cvDirty == 4 || composer.changedInstance(cv);
+            Object cancelValue = composer.rememberedValue();
             if (cancelInvalid || cancelValue == empty) {
                 cancelValue = new MethodReference(0, cv, HubAuthViewModel.class, "cancelHubAuthenticationRequest",
                         "cancelHubAuthenticationRequest()V", 0, 12);
-                composer.h0(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
-            Action2 onCancel = (Action2) (FunctionReference) cancelValue;
-            Object dismissValue = composer.K();
+            Function0 onCancel = (Function0) (FunctionReference) cancelValue;
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 // Created once. This works because pendingHubLink is the same remembered instance
                 // for the life of this slot.
                 dismissValue = new FlagResetLambda(pendingHubLink, 16);
-                composer.h0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             // 196608 (0x30000) fills the sixth argument's bits, so onDismissMethods is never
             // compared inside showAuthState.
-            showAuthState(currentAuthState, showAuthMethods, hidden, onRegister, onCancel, (Action2) dismissValue, composer, 196608);
+            showAuthState(currentAuthState, showAuthMethods, hidden, onRegister, onCancel, (Function0) dismissValue, composer, 196608);
             // The sheet is enabled only off auth routes.
             BrushFactory.validatedInputFields(authScreenState.sheetState, authScreenState.sheetScope, null, !isAuthRoute,
                     ComposableLambdas.create(773336638, true,
                             new ComposeContentLambda2(container, authScreenState, dh, hubLinked, 2), composer),
                     composer, 24576, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new AuthScreenRestartLambda(cv, dh, o, gm, cv2, yb, zb, os, changed);
+            updateScope.updateScope(new AuthScreenRestartLambda(cv, dh, o, gm, cv2, yb, zb, os, changed));
         }
     }
 
@@ -276,92 +283,92 @@ public abstract class AuthFlowComposables {
      * Shows the register or pending dialog for authState, and the auth-method sheet when
      * showAuthMethods is set.
      */
-    public static final void showAuthState(HubAuthState authState, boolean showAuthMethods, boolean hidden, Action2 onRegister,
-            Action2 onCancel, Action2 onDismissMethods, iv4 composer, int changed) {
-        composer.Z(-1627342211);
-        int dirty = changed | (composer.f(authState) ? 4 : 2) | (composer.g(showAuthMethods) ? 32 : 16)
-                | (composer.g(hidden) ? 256 : 128) | (composer.h(onRegister) ? 2048 : 1024) | (composer.h(onCancel) ? 16384 : 8192);
+    public static final void showAuthState(HubAuthState authState, boolean showAuthMethods, boolean hidden, Function0 onRegister,
+            Function0 onCancel, Function0 onDismissMethods, Composer composer, int changed) {
+        composer.startRestartGroup(-1627342211);
+        int dirty = changed | (composer.changed(authState) ? 4 : 2) | (composer.changed(showAuthMethods) ? 32 : 16)
+                | (composer.changed(hidden) ? 256 : 128) | (composer.changedInstance(onRegister) ? 2048 : 1024) | (composer.changedInstance(onCancel) ? 16384 : 8192);
         // Mask 0x12493 includes bit 16, which the caller presets, so only the first five arguments
         // decide whether to skip.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // When hidden, nothing is drawn, but a restart lambda is still registered so a later
             // change can show the dialogs.
             if (hidden) {
-                at9 updateScope = composer.r();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new AuthStateRestartLambda(authState, showAuthMethods, hidden, onRegister, onCancel,
-                            onDismissMethods, changed, 0);
+                    updateScope.updateScope(new AuthStateRestartLambda(authState, showAuthMethods, hidden, onRegister, onCancel,
+                            onDismissMethods, changed, 0));
                 }
                 return;
             }
             if (wg6.b(authState, HubAuthRequired.INSTANCE)) {
-                composer.X(-507757707);
+                composer.startReplaceGroup(-507757707);
                 // dirty >> 9 & 0x7e moves onRegister's and onCancel's bits into the callee's first
                 // two slots. For example, 2048 >> 9 = 4.
                 HubAuthDialogs.showRegister(onRegister, onCancel, composer, dirty >> 9 & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (wg6.b(authState, HubAuthPending.INSTANCE)) {
-                composer.X(-507752685);
+                composer.startReplaceGroup(-507752685);
                 HubAuthDialogs.showPending(onRegister, onCancel, composer, dirty >> 9 & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // HubAuthNone draws nothing. Any other state outside the three known ones throws.
                 if (!wg6.b(authState, HubAuthNone.INSTANCE)) {
                     throw ComposeBranches.unmatched(-507759398, composer, false);
                 }
-                composer.X(-507747903);
-                composer.p(false);
+                composer.startReplaceGroup(-507747903);
+                composer.endReplaceGroup();
             }
             if (showAuthMethods) {
-                composer.X(1439731282);
+                composer.startReplaceGroup(1439731282);
                 LoggingUtils.render(null, onDismissMethods, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1439811045);
-                composer.p(false);
+                composer.startReplaceGroup(1439811045);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new AuthStateRestartLambda(authState, showAuthMethods, hidden, onRegister, onCancel, onDismissMethods,
-                changed, 1);
+        updateScope.updateScope(new AuthStateRestartLambda(authState, showAuthMethods, hidden, onRegister, onCancel, onDismissMethods,
+                changed, 1));
     }
 
     /**
      * Routes cv.hubLinkEvents into pendingHubLink.
      */
-    public static final void bindHubLink(HubAuthViewModel cv, BooleanState pendingHubLink, iv4 composer, int changed) {
-        composer.Z(2098378840);
-        int dirty = (composer.h(cv) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void bindHubLink(HubAuthViewModel cv, MutableState pendingHubLink, Composer composer, int changed) {
+        composer.startRestartGroup(2098378840);
+        int dirty = (composer.changedInstance(cv) ? 4 : 2) | changed;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Built only once. pendingHubLink must therefore stay the same instance across calls.
-            Object setter = composer.K();
+            Object setter = composer.rememberedValue();
             if (setter == ComposerEmpty.EMPTY) {
                 setter = new StateSetterFunction2(pendingHubLink, 18);
-                composer.h0(setter);
+                composer.updateRememberedValue(setter);
             }
-            EventCollector.collect(cv.hubLinkEvents, (os4) setter, composer, 0);
+            EventCollector.collect(cv.hubLinkEvents, (Function1) setter, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambda2(cv, pendingHubLink, changed, 15);
+            updateScope.updateScope(new ComposeLambda2(cv, pendingHubLink, changed, 15));
         }
     }
 
-    public static final void showDialog(Modifier2 modifier, PushMessage pushMessage, Action2 onDismiss, os4 onAction, iv4 composer,
+    public static final void showDialog(Modifier modifier, PushMessage pushMessage, Function0 onDismiss, Function1 onAction, Composer composer,
             int changed) {
-        composer.Z(-104348244);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(pushMessage) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
+        composer.startRestartGroup(-104348244);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(pushMessage) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         boolean visible = false;
         // Mask 0x493 against 0x492: skipped only when all four arguments read as unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // The dialog is visible exactly when pushMessage is non-null. A null message animates
             // it out.
             if (pushMessage != null) {
@@ -369,12 +376,12 @@ public abstract class AuthFlowComposables {
             }
             EnterSpec enter = AnimationSpecs.fadeIn(3, null).plus(AnimationSpecs.scaleIn(null, 3)).plus(AnimationSpecs.expandIn());
             TimedSpecParams timing = Repeatable.tween(2000, 2, ru3.b);
-            Object callback = composer.K();
+            Object callback = composer.rememberedValue();
             if (callback == ComposerEmpty.EMPTY) {
                 callback = new TransitionCallback(29);
-                composer.h0(callback);
+                composer.updateRememberedValue(callback);
             }
-            os4 finishedListener = (os4) callback;
+            Function1 finishedListener = (Function1) callback;
             KeyframeSpec keyframes = new KeyframeSpec(4, finishedListener);
             // dirty << 3 & 0x70 moves modifier's bits into the callee's second slot. For example,
             // 4 << 3 = 32.
@@ -385,23 +392,23 @@ public abstract class AuthFlowComposables {
                             composer),
                     composer, dirty << 3 & 0x70 | 0x30180, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeContentLambda2(modifier, pushMessage, onDismiss, onAction, changed, 3);
+            updateScope.updateScope(new ComposeContentLambda2(modifier, pushMessage, onDismiss, onAction, changed, 3));
         }
     }
 
-    public static final void requestNotificationPermission(int changed, iv4 composer) {
-        composer.Z(-274111121);
+    public static final void requestNotificationPermission(int changed, Composer composer) {
+        composer.startRestartGroup(-274111121);
         // changed is the only input, so the body is skipped only when changed is 0.
-        if (composer.N(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             // POST_NOTIFICATIONS only exists from API 33 on
             if (Build.VERSION.SDK_INT < 33) {
-                at9 updateScope = composer.r();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new PermissionRestartLambda(changed, 8);
+                    updateScope.updateScope(new PermissionRestartLambda(changed, 8));
                 }
                 return;
             }
@@ -409,66 +416,66 @@ public abstract class AuthFlowComposables {
                     composer, 6, 2);
             PermissionStatus status = permissionState.status();
             Boolean granted = status.equals(EmptyProvider.instance);
-            boolean invalid = composer.f(permissionState);
-            Object request = composer.K();
+            boolean invalid = composer.changed(permissionState);
+            Object request = composer.rememberedValue();
             if (invalid || request == ComposerEmpty.EMPTY) {
                 request = new SuspendLambdaDispatcher(permissionState, null, 13);
-                composer.h0(request);
+                composer.updateRememberedValue(request);
             }
             // Keyed on granted, so the request effect restarts when the grant state flips.
-            ComposeUtils6.launchedEffect((ct4) request, composer, granted);
+            ComposeUtils6.launchedEffect((Function2) request, composer, granted);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new PermissionRestartLambda(changed, 9);
+        updateScope.updateScope(new PermissionRestartLambda(changed, 9));
     }
 
     /**
      * Starts two effects: one reacts to entering or leaving an auth route, the other to session
      * expiry.
      */
-    public static final void applySessionState(boolean sessionExpired, boolean isAuthRoute, BooleanState shouldOpenAuthMethods,
-            NavigationContainer router, Action2 consumeTimeout, iv4 composer, int changed) {
-        composer.Z(-1858458183);
-        int dirty = changed | (composer.g(sessionExpired) ? 4 : 2) | (composer.g(isAuthRoute) ? 32 : 16)
-                | (composer.h(router) ? 2048 : 1024) | (composer.h(consumeTimeout) ? 16384 : 8192);
+    public static final void applySessionState(boolean sessionExpired, boolean isAuthRoute, MutableState shouldOpenAuthMethods,
+            NavigationContainer router, Function0 consumeTimeout, Composer composer, int changed) {
+        composer.startRestartGroup(-1858458183);
+        int dirty = changed | (composer.changed(sessionExpired) ? 4 : 2) | (composer.changed(isAuthRoute) ? 32 : 16)
+                | (composer.changedInstance(router) ? 2048 : 1024) | (composer.changedInstance(consumeTimeout) ? 16384 : 8192);
         // Mask 0x2493 against 0x2492. shouldOpenAuthMethods's bits come from the caller, so it
         // never triggers a rerun.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Boolean routeKey = isAuthRoute;
             int routeDirty = dirty & 0x70;
             boolean routeChanged = routeDirty == 32;
-            Object routeEffect = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object routeEffect = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt only when isAuthRoute is marked changed (bit 5, value 32).
             if (routeChanged || routeEffect == empty) {
                 routeEffect = new AuthRouteEffect(isAuthRoute, shouldOpenAuthMethods, null, 0);
-                composer.h0(routeEffect);
+                composer.updateRememberedValue(routeEffect);
             }
-            ComposeUtils6.launchedEffect((ct4) routeEffect, composer, routeKey);
+            ComposeUtils6.launchedEffect((Function2) routeEffect, composer, routeKey);
             Boolean timeoutKey = sessionExpired;
-            boolean invalid = (dirty & 0xe) == 4 | routeDirty == 32 | composer.h(router) | (dirty & 0xe000) == 16384;
-            Object timeoutEffect = composer.K();
+            boolean invalid = (dirty & 0xe) == 4 | routeDirty == 32 | composer.changedInstance(router) | (dirty & 0xe000) == 16384;
+            Object timeoutEffect = composer.rememberedValue();
             if (invalid || timeoutEffect == empty) {
                 SessionTimeoutEffect effect = new SessionTimeoutEffect(sessionExpired, isAuthRoute, shouldOpenAuthMethods, router,
                         consumeTimeout, null);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
                 timeoutEffect = effect;
             }
             // The key is sessionExpired alone, although the effect also captures the route flag,
             // the sheet state, router and consumeTimeout.
-            ComposeUtils6.launchedEffect((ct4) timeoutEffect, composer, timeoutKey);
+            ComposeUtils6.launchedEffect((Function2) timeoutEffect, composer, timeoutKey);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SessionStateRestartLambda(sessionExpired, isAuthRoute, shouldOpenAuthMethods, router,
-                    consumeTimeout, changed);
+            updateScope.updateScope(new SessionStateRestartLambda(sessionExpired, isAuthRoute, shouldOpenAuthMethods, router,
+                    consumeTimeout, changed));
         }
     }
 }

@@ -8,11 +8,13 @@ import com.lorredex.mbs.authUI.navigation.ForgetPasswordSetPasswordRoute;
 import com.lorredex.mbs.authUI.navigation.NewUserEnterPasswordRoute;
 import com.lorredex.mbs.authUI.navigation.SetPasswordRoute;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one auth navigation step chosen by actionId and always returns Unit.
  */
-public final class AuthNavigationAction implements Action2 {
+public final class AuthNavigationAction implements Function0 {
     public final NavigationActions navigator;
     public final int actionId;
 

@@ -16,6 +16,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -42,25 +50,25 @@ public abstract class AuthUiHelpers {
     public static final void PasswordScreen(
             final ms4 onClose,
             final PasswordViewModel viewModel,
-            iv4 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.Z(1014802862);
+        $composer.startRestartGroup(1014802862);
         // onClose contributes 4 when h reports a change and 2 otherwise. Bit 0x10 is always set
         // for the viewModel slot, so that slot never counts as changed by itself.
-        int $dirty = ($composer.h(onClose) ? 4 : 2) | $changed | 0x10;
+        int $dirty = ($composer.changedInstance(onClose) ? 4 : 2) | $changed | 0x10;
         PasswordViewModel resolvedViewModel;
 
         // The body is skipped only when the bits under mask 0x13 equal 18. With 0x10 always set,
         // that depends on onClose's bits and on bit 0.
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer.S();
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
+            $composer.startDefaults();
             int $dirty2;
             // The caller's viewModel is used only when bit 0 of $changed is set and x() is false.
             // In every other case the argument is ignored and a new one is resolved from the
             // owner.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // Clearing 0x70 drops the viewModel slot, so only onClose's bits reach the calls
                 // below.
                 $dirty2 = $dirty & ~0x70;
@@ -79,74 +87,74 @@ public abstract class AuthUiHelpers {
                 resolvedViewModel = (PasswordViewModel) h5e.k(vu9.a(PasswordViewModel.class), owner, extras, scope, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
-            $composer.q();
+            $composer.endDefaults();
 
             i9b uiStateFlow = resolvedViewModel.getUiState();
             h9b uiState = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), $composer, 0, 0);
             BiometricPromptState biometricState = BiometricPromptStateKt.rememberBiometricPromptState($composer);
 
-            boolean succeededChanged = $composer.h(resolvedViewModel);
-            Object onSucceeded = $composer.K();
-            uj5 empty = kg2.a;
+            boolean succeededChanged = $composer.changedInstance(resolvedViewModel);
+            Object onSucceeded = $composer.rememberedValue();
+            Object empty = kg2.a;
             // kg2.a marks an empty slot. The bound reference is rebuilt only on first composition
             // or when the viewModel instance changes, so BiometricPromptEffect keeps the same
             // callback object across recompositions.
             if (succeededChanged || onSucceeded == empty) {
                 ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthSucceeded",
                         "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 11);
-                $composer.h0(reference);
+                $composer.updateRememberedValue(reference);
                 onSucceeded = reference;
             }
-            os4 onAuthSucceeded = (os4) (ot4) onSucceeded;
+            Function1 onAuthSucceeded = (Function1) (ot4) onSucceeded;
 
-            boolean errorChanged = $composer.h(resolvedViewModel);
-            Object onError = $composer.K();
+            boolean errorChanged = $composer.changedInstance(resolvedViewModel);
+            Object onError = $composer.rememberedValue();
             if (errorChanged || onError == empty) {
                 onError = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthError",
                         "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 12);
-                $composer.h0(onError);
+                $composer.updateRememberedValue(onError);
             }
-            BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (os4) (ot4) onError, $composer, 8);
+            BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (Function1) (ot4) onError, $composer, 8);
 
-            sa3 localHost = (sa3) $composer.j(t2b.a);
-            Resources resources = ((Context) $composer.j(vo.b)).getResources();
+            sa3 localHost = (sa3) $composer.consume(t2b.a);
+            Resources resources = ((Context) $composer.consume(vo.b)).getResources();
             fp9 effects = resolvedViewModel.effects;
             // The effect handler is rebuilt when the host, resources or prompt state changes, or
             // when onClose was reported changed (its bits equal 4).
-            boolean handlerChanged = $composer.h(localHost) | $composer.h(resources) | $composer.h(biometricState)
+            boolean handlerChanged = $composer.changedInstance(localHost) | $composer.changedInstance(resources) | $composer.changedInstance(biometricState)
                     | (($dirty2 & 0xe) == 4);
-            Object effectHandler = $composer.K();
+            Object effectHandler = $composer.rememberedValue();
             if (handlerChanged || effectHandler == empty) {
                 sq handler = new sq(localHost, resources, biometricState, onClose, null, 2);
-                $composer.h0(handler);
+                $composer.updateRememberedValue(handler);
                 effectHandler = handler;
             }
-            yac.b(effects, (ct4) effectHandler, $composer, 0);
+            yac.b(effects, (Function2) effectHandler, $composer, 0);
 
             PasswordUiState value = (PasswordUiState) uiState.getValue();
-            boolean keyboardChanged = $composer.h(resolvedViewModel);
-            Object onKeyboardAction = $composer.K();
+            boolean keyboardChanged = $composer.changedInstance(resolvedViewModel);
+            Object onKeyboardAction = $composer.rememberedValue();
             if (keyboardChanged || onKeyboardAction == empty) {
                 ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onNumberKeyboardAction",
                         "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
                         0, 13);
-                $composer.h0(reference);
+                $composer.updateRememberedValue(reference);
                 onKeyboardAction = reference;
             }
             // Bit 8 makes PasswordContent compare its state with h instead of f. Shifting
             // onClose's bits by 6 moves them into the third slot, so 4 becomes 256, which
             // PasswordContent tests under mask 384.
-            PasswordContent(value, (os4) (ot4) onKeyboardAction, onClose, $composer, 8 | $dirty2 << 6 & 0x380);
+            PasswordContent(value, (Function1) (ot4) onKeyboardAction, onClose, $composer, 8 | $dirty2 << 6 & 0x380);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
 
-        at9 endScope = $composer.r();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
             // The restart lambda captures the resolved view model, not the argument, so a restart
             // reuses the same instance.
-            endScope.d = new g32(onClose, resolvedViewModel, $changed, 0);
+            endScope.updateScope(new g32(onClose, resolvedViewModel, $changed, 0));
         }
     }
 
@@ -162,50 +170,50 @@ public abstract class AuthUiHelpers {
      * its subtitle.
      */
     public static final void TitledText(
-            final zr7 modifier,
+            final Modifier modifier,
             final LevelGuideItem item,
-            iv4 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.Z(-549306811);
+        $composer.startRestartGroup(-549306811);
         int $dirty;
 
         // Modifier bits are computed only when the caller left mask 6 clear; otherwise the
         // caller's bits are trusted. Item bits follow the same rule under mask 48.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(modifier) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(item) ? 32 : 16;
+            $dirty |= $composer.changedInstance(item) ? 32 : 16;
         }
 
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
             // Column
             {
-                zr7 background = kz7.P(
+                Modifier background = kz7.P(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        ((ja2) $composer.j(la2.a)).p,
+                        ((ja2) $composer.consume(la2.a)).p,
                         mxe.a
                 );
 
                 ya2 policy = wa2.a(w92.d, s52.n, $composer, 0);
 
-                int hash = Long.hashCode($composer.T);
-                r19 compositionLocals = $composer.l();
-                zr7 finalModifier = r8.h($composer, background);
+                int hash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier finalModifier = r8.h($composer, background);
 
                 eg2.W.getClass();
 
                 // b0 opens the layout node. k inserts a new node while composing for the first
                 // time (S); k0 reuses the existing one. The closing p(true) must pair with this
                 // call.
-                $composer.b0();
-                if ($composer.S) {
-                    $composer.k(LayoutNode.Z0);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
 
                 // Policy, locals and hash are set before fpd.d, and the modifier is set after it;
@@ -225,31 +233,31 @@ public abstract class AuthUiHelpers {
                 jsb.b(
                         title, null, 0L, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null,
-                        ((s7c) $composer.j(typoLocal)).b,
+                        ((s7c) $composer.consume(typoLocal)).b,
                         $composer, 0, 0, 131070
                 );
 
                 // Spacer
-                mf3.x(R.dimen.padding_8, $composer, wr7.a, $composer);
+                mf3.x(R.dimen.padding_8, $composer, Modifier.Companion, $composer);
 
                 // Text
                 jsb.b(
                         item.subTitle, null, 0L, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null,
-                        ((s7c) $composer.j(typoLocal)).i,
+                        ((s7c) $composer.consume(typoLocal)).i,
                         $composer, 0, 0, 131070
                 );
 
-                $composer.p(true);
+                $composer.endNode();
             }
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 endScope = $composer.r();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new wy6(modifier, item, $changed, 2);
+            endScope.updateScope(new wy6(modifier, item, $changed, 2));
         }
     }
 
@@ -260,51 +268,51 @@ public abstract class AuthUiHelpers {
     public static final void BottomSheetContent(
             final ResultState resultState,
             final ms4 dispatch,
-            iv4 $composer,
+            Composer $composer,
             final int $changed
     ) {
         vw0 centerAlignment = s52.f;
         vw0 boxAlignment = s52.b;
-        $composer.Z(-984180066);
+        $composer.startRestartGroup(-984180066);
         int $dirty;
 
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(resultState) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(resultState) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(dispatch) ? 32 : 16;
+            $dirty |= $composer.changedInstance(dispatch) ? 32 : 16;
         }
 
         // Under mask 19, 18 means both parameters are unchanged and bit 0 is clear; only then is
         // the body skipped.
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
 
             // Column
             {
-                long surfaceColor = ((ja2) $composer.j(la2.a)).p;
+                long surfaceColor = ((ja2) $composer.consume(la2.a)).p;
                 gr5 shape = mxe.a;
-                wr7 base = wr7.a;
-                zr7 modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
+                Modifier.Companion base = Modifier.Companion;
+                Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
                 tw0 hAlign = s52.n;
                 z40 vArrangement = w92.d;
                 ya2 policy = wa2.a(vArrangement, hAlign, $composer, 0);
 
-                int hash = Long.hashCode($composer.T);
-                r19 compositionLocals = $composer.l();
+                int hash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
 
-                zr7 mod = r8.h($composer, modifier);
+                Modifier mod = r8.h($composer, modifier);
 
                 eg2.W.getClass();
-                $composer.b0();
+                $composer.startReusableNode();
 
-                boolean inserting = $composer.S;
-                nk6 nodeFactory = LayoutNode.Z0;
+                boolean inserting = $composer.getInserting();
+                nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
-                    $composer.k(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
 
                 if2 setPolicy = oo9.g;
@@ -340,22 +348,22 @@ public abstract class AuthUiHelpers {
                     // Each branch opens a group with its own key and closes it with p(false) right
                     // after p(true) closes its node, so the groups stay balanced whichever branch
                     // runs.
-                    $composer.X(2131623472);
+                    $composer.startReplaceGroup(2131623472);
 
-                    zr7 scrollable = zxe.j(base, zxe.h($composer));
+                    Modifier scrollable = zxe.j(base, zxe.h($composer));
 
                     ya2 innerPolicy = wa2.a(vArrangement, hAlign, $composer, 0);
 
-                    int innerHash = Long.hashCode($composer.T);
-                    r19 localMap = $composer.l();
-                    zr7 finalMod = r8.h($composer, scrollable);
+                    int innerHash = Long.hashCode($composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier finalMod = r8.h($composer, scrollable);
 
-                    $composer.b0();
+                    $composer.startReusableNode();
 
-                    if ($composer.S) {
-                        $composer.k(nodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
 
                     fpd.e(setPolicy, $composer, innerPolicy);
@@ -372,7 +380,7 @@ public abstract class AuthUiHelpers {
                     jsb.b(
                             title, null, 0L, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            ((s7c) $composer.j(typoLocal)).b,
+                            ((s7c) $composer.consume(typoLocal)).b,
                             $composer, 0, 0, 131070
                     );
 
@@ -381,7 +389,7 @@ public abstract class AuthUiHelpers {
                     jsb.b(
                             content.subTitle, null, 0L, null, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            ((s7c) $composer.j(typoLocal)).i,
+                            ((s7c) $composer.consume(typoLocal)).i,
                             $composer, 0, 0, 131070
                     );
 
@@ -407,8 +415,8 @@ public abstract class AuthUiHelpers {
                             ($dirty << 12 & 0x70000) | 6, 0, 63454
                     );
 
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
 
                 } else {
                     // The error and loading branches both fill the remaining height (weight 1, not
@@ -417,25 +425,25 @@ public abstract class AuthUiHelpers {
                     i61 boxScope = i61.a;
 
                     if (isError) {
-                        $composer.X(2131660755);
+                        $composer.startReplaceGroup(2131660755);
 
-                        zr7 weight = lf7.j(
+                        Modifier weight = lf7.j(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 1.0F,
                                 false
                         );
                         yf7 box = x51.c(boxAlignment, false);
 
-                        int boxHash = Long.hashCode($composer.T);
-                        r19 localMap = $composer.l();
-                        zr7 finalMod = r8.h($composer, weight);
+                        int boxHash = Long.hashCode($composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier finalMod = r8.h($composer, weight);
 
-                        $composer.b0();
+                        $composer.startReusableNode();
 
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.k0();
+                            $composer.useNode();
                         }
 
                         fpd.e(setPolicy, $composer, box);
@@ -449,8 +457,8 @@ public abstract class AuthUiHelpers {
                                 0, null, null, $composer, 0, 0, 262140
                         );
 
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
 
                     } else {
                         // LoadingState is matched with equals, not instanceof; any unmatched
@@ -459,25 +467,25 @@ public abstract class AuthUiHelpers {
                             throw u0a.o(2131622253, $composer, false);
                         }
 
-                        $composer.X(2131671285);
+                        $composer.startReplaceGroup(2131671285);
 
-                        zr7 weight = lf7.j(
+                        Modifier weight = lf7.j(
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 1.0F,
                                 false
                         );
                         yf7 box = x51.c(boxAlignment, false);
 
-                        int boxHash = Long.hashCode($composer.T);
-                        r19 localMap = $composer.l();
-                        zr7 finalMod = r8.h($composer, weight);
+                        int boxHash = Long.hashCode($composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier finalMod = r8.h($composer, weight);
 
-                        $composer.b0();
+                        $composer.startReusableNode();
 
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
+                        if ($composer.getInserting()) {
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.k0();
+                            $composer.useNode();
                         }
 
                         fpd.e(setPolicy, $composer, box);
@@ -490,21 +498,21 @@ public abstract class AuthUiHelpers {
                                 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62
                         );
 
-                        $composer.p(true);
-                        $composer.p(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 }
 
-                $composer.p(true);
+                $composer.endNode();
             }
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 endScope = $composer.r();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new wy6(resultState, dispatch, $changed, 1);
+            endScope.updateScope(new wy6(resultState, dispatch, $changed, 1));
         }
     }
 
@@ -515,19 +523,19 @@ public abstract class AuthUiHelpers {
     public static final void BottomSheetHost(
             LevelGuideViewModel viewModel,
             final ms4 dispatch,
-            iv4 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.Z(-638110281);
+        $composer.startRestartGroup(-638110281);
         // 2 marks the viewModel slot as unchanged. dispatch contributes 32 when changed and 16
         // otherwise.
-        int $dirty = $changed | 2 | ($composer.h(dispatch) ? 32 : 16);
+        int $dirty = $changed | 2 | ($composer.changedInstance(dispatch) ? 32 : 16);
 
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            $composer.S();
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
+            $composer.startDefaults();
 
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current owner when none is supplied
                 zqc owner = e77.a($composer);
@@ -542,7 +550,7 @@ public abstract class AuthUiHelpers {
             // Clearing 0xe removes the viewModel bits; masking with 0x70 when calling
             // BottomSheetContent forwards only dispatch's bits, which stay in its second slot.
             int $dirty2 = $dirty & ~0xe;
-            $composer.q();
+            $composer.endDefaults();
 
             BottomSheetContent(
                     (ResultState) oye.e(viewModel.uiState, $composer).getValue(),
@@ -551,12 +559,12 @@ public abstract class AuthUiHelpers {
                     $dirty2 & 0x70
             );
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf6(viewModel, dispatch, $changed, 8);
+            scope.updateScope(new kf6(viewModel, dispatch, $changed, 8));
         }
     }
 
@@ -566,50 +574,50 @@ public abstract class AuthUiHelpers {
      */
     public static final void PasswordContent(
             final PasswordUiState passwordUiState,
-            final os4 dispatch,
+            final Function1 dispatch,
             final ms4 dispatch2,
-            iv4 $composer,
+            Composer $composer,
             final int $changed
     ) {
-        $composer.Z(1704562309);
+        $composer.startRestartGroup(1704562309);
         int $dirty;
 
         if (($changed & 6) == 0) {
             // When bit 8 is clear, the state is compared with f; when it is set, with h.
-            $dirty = ((($changed & 8) == 0 ? $composer.f(passwordUiState) : $composer.h(passwordUiState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(passwordUiState) : $composer.changedInstance(passwordUiState)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(dispatch) ? 32 : 16;
+            $dirty |= $composer.changedInstance(dispatch) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer.h(dispatch2) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer.changedInstance(dispatch2) ? 256 : 128) : $dirty;
 
         // Under mask 147 (bits 0, 1, 4 and 7), 146 means all three parameters are unchanged and
         // bit 0 is clear; only then is the body skipped.
-        if ($composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if ((($dirty2 & 147) != 146 || !$composer.getSkipping())) {
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             au3 colorLocal = la2.a;
-            long backgroundColor = ((ja2) $composer.j(colorLocal)).n;
+            long backgroundColor = ((ja2) $composer.consume(colorLocal)).n;
             gr5 shape = mxe.a;
-            zr7 modifier = kz7.P(fillMaxSize, backgroundColor, shape);
+            Modifier modifier = kz7.P(fillMaxSize, backgroundColor, shape);
 
             tw0 alignment = s52.o;
 
             ya2 policy = wa2.a(w92.d, alignment, $composer, 48);
-            int hash = Long.hashCode($composer.T);
-            r19 compositionLocals = $composer.l();
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
 
-            zr7 composed = r8.h($composer, modifier);
+            Modifier composed = r8.h($composer, modifier);
 
             eg2.W.getClass();
-            $composer.b0();
+            $composer.startReusableNode();
 
-            if ($composer.S) {
-                $composer.k(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             fpd.e(oo9.g, $composer, policy);
@@ -619,8 +627,8 @@ public abstract class AuthUiHelpers {
             fpd.d($composer);
             fpd.e(oo9.e, $composer, composed);
 
-            long dividerColor = ((ja2) $composer.j(colorLocal)).n;
-            wr7 base = wr7.a;
+            long dividerColor = ((ja2) $composer.consume(colorLocal)).n;
+            Modifier.Companion base = Modifier.Companion;
 
             // dispatch2's bits at 0x380 are shifted by 6 into 0xe000, so 256 becomes 0x4000.
             ComposeDialogs.CloseBar(
@@ -642,33 +650,33 @@ public abstract class AuthUiHelpers {
             bte.c($composer, ab2.b(base, 0.02F));
 
             StringResolver2 descPrompt = passwordUiState.description;
-            vac descText;
+            Unit descText;
 
             // descText is only a marker that a description was drawn; it is null exactly when
             // description is null.
             if (descPrompt == null) {
-                $composer.X(1523766984);
-                $composer.p(false);
+                $composer.startReplaceGroup(1523766984);
+                $composer.endReplaceGroup();
                 descText = null;
             } else {
-                $composer.X(1523766985);
+                $composer.startReplaceGroup(1523766985);
                 DescriptionTextKt.DescriptionText(descPrompt.resolveDescription($composer), $composer, 0);
-                $composer.p(false);
-                descText = vac.a;
+                $composer.endReplaceGroup();
+                descText = Unit.INSTANCE;
             }
 
             // The default title appears only when there is no description, so the two never show
             // together.
             if (descText == null) {
-                $composer.X(-643580711);
+                $composer.startReplaceGroup(-643580711);
                 TitleTextKt.TitleText(
                         ive.e(R.string.enter_password_title, $composer),
                         $composer, 6
                 );
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(-643583501);
-                $composer.p(false);
+                $composer.startReplaceGroup(-643583501);
+                $composer.endReplaceGroup();
             }
 
             bte.c($composer, ab2.b(base, 0.02F));
@@ -694,9 +702,9 @@ public abstract class AuthUiHelpers {
             // colour.
             if (passwordUiState.status.equals(LoadingStatus.LOADING)) {
 
-                $composer.X(1524659940);
+                $composer.startReplaceGroup(1524659940);
 
-                long primaryColor = ((ja2) $composer.j(colorLocal)).a;
+                long primaryColor = ((ja2) $composer.consume(colorLocal)).a;
 
                 qh9.a(
                         androidx.compose.foundation.layout.b.k(base, fze.f(R.dimen.image_30, $composer)),
@@ -710,26 +718,26 @@ public abstract class AuthUiHelpers {
                         52
                 );
 
-                $composer.p(false);
+                $composer.endReplaceGroup();
 
             } else {
                 // The non-loading path gives bte.c the same image_30 dimension, so this slot keeps
                 // its height whichever branch runs.
                 bte.c($composer, u0a.g($composer, 1524917767, R.dimen.image_30, $composer, base));
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
 
             bte.c($composer, ab2.b(base, 0.041F));
 
-            $composer.p(true);
+            $composer.endNode();
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 end = $composer.r();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.d = new h32(passwordUiState, dispatch, dispatch2, $changed, 0);
+            end.updateScope(new h32(passwordUiState, dispatch, dispatch2, $changed, 0));
         }
     }
 

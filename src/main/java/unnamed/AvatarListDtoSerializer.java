@@ -3,6 +3,15 @@ package unnamed;
 import com.lorredex.mbs.profileLogic.data.model.AvatarListDto;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AvatarListDtoSerializer implements KSerializer2 {
     public static final AvatarListDtoSerializer INSTANCE;
@@ -28,7 +37,7 @@ public final class AvatarListDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = AvatarListDto.$childSerializers;
+        Lazy[] childSerializerArr = AvatarListDto.$childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -89,7 +98,7 @@ public final class AvatarListDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArr = AvatarListDto.$childSerializers;
+        Lazy[] childSerializerArr = AvatarListDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor elements; every element except hasTokenError accepts null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[6].getValue())};

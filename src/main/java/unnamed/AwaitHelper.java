@@ -8,6 +8,12 @@ import com.lorredex.mbs.ayande.R;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a weak reference to either a TrackedOwner (kind 1) or a WalletViewModel (kind 0), so this
@@ -49,9 +55,9 @@ public final class AwaitHelper {
      * field these values read as 2, 4 and 6. defaults holds one bit per parameter in the same
      * order, for example 0x40 for containerColor.
      */
-    public static final void bottomSheetContainer(Modifier2 modifier, Callback2 header, Callback2 bottomBar,
+    public static final void bottomSheetContainer(Modifier modifier, Callback2 header, Callback2 bottomBar,
             Callback2 snackbarHost, Callback2 actionButton, int actionButtonPosition, long containerColor,
-            long contentColor, ScreenInsets insets, ComposableBlock content, UiComposer composer, int changed,
+            long contentColor, ScreenInsets insets, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaults & 1;
@@ -105,15 +111,15 @@ public final class AwaitHelper {
         if (positionDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(actionButtonPosition) ? 131072 : 65536;
+            dirty |= composer.changed(actionButtonPosition) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // A defaulted color is marked unchanged here, because its real value is only known
             // after the defaults are resolved below.
-            dirty |= (defaults & 0x40) == 0 && composer.changedLong(containerColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composer.changed(insets) ? 67108864 : 33554432;
@@ -122,7 +128,7 @@ public final class AwaitHelper {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean fallback = false;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Callback2 finalBottomBar;
         Callback2 finalSnackbar;
         Callback2 finalActionButton;
@@ -131,12 +137,12 @@ public final class AwaitHelper {
         // The mask keeps bit 0 and the low bit of every field. 306783378 (0x12492492) is the value
         // when every field reads 1 or 3 and bit 0 is clear, so only then is the second argument
         // false.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the defaults from the
             // last run still hold. The group is skipped, and the defaulted color and insets fields
             // are cleared to 0 so that later checks ask the composer.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
@@ -150,7 +156,7 @@ public final class AwaitHelper {
             } else {
                 // Fill in default values for the parameters that were not passed
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -209,7 +215,7 @@ public final class AwaitHelper {
                 listener = new InsetsUpdateAction(16, mutableInsets, actualInsets);
                 composer.updateRememberedValue(listener);
             }
-            Modifier2 layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Callback1) listener);
+            Modifier layoutModifier = ComposeUiUtils2.withLayoutListener(actualModifier, (Callback1) listener);
             ComposableBlock body = LambdaMemo.rememberLambda(848889571, true,
                     new ContainerContent(finalPosition = actionButtonPosition, header, content,
                             finalSnackbar = snackbarSlot, finalActionButton = actionButtonSlot, mutableInsets,
@@ -234,11 +240,11 @@ public final class AwaitHelper {
         }
         // The restart lambda gets the original changed and defaults, so defaults are resolved
         // again on the next run.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestart(actualModifier, header, finalBottomBar, finalSnackbar,
+            scope.updateScope(new ContainerRestart(actualModifier, header, finalBottomBar, finalSnackbar,
                     finalActionButton, finalPosition, containerColor, contentColor, actualInsets, content, changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -248,17 +254,17 @@ public final class AwaitHelper {
      * actionButton 0xe000, insets 0x70000 and bottomBar 0x380000.
      */
     public static final void containerLayout(int position, Callback2 header, ComposableBlock content,
-            Callback2 snackbar, Callback2 actionButton, ScreenInsets insets, Callback2 bottomBar, UiComposer composer,
+            Callback2 snackbar, Callback2 actionButton, ScreenInsets insets, Callback2 bottomBar, Composer composer,
             int changed) {
         composer.startRestartGroup(-280287501);
-        int dirty = changed | (composer.changedInt(position) ? 4 : 2) | (composer.changedInstance(header) ? 32 : 16)
+        int dirty = changed | (composer.changed(position) ? 4 : 2) | (composer.changedInstance(header) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(snackbar) ? 2048 : 1024)
                 | (composer.changedInstance(actionButton) ? 16384 : 8192)
                 | (composer.changed(insets) ? 131072 : 65536)
                 | (composer.changedInstance(bottomBar) ? 1048576 : 524288);
         // 599186 is 0x92492, the value when all seven fields read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             // One padding holder is created on the first pass and shared by the content wrapper
@@ -326,10 +332,10 @@ public final class AwaitHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestart(position, header, content, snackbar, actionButton, insets, bottomBar,
-                    changed);
+            scope.updateScope(new LayoutRestart(position, header, content, snackbar, actionButton, insets, bottomBar,
+                    changed));
         }
     }
 
@@ -364,7 +370,7 @@ public final class AwaitHelper {
      * still valid. The fields are viewModel 0xe, onSubmitSuccess 0x70 and onNavigateBack 0x380.
      */
     public static final void moneyRequestContent(GroupMoneyRequestViewModel viewModel, Callback1 onSubmitSuccess,
-            Callback0 onNavigateBack, UiComposer composer, int changed) {
+            Callback0 onNavigateBack, Composer composer, int changed) {
         composer.startRestartGroup(-2059517696);
         // The view model field is fixed at 2, so the composer is never asked about the passed
         // model.
@@ -372,10 +378,10 @@ public final class AwaitHelper {
                 | (composer.changedInstance(onNavigateBack) ? 256 : 128);
         GroupMoneyRequestViewModel model;
         // 146 is 0x92, the value when both callbacks read unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The model field is cleared because the model in use may differ from the
                 // argument.
@@ -417,42 +423,42 @@ public final class AwaitHelper {
             // Each node is emitted the same way: startNode, create on insert or reuse otherwise,
             // then set the policy, locals, key hash and modifier. Three nodes are opened (column,
             // box, form column), and each composer.end(true) closes one, innermost first.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeRoot.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(dirtyAfterDefaults >> 3 & 0x70, 1, onNavigateBack, composer, null,
                     StringResources.getStringRes(R.string.group_money_request_info_title, composer));
             // Box holding the form and the continue button
             LocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
-            Modifier2 boxModifier = ComposeHelpersKt.paddingAll(
+            Modifier boxModifier = ComposeHelpersKt.paddingAll(
                     LotteryChanceHistoryScreens.colorBackground(fillMaxSize,
                             ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
                     DimensionResources.getDimension(R.dimen.padding_16, composer));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -464,15 +470,15 @@ public final class AwaitHelper {
             // Form column with the input fields
             BoxAlignment topAlign = AlignmentHolder.TOP_ALIGN;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 formModifier = boxScope.align(fillMaxSize, topAlign);
+            Modifier formModifier = boxScope.align(fillMaxSize, topAlign);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
             ColumnPolicy formPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(spacing, true, new SharedHelpers(3)), horizontalAlignment, composer, 0);
-            int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap formLocalMap = composer.currentLocalMap();
-            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -509,9 +515,9 @@ public final class AwaitHelper {
             CashoutButton.openCardSheet(((MoneyRequestUiState) uiState.getValue()).cards, composer, 8);
             // This closes the form column, so the button below becomes a child of the box, aligned
             // to its bottom.
-            composer.end(true);
-            Modifier2 buttonModifier = boxScope.align(
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+            composer.endNode();
+            Modifier buttonModifier = boxScope.align(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     AlignmentHolder.BOTTOM_ALIGN);
             boolean continueChanged = composer.changedInstance(model);
             Object continueAction = composer.rememberedValue();
@@ -530,14 +536,14 @@ public final class AwaitHelper {
                     (Callback0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null,
                     composer, 0, 0, 63438);
             // This closes the box; the next call closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Message sheet, shown while the state carries a dialog
             MessageDialog dialog = ((MoneyRequestUiState) uiState.getValue()).dialog;
             // Distinct replace-group keys keep the two branches from sharing slots.
             if (dialog == null) {
                 composer.startReplaceGroup(-1481486086);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1481486085);
                 Object visibility = composer.rememberedValue();
@@ -561,16 +567,16 @@ public final class AwaitHelper {
                 }
                 MessageSheets.show(null, visible, sheetState, message, onAction, (Callback0) dismiss, composer, 48,
                         1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved model, not the argument.
-            scope.block = new RestartLambda(model, onSubmitSuccess, onNavigateBack, changed, 11);
+            scope.updateScope(new RestartLambda(model, onSubmitSuccess, onNavigateBack, changed, 11));
         }
     }
 

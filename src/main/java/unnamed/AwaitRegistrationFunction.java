@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AwaitRegistrationFunction
 extends ot4
 implements ComposeFunction3 {
@@ -34,7 +36,7 @@ implements ComposeFunction3 {
                 // clause wins.
                 select.disposeHandle = PaymentScreenKt.invokeOnJobCompletion(job, true, new AwaitCompletionHandler(job, select));
             }
-            return vac.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
 
 public abstract class BackDispatcherProvider {
 	public static final ColorLocal LocalBackDispatcherOwner;
@@ -16,11 +17,11 @@ public abstract class BackDispatcherProvider {
 
 	// Looks up the owner: provided value, then the view tree tags, then the context chain.
 	public static BackDispatcherOwner currentBackDispatcherOwner(Composer composer) {
-		BackDispatcherOwner backDispatcherOwner = (BackDispatcherOwner) composer.j(LocalBackDispatcherOwner);
+		BackDispatcherOwner backDispatcherOwner = (BackDispatcherOwner) composer.consume(LocalBackDispatcherOwner);
 		Context context = null;
 		if(backDispatcherOwner == null) {
-			composer.X(1208426157);
-			View startView = (View) composer.j(AndroidLocals.localView);
+			composer.startReplaceGroup(1208426157);
+			View startView = (View) composer.consume(AndroidLocals.localView);
 			// Throws if no local view is provided.
 			startView.getClass();
 			// Walks up parents until a view carries an owner tag; stops at the first parent that
@@ -38,14 +39,14 @@ public abstract class BackDispatcherProvider {
 			}
 		}
 		else {
-			composer.X(1208423708);
+			composer.startReplaceGroup(1208423708);
 		}
 		// Every composer.X call here is closed by exactly one composer.p(false) on the same path.
-		composer.p(false);
+		composer.endReplaceGroup();
 		
 		if(backDispatcherOwner == null) {
-			composer.X(1208428160);
-			Context context1 = (Context) composer.j(AndroidLocals.localContext);
+			composer.startReplaceGroup(1208428160);
+			Context context1 = (Context) composer.consume(AndroidLocals.localContext);
 			// Only ContextWrapper levels are tested; the innermost non-wrapper context is never
 			// checked, so the result can be null.
 			while(context1 instanceof ContextWrapper) {
@@ -56,11 +57,11 @@ public abstract class BackDispatcherProvider {
 				context1 = ((ContextWrapper) context1).getBaseContext();
 			}
 			backDispatcherOwner = (BackDispatcherOwner) context;
-			composer.p(false);
+			composer.endReplaceGroup();
 		}
 		else {
-			composer.X(1208423789);
-			composer.p(false);
+			composer.startReplaceGroup(1208423789);
+			composer.endReplaceGroup();
 		}
 		return backDispatcherOwner;
 	}

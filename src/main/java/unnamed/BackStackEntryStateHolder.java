@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives a back stack entry a state key kept in its SavedStateHandle, and removes that state when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends StateProvider {
     public final FrameUpdateListener brush;
     public final float alpha;
@@ -39,7 +41,7 @@ final class BackgroundElement extends StateProvider {
         BackgroundElement backgroundElement = other instanceof BackgroundElement ? (BackgroundElement) other : null;
         if (backgroundElement != null) {
             int unspecifiedHash = ColorSpec.UNSPECIFIED_HASH;
-            if (ColorKt.equalsColor(this.color, backgroundElement.color) && Intrinsics.b(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && Intrinsics.b(this.shape, backgroundElement.shape)) {
+            if (ColorKt.equalsColor(this.color, backgroundElement.color) && Intrinsics.areEqual(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && Intrinsics.areEqual(this.shape, backgroundElement.shape)) {
                 return true;
             }
         }
@@ -66,7 +68,7 @@ final class BackgroundElement extends StateProvider {
         painterNode.alpha = this.alpha;
         RequestFactory2 currentShape = painterNode.painter;
         RequestFactory2 newShape = this.shape;
-        if (!Intrinsics.b(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             painterNode.painter = newShape;
             NodeInvalidator.invalidateDraw(painterNode);
         }

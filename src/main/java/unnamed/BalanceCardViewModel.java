@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BalanceCardViewModel extends BaseViewModel {
    public final ColorAdapter adapter = new ColorAdapter(6);
    public final ServiceBridge repository;
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
-   public final k9b _cardState;
+   public final MutableStateFlow _cardState;
    public final hp9 cardState;
    public final BalanceCardInfoRout route;
-   public final k9b _contentState;
+   public final MutableStateFlow _contentState;
    public final hp9 contentState;
    public final EventFlow eventChannel;
    public final Flow2 eventsFlow;

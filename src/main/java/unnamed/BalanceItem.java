@@ -4,6 +4,7 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class BalanceItem {
     public final String code;
@@ -42,7 +43,7 @@ public final class BalanceItem {
 
     public final AnnotatedText buildPriceText(long primaryColor, String price, Composer composer) {
         // This group must close with the endGroup call before the return, on every path.
-        composer.startGroup(-1025729819);
+        composer.startReplaceGroup(-1025729819);
         StringBuilder annotatedBuilder = new StringBuilder(16);
         int globalOffset = 0;
         ArrayList stringToIndex = new ArrayList();
@@ -79,7 +80,7 @@ public final class BalanceItem {
         }
 
         AnnotatedText annotatedString = new AnnotatedText(value2, (List) builtRanges);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return annotatedString;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Navigation content for the balance routes. Kind 0 shows the OTP screen, and any other kind shows
  * ScreenContent.

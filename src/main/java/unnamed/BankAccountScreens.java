@@ -9,6 +9,15 @@ import android.view.Window;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In each composable here, every parameter has a three-bit slot in n. The value 2 means unchanged
@@ -18,23 +27,23 @@ import com.lorredex.mbs.ayande.R;
 public abstract class BankAccountScreens {
     public static final int DEFAULT_PADDING_LEVEL = 0;
     public static final int DEFAULT_SPACING_LEVEL = 0;
-    public static final ComposableLambda ADD_CARD_LAMBDA;
-    public static final ComposableLambda CONFIRM_LAMBDA;
-    public static final ComposableLambda BANK_TYPE_LAMBDA;
-    public static final ComposableLambda DIALOG_LAMBDA;
+    public static final ComposableLambdaImpl ADD_CARD_LAMBDA;
+    public static final ComposableLambdaImpl CONFIRM_LAMBDA;
+    public static final ComposableLambdaImpl BANK_TYPE_LAMBDA;
+    public static final ComposableLambdaImpl DIALOG_LAMBDA;
 
     static {
         LambdaFactory addCardFactory = new LambdaFactory(15);
-        ADD_CARD_LAMBDA = new ComposableLambda(addCardFactory, false, 1730685720);
+        ADD_CARD_LAMBDA = new ComposableLambdaImpl(1730685720, false, addCardFactory);
         LambdaFactory confirmFactory = new LambdaFactory(16);
-        CONFIRM_LAMBDA = new ComposableLambda(confirmFactory, false, 24556118);
+        CONFIRM_LAMBDA = new ComposableLambdaImpl(24556118, false, confirmFactory);
         LambdaFactory bankTypeFactory = new LambdaFactory(17);
-        BANK_TYPE_LAMBDA = new ComposableLambda(bankTypeFactory, false, 1318974965);
+        BANK_TYPE_LAMBDA = new ComposableLambdaImpl(1318974965, false, bankTypeFactory);
         LambdaFactory dialogFactory = new LambdaFactory(18);
-        DIALOG_LAMBDA = new ComposableLambda(dialogFactory, false, 89790373);
+        DIALOG_LAMBDA = new ComposableLambdaImpl(89790373, false, dialogFactory);
     }
 
-    public static final void AddCardButton(UiModifier modifier2, Function0 function0, UiComposer composer2, int n) {
+    public static final void AddCardButton(Modifier modifier2, Function0 function0, Composer composer2, int n) {
         composer2.startRestartGroup(-554383849);
         int n7;
         // A zero slot means the caller sent no change information, so it is worked out here.
@@ -48,18 +57,18 @@ public abstract class BankAccountScreens {
         }
         // 0x13 masks bit 0 and the "unchanged" bits of both slots (2|16 = 18). The body is skipped
         // only when both parameters are unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(n7 & 1, (n7 & 0x13) != 18)) {
+        if (((n7 & 0x13) != 18 || !composer2.getSkipping())) {
             Object remembered = composer2.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             ClickInteractions interactions = (ClickInteractions) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             Object semanticsBlock = composer2.rememberedValue();
             if (semanticsBlock == empty) {
                 // The semantics block has no inputs, so it is created once and then reused.
                 semanticsBlock = new SemanticsBlock(3);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier padded = PaddingModifiers.paddingAll(SemanticsModifiers.semantics(fillWidth, (Function1) semanticsBlock),
+            Modifier padded = PaddingModifiers.paddingAll(SemanticsModifiers.semantics(fillWidth, (Function1) semanticsBlock),
                     Dimens.dimensionResource(R.dimen.padding_4, composer2));
             // 32 in the second slot means function0 changed. Only then is the click wrapper
             // rebuilt; otherwise the remembered one is kept.
@@ -69,17 +78,17 @@ public abstract class BankAccountScreens {
                 onClick = new ActionWrapper(6, function0);
                 composer2.updateRememberedValue(onClick);
             }
-            UiModifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues locals = composer2.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, clickable);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
             composer2.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this position is reused.
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.Z0);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -91,7 +100,7 @@ public abstract class BankAccountScreens {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
             float iconSize = Dimens.dimensionResource(R.dimen.image_36, composer2);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(base, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(base, iconSize);
             Images.image(Painters.painterResource(R.drawable.ic_add_card, 0, composer2), null, iconModifier, null, null, 0.0F, null,
                     composer2, 56, 120);
             Helpers.dimenSpacer(R.dimen.padding_4, composer2, base, composer2);
@@ -100,20 +109,20 @@ public abstract class BankAccountScreens {
                     16744447);
             TextComposables.text(text, base, ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 131064);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         // The restart block captures the original n, not n7, so a rerun recomputes the change
         // bits.
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartLambda(modifier2, function0, n, 10);
+            scopeUpdateScope.updateScope(new RestartLambda(modifier2, function0, n, 10));
         }
     }
 
     public static final void AccountNumberForm(AccountNumberState accountNumberState, Function0 function0, Function1 function1,
-            Function0 function02, UiComposer composer2, int n) {
+            Function0 function02, Composer composer2, int n) {
         composer2.startRestartGroup(-2023693679);
         // The first slot is always computed because there is no check on n & 6.
         int n6 = (composer2.changedInstance(accountNumberState) ? 4 : 2) | n;
@@ -128,17 +137,17 @@ public abstract class BankAccountScreens {
         }
         // 0x493 is 1171 and 1170 is its value without bit 0. The form is skipped only when all
         // four parameters are unchanged.
-        if (composer2.shouldExecute(n6 & 1, (n6 & 0x493) != 1170)) {
+        if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues locals = composer2.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, fillWidth);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer2, fillWidth);
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.Z0);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -153,7 +162,7 @@ public abstract class BankAccountScreens {
             ButtonState confirmButton = accountNumberState.confirmButton;
             ComposableHelpers.header(header, composer2, 0);
             float top = Dimens.dimensionResource(R.dimen.padding_24, composer2);
-            UiModifier bankTypeModifier = androidx.compose.foundation.b.d(15, function0,
+            Modifier bankTypeModifier = androidx.compose.foundation.b.d(15, function0,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base,
                     Dimens.dimensionResource(R.dimen.padding_16, composer2), top,
                     Dimens.dimensionResource(R.dimen.padding_16, composer2), 0.0F, 8), 1.0F), null, false);
@@ -169,7 +178,7 @@ public abstract class BankAccountScreens {
                     null, composer2, 907570560, 0, 2096288);
             float start = Dimens.dimensionResource(R.dimen.padding_16, composer2);
             float end = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-            UiModifier accountModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base, start,
+            Modifier accountModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base, start,
                     Dimens.dimensionResource(R.dimen.padding_32, composer2), end, 0.0F, 8), 1.0F);
             TextFieldState accountNumberField = accountNumberState.accountNumberField;
             KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
@@ -187,19 +196,19 @@ public abstract class BankAccountScreens {
                     Dimens.dimensionResource(R.dimen.padding_32, composer2)), 1.0F), null, null, confirmButton.enabled(),
                     confirmButton.loading(), function02, null, null, 0.0F, 0.0F, R.string.confirm_button_title, null, null, null, null,
                     null, composer2, n6 << 6 & 0x70000, 0, 64454);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FormRestartLambda((Object) accountNumberState, function0, (Object) function1,
-                    (Object) function02, n, 15);
+            scopeUpdateScope.updateScope(new FormRestartLambda((Object) accountNumberState, function0, (Object) function1,
+                    (Object) function02, n, 15));
         }
     }
 
-    public static final void GradientBackground(UiModifier modifier2, GradientMap gradientMap, long startColor, long endColor,
-            UiComposer composer2, int n) {
+    public static final void GradientBackground(Modifier modifier2, GradientMap gradientMap, long startColor, long endColor,
+            Composer composer2, int n) {
         composer2.startRestartGroup(921902952);
         int n6;
         if ((n & 6) == 0) {
@@ -213,38 +222,38 @@ public abstract class BankAccountScreens {
             n6 |= ((n & 0x40) == 0 ? composer2.changed(gradientMap) : composer2.changedInstance(gradientMap)) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            n6 |= composer2.changedLong(startColor) ? 256 : 128;
+            n6 |= composer2.changed(startColor) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
-            n6 |= composer2.changedLong(endColor) ? 2048 : 1024;
+            n6 |= composer2.changed(endColor) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(n6 & 1, (n6 & 0x493) != 1170)) {
+        if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
             Surfaces.surface(modifier2, startColor,
                     ComposableHelpers.rememberLambda(-285810956, true, new GradientContent(gradientMap, endColor, 0), composer2),
                     composer2, n6 & 0xe | 0x180 | n6 >> 3 & 0x70);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new BackgroundRestartLambda(modifier2, gradientMap, startColor, endColor, n);
+            scopeUpdateScope.updateScope(new BackgroundRestartLambda(modifier2, gradientMap, startColor, endColor, n));
         }
     }
 
-    public static final void AddCardScreen(DepositInquiryHandler depositInquiryHandler, Function1 function1, UiComposer composer2,
+    public static final void AddCardScreen(DepositInquiryHandler depositInquiryHandler, Function1 function1, Composer composer2,
             int n) {
         composer2.startRestartGroup(1998449733);
         // The handler's slot is forced to 2. Skipping therefore depends only on function1 being
         // unchanged (16) and bit 0 being clear.
         int n6 = n | 2 | (composer2.changedInstance(function1) ? 32 : 16);
         DepositInquiryHandler handler;
-        if (composer2.shouldExecute(n6 & 1, (n6 & 0x13) != 18)) {
+        if (((n6 & 0x13) != 18 || !composer2.getSkipping())) {
             composer2.startDefaults();
             int n7;
             // When bit 0 of n is set and the defaults are still valid, the passed handler is kept.
             // Otherwise a DepositInquiryHandler is fetched through the current
             // ViewModelStoreOwner.
-            if ((n & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((n & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 // Clears the handler's slot bits because the value may have been replaced by the
                 // default.
@@ -328,7 +337,7 @@ public abstract class BankAccountScreens {
                 float f = Dimens.dimensionResource(R.dimen.padding_16, composer2);
                 float f2 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
                 float f3 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-                UiModifier modifier2 = PaddingModifiers.paddingSidesDefault(EmptyModifier.INSTANCE, f, 0.0F, f2, f3, 2);
+                Modifier modifier2 = PaddingModifiers.paddingSidesDefault(EmptyModifier.INSTANCE, f, 0.0F, f2, f3, 2);
                 boolean dismissChanged = composer2.changedInstance(handler);
                 Object dismissRef = composer2.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
@@ -341,13 +350,13 @@ public abstract class BankAccountScreens {
                 SheetState sheetState = BottomSheets.rememberSheetState(null, composer2, 6, 2);
                 long sheetColor = ColorValues.SHEET_COLOR;
                 Function0 dismissAction = (Function0) onDismissRequest;
-                ComposableLambda content = ComposableHelpers.rememberLambda(-2120727892, true, new DialogContent(handler, 11), composer2);
+                ComposableLambdaImpl content = ComposableHelpers.rememberLambda(-2120727892, true, new DialogContent(handler, 11), composer2);
                 BottomSheets.bottomSheet(dismissAction, modifier2, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
                         FormLambdas.SHEET_TITLE, null, null, content, composer2, 1572864, 3078, 7096);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1018979907);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -355,14 +364,14 @@ public abstract class BankAccountScreens {
             // as given.
             handler = depositInquiryHandler;
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved handler and the original n.
-            scopeUpdateScope.block = new ScreenRestartLambda(handler, function1, n, 13);
+            scopeUpdateScope.updateScope(new ScreenRestartLambda(handler, function1, n, 13));
         }
     }
 
-    public static final void EmptyCardsPrompt(UiModifier modifier2, Function0 function0, UiComposer composer2, int n) {
+    public static final void EmptyCardsPrompt(Modifier modifier2, Function0 function0, Composer composer2, int n) {
         composer2.startRestartGroup(-1802560622);
         int n6;
         if ((n & 6) == 0) {
@@ -373,18 +382,18 @@ public abstract class BankAccountScreens {
         if ((n & 0x30) == 0) {
             n6 |= composer2.changedInstance(function0) ? 32 : 16;
         }
-        if (composer2.shouldExecute(n6 & 1, (n6 & 0x13) != 18)) {
+        if (((n6 & 0x13) != 18 || !composer2.getSkipping())) {
             float vertical = Dimens.dimensionResource(R.dimen.padding_20, composer2);
-            UiModifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
+            Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
                     vertical);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues locals = composer2.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, padded);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.Z0);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -404,22 +413,22 @@ public abstract class BankAccountScreens {
             AddCardButton(AspectRatios.aspectRatio(modifier2.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true)), 1.8F, false).then(androidx.compose.foundation.layout.b.b), function0, composer2, n6 & 0x70);
             float textPadding = Dimens.dimensionResource(R.dimen.padding_10, composer2);
-            UiModifier paddedText = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, textPadding);
+            Modifier paddedText = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, textPadding);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier textModifier = paddedText.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier textModifier = paddedText.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             TextComposables.text(StringResources.stringResource(R.string.add_first_card, composer2), textModifier,
                     ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleSpec.copyWith(AppTypography.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447),
                     composer2, 0, 0, 131064);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartLambda(modifier2, function0, n, 9);
+            scopeUpdateScope.updateScope(new RestartLambda(modifier2, function0, n, 9));
         }
     }
 

@@ -16,6 +16,7 @@ import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.D
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit suspend interface: each Continuation receives the NetworkResponse, and the returned

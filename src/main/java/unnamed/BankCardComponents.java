@@ -8,6 +8,15 @@ import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.BankLimitation;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BankCardComponents {
 
@@ -24,12 +33,12 @@ public abstract class BankCardComponents {
      * 1, and bit 0 is separate. An empty slot is filled from the composer check: 4 when it returns
      * true, 2 otherwise.
      */
-    public static final void BankCardTile(final zr7 modifier, final BankDisplaySetting bankDisplaySetting, final String cardBrand, final String title, final String maskedNumber, final String validThru, final boolean isDefault, final boolean optionsEnabled, final float elevation, final ms4 onClick, iv4 composer, final int changed) {
+    public static final void BankCardTile(final Modifier modifier, final BankDisplaySetting bankDisplaySetting, final String cardBrand, final String title, final String maskedNumber, final String validThru, final boolean isDefault, final boolean optionsEnabled, final float elevation, final ms4 onClick, Composer composer, final int changed) {
         int dirty;
-        zr7 modifier2;
-        composer.Z(-1178987758);
+        Modifier modifier2;
+        composer.startRestartGroup(-1178987758);
         if ((changed & 6) == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 dirty = 4;
                 modifier2 = modifier;
             } else {
@@ -44,68 +53,68 @@ public abstract class BankCardComponents {
         if ((changed & 48) == 0) {
             // When bit 64 of changed is set, bankDisplaySetting is checked with composer.h instead
             // of composer.f.
-            dirty |= ((changed & 64) == 0 ? composer.f(bankDisplaySetting) : composer.h(bankDisplaySetting)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(bankDisplaySetting) : composer.changedInstance(bankDisplaySetting)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(cardBrand) ? 256 : 128;
+            dirty |= composer.changed(cardBrand) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(maskedNumber) ? 16384 : 8192;
+            dirty |= composer.changed(maskedNumber) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(validThru) ? 131072 : 65536;
+            dirty |= composer.changed(validThru) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.g(isDefault) ? 1048576 : 524288;
+            dirty |= composer.changed(isDefault) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.g(optionsEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(optionsEnabled) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.c(elevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(elevation) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // 306783378 is 2 shifted into each of the ten slots. The body is skipped only when bit 0
         // is clear and every slot reports 2.
-        if (composer.N(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (((306783379 & dirty) != 306783378 || !composer.getSkipping())) {
             qre.a(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), null, tmd.e(-568199940, true, new cl5(elevation, optionsEnabled, onClick, bankDisplaySetting, isDefault, cardBrand, title, maskedNumber, validThru), composer), composer, 3072);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed, not dirty, so the slots are
             // recomputed on replay.
-            scope.d = new dl5(modifier, bankDisplaySetting, cardBrand, title, maskedNumber, validThru, isDefault, optionsEnabled, elevation, onClick, changed);
+            scope.updateScope(new dl5(modifier, bankDisplaySetting, cardBrand, title, maskedNumber, validThru, isDefault, optionsEnabled, elevation, onClick, changed));
         }
     }
 
     /**
      * Parameter order here is (changed, composer, modifier), unlike the other functions.
      */
-    public static final void DefaultCardLabel(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-2018711772);
+    public static final void DefaultCardLabel(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-2018711772);
         // No parameter slots are computed here, so the body is skipped only when the low two bits
         // of changed are exactly 2.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            zr7 bordered = xqe.d(modifier, fze.f(R.dimen.border_1, composer), z92.f, u6a.b(fze.f(R.dimen.corner_8, composer)));
-            zr7 padded = pwe.p(ei1.c(R.dimen.corner_8, lf7.c(2415919103L), composer, bordered), fze.f(R.dimen.padding_4, composer));
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier bordered = xqe.d(modifier, fze.f(R.dimen.border_1, composer), z92.f, u6a.b(fze.f(R.dimen.corner_8, composer)));
+            Modifier padded = pwe.p(ei1.c(R.dimen.corner_8, lf7.c(2415919103L), composer, bordered), fze.f(R.dimen.padding_4, composer));
             yf7 measurePolicy = x51.c(s52.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, padded);
             // This node sequence matches the blocks in BankCardSection: insert or reuse, then
             // measure policy, locals, hash, fpd.d and modifier, in that order.
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, locals);
@@ -114,13 +123,13 @@ public abstract class BankCardComponents {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             jsb.b(ive.e(R.string.default_card, composer), null, lf7.c(4283650899L), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.n(composer), composer, 384, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedInvoker(modifier, changed, 27);
+            scope.updateScope(new SwitchedInvoker(modifier, changed, 27));
         }
     }
 
@@ -128,11 +137,11 @@ public abstract class BankCardComponents {
      * Stacks an options row behind the card. The card slides 55 down and the row fades in while
      * optionsVisible is true.
      */
-    public static final void BankCardSection(final zr7 modifier, final jl5 bankCardItem, final boolean optionsEnabled, final boolean showOptions, final zp1 defaultTarget, final os4 onNavigate, final float elevation, iv4 composer, final int changed) {
+    public static final void BankCardSection(final Modifier modifier, final jl5 bankCardItem, final boolean optionsEnabled, final boolean showOptions, final zp1 defaultTarget, final Function1 onNavigate, final float elevation, Composer composer, final int changed) {
         int dirty;
-        composer.Z(-956750129);
+        composer.startRestartGroup(-956750129);
         if ((changed & 6) == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -142,51 +151,51 @@ public abstract class BankCardComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(bankCardItem) : composer.h(bankCardItem)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(bankCardItem) : composer.changedInstance(bankCardItem)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(optionsEnabled) ? 256 : 128;
+            dirty |= composer.changed(optionsEnabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(showOptions) ? 2048 : 1024;
+            dirty |= composer.changed(showOptions) ? 2048 : 1024;
         }
         // Slots 4 and 5 (bits 13 to 18) are never filled here. onNavigate and elevation use slots
         // 6 and 7.
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onNavigate) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNavigate) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.c(elevation) ? 8388608 : 4194304;
+            dirty |= composer.changed(elevation) ? 8388608 : 4194304;
         }
         zp1 target;
         // 4719762 is 2 in slots 0 to 3, 6 and 7. defaultTarget's slot is not part of the skip
         // check.
-        if (composer.N(dirty & 1, (4719763 & dirty) != 4719762)) {
-            Object obj = composer.K();
-            uj5 empty = kg2.a;
+        if (((4719763 & dirty) != 4719762 || !composer.getSkipping())) {
+            Object obj = composer.rememberedValue();
+            Object empty = kg2.a;
             // optionsVisible is created once, starting at false, and then read back from the
             // composer on later passes.
             if (obj == empty) {
                 obj = ase.g(Boolean.FALSE);
-                composer.h0(obj);
+                composer.updateRememberedValue(obj);
             }
-            py7 optionsVisible = (py7) obj;
-            sa3 localState = (sa3) composer.j(t2b.a);
-            Object obj2 = composer.K();
+            MutableState optionsVisible = (MutableState) obj;
+            sa3 localState = (sa3) composer.consume(t2b.a);
+            Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = kre.k(composer);
-                composer.h0(obj2);
+                composer.updateRememberedValue(obj2);
             }
-            kw2 coroutineScope = (kw2) obj2;
+            CoroutineScope coroutineScope = (CoroutineScope) obj2;
             Boolean showOptionsKey = showOptions;
             // True only when slot 3 holds 4, meaning showOptions was reported as changed.
             boolean showOptionsChanged = (dirty & 7168) == 2048;
-            Object obj3 = composer.K();
+            Object obj3 = composer.rememberedValue();
             if (showOptionsChanged || obj3 == empty) {
                 obj3 = new rh5(showOptions, optionsVisible, null, 1);
-                composer.h0(obj3);
+                composer.updateRememberedValue(obj3);
             }
-            ct4 syncOptions = (ct4) obj3;
+            Function2 syncOptions = (Function2) obj3;
             int shiftedDirty = dirty >> 9;
             // Keyed on showOptions, so syncOptions copies showOptions into optionsVisible whenever
             // the flag changes.
@@ -209,16 +218,16 @@ public abstract class BankCardComponents {
             h9b optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, ru3.a), "options_alpha", composer, 3072, 20);
             vw0 alignment = s52.b;
             yf7 measurePolicy = x51.c(alignment, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, modifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
@@ -230,49 +239,49 @@ public abstract class BankCardComponents {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            wr7 companion = wr7.a;
-            zr7 modifier4 = androidx.compose.foundation.layout.b.d(companion, 55.0f);
-            boolean alphaChanged = composer.f(optionsAlpha);
-            Object obj4 = composer.K();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier4 = androidx.compose.foundation.layout.b.d(companion, 55.0f);
+            boolean alphaChanged = composer.changed(optionsAlpha);
+            Object obj4 = composer.rememberedValue();
             if (alphaChanged || obj4 == empty) {
                 obj4 = new ts1(optionsAlpha, 3);
-                composer.h0(obj4);
+                composer.updateRememberedValue(obj4);
             }
-            zr7 modifier5 = pwe.r(gte.e(modifier4, (os4) obj4), fze.f(R.dimen.padding_12, composer), 0.0f, 2);
+            Modifier modifier5 = pwe.r(gte.e(modifier4, (Function1) obj4), fze.f(R.dimen.padding_12, composer), 0.0f, 2);
             yf7 measurePolicy2 = x51.c(alignment, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            r19 locals2 = composer.l();
-            zr7 materialized2 = r8.h(composer, modifier5);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = r8.h(composer, modifier5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, measurePolicy2);
             fpd.e(setLocals, composer, locals2);
             ei1.q(hashCode2, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, materialized2);
-            zr7 modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            boolean actionInputsChanged = composer.h(coroutineScope) | composer.h(localState);
-            Object obj5 = composer.K();
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(localState);
+            Object obj5 = composer.rememberedValue();
             if (actionInputsChanged || obj5 == empty) {
                 obj5 = new al5(coroutineScope, localState, 0);
-                composer.h0(obj5);
+                composer.updateRememberedValue(obj5);
             }
-            ct4 onAction = (ct4) obj5;
+            Function2 onAction = (Function2) obj5;
             int settingFlags = BankDisplaySetting.$stable << 3;
             // 0x70 forwards bankCardItem's slot unchanged. Shifting by 9 moves onNavigate from
             // slot 6 to slot 3, which is its position in ywe.b.
             ywe.b(modifierC, bankCardItem, optionsVisible, onNavigate, onAction, composer, settingFlags | 0x186 | dirty & 0x70 | shiftedDirty & 0x1c00);
-            composer.p(true);
-            boolean offsetChanged = composer.f(cardOffset);
-            Object obj6 = composer.K();
+            composer.endNode();
+            boolean offsetChanged = composer.changed(cardOffset);
+            Object obj6 = composer.rememberedValue();
             if (offsetChanged || obj6 == empty) {
                 obj6 = new ts1(cardOffset, 4);
-                composer.h0(obj6);
+                composer.updateRememberedValue(obj6);
             }
-            zr7 modifier8 = gte.e(companion, (os4) obj6);
+            Modifier modifier8 = gte.e(companion, (Function1) obj6);
             BankDisplaySetting appearance = bankCardItem.i;
             String cardBrand = bankCardItem.e;
             String title = bankCardItem.b;
@@ -282,25 +291,25 @@ public abstract class BankCardComponents {
             // True only when slot 2 holds 256, meaning optionsEnabled changed, so the click
             // handler is rebuilt.
             boolean optionsEnabledChanged = (dirty & 896) == 256;
-            Object obj7 = composer.K();
+            Object obj7 = composer.rememberedValue();
             if (optionsEnabledChanged || obj7 == empty) {
                 obj7 = new av0(optionsEnabled, optionsVisible, 4);
-                composer.h0(obj7);
+                composer.updateRememberedValue(obj7);
             }
             // The shift by 15 moves optionsEnabled from slot 2 to slot 7. The shift by 3 moves
             // elevation from slot 7 to slot 8, matching BankCardTile's order.
             BankCardTile(modifier8, appearance, cardBrand, title, maskedNumber, validThru, isDefault, optionsEnabled, elevation, (ms4) obj7, composer, settingFlags | dirty << 15 & 0x1c00000 | 0xe000000 & dirty << 3);
-            composer.p(true);
+            composer.endNode();
             // After a full run the restart block receives HOME. Only a skipped run passes
             // defaultTarget through.
             target = zp1.HOME;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             target = defaultTarget;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bl5(modifier, bankCardItem, optionsEnabled, showOptions, target, onNavigate, elevation, changed);
+            scope.updateScope(new bl5(modifier, bankCardItem, optionsEnabled, showOptions, target, onNavigate, elevation, changed));
         }
     }
 }

@@ -5,18 +5,24 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page content for a pager of bank cards. Each page shows the card at its index, and the card is
  * clickable.
  */
 public final class BankCardItem implements ft4 {
-    public final zr7 $this_with;
+    public final Modifier $this_with;
     public final fr8 $state;
-    public final os4 $onClick;
+    public final Function1 $onClick;
     public final List $this_run;
 
-    public BankCardItem(zr7 modifier, fr8 state, os4 onClick, List cards) {
+    public BankCardItem(Modifier modifier, fr8 state, Function1 onClick, List cards) {
         this.$this_with = modifier;
         this.$state = state;
         this.$onClick = onClick;
@@ -27,7 +33,7 @@ public final class BankCardItem implements ft4 {
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         zq8 scope_ = (zq8) scope;
         int itemIndex = (Integer) index;
-        iv4 composer_ = (iv4) composer;
+        Composer composer_ = (Composer) composer;
         int changedFlags = (Integer) changed;
 
         scope_.getClass();
@@ -35,31 +41,31 @@ public final class BankCardItem implements ft4 {
         // If the caller set no index flag, the index is compared now: 32 means changed, 16 means
         // unchanged.
         if ((changedFlags & 0x30) == 0) {
-            changedFlags |= composer_.d(itemIndex) ? 32 : 16;
+            changedFlags |= composer_.changed(itemIndex) ? 32 : 16;
         }
 
         // Work is skipped only when the masked bits equal 144 (0x90), meaning the index is
         // unchanged and nothing forces a run.
-        if (composer_.N(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+        if (((changedFlags & 0x91) != 144 || !composer_.getSkipping())) {
 
-            Object nextSlot = composer_.K();
-            uj5 composerEmpty = kg2.a;
+            Object nextSlot = composer_.rememberedValue();
+            Object composerEmpty = kg2.a;
 
             ox7 interactionSource = (ox7) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
 
-            zr7 boxModifier = androidx.compose.foundation.layout.b.c(wr7.a, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             yf7 measurePolicy = x51.c(s52.b, false);
 
-            int compositeKeyHash = Long.hashCode(composer_.T);
-            r19 localMap = composer_.l();
-            zr7 materialized = r8.h(composer_, boxModifier);
+            int compositeKeyHash = Long.hashCode(composer_.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer_, boxModifier);
             eg2.W.getClass();
-            composer_.b0();
+            composer_.startReusableNode();
 
-            if (composer_.S) {
-                composer_.k(LayoutNode.Z0);
+            if (composer_.getInserting()) {
+                composer_.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer_.k0();
+                composer_.useNode();
             }
             fpd.e(oo9.g, composer_, measurePolicy);
             fpd.e(oo9.f, composer_, localMap);
@@ -69,48 +75,48 @@ public final class BankCardItem implements ft4 {
             fpd.d(composer_);
 
             fpd.e(oo9.e, composer_, materialized);
-            zr7 cardModifier = lf7.j(androidx.compose.foundation.layout.b.c(this.$this_with, 1.0F), 1.8F, false);
+            Modifier cardModifier = lf7.j(androidx.compose.foundation.layout.b.c(this.$this_with, 1.0F), 1.8F, false);
             vw0 alignment = s52.f;
             cardModifier = i61.a.a(cardModifier, alignment);
             fr8 state = this.$state;
-            boolean changedState = composer_.f(state);
+            boolean changedState = composer_.changed(state);
             int indexFlags = changedFlags & 0x70;
             // When indexFlags is 32 the index changed, so the state callback is rebuilt for the
             // new index.
             boolean changed_2 = changedState | indexFlags == 32;
-            Object nextSlot_2 = composer_.K();
+            Object nextSlot_2 = composer_.rememberedValue();
 
             if (changed_2 || nextSlot_2 == composerEmpty) {
                 nextSlot_2 = new o73(state, itemIndex, 4);
-                composer_.h0(nextSlot_2);
+                composer_.updateRememberedValue(nextSlot_2);
             }
 
-            cardModifier = gte.e(cardModifier, (os4) nextSlot_2);
-            os4 onClick = this.$onClick;
+            cardModifier = gte.e(cardModifier, (Function1) nextSlot_2);
+            Function1 onClick = this.$onClick;
 
-            boolean changed_ = composer_.f(onClick);
+            boolean changed_ = composer_.changed(onClick);
             List list = this.$this_run;
             // The click action captures the index, onClick and the list. A change in any of them
             // recreates it.
-            boolean z3 = changed_ | composer_.h(list) | indexFlags == 32;
+            boolean z3 = changed_ | composer_.changedInstance(list) | indexFlags == 32;
 
-            Object nextSlot_ = composer_.K();
+            Object nextSlot_ = composer_.rememberedValue();
 
             if (z3 || nextSlot_ == composerEmpty) {
                 nextSlot_ = new ItemClickAction(itemIndex, 1, onClick, list);
-                composer_.h0(nextSlot_);
+                composer_.updateRememberedValue(nextSlot_);
             }
 
-            zr7 clickable = androidx.compose.foundation.b.b(cardModifier, interactionSource, null, false, null, (ms4) nextSlot_, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(cardModifier, interactionSource, null, false, null, (ms4) nextSlot_, 28);
 
             // list.get throws if the list has fewer entries than the pager has pages.
             BankCardViewsKt.MyBankCardItem(clickable, (MyBankCardShortInfo) list.get(itemIndex), false, null, composer_,
                     MyBankCardShortInfo.$stable << 3, 12);
-            composer_.p(true);
+            composer_.endNode();
         } else {
-            composer_.Q();
+            composer_.skipToGroupEnd();
         }
 
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all eight fields.

@@ -13,6 +13,11 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.BankLimitation;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -27,7 +32,7 @@ public abstract class BankCardViewsKt {
         new BankCardData(BankCode.AYANDEH, "5041721094666402", "title", "05/09", "23049817234", true, "farsi name", true, "maskPan", true, true, bankLimitation, bankDisplaySetting, hubStatus, 1);
     }
 
-    public static final void BankIconAndTitle(Modifier2 modifier, long j, String title, String url, UiComposer composer, int changed) {
+    public static final void BankIconAndTitle(Modifier modifier, long j, String title, String url, Composer composer, int changed) {
         int i;
         title.getClass();
         url.getClass();
@@ -51,18 +56,18 @@ public abstract class BankCardViewsKt {
         // 1171 masks bit 0 plus the low bit of each of the four slots. It equals 1170 (2 + 16 +
         // 128 + 1024) only when every argument reported "same" and no run is forced, and only then
         // is the body skipped.
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (((i & 1171) != 1170 || !composer.getSkipping())) {
             RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.CenterVertically, composer, 48);
-            int i2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
+            int i2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
             ComposeRoot composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is inserted. On recomposition the existing
             // node at this position is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -73,28 +78,28 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.endLayout(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, materializeModifier);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.image_32, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 k = androidx.compose.foundation.layout.b.k(modifierCompanion, dimensionResource);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier k = androidx.compose.foundation.layout.b.k(modifierCompanion, dimensionResource);
             // The named group keeps the painter's remembered state in a fixed slot across
             // recompositions.
-            composer.startNamedGroup(236159766);
+            composer.startReplaceGroup(236159766);
             AsyncImagePainter rememberImagePainter = GroupMoneyRequestUtilsKt.rememberImagePainter(url, ComposeScreenUtils.imageRequestContext(ImageRequestDefaults.INSTANCE, composer), AsyncImagePainter.u, null, ImageFilters.DEFAULT_FILTER, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ImageComposables.image(rememberImagePainter, null, k, null, null, 0.0f, null, composer, 48, 120);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 10));
             // The flags move title from slot 2 to slot 0 (i >> 6) and j from slot 1 to slot 2 (i
             // << 3), matching the parameter order of text, so it can skip on what is already
             // known.
             TextComposable.text(title, null, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyleProvider.medium12(composer), composer, (i << 3) & 896 | (i >> 6) & 14, 24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block gets the recorded arguments and the caller's original changed mask,
         // not the one computed above.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardTextRestart(modifier, j, title, url, changed, 0);
+            endRestartGroup.updateScope(new CardTextRestart(modifier, j, title, url, changed, 0));
         }
     }
 
@@ -102,7 +107,7 @@ public abstract class BankCardViewsKt {
      * Bit 4 of defaultsFlags marks z as omitted and bit 8 marks navTarget as omitted. Omitted
      * parameters take false and NavTarget.HOME.
      */
-    public static final void MyBankCardItem(Modifier2 modifier, MyBankCardShortInfo cardInfo, boolean z, NavTarget navTarget, UiComposer composer, int changed, int defaultsFlags) {
+    public static final void MyBankCardItem(Modifier modifier, MyBankCardShortInfo cardInfo, boolean z, NavTarget navTarget, Composer composer, int changed, int defaultsFlags) {
         NavTarget value;
         int i;
         cardInfo.getClass();
@@ -129,7 +134,7 @@ public abstract class BankCardViewsKt {
             i |= composer.changed(navTarget == null ? -1 : navTarget.ordinal()) ? 2048 : 1024;
         }
         // As above, the body is skipped only when all four slots say "same" and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (((i & 1171) != 1170 || !composer.getSkipping())) {
             if ((defaultsFlags & 4) != 0) {
                 z = false;
             }
@@ -160,9 +165,9 @@ public abstract class BankCardViewsKt {
             // again on restart because defaultsFlags is passed along.
             value = navTarget;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardItemRestart(modifier, cardInfo, z, value, changed, defaultsFlags, 0);
+            endRestartGroup.updateScope(new CardItemRestart(modifier, cardInfo, z, value, changed, defaultsFlags, 0));
         }
     }
 
@@ -170,7 +175,7 @@ public abstract class BankCardViewsKt {
      * Row of the owner name and, only for NavTarget.HOME, the expiry date in Persian digits. Slot
      * 0 holds the align scope, not a caller argument.
      */
-    public static final void CardNumberLine(String ownerName, String expireDate, long j, NavTarget navTarget, UiComposer composer, int changed) {
+    public static final void CardNumberLine(String ownerName, String expireDate, long j, NavTarget navTarget, Composer composer, int changed) {
         int i;
         ownerName.getClass();
         expireDate.getClass();
@@ -194,21 +199,21 @@ public abstract class BankCardViewsKt {
             i |= composer.changed(navTarget == null ? -1 : navTarget.ordinal()) ? 16384 : 8192;
         }
         // 9363 covers bit 0 and the low bit of five slots. 9362 means all five reported "same".
-        if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
+        if (((i & 9363) != 9362 || !composer.getSkipping())) {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), AlignmentHolder.Center);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), AlignmentHolder.Center);
             RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.CenterVertically, composer, 48);
-            int i2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
+            int i2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
             ComposeRoot composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -219,7 +224,7 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.endLayout(composer);
             // The owner name takes weight 1 and fills the rest of the row, so the expiry date
             // keeps its own width.
-            Modifier2 weight = HashMath.weight(composer, materializeModifier, MultiTypeHelper.kindThirteenA, 1.0f, true);
+            Modifier weight = HashMath.weight(composer, materializeModifier, MultiTypeHelper.kindThirteenA, 1.0f, true);
             TextStyleSpec bold12 = TextStyleProvider.bold12(composer);
             int i3 = i >> 3;
             int i4 = i3 & 896;
@@ -227,24 +232,24 @@ public abstract class BankCardViewsKt {
             // | 14 keeps just those two slots.
             TextComposable.text(ownerName, weight, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bold12, composer, i3 & 910, 24960, 110584);
             if (navTarget == NavTarget.HOME) {
-                composer.startReplaceableGroup(-421563606);
+                composer.startReplaceGroup(-421563606);
                 // Slot 1 is set to 48 because the modifier is the fixed companion, so text never
                 // compares it.
                 TextComposable.text(DigitFormatter.toStringValue(DigitFormatter.toPersianDigits(expireDate)), modifierCompanion, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bold12(composer), composer, i4 | 48, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the two branches apart in the slot table.
                 // Switching navTarget therefore replaces the date instead of reusing its state.
-                composer.startReplaceableGroup(-421376862);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-421376862);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardTextRestart(ownerName, expireDate, j, navTarget, changed);
+            endRestartGroup.updateScope(new CardTextRestart(ownerName, expireDate, j, navTarget, changed));
         }
     }
 
@@ -253,7 +258,7 @@ public abstract class BankCardViewsKt {
      * number, then either the owner line or the hub notice. It uses ten slots, and a null
      * navTarget is compared as ordinal -1.
      */
-    public static final void BankCardContent(Modifier2 modifier, BankDisplaySetting displaySetting, String cardTitle, String cardPan, String ownerName, String expireDate, boolean z, HubStatus hubStatus, boolean z2, NavTarget navTarget, UiComposer composer, int changed) {
+    public static final void BankCardContent(Modifier modifier, BankDisplaySetting displaySetting, String cardTitle, String cardPan, String ownerName, String expireDate, boolean z, HubStatus hubStatus, boolean z2, NavTarget navTarget, Composer composer, int changed) {
         int i;
         displaySetting.getClass();
         cardTitle.getClass();
@@ -296,7 +301,7 @@ public abstract class BankCardViewsKt {
         }
         // 306783379 is bit 0 plus the low bit of all ten slots: 2 × (8^10 − 1) / 7 + 1. The body
         // is skipped only when every slot reported "same".
-        if (composer.shouldExecute(i & 1, (306783379 & i) != 306783378)) {
+        if (((306783379 & i) != 306783378 || !composer.getSkipping())) {
             float f = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).screenHeightDp;
             float dp = ((ScreenDensity) composer.consume(PlatformLocals.LocalDensity)).toDp(f);
             Object rememberedValue = composer.rememberedValue();
@@ -308,7 +313,7 @@ public abstract class BankCardViewsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             AlphaAnimator alphaAnimator = (AlphaAnimator) rememberedValue;
-            Modifier2 m = HashMath.clipCorner(R.dimen.corner_20, composer, ColorFactory.withAlpha(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.value(), false));
+            Modifier m = HashMath.clipCorner(R.dimen.corner_20, composer, ColorFactory.withAlpha(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.value(), false));
             // The click callback is rebuilt whenever dp changes, so it always holds the current
             // value. Otherwise the remembered callback is kept.
             boolean changed2 = composer.changed(dp);
@@ -317,23 +322,23 @@ public abstract class BankCardViewsKt {
                 rememberedValue2 = new ActionLambda5(dp, alphaAnimator, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 withClickable = UiComponentsKt.withClickable(m, (UnaryCallback) rememberedValue2);
+            Modifier withClickable = UiComponentsKt.withClickable(m, (UnaryCallback) rememberedValue2);
             ColorAlpha[] colorAlphaArr = new ColorAlpha[2];
             // The gradient runs from gradient1 to gradient2 in array order.
             ColorAlpha colorAlpha = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient1()));
             colorAlphaArr[0] = colorAlpha;
             ColorAlpha colorAlpha2 = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
-            Modifier2 brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(CollectionsKt2.listOf(colorAlphaArr)), null, 6);
+            Modifier brushBackgroundWithDefaults = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(withClickable, ActionDestinationTypeKt.linearBrush(CollectionsKt2.listOf(colorAlphaArr)), null, 6);
             MeasurePolicy2 boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
-            int i2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
+            int i2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
             ComposeRoot composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -343,19 +348,19 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, composer, num);
             ComposeNodeUpdater.endLayout(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, materializeModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
-            Modifier2 align = alignModifierHelper.align(c, AlignmentHolder.Top);
+            Modifier align = alignModifierHelper.align(c, AlignmentHolder.Top);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
-            Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(align, DimensionResources.dimensionResource(R.dimen.padding_16, composer), dimensionResource, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 8);
+            Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(align, DimensionResources.dimensionResource(R.dimen.padding_16, composer), dimensionResource, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 8);
             RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, AlignmentHolder.StartVertical, composer, 0);
-            int i4 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, paddingEachDefaulted);
+            int i4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, paddingEachDefaulted);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -367,51 +372,51 @@ public abstract class BankCardViewsKt {
             BankIconAndTitle(HashMath.weight(composer, materializeModifier2, MultiTypeHelper.kindThirteenA, 1.0f, true), UiUtils3.parseHexColor(displaySetting.getTextColor()), cardTitle, displaySetting.getIcon(), composer, i & 896);
             // The default badge shows only on the HOME target and only for the default card.
             if (navTarget == NavTarget.HOME && z) {
-                composer.startReplaceableGroup(1630188838);
+                composer.startReplaceGroup(1630188838);
                 BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 8));
                 DefaultCardBadge(0, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1630294548);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1630294548);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Only DESTINATION shows the full number grouped. Every other target, including null,
             // shows the masked form.
             String maskedPan = navTarget == NavTarget.DESTINATION ? DigitFormatter.toStringValue(AnimationHelpers.formatGroupedNumber(cardPan)) : DigitFormatter.toStringValue(AnimationHelpers.formatMaskedNumber(cardPan));
-            Modifier2 align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
+            Modifier align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
             long parseHexColor = UiUtils3.parseHexColor(displaySetting.getNumberColor());
             TextStyleSpec withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);
             TextComposable.text(maskedPan, align2, parseHexColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, withStyle, composer, 0, 24960, 109560);
             if (z2) {
-                composer.startReplaceableGroup(935947701);
+                composer.startReplaceGroup(935947701);
                 // hub cards that are neither activated nor without status ask for authentication instead
                 if (hubStatus == HubStatus.ACTIVATED || hubStatus == HubStatus.NONE) {
-                    composer.startReplaceableGroup(936029107);
+                    composer.startReplaceGroup(936029107);
                     // The flags move ownerName from slot 4 to slot 1, expireDate from slot 5 to
                     // slot 2 and navTarget from slot 9 to slot 4. The 6 marks the align scope in
                     // slot 0 as fixed, and the color in slot 3 is left to be compared.
                     CardNumberLine(ownerName, expireDate, UiUtils3.parseHexColor(displaySetting.getNumberColor()), navTarget, composer, ((i >> 9) & 896) | (6 | ((i >> 9) & 112)) | (57344 & (i >> 15)));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(936287585);
+                    composer.startReplaceGroup(936287585);
                     HubAuthenticationRequired(6, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(936363535);
+                composer.startReplaceGroup(936363535);
                 // Without z2 the hub status is ignored and the owner line always shows.
                 CardNumberLine(ownerName, expireDate, UiUtils3.parseHexColor(displaySetting.getNumberColor()), navTarget, composer, ((i >> 9) & 896) | (6 | ((i >> 9) & 112)) | (57344 & (i >> 15)));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardContentRestart(modifier, displaySetting, cardTitle, cardPan, ownerName, expireDate, z, hubStatus, z2, navTarget, changed);
+            endRestartGroup.updateScope(new CardContentRestart(modifier, displaySetting, cardTitle, cardPan, ownerName, expireDate, z, hubStatus, z2, navTarget, changed));
         }
     }
 
@@ -419,27 +424,27 @@ public abstract class BankCardViewsKt {
      * Notice row used in place of the owner line. With no parameters, only bit 0 and the "same"
      * marker decide whether it runs.
      */
-    public static final void HubAuthenticationRequired(int changed, UiComposer composer) {
+    public static final void HubAuthenticationRequired(int changed, Composer composer) {
         composer.startRestartGroup(-485517565);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentHolder.Center;
-            Modifier2 align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
+            Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
             ColorLocal colorLocal = AppThemeLocal.LOCAL;
-            Modifier2 linearBrush = LotteryChanceHistoryScreens.colorBackground(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
+            Modifier linearBrush = LotteryChanceHistoryScreens.colorBackground(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            Modifier2 paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
+            Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
             ColumnAlignment columnAlignment = AlignmentHolder.CenterVertically;
             RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(CollectionsKt2.defaultArrangement, columnAlignment, composer, 48);
-            int i = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);
+            int i = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);
             ComposeRoot composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -449,19 +454,19 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, composer, num);
             ComposeNodeUpdater.endLayout(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, materializeModifier);
-            Modifier2 k = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_20, composer));
+            Modifier k = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_20, composer));
             ImageComposables.image(IconResources.painterResource(R.drawable.ic_bang, 0, composer), null, k, null, null, 0.0f, null, composer, 56, 120);
             StringFormat.spacingWith(R.dimen.padding_8, composer, modifierCompanion, composer);
             String stringRes = StringResources.getStringRes(R.string.hub_authentication_required, composer);
             TextStyleSpec medium122 = TextStyleProvider.medium122(composer);
             TextComposable.text(stringRes, null, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher3(changed, 12);
+            endRestartGroup.updateScope(new LambdaDispatcher3(changed, 12));
         }
     }
 
@@ -469,26 +474,26 @@ public abstract class BankCardViewsKt {
      * Small bordered default-card label. changed | 6 fills slot 0, so the modifier is never
      * compared.
      */
-    public static final void DefaultCardBadge(int changed, UiComposer composer, Modifier2 modifier) {
-        Modifier2 modifier2;
+    public static final void DefaultCardBadge(int changed, Composer composer, Modifier modifier) {
+        Modifier modifier2;
         composer.startRestartGroup(1733656690);
         int i = changed | 6;
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.border_1, composer);
             long borderColor = ColorAlpha.BORDER_COLOR;
             CornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer));
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 border = BorderHelper.border(modifierCompanion, dimensionResource, borderColor, roundedCorners);
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_8, ColorFactory.of(2415919103L), composer, border), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier border = BorderHelper.border(modifierCompanion, dimensionResource, borderColor, roundedCorners);
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_8, ColorFactory.of(2415919103L), composer, border), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
             MeasurePolicy2 boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
-            int i2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
+            int i2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
             ComposeRoot composeRoot = ComposeRoot.ROOT;
             composeRoot.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -499,7 +504,7 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.endLayout(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, materializeModifier);
             TextComposable.text(StringResources.getStringRes(R.string.default_card, composer), null, ColorFactory.of(4283650899L), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bold7(composer), composer, 384, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run the restart records the companion modifier. After a skip it keeps
             // the one passed in.
             modifier2 = modifierCompanion;
@@ -507,9 +512,9 @@ public abstract class BankCardViewsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchedInvoker(modifier2, changed, 9);
+            endRestartGroup.updateScope(new SwitchedInvoker(modifier2, changed, 9));
         }
     }
 }

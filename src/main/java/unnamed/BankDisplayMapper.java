@@ -6,6 +6,11 @@ import com.lorredex.mbs.cardmanagement.domain.model.bank.BankDisplaySetting;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers for composables, cursor placement, bank display protos and serial type
@@ -24,8 +29,8 @@ public final class BankDisplayMapper {
         $composer.startRestartGroup(1038127374);
         // When the composer reports nothing to recompose, the group is skipped and the previous
         // output is kept.
-        if ($composer.shouldExecute(0x1 & $changed, $changed != 0)) {
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (($changed != 0 || !$composer.getSkipping())) {
+            final Modifier.Companion modifier = Modifier.Companion;
             ComposeDefaults.SurfaceLayout(0, $composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 50.0f), null, 0L, $composer, 31));
             RememberFactories.spacer(R.dimen.padding_8, $composer, modifier, $composer);
             ComposeDefaults.SurfaceLayout(0, $composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, 20.0f), 20.0f), null, 0L, $composer, 31));
@@ -34,9 +39,9 @@ public final class BankDisplayMapper {
         }
         // A null result means there is nothing to restart. Otherwise the listener lets
         // recomposition rerun this function with the same $changed.
-        final PointerInputHandle endRestartGroup = $composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DividerUpdateLambda($changed, 10);
+            endRestartGroup.updateScope(new DividerUpdateLambda($changed, 10));
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BankDtoCompanion {
     /**
      * Returns BankDtoSerializer.INSTANCE rather than building a serializer per call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return BankDtoSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.data.model.bank.BankLimitationDto;
 import com.lorredex.mbs.home.data.model.BankDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for BankDto. All seven elements are optional and nullable.

@@ -4,6 +4,14 @@ import com.lorredex.mbs.bankServices.data.model.response.BankFacilityParentServi
 import com.lorredex.mbs.bankServices.data.model.response.BankFacilityServiceDto;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Singleton serializer; the order of addElement calls fixes the element indexes used in
@@ -33,7 +41,7 @@ public final class BankFacilityServiceDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         final CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = BankFacilityServiceDto.$childSerializers;
+        Lazy[] lazySerializers = BankFacilityServiceDto.$childSerializers;
         boolean reading = true;
         BankFacilityParentServiceDto bankFacilityParentServiceDto = null;
         // Bit 1 marks parentAppService and bit 2 childAppService; e.g. both present gives 1|2 = 3,
@@ -68,7 +76,7 @@ public final class BankFacilityServiceDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = BankFacilityServiceDto.$childSerializers;
+        Lazy[] lazySerializers = BankFacilityServiceDto.$childSerializers;
         return new KSerializer[]{BuiltinSerializers.withDefaultValue(BankFacilityParentServiceDtoSerializer.INSTANCE), BuiltinSerializers.withDefaultValue((KSerializer) lazySerializers[1].getValue_2())};
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Re-invokes the captured shape.content with the same arguments, using the composer it is given.
  */
@@ -9,13 +13,13 @@ public final class BankItemContentUpdater implements ComposeFunction2 {
     public final ComposerEmptyType shape;
     public final boolean isEnabled;
     public final BorderShape textStyle;
-    public final Modifier2 shape2;
+    public final Modifier shape2;
     public final RequestFactory2 colors;
     public final int $$changed$$1;
     public final int $$changed$$2;
     public final InteractionState interactionSource;
 
-    public BankItemContentUpdater(ComposerEmptyType shape, boolean isEnabled, BorderShape textStyle, Modifier2 shape2, InteractionState interactionSource, RequestFactory2 colors, float cornerRadius, float cornerRadius$1, int changed1, int changed2) {
+    public BankItemContentUpdater(ComposerEmptyType shape, boolean isEnabled, BorderShape textStyle, Modifier shape2, InteractionState interactionSource, RequestFactory2 colors, float cornerRadius, float cornerRadius$1, int changed1, int changed2) {
         this.shape = shape;
         this.isEnabled = isEnabled;
         this.textStyle = textStyle;
@@ -30,11 +34,11 @@ public final class BankItemContentUpdater implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 of the first changed value is always set before it is spread. The second value is
         // passed through unchanged, and the incoming changedArg is ignored.
         int flags = BillPaymentScreens.spreadBits(this.$$changed$$1 | 1);
         this.shape.content(this.isEnabled, this.textStyle, this.shape2, this.interactionSource, this.colors, this.cornerRadius, this.cornerRadius$1, composer, flags, this.$$changed$$2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BankServiceViewModel extends BaseViewModel {
    public final ValueHolder9 useCases;
    public final ServiceBridge repository;
    public final BankServiceHomeRoute route;
-   public final k9b uiState;
+   public final MutableStateFlow uiState;
    public final hp9 uiStateFlow;
    public final EventFlow events;
    public final Flow2 eventsFlow;

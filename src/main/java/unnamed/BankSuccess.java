@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BankSuccess extends ClubUiUtils {
 
     public final String bankLogo;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.base.model.BasePaymentData;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class BasePaymentDataSerializer implements zw4 {
     public static final BasePaymentDataSerializer INSTANCE = new BasePaymentDataSerializer();
@@ -25,7 +26,7 @@ public final class BasePaymentDataSerializer implements zw4 {
     public final Object b(b63 decoder2) {
         boa desc = descriptor;
         pg2 composite = decoder2.s(desc);
-        ms6[] childSerializers = BasePaymentData.$childSerializers;
+        Lazy[] childSerializers = BasePaymentData.$childSerializers;
         // Locals keep these defaults (false, 0L, null) when their index never arrives.
         boolean needEncryption = false;
         // Bit 1 << index marks each element read. For example, amount, serviceId and inquiryId
@@ -63,7 +64,7 @@ public final class BasePaymentDataSerializer implements zw4 {
                 case 4:
                     // Uses childSerializers[4], the same entry c() returns at position 4, and
                     // passes the previous list back in.
-                    paymentGateways = (List) composite.p(desc, 4, (yl6) childSerializers[4].getValue_2(), paymentGateways);
+                    paymentGateways = (List) composite.p(desc, 4, (yl6) childSerializers[4].getValue(), paymentGateways);
                     bits |= 16;
                     continue;
                 case 5:
@@ -83,7 +84,7 @@ public final class BasePaymentDataSerializer implements zw4 {
 
     @Override
     public final yl6[] c() {
-        ms6[] serializers = BasePaymentData.$childSerializers;
+        Lazy[] serializers = BasePaymentData.$childSerializers;
         // Positions follow descriptor indices 0 to 5 and must stay in that order.
         return new yl6[]{
                 c97.a,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BaselinePlacementLambda implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BaselinePlacementLambda implements Function1 {
     public final LayoutNode2 firstPlaceable;
     public final LayoutNode2 secondPlaceable;
     public final MeasureScope density;

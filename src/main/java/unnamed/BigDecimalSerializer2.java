@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import kotlinx.serialization.json.JsonEncodingException;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes a BigDecimal as its plain string, with no exponent. In a JSON tree it becomes an unquoted

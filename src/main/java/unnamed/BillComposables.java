@@ -5,6 +5,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for building queue channels and for the Compose pieces of the resource management
@@ -15,7 +22,7 @@ public abstract class BillComposables {
     public static final RippleAlphaValues INSTANCE = new RippleAlphaValues();
 
     // Capacity -2 selects the default buffer size, -1 a conflated channel.
-    public static QueueChannel createChannel(int capacity, OverflowStrategy onBufferOverflow, Callback3 onUndeliveredElement, int defaults) {
+    public static QueueChannel createChannel(int capacity, OverflowStrategy onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
         // The defaults bitmask resets arguments: bit 1 sets capacity to 0, bit 2 sets overflow to
         // SUSPEND, and bit 4 clears the undelivered callback. For example, defaults 7 yields
         // QueueChannel(0, null).
@@ -76,7 +83,7 @@ public abstract class BillComposables {
      * control over every ResourceStatus entry. A null argument throws NullPointerException on the
      * first lines.
      */
-    public static final void ResourceManagementSection(final MutableState selection, final Callback3 onSelection, ResourceState resourceState, Composer $composer, final int $changed) {
+    public static final void ResourceManagementSection(final MutableState selection, final Function1 onSelection, ResourceState resourceState, Composer $composer, final int $changed) {
         selection.getClass();
         onSelection.getClass();
         resourceState.getClass();
@@ -101,7 +108,7 @@ public abstract class BillComposables {
         }
         // Mask 147 is 1+2+16+128. A result of 146 means all three inputs are unchanged, so the
         // body may be skipped unless bit 1 forces it.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
             ResourceStatus it = (ResourceStatus) selection.getValue();
             String lastUpdated = "";
             // Ordinal 0 reads primary and ordinal 1 reads secondary. If that side is not
@@ -131,20 +138,20 @@ public abstract class BillComposables {
                     Assertions.unreachable();
                     return;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier destructuringHelper = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 2);
             VerticalAlignment2 vertical = Alignments.verticalCenter;
             float dimension = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy = ComposableCache.rememberCached(new RowMeasureSpec(dimension, true, new Logger3(3)), vertical, $composer, 48);
-            int compositeKey = Long.hashCode($composer.compositeKeyHash);
-            PersistentMap localMap = $composer.currentLocalMap();
+            int compositeKey = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier($composer, destructuringHelper);
             ComposeSettings.defaults.getClass();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, then the policy, local map, key and modifier are set in that order.
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -170,12 +177,12 @@ public abstract class BillComposables {
             WeightModifier weightModifier = new WeightModifier(z ? Float.MAX_VALUE : f, true);
             float dimension2 = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy2 = ComposableCache.rememberCached(new RowMeasureSpec(dimension2, true, new Logger3(3)), vertical, $composer, 48);
-            int compositeKey2 = Long.hashCode($composer.compositeKeyHash);
-            PersistentMap localMap1 = $composer.currentLocalMap();
+            int compositeKey2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ActivityResultParser.resolveScopedModifier($composer, weightModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -190,7 +197,7 @@ public abstract class BillComposables {
             TextUi.text(stringRes, modifier, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(providableCompositionLocal2)).titleStyle, $composer, 48, 0, 131064);
             TextUi.text(lastUpdated, modifier, ((AppColors) $composer.consume(providableCompositionLocal)).subtitleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(providableCompositionLocal2)).bodyStyle, $composer, 48, 0, 131064);
             // Closes the inner text row. The outer row stays open until the end of the body.
-            $composer.endGroup(true);
+            $composer.endNode();
             float f2 = 2.0f;
             if (!(f2 > 0.0f)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -201,7 +208,7 @@ public abstract class BillComposables {
             float largePaddingSpacing = DimenResources.getDimension(R.dimen.padding_4, $composer);
             // Option keys are the entry ordinals as strings. Only the entry equal to the current
             // selection is marked selected.
-            $composer.startReplaceableGroup(-789516319);
+            $composer.startReplaceGroup(-789516319);
             ComposeUtils2 $this$map$iv;
             ArrayList destination$iv$iv = new ArrayList<>(MiscUtilsKt.sizeOrDefault($this$map$iv = ResourceStatus.entries, 10));
             EntriesIterator it4 = new EntriesIterator($this$map$iv, 0);
@@ -209,7 +216,7 @@ public abstract class BillComposables {
                 ResourceStatus option = (ResourceStatus) it4.next();
                 destination$iv$iv.add(new SelectionOption(String.valueOf(option.ordinal()), WorkerUtils.getStringRes(option.labelRes, $composer), option == selection.getValue()));
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             long background = ((AppColors) $composer.consume(LocalAppColors.current)).segmentColor;
             // The wrapper is rebuilt only when the onSelection slot reported a change (32) or
             // nothing is remembered yet. Otherwise the cached wrapper is reused.
@@ -219,16 +226,16 @@ public abstract class BillComposables {
                 obj = new FunctionWrapper(11, onSelection);
                 $composer.updateRememberedValue(obj);
             }
-            SegmentedControls.SegmentedControl(minHeightModifier, destination$iv$iv, null, 0L, 0L, largePaddingSpacing, labelMedium, false, 0L, 0L, background, null, (Callback3) obj, $composer, 0, 0, 2972);
-            $composer.endGroup(true);
+            SegmentedControls.SegmentedControl(minHeightModifier, destination$iv$iv, null, 0L, 0L, largePaddingSpacing, labelMedium, false, 0L, 0L, background, null, (Function1) obj, $composer, 0, 0, 2972);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope blockRef = $composer.endRestartGroup();
+        ScopeUpdateScope blockRef = $composer.endRestartGroup();
         if (blockRef != null) {
             // The restart block replays the original $changed, not $dirty, so the next pass
             // compares its inputs afresh.
-            blockRef.listener = new ComposeContentFunction2(selection, onSelection, resourceState, $changed, 19, false);
+            blockRef.updateScope(new ComposeContentFunction2(selection, onSelection, resourceState, $changed, 19, false));
         }
     }
 
@@ -249,7 +256,7 @@ public abstract class BillComposables {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(height) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
             // The selection state and its click handler are created once, on the first
             // composition, and are reused afterwards.
             Object interactionState = $composer.rememberedValue();
@@ -261,19 +268,19 @@ public abstract class BillComposables {
             SelectionState selectionState = (SelectionState) interactionState;
             float horizontalPaddingSpacing = DimenResources.getDimension(R.dimen.padding_8, $composer);
             Modifier contentModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(SkeletonModifiers.skeleton(BackgroundModifiers.background(SpacerUtils.cornerModifier(R.dimen.corner_16,
-                    $composer, ComposeHelpersKt.paddingAll(ModifierCompanion.INSTANCE, horizontalPaddingSpacing)), PaletteColors.placeholder, ShapeDefaults.rectangle), null, 0L, $composer, 31), width), height);
+                    $composer, ComposeHelpersKt.paddingAll(Modifier.Companion, horizontalPaddingSpacing)), PaletteColors.placeholder, ShapeDefaults.rectangle), null, 0L, $composer, 31), width), height);
             Object it = $composer.rememberedValue();
             if (it == empty) {
                 it = new ClickHandler(selectionState, 0);
                 $composer.updateRememberedValue(it);
             }
-            BoxLayout.render(0, $composer, UiComponentsKt.withClickable(contentModifier, (Callback3) it));
+            BoxLayout.render(0, $composer, UiComponentsKt.withClickable(contentModifier, (Function1) it));
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RoundedPlaceholderBlock(width, height, $changed);
+            endRestartGroup.updateScope(new RoundedPlaceholderBlock(width, height, $changed));
         }
     }
 
@@ -284,16 +291,16 @@ public abstract class BillComposables {
         // unless ($dirty & 3) == 2.
         int $dirty = $changed | 6;
         Modifier resultModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             MeasurePolicyResult measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerVertically, $composer, 0);
-            int compositeKey$iv = Long.hashCode($composer.compositeKeyHash);
-            PersistentMap localMap$iv = $composer.currentLocalMap();
-            ModifierCompanion contentModifier$iv = ModifierCompanion.INSTANCE;
+            int compositeKey$iv = Long.hashCode($composer.getCompoundKeyHash());
+            PersistentMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion contentModifier$iv = Modifier.Companion;
             Modifier materialized$iv = ActivityResultParser.resolveScopedModifier($composer, contentModifier$iv);
             ComposeSettings.defaults.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -315,7 +322,7 @@ public abstract class BillComposables {
                 o = new SkeletonCallback(19);
                 $composer.updateRememberedValue(o);
             }
-            Callback3 onClick = (Callback3) o;
+            Function1 onClick = (Function1) o;
             // The restart block receives the default modifier and not the argument whenever the
             // body ran.
             resultModifier = contentModifier$iv;
@@ -328,15 +335,15 @@ public abstract class BillComposables {
                 o1 = new SkeletonCallback(20);
                 $composer.updateRememberedValue(o1);
             }
-            SkeletonItems.item(content2, null, null, null, null, null, null, false, null, (Callback3) o1, $composer, 0, 6, 1022);
-            $composer.endGroup(true);
+            SkeletonItems.item(content2, null, null, null, null, null, null, false, null, (Function1) o1, $composer, 0, 6, 1022);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ActionButtonsBlock(resultModifier, $changed, 1);
+            endRestartGroup.updateScope(new ActionButtonsBlock(resultModifier, $changed, 1));
         }
     }
 

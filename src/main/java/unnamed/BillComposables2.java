@@ -10,6 +10,16 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable helpers for the bill-manage screen, plus a helper that builds a response
@@ -24,9 +34,9 @@ public abstract class BillComposables2 implements ComposableProvider {
      * compared between compositions.
      */
     public static final void observeEffect(
-            Modifier2 modifier,
+            Modifier modifier,
             LongBinaryOperation effectData,
-            ComposableLambda content,
+            ComposableLambdaImpl content,
             Composer composer,
             final int i) {
         composer.startRestartGroup(380139498);
@@ -42,7 +52,7 @@ public abstract class BillComposables2 implements ComposableProvider {
         }
         // 1170 is the all-unchanged pattern under mask 1171. Any other value, or bit 0 set, forces
         // the body to run.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (((i3 & 1171) != 1170 || !composer.getSkipping())) {
             // The incoming effectData is replaced by the top-start alignment. The restart lambda
             // below then receives this replaced value, not the caller's.
             effectData = AlignmentHolder.topStart;
@@ -64,7 +74,7 @@ public abstract class BillComposables2 implements ComposableProvider {
         // recomposition re-enters with the same arguments.
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ModifierSlotLambda(modifier, effectData, content, i, 10);
+            scopeUpdateScopeR.updateScope(new ModifierSlotLambda(modifier, effectData, content, i, 10));
         }
     }
 
@@ -81,36 +91,36 @@ public abstract class BillComposables2 implements ComposableProvider {
         composer.startRestartGroup(2144337209);
         // Only billManageData itself is compared, so a new state object recomposes the whole body.
         int i1 = i | (composer.changed(billManageData) ? 4 : 2);
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C =
+        if (((i1 & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2C =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy =
                     StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalsL = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2C);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2C);
             ComposeRoot.COMPANION.getClass();
             // Opens the outer layout node. It is created on first insertion and reused afterwards.
             // The matching close is the second composer.end(true) at the bottom.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.update(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            Function2 setCompositionLocals = NodeFunctions.setCompositionLocals;
             ComposeNodeUpdater.update(setCompositionLocals, composer, compositionLocalsL);
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.update(
                     setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier);
             BillEditScreenB.box(
                     composer,
@@ -131,13 +141,13 @@ public abstract class BillComposables2 implements ComposableProvider {
                     billManageData.header,
                     composer,
                     0);
-            Modifier2 modifier2C2 =
+            Modifier modifier2C2 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF = DimensionResources.dimension(R.dimen.padding_16, composer);
             float fF2 = DimensionResources.dimension(R.dimen.padding_16, composer);
             // Only the fourth padding value is left to its default (mask 8). The given values are
             // padding_16, padding_24, padding_16.
-            Modifier2 modifier2T =
+            Modifier modifier2T =
                     PaddingModifiers.paddingDefault(
                             modifier2C2,
                             fF,
@@ -149,11 +159,11 @@ public abstract class BillComposables2 implements ComposableProvider {
             Function1 function1 = actions.onPrimaryChange;
             TextRange textRange = new TextRange(1, 6, 115);
             ComposeText.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
-            Modifier2 modifier2C3 =
+            Modifier modifier2C3 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF3 = DimensionResources.dimension(R.dimen.padding_16, composer);
             float fF4 = DimensionResources.dimension(R.dimen.padding_16, composer);
-            Modifier2 modifier2T2 =
+            Modifier modifier2T2 =
                     PaddingModifiers.paddingDefault(
                             modifier2C3,
                             fF3,
@@ -167,11 +177,11 @@ public abstract class BillComposables2 implements ComposableProvider {
             Function1 function12 = actions.onSecondaryChange;
             TextRange textRange2 = new TextRange(3, 7, 115);
             ComposeText.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
-            Modifier2 modifier2C4 =
+            Modifier modifier2C4 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF5 = DimensionResources.dimension(R.dimen.padding_16, composer);
             float fF6 = DimensionResources.dimension(R.dimen.padding_16, composer);
-            Modifier2 modifier2S =
+            Modifier modifier2S =
                     PaddingModifiers.padding(
                             modifier2C4,
                             fF5,
@@ -183,14 +193,14 @@ public abstract class BillComposables2 implements ComposableProvider {
                     AlignmentHolder.top,
                     composer,
                     0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalsL2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2ResolveScopedModifier2 =
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2ResolveScopedModifier2 =
                     ComposedModifierFactory.resolveScopedModifier(composer, modifier2S);
             // Opens the button-row node nested inside the outer node. It must be closed before the
             // outer node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -201,7 +211,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier2);
             // Mask 11 keeps only the third padding value (padding_6). The cancel button below sets
             // padding_6 as its first value instead, so the gap sits between the buttons.
-            Modifier2 modifier2T3 =
+            Modifier modifier2T3 =
                     PaddingModifiers.paddingDefault(
                             companion,
                             0.0f,
@@ -215,7 +225,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             if (!(0.66f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier2B = modifier2T3.then(
+            Modifier modifier2B = modifier2T3.then(
                     new WeightModifier(
                             0.66f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE
@@ -247,7 +257,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                     432,
                     0,
                     64448);
-            Modifier2 modifier2S2 =
+            Modifier modifier2S2 =
                     PaddingModifiers.paddingDefault(
                             companion,
                             DimensionResources.dimension(R.dimen.padding_6, composer),
@@ -259,7 +269,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             if (!(0.33f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier2B2 = modifier2S2.then(
+            Modifier modifier2B2 = modifier2S2.then(
                     new WeightModifier(
                             0.33f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE
@@ -288,14 +298,14 @@ public abstract class BillComposables2 implements ComposableProvider {
                     0,
                     64472);
             // Closes the button row first, then the outer node, in reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new BillManageContentLambda(billManageData, i);
+            scopeUpdateScopeR.updateScope(new BillManageContentLambda(billManageData, i));
         }
     }
 
@@ -308,7 +318,7 @@ public abstract class BillComposables2 implements ComposableProvider {
         composer.startRestartGroup(-138514511);
         // Both arguments are always compared here, regardless of the bits the caller passed in i.
         int iD = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(iD & 1, (iD & 19) != 18)) {
+        if (((iD & 19) != 18 || !composer.getSkipping())) {
             boolean contentChanged = (iD & 112) == 32;
             boolean changed = composer.changedInstance(context) | contentChanged;
             Object rememberedValue = composer.rememberedValue();
@@ -325,18 +335,18 @@ public abstract class BillComposables2 implements ComposableProvider {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ContextCallbackLambda(context, content, i, 8);
+            scopeUpdateScopeR.updateScope(new ContextCallbackLambda(context, content, i, 8));
         }
     }
 
     /**
      * Provides a remembered snackbar host to content through a composition local.
      */
-    public static final void animateContainer(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
-        Modifier2 modifier2 = modifier;
+    public static final void animateContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int i) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1883204727);
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Object objK = composer.rememberedValue();
             MarkerPolicy empty = ComposerEmpty.empty;
             // The two remembered slots are read in a fixed order. Swapping them would pair each
@@ -364,13 +374,13 @@ public abstract class BillComposables2 implements ComposableProvider {
                     48);
             // Once the body has run, the restart lambda receives the empty modifier companion
             // instead of the caller's modifier.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ModifierContentLambda(modifier2, content, i, 2);
+            scopeUpdateScopeR.updateScope(new ModifierContentLambda(modifier2, content, i, 2));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;
+import kotlin.Lazy;
 
 /**
  * Serializer for BillEditRoute with two required elements, "type" at index 0 and "data" at index
@@ -36,7 +37,7 @@ public final class BillEditRouteSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializerArr = BillEditRoute.$childSerializers;
+        Lazy[] childSerializerArr = BillEditRoute.$childSerializers;
         String str = null;
         boolean z = true;
         int i = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.bill.data.model.BillInfoResponse;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class BillInfoResponseSerializer implements ModelSerializer {
     public static final BillInfoResponseSerializer INSTANCE = new BillInfoResponseSerializer();
@@ -27,7 +28,7 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         ElementDescriptor descriptor = BillInfoResponseSerializer.descriptor;
         FieldCodec input = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = BillInfoResponse.$childSerializers;
+        Lazy[] childSerializers = BillInfoResponse.$childSerializers;
         // Elements are read until the index is -1. They may arrive in any order.
         int reading = 1;
         // bit mask of the elements that were present
@@ -91,7 +92,7 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] childSerializers = BillInfoResponse.$childSerializers;
+        Lazy[] childSerializers = BillInfoResponse.$childSerializers;
         // Slot i serializes element i. The five strings are wrapped with withDefaultValue, and the
         // list serializer comes from BillInfoResponse's lazy table.
         Object[] serializers = new ValueSerializer[7];

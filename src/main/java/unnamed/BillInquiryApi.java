@@ -24,6 +24,7 @@ import com.lorredex.mbs.bill.data.param.WaterInquiryBillParam;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Each method takes a Continuation as its last parameter and returns Object, the

@@ -5,12 +5,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed composable body chosen by screenIndex. The index is set at construction, so an
  * instance always draws the same icon, label or text.
  */
-public final class BillInquiryComposables implements SuspendFunction2 {
+public final class BillInquiryComposables implements Function2 {
     public final int screenIndex;
 
     public BillInquiryComposables(int i2) {
@@ -28,7 +35,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 // Every case uses this same guard. Only the low two bits are read, and 2 is the
                 // only value passed as "unchanged": 2 may skip, while 0, 1 or 3 run the body if
                 // shouldExecute agrees.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer, 0, 2);
                 } else {
                     // Skipping keeps the content this group emitted before. The composer must
@@ -38,7 +45,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
-                if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer2.getSkipping())) {
                     // The tint is read from localAppColors during composition, so a change of
                     // theme colours recomposes this icon.
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_id_bill, 0, $composer2), "", null, ((AppColors) $composer2.consume(AppColorsKt.localAppColors)).iconColor, $composer2, 56, 4);
@@ -48,7 +55,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
-                if ($composer3.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer3.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_gas_bill_screen_gas_text_field_hint, $composer3), $composer3, 0);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -56,7 +63,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
-                if ($composer4.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer4.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer4, 0, 2);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -64,7 +71,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;
-                if ($composer5.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer5.getSkipping())) {
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_id_bill, 0, $composer5), "", null, ((AppColors) $composer5.consume(AppColorsKt.localAppColors)).iconColor, $composer5, 56, 4);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -72,7 +79,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
-                if ($composer6.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer6.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, $composer6), $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -80,7 +87,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) obj;
-                if ($composer7.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer7.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_phone, null, $composer7, 0, 2);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -88,7 +95,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer $composer8 = (Composer) obj;
-                if ($composer8.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer8.getSkipping())) {
                     ContactImage.Image(IconResources.painterResource(R.drawable.ic_contact, 0, $composer8), "", null, null, null, 0.0f, null, $composer8, 56, 124);
                 } else {
                     $composer8.skipToGroupEnd();
@@ -96,7 +103,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer $composer9 = (Composer) obj;
-                if ($composer9.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer9.getSkipping())) {
                     String stringRes = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_hint, $composer9);
                     TitleText bold12 = DanaTypography.bold12($composer9);
                     TextUi.Text(stringRes, null, ((AppColors) $composer9.consume(AppColorsKt.localAppColors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold12, $composer9, 0, 0, 131066);
@@ -106,10 +113,10 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer $composer10 = (Composer) obj;
-                if ($composer10.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer10.getSkipping())) {
                     // The padding below is chained after the image_30 modifier. Modifier order
                     // matters, so swapping the two steps changes where the padding_4 inset falls.
-                    Modifier $this$paddingAll$iv = SizeKt.k(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.image_30, $composer10));
+                    Modifier $this$paddingAll$iv = SizeKt.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, $composer10));
                     float dimen = DimenResources.dimen(R.dimen.padding_4, $composer10);
                     Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll($this$paddingAll$iv, dimen);
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_mobile_operator, 0, $composer10), "", modifierPaddingAll, 0L, $composer10, 56, 8);
@@ -119,8 +126,8 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer $composer11 = (Composer) obj;
-                if ($composer11.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier modifierC = SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+                if ((($changed & 3) != 2 || !$composer11.getSkipping())) {
+                    Modifier modifierC = SizeKt.c(Modifier.Companion, 1.0f);
                     String stringRes2 = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_helper, $composer11);
                     long jConsume = ((AppColors) $composer11.consume(AppColorsKt.localAppColors)).textColor;
                     TitleText medium122 = DanaTypography.medium122($composer11);
@@ -133,7 +140,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer $composer12 = (Composer) obj;
-                if ($composer12.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer12.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer12), $composer12, 0);
                 } else {
                     $composer12.skipToGroupEnd();
@@ -141,7 +148,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer $composer13 = (Composer) obj;
-                if ($composer13.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer13.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer13, 0, 2);
                 } else {
                     $composer13.skipToGroupEnd();
@@ -149,7 +156,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer $composer14 = (Composer) obj;
-                if ($composer14.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer14.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_payment_id_text_field_hint, $composer14), $composer14, 0);
                 } else {
                     $composer14.skipToGroupEnd();
@@ -157,7 +164,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer $composer15 = (Composer) obj;
-                if ($composer15.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer15.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer15, 0, 2);
                 } else {
                     $composer15.skipToGroupEnd();
@@ -165,7 +172,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer $composer16 = (Composer) obj;
-                if ($composer16.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer16.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_telephone_bill_screen_telephone_text_field_hint, $composer16), $composer16, 0);
                 } else {
                     $composer16.skipToGroupEnd();
@@ -173,8 +180,8 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer $composer17 = (Composer) obj;
-                if ($composer17.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier modifierC2 = SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+                if ((($changed & 3) != 2 || !$composer17.getSkipping())) {
+                    Modifier modifierC2 = SizeKt.c(Modifier.Companion, 1.0f);
                     TitleText textStyleCopy$default = TitleText.copy$default(DanaTypography.regular14($composer17), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
                     // A fixed digit string is formatted by TextMaskTransformer(4) and shown in
                     // placeholderColor. It is reformatted every time this branch runs.
@@ -185,7 +192,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer $composer18 = (Composer) obj;
-                if ($composer18.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer18.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_telephone_bill, null, $composer18, 0, 2);
                 } else {
                     $composer18.skipToGroupEnd();
@@ -193,7 +200,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer $composer19 = (Composer) obj;
-                if ($composer19.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer19.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.inquiry_bill_screen_bill_id_text_field_hint, $composer19), $composer19, 0);
                 } else {
                     $composer19.skipToGroupEnd();
@@ -201,7 +208,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer $composer20 = (Composer) obj;
-                if ($composer20.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer20.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, $composer20, 0, 2);
                 } else {
                     $composer20.skipToGroupEnd();
@@ -209,7 +216,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer $composer21 = (Composer) obj;
-                if ($composer21.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer21.getSkipping())) {
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_id_bill, 0, $composer21), "", null, ((AppColors) $composer21.consume(AppColorsKt.localAppColors)).iconColor, $composer21, 56, 4);
                 } else {
                     $composer21.skipToGroupEnd();
@@ -217,7 +224,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer $composer22 = (Composer) obj;
-                if ($composer22.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer22.getSkipping())) {
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_arrow_left, 0, $composer22), null, null, 0L, $composer22, 56, 12);
                 } else {
                     $composer22.skipToGroupEnd();
@@ -225,8 +232,8 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 22:
                 Composer $composer23 = (Composer) obj;
-                if ($composer23.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier modifierC3 = SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+                if ((($changed & 3) != 2 || !$composer23.getSkipping())) {
+                    Modifier modifierC3 = SizeKt.c(Modifier.Companion, 1.0f);
                     float dimen2 = DimenResources.dimen(R.dimen.padding_24, $composer23);
                     // Mask 2 leaves the second padding value at its default, so only dimen2
                     // (padding_24) is applied.
@@ -247,33 +254,33 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 23:
                 Composer $composer24 = (Composer) obj;
-                if ($composer24.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer24.getSkipping())) {
                     float dimen5 = DimenResources.dimen(R.dimen.padding_18, $composer24);
                     // Mask 7 = 0b111 defaults the first three padding values, leaving only the
                     // fourth, padding_18.
-                    BillEditScreenB.Content($composer24, ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, dimen5, 7));
+                    BillEditScreenB.Content($composer24, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, dimen5, 7));
                 } else {
                     $composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 Composer $composer25 = (Composer) obj;
-                if ($composer25.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer25.getSkipping())) {
                     // Builds two nested layout nodes: an outer one using the box alignment policy
                     // and an inner one using the column policy. Each startNode is matched by an
                     // endNode at the end.
                     FillElement m = SizeKt.c;
                     AnalyticDataStoreKt columnMeasurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
-                    int compositeKeyHash = Long.hashCode($composer25.compoundKeyHash);
-                    PersistentMap localMap = $composer25.currentLocals();
+                    int compositeKeyHash = Long.hashCode($composer25.getCompoundKeyHash());
+                    CompositionLocalMap localMap = $composer25.getCurrentCompositionLocalMap();
                     Modifier modifier = ActivityResultParser.resolveScopedModifier($composer25, m);
                     ComposeSettings.Companion.getClass();
-                    Function0 factory = LayoutNode.Z0;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When inserting, a new node is built from factory. On recomposition the
                     // existing node is reused, so the setters below update it rather than recreate
                     // it.
                     $composer25.startNode();
-                    if ($composer25.inserting) {
+                    if ($composer25.getInserting()) {
                         $composer25.createNode(factory);
                     } else {
                         $composer25.useNode();
@@ -285,7 +292,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                     LayoutNodeSetter.setModifier(MultiTypeHelper.kindSixteen, $composer25, Integer.valueOf(compositeKeyHash));
                     LayoutNodeSetter.reconcile($composer25);
                     LayoutNodeSetter.setModifier(MultiTypeHelper.kindThirteenA, $composer25, modifier);
-                    Modifier modifierC4 = SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierC4 = SizeKt.c(Modifier.Companion, 1.0f);
                     float dimen6 = DimenResources.dimen(R.dimen.padding_24, $composer25);
                     Modifier modifierPaddingEachDefaulted2 = ComposeHelpersKt.paddingEachDefaulted(modifierC4, 0.0f, 0.0f, 0.0f, dimen6, 7);
                     Modifier modifier2 = modifierPaddingEachDefaulted2;
@@ -295,11 +302,11 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                     Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierCornerBackground, dimen7, DimenResources.dimen(R.dimen.padding_32, $composer25));
                     Modifier modifierAlign = AlignModifierHelper.INSTANCE.align(modifierPaddingSymmetric, Alignments.contentAlignment);
                     RowScope rowScopeRememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, Alignments.crossAxisAlignment, $composer25, 0);
-                    int compositeKeyHash2 = Long.hashCode($composer25.compoundKeyHash);
-                    PersistentMap localMap2 = $composer25.currentLocals();
+                    int compositeKeyHash2 = Long.hashCode($composer25.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = $composer25.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier($composer25, modifierAlign);
                     $composer25.startNode();
-                    if ($composer25.inserting) {
+                    if ($composer25.getInserting()) {
                         $composer25.createNode(factory);
                     } else {
                         $composer25.useNode();
@@ -312,22 +319,22 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                     // Mask 11 = 0b1011 defaults the first, second and fourth padding values,
                     // leaving only the third, padding_32. The fourth colour argument is
                     // backgroundColor at 0.2 alpha.
-                    TextComposable.Divider(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
-                    Modifier modifierC5 = SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+                    TextComposable.Divider(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
+                    Modifier modifierC5 = SizeKt.c(Modifier.Companion, 1.0f);
                     String stringRes3 = WorkerUtils.getStringRes(R.string.interaction_receipt_loading_title, $composer25);
                     TitleText medium18 = DanaTypography.medium18($composer25);
                     TextUi.Text(stringRes3, modifierC5, ((AppColors) $composer25.consume(AppColorsKt.localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium18, $composer25, 48, 0, 131064);
                     // Closes the inner node, then the outer one. Both calls are needed to keep the
                     // node tree balanced.
-                    $composer25.endNode(true);
-                    $composer25.endNode(true);
+                    $composer25.endNode();
+                    $composer25.endNode();
                 } else {
                     $composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 Composer $composer26 = (Composer) obj;
-                if ($composer26.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer26.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.internetPackageHomeScreen_mobileNumber, $composer26), $composer26, 0);
                 } else {
                     $composer26.skipToGroupEnd();
@@ -335,7 +342,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer $composer27 = (Composer) obj;
-                if ($composer27.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer27.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_phone_minimal, null, $composer27, 0, 2);
                 } else {
                     $composer27.skipToGroupEnd();
@@ -343,7 +350,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 27:
                 Composer $composer28 = (Composer) obj;
-                if ($composer28.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer28.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.lastNameHint, $composer28), $composer28, 0);
                 } else {
                     $composer28.skipToGroupEnd();
@@ -351,7 +358,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 28:
                 Composer $composer29 = (Composer) obj;
-                if ($composer29.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer29.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_user, null, $composer29, 0, 2);
                 } else {
                     $composer29.skipToGroupEnd();
@@ -360,7 +367,7 @@ public final class BillInquiryComposables implements SuspendFunction2 {
             // Any screenIndex outside 0-28, negatives included, renders the last-name hint here.
             default:
                 Composer $composer30 = (Composer) obj;
-                if ($composer30.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer30.getSkipping())) {
                     ScreenComponents.DimmedText(WorkerUtils.getStringRes(R.string.last_name_persian_hint, $composer30), 0L, $composer30, 0, 2);
                 } else {
                     $composer30.skipToGroupEnd();

@@ -1,21 +1,24 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the bill inquiry dialog and then navigates to the stored route when invoked.
  */
-public final class BillInquiryDismissAction implements Action2 {
+public final class BillInquiryDismissAction implements Function0 {
 
     public final int stateIndex;
 
-    public final Callback3 navigate;
+    public final Function1 navigate;
 
     public final BillInquiryRoute route;
 
     public final SelectionState dialogState;
 
-    public BillInquiryDismissAction(Callback3 navigate, BillInquiryRoute route, SelectionState dialogState, int i) {
+    public BillInquiryDismissAction(Function1 navigate, BillInquiryRoute route, SelectionState dialogState, int i) {
         // stateIndex only picks a switch branch, and every value behaves the same, including
         // values outside 0 to 3.
         this.stateIndex = i;
@@ -29,7 +32,7 @@ public final class BillInquiryDismissAction implements Action2 {
         Unit unit = Unit.INSTANCE;
         SelectionState dialogState = this.dialogState;
         BillInquiryRoute route = this.route;
-        Callback3 navigate = this.navigate;
+        Function1 navigate = this.navigate;
         // every variant clears the dialog state and navigates to the route
         switch (this.stateIndex) {
             case 0:

@@ -8,6 +8,15 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the bill inquiry screens. Each keeps a 3-bit slot per parameter in its changed
@@ -44,21 +53,21 @@ public abstract class BillInquiryScreenKt {
         // A slot the caller left empty is filled by comparing the argument with the value
         // remembered last time.
         if ((changedFlags & 6) == 0) {
-            changedFlags = changedFlags | (composer.changedInt(icon) ? 4 : 2);
+            changedFlags = changedFlags | (composer.changed(icon) ? 4 : 2);
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags = changedFlags | (composer.changedLong(color) ? 32 : 16);
+            changedFlags = changedFlags | (composer.changed(color) ? 32 : 16);
         }
 
         // The body is skipped only when bits 1 and 4 are set and bit 0 is clear. For example, 18 &
         // 19 == 18. Any changed argument, or the force bit, makes it run.
-        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 19) != 18)) {
+        if (((changedFlags & 19) != 18 || !composer.getSkipping())) {
             // changedFlags & 14 hands the icon's slot to the painter lookup as that call's first
             // parameter.
             IconPainter iconResource = IconResources.painterFor(icon, changedFlags & 14, composer);
             float iconSize = DimenResources.dimension(R.dimen.image_16, composer);
 
-            Modifier2 modifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.instance, iconSize);
+            Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
 
             // The color slot (bits 4-6) shifts by 6 into bits 10-12, matching its fourth position
             // in the icon call. For example, 32 becomes 2048.
@@ -79,7 +88,7 @@ public abstract class BillInquiryScreenKt {
         // changed value, so this group alone can be rerun.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new IconRecomposeLambda(icon, color, changed, 0);
+            scopeUpdateScope.updateScope(new IconRecomposeLambda(icon, color, changed, 0));
         }
     }
 
@@ -100,18 +109,18 @@ public abstract class BillInquiryScreenKt {
         currentComposer.startRestartGroup(-718135726);
 
         if ((changedFlags & 6) == 0) {
-            changedFlags = changedFlags | (currentComposer.changedInt(icon) ? 4 : 2);
+            changedFlags = changedFlags | (currentComposer.changed(icon) ? 4 : 2);
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags = changedFlags | (currentComposer.changedLong(tint) ? 32 : 16);
+            changedFlags = changedFlags | (currentComposer.changed(tint) ? 32 : 16);
         }
         if ((changedFlags & 384) == 0) {
-            changedFlags = changedFlags | (currentComposer.changedBoolean(isEnabled) ? 256 : 128);
+            changedFlags = changedFlags | (currentComposer.changed(isEnabled) ? 256 : 128);
         }
 
         // 146 = 128 + 16 + 2, so all three slots must be unchanged and the force bit clear for a
         // skip.
-        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 147) != 146)) {
+        if (((changedFlags & 147) != 146 || !currentComposer.getSkipping())) {
             float alpha = 0.3f;
 
             long resolvedTint = isEnabled ? ColorSpec.withAlpha(alpha, tint) : tint;
@@ -125,7 +134,7 @@ public abstract class BillInquiryScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambda6(icon, changed, tint, isEnabled);
+            scopeUpdateScope.updateScope(new ComposeLambda6(icon, changed, tint, isEnabled));
         }
     }
 
@@ -135,10 +144,10 @@ public abstract class BillInquiryScreenKt {
      */
     public static final void BillInquiryContent(
             EditBillViewState viewState,
-            Callback3 onNameChange,
-            Callback3 onIdChange,
-            Action2 onConfirm,
-            Action2 onCancel,
+            Function1 onNameChange,
+            Function1 onIdChange,
+            Function0 onConfirm,
+            Function0 onCancel,
             Composer composer,
             int changed
     ) {
@@ -158,7 +167,7 @@ public abstract class BillInquiryScreenKt {
 
         // 9362 = 8192 + 1024 + 128 + 16 + 2, meaning every argument is unchanged and there is no
         // force bit.
-        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 9363) != 9362)) {
+        if (((changedFlags & 9363) != 9362 || !currentComposer.getSkipping())) {
 
             TitleComponentDataModel titleModel = new TitleComponentDataModel(
                     R.drawable.ic_electricity_bill,
@@ -183,7 +192,7 @@ public abstract class BillInquiryScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableSlotLambda(
+            scopeUpdateScope.updateScope(new ComposableSlotLambda(
                     viewState,
                     onNameChange,
                     onIdChange,
@@ -191,7 +200,7 @@ public abstract class BillInquiryScreenKt {
                     onCancel,
                     changed,
                     6
-            );
+            ));
         }
     }
 
@@ -201,11 +210,11 @@ public abstract class BillInquiryScreenKt {
      */
     public static final void BillInquiryStatefulScreen(
             EditBillViewModel viewModel,
-            Action2 onBack,
+            Function0 onBack,
             Composer composer,
             int changed
     ) {
-        Action2 backAction = onBack;
+        Function0 backAction = onBack;
         int changedFlags = changed;
 
         // Throws NullPointerException at once when onBack is null.
@@ -216,7 +225,7 @@ public abstract class BillInquiryScreenKt {
         // the view model parameter is always treated as unspecified
         changedFlags = changedFlags | 2 | (composer.changedInstance(backAction) ? 32 : 16);
 
-        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 19) != 18)) {
+        if (((changedFlags & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
 
             int unspecifiedFlags = changedFlags;
@@ -268,7 +277,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(existingCollector);
             }
 
-            EventEffects.collect(oneTimeEventsFlow, (SuspendFunction2) existingCollector, composer, 0);
+            EventEffects.collect(oneTimeEventsFlow, (Function2) existingCollector, composer, 0);
 
             EditBillViewState currentViewState = (EditBillViewState) viewStateState.getValue();
 
@@ -284,7 +293,7 @@ public abstract class BillInquiryScreenKt {
                 onNameChangeRef = functionRef;
             }
 
-            Callback3 onNameChange = (Callback3) ((SuspendFunction) onNameChangeRef);
+            Function1 onNameChange = (Function1) ((SuspendFunction) onNameChangeRef);
 
             boolean onIdChangeChanged = composer.changedInstance(viewModel);
             Object onIdChangeRef = composer.rememberedValue();
@@ -295,7 +304,7 @@ public abstract class BillInquiryScreenKt {
                 onIdChangeRef = functionRef;
             }
 
-            Callback3 onIdChange = (Callback3) ((SuspendFunction) onIdChangeRef);
+            Function1 onIdChange = (Function1) ((SuspendFunction) onIdChangeRef);
 
             boolean onConfirmChanged = composer.changedInstance(viewModel);
             Object onConfirmRef = composer.rememberedValue();
@@ -306,7 +315,7 @@ public abstract class BillInquiryScreenKt {
                 onConfirmRef = functionRef;
             }
 
-            Action2 onConfirm = (Action2) ((SuspendFunction) onConfirmRef);
+            Function0 onConfirm = (Function0) ((SuspendFunction) onConfirmRef);
 
             boolean onCancelChanged = composer.changedInstance(viewModel);
             Object onCancelRef = composer.rememberedValue();
@@ -316,7 +325,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onCancelRef);
             }
 
-            Action2 onCancel = (Action2) ((SuspendFunction) onCancelRef);
+            Function0 onCancel = (Function0) ((SuspendFunction) onCancelRef);
 
             // 8 sets bit 3 of the first slot, but BillInquiryContent still compares every argument
             // itself.
@@ -335,7 +344,7 @@ public abstract class BillInquiryScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableSwitchLambda(changed, 20, backAction, viewModel);
+            scopeUpdateScope.updateScope(new ComposableSwitchLambda(changed, 20, backAction, viewModel));
         }
     }
 
@@ -345,13 +354,13 @@ public abstract class BillInquiryScreenKt {
      */
     public static final void BillInquiryContainer(
             PhoneBillViewModel viewModel,
-            Action2 onBack,
-            Callback3 onEvent,
-            Callback3 _BillInquiryExitMode,
+            Function0 onBack,
+            Function1 onEvent,
+            Function1 _BillInquiryExitMode,
             Composer composer,
             int changed
     ) {
-        Action2 backAction = onBack;
+        Function0 backAction = onBack;
         int changedFlags = changed;
 
         // Each getClass call throws NullPointerException early on a null callback.
@@ -370,7 +379,7 @@ public abstract class BillInquiryScreenKt {
 
         // 1170 = 1024 + 128 + 16 + 2, meaning the three callbacks and the view model slot are all
         // unchanged.
-        if (composer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 1171) != 1170)) {
+        if (((changedFlags & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
 
             int unspecifiedFlags = changedFlags;
@@ -414,14 +423,14 @@ public abstract class BillInquiryScreenKt {
             // The holder is remembered with no key, so it survives recomposition. It starts as
             // null, which means no exit route.
             Object stateHolder = composer.rememberedValue();
-            ComposerEmptyType emptyType = ComposerEmpty.empty;
+            Object emptyType = ComposerEmpty.empty;
 
             if (stateHolder == emptyType) {
                 stateHolder = newStateHolder(null);
                 composer.updateRememberedValue(stateHolder);
             }
 
-            BooleanState mutableState = (BooleanState) stateHolder;
+            MutableState mutableState = (MutableState) stateHolder;
 
             Flow2 eventsFlow = resolvedViewModel.events;
             // Mask 896 is onEvent's slot, and 256 means it changed. A different snackbar
@@ -434,7 +443,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(existingEffect);
             }
 
-            EventEffects.collect(eventsFlow, (SuspendFunction2) existingEffect, composer, 0);
+            EventEffects.collect(eventsFlow, (Function2) existingEffect, composer, 0);
 
             PhoneBillUiState uiState = (PhoneBillUiState) viewStateState.getValue();
 
@@ -446,7 +455,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onConfirmRef);
             }
 
-            Action2 onConfirm = (Action2) ((SuspendFunction) onConfirmRef);
+            Function0 onConfirm = (Function0) ((SuspendFunction) onConfirmRef);
 
             boolean onPhoneNumberChangeKeyChanged = composer.changedInstance(resolvedViewModel);
             Object onPhoneNumberChangeRef = composer.rememberedValue();
@@ -456,7 +465,7 @@ public abstract class BillInquiryScreenKt {
                 composer.updateRememberedValue(onPhoneNumberChangeRef);
             }
 
-            Callback3 onPhoneNumberChange = (Callback3) ((SuspendFunction) onPhoneNumberChangeRef);
+            Function1 onPhoneNumberChange = (Function1) ((SuspendFunction) onPhoneNumberChangeRef);
 
             // onBack's slot (bits 4-6) shifts by 3 into bits 7-9, the onCancel slot; for example,
             // 32 becomes 256. The 8 marks uiState as unstable, so it is compared by instance.
@@ -475,7 +484,7 @@ public abstract class BillInquiryScreenKt {
             // reuses the other branch's remembered slots.
             if (exitRoute == null) {
                 composer.startReplaceGroup(1801455456);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1801455457);
 
@@ -489,7 +498,7 @@ public abstract class BillInquiryScreenKt {
                     composer.updateRememberedValue(exitActionRef);
                 }
 
-                Action2 onExitMode = (Action2) exitActionRef;
+                Function0 onExitMode = (Function0) exitActionRef;
 
                 // This action captures only the remembered holder, so it needs no key and is
                 // created once.
@@ -501,7 +510,7 @@ public abstract class BillInquiryScreenKt {
 
                 ComposeHelpers4.showInquiryError(
                         onExitMode,
-                        (Action2) dismissActionRef,
+                        (Function0) dismissActionRef,
                         null,
                         0.0f,
                         0.0f,
@@ -509,7 +518,7 @@ public abstract class BillInquiryScreenKt {
                         48
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -517,14 +526,14 @@ public abstract class BillInquiryScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda2(
+            scopeUpdateScope.updateScope(new ComposeContentLambda2(
                     (Object) viewModel,
                     onBack,
                     (LambdaFunction) onEvent,
                     (Object) _BillInquiryExitMode,
                     changed,
                     10
-            );
+            ));
         }
     }
 
@@ -534,16 +543,16 @@ public abstract class BillInquiryScreenKt {
      */
     public static final void ConfirmButtonSection(
             PhoneBillUiState uiState,
-            Action2 onConfirm,
-            Action2 onCancel,
-            Callback3 onPhoneNumberChange,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function1 onPhoneNumberChange,
             Composer composer,
             int changed
     ) {
         PhoneBillUiState state = uiState;
-        Action2 onConfirmCallback = onConfirm;
-        Action2 onCancelCallback = onCancel;
-        Callback3 onPhoneNumberChangeCallback = onPhoneNumberChange;
+        Function0 onConfirmCallback = onConfirm;
+        Function0 onCancelCallback = onCancel;
+        Function1 onPhoneNumberChangeCallback = onPhoneNumberChange;
         Composer currentComposer = composer;
         int changedFlags = changed;
 
@@ -564,21 +573,21 @@ public abstract class BillInquiryScreenKt {
             changedFlags = changedFlags | (currentComposer.changedInstance(onPhoneNumberChangeCallback) ? 2048 : 1024);
         }
 
-        if (currentComposer.shouldExecute((changedFlags & 1) & 1, (changedFlags & 1171) != 1170)) {
+        if (((changedFlags & 1171) != 1170 || !currentComposer.getSkipping())) {
             FillElement layoutContainer = androidx.compose.foundation.layout.b.c;
 
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.topStart, false);
-            int packedValue = Long.hashCode(currentComposer.compoundKeyHash);
-            PersistentMap compositionLocals = currentComposer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(currentComposer, layoutContainer);
+            int packedValue = Long.hashCode(currentComposer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(currentComposer, layoutContainer);
             ComposeSettings.companion.getClass();
 
             // Node emission follows a fixed order: create or reuse the node, then set the measure
             // policy, locals, compound key hash, finish setup and the modifier. end(true) closes
             // the node.
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
-                currentComposer.createNode(LayoutNode.Z0);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 currentComposer.useNode();
             }
@@ -593,9 +602,9 @@ public abstract class BillInquiryScreenKt {
             ComposerUtils.update(MultiTypeHelper.kindThirteenA, currentComposer, materialized);
 
             AlignModifierHelper alignHelper = AlignModifierHelper.instance;
-            ModifierCompanion footerContainer = ModifierCompanion.instance;
+            Modifier.Companion footerContainer = Modifier.Companion;
             VerticalAlignment footerAlignment = Alignments.topCenter;
-            Modifier2 footerModifier = alignHelper.align(footerContainer, footerAlignment);
+            Modifier footerModifier = alignHelper.align(footerContainer, footerAlignment);
 
             ScreenSurface.show(
                     footerModifier,
@@ -612,7 +621,7 @@ public abstract class BillInquiryScreenKt {
 
             float fullWidth = 1.0f;
             // Full-width button wrapper with padding of 16 on both sides, 36 above and 32 below.
-            Modifier2 buttonWrapperModifier = alignHelper.align(
+            Modifier buttonWrapperModifier = alignHelper.align(
                     androidx.compose.foundation.layout.b.c(footerContainer, fullWidth),
                     Alignments.bottomCenter
             );
@@ -622,7 +631,7 @@ public abstract class BillInquiryScreenKt {
             float paddingBottom = DimenResources.dimension(R.dimen.padding_32, currentComposer);
             float paddingTop = DimenResources.dimension(R.dimen.padding_36, currentComposer);
 
-            Modifier2 modifierWithPadding = ComposeHelpersKt.paddingEach(
+            Modifier modifierWithPadding = ComposeHelpersKt.paddingEach(
                     buttonWrapperModifier,
                     paddingStart,
                     paddingTop,
@@ -658,21 +667,21 @@ public abstract class BillInquiryScreenKt {
                     64454
             );
 
-            currentComposer.end(true);
+            currentComposer.endNode();
         } else {
             currentComposer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableLambdaWrapper2(
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper2(
                     state,
                     onConfirmCallback,
                     onCancelCallback,
                     onPhoneNumberChangeCallback,
                     changed,
                     23
-            );
+            ));
         }
     }
 
@@ -688,7 +697,7 @@ public abstract class BillInquiryScreenKt {
      * Remembers one holder for this position and overwrites its value on every composition. Its
      * identity stays fixed while its content tracks the latest argument.
      */
-    public static final BooleanState rememberStateOf(Object value, Composer composer) {
+    public static final MutableState rememberStateOf(Object value, Composer composer) {
         Object existingState = composer.rememberedValue();
 
         if (existingState == ComposerEmpty.empty) {
@@ -696,7 +705,7 @@ public abstract class BillInquiryScreenKt {
             composer.updateRememberedValue(existingState);
         }
 
-        BooleanState mutableState = (BooleanState) existingState;
+        MutableState mutableState = (MutableState) existingState;
         mutableState.setValue(value);
 
         return mutableState;

@@ -6,6 +6,11 @@ import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single composable body for every bill destination. flowIndex picks which destination this
@@ -38,7 +43,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
         // The composer returns this sentinel for a slot that has never been written. Comparing
         // each remembered value against it is how a cached callback knows it must be created on
         // first composition.
-        ComposerEmptyType companion = ComposerEmpty.INSTANCE;
+        Object companion = ComposerEmpty.INSTANCE;
         switch (flowIndex) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -64,7 +69,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // The double cast only narrows the Object read from the slot. A value of another
                 // type here means the slot order has drifted.
-                Callback3 callback3 = (Callback3) ((Callback4) confirmRememberedValue);
+                Function1 callback3 = (Function1) ((Callback4) confirmRememberedValue);
                 boolean zChanged2 = composer.changed(billNavigator) | false;
                 Object navigateUpRememberedValue = composer.rememberedValue();
                 if (zChanged2 || navigateUpRememberedValue == companion) {
@@ -73,21 +78,21 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // Navigate up is the one callback on this screen that takes no route argument, so
                 // it is narrowed to Action2 rather than Callback3.
-                Action2 action2 = (Action2) ((Callback4) navigateUpRememberedValue);
+                Function0 action2 = (Function0) ((Callback4) navigateUpRememberedValue);
                 boolean zChanged3 = composer.changed(billNavigator) | false;
                 Object editRememberedValue = composer.rememberedValue();
                 if (zChanged3 || editRememberedValue == companion) {
                     editRememberedValue = new RouteDispatchLambda(1, billNavigator, BillNavigator2.class, "openEdit", "openEdit(Lcom/lorredex/mbs/bill/presentation/navigation/BillEditRoute;)V", 0, 24);
                     composer.updateRememberedValue(editRememberedValue);
                 }
-                Callback3 callback32 = (Callback3) ((Callback4) editRememberedValue);
+                Function1 callback32 = (Function1) ((Callback4) editRememberedValue);
                 boolean zChanged4 = composer.changed(billNavigator) | false;
                 Object selectionRememberedValue = composer.rememberedValue();
                 if (zChanged4 || selectionRememberedValue == companion) {
                     selectionRememberedValue = new RouteDispatchLambda(1, billNavigator, BillNavigator2.class, "openSelection", "openSelection(Lcom/lorredex/mbs/bill/presentation/navigation/BillSelectionRoute;)V", 0, 25);
                     composer.updateRememberedValue(selectionRememberedValue);
                 }
-                Callback3 callback33 = (Callback3) ((Callback4) selectionRememberedValue);
+                Function1 callback33 = (Function1) ((Callback4) selectionRememberedValue);
                 boolean zChanged5 = composer.changed(billNavigator) | false;
                 Object inquiryRememberedValue = composer.rememberedValue();
                 if (zChanged5 || inquiryRememberedValue == companion) {
@@ -97,7 +102,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 // Argument order must match the screen's parameters: confirm, navigate up, edit,
                 // selection, inquiry. Swapping two Callback3 values still compiles but sends the
                 // user to the wrong route.
-                BillHomeScreenKt.BillHomeRoute(null, callback3, action2, callback32, callback33, (Callback3) ((Callback4) inquiryRememberedValue), composer, 0);
+                BillHomeScreenKt.BillHomeRoute(null, callback3, action2, callback32, callback33, (Function1) ((Callback4) inquiryRememberedValue), composer, 0);
                 return unit;
             case 1:
                 WeightModifiers weightScope = (WeightModifiers) obj;
@@ -115,7 +120,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 }
                 // Inquiry is the selector's only outlet, so choosing a bill type always leads to
                 // the inquiry route.
-                BillTypeSelectorKt.BillTypeSelector((Callback3) ((Callback4) selectorInquiryRememberedValue), null, composer1, 0);
+                BillTypeSelectorKt.BillTypeSelector((Function1) ((Callback4) selectorInquiryRememberedValue), null, composer1, 0);
                 return unit;
             case 2:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -137,7 +142,7 @@ public final class BillNavigationContent implements ComposeContentFunction {
                     // the type then discards the previous branch's slots, rather than letting the
                     // new branch reuse callbacks cached by the old one. Every start must be
                     // matched by endGroup before the branch exits.
-                    composer2.startReplaceableGroup(-88369253);
+                    composer2.startReplaceGroup(-88369253);
                     boolean zChanged7 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged7 || confirmValue == companion) {
@@ -162,24 +167,24 @@ public final class BillNavigationContent implements ComposeContentFunction {
                     // The screen takes navigate up, then confirm, then inquiry, which differs from
                     // the order the callbacks were remembered in. Each screen's parameter order
                     // decides this, not the slot order.
-                    ConfirmFlowNav.showConfirmFlow(null, (Action2) callback43, (Callback3) callback42, (Callback3) callback4, composer2, 0);
-                    composer2.endGroup(false);
+                    ConfirmFlowNav.showConfirmFlow(null, (Function0) callback43, (Function1) callback42, (Function1) callback4, composer2, 0);
+                    composer2.endReplaceGroup();
                 } else if (i == 1) {
-                    composer2.startReplaceableGroup(135704747);
+                    composer2.startReplaceGroup(135704747);
                     boolean zChanged10 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged10 || confirmValue == companion) {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 5);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback3 callback34 = (Callback3) ((Callback4) confirmValue);
+                    Function1 callback34 = (Function1) ((Callback4) confirmValue);
                     boolean zChanged11 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged11 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator3, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 10);
                         composer2.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action22 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action22 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged12 = composer2.changed(billNavigator3) | false;
                     Object inquiryValue = composer2.rememberedValue();
                     if (zChanged12 || inquiryValue == companion) {
@@ -187,10 +192,10 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     // This screen takes confirm first, then navigate up, then inquiry.
-                    BillConfirmFlowNav.showEditFlow(null, callback34, action22, (Callback3) ((Callback4) inquiryValue), composer2, 0);
-                    composer2.endGroup(false);
+                    BillConfirmFlowNav.showEditFlow(null, callback34, action22, (Function1) ((Callback4) inquiryValue), composer2, 0);
+                    composer2.endReplaceGroup();
                 } else if (i == 2) {
-                    composer2.startReplaceableGroup(-87861101);
+                    composer2.startReplaceGroup(-87861101);
                     boolean zChanged13 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged13 || confirmValue == companion) {
@@ -212,10 +217,10 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     Callback4 callback4 = (Callback4) inquiryValue;
-                    BillInquiryFlowA.show(null, (Action2) callback45, (Callback3) callback44, (Callback3) callback4, composer2, 0);
-                    composer2.endGroup(false);
+                    BillInquiryFlowA.show(null, (Function0) callback45, (Function1) callback44, (Function1) callback4, composer2, 0);
+                    composer2.endReplaceGroup();
                 } else if (i == 3) {
-                    composer2.startReplaceableGroup(-87603274);
+                    composer2.startReplaceGroup(-87603274);
                     boolean zChanged16 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged16 || confirmValue == companion) {
@@ -237,10 +242,10 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     Callback4 callback4 = (Callback4) inquiryValue;
-                    ContactPickerKt.contactPickerScreen(null, (Action2) callback47, (Callback3) callback46, (Callback3) callback4, composer2, 0);
-                    composer2.endGroup(false);
+                    ContactPickerKt.contactPickerScreen(null, (Function0) callback47, (Function1) callback46, (Function1) callback4, composer2, 0);
+                    composer2.endReplaceGroup();
                 } else if (i == 4) {
-                    composer2.startReplaceableGroup(-87349043);
+                    composer2.startReplaceGroup(-87349043);
                     boolean zChanged19 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged19 || confirmValue == companion) {
@@ -262,17 +267,17 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer2.updateRememberedValue(inquiryValue);
                     }
                     Callback4 callback4 = (Callback4) inquiryValue;
-                    BillInquiryScreenKt.BillInquiryContainer(null, (Action2) callback49, (Callback3) callback48, (Callback3) callback4, composer2, 0);
-                    composer2.endGroup(false);
+                    BillInquiryScreenKt.BillInquiryContainer(null, (Function0) callback49, (Function1) callback48, (Function1) callback4, composer2, 0);
+                    composer2.endReplaceGroup();
                 } else if (i == 5) {
-                    composer2.startReplaceableGroup(135738190);
+                    composer2.startReplaceGroup(135738190);
                     boolean zChanged22 = composer2.changed(billNavigator3) | false;
                     Object confirmValue = composer2.rememberedValue();
                     if (zChanged22 || confirmValue == companion) {
                         confirmValue = new RouteHandler(1, billNavigator3, BillNavigator2.class, "openConfirm", "openConfirm(Lcom/lorredex/mbs/bill/presentation/navigation/BillConfirmRoute;)V", 0, 3);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    Callback3 callback35 = (Callback3) ((Callback4) confirmValue);
+                    Function1 callback35 = (Function1) ((Callback4) confirmValue);
                     boolean zChanged23 = composer2.changed(billNavigator3) | false;
                     Object navigateUpValue = composer2.rememberedValue();
                     if (zChanged23 || navigateUpValue == companion) {
@@ -281,8 +286,8 @@ public final class BillNavigationContent implements ComposeContentFunction {
                     }
                     // This type's inquiry screen takes only confirm and navigate up, so its group
                     // caches no inquiry callback.
-                    BillInquiryComposables2.BillInquiryRoute(null, callback35, (Action2) ((Callback4) navigateUpValue), composer2, 0);
-                    composer2.endGroup(false);
+                    BillInquiryComposables2.BillInquiryRoute(null, callback35, (Function0) ((Callback4) navigateUpValue), composer2, 0);
+                    composer2.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5. The outer group's key and the composer
                     // are passed when building the error.
@@ -306,14 +311,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                     clickHandlerRememberedValue = new ClickHandler(billNavigator4, 16);
                     composer3.updateRememberedValue(clickHandlerRememberedValue);
                 }
-                Callback3 callback36 = (Callback3) clickHandlerRememberedValue;
+                Function1 callback36 = (Function1) clickHandlerRememberedValue;
                 // Unlike the other destinations, this one switches on the enum constants by name.
                 // Reordering BillFlowType therefore does not change which confirm screen is shown.
                 BillConfirmRoute billConfirmRouteViewModel = (BillConfirmRoute) WorkDataSerializer.createViewModel(navEntry3, Reflection.getOrCreateKotlinClass(BillConfirmRoute.class));
                 BillFlowType confirmType = billConfirmRouteViewModel.getType();
                 switch (confirmType) {
                     case GAS: {
-                        composer3.startReplaceableGroup(1929884936);
+                        composer3.startReplaceGroup(1929884936);
                         boolean zChanged25 = composer3.changed(billNavigator4) | false;
                         Object popBackValue = composer3.rememberedValue();
                         if (zChanged25 || popBackValue == companion) {
@@ -322,60 +327,60 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 12);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        BillPaymentScreens.PaymentMethodScreen(null, (Action2) ((Callback4) popBackValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        BillPaymentScreens.PaymentMethodScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     case WATER: {
-                        composer3.startReplaceableGroup(1929890921);
+                        composer3.startReplaceGroup(1929890921);
                         boolean zChanged26 = composer3.changed(billNavigator4) | false;
                         Object popBackValue = composer3.rememberedValue();
                         if (zChanged26 || popBackValue == companion) {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 13);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        BillPaymentScreenKt.PaymentScreen(null, (Action2) ((Callback4) popBackValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        BillPaymentScreenKt.PaymentScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     case ELECTRICITY: {
-                        composer3.startReplaceableGroup(1929897136);
+                        composer3.startReplaceGroup(1929897136);
                         boolean zChanged27 = composer3.changed(billNavigator4) | false;
                         Object popBackValue = composer3.rememberedValue();
                         if (zChanged27 || popBackValue == companion) {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 14);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        PaymentScreenHelper.ConfirmBillPaymentRoute(null, (Action2) ((Callback4) popBackValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        PaymentScreenHelper.ConfirmBillPaymentRoute(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     case MOBILE: {
-                        composer3.startReplaceableGroup(1929903403);
+                        composer3.startReplaceGroup(1929903403);
                         boolean zChanged28 = composer3.changed(billNavigator4) | false;
                         Object popBackValue = composer3.rememberedValue();
                         if (zChanged28 || popBackValue == companion) {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 15);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        ComposeBillScreens.PaymentScreen(null, (Action2) ((Callback4) popBackValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        ComposeBillScreens.PaymentScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     case PHONE: {
-                        composer3.startReplaceableGroup(1929909482);
+                        composer3.startReplaceGroup(1929909482);
                         boolean zChanged29 = composer3.changed(billNavigator4) | false;
                         Object popBackValue = composer3.rememberedValue();
                         if (zChanged29 || popBackValue == companion) {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 16);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        PhoneBillConfirmScreenKt.PhoneBillConfirmScreen(null, (Action2) ((Callback4) popBackValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        PhoneBillConfirmScreenKt.PhoneBillConfirmScreen(null, (Function0) ((Callback4) popBackValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     case PAYMENT_ID: {
-                        composer3.startReplaceableGroup(1929915683);
+                        composer3.startReplaceGroup(1929915683);
                         boolean zChanged30 = composer3.changed(billNavigator4) | false;
                         Object navigateUpValue = composer3.rememberedValue();
                         if (zChanged30 || navigateUpValue == companion) {
@@ -384,8 +389,8 @@ public final class BillNavigationContent implements ComposeContentFunction {
                             navigateUpValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 17);
                             composer3.updateRememberedValue(navigateUpValue);
                         }
-                        BillPaymentIdScreen.show(null, (Action2) ((Callback4) navigateUpValue), callback36, composer3, 0);
-                        composer3.endGroup(false);
+                        BillPaymentIdScreen.show(null, (Function0) ((Callback4) navigateUpValue), callback36, composer3, 0);
+                        composer3.endReplaceGroup();
                         break;
                     }
                     default:
@@ -407,14 +412,14 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 int i2 = billPaymentRouteViewModel.getType().ordinal();
                 BillNavigator2 billNavigator5 = this.navigator;
                 if (i2 == 0) {
-                    composer4.startReplaceableGroup(127650496);
+                    composer4.startReplaceGroup(127650496);
                     boolean zChanged31 = composer4.changed(billNavigator5) | false;
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged31 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 18);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action23 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action23 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged32 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged32 || receiptValue == companion) {
@@ -422,93 +427,93 @@ public final class BillNavigationContent implements ComposeContentFunction {
                         composer4.updateRememberedValue(receiptValue);
                     }
                     // Opening the receipt is the only forward exit from payment.
-                    ReceiptScreens3.showPaymentResult(null, action23, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    ReceiptScreens3.showPaymentResult(null, action23, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else if (i2 == 1) {
-                    composer4.startReplaceableGroup(127656354);
+                    composer4.startReplaceGroup(127656354);
                     boolean zChanged33 = composer4.changed(billNavigator5);
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged33 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 20);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action24 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action24 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged34 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged34 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 12);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    ShowcaseUi.PaymentResultScreen(null, action24, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    ShowcaseUi.PaymentResultScreen(null, action24, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else if (i2 == 2) {
-                    composer4.startReplaceableGroup(127662472);
+                    composer4.startReplaceGroup(127662472);
                     boolean zChanged35 = composer4.changed(billNavigator5);
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged35 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 21);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action25 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action25 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged36 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged36 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 13);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    BillPaymentNavC.show(null, action25, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    BillPaymentNavC.show(null, action25, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else if (i2 == 3) {
-                    composer4.startReplaceableGroup(127668608);
+                    composer4.startReplaceGroup(127668608);
                     boolean zChanged37 = composer4.changed(billNavigator5) | false;
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged37 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 22);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action26 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action26 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged38 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged38 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 14);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    PaymentComposables.PaymentResultScreen(null, action26, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    PaymentComposables.PaymentResultScreen(null, action26, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else if (i2 == 4) {
-                    composer4.startReplaceableGroup(127674467);
+                    composer4.startReplaceGroup(127674467);
                     boolean zChanged39 = composer4.changed(billNavigator5) | false;
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged39 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 23);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action27 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action27 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged40 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged40 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 9);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    BillPaymentNavE.show(null, action27, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    BillPaymentNavE.show(null, action27, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else if (i2 == 5) {
-                    composer4.startReplaceableGroup(127680573);
+                    composer4.startReplaceGroup(127680573);
                     boolean zChanged41 = composer4.changed(billNavigator5) | false;
                     Object navigateUpValue = composer4.rememberedValue();
                     if (zChanged41 || navigateUpValue == companion) {
                         navigateUpValue = new NoArgFunctionRef(0, billNavigator5, BillNavigator2.class, "navigateUp", "navigateUp()V", 0, 19);
                         composer4.updateRememberedValue(navigateUpValue);
                     }
-                    Action2 action28 = (Action2) ((Callback4) navigateUpValue);
+                    Function0 action28 = (Function0) ((Callback4) navigateUpValue);
                     boolean zChanged42 = composer4.changed(billNavigator5) | false;
                     Object receiptValue = composer4.rememberedValue();
                     if (zChanged42 || receiptValue == companion) {
                         receiptValue = new RouteHandler(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 10);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    ReceiptUi.PaymentResultRoute(null, action28, (Callback3) ((Callback4) receiptValue), composer4, 0);
-                    composer4.endGroup(false);
+                    ReceiptUi.PaymentResultRoute(null, action28, (Function1) ((Callback4) receiptValue), composer4, 0);
+                    composer4.endReplaceGroup();
                 } else {
                     throw ComposerErrors.invalidState(127648684, composer4, false);
                 }
@@ -528,65 +533,65 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 int i3 = billReceiptRouteViewModel.getType().ordinal();
                 BillNavigator2 billNavigator6 = this.navigator;
                 if (i3 == 0) {
-                    composer5.startReplaceableGroup(-570900052);
+                    composer5.startReplaceGroup(-570900052);
                     boolean zChanged43 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged43 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 24);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BillReceiptHomeA.show(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    BillReceiptHomeA.show(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else if (i3 == 1) {
-                    composer5.startReplaceableGroup(-570897074);
+                    composer5.startReplaceGroup(-570897074);
                     boolean zChanged44 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged44 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 25);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BankServiceScreens.ReceiptScreen(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    BankServiceScreens.ReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else if (i3 == 2) {
-                    composer5.startReplaceableGroup(-570893836);
+                    composer5.startReplaceGroup(-570893836);
                     boolean zChanged45 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged45 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 26);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptScreens2.renderReceiptScreen(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    ReceiptScreens2.renderReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else if (i3 == 3) {
-                    composer5.startReplaceableGroup(-570890577);
+                    composer5.startReplaceGroup(-570890577);
                     boolean zChanged46 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged46 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 27);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BillReceiptHomeD.show(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    BillReceiptHomeD.show(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else if (i3 == 4) {
-                    composer5.startReplaceableGroup(-570887502);
+                    composer5.startReplaceGroup(-570887502);
                     boolean zChanged47 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged47 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 28);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptComposables6.showReceiptScreen(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    ReceiptComposables6.showReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else if (i3 == 5) {
-                    composer5.startReplaceableGroup(-570884183);
+                    composer5.startReplaceGroup(-570884183);
                     boolean zChanged48 = composer5.changed(billNavigator6) | false;
                     Object homeValue = composer5.rememberedValue();
                     if (zChanged48 || homeValue == companion) {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 29);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ComposeUtils3.ReceiptScreen(null, (Action2) ((Callback4) homeValue), composer5, 0);
-                    composer5.endGroup(false);
+                    ComposeUtils3.ReceiptScreen(null, (Function0) ((Callback4) homeValue), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5.
                     throw ComposerErrors.invalidState(-570902308, composer5, false);
@@ -606,62 +611,62 @@ public final class BillNavigationContent implements ComposeContentFunction {
                 int i4 = billEditRouteViewModel.getType().ordinal();
                 BillNavigator2 billNavigator7 = this.navigator;
                 if (i4 == 0) {
-                    composer6.startReplaceableGroup(1921835655);
+                    composer6.startReplaceGroup(1921835655);
                     boolean zChanged49 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged49 || popBackValue == companion) {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 0);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillConfirmFlowNav.showEdit(null, (Action2) ((Callback4) popBackValue), composer6, 0);
-                    composer6.endGroup(false);
+                    BillConfirmFlowNav.showEdit(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    composer6.endReplaceGroup();
                 } else if (i4 == 1) {
-                    composer6.startReplaceableGroup(1921838601);
+                    composer6.startReplaceGroup(1921838601);
                     boolean zChanged50 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged50 || popBackValue == companion) {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 1);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreens.EditScreen(null, (Action2) ((Callback4) popBackValue), composer6, 0);
-                    composer6.endGroup(false);
+                    BillInquiryScreens.EditScreen(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    composer6.endReplaceGroup();
                 } else if (i4 == 2) {
-                    composer6.startReplaceableGroup(1921841807);
+                    composer6.startReplaceGroup(1921841807);
                     boolean zChanged51 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged51 || popBackValue == companion) {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 2);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreenKt.BillInquiryScreen(null, (Action2) ((Callback4) popBackValue), composer6, 0);
-                    composer6.endGroup(false);
+                    BillInquiryScreenKt.BillInquiryScreen(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    composer6.endReplaceGroup();
                 } else if (i4 == 3) {
-                    composer6.startReplaceableGroup(1921845034);
+                    composer6.startReplaceGroup(1921845034);
                     boolean zChanged52 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged52 || popBackValue == companion) {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 3);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    MobileBillScreens.MobileBillRoute(null, (Action2) ((Callback4) popBackValue), composer6, 0);
-                    composer6.endGroup(false);
+                    MobileBillScreens.MobileBillRoute(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    composer6.endReplaceGroup();
                 } else if (i4 == 4) {
-                    composer6.startReplaceableGroup(1921848073);
+                    composer6.startReplaceGroup(1921848073);
                     boolean zChanged53 = composer6.changed(billNavigator7) | false;
                     Object popBackValue = composer6.rememberedValue();
                     if (zChanged53 || popBackValue == companion) {
                         popBackValue = new IndexedActionThunk(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 4);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillEditScreenB.show(null, (Action2) ((Callback4) popBackValue), composer6, 0);
-                    composer6.endGroup(false);
+                    BillEditScreenB.show(null, (Function0) ((Callback4) popBackValue), composer6, 0);
+                    composer6.endReplaceGroup();
                 } else if (i4 == 5) {
                     // This flow type has no edit screen; only an empty group is emitted.
-                    composer6.startReplaceableGroup(1921851186);
+                    composer6.startReplaceGroup(1921851186);
                     // The empty group is still opened and closed with its own key. Switching into
                     // or out of this type therefore discards the other branch's slots, as in every
                     // other branch.
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                 } else {
                     // Reached only for an ordinal above 5.
                     throw ComposerErrors.invalidState(1921833433, composer6, false);

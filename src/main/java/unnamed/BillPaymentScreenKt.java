@@ -9,13 +9,23 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BillPaymentScreenKt {
     public static final int ZERO_VALUE = 0;
-    public static final ComposableLambda COMPOSABLE_LAMBDA;
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
 
     static {
-        COMPOSABLE_LAMBDA = new ComposableLambda(new ComposeLambdaDispatcher(0xC), false, -1459101199);
+        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(-1459101199, false, new ComposeLambdaDispatcher(0xC));
     }
 
     /**
@@ -47,7 +57,7 @@ public abstract class BillPaymentScreenKt {
         }
         // 0x492 is the value when all four slots report unchanged and bit 0 is clear. Only in that
         // case is the body skipped and the previous output kept.
-        if(composer0.shouldExecute(v1 & 1, (v1 & 0x493) != 0x492)) {
+        if(((v1 & 0x493) != 0x492 || !composer0.getSkipping())) {
             ReceiptState receiptState0 = confirmBillPaymentState0.saveSwitch;
             // Moves function00's slot (0x70) up three bits to 0x380. Shifting it six more, to
             // 0xE000, forwards its change state to the header's fifth parameter.
@@ -57,13 +67,13 @@ public abstract class BillPaymentScreenKt {
             VerticalArrangement arrangement0 = Arrangements.top;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
             // The composite key hash is a long; the layout node stores it folded to an int.
-            int v3 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionLocals compositionLocals0 = composer0.currentLocals();
+            int v3 = Long.hashCode(composer0.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier1);
             ComposeUiNode.Companion.getClass();
             composer0.startNode();
-            boolean inserting = composer0.inserting;
-            LayoutNodeFactory layoutNodeFactory0 = LayoutNode.Z0;
+            boolean inserting = composer0.getInserting();
+            LayoutNodeFactory layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused, and the setters below are applied to it.
             if(inserting) {
@@ -84,11 +94,11 @@ public abstract class BillPaymentScreenKt {
             ComposerUtils.set(setModifier, composer0, modifier2);
             HeaderComposables.clickableHeader(null, null, R.string.confirm_bill_payment_screen_title, null, function00, composer0, v2 << 6 & 0xE000, 11);
             float f = DimensionResources.dimensionResource(R.dimen.padding_16, composer0);
-            ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion0 = Modifier.Companion;
             SpacerComposables.spacer(composer0, androidx.compose.foundation.layout.b.d(modifierCompanion0, f));
             // This empty group keeps the slot layout the same on every pass.
-            composer0.startGroup(1692545995);
-            composer0.endGroup(false);
+            composer0.startReplaceGroup(1692545995);
+            composer0.endReplaceGroup();
             Modifier modifier3 = androidx.compose.foundation.layout.b.c(modifierCompanion0, 1.0f);
             float f1 = DimensionResources.dimensionResource(R.dimen.padding_40, composer0);
             // The card's top padding is padding_40 plus padding_6. Given 40 and 6, that is 46.
@@ -98,11 +108,11 @@ public abstract class BillPaymentScreenKt {
             Modifier modifier4 = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), f2, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 8);
             Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.cornerShape(R.dimen.corner_20, PaletteColors.cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
             ColumnMeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
-            int v4 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionLocals compositionLocals1 = composer0.currentLocals();
+            int v4 = Long.hashCode(composer0.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier5);
             composer0.startNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(layoutNodeFactory0);
             }
             else {
@@ -118,20 +128,20 @@ public abstract class BillPaymentScreenKt {
             String s3 = ActionUtils.requireString(R.string.bill_home_screen_water_bill_type_title, composer0);
             DeviceScreens.DeviceStatusContent(s, billPaymentDetailItem0, new WithIconItem(s2, R.drawable.ic_water_bill, s3),
                     new DetailRow(ActionUtils.requireString(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer0), confirmBillPaymentState0.deadlineValue), composer0, 0);
-            composer0.endGroup(true);
+            composer0.endNode();
             // The two branches use different group keys, so going between no switch and a switch
             // replaces the group instead of reusing slots from the other shape.
             if(receiptState0 == null) {
-                composer0.startGroup(1692997168);
-                composer0.endGroup(false);
+                composer0.startReplaceGroup(1692997168);
+                composer0.endReplaceGroup();
             }
             else {
-                composer0.startGroup(1692997169);
+                composer0.startReplaceGroup(1692997169);
                 // Mask 13 (0b1101) keeps only the second padding argument and defaults the other
                 // three.
                 SurfaceContentUtils.ToggleWithLabel(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion0, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_32, composer0), 0.0f, 0.0f, 13),
                         ActionUtils.requireString(R.string.confirm_bill_payment_screen_save_switch_title, composer0), receiptState0, null, null, composer0, 0, 24);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             // The weighted spacer takes the leftover height, which pushes the payment section to
             // the bottom of the column.
@@ -140,29 +150,29 @@ public abstract class BillPaymentScreenKt {
             // or a success; any other value throws.
             PaymentInquiryState paymentInquiryState0 = confirmBillPaymentState0.paymentState;
             if(paymentInquiryState0 instanceof PaymentErrorState) {
-                composer0.startGroup(761662520);
+                composer0.startReplaceGroup(761662520);
                 // v1 & 0x380 passes function01's change bits on unchanged.
                 ErrorViewKt.ErrorContent(v1 & 0x380, 0, function01, composer0,
                         ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion0, 1.0f), 0.0f, DimensionResources.dimensionResource(R.dimen.padding_50, composer0),
                         0.0f, 0.0f, 13), ((PaymentErrorState)paymentInquiryState0).message);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             else if(paymentInquiryState0.equals(LoadingState.INSTANCE)) {
-                composer0.startGroup(761673191);
+                composer0.startReplaceGroup(761673191);
                 TransactionComposables.HeaderContent(0, composer0);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             else if(paymentInquiryState0 instanceof Success) {
-                composer0.startGroup(761676611);
+                composer0.startReplaceGroup(761676611);
                 // The payment data is read from the success wrapper when this branch runs. The
                 // callback passed down is function10.
                 PaymentScreenKt.PaymentScreen(null, function10, null, (PaymentData)((Success)paymentInquiryState0).paymentState.getValue(), null, composer0, v1 >> 3 & 0x380 | 6, 42);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             else {
                 throw ComposerErrors.illegalStateError(761658893, composer0, false);
             }
-            composer0.endGroup(true);
+            composer0.endNode();
         }
         else {
             composer0.skipToGroupEnd();
@@ -171,7 +181,7 @@ public abstract class BillPaymentScreenKt {
         // arguments and the original v.
         ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.block = new ContentRestartLambda(confirmBillPaymentState0, function00, function01, function10, v, 13);
+            scopeUpdateScope0.updateScope(new ContentRestartLambda(confirmBillPaymentState0, function00, function01, function10, v, 13));
         }
     }
 
@@ -188,7 +198,7 @@ public abstract class BillPaymentScreenKt {
         // instance.
         int v1 = v | 2 | (composer0.changedInstance(function00) ? 0x20 : 16) | (composer0.changedInstance(function10) ? 0x100 : 0x80);
         ConfirmBillPaymentViewModel billPaymentViewModel0;
-        if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 0x92)) {
+        if(((v1 & 0x93) != 0x92 || !composer0.getSkipping())) {
             composer0.startDefaults();
             int v2;
             // If bit 0 of v is set and the defaults are still valid, default evaluation is skipped
@@ -225,7 +235,7 @@ public abstract class BillPaymentScreenKt {
             // ConfirmBillPaymentContent skip.
             boolean z = composer0.changedInstance(billPaymentViewModel0);
             Object object0 = composer0.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(z || object0 == empty) {
                 RetryReference retryReference0 = new RetryReference(0, billPaymentViewModel0, ConfirmBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 7);
                 composer0.updateRememberedValue(retryReference0);
@@ -253,7 +263,7 @@ public abstract class BillPaymentScreenKt {
         if(scopeUpdateScope0 != null) {
             // The restart receives the view model that was resolved here, not the possibly null
             // argument.
-            scopeUpdateScope0.block = new ScreenRestartLambda(billPaymentViewModel0, function00, function10, v, 1);
+            scopeUpdateScope0.updateScope(new ScreenRestartLambda(billPaymentViewModel0, function00, function10, v, 1));
         }
     }
 
@@ -268,7 +278,7 @@ public abstract class BillPaymentScreenKt {
         // 0x80 marks the view-model slot (0x380) as unchanged.
         int v1 = v | (composer0.changedInstance(function00) ? 4 : 2) | (composer0.changedInstance(function10) ? 0x20 : 16) | 0x80;
         GroupAddMemberViewModel viewModel;
-        if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 0x92)) {
+        if(((v1 & 0x93) != 0x92 || !composer0.getSkipping())) {
             composer0.startDefaults();
             int v2;
             if((v & 1) != 0 && !composer0.getDefaultsInvalid()) {
@@ -300,7 +310,7 @@ public abstract class BillPaymentScreenKt {
             // keyboard controller instance differs. The non-short-circuit | makes both checks run.
             boolean z = (v2 & 0x70) == 0x20 | composer0.changedInstance(keyboardController0);
             Object object0 = composer0.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(z || object0 == empty) {
                 object0 = new ActionDispatchLambda(function10, keyboardController0, null, 8);
                 composer0.updateRememberedValue(object0);
@@ -309,14 +319,14 @@ public abstract class BillPaymentScreenKt {
             HorizontalAlignment alignment2 = Alignments.start;
             VerticalArrangement arrangement0 = Arrangements.top;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
-            int v3 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionLocals compositionLocals0 = composer0.currentLocals();
-            ModifierCompanion modifier20 = ModifierCompanion.INSTANCE;
+            int v3 = Long.hashCode(composer0.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier20 = Modifier.Companion;
             Modifier modifier21 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier20);
             ComposeUiNode.Companion.getClass();
             composer0.startNode();
-            boolean inserting = composer0.inserting;
-            LayoutNodeFactory layoutNodeFactory0 = LayoutNode.Z0;
+            boolean inserting = composer0.getInserting();
+            LayoutNodeFactory layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer0.createNode(layoutNodeFactory0);
             }
@@ -344,11 +354,11 @@ public abstract class BillPaymentScreenKt {
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy1 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
-            int v4 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionLocals compositionLocals1 = composer0.currentLocals();
+            int v4 = Long.hashCode(composer0.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier25 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier24);
             composer0.startNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(layoutNodeFactory0);
             }
             else {
@@ -364,32 +374,32 @@ public abstract class BillPaymentScreenKt {
             AsyncResult asyncResult0 = (AsyncResult)state0.getValue();
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             if(asyncResult0 instanceof FailureResult) {
-                composer0.startGroup(-1130283365);
+                composer0.startReplaceGroup(-1130283365);
                 Modifier modifier26 = boxScope.align(modifier20, Alignments.center);
                 TextComposable.text(ActionUtils.requireString(R.string.default_error, composer0), modifier26, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer0, 0, 0, 262136);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             else if(asyncResult0 instanceof IdleState) {
                 // The idle branch is an empty group with its own key, so moving between states
                 // never reuses another branch's slots.
-                composer0.startGroup(-1129975814);
-                composer0.endGroup(false);
+                composer0.startReplaceGroup(-1129975814);
+                composer0.endReplaceGroup();
             }
             else if(asyncResult0 instanceof LoadingResult) {
-                composer0.startGroup(-1129932011);
+                composer0.startReplaceGroup(-1129932011);
                 WalletUiUtils.drawHeader(0, composer0, null);
-                composer0.endGroup(false);
+                composer0.endReplaceGroup();
             }
             else if(asyncResult0 instanceof DoneEvent) {
-                composer0.startGroup(-1129763123);
+                composer0.startReplaceGroup(-1129763123);
                 FillElement fillElement0 = androidx.compose.foundation.layout.b.c;
                 ColumnMeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
-                int v5 = Long.hashCode(composer0.compositeKeyHash);
-                CompositionLocals compositionLocals2 = composer0.currentLocals();
+                int v5 = Long.hashCode(composer0.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals2 = composer0.getCurrentCompositionLocalMap();
                 Modifier modifier28 = ComposedModifierFactory.resolveScopedModifier(composer0, fillElement0);
                 composer0.startNode();
-                if(composer0.inserting) {
+                if(composer0.getInserting()) {
                     composer0.createNode(layoutNodeFactory0);
                 }
                 else {
@@ -425,11 +435,11 @@ public abstract class BillPaymentScreenKt {
                 // bottom. The confirm button is aligned to the bottom of that box, over the list.
                 Modifier modifier30 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f);
                 MeasurePolicy measurePolicy3 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
-                int v6 = Long.hashCode(composer0.compositeKeyHash);
-                CompositionLocals compositionLocals3 = composer0.currentLocals();
+                int v6 = Long.hashCode(composer0.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals3 = composer0.getCurrentCompositionLocalMap();
                 Modifier modifier31 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier30);
                 composer0.startNode();
-                if(composer0.inserting) {
+                if(composer0.getInserting()) {
                     composer0.createNode(layoutNodeFactory0);
                 }
                 else {
@@ -473,8 +483,8 @@ public abstract class BillPaymentScreenKt {
             }
             // These two calls close the sheet box and the outer column. Each branch above must
             // leave its own groups balanced first.
-            composer0.endGroup(true);
-            composer0.endGroup(true);
+            composer0.endNode();
+            composer0.endNode();
         }
         else {
             composer0.skipToGroupEnd();
@@ -482,7 +492,7 @@ public abstract class BillPaymentScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.block = new AddMemberRestartLambda(v, 3, viewModel, function00, function10);
+            scopeUpdateScope0.updateScope(new AddMemberRestartLambda(v, 3, viewModel, function00, function10));
         }
     }
 
@@ -493,22 +503,22 @@ public abstract class BillPaymentScreenKt {
     public static final void TitleText(int v, Function0 function00, Composer composer0, int v1) {
         composer0.startRestartGroup(1619112874);
         int v2 = v1 | (composer0.changed(v) ? 4 : 2) | (composer0.changedInstance(function00) ? 0x20 : 16);
-        if(composer0.shouldExecute(v2 & 1, (v2 & 0x13) != 18)) {
+        if(((v2 & 0x13) != 18 || !composer0.getSkipping())) {
             Object object0 = composer0.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The interaction source is created only when the slot is empty, so it stays the same
             // across recompositions.
             EventChannelHolder interactionSource0 = (EventChannelHolder)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
             HorizontalAlignment alignment0 = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
-            int v3 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionLocals compositionLocals0 = composer0.currentLocals();
-            ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
+            int v3 = Long.hashCode(composer0.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion0 = Modifier.Companion;
             Modifier modifier0 = ComposedModifierFactory.resolveScopedModifier(composer0, modifierCompanion0);
             ComposeUiNode.Companion.getClass();
             composer0.startNode();
-            if(composer0.inserting) {
-                composer0.createNode(LayoutNode.Z0);
+            if(composer0.getInserting()) {
+                composer0.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer0.useNode();
@@ -536,14 +546,14 @@ public abstract class BillPaymentScreenKt {
             TypographyStyle textStyle0 = TextStyleProvider.defaultStyle(composer0);
             TextComposable.text(s, modifierCompanion0, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle0, composer0, 0x30, 24960,
                     110584);
-            composer0.endGroup(true);
+            composer0.endNode();
         }
         else {
             composer0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composer0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.block = new TitleTextRestartLambda(v, function00, v1, 3);
+            scopeUpdateScope0.updateScope(new TitleTextRestartLambda(v, function00, v1, 3));
         }
     }
 

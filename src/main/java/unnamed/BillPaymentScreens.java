@@ -4,6 +4,15 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the gas-bill confirmation screen and its content. Each composable's last int packs three
@@ -11,18 +20,18 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
  */
 public abstract class BillPaymentScreens {
 
-    public static final ComposableLambda fadeInSpec;
-    public static final ComposableLambda slideSpec;
-    public static final ComposableLambda fadeOutSpec;
+    public static final ComposableLambdaImpl fadeInSpec;
+    public static final ComposableLambdaImpl slideSpec;
+    public static final ComposableLambdaImpl fadeOutSpec;
     public static final int DEFAULT_FLAGS = 0;
 
     static {
         ComposeScreenLambda composeScreenLambda1 = new ComposeScreenLambda(18);
-        fadeInSpec = new ComposableLambda(composeScreenLambda1, false, 1729489139);
+        fadeInSpec = new ComposableLambdaImpl(1729489139, false, composeScreenLambda1);
         ComposeScreenLambda composeScreenLambda2 = new ComposeScreenLambda(19);
-        slideSpec = new ComposableLambda(composeScreenLambda2, false, 2067992309);
+        slideSpec = new ComposableLambdaImpl(2067992309, false, composeScreenLambda2);
         ComposeScreenLambda composeScreenLambda3 = new ComposeScreenLambda(20);
-        fadeOutSpec = new ComposableLambda(composeScreenLambda3, false, -1689652177);
+        fadeOutSpec = new ComposableLambdaImpl(-1689652177, false, composeScreenLambda3);
     }
 
     /**
@@ -31,35 +40,35 @@ public abstract class BillPaymentScreens {
      */
     public static final void BillPaymentContent(
             ConfirmGasBillPaymentViewState uiState,
-            Action2 onBack,
-            Action2 onRetry,
-            Callback3 onNextStep,
+            Function0 onBack,
+            Function0 onRetry,
+            Function1 onNextStep,
             Composer composer,
             int i
     ) {
-        composer.Z(-826052842);
+        composer.startRestartGroup(-826052842);
 
         int i2;
         // A slot that arrives as zero is filled here: 4 when the composer's check on the argument
         // is true, 2 otherwise. Bit 8 in uiState's slot picks h over f for that check.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onBack) ? 32 : 16;
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onRetry) ? 256 : 128;
+            i2 |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onNextStep) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onNextStep) ? 2048 : 1024;
         }
 
         // 1171 keeps bit 0 and bits 1, 4, 7 and 10. The second argument is false only when bit 0
         // is clear and all four of those slot bits are set.
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             BillInquiryUiState paymentSwitchState = uiState.switchState;
             // hintMessage must be non-null, because its length is read below.
             String message = uiState.hintMessage;
@@ -67,24 +76,24 @@ public abstract class BillPaymentScreens {
             // it in bits 13-15 (mask 57344) of the flags passed along with onBack.
             int i3 = (i2 << 3) & 896;
 
-            Modifier2 modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.j(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
+            Modifier modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
             HorizontalBias2 horizontalBias = Alignments.o;
 
             VerticalArrangement verticalBoundsState = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
 
-            int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentMap compositionLocalMap = composer.l();
-            Modifier2 composed = ComposedModifiers.resolveScopedModifier(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifiers.resolveScopedModifier(composer, modifier);
 
             ComposeSettings.W.getClass();
 
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
 
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch composableSwitch13 = MultiTypeHelper.kindFifteen;
 
@@ -105,46 +114,46 @@ public abstract class BillPaymentScreens {
             ComposeDialogs.e(null, null, R.string.confirm_bill_payment_screen_title, null, onBack, composer, (i3 << 6) & 57344, 11);
 
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier2 paddingModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, dimen);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, dimen);
             Spacers.spacer(composer, paddingModifier);
 
             // An empty hintMessage shows no hint.
             if (message.length() > 0) {
-                composer.X(1692477764);
+                composer.startReplaceGroup(1692477764);
                 HintMessage.Content(message, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
 
             } else {
 
-                composer.X(1692545995);
-                composer.p(false);
+                composer.startReplaceGroup(1692545995);
+                composer.endReplaceGroup();
             }
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifier3 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
 
             float dimen2 = DimenResources.dimen(R.dimen.padding_40, composer);
 
             // The card's top padding is padding_40 plus padding_6.
             float paddingTop = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
 
-            Modifier2 paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_16, composer), paddingTop, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
-            Modifier2 paddingModifier2 = CornerShapeHelper.c(R.dimen.corner_20, ThemeColors.shadowColor, composer, paddedModifier);
+            Modifier paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_16, composer), paddingTop, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
+            Modifier paddingModifier2 = CornerShapeHelper.c(R.dimen.corner_20, ThemeColors.shadowColor, composer, paddedModifier);
 
-            Modifier2 paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
+            Modifier paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
 
             MeasurePolicyResult densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignments.n, composer, 0);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            PersistentMap compositionLocalMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 composed2 = ComposedModifiers.resolveScopedModifier(composer, paddingModifier3);
+            Modifier composed2 = ComposedModifiers.resolveScopedModifier(composer, paddingModifier3);
 
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
 
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             ComposerUtils.set(composableSwitch13, composer, densityCache);
@@ -164,22 +173,22 @@ public abstract class BillPaymentScreens {
             DetailRow paymentDeadLineDetailsItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), uiState.paymentDeadLine);
 
             DeviceScreens.DeviceStatusContent(amount, amountDetailsItem, billTypeDetailsItem, paymentDeadLineDetailsItem, composer, 0);
-            composer.p(true);
+            composer.endNode();
 
             // With no switchState, the save switch is left out entirely.
             if (paymentSwitchState == null) {
-                composer.X(1692997168);
-                composer.p(false);
+                composer.startReplaceGroup(1692997168);
+                composer.endReplaceGroup();
 
             } else {
-                composer.X(1692997169);
+                composer.startReplaceGroup(1692997169);
 
-                ModifierCompanion companion = ModifierCompanion.Companion;
-                Modifier2 switchPadding = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier switchPadding = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
 
                 String switchTitle = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
                 SurfaceContentUtils.b(switchPadding, switchTitle, paymentSwitchState, null, null, composer, 0, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             float weight = 1.0f;
 
@@ -191,44 +200,44 @@ public abstract class BillPaymentScreens {
             BillInquiryFlowA paymentTypeState = uiState.paymentInquiryState;
 
             if (paymentTypeState instanceof BillInquiryFlow0) {
-                composer.X(1102678840);
+                composer.startReplaceGroup(1102678840);
                 BillInquiryFlow0 inquiryErrorState = (BillInquiryFlow0) paymentTypeState;
 
-                Modifier2 paddingModifier4 = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.Companion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13);
+                Modifier paddingModifier4 = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13);
 
                 // i2 & 896 hands onRetry's slot over unchanged.
                 ErrorViewKt.b(i2 & 896, 0, onRetry, composer, paddingModifier4, inquiryErrorState.message);
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
             } else if (paymentTypeState.equals(LoadingState.INSTANCE)) {
 
-                composer.X(1102689511);
+                composer.startReplaceGroup(1102689511);
                 TransactionComposables.HeaderContent(0, composer);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(paymentTypeState instanceof BillInquiryFlow1)) {
                     throw ComposerErrors.invalidState(1102675213, composer, false);
                 }
-                composer.X(1102692931);
+                composer.startReplaceGroup(1102692931);
 
                 // onNextStep's slot moves from bits 10-12 down to bits 7-9, with 6 or-ed into the
                 // lowest slot. The state value must be a PaymentData, or the cast throws
                 // ClassCastException.
                 PaymentScreenKt.c(null, onNextStep, null, (PaymentData) ((BillInquiryFlow1) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
 
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The listener captures the caller's original flags i, not the merged i2.
-            endRestartGroup.listener = new ComposableLambdaWrapper2(uiState, onBack, onRetry, onNextStep, i, 10);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(uiState, onBack, onRetry, onNextStep, i, 10));
         }
     }
 
@@ -239,8 +248,8 @@ public abstract class BillPaymentScreens {
      */
     public static final void PaymentMethodScreen(
             GasBillInquiryViewModel viewModel,
-            Action2 onBack,
-            Callback3 onNavigate,
+            Function0 onBack,
+            Function1 onNavigate,
             Composer composer,
             int i
     ) {
@@ -248,14 +257,14 @@ public abstract class BillPaymentScreens {
         // Null callbacks throw NullPointerException here, before any composer call.
         onBack.getClass();
         onNavigate.getClass();
-        composer.Z(820802508);
+        composer.startRestartGroup(820802508);
         // The viewModel slot is marked 2 without inspecting the argument. It is cleared again
         // below with -15, which is ~14 and so drops bits 1-3.
-        int i2 = i | 2 | (composer.h(onBack) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128);
+        int i2 = i | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNavigate) ? 256 : 128);
 
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            composer.S();
-            if ((i & 1) == 0 || composer.x()) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
 
                 ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
 
@@ -275,12 +284,12 @@ public abstract class BillPaymentScreens {
                 i2 &= -15;
 
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
                 i2 &= -15;
                 gasBillInquiryViewModel = viewModel;
             }
 
-            composer.q();
+            composer.endDefaults();
 
             MutableState uiState = StateProducerKt.produceStateWithValue(gasBillInquiryViewModel.uiStateFlow, composer);
 
@@ -290,42 +299,42 @@ public abstract class BillPaymentScreens {
             // The ActionInvoker bound to paymentNextStep is rebuilt only when the view-model check
             // is true or the stored value is ComposerEmpty.Empty; otherwise the stored one is
             // reused. The retry reference below follows the same rule.
-            boolean z = composer.h(gasBillInquiryViewModel);
-            Object nextStepCallback = composer.K();
+            boolean z = composer.changedInstance(gasBillInquiryViewModel);
+            Object nextStepCallback = composer.rememberedValue();
 
             if (z || nextStepCallback == ComposerEmpty.Empty) {
                 ActionInvoker invoker = new ActionInvoker(1, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 24);
 
-                composer.h0(invoker);
+                composer.updateRememberedValue(invoker);
                 nextStepCallback = invoker;
             }
 
             Callback4 callback4 = (Callback4) nextStepCallback;
 
-            boolean z2 = composer.h(gasBillInquiryViewModel);
+            boolean z2 = composer.changedInstance(gasBillInquiryViewModel);
 
-            Object retryCallbackRef = composer.K();
+            Object retryCallbackRef = composer.rememberedValue();
 
             if (z2 || retryCallbackRef == ComposerEmpty.Empty) {
                 RetryReference retryReference = new RetryReference(0, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "onRetry", "onRetry()V", 0, 2);
 
-                composer.h0(retryReference);
+                composer.updateRememberedValue(retryReference);
                 retryCallbackRef = retryReference;
             }
 
             // Precedence makes this 8 | (i2 & 112), so onBack's slot passes through and bit 8
             // makes BillPaymentContent check uiState with h. The retry reference must be both
             // Callback4 and Action2.
-            BillPaymentContent(value, onBack, (Action2) (Callback4) retryCallbackRef, (Callback3) callback4, composer, 8 | i2 & 112);
+            BillPaymentContent(value, onBack, (Function0) (Callback4) retryCallbackRef, (Function1) callback4, composer, 8 | i2 & 112);
 
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             gasBillInquiryViewModel = viewModel;
         }
 
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambda5(gasBillInquiryViewModel, onBack, onNavigate, i, 25);
+            endRestartGroup.updateScope(new ComposeLambda5(gasBillInquiryViewModel, onBack, onNavigate, i, 25));
         }
     }
 
@@ -334,46 +343,46 @@ public abstract class BillPaymentScreens {
      * 6, and drawing starts from ModifierCompanion.Companion rather than from modifier.
      */
     public static final void GroupPhoto(
-            final Modifier2 modifier,
+            final Modifier modifier,
             GroupTemplateEntity item,
-            final Action2 onClick,
+            final Function0 onClick,
             Composer composer,
             final int flags
     ) {
         onClick.getClass();
 
-        composer.Z(-241804060);
+        composer.startRestartGroup(-241804060);
 
-        int i = flags | 6 | (composer.h(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        Modifier2 resultModifier;
-        if (composer.N(i & 1, (i & 147) != 146)) {
+        int i = flags | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier resultModifier;
+        if (((i & 147) != 146 || !composer.getSkipping())) {
 
             float imageDimen = DimenResources.dimen(R.dimen.image_56, composer);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 imageSize = androidx.compose.foundation.layout.b.k(companion, imageDimen);
-            Modifier2 modifierPill = ClipModifier.clip(imageSize, CornerShapes.pillCorners);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageSize = androidx.compose.foundation.layout.b.k(companion, imageDimen);
+            Modifier modifierPill = ClipModifier.clip(imageSize, CornerShapes.pillCorners);
 
             // The click wrapper is rebuilt only when onClick's slot is exactly 256 or nothing is
             // stored yet.
             int changed = (i & 896) != 256 ? 0 : 1;
-            Object rememberedLambda = composer.K();
+            Object rememberedLambda = composer.rememberedValue();
 
             if (changed != 0 || rememberedLambda == ComposerEmpty.Empty) {
                 rememberedLambda = new ActionWrapper(8, onClick);
-                composer.h0(rememberedLambda);
+                composer.updateRememberedValue(rememberedLambda);
             }
 
             // A null item passes a null icon. R.drawable.ic_group_photo is passed in every case.
-            IconButton.f(androidx.compose.foundation.b.d(15, (Action2) rememberedLambda, modifierPill, null, false), item != null ? item.icon : null, null, null, R.drawable.ic_group_photo, composer, 0, 12);
+            IconButton.f(androidx.compose.foundation.b.d(15, (Function0) rememberedLambda, modifierPill, null, false), item != null ? item.icon : null, null, null, R.drawable.ic_group_photo, composer, 0, 12);
             resultModifier = companion;
 
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeContentFunction2(resultModifier, item, onClick, flags, 29, false);
+            endRestartGroup.updateScope(new ComposeContentFunction2(resultModifier, item, onClick, flags, 29, false));
         }
     }
 
@@ -381,21 +390,21 @@ public abstract class BillPaymentScreens {
      * err uses bits 1-3 and onRetry bits 4-6. The masks 19 and 18 apply the same test as above to
      * these two slots, and a null onRetry throws at once.
      */
-    public static final void ErrorScaffold(ErrorUiState err, Action2 onRetry, Composer composer, int flags) {
+    public static final void ErrorScaffold(ErrorUiState err, Function0 onRetry, Composer composer, int flags) {
         onRetry.getClass();
-        composer.Z(1578055880);
+        composer.startRestartGroup(1578055880);
 
         int i;
         if ((flags & 6) == 0) {
-            i = (((flags & 8) == 0 ? composer.f(err) : composer.h(err)) ? 4 : 2) | flags;
+            i = (((flags & 8) == 0 ? composer.changed(err) : composer.changedInstance(err)) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
         if ((flags & 48) == 0) {
-            i |= composer.h(onRetry) ? 32 : 16;
+            i |= composer.changedInstance(onRetry) ? 32 : 16;
         }
 
-        if (composer.N(i & 1, (i & 19) != 18)) {
+        if (((i & 19) != 18 || !composer.getSkipping())) {
 
             ComposeScreensKt2.ActionButton(null,
                     ComposeHelpers5.rememberComposition(2062599676, true, new ComposableContent(18, onRetry), composer),
@@ -403,12 +412,12 @@ public abstract class BillPaymentScreens {
                     composer, 432, 1);
 
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ScaffoldUpdate(err, onRetry, flags, 4);
+            endRestartGroup.updateScope(new ScaffoldUpdate(err, onRetry, flags, 4));
         }
     }
 

@@ -6,6 +6,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Decodes the receipt from the navigation route on construction. If saved bill data is present, it

@@ -9,13 +9,18 @@ import com.lorredex.mbs.widget.data.model.remote.lastPrice.MarketPriceDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda for five response types. Variant 0 handles update bill, 1 water inquiry, 2
  * payment inquiry, 3 save bill, and any other value asset market prices. The response passed in
  * must match the variant, or the cast in invokeSuspend throws ClassCastException.
  */
-public final class BillResponseMapper extends SuspendLambda implements SuspendFunction2 {
+public final class BillResponseMapper extends SuspendLambda implements Function2 {
     public Object response;
     public final int variant;
 
@@ -58,7 +63,7 @@ public final class BillResponseMapper extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Wraps the arguments in a new instance and runs it at once, with Unit as the

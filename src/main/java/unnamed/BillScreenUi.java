@@ -6,21 +6,27 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BillScreenUi {
     public static final int ZeroFlag = 0;
-    public static final ComposableLambda filterChipContent = new ComposableLambda(new LambdaHolder(7), false, -564919007);
+    public static final ComposableLambdaImpl filterChipContent = new ComposableLambdaImpl(-564919007, false, new LambdaHolder(7));
     public static final int ZeroIndex = 0;
 
-    public static final void ItemsPanel(Modifier2 modifier, ArrayList arrayList, Composer composer, final int i) {
+    public static final void ItemsPanel(Modifier modifier, ArrayList arrayList, Composer composer, final int i) {
         composer.startRestartGroup(637583048);
         // Each parameter owns three bits of the change mask: 4 or 2 for the modifier, 32 or 16 for
         // the list. The caller's bits in i are kept.
         int i2 = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(arrayList) ? 32 : 16);
         // Mask 19 covers bit 0 and the "unchanged" bits of both parameter slots. A value of 18
         // means both parameters are unchanged, so the body can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
             float horizontalPadding = DimenResources.getDimension(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.getDimension(R.dimen.padding_24, composer);
             PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -35,14 +41,14 @@ public abstract class BillScreenUi {
                 rememberedValue = new ItemActionRunner(4, arrayList);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ListLayouts.BottomSheetContent(listModifier, null, paddingValues, false, borderSpec, null, null, false, null, (Callback3) rememberedValue, composer, 0, 490);
+            ListLayouts.BottomSheetContent(listModifier, null, paddingValues, false, borderSpec, null, null, false, null, (Function1) rememberedValue, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the same arguments are replayed into this function.
-            endRestartGroup.block = new ItemsPanelLambda(modifier, arrayList, i, 2);
+            endRestartGroup.updateScope(new ItemsPanelLambda(modifier, arrayList, i, 2));
         }
     }
 
@@ -51,10 +57,10 @@ public abstract class BillScreenUi {
         errorState4.getClass();
         composer.startRestartGroup(-1246763729);
         int i2 = i | (composer.changed(errorState4) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             DataSource createDataSource = DataSourceFactory.createDataSource(null, composer, 0, 3);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             // The selection state starts as TRUE and is created only once per composition slot.
             // Later calls reuse it.
             if (rememberedValue == composerEmptyType) {
@@ -62,19 +68,19 @@ public abstract class BillScreenUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Alignment2 rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
-            Action2 action2 = errorState4.onRetry;
-            ComposableLambda rememberComposition = ComposeHelpers5.rememberComposition(-21852351, true, new WalletComposableLambda(errorState4, 12), composer);
-            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, rememberPaymentState, 0.0f, createDataSource, action2, null, rememberComposition, composer, 1572870, 36);
+            Function0 action2 = errorState4.onRetry;
+            ComposableLambdaImpl rememberComposition = ComposeHelpers5.rememberComposition(-21852351, true, new WalletComposableLambda(errorState4, 12), composer);
+            GroupComposables.AvatarSurface(Modifier.Companion, rememberPaymentState, 0.0f, createDataSource, action2, null, rememberComposition, composer, 1572870, 36);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorMessageLambda(errorState4, i, 1);
+            endRestartGroup.updateScope(new ErrorMessageLambda(errorState4, i, 1));
         }
     }
 
-    public static final void FilterSection(List list, BillFilter selectedFilter, WidgetConfigUi widgetConfigUi, Callback3 callback3, Callback3 callback32, Callback3 callback33, int i, Composer composer, final int i2) {
+    public static final void FilterSection(List list, BillFilter selectedFilter, WidgetConfigUi widgetConfigUi, Function1 callback3, Function1 callback32, Function1 callback33, int i, Composer composer, final int i2) {
         int i3;
         int i5;
         composer.startRestartGroup(-1792716963);
@@ -88,7 +94,7 @@ public abstract class BillScreenUi {
         if ((i2 & 48) == 0) {
             // The filter is compared by its ordinal, so two filters with the same ordinal count as
             // unchanged.
-            i3 |= composer.changedInt(selectedFilter.ordinal()) ? 32 : 16;
+            i3 |= composer.changed(selectedFilter.ordinal()) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= ((i2 & 512) == 0 ? composer.changed(widgetConfigUi) : composer.changedInstance(widgetConfigUi)) ? 256 : 128;
@@ -103,19 +109,19 @@ public abstract class BillScreenUi {
             i3 |= composer.changedInstance(callback33) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composer.changedInt(i) ? 1048576 : 524288;
+            i3 |= composer.changed(i) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit of all seven parameter slots (bits 1, 4, 7, 10, 13, 16,
         // 19), and 599187 adds bit 0. The body is skipped only when every parameter reports
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (((599187 & i3) != 599186 || !composer.getSkipping())) {
             float dimension = DimenResources.getDimension(R.dimen.padding_16, composer);
             float dimension2 = DimenResources.getDimension(R.dimen.padding_16, composer);
             float dimension3 = DimenResources.getDimension(R.dimen.padding_10, composer);
             float dimension4 = DimenResources.getDimension(R.dimen.padding_16, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 filterModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
-            composer.startReplaceableGroup(-519080733);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier filterModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
+            composer.startReplaceGroup(-519080733);
             EnumEntriesList entries = BillFilter.entries;
             ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(entries, 10));
             EntryIterator entryIterator = new EntryIterator(entries, 0);
@@ -156,24 +162,24 @@ public abstract class BillScreenUi {
                 arrayList.add(new FilterChipItem(valueOf, WorkerUtils.getStringRes(i5, composer), filter == selectedFilter));
             }
             // Closes the replaceable group opened before the chip loop.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Bits 10 to 12 (7168) belong to callback3, and 2048 marks it as changed. The chip
             // callback is recreated only then, or on first composition.
             boolean callbackChanged = (i3 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             if (callbackChanged || rememberedValue == composerEmptyType) {
                 rememberedValue = new MappingCallback(15, callback3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SelectionComponents.SegmentedControl(filterModifier, arrayList, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Callback3) rememberedValue, composer, 0, 0, 4092);
+            SelectionComponents.SegmentedControl(filterModifier, arrayList, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Function1) rememberedValue, composer, 0, 0, 4092);
             // An empty list shows the empty-bill content in place of the list and the widget.
             if (list.isEmpty()) {
-                composer.startReplaceableGroup(1088716825);
+                composer.startReplaceGroup(1088716825);
                 WalletUiUtils.drawEmptyBillList(0, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1088791225);
+                composer.startReplaceGroup(1088791225);
                 float dimension5 = DimenResources.getDimension(R.dimen.padding_16, composer);
                 Logger3 logger3 = new Logger3(3);
                 BorderSpec borderSpec = new BorderSpec(dimension5, true, logger3);
@@ -188,27 +194,27 @@ public abstract class BillScreenUi {
                     composer.updateRememberedValue(selectionCallback);
                     rememberedValue2 = selectionCallback;
                 }
-                ListLayouts.BottomSheetContent(modifierCompanion, null, paddingValues, false, borderSpec, null, null, false, null, (Callback3) rememberedValue2, composer, 6, 490);
+                ListLayouts.BottomSheetContent(modifierCompanion, null, paddingValues, false, borderSpec, null, null, false, null, (Function1) rememberedValue2, composer, 6, 490);
                 // Both branches open a group with different keys so that the single end call after
                 // them stays balanced.
                 if (widgetConfigUi == null) {
-                    composer.startReplaceableGroup(1089585785);
+                    composer.startReplaceGroup(1089585785);
                 } else {
-                    composer.startReplaceableGroup(-519041400);
+                    composer.startReplaceGroup(-519041400);
                     // Shifting right by 6 moves widgetConfigUi's bits (7 to 9) into the first slot
                     // position (bits 1 to 3).
                     unnamed.Content(((i3 >> 6) & 14) | 8, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the group opened for the non-empty list branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaInvoker(list, selectedFilter, widgetConfigUi, callback3, callback32, callback33, i, i2, 3);
+            endRestartGroup.updateScope(new LambdaInvoker(list, selectedFilter, widgetConfigUi, callback3, callback32, callback33, i, i2, 3));
         }
     }
 

@@ -10,6 +10,13 @@ import com.lorredex.mbs.ayande.R;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -29,9 +36,9 @@ public abstract class BillScreens {
     /** Bill home screen: a header, the bill list and an action button over it. */
     public static final void BillHomeScreen(
             ComposeEventCallback onAccept,
-            Action2 onDismiss,
-            Action2 onConfirm,
-            UiComposer $composer,
+            Function0 onDismiss,
+            Function0 onConfirm,
+            Composer $composer,
             int dirtyParams) {
         // The group key must be unique in this file and stay fixed; Compose uses it to match this
         // call with its remembered state on later compositions.
@@ -56,7 +63,7 @@ public abstract class BillScreens {
                 : defaultsParams;
         // 0x93 keeps bit 0 plus the "same" bit of each of the three slots. When all three are the
         // same and nothing forces a run, the value is 2|16|128 = 146 and the body is skipped.
-        if ($composer.shouldExecute(changedParams & 1, (changedParams & 0x93) != 146)) {
+        if (((changedParams & 0x93) != 146 || !$composer.getSkipping())) {
             // EMPTY marks the first composition. The selection state starts at 0 and is then kept
             // across recompositions.
             Object updateValue$iv = $composer.rememberedValue();
@@ -67,17 +74,17 @@ public abstract class BillScreens {
             }
             SelectionState screen$delegate = (SelectionState) updateValue$iv;
             BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
-            int compositionId = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement = $composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 controlField = ActivityResultParser.resolveScopedModifier($composer, companion);
+            int compositionId = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier controlField = ActivityResultParser.resolveScopedModifier($composer, companion);
             ComposeSettings.INSTANCE.getClass();
             // Every startReusableNode is paired with an end(true) below. On first insertion a node
             // is created; afterwards the existing node is reused and only its properties are
             // updated.
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = $composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -99,15 +106,15 @@ public abstract class BillScreens {
             ColorLocal appColors = LocalAppColors.local;
             long brush = ((AppColors) $composer.consume(appColors)).background;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
-            Modifier2 columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
+            Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
-            int compositionId2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement2 = $composer.currentLocalMap();
-            Modifier2 controlField2 = ActivityResultParser.resolveScopedModifier($composer, columnModifier);
+            int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
+            Modifier controlField2 = ActivityResultParser.resolveScopedModifier($composer, columnModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -133,9 +140,9 @@ public abstract class BillScreens {
                     DimenResources.dimen(R.dimen.padding_8, $composer)));
             // This closes the column, so the action button below is emitted into the outer box and
             // drawn over the list at bottom centre.
-            $composer.end(true);
+            $composer.endNode();
             BoxAlignment buttonAlignment = Alignments.bottomCenter;
-            Modifier2 buttonModifier = AlignModifierHelper.INSTANCE.align(companion, buttonAlignment);
+            Modifier buttonModifier = AlignModifierHelper.INSTANCE.align(companion, buttonAlignment);
             // The layout callback holds screen$delegate. It is created once only, since
             // screen$delegate is itself remembered and never replaced.
             Object updateValue$iv2 = $composer.rememberedValue();
@@ -145,29 +152,29 @@ public abstract class BillScreens {
             }
             // onDismiss has the same slot (0x70) in both calls, so its bits pass through
             // unshifted.
-            ServiceUiHelper.actionButton(UiComponentsKt.onLayout(buttonModifier, (Callback3) updateValue$iv2), onDismiss,
+            ServiceUiHelper.actionButton(UiComponentsKt.onLayout(buttonModifier, (Function1) updateValue$iv2), onDismiss,
                     $composer, changedParams & 0x70);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // The scope is non-null only when recomposition may be needed. The block then re-invokes
         // this function with the same arguments and the original dirtyParams.
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BillScreenBlock((Object) onAccept, onDismiss, (Object) onConfirm, dirtyParams, 6);
+            scope.updateScope(new BillScreenBlock((Object) onAccept, onDismiss, (Object) onConfirm, dirtyParams, 6));
         }
     }
 
     /** Wires the bill feature ViewModel state and events for the bill home route. */
     public static final void BillHomeRoute(
             BillNavigator viewModel,
-            Callback3 onSelectBill,
-            Action2 onReAct,
-            Callback3 eventDescriptor,
-            Callback3 finalButtonPressedState,
-            Callback3 giftCode,
-            UiComposer $composer,
+            Function1 onSelectBill,
+            Function0 onReAct,
+            Function1 eventDescriptor,
+            Function1 finalButtonPressedState,
+            Function1 giftCode,
+            Composer $composer,
             int dirtyParams) {
         // getClass() throws NullPointerException at once for a null callback, before any group is
         // started.
@@ -187,12 +194,12 @@ public abstract class BillScreens {
         BillNavigator viewModel2;
         // 0x12493 keeps bit 0 and the "same" bit of all six slots. When every parameter is the
         // same and nothing forces a run, the value equals 74898 (0x12492) and the body is skipped.
-        if ($composer.shouldExecute(contactsToRequest & 1, (0x12493 & contactsToRequest) != 74898)) {
+        if (((0x12493 & contactsToRequest) != 74898 || !$composer.getSkipping())) {
             $composer.startDefaults();
             int changedFlags;
             // When bit 0 is set and defaults are still valid, the view model passed in is reused.
             // Otherwise it is resolved from the current store owner with a Hilt factory.
-            if ((dirtyParams & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((dirtyParams & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // Clearing 0xe drops viewModel's slot, so later checks never treat it as
                 // known-same.
@@ -244,17 +251,17 @@ public abstract class BillScreens {
             }
             // onReAct sits in the 0x380 slot here and in BillHomeScreen, so its bits are forwarded
             // unshifted.
-            BillHomeScreen(state, (Action2) updateValue$iv2, onReAct, $composer, changedFlags & 0x380);
+            BillHomeScreen(state, (Function0) updateValue$iv2, onReAct, $composer, changedFlags & 0x380);
         } else {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved view model, not the argument, so a restart
             // sees the same instance.
-            scope.block = new BillHomeRouteBlock(viewModel2, onSelectBill, onReAct, eventDescriptor,
-                    finalButtonPressedState, giftCode, dirtyParams);
+            scope.updateScope(new BillHomeRouteBlock(viewModel2, onSelectBill, onReAct, eventDescriptor,
+                    finalButtonPressedState, giftCode, dirtyParams));
         }
     }
 
@@ -262,23 +269,23 @@ public abstract class BillScreens {
      * Shows an error image, a failure message and a retry button in a column. onRetry must not be
      * null.
      */
-    public static final void ErrorState(Modifier2 modifier, Action2 onRetry, UiComposer $composer, int dirtyParams) {
+    public static final void ErrorState(Modifier modifier, Function0 onRetry, Composer $composer, int dirtyParams) {
         onRetry.getClass();
         $composer.startRestartGroup(-1871568247);
         int defaultsParams = dirtyParams | ($composer.changed(modifier) ? 4 : 2)
                 | ($composer.changedInstance(onRetry) ? 32 : 16);
         // Both slots report "same" (2|16 = 18) unless something changed or a run is forced.
-        if ($composer.shouldExecute(defaultsParams & 1, (defaultsParams & 0x13) != 18)) {
+        if (((defaultsParams & 0x13) != 18 || !$composer.getSkipping())) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalAlignment,
                     $composer, 48);
-            int compositionId = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement = $composer.currentLocalMap();
-            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier($composer, modifier);
+            int compositionId = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ActivityResultParser.resolveScopedModifier($composer, modifier);
             ComposeSettings.INSTANCE.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -288,10 +295,10 @@ public abstract class BillScreens {
             ComposerUtils.set(MultiTypeHelper.setCompoundHash, $composer, hash);
             ComposerUtils.prepareNode($composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, $composer, nodeModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The image is sized by the fractions 0.203 and 0.533 and then kept square by an
             // aspect ratio of 1.0.
-            Modifier2 imageModifier = SizeModifiers.aspectRatio(
+            Modifier imageModifier = SizeModifiers.aspectRatio(
                     SpacerUtils.fractionModifier(companion, 0.203F, $composer, companion, 0.533F), 1.0F, false);
             AnimatedIcon.image(IconResources.painter(R.drawable.ic_splash_error, 0, $composer), null, imageModifier, null,
                     null, 0.0F, null, $composer, 440, 120);
@@ -299,7 +306,7 @@ public abstract class BillScreens {
             // total of 0.385 gives about 44% above the message, 12% between message and button,
             // and 44% below, which keeps the block vertically centred.
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.17F));
-            Modifier2 messageModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier messageModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(
                     companion, DimenResources.dimen(R.dimen.padding_16, $composer), 0.0F, 2), 1.0F);
             TextStyleSpec messageStyle = DanaTypography.bold16($composer);
             long messageColor = ((AppColors) $composer.consume(LocalAppColors.local)).errorText;
@@ -314,45 +321,45 @@ public abstract class BillScreens {
                     0.0F, 0.0F, R.string.all_contact_interaction_history_screen_interaction_list_retry_button_title,
                     null, null, null, null, null, $composer, defaultsParams << 12 & 0x70000, 0, 64415);
             BillEditScreenB.spacer($composer, WeightModifiers.weight(companion, 0.17F));
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker2(modifier, onRetry, dirtyParams, 1);
+            scope.updateScope(new ContentInvoker2(modifier, onRetry, dirtyParams, 1));
         }
     }
 
     /** Loading placeholder card made of blank texts. */
-    public static final void HistoryItemCard(int dirtyParams, UiComposer $composer, Modifier2 modifier) {
+    public static final void HistoryItemCard(int dirtyParams, Composer $composer, Modifier modifier) {
         $composer.startRestartGroup(921914295);
         // With "| 6", (flags & 3) is always 2 or 3, so the second argument to shouldExecute is
         // true exactly when bit 0 of dirtyParams is set.
         int flags = dirtyParams | 6;
-        Modifier2 usedModifier;
-        if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        Modifier usedModifier;
+        if (((flags & 3) != 2 || !$composer.getSkipping())) {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_16, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_24, $composer,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_24, $composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, verticalPadding, 1));
             long cardBackground = AppTheme.colors($composer).cardBackground;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
-            Modifier2 cardModifier = ComposeUtils5.placeholder(
+            Modifier cardModifier = ComposeUtils5.placeholder(
                     BackgroundModifiers.background(clipped, cardBackground, rectangle),
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
             float innerVertical = DimenResources.dimen(R.dimen.padding_24, $composer);
-            Modifier2 paddedCard = ComposeHelpersKt.paddingSymmetric(cardModifier,
+            Modifier paddedCard = ComposeHelpersKt.paddingSymmetric(cardModifier,
                     DimenResources.dimen(R.dimen.padding_16, $composer), innerVertical);
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.start,
                     $composer, 0);
-            int compositionId = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement = $composer.currentLocalMap();
-            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier($composer, paddedCard);
+            int compositionId = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ActivityResultParser.resolveScopedModifier($composer, paddedCard);
             ComposeSettings.INSTANCE.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = $composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -380,17 +387,17 @@ public abstract class BillScreens {
                     AppTheme.colors($composer).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).bodyStyle, $composer, 6, 0, 131064);
             ComposeNodeHelpers.dimenSpacer(R.dimen.padding_24, $composer, companion, $composer);
-            Modifier2 footerModifier = ComposeHelpersKt.paddingFrom(BackgroundModifiers.background(
+            Modifier footerModifier = ComposeHelpersKt.paddingFrom(BackgroundModifiers.background(
                     SpacerUtils.clipRounded(R.dimen.corner_16, $composer,
                             androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     AppTheme.colors($composer).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_16, $composer));
             BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
-            int compositionId2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement2 = $composer.currentLocalMap();
-            Modifier2 nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, footerModifier);
+            int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, footerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -399,34 +406,34 @@ public abstract class BillScreens {
             ComposerUtils.set(setLocalMap, $composer, currentElement2);
             ComposeNodeHelpers.updateHash(compositionId2, $composer, setCompoundHash, $composer);
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
-            Modifier2 footerText = ComposeUtils5.placeholder(companion,
+            Modifier footerText = ComposeUtils5.placeholder(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
             BoxAlignment center = Alignments.center;
             TextUi.text("                                ", AlignModifierHelper.INSTANCE.align(footerText, center),
                     AppTheme.colors($composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).labelStyle, $composer, 6, 0, 131064);
             // The first end closes the footer box and the second closes the card column.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
             usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBlock(usedModifier, dirtyParams, 27);
+            scope.updateScope(new ScreenBlock(usedModifier, dirtyParams, 27));
         }
     }
 
     /**
      * Shows a lazy column with vertical padding_16 around its content.
      */
-    public static final void SectionDivider(int dirtyParams, UiComposer $composer, Modifier2 modifier) {
+    public static final void SectionDivider(int dirtyParams, Composer $composer, Modifier modifier) {
         $composer.startRestartGroup(-375213622);
         int flags = dirtyParams | 6;
-        Modifier2 usedModifier;
-        if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        Modifier usedModifier;
+        if (((flags & 3) != 2 || !$composer.getSkipping())) {
             PaddingSpec contentPadding = ComposeHelpersKt.symmetricPaddingValues(0.0F,
                     DimenResources.dimen(R.dimen.padding_16, $composer), 1);
             Object updateValue$iv = $composer.rememberedValue();
@@ -436,23 +443,23 @@ public abstract class BillScreens {
                 updateValue$iv = new LazyContentLambda(11);
                 $composer.updateRememberedValue(updateValue$iv);
             }
-            Callback3 content = (Callback3) updateValue$iv;
-            usedModifier = ModifierCompanion.INSTANCE;
+            Function1 content = (Function1) updateValue$iv;
+            usedModifier = Modifier.Companion;
             LazyLists.lazyColumn(usedModifier, null, contentPadding, false, null, null, null, false, null, content,
                     $composer, 805306374, 506);
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBlock(usedModifier, dirtyParams, 26);
+            scope.updateScope(new ScreenBlock(usedModifier, dirtyParams, 26));
         }
     }
 
     /** Clickable row with an icon box, a title and a trailing arrow. */
-    public static final void ScreenHeader(int iconRes, int dirtyParams, Action2 onClick, UiComposer $composer,
-            Modifier2 modifier, String title) {
+    public static final void ScreenHeader(int iconRes, int dirtyParams, Function0 onClick, Composer $composer,
+            Modifier modifier, String title) {
         // Null title or onClick fails here, before composition starts.
         title.getClass();
         onClick.getClass();
@@ -464,23 +471,23 @@ public abstract class BillScreens {
             flags |= $composer.changed(title) ? 32 : 16;
         }
         if ((dirtyParams & 0x180) == 0) {
-            flags |= $composer.changedInt(iconRes) ? 256 : 128;
+            flags |= $composer.changed(iconRes) ? 256 : 128;
         }
         if ((dirtyParams & 0xc00) == 0) {
             flags |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and the three "same" bits. 16|128|1024 with bit 1 set gives 1170,
         // which means nothing changed.
-        if ($composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((flags & 0x493) != 1170 || !$composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             usedModifier = companion;
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_16, $composer,
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, $composer,
                     androidx.compose.foundation.layout.b.c(companion, 1.0F));
             ColorLocal appColors = LocalAppColors.local;
             long cardBackground = ((AppColors) $composer.consume(appColors)).cardBackground;
             ShapeSpec rectangle = DividerDefaults.RECTANGLE;
-            Modifier2 backgroundModifier = BackgroundModifiers.background(clipped, cardBackground, rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(clipped, cardBackground, rectangle);
             // The click lambda is rebuilt only when the onClick slot reads 2048 (changed), so the
             // clickable modifier keeps its identity otherwise.
             boolean clickChanged = (flags & 0x1c00) == 2048;
@@ -489,19 +496,19 @@ public abstract class BillScreens {
                 updateValue$iv = new ClickLambda(17, onClick);
                 $composer.updateRememberedValue(updateValue$iv);
             }
-            Modifier2 rowModifier = ComposeHelpersKt.paddingFrom(
-                    androidx.compose.foundation.b.d(15, (Action2) updateValue$iv, backgroundModifier, null, false),
+            Modifier rowModifier = ComposeHelpersKt.paddingFrom(
+                    androidx.compose.foundation.b.d(15, (Function0) updateValue$iv, backgroundModifier, null, false),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalAlignment,
                     $composer, 48);
-            int compositionId = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement = $composer.currentLocalMap();
-            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier($composer, rowModifier);
+            int compositionId = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ActivityResultParser.resolveScopedModifier($composer, rowModifier);
             ComposeSettings.INSTANCE.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = $composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -522,11 +529,11 @@ public abstract class BillScreens {
             float spacing = DimenResources.dimen(R.dimen.padding_16, $composer);
             RowPolicy innerRowPolicy = ComposableCache.rememberCached(
                     new RowPolicyParams(spacing, true, new Logger3(3)), verticalAlignment, $composer, 48);
-            int compositionId1 = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement1 = $composer.currentLocalMap();
-            Modifier2 nodeModifier1 = ActivityResultParser.resolveScopedModifier($composer, weight);
+            int compositionId1 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement1 = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier1 = ActivityResultParser.resolveScopedModifier($composer, weight);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -535,16 +542,16 @@ public abstract class BillScreens {
             ComposerUtils.set(setLocalMap, $composer, currentElement1);
             ComposeNodeHelpers.updateHash(compositionId1, $composer, setCompoundHash, $composer);
             ComposerUtils.set(setModifier, $composer, nodeModifier1);
-            Modifier2 iconBoxModifier = ComposeHelpersKt.paddingFrom(BackgroundModifiers.background(
+            Modifier iconBoxModifier = ComposeHelpersKt.paddingFrom(BackgroundModifiers.background(
                     ShapeModifiers.clip(companion, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer))),
                     ((AppColors) $composer.consume(appColors)).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
             BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
-            int compositionId2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValuesMap currentElement2 = $composer.currentLocalMap();
-            Modifier2 nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, iconBoxModifier);
+            int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -553,34 +560,34 @@ public abstract class BillScreens {
             ComposerUtils.set(setLocalMap, $composer, currentElement2);
             ComposeNodeHelpers.updateHash(compositionId2, $composer, setCompoundHash, $composer);
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
-            Modifier2 iconSize = androidx.compose.foundation.layout.b.k(companion,
+            Modifier iconSize = androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimen(R.dimen.image_20, $composer));
             BoxAlignment center = Alignments.center;
-            Modifier2 iconModifier = AlignModifierHelper.INSTANCE.align(iconSize, center);
+            Modifier iconModifier = AlignModifierHelper.INSTANCE.align(iconSize, center);
             // Shifting right by 3 moves iconRes's slot from 0x380 to 0x70, the icon's second
             // parameter. It also moves title's slot from 0x70 to 0xe, the text's first parameter.
             int shiftedFlags = flags >> 3;
             ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, $composer, shiftedFlags & 0x70, 60);
             // This closes the icon box. The next end(true) closes the inner row, and the last one
             // closes the outer row.
-            $composer.end(true);
+            $composer.endNode();
             TextStyleSpec titleStyle = ((AppTypography) $composer.consume(LocalAppTypography.local)).labelStyle;
             TextUi.text(title, null, ((AppColors) $composer.consume(appColors)).primaryText, null, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, $composer, shiftedFlags & 0xe, 0, 131066);
-            $composer.end(true);
+            $composer.endNode();
             // The arrow has no click handler of its own; taps are handled by the clickable outer
             // row.
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimen(R.dimen.image_20, $composer)), R.drawable.angle_left, null, null, 0, null,
                     $composer, 0, 60);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        PointerInputHandle scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaFunction2(usedModifier, title, iconRes, onClick, dirtyParams);
+            scope.updateScope(new LambdaFunction2(usedModifier, title, iconRes, onClick, dirtyParams));
         }
     }
 

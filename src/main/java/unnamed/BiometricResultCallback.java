@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BiometricResultCallback extends UiUtils {
     public final BiometricPromptState promptState;
-    public final Callback3 success;
-    public final Callback3 state;
+    public final Function1 success;
+    public final Function1 state;
 
-    public BiometricResultCallback(BiometricPromptState biometricPromptState, Callback3 errorCallback, Callback3 successCallback) {
+    public BiometricResultCallback(BiometricPromptState biometricPromptState, Function1 errorCallback, Function1 successCallback) {
         this.promptState = biometricPromptState;
         this.state = errorCallback;
         this.success = successCallback;

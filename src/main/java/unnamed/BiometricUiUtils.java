@@ -18,6 +18,12 @@ import com.lorredex.mbs.ayande.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BiometricUiUtils {
     public static boolean onMenuKeyEventLookedUp = false;
@@ -39,41 +45,41 @@ public abstract class BiometricUiUtils {
     public static final t7c bodySmallTypography = t7c.BodySmall;
 
     // Small rounded bar shown at the top of a bottom sheet.
-    public static final void SheetDragHandle(int $changed, iv4 composer) {
-        composer.Z(92134645);
+    public static final void SheetDragHandle(int $changed, Composer composer) {
+        composer.startRestartGroup(92134645);
 
-        if (composer.N($changed & 1, $changed != 0)) {
+        if (($changed != 0 || !composer.getSkipping())) {
             float topPadding = fze.f(R.dimen.padding_14, composer);
-            zr7 modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(wr7.a, 0.0F, topPadding,
+            Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(Modifier.Companion, 0.0F, topPadding,
                     0.0F, 0.0F, 13), fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.border_4, composer));
-            bte.c(composer, ei1.c(R.dimen.corner_4, ((ja2) composer.j(la2.a)).j, composer, modifier));
+            bte.c(composer, ei1.c(R.dimen.corner_4, ((ja2) composer.consume(la2.a)).j, composer, modifier));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SemanticsMergePolicy($changed, 19);
+            scopeUpdate.updateScope(new SemanticsMergePolicy($changed, 19));
         }
     }
 
-    public static final void ScaffoldWithContent(ms4 onClickAction, zr7 modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, fe2 content, iv4 composer, int $changed, int $default) {
-        composer.Z(2136075085);
+    public static final void ScaffoldWithContent(ms4 onClickAction, Modifier modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(2136075085);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(onClickAction) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onClickAction) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         int modifierDefault = $default & 2;
-        zr7 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.f(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -81,46 +87,46 @@ public abstract class BiometricUiUtils {
         // 0x180 marks shouldDisableOnClick's slot as fixed without comparing it.
         int $dirty2 = $dirty | 0x180;
         if (($changed & 0xc00) == 0) {
-            $dirty2 |= composer.f(cornerShape) ? 2048 : 1024;
+            $dirty2 |= composer.changed(cornerShape) ? 2048 : 1024;
         }
 
         if (($changed & 0x6000) == 0) {
-            $dirty2 |= composer.f(colorSet) ? 16384 : 8192;
+            $dirty2 |= composer.changed(colorSet) ? 16384 : 8192;
         }
 
         int $dirty3 = ((0x30000 & $changed) == 0 ? $dirty2 | 0x10000 : $dirty2) | 0xd80000;
         if ((0x6000000 & $changed) == 0) {
-            $dirty3 |= composer.h(content) ? 67108864 : 33554432;
+            $dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
 
         mp1 borderStroke;
         // The mask 0x2492493 is compared with 0x2492492 (38347922), so the second argument is
         // false only when bit 0 is clear and every masked slot holds its low value.
-        if (composer.N($dirty3 & 1, (0x2492493 & $dirty3) != 38347922)) {
-            composer.S();
+        if (((0x2492493 & $dirty3) != 38347922 || !composer.getSkipping())) {
+            composer.startDefaults();
             int $dirty4;
             // This branch keeps the caller's buttonColors and shouldDisableOnClick. The other
             // branch always replaces buttonColors with pwe.i(63, 0.0F) and forces
             // shouldDisableOnClick to true.
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 $dirty4 = $dirty3 & ~0x70000;
                 borderStroke = buttonColors;
             } else {
-                modifier2 = modifierDefault != 0 ? wr7.a : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 borderStroke = pwe.i(63, 0.0F);
                 $dirty4 = $dirty3 & ~0x70000;
                 shouldDisableOnClick = true;
             }
 
-            composer.q();
+            composer.endDefaults();
 
-            composer.X(1577885006);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(1577885006);
+            Object rememberedValue = composer.rememberedValue();
             // The interaction source is created only when the slot holds kg2.a, so one instance is
             // shared across passes by both the border lookup and ehb.b.
             ox7 interactionSource = (ox7) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // shouldDisableOnClick picks colorSet.a and .b when true, .c and .d when false. Its
             // slot 0x380 shifted right by 6 gives 0xe, the first-argument slot of borderStroke.a.
@@ -130,21 +136,21 @@ public abstract class BiometricUiUtils {
                     interactionSource, tmd.e(-1347531112, true, new ContentLambda(content, 1), composer), composer,
                     $dirty4 & 0x1ffe | $dirty4 << 6 & 0xe000000, 64);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             borderStroke = buttonColors;
         }
 
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScaffoldLambda(onClickAction, modifier2, shouldDisableOnClick, cornerShape, colorSet, borderStroke, content, $changed, $default, 1);
+            scopeUpdate.updateScope(new ScaffoldLambda(onClickAction, modifier2, shouldDisableOnClick, cornerShape, colorSet, borderStroke, content, $changed, $default, 1));
         }
     }
 
-    public static final void ScaffoldWithTopBar(zr7 modifier, ssa cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, fe2 content, iv4 composer, int $changed, int $default) {
-        composer.Z(1359693790);
+    public static final void ScaffoldWithTopBar(Modifier modifier, ssa cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(1359693790);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -154,7 +160,7 @@ public abstract class BiometricUiUtils {
             int changedFlag;
             if (($default & 2) == 0) {
                 cornerShape2 = cornerShape;
-                if (composer.f(cornerShape)) {
+                if (composer.changed(cornerShape)) {
                     changedFlag = 32;
                 } else {
                     changedFlag = 16;
@@ -173,7 +179,7 @@ public abstract class BiometricUiUtils {
             int changedFlag;
             if (($default & 4) == 0) {
                 colorSet2 = colorSet;
-                if (composer.f(colorSet)) {
+                if (composer.changed(colorSet)) {
                     changedFlag = 256;
                 } else {
                     changedFlag = 128;
@@ -192,7 +198,7 @@ public abstract class BiometricUiUtils {
             int changedFlag;
             if (($default & 8) == 0) {
                 buttonColors2 = buttonColors;
-                if (composer.f(buttonColors)) {
+                if (composer.changed(buttonColors)) {
                     changedFlag = 2048;
                 } else {
                     changedFlag = 1024;
@@ -213,25 +219,25 @@ public abstract class BiometricUiUtils {
             borderStroke2 = borderStroke;
         } else if (($changed & 0x6000) == 0) {
             borderStroke2 = borderStroke;
-            $dirty |= composer.f(borderStroke) ? 16384 : 8192;
+            $dirty |= composer.changed(borderStroke) ? 16384 : 8192;
         } else {
             borderStroke2 = borderStroke;
         }
 
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.h(content) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
 
         // Each parameter owns three bits of $dirty starting at bit 1 (modifier 0xe, cornerShape
         // 0x70, colorSet 0x380, buttonColors 0x1c00, borderStroke 0xe000, content 0x70000). The
         // second argument is false only when the masked bits equal 0x12492 (74898). That means
         // every slot holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear.
-        if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            composer.S();
+        if (((0x12493 & $dirty) != 74898 || !composer.getSkipping())) {
+            composer.startDefaults();
             // Parameters the caller left to default get their slot cleared in both branches,
             // because their value no longer comes from the caller.
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= ~0x70;
                 }
@@ -261,7 +267,7 @@ public abstract class BiometricUiUtils {
                 }
             }
 
-            composer.q();
+            composer.endDefaults();
 
             // The masks move slots to the positions the callees expect. buttonColors' 0x1c00
             // shifted right by 3 becomes 0x380, its third-argument slot. borderStroke's 0xe000
@@ -271,64 +277,64 @@ public abstract class BiometricUiUtils {
                     tmd.e(-97109725, true, new ContentLambda(content, 0), composer), composer,
                     $dirty & 0xe | 0xc00000 | $dirty & 0x70 | $dirty << 6 & 0x380000, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardLambda(modifier, cornerShape2, colorSet2, buttonColors2, borderStroke2, content, $changed, $default, 0);
+            scopeUpdate.updateScope(new CardLambda(modifier, cornerShape2, colorSet2, buttonColors2, borderStroke2, content, $changed, $default, 0));
         }
     }
 
-    public static final void ItemSurface(zr7 modifier, NotificationModel notificationModel, ms4 onClick, iv4 composer, int $changed) {
-        composer.Z(-340171718);
-        int $dirty = $changed | 6 | (composer.f(notificationModel) ? 32 : 16);
-        zr7 modifier2;
+    public static final void ItemSurface(Modifier modifier, NotificationModel notificationModel, ms4 onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(-340171718);
+        int $dirty = $changed | 6 | (composer.changed(notificationModel) ? 32 : 16);
+        Modifier modifier2;
         // 0x93 is compared with 0x92 (146), so the second argument is false only when bit 0 is
         // clear and the modifier, notificationModel and onClick slots each hold their low value.
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ((($dirty & 0x93) != 146 || !composer.getSkipping())) {
             eva sheetState = ir7.f(null, composer, 6, 2);
             float startPadding = fze.f(R.dimen.padding_6, composer);
             float endPadding = fze.f(R.dimen.padding_6, composer);
             float bottomPadding = fze.f(R.dimen.padding_6, composer);
-            wr7 companion = wr7.a;
-            zr7 sheetModifier = pwe.t(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sheetModifier = pwe.t(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             long containerColor = z92.j;
 
             // The dismiss callback is created once and kept in the composition.
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // Because the callback is built only when the slot holds kg2.a, it keeps the onClick
             // of the first pass even if a later pass supplies a different one.
             if (rememberedValue == kg2.a) {
                 rememberedValue = new ActionLambda(23, onClick);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ms4 onDismiss = (ms4) rememberedValue;
 
-            fe2 sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
+            ComposableLambdaImpl sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
             ir7.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
                     sheetContent, composer, 1572864, 3078, 7096);
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
 
         // When a scope is returned, it receives a lambda holding the same arguments, so this
         // function can run again with them.
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 0);
+            scopeUpdate.updateScope(new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 0));
         }
     }
 
-    public static final void DetailScreen(zr7 modifier, NotificationModel notificationModel, ms4 onClick, iv4 composer, int $changed) {
-        composer.Z(-1147572577);
+    public static final void DetailScreen(Modifier modifier, NotificationModel notificationModel, ms4 onClick, Composer composer, int $changed) {
+        composer.startRestartGroup(-1147572577);
         // onClick's slot is 0x380 (256 or 128). The button call shifts it left by 9 to 0x70000,
         // because onClick is the button's sixth argument.
-        int $dirty = $changed | 6 | (composer.f(notificationModel) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        zr7 modifier2;
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = $changed | 6 | (composer.changed(notificationModel) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier modifier2;
+        if ((($dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Outer box filling the screen
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The outer box, the icon box and every nested node use the same sequence of opening a
@@ -336,16 +342,16 @@ public abstract class BiometricUiUtils {
             // locals, key hash and modifier. Keep this order when adding nodes.
             vw0 boxAlignment = s52.b;
             yf7 boxPolicy = x51.c(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            r19 boxLocals = composer.l();
-            zr7 boxModifier = r8.h(composer, fillMaxSize);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeConstructor = LayoutNode.Z0;
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = r8.h(composer, fillMaxSize);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
@@ -360,15 +366,15 @@ public abstract class BiometricUiUtils {
 
             // Column holding the header and the message
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            r19 columnLocals = composer.l();
-            wr7 companion = wr7.a;
-            zr7 columnModifier = r8.h(composer, companion);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = r8.h(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, columnPolicy);
             fpd.e(setLocals, composer, columnLocals);
@@ -376,18 +382,18 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, columnModifier);
 
             // Header row
-            zr7 headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 rowAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
             o7a headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            r19 headerLocals = composer.l();
-            zr7 headerNodeModifier = r8.h(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = r8.h(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, headerPolicy);
             fpd.e(setLocals, composer, headerLocals);
@@ -396,14 +402,14 @@ public abstract class BiometricUiUtils {
 
             // Icon and title row
             o7a titleRowPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            r19 titleRowLocals = composer.l();
-            zr7 titleRowNodeModifier = r8.h(composer, titleRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowNodeModifier = r8.h(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, titleRowPolicy);
             fpd.e(setLocals, composer, titleRowLocals);
@@ -411,68 +417,68 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, titleRowNodeModifier);
 
             // Icon box with rounded background
-            zr7 iconBoxShape = ei1Corner(composer, companion);
+            Modifier iconBoxShape = ei1Corner(composer, companion);
             au3 localColorScheme = la2.a;
-            zr7 iconBoxBackground = kz7.P(iconBoxShape, ((ja2) composer.j(localColorScheme)).j, mxe.a);
+            Modifier iconBoxBackground = kz7.P(iconBoxShape, ((ja2) composer.consume(localColorScheme)).j, mxe.a);
             yf7 iconBoxPolicy = x51.c(boxAlignment, false);
-            int iconBoxKeyHash = Long.hashCode(composer.T);
-            r19 iconBoxLocals = composer.l();
-            zr7 iconBoxNodeModifier = r8.h(composer, iconBoxBackground);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            int iconBoxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxNodeModifier = r8.h(composer, iconBoxBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, iconBoxPolicy);
             fpd.e(setLocals, composer, iconBoxLocals);
             ei1.q(iconBoxKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, iconBoxNodeModifier);
             // The icon is image_20 in size, inside the image_32 rounded box built by ei1Corner.
-            zr7 iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, composer));
             vw0 iconAlignment = s52.f;
             i61 boxScope = i61.a;
             AppImages.DrawableImage(boxScope.a(iconModifier, iconAlignment), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
-            composer.p(true);
+            composer.endNode();
 
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, fze.f(R.dimen.padding_8, composer)));
 
             String title = notificationModel.title;
-            long titleColor = ((ja2) composer.j(localColorScheme)).b;
+            long titleColor = ((ja2) composer.consume(localColorScheme)).b;
             au3 localTypography = u7c.a;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).e, composer, 0, 0, 131066);
-            composer.p(true);
+                    ((s7c) composer.consume(localTypography)).e, composer, 0, 0, 131066);
+            composer.endNode();
 
-            jsb.b(notificationModel.subtitle, null, ((ja2) composer.j(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).k, composer, 0, 0, 131066);
+            jsb.b(notificationModel.subtitle, null, ((ja2) composer.consume(localColorScheme)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.consume(localTypography)).k, composer, 0, 0, 131066);
 
             bte.c(composer, ei1.d(composer, true, R.dimen.padding_16, composer, companion));
 
-            jsb.b(notificationModel.message, null, ((ja2) composer.j(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(notificationModel.message, null, ((ja2) composer.consume(localColorScheme)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
-            composer.p(true);
+            composer.endNode();
 
             // The back button reuses the onClick passed in, so pressing back and the caller's
             // click action are the same callback.
             AppButtons.Button(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.i), 0.0F,
                             fze.f(R.dimen.padding_16, composer), 1), null, null, false, false, onClick, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.back, composer), null, null, null, null, composer, $dirty << 9 & 0x70000, 0, 63454);
-            composer.p(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 1);
+            scopeUpdate.updateScope(new BinaryActionFunction(modifier2, notificationModel, onClick, $changed, 1));
         }
     }
 
     // Rounded square of image_32 size used behind the header icon.
-    private static zr7 ei1Corner(iv4 composer, wr7 companion) {
+    private static Modifier ei1Corner(Composer composer, Modifier.Companion companion) {
         return mf3.d(R.dimen.corner_16, composer,
                 androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_32, composer)));
     }

@@ -7,6 +7,14 @@ import com.google.android.gms.tasks.Task;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BirthDateSheetHelpers {
     public static final DispatchingExecutor2 sheetHandler = new DispatchingExecutor2(3);
@@ -15,7 +23,7 @@ public abstract class BirthDateSheetHelpers {
      * Shows the birth date bottom sheet; the local selection starts from nullableLongType and is
      * only passed to callback3 when the user confirms.
      */
-    public static final void birthDateSheet(SelectionState selectionState, NullableLongType nullableLongType, Callback3 callback3, Composer composer, int i) {
+    public static final void birthDateSheet(SelectionState selectionState, NullableLongType nullableLongType, Function1 callback3, Composer composer, int i) {
         NullableLongType initialValue = nullableLongType;
         composer.startRestartGroup(1444755480);
         int i2;
@@ -34,9 +42,9 @@ public abstract class BirthDateSheetHelpers {
         }
         // Mask 147 covers the force bit plus the "same" bits of all three slots; 146 (2 + 16 +
         // 128) means nothing changed, so the body may be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.empty;
+            Object composerEmptyType = ComposerEmpty.empty;
             // Created once on first composition; a later change to nullableLongType does not reset
             // the draft, and a null start becomes the null value.
             if (rememberedValue == composerEmptyType) {
@@ -49,7 +57,7 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue = new DatePickerLambda(20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DataSource rememberPagingSource = PagingHelpers.rememberPagingSource((Callback3) rememberedValue, composer, 54, 0);
+            DataSource rememberPagingSource = PagingHelpers.rememberPagingSource((Function1) rememberedValue, composer, 54, 0);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == composerEmptyType) {
                 rememberedValue = ComposeUtils6.createHolder(composer);
@@ -57,7 +65,7 @@ public abstract class BirthDateSheetHelpers {
             }
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) rememberedValue;
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
-            Modifier sheetModifier = InsetsPadding.apply(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.Default, dimen, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_36, composer), 7), InsetsPadding.defaultInsets);
+            Modifier sheetModifier = InsetsPadding.apply(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, dimen, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_36, composer), 7), InsetsPadding.defaultInsets);
             DpCornerSize dpCornerSize = new DpCornerSize(20.0F);
             CornerRadii cornerRadii = CornerShapes.pillCorners;
             cornerRadii = new CornerRadii(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
@@ -70,7 +78,7 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue02 = new DateSelectionLambda(coroutineContextOwner, rememberPagingSource, selectionState, 1);
                 composer.updateRememberedValue(rememberedValue02);
             }
-            PagingHelpers.showSheet((Action2) rememberedValue02, sheetModifier, rememberPagingSource, 0.0F, false, cornerRadii, surface, 0L, 0L, null, null, null, ComposeHelpers5.rememberComposition(1911447162, true, new ExpireDateLambda(selectionState2, callback3, coroutineContextOwner, rememberPagingSource, selectionState, 0), composer), composer, 0, 3078, 7064);
+            PagingHelpers.showSheet((Function0) rememberedValue02, sheetModifier, rememberPagingSource, 0.0F, false, cornerRadii, surface, 0L, 0L, null, null, null, ComposeHelpers5.rememberComposition(1911447162, true, new ExpireDateLambda(selectionState2, callback3, coroutineContextOwner, rememberPagingSource, selectionState, 0), composer), composer, 0, 3078, 7064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,57 +86,57 @@ public abstract class BirthDateSheetHelpers {
         // its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BirthDateSheetUpdate(selectionState, nullableLongType, callback3, i, 8);
+            endRestartGroup.updateScope(new BirthDateSheetUpdate(selectionState, nullableLongType, callback3, i, 8));
         }
     }
 
     // Sheet body: drag handle, title, birth date field, then confirm and close buttons.
-    public static final void birthDateSheetContent(Modifier modifier, SelectionState selectionState, Callback3 callback3, Action2 action2, Composer composer, int i) {
+    public static final void birthDateSheetContent(Modifier modifier, SelectionState selectionState, Function1 callback3, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(180366657);
         // The modifier slot is forced to "same" (| 6); only callback3 and action2 are checked for
         // changes.
         int i2 = i | 6 | (composer.changedInstance(callback3) ? 256 : 128) | (composer.changedInstance(action2) ? 2048 : 1024);
         Modifier modifier2;
         // 1171 and 1170 work like 147 and 146 above, now with action2's slot (1024) included.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             AlignmentValue alignmentHolder = AlignmentHolder.centerVertically;
             ArrangementSpec h = CollectionsKt2.rowPolicy;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
-            int j = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int j = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.applyModifier(composer, fillWidth);
             UiNode.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            Function2 setCompositionLocals = NodeFunctions.setCompositionLocals;
             ComposeNodeUpdater.set(setCompositionLocals, composer, currentCompositionLocalScope);
             Integer keyHash = j;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, keyHash);
             ComposeNodeUpdater.end(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             LayoutHelpers.spacer(R.dimen.padding_8, composer, companion, composer);
             // Slot bits 10 to 12 hold action2's state; 2048 there means it changed, so the click
             // lambda must be rebuilt.
             int actionChanged = (i2 & 7168) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.empty;
+            Object composerEmptyType = ComposerEmpty.empty;
             if (actionChanged != 0 || rememberedValue == composerEmptyType) {
                 rememberedValue = new FieldAction(6, action2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickModifier = ClickHandler.clickable(companion, null, 0L, (Action2) rememberedValue, composer, 6, 7);
+            Modifier clickModifier = ClickHandler.clickable(companion, null, 0L, (Function0) rememberedValue, composer, 6, 7);
             Icon arrowIcon = IconResources.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             AppThemeLocal appColors = LocalAppColors.colors;
             IconComposable.show(arrowIcon, null, clickModifier, ((AppColorScheme) composer.consume(appColors)).primary, composer, 56, 0);
@@ -138,11 +146,11 @@ public abstract class BirthDateSheetHelpers {
                     0.0F, DimenResources.dimen(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(appColors)).background, ShapeDefaults.rectangle), 0.0F,
                     DimenResources.dimen(R.dimen.padding_36, composer), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 5);
             ColumnPolicy columnPolicy2 = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
-            int j2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int j2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.applyModifier(composer, k);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,16 +172,16 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue2 = new StateSetterFunction2(selectionState, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            DateFieldComposables.datePickerField(fieldModifier, textFieldHolder, datePickerState, (Callback3) rememberedValue2, composer, 512);
+            DateFieldComposables.datePickerField(fieldModifier, textFieldHolder, datePickerState, (Function1) rememberedValue2, composer, 512);
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float dimen = DimenResources.dimen(R.dimen.padding_24, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingEachDefaulted(fillWidth2, DimenResources.dimen(R.dimen.padding_16, composer), dimen, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 8);
             RowScope b2 = ComposableCache.rememberCached(CollectionsKt2.rowStart, AlignmentHolder.rowAlignment, composer, 0);
-            int j3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int j3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.applyModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -197,7 +205,7 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue3 = new BirthDateConfirmLambda(callback3, selectionState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action2 onConfirm = (Action2) rememberedValue3;
+            Function0 onConfirm = (Function0) rememberedValue3;
             CashoutButton.render(weightModifier, ButtonColors.primary, ButtonShape.standard, false, false, onConfirm, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_confirm, null, null, null, null, null, composer, 432, 0, 64472);
             RowLayoutHelpers.spacer(R.dimen.padding_8, composer, companion, composer);
             if (!(1.0F > 0.0)) {
@@ -217,7 +225,7 @@ public abstract class BirthDateSheetHelpers {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BirthDateContentUpdate(modifier2, selectionState, callback3, action2, i, 0);
+            endRestartGroup.updateScope(new BirthDateContentUpdate(modifier2, selectionState, callback3, action2, i, 0));
         }
     }
 

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class carries several lambda bodies; variant picks the body, and target and dimension are
@@ -25,7 +28,7 @@ public final class BitmapContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.variant;
-        vac unit = vac.VALUE;
+        Unit unit = Unit.INSTANCE;
         float f = this.dimension;
         Object captured = this.target;
         // Variant 0 leaves the switch through its empty case and runs the code after it; any value
@@ -97,24 +100,24 @@ public final class BitmapContentLambda implements ComposeFunction2 {
             }
             case 2: {
                 Bitmap bitmap = (Bitmap)captured;
-                iv4 composer = (iv4)object;
+                Composer composer = (Composer)object;
                 int n4 = (Integer)object2;
                 // The low two bits of the changed flags decide whether this body runs or the rest
                 // of the group is skipped.
-                if (composer.shouldRun(n4 & 1, (n4 & 3) != 2)) {
+                if (((n4 & 3) != 2 || !composer.getSkipping())) {
                     // Both branches open and close a group, with distinct keys, so the null and
                     // non-null cases never share a group.
                     if (bitmap != null) {
-                        composer.openGroup(960551015);
+                        composer.startReplaceGroup(960551015);
                         float f4 = f;
                         DiscountScreens.itemWithDefaults(new BitmapImage(bitmap), ComposeUtils6.paddedModifier(f4), 0, composer, 48, 24);
-                        composer.closeGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(960729110);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(960729110);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -122,23 +125,23 @@ public final class BitmapContentLambda implements ComposeFunction2 {
             case 1: {
                 ((Integer)object2).getClass();
                 Bitmap bitmap = (Bitmap)captured;
-                awe.bitmapBackground(bitmap, f, (iv4)object, ChangedFlags.of(1));
+                awe.bitmapBackground(bitmap, f, (Composer)object, ChangedFlags.of(1));
                 return unit;
             }
             case 0: 
         }
         Bitmap bitmap = (Bitmap)captured;
-        iv4 composer = (iv4)object;
+        Composer composer = (Composer)object;
         int n5 = (Integer)object2;
-        if (composer.shouldRun(n5 & 1, (n5 & 3) != 2)) {
+        if (((n5 & 3) != 2 || !composer.getSkipping())) {
             DiscountScreens.itemWithDefaults(new ResourceImage(R.drawable.widget_icon_bg), ComposeUtils6.wrapDefault(EmptyModifier.INSTANCE), 2, composer, 48, 16);
             BitmapImage image = new BitmapImage(bitmap);
-            ModifierChain modifier = ComposeUtils6.paddedModifier(f);
+            Modifier modifier = ComposeUtils6.paddedModifier(f);
             // Corner radius is half of f, so f = 48 gives 24.
             CornerShape shape = new CornerShape(f / 2.0f);
             DiscountScreens.itemWithDefaults(image, modifier.with(new ShapeClip(shape)), 0, composer, 48, 24);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

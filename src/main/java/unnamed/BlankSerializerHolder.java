@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BlankSerializerHolder {
     /**
      * Returns the shared GroupGiftChangeStatusParamSerializer instance, never a new one.

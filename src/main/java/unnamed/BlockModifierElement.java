@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BlockModifierElement extends StateProvider implements PropertyConfigProvider {
-    public final Callback3 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockModifierElement(Callback3 block) {
+public final class BlockModifierElement extends StateProvider implements PropertyConfigProvider {
+    public final Function1 block;
+
+    public BlockModifierElement(Function1 block) {
         this.block = block;
     }
 

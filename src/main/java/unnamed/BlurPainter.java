@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one edge line of width radius: kind 0 draws a vertical line, any other kind a horizontal
  * one.
  */
-public final class BlurPainter implements Callback3 {
+public final class BlurPainter implements Function1 {
    public final int kind;
    public final float radius;
    public final long color;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanCallback implements ms4 {
 
     public final int kind;
-    public final os4 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public BooleanCallback(os4 callback, boolean value, int kind) {
+    public BooleanCallback(Function1 callback, boolean value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -17,9 +20,9 @@ public final class BooleanCallback implements ms4 {
         // kind 0 passes value unchanged, and every other kind, including negative ones, passes its
         // negation. Both paths return vac.a.
         int i = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.value;
-        os4 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke(value);

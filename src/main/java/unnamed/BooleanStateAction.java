@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // The index selects the action run on the state when invoked.
 public final class BooleanStateAction implements Function0 {
 
    public final int index;
-   public final BooleanState state;
+   public final MutableState state;
 
-   public BooleanStateAction(BooleanState state, int index) {
+   public BooleanStateAction(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
 
    @Override
    public final Object invoke() {
-      BooleanState state = this.state;
+      MutableState state = this.state;
       // Index 15 returns the current value, and 16 and 17 flip it. Indices 0, 8, 9, 11 and any
       // unlisted index set true; the rest set false.
       switch (this.index) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BorderSpreadDrawer implements os4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BorderSpreadDrawer implements Function1 {
 
     public final wn2 startBrush;
     public final float borderWidth;
@@ -29,7 +32,7 @@ public final class BorderSpreadDrawer implements os4 {
         ao2.c(constrainAs.e, this.startBrush.g, borderWidth, 4);
         ao2.d(constrainAs.d, this.middleBrush.f, spacing, 4);
         ao2.d(constrainAs.f, this.endBrush.d, spacing, 4);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
 }

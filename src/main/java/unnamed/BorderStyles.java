@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * LocalBorderWidth carries the accumulated elevation. Each Border adds its own elevation to the
  * value provided above it and passes the sum down. For example, an outer 2 plus an inner 3 gives 5
@@ -14,7 +18,7 @@ public abstract class BorderStyles {
     }
 
     // Bits of defaults mark the parameters that take their default value.
-    public static final void Border(Modifier2 modifier, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void Border(Modifier modifier, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, ComposableContent content, Composer composer, int changed, int defaults) {
         // Default bits: 2 is shape, 8 is content color, 0x10 is elevation, 0x20 is shadow
         // elevation and 0x40 is the border stroke.
         RequestFactory2 requestFactory2 = (defaults & 2) != 0 ? DividerDefaults.DEFAULT_SHAPE : shape;
@@ -30,7 +34,7 @@ public abstract class BorderStyles {
         ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(421772006, true, new BorderContent(modifier, requestFactory2, color, absoluteElevation, borderStroke2, f4, content), composer), composer, 56);
     }
 
-    public static final void BorderWithShape(Action2 onClick, Modifier2 modifier, boolean enabled, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, EventChannelHolder eventChannelHolder, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void BorderWithShape(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory2 shape, long color, long contentColor, float elevation, float shadowElevation, BorderStrokeSpec borderStroke, EventChannelHolder eventChannelHolder, ComposableContent content, Composer composer, int changed, int defaults) {
         // Default bits: 4 makes enabled true, 0x40 makes elevation 0, and 0x100 removes the
         // stroke. Every other parameter is used as passed.
         boolean z2 = (defaults & 4) != 0 ? true : enabled;
@@ -43,10 +47,10 @@ public abstract class BorderStyles {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
             eventChannelHolder2 = (EventChannelHolder) (remembered == ComposeHelpers2.EMPTY ? CollectionsJoin.rememberEventChannel(composer) : remembered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2023337163);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             eventChannelHolder2 = eventChannelHolder;
         }
         ProvidedLocal[] providedLocals = new ProvidedLocal[2];
@@ -57,8 +61,8 @@ public abstract class BorderStyles {
         ProvideLocals.SimpleProvider(providedLocals, RememberHelpers.rememberComposition(849208527, true, new ClickableBorderContent(modifier, shape, color, absoluteElevation, borderStroke2, eventChannelHolder2, z2, onClick, shadowElevation, content), composer), composer, 56);
     }
 
-    public static final Modifier2 borderModifier(Modifier2 modifier, RequestFactory2 requestFactory2, long j, BorderStrokeSpec borderStroke, float f) {
-        Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+    public static final Modifier borderModifier(Modifier modifier, RequestFactory2 requestFactory2, long j, BorderStrokeSpec borderStroke, float f) {
+        Modifier modifierCompanion = Modifier.Companion;
         // The shadow is added before the clip, so the clip does not cut it off. With f at or below
         // zero no shadow is added, and with a null stroke no border is drawn.
         return ClipModifiers.clip(LotteryChanceHistoryScreens.colorBackground(modifier.then(f > 0.0F ? BorderModifiers.withElevation(modifierCompanion, 0.0F, 0.0F, 0.0F, f, requestFactory2, 124895) : modifierCompanion)
@@ -66,7 +70,7 @@ public abstract class BorderStyles {
     }
 
     // Tints the background color by the elevation when tinting is enabled.
-    public static final long resolveBorderColor(long j, float f, UiComposer composer) {
+    public static final long resolveBorderColor(long j, float f, Composer composer) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.COLOR_SCHEME);
         boolean tintEnabled = (Boolean) composer.consume(LocalAppColors.ELEVATION_TINT_ENABLED);
         long backgroundColor = colors.backgroundColor;

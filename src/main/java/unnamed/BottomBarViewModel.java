@@ -6,6 +6,7 @@ import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BottomBarViewModel extends BaseViewModel {
     public final CoroutineScope2 scope;
@@ -13,9 +14,9 @@ public final class BottomBarViewModel extends BaseViewModel {
 
     public Job2 job;
     public final BottomBarClubRout clubRoute;
-    public final k9b navigationState;
-    public final k9b destinationState;
-    public final k9b loadingState;
+    public final MutableStateFlow navigationState;
+    public final MutableStateFlow destinationState;
+    public final MutableStateFlow loadingState;
     public final PainterFlowHolder loadingFlow;
     public final EventFlow eventChannel;
     public final Flow2 eventFlow;
@@ -161,7 +162,7 @@ public final class BottomBarViewModel extends BaseViewModel {
      */
     public final void selectTab(final TopBarEntity topBarEntity) {
         String title = topBarEntity.title;
-        k9b stateFlow = this.navigationState;
+        MutableStateFlow stateFlow = this.navigationState;
         Object oldValue;
         Object newValue;
         do {

@@ -3,73 +3,79 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BottomSheetComposables {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_INDEX = 0;
 
-    public static final fe2 DEFAULT_SHEET_CONTENT;
+    public static final ComposableLambdaImpl DEFAULT_SHEET_CONTENT;
 
     static {
         SpacerUtils content = new SpacerUtils(6);
-        DEFAULT_SHEET_CONTENT = new fe2(content, false, 1910210914);
+        DEFAULT_SHEET_CONTENT = new ComposableLambdaImpl(1910210914, false, content);
     }
 
     /**
      * Emits a node with the app background colour, then a centred handle icon, then the given
      * content.
      */
-    public static final void BottomSheetHandler( ModifierCompanion modifier,
-                                                 fe2 content,
-                                                 iv4 composer,
+    public static final void BottomSheetHandler( Modifier.Companion modifier,
+                                                 ComposableLambdaImpl content,
+                                                 Composer composer,
                                                  int flags,
                                                  int defaultFlag ) {
-        composer.Z( -2098175001 );
+        composer.startRestartGroup( -2098175001 );
 
         int useDefault = defaultFlag & 1;
         // Bit 1 of defaultFlag marks the modifier as omitted, which ORs 6 into flags. Otherwise 4
         // or 2 is ORed in, depending on composer.f(modifier).
         int computedFlags = useDefault != 0
                             ? ( flags | 6 )
-                            : ( composer.f( modifier )
+                            : ( composer.changed( modifier )
                                 ? 4
                                 : 2 ) | flags;
 
-        ModifierCompanion mod;
+        Modifier.Companion mod;
         // The body runs unless the masked flags equal 0x12. For example, computed flags of 6 give
         // 6 & 0x13 = 2, so the body runs.
-        if ( composer.N( computedFlags & 1, ( computedFlags & 0x13 ) != 0x12 ) ) {
+        if ( (( computedFlags & 0x13 ) != 0x12 || !composer.getSkipping()) ) {
             if ( useDefault != 0 ) {
                 mod = EmptyModifier.INSTANCE;
             } else {
                 mod = modifier;
             }
 
-            ModifierCompanion sized = androidx.compose.foundation.layout.b.c( mod, 1.0F );
+            Modifier.Companion sized = androidx.compose.foundation.layout.b.c( mod, 1.0F );
             CompositionKey colorsKey = AppColorsKt.localAppColors;
 
-            sized = KeyEventGroup.background( sized, ( (AppColors) composer.j( colorsKey ) ).background, mxe.a );
+            sized = KeyEventGroup.background( sized, ( (AppColors) composer.consume( colorsKey ) ).background, mxe.a );
             HorizontalBias2 alignment = Alignments.horizontalCenter;
 
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.rowPolicy, alignment, composer, 0x30 );
 
-            int keyHash = Long.hashCode( composer.T );
+            int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 
-            r19 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            ModifierCompanion resolved = ActivityResultParser.resolveScopedModifier(
+            Modifier.Companion resolved = ActivityResultParser.resolveScopedModifier(
                     composer,
                     sized
             );
 
             ComposeNode.Companion.getClass();
 
-            composer.b0();
+            composer.startReusableNode();
 
-            if ( composer.S ) {
-                composer.k( LayoutNode.Z0 );
+            if ( composer.getInserting() ) {
+                composer.createNode( ComposeUiNode.Companion.getConstructor() );
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             // Measure policy, locals and key hash are set before NodeUpdater.init, and the
@@ -81,18 +87,18 @@ public abstract class BottomSheetComposables {
             NodeUpdater.init( composer );
             NodeUpdater.set( NodeSetters.modifier, composer, resolved );
 
-            ModifierCompanion handleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier.Companion handleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     new TintColorFilter( alignment ),
                     0.0F,
                     DimenResources.dimensionResource( R.dimen.padding_8, composer ),
                     1
             );
 
-            AppIcon.Icon( IconResources.painterResource( R.drawable.bottom_sheet_handler, 0, composer ), null, handleModifier, ( (AppColors) composer.j( colorsKey ) ).handleTint, composer, 56, 0 );
+            AppIcon.Icon( IconResources.painterResource( R.drawable.bottom_sheet_handler, 0, composer ), null, handleModifier, ( (AppColors) composer.consume( colorsKey ) ).handleTint, composer, 56, 0 );
             // Content is emitted after the handle icon.
             ContentRenderer.render( 6, content, composer, true );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // The skipped path keeps the caller's modifier, so the restart handler gets the
             // original arguments.
             mod = modifier;
@@ -100,9 +106,9 @@ public abstract class BottomSheetComposables {
 
         // When composer.r() returns a scope, a handler built from the original arguments is
         // attached to it.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ( scope != null ) {
-            scope.d = new RestartHandler( mod, content, flags, defaultFlag, 2 );
+            scope.updateScope(new RestartHandler( mod, content, flags, defaultFlag, 2 ));
         }
     }
 
@@ -110,36 +116,36 @@ public abstract class BottomSheetComposables {
      * Shows the empty-state image with a fixed message below it, padded on top by padding_32.
      */
     public static final void EmptyState( int flags,
-                                         iv4 composer,
-                                         ModifierCompanion modifier ) {
-        composer.Z( -1335284692 );
-        int computedFlags = flags | ( composer.f( modifier ) ? 4 : 2 );
+                                         Composer composer,
+                                         Modifier.Companion modifier ) {
+        composer.startRestartGroup( -1335284692 );
+        int computedFlags = flags | ( composer.changed( modifier ) ? 4 : 2 );
 
         // The body runs unless the low two bits of the computed flags equal 2.
-        if ( composer.N( computedFlags & 1, ( computedFlags & 3 ) != 2 ) ) {
-            ModifierCompanion filled = BillReceiptHomeD.decorate( composer, modifier.then( androidx.compose.foundation.layout.b.c ) );
+        if ( (( computedFlags & 3 ) != 2 || !composer.getSkipping()) ) {
+            Modifier.Companion filled = BillReceiptHomeD.decorate( composer, modifier.then( androidx.compose.foundation.layout.b.c ) );
 
             HorizontalBias2 alignment = Alignments.horizontalCenter;
 
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
 
-            int keyHash = Long.hashCode( composer.T );
+            int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 
-            r19 locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            ModifierCompanion resolved = ActivityResultParser.resolveScopedModifier(
+            Modifier.Companion resolved = ActivityResultParser.resolveScopedModifier(
                     composer,
                     filled
             );
 
             ComposeNode.Companion.getClass();
 
-            composer.b0();
+            composer.startReusableNode();
 
-            if ( composer.S ) {
-                composer.k( LayoutNode.Z0 );
+            if ( composer.getInserting() ) {
+                composer.createNode( ComposeUiNode.Companion.getConstructor() );
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             NodeUpdater.set( NodeSetters.measurePolicy, composer, columnPolicy );
@@ -156,18 +162,18 @@ public abstract class BottomSheetComposables {
             ImageComposables.Image( painter, null, baseModifier, null, null, 0.0F, null, composer, 440, 120 );
             String text = "\u0647\u062f\u06cc\u0647 \u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.";
 
-            ModifierCompanion textModifier = ComposeHelpersKt.paddingEachDefaulted( baseModifier, 0.0F, DimenResources.dimensionResource( R.dimen.padding_32, composer ), 0.0F, 0.0F, 13 );
+            Modifier.Companion textModifier = ComposeHelpersKt.paddingEachDefaulted( baseModifier, 0.0F, DimenResources.dimensionResource( R.dimen.padding_32, composer ), 0.0F, 0.0F, 13 );
 
             TextUi.Text( text, textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffc );
 
-            composer.p( true );
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ( scope != null ) {
-            scope.d = new IndexedRestartHandler( modifier, flags, 27 );
+            scope.updateScope(new IndexedRestartHandler( modifier, flags, 27 ));
         }
     }
 

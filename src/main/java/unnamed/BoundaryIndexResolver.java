@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundaryIndexResolver implements Action2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundaryIndexResolver implements Function0 {
     public final TextCursor navigator;
     public final int offset;
     public final int anchor;

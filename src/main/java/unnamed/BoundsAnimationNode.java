@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Keeps a FrameAnimator tied to the host view and density, placed at the lazy size plus the offset
@@ -193,7 +194,7 @@ public final class BoundsAnimationNode extends ModifierNode implements EventSink
         scope.drawContent2();
         QueueSource channel = this.frameChannel;
         if (channel != null) {
-            channel.trySend(vac.a);
+            channel.trySend(Unit.INSTANCE);
         }
 
     }

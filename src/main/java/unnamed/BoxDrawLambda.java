@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxDrawLambda extends FunctionBase implements Callback {
     public final AnimatedLayoutNode node;
     public final MutableState offsetState;

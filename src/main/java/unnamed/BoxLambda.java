@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BoxLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long firstColor;
     public final long secondColor;
     public final int defaults;
 
-    public BoxLambda(Modifier2 modifier2, float f, long j, long j2, int i, int i2) {
+    public BoxLambda(Modifier modifier2, float f, long j, long j2, int i, int i2) {
         this.modifier = modifier2;
         this.size = f;
         this.firstColor = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxWithConstraintsScopeImpl implements h61 {
     public final ve3 density;
     public final long constraints;
@@ -11,7 +13,7 @@ public final class BoxWithConstraintsScopeImpl implements h61 {
     }
 
     @Override
-    public final zr7 a(zr7 modifier, id alignment) {
+    public final Modifier a(Modifier modifier, id alignment) {
         // Alignment is added by chaining onto the given modifier. This scope's constraints are not
         // consulted.
         return modifier.B(new t51(alignment, false));

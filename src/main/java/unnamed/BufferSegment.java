@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cell i uses two slots: element at 2i and state at 2i+1. Cell 3 uses slots 6 and 7.
@@ -53,7 +54,7 @@ public final class BufferSegment extends eia {
             } else {
                this.setElement(index, null);
                if (upperHalf) {
-                  os4 callback = channel.b;
+                  Function1 callback = channel.b;
                   if (callback != null) {
                      qie.d(callback, element, context);
                      return;
@@ -72,7 +73,7 @@ public final class BufferSegment extends eia {
          // The owner is resumed only for the lower half. i() runs either way.
          this.completeSlot(index, !upperHalf);
          if (upperHalf) {
-            os4 callback = channel.b;
+            Function1 callback = channel.b;
             if (callback != null) {
                qie.d(callback, element, context);
             }

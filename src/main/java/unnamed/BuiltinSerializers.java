@@ -11,6 +11,15 @@ import com.lorredex.mbs.internetpackage.domain.model.InternetPackageModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
@@ -59,18 +68,18 @@ public abstract class BuiltinSerializers {
         }
         // The body is skipped only when every slot reads "unchanged" (9362) and bit 0 is clear. A
         // change to any single callback therefore redraws the screen.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             MeasurePolicy2 measurePolicy2StyleFor = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocalScope = composer.getCurrentCompositionLocalScope();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
             ComposeRoot.Companion.getClass();
             // This node is the outer box. The composer.end(true) after the confirm button closes
             // it, so everything emitted in between becomes its child.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -85,7 +94,7 @@ public abstract class BuiltinSerializers {
             // The form content fills the box and is centered; the confirm button is then drawn
             // over its bottom edge.
             BoxContainer.box(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
-            Modifier2 modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), AlignmentHolder.bottomCenter);
+            Modifier modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), AlignmentHolder.bottomCenter);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_16, composer);
             float dimension3 = DimensionResources.getDimension(R.dimen.padding_32, composer);
@@ -93,14 +102,14 @@ public abstract class BuiltinSerializers {
             // render's sixth argument, which is the click callback. The padding is 16 on two sides
             // and 32 on the other two.
             CashoutButton.render(ComposeHelpersKt.paddingEach(modifier2AlignHorizontalCenter, dimension, DimensionResources.getDimension(R.dimen.padding_32, composer), dimension2, dimension3), null, null, billState.buttonColors.containerColor(), billState.buttonColors.contentColor(), onConfirmClick, null, null, 0.0f, 0.0f, R.string.inquiry_bill_screen_confirm_button_title, null, null, null, null, null, composer, (i2 << 6) & 458752, 0, 64454);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments are replayed with the original flags.
-            endRestartGroup.block = new ComposeLambdaDispatcher2(billState, onBillIdChanged, onPaymentIdChanged, onConfirmClick, onBackClick, i);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher2(billState, onBillIdChanged, onPaymentIdChanged, onConfirmClick, onBackClick, i));
         }
     }
 
@@ -116,7 +125,7 @@ public abstract class BuiltinSerializers {
         // redraw.
         int i2 = i | 2 | (composer.changedInstance(onNavigateToDiscount) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128);
         CardFlowViewModel viewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int i3;
             // Bit 0 of i means the caller already ran the defaults. The given view model is then
@@ -190,9 +199,9 @@ public abstract class BuiltinSerializers {
             composer.skipToGroupEnd();
             viewModel = billInquiryViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BillInquiryRouteLambda(viewModel, onNavigateToDiscount, onNavigateBack, i, 17);
+            endRestartGroup.updateScope(new BillInquiryRouteLambda(viewModel, onNavigateToDiscount, onNavigateBack, i, 17));
         }
     }
 
@@ -200,8 +209,8 @@ public abstract class BuiltinSerializers {
      * One package card: the title, then a row with a money icon, the price label and the amount
      * without VAT pushed to the end.
      */
-    public static final void PackagePriceRow(Modifier2 modifier, final InternetPackageModel packageModel, final Function0 onClick, Composer composer, final int i) {
-        Modifier2 resultModifier;
+    public static final void PackagePriceRow(Modifier modifier, final InternetPackageModel packageModel, final Function0 onClick, Composer composer, final int i) {
+        Modifier resultModifier;
         composer.startRestartGroup(-1042432335);
         // "| 6" fills the modifier slot, so the modifier never takes part in change detection.
         int i2 = i | 6;
@@ -211,12 +220,12 @@ public abstract class BuiltinSerializers {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             ThemeLocal themeLocal = AppThemeLocal.current;
             long surface = ((AppColorScheme) composer.consume(themeLocal)).surface;
             CornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierClip = HashMath.clip(R.dimen.corner_12, composer, LotteryChanceHistoryScreens.colorBackground(modifierCompanion, surface, cardShape));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierClip = HashMath.clip(R.dimen.corner_12, composer, LotteryChanceHistoryScreens.colorBackground(modifierCompanion, surface, cardShape));
             // The click handler is recreated only when the onClick slot reads "changed" (256).
             boolean changedInstance = (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
@@ -224,41 +233,41 @@ public abstract class BuiltinSerializers {
                 objRememberedValue = new TimeoutCallback(15, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2Clickable = ComposeHelpersKt.paddingAll(ClickModifiers.clickable(modifierClip, null, 3000L, (Function0) objRememberedValue, composer, 3072, 3), DimensionResources.getDimension(R.dimen.padding_8, composer));
+            Modifier modifier2Clickable = ComposeHelpersKt.paddingAll(ClickModifiers.clickable(modifierClip, null, 3000L, (Function0) objRememberedValue, composer, 3072, 3), DimensionResources.getDimension(R.dimen.padding_8, composer));
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.centerHorizontally, composer, 0);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, measurePolicyRememberDefaultStyle);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
             Updater.set(setResolvedCompositionLocals, composer, compositionLocalScope);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
             Updater.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, modifier2ResolveScopedModifier);
             TextComposable.text(packageModel.getTitleFa(), ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_20, composer), 5), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light14(composer), composer, 0, 0, 131068);
-            Modifier2 modifierPaddingAll = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
+            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_6, composer);
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
             // corrupts the node tree.
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowLayout(dimension2, true, new CoroutineError(3)), AlignmentHolder.centerVertically, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -274,18 +283,18 @@ public abstract class BuiltinSerializers {
             // The weight spacer takes the remaining width, so the amount ends up at the trailing
             // edge whatever the label length.
             BillEditScreenB.weightSpacer(composer, new WeightElement(1.0f, true));
-            Modifier2 modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, 11);
+            Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, 11);
             TextComposable.textBlock(ComposeComponents.buildAmountString(packageModel.getPriceWithoutVat(), composer, 2), modifier2PaddingEachDefaulted, ((AppColorScheme) composer.consume(themeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium16(composer), composer, 0, 0, 262136);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PackagePriceRowLambda(resultModifier, packageModel, onClick, i, 28);
+            endRestartGroup.updateScope(new PackagePriceRowLambda(resultModifier, packageModel, onClick, i, 28));
         }
     }
 
@@ -293,7 +302,7 @@ public abstract class BuiltinSerializers {
      * A bottom sheet list of package options for the selected tab. It has rounded top corners
      * (corner_30) and square bottom corners.
      */
-    public static final void PackageOptionsList(Modifier2 modifier, final List options, final String selectedTab, final Function1 onPackageSelect, Composer composer, final int i) {
+    public static final void PackageOptionsList(Modifier modifier, final List options, final String selectedTab, final Function1 onPackageSelect, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-136242439);
         if ((i & 6) == 0) {
@@ -310,8 +319,8 @@ public abstract class BuiltinSerializers {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(onPackageSelect) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier2 modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             RowLayout rowLayout = new RowLayout(dimension, true, new CoroutineError(3));
             LazyListState lazyListStatesRememberState = LazyListStates.rememberState(0, 0, 3, composer);
@@ -330,9 +339,9 @@ public abstract class BuiltinSerializers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteContentLambda2(modifier, options, selectedTab, onPackageSelect, i, 0);
+            endRestartGroup.updateScope(new RouteContentLambda2(modifier, options, selectedTab, onPackageSelect, i, 0));
         }
     }
 
@@ -340,13 +349,13 @@ public abstract class BuiltinSerializers {
      * Renders one inquiry state. Loading and empty render nothing, error renders a divider, and
      * any unknown state type throws. Null arguments fail with NullPointerException.
      */
-    public static final void InquiryStateContent(Modifier2 modifier, final InquiryState state, final Function1 onPackageSelect, Composer composer, final int i) {
-        Modifier2 resultModifier;
+    public static final void InquiryStateContent(Modifier modifier, final InquiryState state, final Function1 onPackageSelect, Composer composer, final int i) {
+        Modifier resultModifier;
         state.getClass();
         onPackageSelect.getClass();
         composer.startRestartGroup(1933842984);
         int i2 = i | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onPackageSelect) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             // These two holders survive recomposition: the selected tab key (initially null) and
             // whether the other-tabs row is open (initially false).
             Object objRememberedValue = composer.rememberedValue();
@@ -355,32 +364,32 @@ public abstract class BuiltinSerializers {
                 objRememberedValue = StateHolders.newStateHolder(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BooleanState booleanState = (BooleanState) objRememberedValue;
+            MutableState booleanState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = StateHolders.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BooleanState booleanState2 = (BooleanState) objRememberedValue2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MutableState booleanState2 = (MutableState) objRememberedValue2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens a replaceable group with its own key. Switching state then swaps
             // whole groups instead of misaligning remembered slots, and every start must be paired
             // with an end.
             if (state instanceof InquiryLoadingState) {
-                composer.startReplaceableGroup(-1574596385);
-                composer.end(false);
+                composer.startReplaceGroup(-1574596385);
+                composer.endReplaceGroup();
             } else if (state.equals(InquiryEmptyState.INSTANCE)) {
-                composer.startReplaceableGroup(-1574508872);
-                composer.end(false);
+                composer.startReplaceGroup(-1574508872);
+                composer.endReplaceGroup();
             } else if (state.equals(InquiryErrorState.INSTANCE)) {
-                composer.startReplaceableGroup(-1574477593);
+                composer.startReplaceGroup(-1574477593);
                 Divider.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof InquiryLoadedState)) {
                     throw ConstraintLayoutUtils.invalidState(-1297719218, composer, false);
                 }
-                composer.startReplaceableGroup(-1574342340);
+                composer.startReplaceGroup(-1574342340);
                 PhoneFieldState phoneFieldState = (PhoneFieldState) ((InquiryLoadedState) state).model;
                 LinkedHashMap linkedHashMap = phoneFieldState.packageList;
                 List list = phoneFieldState.mainTabList;
@@ -411,25 +420,25 @@ public abstract class BuiltinSerializers {
                 // No package list is shown until a tab is selected and packageList holds an entry
                 // for that key.
                 if (str2 == null) {
-                    composer.startReplaceableGroup(-1573428616);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1573428616);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-1573428615);
+                    composer.startReplaceGroup(-1573428615);
                     List list3 = (List) linkedHashMap.get(str2);
                     if (list3 == null) {
-                        composer.startReplaceableGroup(1114704845);
-                        composer.end(false);
+                        composer.startReplaceGroup(1114704845);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(1114704846);
+                        composer.startReplaceGroup(1114704846);
                         // 6 marks the modifier as unchanged. Shifting by 3 moves onPackageSelect's
                         // flags from bits 7-9 to bits 10-12, its slot in PackageOptionsList.
                         PackageOptionsList(modifierCompanion, list3, str2, onPackageSelect, composer, 6 | ((i2 << 3) & 7168));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (((Boolean) booleanState2.getValue()).booleanValue()) {
-                    composer.startReplaceableGroup(-1573036651);
+                    composer.startReplaceGroup(-1573036651);
                     String str3 = (String) booleanState.getValue();
                     // A null selection is passed on as "" and a missing other-tabs list as an
                     // empty list, so the choice row always gets non-null values.
@@ -449,21 +458,21 @@ public abstract class BuiltinSerializers {
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     ChoiceRowHelper.choiceRow(27648, function0, (Function1) objRememberedValue8, composer, null, str3, list4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-1572662822);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1572662822);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(resultModifier, state, onPackageSelect, i, 24);
+            endRestartGroup.updateScope(new ComposeLambda(resultModifier, state, onPackageSelect, i, 24));
         }
     }
 

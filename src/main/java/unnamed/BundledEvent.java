@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class BundledEvent {
     public final int kind;
@@ -50,7 +52,7 @@ public final class BundledEvent {
         }
     }
 
-    public BundledEvent(Modifier2 modifier2, long j8, long j9, IntrinsicMeasurable intrinsicMeasurable, ComposableLambda composableLambda) {
+    public BundledEvent(Modifier modifier2, long j8, long j9, IntrinsicMeasurable intrinsicMeasurable, ComposableLambdaImpl composableLambda) {
         this.kind = 0;
         this.name = modifier2;
         this.timestampMillis = j8;

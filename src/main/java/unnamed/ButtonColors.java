@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonColors implements TextStyleHolder {
 
     public final Mode mode;
@@ -21,17 +23,17 @@ public final class ButtonColors implements TextStyleHolder {
     }
 
     @Override
-    public final long b(iv4 composer) {
+    public final long b(Composer composer) {
         // Each getter brackets its read in a group keyed by a fixed number. Start and end calls
         // must stay paired.
-        composer.X(111849393);
+        composer.startReplaceGroup(111849393);
 
-        long kc = ((AppColors) composer.j(ColorPaletteState.a)).a;
+        long kc = ((AppColors) composer.consume(ColorPaletteState.a)).a;
         // b scales the theme's first color by 0.15. d and e return fixed colors that ignore the
         // theme.
         long color = z92.b(0.15F, kc);
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return color;
 
     }
@@ -42,45 +44,45 @@ public final class ButtonColors implements TextStyleHolder {
     }
 
     @Override
-    public final long d(iv4 composer) {
-        composer.X(-2051812077);
+    public final long d(Composer composer) {
+        composer.startReplaceGroup(-2051812077);
 
         long c = lf7.c(4282006074L);
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return c;
 
     }
 
     @Override
-    public final long e(iv4 composer) {
-        composer.X(-929400495);
+    public final long e(Composer composer) {
+        composer.startReplaceGroup(-929400495);
 
         long c = lf7.c(4284177502L);
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return c;
 
     }
 
     @Override
-    public final long f(iv4 composer) {
-        composer.X(1746069251);
+    public final long f(Composer composer) {
+        composer.startReplaceGroup(1746069251);
 
         long j = z92.j;
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return j;
 
     }
 
     @Override
-    public final long g(iv4 composer) {
-        composer.X(895983441);
+    public final long g(Composer composer) {
+        composer.startReplaceGroup(895983441);
 
-        long l = ((AppColors) composer.j(ColorPaletteState.a)).l;
+        long l = ((AppColors) composer.consume(ColorPaletteState.a)).l;
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return l;
 
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One float per interaction state; rememberColor picks one and animates towards it.
  */
@@ -36,13 +39,13 @@ public final class ButtonColors2 {
      * Picks the value for the latest interaction (or the disabled value) and animates towards it;
      * without an interaction source the default value is held as a plain state.
      */
-    public SelectionState rememberColor(boolean enabled, EventChannelHolder interactionSource, ComposerHandle composer, int i) {
-        composer.startReplaceableGroup(-1763481333);
+    public SelectionState rememberColor(boolean enabled, EventChannelHolder interactionSource, Composer composer, int i) {
+        composer.startReplaceGroup(-1763481333);
         float defaultValue = defaultColor;
         EmptyMarker empty = ComposerSentinels.EMPTY;
 
         if (interactionSource == null) {
-            composer.startReplaceableGroup(167751211);
+            composer.startReplaceGroup(167751211);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = BillInquiryScreenKt.newStateHolder(new DpValue(defaultValue));
@@ -50,15 +53,15 @@ public final class ButtonColors2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableSelectionState selectionState = (MutableSelectionState) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Two endGroup calls close both the inner group and the one opened on entry.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return selectionState;
         }
 
 
-        composer.startReplaceableGroup(167824247);
-        composer.endGroup(false);
+        composer.startReplaceGroup(167824247);
+        composer.endReplaceGroup();
 
         Object interactions = composer.rememberedValue();
 
@@ -80,7 +83,7 @@ public final class ButtonColors2 {
             composer.updateRememberedValue(collector);
             rememberedValue$iv = collector;
         }
-        ComposeUtils6.rememberScopedValue((SuspendFunction2) rememberedValue$iv, composer, interactionSource);
+        ComposeUtils6.rememberScopedValue((Function2) rememberedValue$iv, composer, interactionSource);
         // Only the most recent interaction counts; with none, target falls through to the default.
         StateEvent state = (StateEvent) ListUtils.latest(targetState);
 
@@ -125,9 +128,9 @@ public final class ButtonColors2 {
 
             composer.updateRememberedValue(effectState);
         }
-        ComposeUtils6.rememberScopedValue((SuspendFunction2) effectState, composer, dpTarget);
+        ComposeUtils6.rememberScopedValue((Function2) effectState, composer, dpTarget);
         AnimatedValueState animation = animatedElevation.animationState;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Callers read the animated value from the animator's state, not the raw target.
         return animation;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ButtonContent implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final int flags;
     public final MutableInteractionSource interactionSource;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float minWidth;
     public final Shape shape;
     public final float value;
@@ -13,7 +18,7 @@ public final class ButtonContent implements SuspendFunction2 {
     public final int changedFlags;
     public final ComposerEmptyType component;
 
-    public ButtonContent(ComposerEmptyType composerEmptyType, boolean z, boolean z2, Shape shape, Modifier2 modifier2, MutableInteractionSource mutableInteractionSource, RequestFactory2 requestFactory2, float f, float f2, int i, int i2) {
+    public ButtonContent(ComposerEmptyType composerEmptyType, boolean z, boolean z2, Shape shape, Modifier modifier2, MutableInteractionSource mutableInteractionSource, RequestFactory2 requestFactory2, float f, float f2, int i, int i2) {
         this.component = composerEmptyType;
         this.enabled = z;
         this.checked = z2;

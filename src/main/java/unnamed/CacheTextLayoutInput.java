@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key that wraps a TextLayoutInput. Equality covers only what changes the layout: the style
  * is compared through its layout-affecting attributes, not by full equality.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedStateHolder {
     public final StateOwner owner;
     public final StateConfig config;
@@ -11,7 +13,7 @@ public final class CachedStateHolder {
         this.cache = BillInquiryScreenKt.newStateHolder(null);
     }
 
-    public final CachedState getOrCreate(Callback3 callback3, Object obj, FloatSequence floatSequence, Callback3 callback32) {
+    public final CachedState getOrCreate(Function1 callback3, Object obj, FloatSequence floatSequence, Function1 callback32) {
         CachedState cachedState = (CachedState) this.cache.getValue();
         StateOwner stateOwner = this.owner;
         if (cachedState == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CallbackModifierElement extends StateProvider {
-    public final Callback3 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifierElement(Callback3 callback3) {
+final class CallbackModifierElement extends StateProvider {
+    public final Function1 callback;
+
+    public CallbackModifierElement(Function1 callback3) {
         this.callback = callback3;
     }
 
@@ -33,8 +35,8 @@ final class CallbackModifierElement extends StateProvider {
     @Override // unnamed.StateProvider
     public final void update(ModifierNode modifierNode) {
         SingleActionModifier singleActionModifier = (SingleActionModifier) modifierNode;
-        Callback3 callback3 = singleActionModifier.action;
-        Callback3 callback32 = this.callback;
+        Function1 callback3 = singleActionModifier.action;
+        Function1 callback32 = this.callback;
         if (callback32 != callback3) {
             singleActionModifier.action = callback32;
             singleActionModifier.invalidate();

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CallbackTask implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackTask implements Function0 {
 
     public final int kind;
-    public final Callback3 action;
+    public final Function1 action;
     public final String argument;
 
-    public CallbackTask(int kind, Callback3 action, String argument) {
+    public CallbackTask(int kind, Function1 action, String argument) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;
@@ -17,7 +21,7 @@ public final class CallbackTask implements Action2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;
-        Callback3 callback = this.action;
+        Function1 callback = this.action;
         switch (i) {
             case 0:
                 callback.invoke(str);

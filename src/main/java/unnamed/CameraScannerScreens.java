@@ -15,159 +15,170 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
 
-    public static final fe2 scannerComposableLambda = new fe2(new LambdaFactory(12), false, -1989937601);
+    public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
 
-    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, et4 content, os4 onBarcodeScanned, ms4 onPermanentlyDenied, iv4 composer, int flags) {
+    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, et4 content, Function1 onBarcodeScanned, ms4 onPermanentlyDenied, Composer composer, int flags) {
         // These calls fail fast with an exception on null callbacks, before any composition group
         // is opened.
         onBarcodeScanned.getClass();
         onPermanentlyDenied.getClass();
-        composer.Z(-1243631103);
+        composer.startRestartGroup(-1243631103);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.d(R.string.barcodePositionLabel) ? 4 : 2) | flags;
+            dirty = (composer.changed(R.string.barcodePositionLabel) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(permissionHolder) ? 32 : 16;
+            dirty |= composer.changed(permissionHolder) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.h(onBarcodeScanned) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBarcodeScanned) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.h(onPermanentlyDenied) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPermanentlyDenied) ? 16384 : 8192;
         }
         // Each parameter has a three-bit slot in dirty. This method skips only when every slot
         // reports "unchanged". For example, unchanged values give 2|16|128|1024|8192 = 9362, so
         // dirty & 0x2493 equals 9362.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Activity activity = GiftSubmitUi.findActivity((Context) composer.j(vo.b));
-            Object grantedValue = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
+            Object grantedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             // These values are created only while the remembered slot still holds kg2.a. After
             // that the stored value is reused across passes.
             if (grantedValue == empty) {
                 grantedValue = ase.g(Boolean.FALSE);
-                composer.h0(grantedValue);
+                composer.updateRememberedValue(grantedValue);
             }
-            py7 grantedState = (py7) grantedValue;
-            Object onPermissionResult = composer.K();
+            MutableState grantedState = (MutableState) grantedValue;
+            Object onPermissionResult = composer.rememberedValue();
             if (onPermissionResult == empty) {
                 onPermissionResult = new StateSetterFunction2(grantedState, 2);
-                composer.h0(onPermissionResult);
+                composer.updateRememberedValue(onPermissionResult);
             }
-            i19 permissionState = ywe.e("android.permission.CAMERA", (os4) onPermissionResult, composer, 54, 0);
-            Object statusValue = composer.K();
+            i19 permissionState = ywe.e("android.permission.CAMERA", (Function1) onPermissionResult, composer, 54, 0);
+            Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
                 statusValue = ase.g(PermissionStatus.INIT);
-                composer.h0(statusValue);
+                composer.updateRememberedValue(statusValue);
             }
-            py7 statusState = (py7) statusValue;
-            boolean permissionChanged = composer.f(permissionState);
-            Object onLifecycleEvent = composer.K();
+            MutableState statusState = (MutableState) statusValue;
+            boolean permissionChanged = composer.changed(permissionState);
+            Object onLifecycleEvent = composer.rememberedValue();
             // This is rebuilt when permissionState changes, so the lifecycle callback never
             // updates the state of a request that has been replaced.
             if (permissionChanged || onLifecycleEvent == empty) {
                 onLifecycleEvent = new DispatchLambda4(permissionState, statusState, grantedState, 3);
-                composer.h0(onLifecycleEvent);
+                composer.updateRememberedValue(onLifecycleEvent);
             }
-            ScopeProvider.runEffect(permissionState, null, (os4) onLifecycleEvent, composer, 0);
+            ScopeProvider.runEffect(permissionState, null, (Function1) onLifecycleEvent, composer, 0);
             // A granted permission shows the camera. Otherwise the permission screen is shown,
             // with a request callback tied to the current activity.
             if ((Boolean) grantedState.getValue()) {
-                composer.X(-625184344);
+                composer.startReplaceGroup(-625184344);
                 int shifted = dirty >> 3;
                 // dirty >> 3 moves content's slot (0x180) to 0x30 and onBarcodeScanned's slot
                 // (0xc00) to 0x180. These line up with cameraPreview's second and third slots, and
                 // bits 0xe pass the first slot through unchanged.
                 cameraPreview(content, onBarcodeScanned, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-624982999);
-                boolean changed = composer.h(activity) | composer.f(permissionState);
-                Object onRequestPermission = composer.K();
+                composer.startReplaceGroup(-624982999);
+                boolean changed = composer.changedInstance(activity) | composer.changed(permissionState);
+                Object onRequestPermission = composer.rememberedValue();
                 if (changed || onRequestPermission == empty) {
                     CameraLaunchCallback callback = new CameraLaunchCallback(activity, permissionState, statusState, grantedState, 1);
-                    composer.h0(callback);
+                    composer.updateRememberedValue(callback);
                     onRequestPermission = callback;
                 }
                 // permissionHolder's bits (0x70 >> 3 = 0xe) become the first slot and
                 // onPermanentlyDenied's bits (0xe000 >> 6 = 0x380) become the third. The middle
                 // slot is 0, so the remembered request callback is always compared.
                 ComposeComponents.CameraPermissionContent(permissionHolder, (ms4) onRequestPermission, onPermanentlyDenied, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0xe);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original flags, not dirty, so a later recomposition
         // repeats the same comparisons.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper2(permissionHolder, content, onBarcodeScanned, onPermanentlyDenied, flags, 2);
+            scope.updateScope(new ComposableLambdaWrapper2(permissionHolder, content, onBarcodeScanned, onPermanentlyDenied, flags, 2));
         }
     }
 
-    public static final void cameraPreview(et4 content, os4 onBarcodeScanned, iv4 composer, int flags) {
-        composer.Z(-1226005879);
+    public static final void cameraPreview(et4 content, Function1 onBarcodeScanned, Composer composer, int flags) {
+        composer.startRestartGroup(-1226005879);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.d(R.string.barcodePositionLabel) ? 4 : 2) | flags;
+            dirty = (composer.changed(R.string.barcodePositionLabel) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(onBarcodeScanned) ? 256 : 128;
+            dirty |= composer.changedInstance(onBarcodeScanned) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             au3 configurationLocal = vo.a;
             au3 lifecycleOwnerLocal = s67.a;
-            a17 lifecycleOwner = (a17) composer.j(lifecycleOwnerLocal);
-            Context context = (Context) composer.j(vo.b);
+            a17 lifecycleOwner = (a17) composer.consume(lifecycleOwnerLocal);
+            Context context = (Context) composer.consume(vo.b);
             qc4 previewBuilder = new qc4(24);
             ad9 previewConfig = new ad9(ol8.i((ay7) previewBuilder.b));
             zx5.x(previewConfig);
             zc9 preview = new zc9(previewConfig);
             preview.r = zc9.y;
-            Object previewViewValue = composer.K();
-            uj5 empty = kg2.a;
+            Object previewViewValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (previewViewValue == empty) {
                 previewViewValue = new PreviewView(context);
-                composer.h0(previewViewValue);
+                composer.updateRememberedValue(previewViewValue);
             }
             PreviewView previewView = (PreviewView) previewViewValue;
-            Object cameraValue = composer.K();
+            Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = ase.g(null);
-                composer.h0(cameraValue);
+                composer.updateRememberedValue(cameraValue);
             }
-            py7 cameraState = (py7) cameraValue;
-            Object torchValue = composer.K();
+            MutableState cameraState = (MutableState) cameraValue;
+            Object torchValue = composer.rememberedValue();
             if (torchValue == empty) {
                 torchValue = ase.g(Boolean.FALSE);
-                composer.h0(torchValue);
+                composer.updateRememberedValue(torchValue);
             }
-            py7 torchOnState = (py7) torchValue;
-            Object executorValue = composer.K();
+            MutableState torchOnState = (MutableState) torchValue;
+            Object executorValue = composer.rememberedValue();
             if (executorValue == empty) {
                 // This is a single background thread remembered for this preview. Frames handed to
                 // the analyzer are processed one after another.
                 executorValue = Executors.newSingleThreadExecutor();
-                composer.h0(executorValue);
+                composer.updateRememberedValue(executorValue);
             }
             ExecutorService executorService = (ExecutorService) executorValue;
-            composer.X(-1370582042);
+            composer.startReplaceGroup(-1370582042);
             qf1 analysisBuilder = new qf1(1);
             analysisBuilder.b.w(sw5.b, 0);
             ol8 analysisOptions = ol8.i(analysisBuilder.b);
@@ -177,12 +188,12 @@ public abstract class CameraScannerScreens {
             // onBarcodeScanned's slot reads 256 only when it is known to have changed. Only then
             // is the remembered result lambda replaced.
             int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object resultValue = composer.K();
+            Object resultValue = composer.rememberedValue();
             if (resultChanged != 0 || resultValue == empty) {
                 resultValue = new ScanResultLambda(1, onBarcodeScanned);
-                composer.h0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            os4 onResult = (os4) resultValue;
+            Function1 onResult = (Function1) resultValue;
             onResult.getClass();
             ShowcaseDataSource analyzer = new ShowcaseDataSource();
             analyzer.source = onResult;
@@ -206,60 +217,60 @@ public abstract class CameraScannerScreens {
                 imageAnalysis.s = executorService;
                 imageAnalysis.t = analyzer;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             LinkedHashSet filters = new LinkedHashSet<>();
             filters.add(new sz6(1));
             ak1 cameraSelector = new ak1(filters);
             Integer effectKey = 1;
             // preview, imageAnalysis and cameraSelector are built anew on each pass. The setup
             // lambda is keyed on them together with context, owner and view.
-            boolean changed = composer.h(context) | composer.h(lifecycleOwner) | composer.h(cameraSelector) | composer.h(preview) | composer.h(imageAnalysis) | composer.h(previewView);
-            Object setupValue = composer.K();
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(cameraSelector) | composer.changedInstance(preview) | composer.changedInstance(imageAnalysis) | composer.changedInstance(previewView);
+            Object setupValue = composer.rememberedValue();
             if (changed || setupValue == empty) {
                 CameraSetupLambda setup = new CameraSetupLambda(context, lifecycleOwner, cameraSelector, preview, imageAnalysis, previewView, cameraState, null, 0);
-                composer.h0(setup);
+                composer.updateRememberedValue(setup);
                 setupValue = setup;
             }
             // The effect key is the constant 1. Only the setup callback passed in varies between
             // passes.
-            kre.e((ct4) setupValue, composer, effectKey);
+            kre.e((Function2) setupValue, composer, effectKey);
             wf1 camera = (wf1) cameraState.getValue();
             // cameraState stays null until the setup lambda stores a camera. Until then
             // torchOnState keeps its last value, false at first.
             if (camera == null) {
-                composer.X(462383486);
-                composer.p(false);
+                composer.startReplaceGroup(462383486);
+                composer.endReplaceGroup();
             } else {
-                composer.X(462383487);
+                composer.startReplaceGroup(462383487);
                 u47 torchLiveData = camera.d().g();
                 torchLiveData.getClass();
                 Object initialValue = torchLiveData.d();
-                a17 observer = (a17) composer.j(lifecycleOwnerLocal);
-                Object observedValue = composer.K();
+                a17 observer = (a17) composer.consume(lifecycleOwnerLocal);
+                Object observedValue = composer.rememberedValue();
                 if (observedValue == empty) {
                     observedValue = ase.g(torchLiveData.e != u47.k ? torchLiveData.d() : initialValue);
-                    composer.h0(observedValue);
+                    composer.updateRememberedValue(observedValue);
                 }
-                py7 observedState = (py7) observedValue;
-                boolean observerChanged = composer.h(torchLiveData) | composer.h(observer);
-                Object observeValue = composer.K();
+                MutableState observedState = (MutableState) observedValue;
+                boolean observerChanged = composer.changedInstance(torchLiveData) | composer.changedInstance(observer);
+                Object observeValue = composer.rememberedValue();
                 if (observerChanged || observeValue == empty) {
                     observeValue = new DispatchLambda4(torchLiveData, observer, observedState);
-                    composer.h0(observeValue);
+                    composer.updateRememberedValue(observeValue);
                 }
-                kre.c(torchLiveData, observer, (os4) observeValue, composer);
+                kre.c(torchLiveData, observer, (Function1) observeValue, composer);
                 Integer torchMode = (Integer) observedState.getValue();
                 // Only torch mode 1 counts as on. A null or any other value leaves the toggle off.
                 torchOnState.setValue(torchMode != null && torchMode.intValue() == 1);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             boolean torchEnabled = (Boolean) torchOnState.getValue();
-            Object toggleValue = composer.K();
+            Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 // This is remembered once. It reads the camera and torch through their state
                 // holders, so later values are seen without rebuilding it.
                 toggleValue = new ToggleCallback(cameraState, torchOnState, 2);
-                composer.h0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             ms4 onToggleTorch = (ms4) toggleValue;
             int shifted = dirty << 9;
@@ -268,62 +279,62 @@ public abstract class CameraScannerScreens {
             // never compared there.
             previewOverlay(null, previewView, torchEnabled, R.string.barcodePositionLabel, content, onToggleTorch, composer, shifted & 0x1c00 | 0x30000 | shifted & 0xe000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(content, onBarcodeScanned, flags, 5);
+            scope.updateScope(new PreviewRestartLambda(content, onBarcodeScanned, flags, 5));
         }
     }
 
-    public static final void previewOverlay(zr7 modifier, PreviewView previewView, boolean torchEnabled, int captionRes, et4 content, ms4 onToggleTorch, iv4 composer, int flags) {
-        composer.Z(-1915412814);
+    public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, et4 content, ms4 onToggleTorch, Composer composer, int flags) {
+        composer.startRestartGroup(-1915412814);
         // The modifier slot is forced to 6 and is never compared. The body always uses wr7.a, and
         // the argument is kept only for the restart lambda.
         int dirty = flags | 6;
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(previewView) ? 32 : 16;
+            dirty |= composer.changedInstance(previewView) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.g(torchEnabled) ? 256 : 128;
+            dirty |= composer.changed(torchEnabled) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.d(captionRes) ? 2048 : 1024;
+            dirty |= composer.changed(captionRes) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composer.h(onToggleTorch) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onToggleTorch) ? 131072 : 65536;
         }
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        Modifier resultModifier;
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             ph8 backOwner = u67.a(composer);
             // backDispatcher is null when no owner is provided. The back lambda receives that null
             // as is.
             oh8 backDispatcher = backOwner != null ? backOwner.b() : null;
-            Object scopeValue = composer.K();
-            uj5 empty = kg2.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (scopeValue == empty) {
                 scopeValue = kre.k(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            kw2 coroutineScope = (kw2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             yf7 boxPolicy = x51.c(s52.b, false);
-            int hash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 boxModifier = r8.h(composer, fillMax);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = r8.h(composer, fillMax);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are rewritten below.
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
@@ -335,56 +346,56 @@ public abstract class CameraScannerScreens {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, boxModifier);
-            boolean viewChanged = composer.h(previewView);
-            Object factoryValue = composer.K();
+            boolean viewChanged = composer.changedInstance(previewView);
+            Object factoryValue = composer.rememberedValue();
             if (viewChanged || factoryValue == empty) {
                 factoryValue = new ViewFactoryLambda(previewView, 13);
-                composer.h0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
-            q53.b((os4) factoryValue, fillMax, null, composer, 48, 4);
+            q53.b((Function1) factoryValue, fillMax, null, composer, 48, 4);
             // Without caller content, a gradient fills the area behind the controls instead.
             if (content != null) {
-                composer.X(-1152519401);
+                composer.startReplaceGroup(-1152519401);
                 // content's slot (0xe000 >> 9 = 0x70) is passed as its second slot. The modifier
                 // slot is fixed at 6.
                 content.invoke(fillMax, composer, 6 | dirty >> 9 & 0x70);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1152449465);
+                composer.startReplaceGroup(-1152449465);
                 gradientBackground(6, composer, fillMax);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float topPadding = fze.f(R.dimen.padding_8, composer);
             // The column is inset by padding_24 on each side and padding_8 at the top, with 0 at
             // the bottom.
-            zr7 columnPadding = pwe.t(fillWidth, fze.f(R.dimen.padding_24, composer), topPadding, fze.f(R.dimen.padding_24, composer), 0.0F, 8);
+            Modifier columnPadding = pwe.t(fillWidth, fze.f(R.dimen.padding_24, composer), topPadding, fze.f(R.dimen.padding_24, composer), 0.0F, 8);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.T);
-            r19 columnLocals = composer.l();
-            zr7 columnModifier = r8.h(composer, columnPadding);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, columnPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, columnPolicy);
             fpd.e(setLocals, composer, columnLocals);
             ei1.q(columnHash, composer, setHash, composer);
             fpd.e(setModifier, composer, columnModifier);
-            zr7 rowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            r19 rowLocals = composer.l();
-            zr7 rowModifier = r8.h(composer, rowWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = r8.h(composer, rowWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocals, composer, rowLocals);
@@ -394,87 +405,87 @@ public abstract class CameraScannerScreens {
             // The 0x30000 passed from cameraPreview does not match, so there the wrapper is built
             // once.
             int toggleChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-            Object toggleValue = composer.K();
+            Object toggleValue = composer.rememberedValue();
             if (toggleChanged != 0 || toggleValue == empty) {
                 toggleValue = new FunctionCallback(5, onToggleTorch);
-                composer.h0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             the.e((ms4) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
             // This sits between the torch toggle and the back button inside the full-width row.
             bte.c(composer, new ks6(1.0F, true));
-            boolean backChanged = composer.h(coroutineScope) | composer.h(backDispatcher);
-            Object backValue = composer.K();
+            boolean backChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
+            Object backValue = composer.rememberedValue();
             // This is rebuilt when the coroutine scope or dispatcher changes, so back presses
             // always reach the current dispatcher.
             if (backChanged || backValue == empty) {
                 backValue = new BackPressLambda(17, coroutineScope, backDispatcher);
-                composer.h0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             the.e((ms4) backValue, companion, false, null, null, null, dod.a, composer, 1572912, 60);
             // This closes the row. The two calls further down close the column and then the box,
             // in that order.
-            composer.p(true);
+            composer.endNode();
             String caption = ive.e(captionRes, composer);
             gtb captionStyle = x6c.k(composer);
-            zr7 captionPadding = pwe.t(companion, 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
+            Modifier captionPadding = pwe.t(companion, 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             jsb.b(caption, pwe.p(ei1.c(R.dimen.corner_10, da2.s, composer, captionPadding), fze.f(R.dimen.padding_12, composer)), 0L, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131068);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionTextLambda(resultModifier, previewView, torchEnabled, captionRes, content, onToggleTorch, flags);
+            scope.updateScope(new CaptionTextLambda(resultModifier, previewView, torchEnabled, captionRes, content, onToggleTorch, flags));
         }
     }
 
-    public static final void cameraPreviewDefault(int flags, iv4 composer) {
-        composer.Z(-847607985);
+    public static final void cameraPreviewDefault(int flags, Composer composer) {
+        composer.startRestartGroup(-847607985);
         // The body runs unless flags is 0 and the composer allows skipping.
-        if (composer.N(flags & 1, flags != 0)) {
+        if ((flags != 0 || !composer.getSkipping())) {
             kee.d(l5e.b_3, composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSpacerLambda(flags, 13);
+            scope.updateScope(new ComposeSpacerLambda(flags, 13));
         }
     }
 
-    public static final void passwordContent(PasswordState passwordState, os4 onNumberKeyboardAction, ms4 onCancel, iv4 composer, int flags) {
-        composer.Z(242653889);
+    public static final void passwordContent(PasswordState passwordState, Function1 onNumberKeyboardAction, ms4 onCancel, Composer composer, int flags) {
+        composer.startRestartGroup(242653889);
         int dirty;
         if ((flags & 6) == 0) {
             // Bit 8 of flags chooses between the f and h comparisons for passwordState.
             // biometricAuthScreen always sets it.
-            dirty = (((flags & 8) == 0 ? composer.f(passwordState) : composer.h(passwordState)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composer.changed(passwordState) : composer.changedInstance(passwordState)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(onNumberKeyboardAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onNumberKeyboardAction) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(onCancel) ? 256 : 128;
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 columnModifier = r8.h(composer, fillMax);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, fillMax);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -482,31 +493,31 @@ public abstract class CameraScannerScreens {
             fpd.e(oo9.h, composer, hashKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, columnModifier);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             bte.c(composer, ab2.b(companion, 0.072F));
             sce.c(0, composer);
             bte.c(composer, ab2.b(companion, 0.02F));
             StringResolver2 titleResolver = passwordState.titleResolver;
-            vac shownTitle;
+            Unit shownTitle;
             // shownTitle stays null only when the state has no resolver.
             if (titleResolver == null) {
-                composer.X(-2028556168);
-                composer.p(false);
+                composer.startReplaceGroup(-2028556168);
+                composer.endReplaceGroup();
                 shownTitle = null;
             } else {
-                composer.X(-2028556167);
+                composer.startReplaceGroup(-2028556167);
                 oce.b(titleResolver.resolveDescription(composer), composer, 0);
-                composer.p(false);
-                shownTitle = vac.a;
+                composer.endReplaceGroup();
+                shownTitle = Unit.INSTANCE;
             }
             // Falls back to the default title when the state has none
             if (shownTitle == null) {
-                composer.X(765848873);
+                composer.startReplaceGroup(765848873);
                 mce.a(ive.e(R.string.enter_password_title, composer), composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(765846083);
-                composer.p(false);
+                composer.startReplaceGroup(765846083);
+                composer.endReplaceGroup();
             }
             bte.c(composer, ab2.b(companion, 0.02F));
             mxe.c(passwordState.dividerStyle, composer, 70);
@@ -520,43 +531,43 @@ public abstract class CameraScannerScreens {
             // Both branches take up image_30 of height, so the cancel action above stays in place
             // when the mode changes.
             if (passwordState.mode.equals(h91.c)) {
-                composer.X(-2027561036);
-                long color = ((ja2) composer.j(la2.a)).a;
+                composer.startReplaceGroup(-2027561036);
+                long color = ((ja2) composer.consume(la2.a)).a;
                 qh9.a(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_30, composer)), color, 0.0F, z92.b(0.2F, color),
                         0, 0.0F, composer, 0, 52);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 bte.c(composer, u0a.g(composer, -2027303209, R.dimen.image_30, composer, companion));
                 // This reserves the same image_30 space when no indicator is shown.
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             bte.c(composer, ab2.b(companion, 0.041F));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordContentLambda(passwordState, onNumberKeyboardAction, onCancel, flags, 1);
+            scope.updateScope(new PasswordContentLambda(passwordState, onNumberKeyboardAction, onCancel, flags, 1));
         }
     }
 
-    public static final void biometricAuthScreen(BiometricConfirmViewModel2 viewModel, ms4 onCancel, ms4 onFingerprintCapture, ms4 onShowPasswordScreen, iv4 composer, int flags) {
+    public static final void biometricAuthScreen(BiometricConfirmViewModel2 viewModel, ms4 onCancel, ms4 onFingerprintCapture, ms4 onShowPasswordScreen, Composer composer, int flags) {
         onCancel.getClass();
         onFingerprintCapture.getClass();
         onShowPasswordScreen.getClass();
-        composer.Z(-1052924954);
+        composer.startRestartGroup(-1052924954);
         // Bit 2 presets viewModel's slot, so it is never compared. The three callbacks are always
         // compared.
-        int dirty = flags | 2 | (composer.h(onCancel) ? 32 : 16) | (composer.h(onFingerprintCapture) ? 256 : 128) | (composer.h(onShowPasswordScreen) ? 2048 : 1024);
+        int dirty = flags | 2 | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onFingerprintCapture) ? 256 : 128) | (composer.changedInstance(onShowPasswordScreen) ? 2048 : 1024);
         BiometricConfirmViewModel2 resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirtyWithoutModel;
             // When bit 1 is set and x() is false, the caller's viewModel is reused. Otherwise it
             // is resolved from the ViewModelStoreOwner.
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // viewModel's slot (0xe) is cleared because the resolved instance may differ from
                 // the argument.
                 dirtyWithoutModel = dirty & ~0xe;
@@ -574,131 +585,131 @@ public abstract class CameraScannerScreens {
                 resolvedViewModel = (BiometricConfirmViewModel2) h5e.k(vu9.a(BiometricConfirmViewModel2.class), storeOwner, factory, extras, composer);
                 dirtyWithoutModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             i9b uiStateFlow = resolvedViewModel.getUiState();
             h9b uiState = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), composer, 0, 0);
             v01 promptState = pqe.g(composer);
-            boolean modelChanged = composer.h(resolvedViewModel);
-            Object succeededValue = composer.K();
-            uj5 empty = kg2.a;
+            boolean modelChanged = composer.changedInstance(resolvedViewModel);
+            Object succeededValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (modelChanged || succeededValue == empty) {
                 succeededValue = new NavigationActionHandler(1, resolvedViewModel, BiometricConfirmViewModel2.class, "onAuthSucceeded",
                         "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 19);
-                composer.h0(succeededValue);
+                composer.updateRememberedValue(succeededValue);
             }
-            os4 onAuthSucceeded = (os4) (ot4) succeededValue;
-            boolean modelChanged1 = composer.h(resolvedViewModel);
-            Object errorValue = composer.K();
+            Function1 onAuthSucceeded = (Function1) (ot4) succeededValue;
+            boolean modelChanged1 = composer.changedInstance(resolvedViewModel);
+            Object errorValue = composer.rememberedValue();
             if (modelChanged1 || errorValue == empty) {
                 NavigationActionHandler handler = new NavigationActionHandler(1, resolvedViewModel, BiometricConfirmViewModel2.class, "onAuthError",
                         "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 20);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 errorValue = handler;
             }
-            BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (os4) (ot4) errorValue, composer, 8);
-            sa3 snackbarHost = (sa3) composer.j(t2b.a);
-            Resources resources = ((Context) composer.j(vo.b)).getResources();
+            BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (ot4) errorValue, composer, 8);
+            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            Resources resources = ((Context) composer.consume(vo.b)).getResources();
             fp9 eventFlow = resolvedViewModel.eventFlow;
             // The effect captures five inputs. It is rebuilt when any of them changes:
             // onFingerprintCapture (0x380 == 256), onShowPasswordScreen (0x1c00 == 2048), the
             // snackbar host, resources or the prompt state.
-            boolean changed = (dirtyWithoutModel & 0x380) == 256 | composer.h(snackbarHost) | composer.h(resources) | (dirtyWithoutModel & 0x1c00) == 2048 | composer.h(promptState);
-            Object effectValue = composer.K();
+            boolean changed = (dirtyWithoutModel & 0x380) == 256 | composer.changedInstance(snackbarHost) | composer.changedInstance(resources) | (dirtyWithoutModel & 0x1c00) == 2048 | composer.changedInstance(promptState);
+            Object effectValue = composer.rememberedValue();
             if (changed || effectValue == empty) {
                 SnackbarEffect effect = new SnackbarEffect(onFingerprintCapture, snackbarHost, resources, onShowPasswordScreen, promptState, null);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            EffectRunner.runEffect(eventFlow, (ct4) effectValue, composer, 0);
+            EffectRunner.runEffect(eventFlow, (Function2) effectValue, composer, 0);
             PasswordState passwordState = (PasswordState) uiState.getValue();
-            boolean modelChanged2 = composer.h(resolvedViewModel);
-            Object keyboardValue = composer.K();
+            boolean modelChanged2 = composer.changedInstance(resolvedViewModel);
+            Object keyboardValue = composer.rememberedValue();
             if (modelChanged2 || keyboardValue == empty) {
                 NavigationActionHandler handler = new NavigationActionHandler(1, resolvedViewModel, BiometricConfirmViewModel2.class, "onNumberKeyboardAction",
                         "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
                         0, 21);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 keyboardValue = handler;
             }
             // onCancel's slot (0x70) shifted by 3 becomes passwordContent's third slot (0x380).
             // Bit 8 tells passwordContent which comparison to use for passwordState.
-            passwordContent(passwordState, (os4) (ot4) keyboardValue, onCancel, composer, dirtyWithoutModel << 3 & 0x380 | 8);
+            passwordContent(passwordState, (Function1) (ot4) keyboardValue, onCancel, composer, dirtyWithoutModel << 3 & 0x380 | 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2((Object) resolvedViewModel, onCancel, (dt4) onFingerprintCapture, (Object) onShowPasswordScreen, flags, 19);
+            scope.updateScope(new ComposeContentLambda2((Object) resolvedViewModel, onCancel, (dt4) onFingerprintCapture, (Object) onShowPasswordScreen, flags, 19));
         }
     }
 
-    public static final void titledAction(zr7 modifier, String text, ClickCallback onClick, MoneyRequestConfirmationAction confirmData, iv4 composer, int flags) {
+    public static final void titledAction(Modifier modifier, String text, ClickCallback onClick, MoneyRequestConfirmationAction confirmData, Composer composer, int flags) {
         text.getClass();
-        composer.Z(-1240486590);
-        int dirty = flags | 6 | (composer.f(text) ? 32 : 16) | (composer.f(onClick) ? 256 : 128) | (composer.h(confirmData) ? 2048 : 1024);
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            fe2 body = tmd.e(-1314541177, true, new LambdaDispatcher3(20, onClick, confirmData), composer);
-            wr7 companion = wr7.a;
+        composer.startRestartGroup(-1240486590);
+        int dirty = flags | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | (composer.changedInstance(confirmData) ? 2048 : 1024);
+        Modifier resultModifier;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            ComposableLambdaImpl body = tmd.e(-1314541177, true, new LambdaDispatcher3(20, onClick, confirmData), composer);
+            Modifier.Companion companion = Modifier.Companion;
             fee.b(companion, text, null, body, composer, 0xc06 | dirty & 0x70, 4);
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(resultModifier, text, onClick, confirmData, flags, 4);
+            scope.updateScope(new ActionButtonLambda(resultModifier, text, onClick, confirmData, flags, 4));
         }
     }
 
-    public static final void gradientBackground(int flags, iv4 composer, zr7 modifier) {
+    public static final void gradientBackground(int flags, Composer composer, Modifier modifier) {
         modifier.getClass();
-        composer.Z(1261044797);
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        composer.startRestartGroup(1261044797);
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             au3 colorsLocal = la2.a;
-            long startColor = ((ja2) composer.j(colorsLocal)).r;
-            long endColor = ((ja2) composer.j(colorsLocal)).a;
+            long startColor = ((ja2) composer.consume(colorsLocal)).r;
+            long endColor = ((ja2) composer.consume(colorsLocal)).a;
             // The brush is rebuilt only when either theme color changes.
-            boolean changed = composer.e(startColor) | composer.e(endColor);
-            Object brushValue = composer.K();
+            boolean changed = composer.changed(startColor) | composer.changed(endColor);
+            Object brushValue = composer.rememberedValue();
             if (changed || brushValue == kg2.a) {
                 GradientBrush brush = new GradientBrush(0, startColor, endColor);
-                composer.h0(brush);
+                composer.updateRememberedValue(brush);
                 brushValue = brush;
             }
-            rve.a(modifier, (os4) brushValue, composer, 6);
+            rve.a(modifier, (Function1) brushValue, composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedInvoker(modifier, flags, 5);
+            scope.updateScope(new SwitchedInvoker(modifier, flags, 5));
         }
     }
 
-    public static final void retryErrorView(int flags, ms4 onRetry, iv4 composer, zr7 modifier, String message) {
+    public static final void retryErrorView(int flags, ms4 onRetry, Composer composer, Modifier modifier, String message) {
         message.getClass();
         onRetry.getClass();
-        composer.Z(-1130918547);
+        composer.startRestartGroup(-1130918547);
         // 0x180 presets the modifier slot. The body always uses wr7.a and keeps the argument only
         // for restarts.
-        int dirty = flags | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | 0x180;
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            zr7 padded = pwe.p(androidx.compose.foundation.layout.b.c, 16.0F);
+        int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier padded = pwe.p(androidx.compose.foundation.layout.b.c, 16.0F);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 columnModifier = r8.h(composer, padded);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, padded);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -707,39 +718,39 @@ public abstract class CameraScannerScreens {
             fpd.d(composer);
             fpd.e(oo9.e, composer, columnModifier);
             jsb.b(message, null, da2.o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 262138);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             // onRetry's slot (0x70) shifted by 12 lands at 0x70000, the retry button's click slot.
             zre.a(pwe.t(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.retry, composer), null, null, null, null, composer, dirty << 12 & 0x70000 | 6, 0, 63454);
-            composer.p(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetryErrorViewLambda(message, onRetry, resultModifier, flags);
+            scope.updateScope(new RetryErrorViewLambda(message, onRetry, resultModifier, flags));
         }
     }
 
-    public static final void captionText(int flags, iv4 composer, zr7 modifier, String text) {
+    public static final void captionText(int flags, Composer composer, Modifier modifier, String text) {
         text.getClass();
-        composer.Z(956312577);
-        int dirty = (composer.f(text) ? 4 : 2) | flags;
+        composer.startRestartGroup(956312577);
+        int dirty = (composer.changed(text) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when text and modifier both report unchanged: 2|16 = 18.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            gtb textStyle = ((s7c) composer.j(u7c.a)).l;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            gtb textStyle = ((s7c) composer.consume(u7c.a)).l;
             jsb.b(text, modifier, da2.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x7e, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionTextLambda2(text, modifier, flags);
+            scope.updateScope(new CaptionTextLambda2(text, modifier, flags));
         }
     }
 

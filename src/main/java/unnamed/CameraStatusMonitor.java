@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the status of one camera id inside its own coroutine scope. close cancels the job and
  * scope.
  */
 public final class CameraStatusMonitor implements AutoCloseable {
-    public final BooleanState closed;
+    public final MutableState closed;
     public final EventFlow eventChannel;
     public final Flow2 eventFlow;
     public final Job2 job;

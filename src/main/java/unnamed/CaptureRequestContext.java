@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class CaptureRequestContext
 implements CaptureContext {

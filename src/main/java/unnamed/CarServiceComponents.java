@@ -6,6 +6,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless building blocks for the car services screen. Every method follows the same steps: open
@@ -33,32 +38,32 @@ public abstract class CarServiceComponents {
      * Header row for the plates list. It has a title on the box's vertical centre and a tappable
      * "add plate" row at the start.
      */
-    public static final void carServicePlatesSection(Modifier2 modifier, Callback onAddPlate, UiComposer composer, int changed) {
+    public static final void carServicePlatesSection(Modifier modifier, Callback onAddPlate, Composer composer, int changed) {
         // Null check: throws NullPointerException before any group is opened if onAddPlate is
         // null.
         onAddPlate.getClass();
-        composer.write(532719634);
+        composer.startReplaceGroup(532719634);
         // Each parameter owns a 3-bit field above bit 0. Slot 0 is forced to 6, so it never reads
         // as changed. Slot 1 gets 32 when onAddPlate is a different instance and 16 when it is the
         // same.
         int dirty = changed | 6 | (composer.changedInstance(onAddPlate) ? 32 : 16);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips only when the force bit is clear and slot 1 reads "same". Example: 6|16 = 22, and
         // 22 & 0x13 = 18, so it skips; 6|32 = 38, and 38 & 0x13 = 2, so it runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     DimensionResources.dimension(R.dimen.padding_16, composer),
                     DimensionResources.dimension(R.dimen.padding_20, composer));
             BoxPolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactory composeNodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on later passes the existing node
             // is reused and only updated by the setters below.
             if (inserting) {
@@ -76,18 +81,18 @@ public abstract class CarServiceComponents {
             LayoutNodeSetter setModifier = NodeFunctions.SetModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
-            Modifier2 titleModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.verticalCenter);
+            Modifier titleModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.verticalCenter);
             String title = StringResources.getStringRes(R.string.car_service_plates_list, composer);
             ColorLocal colorLocal = AppThemeLocal.Local;
             Texts.text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131064);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyKey = ComposerEmpty.EmptyKey;
+            Object emptyKey = ComposerEmpty.EmptyKey;
             // The interaction source is created once and then read back from the slot, so it stays
             // the same object across recompositions.
             EventChannelHolder eventChannelHolder = (EventChannelHolder) (rememberedValue == emptyKey
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedValue);
-            Modifier2 alignedModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.startAlignment);
+            Modifier alignedModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.startAlignment);
             // 32 in the onAddPlate field means the callback instance changed. Only then is the
             // remembered click handler rebuilt; otherwise the stored one is reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -96,13 +101,13 @@ public abstract class CarServiceComponents {
                 clickHandler = new ClickHandler(8, onAddPlate);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Callback) clickHandler, 28);
+            Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Callback) clickHandler, 28);
             RowPolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -111,7 +116,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals2);
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier2);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_20, composer));
             ButtonFrame.Icon(IconResources.painterResource(R.drawable.ic_add_car, 0, composer), "add new car plate", iconModifier, ((AppColorScheme) composer.consume(colorLocal)).accent, composer, 56, 0);
             String addPlateLabel = StringResources.getStringRes(R.string.car_services_add_plate_btn, composer);
             long accentColor = ((AppColorScheme) composer.consume(colorLocal)).accent;
@@ -120,8 +125,8 @@ public abstract class CarServiceComponents {
             Texts.text(addPlateLabel, resultModifier, accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addPlateStyle, composer, 48, 0, 131064);
             // Two node ends, innermost first: the clickable row, then the outer box. They must
             // mirror the two startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipped: the group is passed over unchanged, and the caller's modifier is kept for
             // the restart block.
@@ -130,9 +135,9 @@ public abstract class CarServiceComponents {
         }
         // When a restart scope exists, its block re-enters this method with the original changed
         // bits, not the computed dirty mask.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentInvoker2(resultModifier, onAddPlate, changed, 0);
+            restartScope.updateScope(new ContentInvoker2(resultModifier, onAddPlate, changed, 0));
         }
     }
 
@@ -141,8 +146,8 @@ public abstract class CarServiceComponents {
      * The footer holds the amount and inquiry text. A disabled card fades its colors with alpha
      * and leaves out the action.
      */
-    public static final void violationItem(Modifier2 modifier, String title, String actionLabel, int iconRes, boolean enabled, Callback onAction, UiComposer composer, int changed) {
-        composer.write(-18730382);
+    public static final void violationItem(Modifier modifier, String title, String actionLabel, int iconRes, boolean enabled, Callback onAction, Composer composer, int changed) {
+        composer.startReplaceGroup(-18730382);
         int dirty = changed | 6;
         // A field the caller already filled in is kept; only empty fields are computed here.
         // Fields: title bits 4-6, actionLabel 7-9, iconRes 10-12, enabled 13-15, onAction 16-18.
@@ -161,22 +166,22 @@ public abstract class CarServiceComponents {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 0x12493 selects bit 0 plus the "same" bit of six fields. 74898 is 0x12492: all six read
         // "same" with no force, the only state that skips.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             float verticalPadding = DimensionResources.dimension(R.dimen.padding_20, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 cardModifier = CornerClips.clipToCorner(R.dimen.corner_16, composer,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = CornerClips.clipToCorner(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F));
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactory composeNodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -193,30 +198,30 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             // The first two corners are rounded and the last two square. The footer below rounds
             // the opposite pair, so header and footer together form one card.
-            Modifier2 headerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(
+            Modifier headerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(
                     DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
             long headerColor;
             if (enabled) {
                 // Each branch of enabled uses its own replaceable group key, so flipping the flag
                 // swaps groups instead of reusing the other branch's slots.
-                composer.startReplaceableGroup(1173925065);
+                composer.startReplaceGroup(1173925065);
                 headerColor = ThemeColors.current(composer).cardHeaderBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1174011958);
+                composer.startReplaceGroup(1174011958);
                 // The disabled header is drawn at 20% alpha. The icon background drops to 10% and
                 // the title to 20% below.
                 headerColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).cardHeaderBackground);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
+            Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
             RowPolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -233,11 +238,11 @@ public abstract class CarServiceComponents {
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             WeightModifier titleWeightModifier = new WeightModifier(titleWeight, true);
             RowPolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals3 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -246,26 +251,26 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals3);
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier3);
-            Modifier2 iconFrameClip = CornerClips.clipToCorner(R.dimen.corner_10, composer,
+            Modifier iconFrameClip = CornerClips.clipToCorner(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_45, composer)));
             long iconBackground;
             if (enabled) {
-                composer.startReplaceableGroup(-1270294032);
+                composer.startReplaceGroup(-1270294032);
                 iconBackground = ThemeColors.current(composer).iconBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1270190275);
+                composer.startReplaceGroup(-1270190275);
                 iconBackground = ColorAlpha.withAlpha(0.1F, ThemeColors.current(composer).iconBackground);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 iconFrameModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(iconFrameClip, iconBackground, Shapes.rectangle),
+            Modifier iconFrameModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(iconFrameClip, iconBackground, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             BoxPolicy iconBoxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-            int currentCompositeKeyHash4 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals4 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier4 = ComposedModifierFactory.resolveModifier(composer, iconFrameModifier);
+            int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier4 = ComposedModifierFactory.resolveModifier(composer, iconFrameModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -274,29 +279,29 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals4);
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier4);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_39, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_39, composer));
             // Shifting by 6 moves iconRes (bits 10-12) to bits 4-6 and actionLabel (bits 7-9) to
             // bits 1-3. These match their parameter positions in the Icon and text calls below.
             int shiftedDirty = dirty >> 6;
             ResourceImage.Icon(iconModifier, iconRes, null, null, 0, null, composer, shiftedDirty & 0x70, 60);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, PaddingModifiers.paddingSymmetricDefault(modifierCompanion, DimensionResources.dimension(R.dimen.padding_12, composer), 0.0F, 2));
             long titleColor;
             if (enabled) {
-                composer.startReplaceableGroup(-1269706241);
+                composer.startReplaceGroup(-1269706241);
                 titleColor = ThemeColors.current(composer).titleText;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1269617364);
+                composer.startReplaceGroup(-1269617364);
                 titleColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).titleText);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The title field moves from bits 4-6 to bits 1-3, the first-parameter slot of text.
             Texts.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium14(composer), composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             if (enabled) {
-                composer.startReplaceableGroup(-859927528);
-                Modifier2 actionModifier = BorderModifiers.border(
+                composer.startReplaceGroup(-859927528);
+                Modifier actionModifier = BorderModifiers.border(
                         ClipExtensions.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer))),
                         DimensionResources.dimension(R.dimen.border_1, composer),
                         ThemeColors.current(composer).actionBorder,
@@ -314,34 +319,34 @@ public abstract class CarServiceComponents {
                                 DimensionResources.dimension(R.dimen.padding_8, composer)),
                         ThemeColors.current(composer).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.bold12(composer), composer, shiftedDirty & 0xe, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group sequence the same shape whether or not the action
                 // is shown.
-                composer.startReplaceableGroup(-859269770);
-                composer.end(false);
+                composer.startReplaceGroup(-859269770);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             float footerCorner = DimensionResources.dimension(R.dimen.corner_16, composer);
-            Modifier2 footerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
+            Modifier footerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
             long footerColor;
             if (enabled) {
-                composer.startReplaceableGroup(1176416287);
+                composer.startReplaceGroup(1176416287);
                 footerColor = ThemeColors.current(composer).cardFooterBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1176513348);
+                composer.startReplaceGroup(1176513348);
                 footerColor = ThemeColors.current(composer).cardFooterBackground;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
+            Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
             RowPolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
-            int currentCompositeKeyHash5 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals5 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
+            int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -356,11 +361,11 @@ public abstract class CarServiceComponents {
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             WeightModifier amountWeightModifier = new WeightModifier(amountWeight, true);
             RowPolicy amountRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
-            int currentCompositeKeyHash6 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals6 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier6 = ComposedModifierFactory.resolveModifier(composer, amountWeightModifier);
+            int currentCompositeKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier6 = ComposedModifierFactory.resolveModifier(composer, amountWeightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -371,17 +376,17 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier6);
             // Opened before the builder and closed right after toAnnotatedText; the two calls must
             // stay paired.
-            composer.startReplaceableGroup(1342686721);
+            composer.startReplaceGroup(1342686721);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             long amountColor;
             if (enabled) {
-                composer.startReplaceableGroup(-1971840860);
+                composer.startReplaceGroup(-1971840860);
                 amountColor = ThemeColors.current(composer).labelText;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1971728175);
+                composer.startReplaceGroup(-1971728175);
                 amountColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).labelText);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int amountStyleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(amountColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65534));
@@ -396,13 +401,13 @@ public abstract class CarServiceComponents {
             annotatedBuilder.append(" ");
             long inquiryColor;
             if (enabled) {
-                composer.startReplaceableGroup(-1971281372);
+                composer.startReplaceGroup(-1971281372);
                 inquiryColor = ThemeColors.current(composer).titleText;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1971168687);
+                composer.startReplaceGroup(-1971168687);
                 inquiryColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).titleText);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int inquiryStyleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(inquiryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65534));
@@ -412,7 +417,7 @@ public abstract class CarServiceComponents {
                 annotatedBuilder.pop(inquiryStyleIndex);
             }
             AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
-            composer.end(false);
+            composer.endReplaceGroup();
             Texts.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium13(composer), composer, 0, 0, 262142);
             // Closes the three still-open nodes in order: amount row, footer row, outer column.
             // The header's nodes were closed above.
@@ -422,9 +427,9 @@ public abstract class CarServiceComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBranchLambda(resultModifier, title, actionLabel, iconRes, enabled, onAction, changed);
+            restartScope.updateScope(new ComposableBranchLambda(resultModifier, title, actionLabel, iconRes, enabled, onAction, changed));
         }
     }
 
@@ -432,26 +437,26 @@ public abstract class CarServiceComponents {
      * Titled column with two violation cards, freeway first and traffic second. Each card's
      * enabled flag and callback come straight from the parameters.
      */
-    public static final void servicesSection(Modifier2 modifier, boolean trafficEnabled, boolean freewayEnabled, Callback onTrafficClick, Callback onFreewayClick, UiComposer composer, int changed) {
+    public static final void servicesSection(Modifier modifier, boolean trafficEnabled, boolean freewayEnabled, Callback onTrafficClick, Callback onFreewayClick, Composer composer, int changed) {
         // Both callbacks must be non-null; getClass throws NullPointerException otherwise.
         onTrafficClick.getClass();
         onFreewayClick.getClass();
-        composer.write(-1081109246);
+        composer.startReplaceGroup(-1081109246);
         // Fields: modifier bits 1-3, trafficEnabled 4-6, freewayEnabled 7-9, onFreewayClick 13-15.
         // They are compared on every call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(trafficEnabled) ? 32 : 16)
                 | (composer.changed(freewayEnabled) ? 256 : 128) | (composer.changedInstance(onFreewayClick) ? 16384 : 8192);
         // 0x2493 checks bit 0 plus the "same" bits of five fields; 9362 is 0x2492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposeNodeFactory composeNodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -469,11 +474,11 @@ public abstract class CarServiceComponents {
             Texts.text(StringResources.getStringRes(R.string.services, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.Local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131066);
             ColumnPolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, ModifierCompanion.Default);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -491,14 +496,14 @@ public abstract class CarServiceComponents {
             violationItem(null, StringResources.getStringRes(R.string.car_service_traffic_violation, composer),
                     StringResources.getStringRes(R.string.car_service_traffic_violation_inquiry, composer),
                     R.drawable.ic_car_service_traffic_violation, trafficEnabled, onTrafficClick, composer, dirty << 9 & 0xe000 | 0x30000);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ServicesSectionLambda(modifier, trafficEnabled, freewayEnabled, onTrafficClick, onFreewayClick, changed);
+            restartScope.updateScope(new ServicesSectionLambda(modifier, trafficEnabled, freewayEnabled, onTrafficClick, onFreewayClick, changed));
         }
     }
 
@@ -506,21 +511,21 @@ public abstract class CarServiceComponents {
      * Surface with 10-unit rounded corners that draws the bitmap at 60% of size. For example, size
      * 50 gives a 30-unit image.
      */
-    public static final void bitmapBackground(Bitmap bitmap, float size, UiComposer composer, int changed) {
-        composer.write(-1047777078);
+    public static final void bitmapBackground(Bitmap bitmap, float size, Composer composer, int changed) {
+        composer.startReplaceGroup(-1047777078);
         // The bitmap is compared by instance, so a new Bitmap object with equal pixels still
         // counts as changed.
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain surfaceModifier = ComposeUtils6.paddedModifier(size).then(new CornerRadiusModifier(new DpValue(10.0F)));
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier surfaceModifier = ComposeUtils6.paddedModifier(size).then(new CornerRadiusModifier(new DpValue(10.0F)));
             ComposableContent content = ComposableLambdas.rememberComposition(-775261140, true, new BitmapContentLambda((Object) bitmap, 0.6F * size, 0), composer);
             Surfaces.surface(surfaceModifier, ShapeHolder.Default, content, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BitmapContentLambda(bitmap, size, changed);
+            restartScope.updateScope(new BitmapContentLambda(bitmap, size, changed));
         }
     }
 
@@ -528,9 +533,9 @@ public abstract class CarServiceComponents {
      * One label/value row of a payment confirmation: title, value in the middle, and an optional
      * logo at the end.
      */
-    public static final void paymentParamRow(PaymentConfirmInfoItemDataModel paymentConfirmInfoItemDataModel, UiComposer composer, int changed) {
+    public static final void paymentParamRow(PaymentConfirmInfoItemDataModel paymentConfirmInfoItemDataModel, Composer composer, int changed) {
         paymentConfirmInfoItemDataModel.getClass();
-        composer.write(377662260);
+        composer.startReplaceGroup(377662260);
         int dirty;
         // When the caller left the field empty, bit 8 picks the comparison: clear uses equality,
         // set uses instance identity.
@@ -540,18 +545,18 @@ public abstract class CarServiceComponents {
             dirty = changed;
         }
         // Skips only when the field reads "same" (2) and the force bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_8, composer), 1);
             RowPolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -565,7 +570,7 @@ public abstract class CarServiceComponents {
             ColorLocal colorLocal = AppThemeLocal.Local;
             Texts.text(paramTitle, modifierCompanion, ((AppColorScheme) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 131064);
-            Modifier2 valueModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 1.0F),
+            Modifier valueModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 1.0F),
                     DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
             ValueText.Text(paymentConfirmInfoItemDataModel.getParamValue(), valueModifier,
                     TextStyleSpec.copy(TextStyleProvider.medium12(composer), 0L, 0L, null, null, 0L, 6, 0, 0L, null, 16744447),
@@ -573,22 +578,22 @@ public abstract class CarServiceComponents {
             String paramLogo = paymentConfirmInfoItemDataModel.getParamLogo();
             // No logo: an empty group, with neither spacer nor image added.
             if (paramLogo == null) {
-                composer.startReplaceableGroup(-1886520154);
-                composer.end(false);
+                composer.startReplaceGroup(-1886520154);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1886520153);
+                composer.startReplaceGroup(-1886520153);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, DimensionResources.dimension(R.dimen.padding_8, composer)));
                 ResourceImage.Image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_20, composer)), paramLogo, null, null, 0,
                         composer, 0, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PaymentParamRowLambda(paymentConfirmInfoItemDataModel, changed, 21);
+            restartScope.updateScope(new PaymentParamRowLambda(paymentConfirmInfoItemDataModel, changed, 21));
         }
     }
 }

@@ -10,6 +10,17 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -17,14 +28,14 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public abstract class CarServicesComposables {
     public static final int DEFAULT_INDEX = 0;
-    public static final fe2 ActionLambda;
-    public static final fe2 PlateLambda;
+    public static final ComposableLambdaImpl ActionLambda;
+    public static final ComposableLambdaImpl PlateLambda;
 
     static {
         ComposeScreenLambda lambda = new ComposeScreenLambda(6);
-        ActionLambda = new fe2(lambda, false, 484844947);
+        ActionLambda = new ComposableLambdaImpl(484844947, false, lambda);
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(7);
-        PlateLambda = new fe2(composeScreenLambda, false, 2083994005);
+        PlateLambda = new ComposableLambdaImpl(2083994005, false, composeScreenLambda);
     }
 
     /**
@@ -32,25 +43,25 @@ public abstract class CarServicesComposables {
      * view model comes from LocalViewModelStoreOwner unless the defaults are still valid.
      * onDismiss must be non-null.
      */
-    public static final void CarServiceScreen(zr7 modifier, FlowStateHolder viewModel, ms4 onDismiss, iv4 composer, int changed) {
+    public static final void CarServiceScreen(Modifier modifier, FlowStateHolder viewModel, ms4 onDismiss, Composer composer, int changed) {
         // getClass throws NullPointerException for a null onDismiss before anything is composed.
         onDismiss.getClass();
-        composer.Z(-1934068894);
+        composer.startRestartGroup(-1934068894);
         // onDismiss sits in slot 2 (bits 7-9). 256 marks it changed and 128 unchanged, judged by
         // identity.
-        int dirty = changed | 0x16 | (composer.h(onDismiss) ? 256 : 128);
-        zr7 resolvedModifier;
+        int dirty = changed | 0x16 | (composer.changedInstance(onDismiss) ? 256 : 128);
+        Modifier resolvedModifier;
         FlowStateHolder resolvedViewModel;
         // 146 sets bits 1, 4 and 7, meaning all three parameters are unchanged; only then may the
         // body be skipped.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
-            wr7 companion = wr7.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             int dirtyDefaults;
             // With bit 0 set and the defaults still valid, the defaults group is skipped and the
             // passed modifier and view model are reused.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 // Drops the view model's bits (0x70) so its status is not forwarded to children.
                 dirtyDefaults = dirty & ~0x70;
@@ -70,28 +81,28 @@ public abstract class CarServicesComposables {
                 resolvedModifier = companion;
             }
             // Closes the defaults group; the states below must be read after it.
-            composer.q();
+            composer.endDefaults();
             eb3 carName = qye.j(ive.e(R.string.car_service_my_car, composer), composer, 0, 2);
             // These are read as Compose state, so each new value recomposes the screen.
-            py7 sharedState = oye.e(resolvedViewModel.sharedState, composer);
-            py7 state = oye.e(resolvedViewModel.state, composer);
-            py7 pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
-            zr7 columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            MutableState sharedState = oye.e(resolvedViewModel.sharedState, composer);
+            MutableState state = oye.e(resolvedViewModel.state, composer);
+            MutableState pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
+            Modifier columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, columnModifier);
             eg2.W.getClass();
             // Starts the column node: a new node while inserting, the existing one otherwise. The
             // setters below must run before any child is emitted.
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -105,37 +116,37 @@ public abstract class CarServicesComposables {
             fpd.e(setModifier, composer, materializedModifier);
             // Each K/h0 pair reads or fills the next remembered slot, so these blocks must keep
             // their order across recompositions.
-            Object plateValidValue = composer.K();
-            uj5 empty = kg2.a;
+            Object plateValidValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (plateValidValue == empty) {
                 plateValidValue = ase.g(Boolean.FALSE);
-                composer.h0(plateValidValue);
+                composer.updateRememberedValue(plateValidValue);
             }
-            py7 plateValid = (py7) plateValidValue;
-            Object plateNumberValue = composer.K();
+            MutableState plateValid = (MutableState) plateValidValue;
+            Object plateNumberValue = composer.rememberedValue();
             if (plateNumberValue == empty) {
                 // The plate starts as the eight-character text "00000000" and plateValid as false,
                 // so Add starts disabled.
                 plateNumberValue = ase.g("00000000");
-                composer.h0(plateNumberValue);
+                composer.updateRememberedValue(plateNumberValue);
             }
-            py7 plateNumber = (py7) plateNumberValue;
+            MutableState plateNumber = (MutableState) plateNumberValue;
             AddPlateButton(0, composer, null);
             // Full-width card with rounded corners, the theme's card background and padding_24
             // spacing.
-            zr7 cardModifier = pwe.p(kz7.P(SpacerUtils.roundedCorners(R.dimen.corner_24, composer,
+            Modifier cardModifier = pwe.p(kz7.P(SpacerUtils.roundedCorners(R.dimen.corner_24, composer,
                     pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
-                    0.0F, 13)), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).cardBackground, mxe.a),
+                    0.0F, 13)), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardBackground, mxe.a),
                     fze.f(R.dimen.padding_24, composer));
             yf7 boxPolicy = x51.c(s52.b, false);
-            int cardKeyHash = Long.hashCode(composer.T);
-            r19 cardLocalMap = composer.l();
-            zr7 cardMaterializedModifier = r8.h(composer, cardModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterializedModifier = r8.h(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, cardLocalMap);
@@ -143,60 +154,60 @@ public abstract class CarServicesComposables {
             fpd.e(setModifier, composer, cardMaterializedModifier);
             // The fetchPlateLetters reference is rebuilt only when the view model instance
             // changes, which keeps the callback stable for ActionSheet.
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object fetchPlateLetters = composer.K();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object fetchPlateLetters = composer.rememberedValue();
             if (viewModelChanged || fetchPlateLetters == empty) {
                 fetchPlateLetters = new DispatchTask(0, resolvedViewModel, FlowStateHolder.class, "fetchPlateLetters", "fetchPlateLetters()V", 0, 3);
-                composer.h0(fetchPlateLetters);
+                composer.updateRememberedValue(fetchPlateLetters);
             }
             ItemCardKt.ActionSheet(plateValid, state, plateNumber, (ms4) (ot4) fetchPlateLetters, composer, 3126);
             // Closes the card box; the name field and the buttons belong to the column.
-            composer.p(true);
-            zr7 nameFieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_40, composer), 1);
+            composer.endNode();
+            Modifier nameFieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_40, composer), 1);
             Integer iconRes = R.drawable.ic_car;
             Integer labelRes = R.string.car_name;
             // Both name callbacks are keyed on carName, so a new carName object replaces them.
-            boolean carNameChanged = composer.f(carName);
-            Object clickValue = composer.K();
+            boolean carNameChanged = composer.changed(carName);
+            Object clickValue = composer.rememberedValue();
             if (carNameChanged || clickValue == empty) {
                 clickValue = new PlateTextClickLambda(carName, 0);
-                composer.h0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             ms4 onNameClick = (ms4) clickValue;
-            boolean carNameChangedAgain = composer.f(carName);
-            Object changeValue = composer.K();
+            boolean carNameChangedAgain = composer.changed(carName);
+            Object changeValue = composer.rememberedValue();
             if (carNameChangedAgain || changeValue == empty) {
                 changeValue = new PlateTextChangeLambda(carName, 0);
-                composer.h0(changeValue);
+                composer.updateRememberedValue(changeValue);
             }
             IconChipButtonKt.IconChipButton(nameFieldModifier, iconRes, null, null, labelRes, null, onNameClick, null, true, true, null, carName,
-                    (os4) changeValue, null, composer, 0, 432, 354012);
-            zr7 buttonsModifier = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_40, composer), 7);
+                    (Function1) changeValue, null, composer, 0, 432, 354012);
+            Modifier buttonsModifier = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_40, composer), 7);
             // plateNumber is a remembered object that keeps its identity, so only the view model
             // and carName key this callback.
-            boolean addChanged = composer.h(resolvedViewModel) | composer.f(carName);
-            Object addValue = composer.K();
+            boolean addChanged = composer.changedInstance(resolvedViewModel) | composer.changed(carName);
+            Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
                 addValue = new ActionDispatcher(resolvedViewModel, plateNumber, carName, 0);
-                composer.h0(addValue);
+                composer.updateRememberedValue(addValue);
             }
             // 0x380 passes onDismiss's bits unchanged, since it is slot 2 in both calls. 0x6000
             // marks plateValid (slot 4) as static.
             PlateActionButtons(buttonsModifier, (ms4) addValue, onDismiss, sharedState, plateValid, carName, composer, dirtyDefaults & 0x380 | 0x6000);
-            composer.p(true);
+            composer.endNode();
             // Shifting right by 3 moves onDismiss's bits from slot 2 (bits 7-9) to slot 1 (bits
             // 4-6), its position in PlateLookupEffect.
             PlateLookupEffect(pendingFlow, onDismiss, composer, dirtyDefaults >> 3 & 0x70);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
         // The restart scope re-invokes this screen with the original changed flags, not the
         // resolved ones.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda5(resolvedModifier, resolvedViewModel, onDismiss, changed, 2);
+            scope.updateScope(new ComposeLambda5(resolvedModifier, resolvedViewModel, onDismiss, changed, 2));
         }
     }
 
@@ -205,41 +216,41 @@ public abstract class CarServicesComposables {
      * and Cancel 40% of the remaining width. Both buttons are locked while addState holds
      * LoadingState4.
      */
-    public static final void PlateActionButtons(zr7 modifier, ms4 onAdd, ms4 onCancel, h9b addState, py7 plateValid, eb3 carName, iv4 composer, int changed) {
-        composer.Z(-1350726857);
+    public static final void PlateActionButtons(Modifier modifier, ms4 onAdd, ms4 onCancel, h9b addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
+        composer.startRestartGroup(-1350726857);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAdd) ? 32 : 16;
+            dirty |= composer.changedInstance(onAdd) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCancel) ? 256 : 128;
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(addState) ? 2048 : 1024;
+            dirty |= composer.changed(addState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(plateValid) ? 16384 : 8192;
+            dirty |= composer.changed(plateValid) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.f(carName) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(carName) ? 131072 : 65536) : dirty;
         boolean fallback = false;
         // 74898 holds the "unchanged" bit of all six parameter slots; only then can the row be
         // skipped.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (((dirtyAll & 0x12493) != 74898 || !composer.getSkipping())) {
             o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, modifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -262,7 +273,7 @@ public abstract class CarServicesComposables {
             int addChanged = dirtyAll << 12 & 0x70000 | 0x180;
             CoreComposablesKt.Button(addWeightModifier, null, PrimaryButtonStyle.INSTANCE, loading, disabled, onAdd, null, null, 0.0F, 0.0F,
                     R.string.car_services_add_plate_btn, null, null, null, null, null, composer, addChanged, 0, 64450);
-            RememberFactories.spacer(R.dimen.padding_12, composer, wr7.a, composer);
+            RememberFactories.spacer(R.dimen.padding_12, composer, Modifier.Companion, composer);
             float cancelWeight = 4.0F;
             if (!(4.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
@@ -272,38 +283,38 @@ public abstract class CarServicesComposables {
             boolean cancelDisabled = addState.getValue() instanceof LoadingState4;
             CoreComposablesKt.Button(cancelWeightModifier, null, SecondaryButtonStyle.INSTANCE, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F,
                     R.string.cancel, null, null, null, null, null, composer, dirtyAll << 9 & 0x70000 | 0x180, 0, 64458);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invoked with the caller's flags, so every restart recomputes the dirty bits.
-            scope.d = new DeferredInvoke(modifier, onAdd, onCancel, addState, plateValid, carName, changed, 0);
+            scope.updateScope(new DeferredInvoke(modifier, onAdd, onCancel, addState, plateValid, carName, changed, 0));
         }
     }
 
     /**
      * Draws a handle bar and the car_services_add_plate_btn title; it sets no click handler.
      */
-    public static final void AddPlateButton(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-1928264844);
+    public static final void AddPlateButton(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1928264844);
         int dirty = changed | 6;
-        zr7 resolvedModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        Modifier resolvedModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, columnModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -311,24 +322,24 @@ public abstract class CarServicesComposables {
             fpd.e(oo9.h, composer, keyHashValue);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
-            zr7 handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(companion, 0.0F,
+            Modifier handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(companion, 0.0F,
                     fze.f(R.dimen.padding_10, composer), 1), 3.0F), fze.f(R.dimen.image_24, composer));
             au3 localColors = AppColorsKt.LocalAppColors;
-            x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.j(localColors)).handleColor, mxe.a));
-            zr7 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(localColors)).handleColor, mxe.a));
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
             gtb titleStyle = DanaTypography.titleStyle(composer);
-            jsb.b(title, titleModifier, ((AppColors) composer.j(localColors)).textPrimary, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130040);
-            composer.p(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedInvoker(resolvedModifier, changed, 1);
+            scope.updateScope(new SwitchedInvoker(resolvedModifier, changed, 1));
         }
     }
 
@@ -336,49 +347,49 @@ public abstract class CarServicesComposables {
      * Runs PlateLookupSuspendLambda as an effect keyed on lookupState's current value, so it
      * restarts each time that value changes.
      */
-    public static final void PlateLookupEffect(h9b lookupState, ms4 onDismiss, iv4 composer, int changed) {
-        composer.Z(823759522);
+    public static final void PlateLookupEffect(h9b lookupState, ms4 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(823759522);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(lookupState) ? 4 : 2) | changed;
+            dirty = (composer.changed(lookupState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // Always true. The last term of invalid is therefore true exactly when onDismiss's bits
         // equal 32.
         boolean onDismissChanged = true;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            sa3 hostState = (sa3) composer.j(t2b.a);
-            Context context = (Context) composer.j(vo.b);
-            Object scopeValue = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            sa3 hostState = (sa3) composer.consume(t2b.a);
+            Context context = (Context) composer.consume(vo.b);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept in the slot table for this
                 // composition.
                 scopeValue = kre.k(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            kw2 coroutineScope = (kw2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object value = lookupState.getValue();
             // The effect lambda is rebuilt when lookupState reports a change (4), or when the
             // scope, hostState, context or onDismiss differ.
-            boolean invalid = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(hostState) | composer.h(context)
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(hostState) | composer.changedInstance(context)
                     | ((dirty & 0x70) != 32 ? false : onDismissChanged);
-            Object effect = composer.K();
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new PlateLookupSuspendLambda(lookupState, coroutineScope, onDismiss, hostState, context, null, 0);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
-            kre.e((ct4) effect, composer, value);
+            kre.e((Function2) effect, composer, value);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlateLookupLambda(lookupState, onDismiss, changed, 0);
+            scope.updateScope(new PlateLookupLambda(lookupState, onDismiss, changed, 0));
         }
     }
 
@@ -386,34 +397,34 @@ public abstract class CarServicesComposables {
      * Shows a title with a label and a value inside TextLabel. title must be non-null, which
      * getClass checks.
      */
-    public static final void TitledLabel(zr7 modifier, String title, String label, String value, iv4 composer, int changed) {
+    public static final void TitledLabel(Modifier modifier, String title, String label, String value, Composer composer, int changed) {
         title.getClass();
-        composer.Z(1993817703);
+        composer.startRestartGroup(1993817703);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
-        zr7 resolvedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            fe2 content = tmd.e(-84725220, true, new TitledLabelContent(label, value, 1), composer);
-            wr7 companion = wr7.a;
+        Modifier resolvedModifier;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = tmd.e(-84725220, true, new TitledLabelContent(label, value, 1), composer);
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x70 forwards the title's bits unchanged, since title is slot 1 in both
             // calls.
             TypefaceFactoryBase.TextLabel(companion, title, null, content, composer, 0x6006 | dirty & 0x70, 12);
             resolvedModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledLabelUpdate(resolvedModifier, title, label, value, changed);
+            scope.updateScope(new TitledLabelUpdate(resolvedModifier, title, label, value, changed));
         }
     }
 
@@ -507,7 +518,7 @@ public abstract class CarServicesComposables {
         return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
     }
 
-    public static final Object provideWidgetContent(Context context, m15 stateDefinition, y20 glanceId, ct4 block, ku2 continuation) {
+    public static final Object provideWidgetContent(Context context, m15 stateDefinition, y20 glanceId, Function2 block, Continuation continuation) {
         // A null glanceId fails with illegalArgument before any widget state is read.
         if (glanceId != null) {
             return l15.a.d(context, stateDefinition, y4e.g(glanceId.a), block, continuation);

@@ -5,6 +5,7 @@ import com.lorredex.mbs.carServices.ui.navigation.CarServicesReceiptRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.jvm.internal.Reflection;
 
 public final class CarServicesNavigator {
     public final RouteNavigator navigator;

@@ -7,6 +7,14 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card, chip and operator composables for the charge screens. Each one compares its inputs against
@@ -31,7 +39,7 @@ public abstract class CardComponents {
      * non-null. Each argument gets a 3-bit slot in the flags: argument 0 uses bits 1-3 (0xe),
      * argument 1 uses 0x70, argument 2 uses 0x380 and argument 3 uses 0x1c00.
      */
-    public static final void OperatorSelectorRow(BooleanState booleanState, List list, BooleanState booleanState2, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorSelectorRow(MutableState booleanState, List list, MutableState booleanState2, Function1 function1, ComposerImpl composer, int i) {
         booleanState.getClass();
         list.getClass();
         booleanState2.getClass();
@@ -52,7 +60,7 @@ public abstract class CardComponents {
         }
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of each of the four slots with bit 0
         // clear. The body may be skipped only in that case.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
             DataSource dataSource = Surfaces.remember(null, composer, 6, 2);
             // The dismiss callback captures booleanState, booleanState2 and function1 but not
             // list. So only a change in slots 0, 2 or 3 rebuilds it.
@@ -77,7 +85,7 @@ public abstract class CardComponents {
         // Otherwise the block reruns this function with the original flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper2(i, function1, booleanState, booleanState2, list);
+            scope.updateScope(new ComposableLambdaWrapper2(i, function1, booleanState, booleanState2, list));
         }
     }
 
@@ -85,11 +93,11 @@ public abstract class CardComponents {
      * Bit 0 of i2 means the caller left the modifier defaulted. In that case it is replaced by the
      * empty companion modifier before use.
      */
-    public static final void TitledCard(Modifier2 modifier2, String str, boolean z, Function0 function0, ComposerImpl composer, int i, int i2) {
+    public static final void TitledCard(Modifier modifier2, String str, boolean z, Function0 function0, ComposerImpl composer, int i, int i2) {
         composer.startRestartGroup(-1346177473);
         int useDefaultModifier = i2 & 1;
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         if (useDefaultModifier != 0) {
             // Marking the slot with 6 makes the defaulted modifier count as unchanged without
             // comparing it.
@@ -108,8 +116,8 @@ public abstract class CardComponents {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(function0) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 modifier = companion;
             }
@@ -118,9 +126,9 @@ public abstract class CardComponents {
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
             EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
-            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+            Modifier clipped = HashMath.cornerModifier(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(modifier, 1.0F));
             ColorLocal colorLocal = AppThemeLocal.localColors;
-            Modifier2 padded = PaddingModifiers.paddingAll(BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            Modifier padded = PaddingModifiers.paddingAll(BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             // The click wrapper is rebuilt only when function0's slot reports a change (0x1c00
             // equal to 2048).
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -129,19 +137,19 @@ public abstract class CardComponents {
                 rememberedClick = new ActionWrapper(3, function0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
             VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             // The composite key hash is folded to an int so the node can store it.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
             ComposeRoot.Node.getClass();
             // On first insert a new layout node is created; on later passes the existing node is
             // reused in place.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -156,13 +164,13 @@ public abstract class CardComponents {
             // Each image sits in its own replaceable group with its own key. Flipping z therefore
             // swaps the child instead of reusing the other branch's slots.
             if (z) {
-                composer.startReplaceableGroup(53081530);
+                composer.startReplaceGroup(53081530);
                 CardImage(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(53124248);
+                composer.startReplaceGroup(53124248);
                 CardBorderImage(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimensionResources.dimensionResource(R.dimen.padding_16, composer)));
             TextStyle textStyle = TextStyleProvider.bold16(composer);
@@ -171,7 +179,7 @@ public abstract class CardComponents {
             TextComposable.Text(str, null, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             // Closes the row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +187,7 @@ public abstract class CardComponents {
         if (scope != null) {
             // modifier already holds the companion when the caller left it defaulted. i2 is passed
             // back unchanged.
-            scope.block = new TitledCardBlock(modifier, str, z, function0, i, i2, 1);
+            scope.updateScope(new TitledCardBlock(modifier, str, z, function0, i, i2, 1));
         }
     }
 
@@ -187,15 +195,15 @@ public abstract class CardComponents {
      * The modifier slot is forced static with 6, so only list and function1 are compared. 0x93
      * against 146 (2 + 16 + 128) tests those three slots.
      */
-    public static final void FlowChips(int i, Function1 function1, ComposerImpl composer, Modifier2 modifier2, List list) {
+    public static final void FlowChips(int i, Function1 function1, ComposerImpl composer, Modifier modifier2, List list) {
         function1.getClass();
         composer.startRestartGroup(1225077917);
         int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
-        Modifier2 modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier modifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
             ComposableContent content = ComposeHelpers5.rememberComposition(1301372685, true, new ChipContentLambda(0, function1), composer);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // Only list's slot (0x70) is forwarded to the flow row. The rest of the flags are
             // fixed.
             FlowLayouts.flowRow(modifier, list, spacing, content, composer, 0xc06 | dirty & 0x70, 0);
@@ -205,11 +213,11 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipsUpdateBlock(i, 0, function1, modifier, list);
+            scope.updateScope(new ChipsUpdateBlock(i, 0, function1, modifier, list));
         }
     }
 
-    public static final void OperatorLogoItem(Modifier2 modifier2, FrequentChargeNumber frequentChargeNumber, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorLogoItem(Modifier modifier2, FrequentChargeNumber frequentChargeNumber, Function1 function1, ComposerImpl composer, int i) {
         // operatorTitle is read before anything else, so a null frequentChargeNumber throws here.
         String operatorTitle = frequentChargeNumber.operatorTitle;
         function1.getClass();
@@ -223,12 +231,12 @@ public abstract class CardComponents {
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(function1) ? 256 : 128;
         }
-        Modifier2 modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((LocalAppBrushes) composer.consume(AppBrushes.background)).cardShape);
+        Modifier modifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((LocalAppBrushes) composer.consume(AppBrushes.background)).cardShape);
             ColorLocal colorLocal = AppThemeLocal.localColors;
-            Modifier2 background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle);
+            Modifier background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).surface, ShapeDefaults.rectangle);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The click action is rebuilt when the item's slot reports a change, when 0x40 is set
             // and the instance differs, or when function1 changed.
@@ -238,31 +246,31 @@ public abstract class CardComponents {
                 remembered = new ClickAction(5, function1, frequentChargeNumber);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(Clickables.clickable(background, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_6, composer),
+            Modifier padded = PaddingModifiers.paddingSymmetric(Clickables.clickable(background, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_6, composer),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer));
             VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            Function2 setLocals = MultiTypeHelper.kindFourteen;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.update(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             NodeUpdater.set(setModifier, composer, resolved);
             // The logo is a 32-unit pill. Its description is "Operator Logo: " followed by the
             // title, and concat throws on a null title.
@@ -272,11 +280,11 @@ public abstract class CardComponents {
             // The inner column shares the node factory and setters with the row. Its key hash goes
             // through updateCompositeKeyHash.
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, AlignmentHolder.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -294,8 +302,8 @@ public abstract class CardComponents {
                     131070);
             // The first endGroup closes the inner column and the second closes the row. Their
             // order must mirror the two startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -303,20 +311,20 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OperatorLogoBlock(modifier, frequentChargeNumber, function1, i, 15);
+            scope.updateScope(new OperatorLogoBlock(modifier, frequentChargeNumber, function1, i, 15));
         }
     }
 
-    public static final void OperatorCard(Modifier2 modifier2, OperatorCardData operatorCardData, Function1 function1, ComposerImpl composer, int i) {
+    public static final void OperatorCard(Modifier modifier2, OperatorCardData operatorCardData, Function1 function1, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1856789087);
         // The modifier slot is forced static, so only operatorCardData and function1 decide
         // whether the body runs.
         int dirty = i | 6 | (composer.changed(operatorCardData) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
-        Modifier2 modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier modifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             CornerShape cardShape = ThemeProvider.shapes(composer).cardShape;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(companion, cardShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(companion, cardShape);
             // The card background is a radial gradient from the secondary color at 50% alpha to
             // the surface color.
             ColorAlpha[] gradientStops = new ColorAlpha[2];
@@ -325,7 +333,7 @@ public abstract class CardComponents {
             long surfaceColor = ThemeProvider.colors(composer).surface;
             gradientStops[1] = new ColorAlpha(surfaceColor);
             List gradientColors = ArrangementDefaults.listOf(gradientStops);
-            Modifier2 gradientBackground = BackgroundFactory.brushBackground(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
+            Modifier gradientBackground = BackgroundFactory.brushBackground(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
             // The click action is rebuilt when the card data or the callback changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -333,42 +341,42 @@ public abstract class CardComponents {
                 remembered = new ClickAction(6, function1, operatorCardData);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
+            Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
             HorizontalAlignment horizontalAlignment = AlignmentHolder.start;
             VerticalArrangement topArrangement = ArrangementDefaults.top;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            Function2 setLocals = MultiTypeHelper.kindFourteen;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.update(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             NodeUpdater.set(setModifier, composer, resolved);
             // The inner row gets horizontal padding of padding_12 and is clipped to the card shape
             // again.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, ThemeProvider.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, ThemeProvider.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
             VerticalAlignment verticalAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -377,17 +385,17 @@ public abstract class CardComponents {
             NodeUpdater.set(setLocals, composer, localMap1);
             ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolved1);
-            Modifier2 logoModifier = androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.pillCorners), 32.0F);
+            Modifier logoModifier = androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.pillCorners), 32.0F);
             String logoUrl = operatorCardData.logoUrl;
             String operatorName = operatorCardData.operatorName;
             ComposeUiUtils.renderLogo(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
             StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
             ColumnMeasurePolicy columnPolicy1 = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved2 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved2 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -405,8 +413,8 @@ public abstract class CardComponents {
                     TextStyle.copy(ThemeProvider.typography(composer).bodyMedium, ThemeProvider.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             // These two calls close the inner column and the inner row. The outer column stays
             // open until the end of the body.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer)));
             // Dashed divider in the divider color. The path effect draws 6 units on and 4 units
             // off.
@@ -419,14 +427,14 @@ public abstract class CardComponents {
                     140.0F), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(ThemeProvider.typography(composer).bodySmall, ThemeProvider.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
             // Closes the outer column opened for the whole card.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OperatorCardBlock(modifier, operatorCardData, function1, i, 15);
+            scope.updateScope(new OperatorCardBlock(modifier, operatorCardData, function1, i, 15));
         }
     }
 
@@ -434,12 +442,12 @@ public abstract class CardComponents {
      * Same flag layout as FlowChips: the modifier slot is static and only list and function1 are
      * compared.
      */
-    public static final void ChipList(int i, Function1 function1, ComposerImpl composer, Modifier2 modifier2, List list) {
+    public static final void ChipList(int i, Function1 function1, ComposerImpl composer, Modifier modifier2, List list) {
         function1.getClass();
         composer.startRestartGroup(1613966815);
         int dirty = i | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
-        Modifier2 modifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier modifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
             // Items in the row are spaced by padding_8.
             ScrollerConfig arrangement = new ScrollerConfig(spacing, true, new CoroutineError(3));
@@ -451,7 +459,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             BottomSheetHost.lazyRow(modifier, null, null, false, arrangement, null, null, false, null, content, composer, 6, 494);
         } else {
             composer.skipToGroupEnd();
@@ -461,7 +469,7 @@ public abstract class CardComponents {
         if (scope != null) {
             // Uses the same restart block class as FlowChips; only the second argument differs (1
             // here, 0 there).
-            scope.block = new ChipsUpdateBlock(i, 1, function1, modifier, list);
+            scope.updateScope(new ChipsUpdateBlock(i, 1, function1, modifier, list));
         }
     }
 
@@ -469,22 +477,22 @@ public abstract class CardComponents {
      * Both slots are always compared, whatever the caller passed. 0x13 against 18 (2 + 16) skips
      * the body only when both are unchanged.
      */
-    public static final void RemoveFiltersButton(Modifier2 modifier2, Function0 function0, ComposerImpl composer, int i) {
+    public static final void RemoveFiltersButton(Modifier modifier2, Function0 function0, ComposerImpl composer, int i) {
         composer.startRestartGroup(-855221204);
         int dirty = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
             EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
-            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
+            Modifier clipped = HashMath.cornerModifier(R.dimen.corner_20, composer, modifier2);
             CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
             float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);
             ColorLocal colorLocal = AppThemeLocal.localColors;
             // The clip and the border share the corner_20 radius, so the accent outline follows
             // the clipped edge.
-            Modifier2 padded = PaddingModifiers.paddingAll(BorderModifiers.border(clipped, borderWidth, ((AppColorScheme) composer.consume(colorLocal)).accent, shape), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
+            Modifier padded = PaddingModifiers.paddingAll(BorderModifiers.border(clipped, borderWidth, ((AppColorScheme) composer.consume(colorLocal)).accent, shape), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
             // The click wrapper is rebuilt only when function0's slot (0x70) reports a change.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
@@ -492,15 +500,15 @@ public abstract class CardComponents {
                 rememberedClick = new ActionWrapper(2, function0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
             BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -514,13 +522,13 @@ public abstract class CardComponents {
             TextStyle textStyle = TextStyleProvider.bold12(composer);
             TextComposable.Text(label, null, ((AppColorScheme) composer.consume(colorLocal)).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker2(modifier2, function0, i, 3);
+            scope.updateScope(new ContentInvoker2(modifier2, function0, i, 3));
         }
     }
 
@@ -530,23 +538,23 @@ public abstract class CardComponents {
      */
     public static final void CardImage(int i, ComposerImpl composer) {
         composer.startRestartGroup(-526941445);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !composer.getSkipping())) {
             float size = DimensionResources.dimensionResource(R.dimen.image_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The box is image_16 on both axes with corner_4 rounding.
-            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
+            Modifier clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
                     androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, size),
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)));
             ColorLocal colorLocal = AppThemeLocal.localColors;
-            Modifier2 background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, ShapeDefaults.rectangle);
+            Modifier background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, ShapeDefaults.rectangle);
             BoxMeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);
             ComposeRoot.Node.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -556,17 +564,17 @@ public abstract class CardComponents {
             NodeUpdater.set(MultiTypeHelper.kindSixteen, composer, integer);
             NodeUpdater.update(composer);
             NodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolved);
-            Modifier2 iconModifier = BoxScopeImpl.INSTANCE.align(companion, AlignmentHolder.center);
+            Modifier iconModifier = BoxScopeImpl.INSTANCE.align(companion, AlignmentHolder.center);
             // The check icon is drawn in the surface color over the primary background, centered
             // in the box.
             IconComposable.frame(IconFactory.createCheckIcon(), null, iconModifier, ((AppColorScheme) composer.consume(colorLocal)).surface, composer, 48, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(i, 1);
+            scope.updateScope(new UpdateBlock(i, 1));
         }
     }
 
@@ -579,14 +587,14 @@ public abstract class CardComponents {
         int dirty = (composer.changed(itemProvider) ? 4 : 2) | i | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         // Saved state is provided under key rather than index, so it stays with the item when
         // items move.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ((SaveableHolder) stateHolder).provide(key, ComposeHelpers5.rememberComposition(980966366, true, new ItemContentLambda(index, itemProvider, key), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartBlock(itemProvider, stateHolder, index, key, i, 9);
+            scope.updateScope(new ItemRestartBlock(itemProvider, stateHolder, index, key, i, 9));
         }
     }
 
@@ -596,9 +604,9 @@ public abstract class CardComponents {
      */
     public static final void CardBorderImage(int i, ComposerImpl composer) {
         composer.startRestartGroup(-818142156);
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier2 clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
-                    androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE,
+        if ((i != 0 || !composer.getSkipping())) {
+            Modifier clipped = HashMath.cornerModifier(R.dimen.corner_4, composer,
+                    androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)), DimensionResources.dimensionResource(R.dimen.image_16, composer)));
             CornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_4, composer));
             // The border shape uses the same corner_4 radius as the clip, so the outline matches
@@ -609,7 +617,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(i, 0);
+            scope.updateScope(new UpdateBlock(i, 0));
         }
     }
 

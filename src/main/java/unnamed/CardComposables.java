@@ -10,6 +10,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -35,16 +42,16 @@ public abstract class CardComposables {
             dirty |= composer.changedInstance(callbackCardClick) ? 2048 : 1024;
         }
         int flags = (i & 0x6000) == 0 ? dirty | (composer.changedInstance(callbackDeleteCard) ? 16384 : 8192) : dirty;
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
-            ClipWriterInterface clipboardManager = (ClipWriterInterface) composer.j(ClipboardLocals.LOCAL_CLIPBOARD);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            ClipWriterInterface clipboardManager = (ClipWriterInterface) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.newCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -53,22 +60,22 @@ public abstract class CardComposables {
             String s = StringResources.stringResource(R.string.remove_default_card, composer);
             VerticalBias start = Alignments.ROW_ALIGNMENT;
             RowMeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, start, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
             ComposeSettings.INSTANCE.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             ComposerUtils.set(MultiTypeHelper.SET_LOCAL_MAP, composer, localMap);
             ComposerUtils.set(MultiTypeHelper.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             ComposerUtils.update(composer);
             ComposerUtils.set(MultiTypeHelper.SET_MODIFIER, composer, composedModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weight = rowScope.weight(fillModifier, 1.0f);
@@ -110,9 +117,9 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             DrawImageTextRow(weight3, R.string.edit, e3, R.drawable.ic_edit_card, (Action) rememberedValue3, composer, 0);
-            composer.U(-1991532102, isDefault);
+            composer.startMovableGroup(-1991532102, isDefault);
             if (!isDefault) {
-                composer.X(-1607888939);
+                composer.startReplaceGroup(-1607888939);
                 Modifier weight4 = rowScope.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f);
                 long e4 = BillEditScreenB.color(TertiaryButtonShape.VALUE, composer);
                 int defaultActionChanged = (selectionBits > 256 && composer.changed(selectionState) || (flags & 0x180) == 256 ? 1 : 0)
@@ -123,19 +130,19 @@ public abstract class CardComposables {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 DrawImageTextRow(weight4, R.string.default_card, e4, R.drawable.ic_favorite_card, (Action) rememberedValue4, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1607065362);
-                composer.p(false);
+                composer.startReplaceGroup(-1607065362);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardActionsRestart(fillMaxSize, card, selectionState, callbackCardClick, callbackDeleteCard, i, 0);
+            endRestartGroup.updateScope(new CardActionsRestart(fillMaxSize, card, selectionState, callbackCardClick, callbackDeleteCard, i, 0));
         }
     }
 
@@ -143,9 +150,9 @@ public abstract class CardComposables {
         composer.startRestartGroup(1513459255);
         int imageTextRow = i3 | (composer.changed(fillMaxSize) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(i2) ? 2048 : 1024) | (composer.changedInstance(callbackRowClick) ? 16384 : 8192);
         int unchanged = 0;
-        if (composer.N(imageTextRow & 1, (imageTextRow & 9363) != 9362)) {
+        if (((imageTextRow & 9363) != 9362 || !composer.getSkipping())) {
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             EventChannelHolder mutableInteractionSource = (EventChannelHolder) (rememberedSource == empty ? SharedUtils.createInteractionSource(composer) : rememberedSource);
             int callbackChanged = (0xe000 & imageTextRow) == 16384 ? 1 : unchanged;
             Object rememberedValue = composer.rememberedValue();
@@ -156,33 +163,33 @@ public abstract class CardComposables {
             Modifier clickableModifier = androidx.compose.foundation.b.b(fillMaxSize, mutableInteractionSource, null, false, null, (Action) rememberedValue, 28);
             HorizontalBias alignment = Alignments.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
-            int y = Long.hashCode(composer.T);
-            CompositionLocalMap l = composer.l();
+            int y = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.materializeModifier(composer, clickableModifier);
             ComposeSettings.INSTANCE.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.SET_LOCAL_MAP, composer, l);
             ComposerUtils.set(MultiTypeHelper.SET_KEY_HASH, composer, Integer.valueOf(y));
             ComposerUtils.update(composer);
             ComposerUtils.set(MultiTypeHelper.SET_MODIFIER, composer, composedModifier);
-            Modifier size = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE,
+            Modifier size = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     DimenResources.dimension(R.dimen.image_30, composer)), DimenResources.dimension(R.dimen.image_30, composer));
             Images.image(PainterResources.painter(i2, imageTextRow >> 9 & 0xe, composer), null, size, null, null, 0.0F, null, composer, 56, 120);
-            TextComponents.text(StringResources.stringResource(i, composer), null, ((AppTypography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).actionLabel, j, 0L, new TextAlign(3), 0L, 0, false, composer, imageTextRow << 3 & 0x1c00, 0,
+            TextComponents.text(StringResources.stringResource(i, composer), null, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).actionLabel, j, 0L, new TextAlign(3), 0L, 0, false, composer, imageTextRow << 3 & 0x1c00, 0,
                     7666);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImageTextRowRestart(fillMaxSize, i, j, i2, callbackRowClick, i3, 0);
+            endRestartGroup.updateScope(new ImageTextRowRestart(fillMaxSize, i, j, i2, callbackRowClick, i3, 0));
         }
     }
 
@@ -212,30 +219,30 @@ public abstract class CardComposables {
     }
 
     public static final PermissionState rememberPermissionState(String permission, Callback callback, Composer composer, int i, int i2) {
-        composer.X(923020361);
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        composer.startReplaceGroup(923020361);
+        Object empty = ComposerEmpty.VALUE;
         if ((i2 & 2) != 0) {
-            composer.X(1537041123);
+            composer.startReplaceGroup(1537041123);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new PermissionCallbacks(10);
                 composer.updateRememberedValue(remembered);
             }
             callback = (Callback) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         int flags = i & 0x70 | (i & 0xe | 0x180);
-        composer.X(-1732095526);
+        composer.startReplaceGroup(-1732095526);
         PermissionState permissionState;
-        if ((Boolean) composer.j(InspectionLocals.LOCAL_INSPECTION_MODE)) {
+        if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
             GrantedStatus granted = GrantedStatus.INSTANCE;
             PreviewPermissionState previewState = new PreviewPermissionState();
             permissionState = previewState;
             previewState.status = granted;
         } else {
-            composer.X(1424240517);
-            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
-            composer.X(1134374053);
+            composer.startReplaceGroup(1424240517);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            composer.startReplaceGroup(1134374053);
             boolean changedFlag = true;
             int permissionChanged = (flags & 0xe ^ 6) > 4 && composer.changed(permission) || (flags & 6) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
@@ -257,10 +264,10 @@ public abstract class CardComposables {
             }
             MutablePermissionState mutablePermissionState = (MutablePermissionState) rememberedValue;
             permissionState = mutablePermissionState;
-            composer.p(false);
+            composer.endReplaceGroup();
             PermissionEffects.lifecycleCheckerEffect(mutablePermissionState, null, composer, 0);
             ComposeHelpers contract = new ComposeHelpers(2);
-            composer.X(1134386901);
+            composer.startReplaceGroup(1134386901);
             boolean changed2 = composer.changed(permissionState) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(callback)) && (flags & 0x30) != 32 ? false : changedFlag);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -268,9 +275,9 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback onResult = (Callback) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             LauncherDelegate launcherDelegate = ActivityResultCompose.rememberLauncher(contract, onResult, composer);
-            composer.X(1134391322);
+            composer.startReplaceGroup(1134391322);
             boolean changed3 = composer.changed(permissionState) | composer.changedInstance(launcherDelegate);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
@@ -278,12 +285,12 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Callback launcherEffect = (Callback) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             Effects.disposableEffect(permissionState, launcherDelegate, launcherEffect, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return permissionState;
     }
 }

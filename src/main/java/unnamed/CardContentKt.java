@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card column: image, title, play-button label and subtitle, top to bottom. A block is left out
@@ -11,9 +17,9 @@ import com.lorredex.mbs.ayande.R;
 public abstract class CardContentKt {
     public static final long Spacing = MessageHistoryScreenKt.packDouble(25.6d);
 
-    public static final void CardContent(Modifier2 modifier2, CardItem cardItem, Action2 action2, Composer composer, int i) {
-        Modifier2 clickModifier;
-        Modifier2 restartModifier;
+    public static final void CardContent(Modifier modifier2, CardItem cardItem, Function0 action2, Composer composer, int i) {
+        Modifier clickModifier;
+        Modifier restartModifier;
         Object remembered;
         cardItem.getClass();
         String subtitle = cardItem.subtitle;
@@ -26,10 +32,10 @@ public abstract class CardContentKt {
         int i2 = i | 6 | (composer.changed(cardItem) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
         // (i2 & 147) == 146 means every tracked parameter is unchanged, so the body may be
         // skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             boolean isEmpty = StringUtils.isEmpty(cardItem.link);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             // Only a card with a link reacts to clicks
             if (!isEmpty) {
                 // The remembered value is created only on the first pass, when the slot still
@@ -37,27 +43,27 @@ public abstract class CardContentKt {
                 composer.startReplaceGroup(-1141411729);
                 remembered = composer.rememberedValue();
                 clickModifier = androidx.compose.foundation.b.b(companion, (EventChannelHolder) (remembered == composerEmptyType ? CollectionsJoinKt.createAndRemember(composer) : remembered), null, false, null, action2, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Both branches open a replace group with their own key, even when it is empty, so
                 // slots stay aligned when the link appears or disappears.
                 composer.startReplaceGroup(-1141410537);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Without a link the bare modifier is used, so the image and the button label
                 // ignore taps.
                 clickModifier = companion;
             }
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer, 48);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier22 = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier22 = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
             ComposeSettings.Companion.getClass();
             // On first insert a new node is created; on recomposition the existing one is reused.
             // The sets below must follow either way.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -79,7 +85,7 @@ public abstract class CardContentKt {
                 AlphaAnimator animatedLoaderState = (AlphaAnimator) remembered;
                 // The click modifier is appended last, so the tap area is the clipped, rounded
                 // image.
-                Modifier2 imageModifier = ClipModifiers.clip(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getAlpha(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
+                Modifier imageModifier = ClipModifiers.clip(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getAlpha(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
                 boolean stateChanged = composer.changed(animatedLoaderState);
                 Object callback = composer.rememberedValue();
                 // The callback is rebuilt when the alpha state changes, so it never holds an
@@ -90,19 +96,19 @@ public abstract class CardContentKt {
                 }
                 ComposeIconButton.asyncImage(imageModifier, image, ContentScales.imageScale, 0, (StateCallback) callback, composer, 3072, 20);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_12, composer)));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-51360887);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!StringUtils.isEmpty(title)) {
                 composer.startReplaceGroup(-51314945);
                 TextUi.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, DanaTypography.medium18(composer), composer, 0, 0, 130042);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_8, composer)));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-51059319);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The label needs both a link and a button title. It shares the image's click
             // modifier, so both run action2.
@@ -110,21 +116,21 @@ public abstract class CardContentKt {
                 composer.startReplaceGroup(-50997319);
                 PlayButtonLabel(0, composer, clickModifier, buttonTitle);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_8, composer)));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-50858935);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!StringUtils.isEmpty(subtitle)) {
                 composer.startReplaceGroup(-50794610);
                 TextUi.text(subtitle, null, ColorSpec.subtitleColor, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, TitleText.copy(DanaTypography.bold16(composer), 0L, 0L, null, null, 0L, 0, 0, Spacing, null, 16646143), composer, 384, 0, 130042);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-50574231);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // true closes the layout node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // The restart lambda gets the companion after a full run and the caller's modifier
             // after a skip.
             restartModifier = companion;
@@ -132,10 +138,10 @@ public abstract class CardContentKt {
             composer.skipToGroupEnd();
             restartModifier = modifier2;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means the group will not restart, so no lambda is stored.
         if (scope != null) {
-            scope.listener = new ComposeLambdaFunction(restartModifier, cardItem, action2, i, 15);
+            scope.updateScope(new ComposeLambdaFunction(restartModifier, cardItem, action2, i, 15));
         }
     }
 
@@ -143,27 +149,27 @@ public abstract class CardContentKt {
      * Parameter order is flags, composer, modifier, text. Draws a rounded chip holding a play icon
      * and the text.
      */
-    public static final void PlayButtonLabel(int i, Composer composer, Modifier2 modifier2, String str) {
+    public static final void PlayButtonLabel(int i, Composer composer, Modifier modifier2, String str) {
         composer.startRestartGroup(-836791412);
         // Modifier flags are 4/2 and text flags are 32/16. Mask 19 against 18 decides whether the
         // body can be skipped.
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer, modifier2);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer, modifier2);
             ColorLocal colorLocal = LocalAppColors.local;
-            Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorLocal)).chipColor, DividerDefaults.shape);
+            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorLocal)).chipColor, DividerDefaults.shape);
             float f = DimenResources.dimen(R.dimen.padding_8, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);
-            Modifier2 modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);
+            Modifier modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);
             ColumnAlignment columnAlignment = Alignments.rowAlignment;
             RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.boxPolicy, columnAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier23 = ActivityResultParser.resolveScopedModifier(composer, modifier22);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier23 = ActivityResultParser.resolveScopedModifier(composer, modifier22);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -173,19 +179,19 @@ public abstract class CardContentKt {
             ComposerUtils.markUpdated(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier23);
             float size = DimenResources.dimen(R.dimen.image_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeIconButton.drawableImage(androidx.compose.foundation.layout.b.k(companion, size), R.drawable.ic_play, null, null, 0, null, composer, 0, 60);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimen(R.dimen.padding_4, composer)));
             // (i2 >> 3) & 14 moves the text's change bits into the first-parameter position of the
             // text call.
             TextUi.text(str, null, ((AppColors) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).label, composer, (i2 >> 3) & 14, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RestartLambda(modifier2, str, i, 13);
+            scope.updateScope(new RestartLambda(modifier2, str, i, 13));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import kotlin.Unit;
 
 /**
  * Starts a coroutine in host's view model scope using the card id. Kind 0 starts
@@ -13,7 +14,7 @@ public final class CardInfoActionHandler implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MyBankCardShortInfo cardInfo = this.cardInfo;
         CardTransferInquiryViewModel host = this.host;
         switch (kind) {

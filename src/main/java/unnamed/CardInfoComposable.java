@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies. kind 0 draws the formatted title, and any other kind
@@ -23,52 +28,52 @@ public final class CardInfoComposable implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 tt6 scope = (tt6) p0;
-                iv4 composer = (iv4) p1;
+                Composer composer = (Composer) p1;
                 int i = (int) p2;
                 scope.getClass();
                 // When this check fails, Q() is called and nothing is drawn. Both branches still
                 // return vac.a.
-                if (!composer.N(i & 1, (i & 17) != 16)) {
-                    composer.Q();
+                if (!((i & 17) != 16 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     CardInfoState model2 = model;
                     // The title resource is formatted with model.titleArgument, so that argument
                     // must fit the string's placeholder.
                     BillReceiptHomeD.b(new FormattedStringRes(R.string.get_card_info_screen_ayande_title, model2.titleArgument), composer, 0);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tt6 scope = (tt6) p0;
-                iv4 composer = (iv4) p1;
+                Composer composer = (Composer) p1;
                 int i = (int) p2;
                 scope.getClass();
-                if (!composer.N(i & 1, (i & 17) != 16)) {
-                    composer.Q();
+                if (!((i & 17) != 16 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column fills the width, with 16 padding at start and end and 32 at the
                     // top. The bottom stays 0.
-                    zr7 fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     float start = DimenResources.f(R.dimen.padding_16, composer);
                     float end = DimenResources.f(R.dimen.padding_16, composer);
                     float top = DimenResources.f(R.dimen.padding_32, composer);
-                    zr7 modifier = ComposeHelpersKt.paddingEachDefaulted(fillMaxWidth, start, top, end, 0.0f, 8);
+                    Modifier modifier = ComposeHelpersKt.paddingEachDefaulted(fillMaxWidth, start, top, end, 0.0f, 8);
                     VerticalAlignment2 center = Alignments.verticalCenter;
                     o7a measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, center, composer, 48);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
 
-                    r19 compositionLocal = composer.l();
-                    zr7 outsideLevel = ActivityResultParser.resolveScopedModifier(composer, modifier);
+                    CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier outsideLevel = ActivityResultParser.resolveScopedModifier(composer, modifier);
 
                     ComposeSettings.W.getClass();
                     // Every child emitted after this start belongs to the column. The node is
                     // closed only by composer.p(true) below.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     // These writes configure the node opened just above. They must stay between
@@ -83,15 +88,15 @@ public final class CardInfoComposable implements ComposeFunction3 {
 
                     Modifier3 titleText = AppTypography.q(composer);
 
-                    long aco = ((AppColors) composer.j(LocalAppColors.a)).o;
+                    long aco = ((AppColors) composer.consume(LocalAppColors.a)).o;
 
-                    zr7 modifierA = modifierCompanion;
+                    Modifier modifierA = modifierCompanion;
 
                     // The header uses color o from LocalAppColors with typography q, and no
                     // modifier beyond the companion.
                     TextUi.b(text, modifierA, aco, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 48, 0, 131064);
 
-                    zr7 modifier2 = modifierCompanion;
+                    Modifier modifier2 = modifierCompanion;
 
                     modifier2 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
 
@@ -102,7 +107,7 @@ public final class CardInfoComposable implements ComposeFunction3 {
 
                     String content = model.description;
 
-                    long colorB = ((AppColors) composer.j(LocalAppColors.a)).q;
+                    long colorB = ((AppColors) composer.consume(LocalAppColors.a)).q;
                     Modifier3 modifier2A = AppTypography.k(composer);
                     // This is a copy of typography k with one field set to 1. Every other field is
                     // passed as 0 or null.
@@ -112,9 +117,9 @@ public final class CardInfoComposable implements ComposeFunction3 {
 
                     // This closes the node opened above. Removing it leaves the composer's groups
                     // unbalanced.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the card info screen, called with the composer and its changed flags. It
@@ -12,17 +17,17 @@ import com.lorredex.mbs.ayande.R;
 public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunction {
     public final SelectionState remeasureState;
     public final CoroutineScopeHolder scope;
-    public final Action2 onHelpersChanged;
-    public final Action2 onIconClick;
+    public final Function0 onHelpersChanged;
+    public final Function0 onIconClick;
     public final ReadableState cardInfoState;
     public final BalanceCardInfoViewState viewState;
     public final Context context;
     public final TwoArgFunction onSubmit;
     public final HideKeyboardCallback hideKeyboard;
-    public final Action2 fieldAction;
-    public final Action2 fieldSecondaryAction;
+    public final Function0 fieldAction;
+    public final Function0 fieldSecondaryAction;
 
-    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Action2 onHelpersChanged, Action2 onIconClick, ReadableState cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Action2 fieldAction, Action2 fieldSecondaryAction) {
+    public CardInfoComposable2(SelectionState remeasureState, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onIconClick, ReadableState cardInfoState, BalanceCardInfoViewState viewState, Context context, TwoArgFunction onSubmit, HideKeyboardCallback hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
         super(2);
         this.remeasureState = remeasureState;
         this.scope = scope;
@@ -39,11 +44,11 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits matter. A value of 2 while the composer is skipping means nothing
         // changed, so the whole group is skipped and the last output is kept.
         int changedFlags = ((Number) obj2).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changedFlags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
@@ -67,25 +72,25 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
         LayoutRef descriptionRef = refsScope.createRef();
         LayoutRef passwordRef = refsScope.createRef();
         LayoutRef buttonRef = refsScope.createRef();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier2 headerModifier = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier headerModifier = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
         LocalKey colorsKey = LocalAppColors.KEY;
-        Modifier2 backgroundModifier = CollectionsJoinKt.cornerBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
+        Modifier backgroundModifier = CollectionsJoinKt.cornerBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
         // The header constraints depend on no input, so they are stored on the first pass only,
         // when the slot still holds the empty marker, and reused after that.
         Object headerConstraints = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (headerConstraints == empty) {
             headerConstraints = UiActionFunction.HEADER_CONSTRAINTS;
             composer.updateRememberedValue(headerConstraints);
         }
-        BillEditScreenB.spacer(composer, CoroutineScopeHolder.constrainAs(backgroundModifier, backgroundRef, (Callback3) headerConstraints));
+        BillEditScreenB.spacer(composer, CoroutineScopeHolder.constrainAs(backgroundModifier, backgroundRef, (Function1) headerConstraints));
         float iconMargin = DimenResources.dimension(R.dimen.padding_12, composer);
-        Modifier2 iconSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_24, composer));
+        Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_24, composer));
         // The non-short-circuit | makes every changed call run on each pass, so the composer sees
         // the same sequence of comparisons every time. The constraint lambda is rebuilt only when
         // the anchor ref or the margin differs.
-        boolean iconChanged = composer.changed(backgroundRef) | composer.changedFloat(iconMargin);
+        boolean iconChanged = composer.changed(backgroundRef) | composer.changed(iconMargin);
         Object iconConstraints = composer.rememberedValue();
         if (iconChanged || iconConstraints == empty) {
             // The last argument is the SpreadStyler kind. Each use below passes its own kind (1,
@@ -93,23 +98,23 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             iconConstraints = new SpreadStyler(backgroundRef, iconMargin, 1);
             composer.updateRememberedValue(iconConstraints);
         }
-        Modifier2 iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Callback3) iconConstraints);
+        Modifier iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         // The title string doubles as the image's content description.
         ImageUi.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, 0.0f, null, composer, 0, 120);
         float titleMargin = DimenResources.dimension(R.dimen.padding_6, composer);
-        boolean titleChanged = composer.changed(iconRef) | composer.changedFloat(titleMargin);
+        boolean titleChanged = composer.changed(iconRef) | composer.changed(titleMargin);
         Object titleConstraints = composer.rememberedValue();
         if (titleChanged || titleConstraints == empty) {
             titleConstraints = new SpreadStyler(iconRef, titleMargin, 2);
             composer.updateRememberedValue(titleConstraints);
         }
-        Modifier2 titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Callback3) titleConstraints);
+        Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
         String stringRes = WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer);
         TitleText ts = DanaTypography.light16(composer);
         TextUi.text(stringRes, titleModifier, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 131064);
         float actionMargin = DimenResources.dimension(R.dimen.padding_4, composer);
-        Modifier2 actionSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_20, composer));
-        boolean actionChanged = composer.changed(titleRef) | composer.changedFloat(actionMargin) | composer.changed(iconRef);
+        Modifier actionSize = androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimension(R.dimen.image_20, composer));
+        boolean actionChanged = composer.changed(titleRef) | composer.changed(actionMargin) | composer.changed(iconRef);
         Object actionConstraints = composer.rememberedValue();
         if (actionChanged || actionConstraints == empty) {
             // The action icon is constrained against both the title and the icon, so both refs are
@@ -117,18 +122,18 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             actionConstraints = new PairedRefStyler(titleRef, actionMargin, iconRef, 0);
             composer.updateRememberedValue(actionConstraints);
         }
-        Modifier2 actionModifier = CoroutineScopeHolder.constrainAs(actionSize, actionIconRef, (Callback3) actionConstraints);
+        Modifier actionModifier = CoroutineScopeHolder.constrainAs(actionSize, actionIconRef, (Function1) actionConstraints);
         IconButtonPalette palette = IconButtonPalette.copy(IconPaletteDefaults.defaults(composer), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
         ReceiptUi.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
-        Modifier2 descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         // The description reuses the icon margin (padding_12) and hangs below the icon ref.
-        boolean descriptionChanged = composer.changed(iconRef) | composer.changedFloat(iconMargin);
+        boolean descriptionChanged = composer.changed(iconRef) | composer.changed(iconMargin);
         Object descriptionConstraints = composer.rememberedValue();
         if (descriptionChanged || descriptionConstraints == empty) {
             descriptionConstraints = new SpreadStyler(iconRef, iconMargin, 3);
             composer.updateRememberedValue(descriptionConstraints);
         }
-        Modifier2 descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Callback3) descriptionConstraints);
+        Modifier descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
         composer.startReplaceGroup(300686873);
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         TextSpanStyle baseStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
@@ -155,25 +160,25 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             builder.addStyle(baseStyle, 0, start);
             builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light14(composer)), ((AppColors) composer.consume(colorsKey)).highlightText, 65534), start, end);
             builder.addStyle(baseStyle, end, formattedString.length() - 1);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1890391772);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         AnnotatedText descriptionText = builder.build();
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         TextUi.annotatedText(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);
         LayoutRef cvv2Ref = scope.createRef();
         float cvv2Margin = DimenResources.dimension(R.dimen.padding_16, composer);
-        Modifier2 cvv2Width = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-        boolean cvv2Changed = composer.changed(descriptionRef) | composer.changedFloat(cvv2Margin);
+        Modifier cvv2Width = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        boolean cvv2Changed = composer.changed(descriptionRef) | composer.changed(cvv2Margin);
         Object cvv2Constraints = composer.rememberedValue();
         if (cvv2Changed || cvv2Constraints == empty) {
             cvv2Constraints = new SpreadStyler(descriptionRef, cvv2Margin, 4);
             composer.updateRememberedValue(cvv2Constraints);
         }
-        Modifier2 cvv2Modifier = CoroutineScopeHolder.constrainAs(cvv2Width, cvv2Ref, (Callback3) cvv2Constraints);
+        Modifier cvv2Modifier = CoroutineScopeHolder.constrainAs(cvv2Width, cvv2Ref, (Function1) cvv2Constraints);
         BalanceCardInfoViewState viewState = this.viewState;
         boolean loading = viewState.isLoading;
         EventStream events = viewState.events;
@@ -188,17 +193,17 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             passwordConsumer = new StringConsumer(passwordState, 0);
             composer.updateRememberedValue(passwordConsumer);
         }
-        Callback3 onPasswordEvent = (Callback3) passwordConsumer;
+        Function1 onPasswordEvent = (Function1) passwordConsumer;
         EventEffects.observe(context, events, onPasswordEvent, composer, 0);
         float passwordMargin = DimenResources.dimension(R.dimen.padding_36, composer);
-        Modifier2 passwordWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-        boolean passwordLayoutChanged = composer.changed(cvv2Ref) | composer.changedFloat(passwordMargin);
+        Modifier passwordWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        boolean passwordLayoutChanged = composer.changed(cvv2Ref) | composer.changed(passwordMargin);
         Object passwordConstraints = composer.rememberedValue();
         if (passwordLayoutChanged || passwordConstraints == empty) {
             passwordConstraints = new SpreadStyler(cvv2Ref, passwordMargin, 5);
             composer.updateRememberedValue(passwordConstraints);
         }
-        Modifier2 passwordModifier = CoroutineScopeHolder.constrainAs(passwordWidth, passwordRef, (Callback3) passwordConstraints);
+        Modifier passwordModifier = CoroutineScopeHolder.constrainAs(passwordWidth, passwordRef, (Function1) passwordConstraints);
         // The keyboard done action captures both input states, onSubmit and hideKeyboard. A change
         // in any of them rebuilds it, so it never calls a replaced instance.
         boolean inputsChanged = composer.changed(cvv2State) | composer.changed(passwordState);
@@ -212,18 +217,18 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             composer.updateRememberedValue(action);
             doneAction = action;
         }
-        Callback3 callback3 = (Callback3) doneAction;
+        Function1 callback3 = (Function1) doneAction;
         KeyboardActionSet keyboardActions = new KeyboardActionSet(callback3, null, 62);
-        Action2 fieldSecondaryAction = this.fieldSecondaryAction;
+        Function0 fieldSecondaryAction = this.fieldSecondaryAction;
         PaymentScreensKt.passwordField(passwordModifier, passwordState, keyboardActions, events, fieldAction, fieldSecondaryAction, composer, 0);
         float buttonMargin = DimenResources.dimension(R.dimen.padding_24, composer);
-        boolean buttonLayoutChanged = composer.changed(passwordRef) | composer.changedFloat(buttonMargin);
+        boolean buttonLayoutChanged = composer.changed(passwordRef) | composer.changed(buttonMargin);
         Object buttonConstraints = composer.rememberedValue();
         if (buttonLayoutChanged || buttonConstraints == empty) {
             buttonConstraints = new SpreadStyler(passwordRef, buttonMargin, 0);
             composer.updateRememberedValue(buttonConstraints);
         }
-        Modifier2 buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Callback3) buttonConstraints);
+        Modifier buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
         ValidationStatus cvv2Status = cvv2State.status();
         ValidationStatus success = ValidationStatus.SUCCESS;
         // The button stays disabled until both the CVV2 and the password report SUCCESS.
@@ -238,8 +243,8 @@ public final class CardInfoComposable2 extends LambdaBase implements TwoArgFunct
             confirmAction = new PairInvokeAction(onSubmit, passwordState, cvv2State, 0);
             composer.updateRememberedValue(confirmAction);
         }
-        CashoutButton.primaryButton(buttonModifier, null, null, buttonLoading, inputsInvalid, (Action2) confirmAction, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, composer, 0, 0, 63430);
-        composer.endGroup(false);
+        CashoutButton.primaryButton(buttonModifier, null, null, buttonLoading, inputsInvalid, (Function0) confirmAction, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, composer, 0, 0, 63430);
+        composer.endReplaceGroup();
         // The helpers callback fires only when composing the content changed the helpers hash
         // remembered before reset.
         if (scope.helpersHashCode != previousHelpersHash) {

@@ -6,9 +6,16 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CardInfoContent extends FunctionBase implements Function2 {
-    public final BooleanState contentTracker;
+    public final MutableState contentTracker;
     public final CoroutineScopeHolder scope;
     public final Function0 onHelpersChanged;
     public final Function0 onInfoClick;
@@ -19,7 +26,7 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
     public final Function0 onFirstFormAction;
     public final Function0 onSecondFormAction;
 
-    public CardInfoContent(BooleanState contentTracker, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onInfoClick, Context context, CardInfoViewState viewState, Function1 onConfirm, HideKeyboardCallback hideKeyboard, Function0 onFirstFormAction, Function0 onSecondFormAction) {
+    public CardInfoContent(MutableState contentTracker, CoroutineScopeHolder scope, Function0 onHelpersChanged, Function0 onInfoClick, Context context, CardInfoViewState viewState, Function1 onConfirm, HideKeyboardCallback hideKeyboard, Function0 onFirstFormAction, Function0 onSecondFormAction) {
         this.contentTracker = contentTracker;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -55,60 +62,60 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         ConstraintSet descriptionRef = refs.createRef();
         ConstraintSet formRef = refs.createRef();
         ConstraintSet buttonRef = refs.createRef();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier2 paddedBackground = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedBackground = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
         ColorLocal colorLocal = AppThemeLocal.colors;
-        Modifier2 background = CornerShapeHelper.roundedBackground(R.dimen.corner_4, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, composer, paddedBackground);
+        Modifier background = CornerShapeHelper.roundedBackground(R.dimen.corner_4, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, composer, paddedBackground);
         Object backgroundConstraints = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         if (backgroundConstraints == empty) {
             backgroundConstraints = NoOpCallback.INSTANCE;
             composer.updateRememberedValue(backgroundConstraints);
         }
         BillEditScreenB.Box(composer, CoroutineScopeHolder.constrainAs(background, backgroundRef, (Function1) backgroundConstraints));
         float paddingLarge = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
-        Modifier2 iconSize = androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
-        boolean iconChanged = composer.changed(backgroundRef) | composer.changedFloat(paddingLarge);
+        Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
+        boolean iconChanged = composer.changed(backgroundRef) | composer.changed(paddingLarge);
         Object iconConstraints = composer.rememberedValue();
         if (iconChanged || iconConstraints == empty) {
             iconConstraints = new SpreadStyler(backgroundRef, paddingLarge, 17);
             composer.updateRememberedValue(iconConstraints);
         }
-        Modifier2 iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
+        Modifier iconModifier = CoroutineScopeHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         TextStyleKey icon = PainterResources.painterResource(R.drawable.ic_balance, composer);
         String iconDescription = StringResources.stringResource(R.string.get_card_info_screen_title, composer);
         LayoutScopeBase scopeBase = scope;
         ImageComposables.Image(icon, iconDescription, iconModifier, null, 0.0F, null, composer, 0, 120);
         float paddingSmall = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
-        boolean titleChanged = composer.changed(iconRef) | composer.changedFloat(paddingSmall);
+        boolean titleChanged = composer.changed(iconRef) | composer.changed(paddingSmall);
         Object titleConstraints = composer.rememberedValue();
         if (titleChanged || titleConstraints == empty) {
             titleConstraints = new SpreadStyler(iconRef, paddingSmall, 18);
             composer.updateRememberedValue(titleConstraints);
         }
-        Modifier2 titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
+        Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifier, titleRef, (Function1) titleConstraints);
         String title = StringResources.stringResource(R.string.get_card_info_screen_title, composer);
         TextStyle titleStyle = TextStyleProvider.titleStyle(composer);
         TextComposable.Text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
         float paddingTiny = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
-        Modifier2 infoSize = androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_20, composer));
-        boolean infoChanged = composer.changed(titleRef) | composer.changedFloat(paddingTiny) | composer.changed(iconRef);
+        Modifier infoSize = androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_20, composer));
+        boolean infoChanged = composer.changed(titleRef) | composer.changed(paddingTiny) | composer.changed(iconRef);
         Object infoConstraints = composer.rememberedValue();
         if (infoChanged || infoConstraints == empty) {
             infoConstraints = new SpreadModifierLambda(titleRef, paddingTiny, iconRef, 5);
             composer.updateRememberedValue(infoConstraints);
         }
-        Modifier2 infoModifier = CoroutineScopeHolder.constrainAs(infoSize, infoRef, (Function1) infoConstraints);
+        Modifier infoModifier = CoroutineScopeHolder.constrainAs(infoSize, infoRef, (Function1) infoConstraints);
         IconButtonColors infoColors = IconButtonColors.copyColors(ColorDefaults.iconButtonColors(composer), ((AppColorScheme) composer.consume(colorLocal)).iconBackground, ((AppColorScheme) composer.consume(colorLocal)).iconTint, 0L, 12);
         ReceiptUi.ReceiptCard(onInfoClick, infoModifier, false, infoColors, null, null, ComposeUtils5.defaultContent, composer, 1572864, 52);
-        Modifier2 descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-        boolean descriptionChanged = composer.changed(iconRef) | composer.changedFloat(paddingLarge);
+        Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        boolean descriptionChanged = composer.changed(iconRef) | composer.changed(paddingLarge);
         Object descriptionConstraints = composer.rememberedValue();
         if (descriptionChanged || descriptionConstraints == empty) {
             descriptionConstraints = new SpreadStyler(iconRef, paddingLarge, 19);
             composer.updateRememberedValue(descriptionConstraints);
         }
-        Modifier2 descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
+        Modifier descriptionModifier = CoroutineScopeHolder.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
         composer.startReplaceGroup(2012002336);
         StringBuilder builder = new StringBuilder(16);
         new ArrayList<>();
@@ -126,7 +133,7 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
             builtRanges.add(((MutableRange) ranges.get(index)).build(builder.length()));
         }
         AnnotatedText annotatedText = new AnnotatedText(text, (List) builtRanges);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         TextComposable.RichText(annotatedText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         CardFormState formState = CardFormStates.rememberCardFormState(5, 12, composer);
         CardInfoViewState viewState = this.viewState;
@@ -140,14 +147,14 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         Function1 onFormUpdate = (Function1) formUpdate;
         CardInfoEffects.Observe(this.context, data, onFormUpdate, composer, 0);
         float paddingExtraLarge = DimensionResources.dimensionResource(R.dimen.padding_36, composer);
-        Modifier2 formWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-        boolean formPlacementChanged = composer.changed(descriptionRef) | composer.changedFloat(paddingExtraLarge);
+        Modifier formWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        boolean formPlacementChanged = composer.changed(descriptionRef) | composer.changed(paddingExtraLarge);
         Object formConstraints = composer.rememberedValue();
         if (formPlacementChanged || formConstraints == empty) {
             formConstraints = new SpreadStyler(descriptionRef, paddingExtraLarge, 20);
             composer.updateRememberedValue(formConstraints);
         }
-        Modifier2 formModifier = CoroutineScopeHolder.constrainAs(formWidth, formRef, (Function1) formConstraints);
+        Modifier formModifier = CoroutineScopeHolder.constrainAs(formWidth, formRef, (Function1) formConstraints);
         boolean stateChanged = composer.changed(formState);
         Function1 onConfirm = this.onConfirm;
         boolean confirmChanged = stateChanged | composer.changed(onConfirm);
@@ -164,13 +171,13 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         Function0 onSecondFormAction = this.onSecondFormAction;
         CardInfoForm.Fields(formModifier, formState, keyboardActions, formData, onFirstFormAction, onSecondFormAction, composer, 0);
         float paddingMedium = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
-        boolean buttonPlacementChanged = composer.changed(formRef) | composer.changedFloat(paddingMedium);
+        boolean buttonPlacementChanged = composer.changed(formRef) | composer.changed(paddingMedium);
         Object buttonConstraints = composer.rememberedValue();
         if (buttonPlacementChanged || buttonConstraints == empty) {
             buttonConstraints = new SpreadStyler(formRef, paddingMedium, 21);
             composer.updateRememberedValue(buttonConstraints);
         }
-        Modifier2 buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
+        Modifier buttonModifier = CoroutineScopeHolder.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
         boolean notReady = formState.getStatus() != RequestStatus.SUCCESS;
         String buttonTitle = StringResources.stringResource(R.string.get_card_info_confirm_button_title, composer);
         boolean loading = viewState.loading;
@@ -182,7 +189,7 @@ public final class CardInfoContent extends FunctionBase implements Function2 {
         }
         PrimaryButtons.PrimaryButton(buttonModifier, null, null, loading, notReady, (Function0) click, null, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer, 0, 0,
                 63430);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (scopeBase.helpersHashCode != helpersHashCode) {
             ComposeUtils6.bindContent(this.onHelpersChanged, composer);
         }

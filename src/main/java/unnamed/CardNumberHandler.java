@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 handles card-number input; mode 1 builds the transition between two navigation entries.
 public final class CardNumberHandler implements Function1 {
 
     public final int mode;
     public final Object input;
-    public final BooleanState cardNumber;
+    public final MutableState cardNumber;
     public final Object isValid;
     public final Object isComplete;
     public final Function1 onComplete;
     public final Function1 onBankLookup;
     public final ReceiptState bankInfo;
 
-    public CardNumberHandler(CardNumberValidator validator, BooleanState state, BooleanState state1, BooleanState state2, Function1 function1, Function1 function2, BooleanState state3) {
+    public CardNumberHandler(CardNumberValidator validator, MutableState state, MutableState state1, MutableState state2, Function1 function1, Function1 function2, MutableState state3) {
         mode = 0;
         input = validator;
         cardNumber = state;
@@ -29,7 +32,7 @@ public final class CardNumberHandler implements Function1 {
      * In mode 1 the fields hold different types from what their names suggest. invoke casts them
      * according to mode.
      */
-    public CardNumberHandler(ZeroHolder zeroholder, SelectionState2 selectionstate2, Function1 function1, Function1 function2, Function1 function3, ReceiptState receiptstate, BooleanState state) {
+    public CardNumberHandler(ZeroHolder zeroholder, SelectionState2 selectionstate2, Function1 function1, Function1 function2, Function1 function3, ReceiptState receiptstate, MutableState state) {
         mode = 1;
         input = zeroholder;
         isValid = selectionstate2;
@@ -43,7 +46,7 @@ public final class CardNumberHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int mode1 = this.mode;
-        BooleanState state = this.cardNumber;
+        MutableState state = this.cardNumber;
         ReceiptState receiptstate = this.bankInfo;
         Object obj5 = this.isComplete;
         Function1 function1 = this.onComplete;
@@ -53,9 +56,9 @@ public final class CardNumberHandler implements Function1 {
         switch (mode1) {
             case 0: {
                 CardNumberValidator validator = (CardNumberValidator)obj2;
-                BooleanState validState = (BooleanState)obj4;
-                BooleanState completeState = (BooleanState)obj5;
-                BooleanState bankState = (BooleanState)receiptstate;
+                MutableState validState = (MutableState)obj4;
+                MutableState completeState = (MutableState)obj5;
+                MutableState bankState = (MutableState)receiptstate;
                 Selection2 selection = (Selection2)obj;
                 // Digits are normalised first. Input that fails the validator or exceeds 16
                 // characters is ignored, and all state stays as it was.

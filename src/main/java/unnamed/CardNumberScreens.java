@@ -9,6 +9,14 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardNumberScreens {
     /**
@@ -27,9 +35,9 @@ public abstract class CardNumberScreens {
      * Column showing the header, card number field and confirm button, plus the card list when the
      * state asks for it.
      */
-    public static final void CardNumberContent(PanToIbanInquiryViewState state, Callback3 onCardNumberChange,
-            Action2 onConfirm, Action2 onCardListClick, Callback3 onSelectCardResult, Action2 onDismissRequest,
-            UiComposer composer, int i) {
+    public static final void CardNumberContent(PanToIbanInquiryViewState state, Function1 onCardNumberChange,
+            Function0 onConfirm, Function0 onCardListClick, Function1 onSelectCardResult, Function0 onDismissRequest,
+            Composer composer, int i) {
         composer.startRestartGroup(-684534400);
         // Each argument gets three flag bits: the higher value when it changed, the lower when
         // not, e.g. state changed gives 4, unchanged 2.
@@ -41,21 +49,21 @@ public abstract class CardNumberScreens {
                 | (composer.changedInstance(onDismissRequest) ? 131072 : 65536);
         // 74898 is the sum of every unchanged value (2+16+128+1024+8192+65536); the body is
         // skipped only when all arguments are unchanged.
-        if (composer.shouldExecute(invalidate & 1, (invalidate & 74899) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+        if (((invalidate & 74899) != 74898 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment alignment = AlignmentHolder.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(CommonDefaults.columnArrangement,
                     alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.materialize(composer, fillWidth);
             ComposeRoot.Companion.getClass();
             // The first composition creates the column node; later passes reuse it and only update
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -84,17 +92,17 @@ public abstract class CardNumberScreens {
                     R.string.confirm_button_title, null, null, null, null, null, composer,
                     invalidate << 9 & 458752, 0, 64454);
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
             final DataSource cardSource = DataSources.rememberSource(null, composer, 0, 3);
             String key = state.showUserCardList;
-            UnitValue unit = UnitValue.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            UnitValue shown;
+            Unit unit = Unit.INSTANCE;
+            Object empty = ComposerEmpty.EMPTY;
+            Unit shown;
             // Each branch opens its own replace group with a distinct key, so switching branches
             // replaces the content instead of reusing it.
             if (key == null) {
                 composer.startReplaceGroup(-458222015);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
                 composer.startReplaceGroup(-458222014);
@@ -107,7 +115,7 @@ public abstract class CardNumberScreens {
                 }
                 UserCardList.show(null, (MutableValue) visible, cardSource, key, onSelectCardResult,
                         onDismissRequest, composer, invalidate & 57344 | 48 | invalidate & 458752, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shown = unit;
             }
             // With no card list shown, a refresh effect is remembered and rebuilt only when
@@ -121,10 +129,10 @@ public abstract class CardNumberScreens {
                     composer.updateRememberedValue(effect);
                 }
                 ComposeUtils6.rememberScopedValue((Lambda2) effect, composer, unit);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-707518733);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -133,18 +141,18 @@ public abstract class CardNumberScreens {
         // original flags.
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new PagePicker2(state, onCardNumberChange, onConfirm, onCardListClick,
-                    onSelectCardResult, onDismissRequest, i, 6);
+            r.updateScope(new PagePicker2(state, onCardNumberChange, onConfirm, onCardListClick,
+                    onSelectCardResult, onDismissRequest, i, 6));
         }
     }
 
-    public static final void CardNumberLabel(Modifier2 modifier, String text, long color, UiComposer composer,
+    public static final void CardNumberLabel(Modifier modifier, String text, long color, Composer composer,
             int i2) {
         composer.startRestartGroup(1545385747);
         int invalidate = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128);
+                | (composer.changed(color) ? 256 : 128);
         // 146 is 2+16+128, i.e. modifier, text and color all unchanged.
-        if (composer.shouldExecute(invalidate & 1, (invalidate & 147) != 146)) {
+        if (((invalidate & 147) != 146 || !composer.getSkipping())) {
             TextComposable.text(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.bodyStyle(composer), composer,
                     (invalidate >> 3) & 14 | (invalidate << 3) & 112 | invalidate & 896, 0, 131064);
@@ -153,18 +161,18 @@ public abstract class CardNumberScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new CardNumberLabelRestart(modifier, text, color, i2, 1);
+            r.updateScope(new CardNumberLabelRestart(modifier, text, color, i2, 1));
         }
     }
 
     public static final void CardNumberRoute(PanToIbanInquiryViewModel panToIbanInquiryViewModel,
-            Callback3 onResult, UiComposer composer, int i) {
+            Function1 onResult, Composer composer, int i) {
         int i2;
         PanToIbanInquiryViewModel panToIbanInquiryViewModel2;
         composer.startRestartGroup(808286597);
         // The view model slot is always marked unchanged (2); only onResult is actually compared.
         int invalidate = i | 2 | (composer.changedInstance(onResult) ? 32 : 16);
-        if (composer.shouldExecute(invalidate & 1, (invalidate & 19) != 18)) {
+        if (((invalidate & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // Defaults are resolved only when the caller did not supply them or they are invalid;
             // otherwise the passed view model is used.
@@ -195,7 +203,7 @@ public abstract class CardNumberScreens {
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.current);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(remembered);
@@ -226,7 +234,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder1 = reference;
             }
-            Callback3 callback3 = (Callback3) ((BoundReference) holder1);
+            Function1 callback3 = (Function1) ((BoundReference) holder1);
             boolean changed2 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder2 = composer.rememberedValue();
             if (changed2 || holder2 == empty) {
@@ -235,7 +243,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder2 = reference;
             }
-            Action2 action2 = (Action2) ((BoundReference) holder2);
+            Function0 action2 = (Function0) ((BoundReference) holder2);
             boolean changed3 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder3 = composer.rememberedValue();
             if (changed3 || holder3 == empty) {
@@ -244,7 +252,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder3 = reference;
             }
-            Action2 action22 = (Action2) ((BoundReference) holder3);
+            Function0 action22 = (Function0) ((BoundReference) holder3);
             boolean changed4 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder4 = composer.rememberedValue();
             if (changed4 || holder4 == empty) {
@@ -254,7 +262,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder4 = reference;
             }
-            Callback3 callback32 = (Callback3) ((BoundReference) holder4);
+            Function1 callback32 = (Function1) ((BoundReference) holder4);
             boolean changed5 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder5 = composer.rememberedValue();
             if (changed5 || holder5 == empty) {
@@ -264,7 +272,7 @@ public abstract class CardNumberScreens {
                 holder5 = reference;
             }
             CardNumberContent(value, callback3, action2, action22, callback32,
-                    (Action2) ((BoundReference) holder5), composer, 8);
+                    (Function0) ((BoundReference) holder5), composer, 8);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the passed view model is kept so the restart block reuses it.
@@ -272,7 +280,7 @@ public abstract class CardNumberScreens {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new CardNumberRouteRestart(panToIbanInquiryViewModel2, onResult, i, 11);
+            r.updateScope(new CardNumberRouteRestart(panToIbanInquiryViewModel2, onResult, i, 11));
         }
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.payment.data.param.cardPayment.CardPaymentParam;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CardPaymentContinuation extends ku2 {
+public final class CardPaymentContinuation extends ContinuationImpl {
     public CardPaymentParam L$0;
     public String L$1;
     public Object result;
     public int label;
     public final TaggedHolder2 this$0;
 
-    public CardPaymentContinuation(TaggedHolder2 cardPaymentViewModel, ku2 completion) {
+    public CardPaymentContinuation(TaggedHolder2 cardPaymentViewModel, Continuation completion) {
         super(completion);
         this.this$0 = cardPaymentViewModel;
     }

@@ -11,24 +11,35 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
-    public static final fe2 composableCache;
+    public static final ComposableLambdaImpl composableCache;
 
     static {
         ke2 lambda = new ke2(13);
-        composableCache = new fe2(lambda, false, 2015890296);
+        composableCache = new ComposableLambdaImpl(2015890296, false, lambda);
     }
 
-    public static final void addNewCardButton(zr7 modifier, ms4 onClick, iv4 composer, int changed, int defaults) {
+    public static final void addNewCardButton(Modifier modifier, ms4 onClick, Composer composer, int changed, int defaults) {
         // getClass() on a null reference throws NullPointerException, so a null onClick fails here
         // before any composer call.
         onClick.getClass();
-        composer.Z(-983882419);
+        composer.startRestartGroup(-983882419);
         int modifierDefault = defaults & 1;
         int dirty;
-        zr7 currentModifier;
+        Modifier currentModifier;
         // With the default bit set, slot 0 is marked 6 and the caller's modifier is replaced by
         // the companion at 48 when the body runs.
         if (modifierDefault != 0) {
@@ -38,59 +49,59 @@ public abstract class CardScreenKt {
             currentModifier = modifier;
             // Slot 0 takes 4 when composer.f reports a change and 2 otherwise. 4 is the value
             // later read as changed.
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         // The slot is only filled locally when the caller left both of its bits (0x30) clear.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int unchanged = 0;
         // The second argument is false only when slot 0 holds 2 and slot 1 holds 16 and bit 0 is
         // clear. For example, dirty = 0x12 gives 0x12 & 0x13 = 18, so it is false. Any slot
         // reading 4 makes it true.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            wr7 companion = wr7.a;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
             au3 shapesLocal = mta.a;
-            zr7 clipped = b1f.e(fillWidth, ((lta) composer.j(shapesLocal)).c);
+            Modifier clipped = b1f.e(fillWidth, ((lta) composer.consume(shapesLocal)).c);
             au3 colorsLocal = la2.a;
-            zr7 withBackground = kz7.P(clipped, ((ja2) composer.j(colorsLocal)).n, mxe.a);
-            long borderColor = ((ja2) composer.j(colorsLocal)).r;
-            t6a shape = ((lta) composer.j(shapesLocal)).c;
+            Modifier withBackground = kz7.P(clipped, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
+            long borderColor = ((ja2) composer.consume(colorsLocal)).r;
+            t6a shape = ((lta) composer.consume(shapesLocal)).c;
             float borderWidth = fze.f(R.dimen.border_4, composer);
             withBackground.getClass();
             shape.getClass();
-            zr7 withBorder = ere.e(withBackground, new cs7(shape, borderWidth, borderColor));
+            Modifier withBorder = ere.e(withBackground, new cs7(shape, borderWidth, borderColor));
             // Slot 1 reads 32 (4 << 3) only when onClick was found changed. Only then, or when the
             // cache slot is still kg2.a, is a new er7 wrapper built and stored. Otherwise the
             // stored wrapper is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (onClickChanged != 0 || cachedClick == kg2.a) {
                 cachedClick = new er7(1, onClick);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            zr7 rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (ms4) cachedClick, composer, 0, 7),
+            Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (ms4) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -102,21 +113,21 @@ public abstract class CardScreenKt {
                     R.drawable.ic_add_car, null, null, 0, null, composer, 0, 60);
             j35.q(R.dimen.padding_8, composer, companion, composer);
             jsb.b(ive.e(R.string.myCardsScreen_addNewCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((s7c) composer.j(u7c.a)).j, composer, 0, 0, 131070);
-            composer.p(true);
+                    false, 0, 0, null, ((s7c) composer.consume(u7c.a)).j, composer, 0, 0, 131070);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry captures currentModifier and the original changed and defaults, so
             // a rerun repeats the same default handling.
-            scope.d = new jb(changed, defaults, 1, onClick, currentModifier);
+            scope.updateScope(new jb(changed, defaults, 1, onClick, currentModifier));
         }
     }
 
-    public static final void backHandler(boolean enabled, ms4 onBack, iv4 composer, int changed, int defaults) {
-        composer.Z(-361453782);
+    public static final void backHandler(boolean enabled, ms4 onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         // When the default bit is set, slot 0 gets 6 and enabled is treated as true at 118,
@@ -124,14 +135,14 @@ public abstract class CardScreenKt {
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -139,22 +150,22 @@ public abstract class CardScreenKt {
             // of owner that are accepted.
             Object owner = t67.a(composer);
             if (owner == null) {
-                composer.X(535274673);
+                composer.startReplaceGroup(535274673);
                 owner = u67.a(composer);
             } else {
-                composer.X(535271790);
+                composer.startReplaceGroup(535271790);
             }
             // This single p(false) follows whichever of the two X calls above ran.
-            composer.p(false);
+            composer.endReplaceGroup();
             // With neither owner present, mz.o gets the message and the function returns without
             // creating a handler or a restart scope.
             if (owner == null) {
                 mz.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean ownerChanged = composer.f(owner);
-            Object cachedInput = composer.K();
-            uj5 empty = kg2.a;
+            boolean ownerChanged = composer.changed(owner);
+            Object cachedInput = composer.rememberedValue();
+            Object empty = kg2.a;
             if (ownerChanged || cachedInput == empty) {
                 // Each dispatcher is null unless the owner is of the matching type. An owner that
                 // is neither n68 nor ph8 yields wi0 with two nulls.
@@ -164,195 +175,195 @@ public abstract class CardScreenKt {
                     backPressedDispatcher = ((ph8) owner).b();
                 }
                 cachedInput = new wi0(navigationDispatcher, backPressedDispatcher);
-                composer.h0(cachedInput);
+                composer.updateRememberedValue(cachedInput);
             }
             wi0 backInput = (wi0) cachedInput;
-            long compoundKey = composer.T;
+            long compoundKey = composer.getCompoundKeyHash();
             // The handler is recreated when backInput or the compound key composer.T changes, so
             // two call sites with different keys never share one handler.
-            boolean handlerInputsChanged = composer.f(backInput) | composer.e(compoundKey);
-            Object cachedHandler = composer.K();
+            boolean handlerInputsChanged = composer.changed(backInput) | composer.changed(compoundKey);
+            Object cachedHandler = composer.rememberedValue();
             if (handlerInputsChanged || cachedHandler == empty) {
                 xi0 dispatcherSource = new xi0(owner, compoundKey);
                 lf2 newHandler = new lf2(dispatcherSource);
                 cachedHandler = newHandler;
                 newHandler.c = new fy1(26);
-                composer.h0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             lf2 handler = (lf2) cachedHandler;
-            composer.X(-585307852);
+            composer.startReplaceGroup(-585307852);
             // The onBack wrapper is rebuilt when the handler changes or onBack's slot reads 32.
-            boolean onBackChanged = composer.h(handler) | (dirty & 0x70) == 32;
-            Object cachedOnBack = composer.K();
+            boolean onBackChanged = composer.changedInstance(handler) | (dirty & 0x70) == 32;
+            Object cachedOnBack = composer.rememberedValue();
             if (onBackChanged || cachedOnBack == empty) {
                 cachedOnBack = new n4(14, handler, onBack);
-                composer.h0(cachedOnBack);
+                composer.updateRememberedValue(cachedOnBack);
             }
             kre.j((ms4) cachedOnBack, composer);
             Boolean enabledKey = enabled;
-            boolean handlerChanged = composer.h(handler);
+            boolean handlerChanged = composer.changedInstance(handler);
             // enabledBits == 4 means enabled was found changed. It is also passed to qze.e as its
             // slot-0 flags, where enabledKey is the first argument.
             int enabledBits = dirty & 0xe;
             boolean enabledChanged = handlerChanged | enabledBits == 4;
-            Object cachedEnabled = composer.K();
+            Object cachedEnabled = composer.rememberedValue();
             if (enabledChanged || cachedEnabled == empty) {
                 cachedEnabled = new yi0(handler, enabled, 0);
-                composer.h0(cachedEnabled);
+                composer.updateRememberedValue(cachedEnabled);
             }
-            qze.e(enabledKey, handler, null, (os4) cachedEnabled, composer, enabledBits);
+            qze.e(enabledKey, handler, null, (Function1) cachedEnabled, composer, enabledBits);
             // Registration is redone only when backInput or handler changes, not when enabled or
             // onBack changes. Those two are applied through the yi0 and n4 entries above.
-            boolean registrationChanged = composer.h(backInput) | composer.h(handler);
-            Object cachedRegistration = composer.K();
+            boolean registrationChanged = composer.changedInstance(backInput) | composer.changedInstance(handler);
+            Object cachedRegistration = composer.rememberedValue();
             if (registrationChanged || cachedRegistration == empty) {
                 cachedRegistration = new u(9, backInput, handler);
-                composer.h0(cachedRegistration);
+                composer.updateRememberedValue(cachedRegistration);
             }
-            kre.c(backInput, handler, (os4) cachedRegistration, composer);
-            composer.p(false);
+            kre.c(backInput, handler, (Function1) cachedRegistration, composer);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w20(changed, defaults, onBack, enabled);
+            scope.updateScope(new w20(changed, defaults, onBack, enabled));
         }
     }
 
-    public static final void hubCardContent(MyBankCardShortInfo info, os4 onClick, ct4 onHubClick, iv4 composer,
+    public static final void hubCardContent(MyBankCardShortInfo info, Function1 onClick, Function2 onHubClick, Composer composer,
             int changed) {
-        composer.Z(1540481718);
+        composer.startRestartGroup(1540481718);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects composer.h instead of composer.f to compare info. The same
             // bit is honored for coupon at 364 and for cards (bit 0x40) at 637.
-            dirty = (((changed & 8) == 0 ? composer.f(info) : composer.h(info)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onHubClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onHubClick) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedHubAction = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object cachedHubAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cachedHubAction == empty) {
                 // The hub action is shown only for cards that still need hub registration or reactivation.
                 cachedHubAction = ase.g(info.getHubStatus() == HubStatus.NEED_REACTIVE
                         || info.getHubStatus() == HubStatus.NEED_REGISTER);
-                composer.h0(cachedHubAction);
+                composer.updateRememberedValue(cachedHubAction);
             }
-            py7 hubActionVisible = (py7) cachedHubAction;
-            Object cachedInteraction = composer.K();
+            MutableState hubActionVisible = (MutableState) cachedHubAction;
+            Object cachedInteraction = composer.rememberedValue();
             ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
-            wr7 companion = wr7.a;
-            zr7 cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((lta) composer.j(mta.a)).c), ((ja2) composer.j(la2.a)).n, mxe.a),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    ((lta) composer.consume(mta.a)).c), ((ja2) composer.consume(la2.a)).n, mxe.a),
                     fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
             mw7 constraintsBuilder = new mw7(3);
             et3 constraintSet = new et3(constraintsBuilder, null);
-            composer.X(-1998673515);
-            Object cachedOffset = composer.K();
+            composer.startReplaceGroup(-1998673515);
+            Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = new pt8(0L);
-                composer.h0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             pt8 offsetState = (pt8) cachedOffset;
-            Object cachedRemeasure = composer.K();
-            py7 remeasureState = (py7) (cachedRemeasure == empty ? mf3.k(vac.a, uj5.g, composer) : cachedRemeasure);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object cachedMeasurer = composer.K();
+            Object cachedRemeasure = composer.rememberedValue();
+            MutableState remeasureState = (MutableState) (cachedRemeasure == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedRemeasure);
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object cachedMeasurer = composer.rememberedValue();
             gg7 measurer = (gg7) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
-            boolean measurerChanged = composer.h(measurer) | composer.f(constraintSet);
+            boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // composer.d(257) tests a constant, so the policy rebuild depends on measurerChanged
             // and on the empty-cache case.
-            boolean policyChanged = composer.d(257) | measurerChanged;
-            Object cachedPolicy = composer.K();
+            boolean policyChanged = composer.changed(257) | measurerChanged;
+            Object cachedPolicy = composer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new e08(remeasureState, measurer, constraintSet, 0);
-                composer.h0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             yf7 measurePolicy = (yf7) cachedPolicy;
             measurer.getClass();
             // A measurer.h that is not NaN takes this branch: it is passed twice to k7e.e and the
             // content is wrapped in an extra node from x51.c. NaN takes the plain branch at 280.
             if (!Float.isNaN(measurer.h)) {
-                composer.X(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float aspect = measurer.h;
-                zr7 sizedModifier = k7e.e(cardModifier, aspect, aspect);
+                Modifier sizedModifier = k7e.e(cardModifier, aspect, aspect);
                 yf7 boxPolicy = x51.c(s52.b, false);
                 int compositeKey = wmd.d(composer);
-                r19 locals = composer.l();
-                zr7 materialized = r8.h(composer, companion);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = r8.h(composer, companion);
                 eg2.W.getClass();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(LayoutNode.Z0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 fpd.e(oo9.g, composer, boxPolicy);
                 fpd.e(oo9.f, composer, locals);
                 if2 setCompositeKey = oo9.h;
                 // The composite key is written only when composer.S is set or the stored value
                 // differs from compositeKey, unlike other nodes here that write it every time.
-                if (composer.S || !wg6.b(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKey)) {
                     j35.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 fpd.e(oo9.e, composer, materialized);
-                boolean semanticsChanged = composer.h(measurer);
-                Object cachedSemantics = composer.K();
+                boolean semanticsChanged = composer.changedInstance(measurer);
+                Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
                     cachedSemantics = new kk0(measurer, 14);
-                    composer.h0(cachedSemantics);
+                    composer.updateRememberedValue(cachedSemantics);
                 }
-                mxe.b(sla.a(sizedModifier, false, (os4) cachedSemantics),
+                mxe.b(sla.a(sizedModifier, false, (Function1) cachedSemantics),
                         tmd.e(1131308473, true,
                                 new f03(info, onClick, interactionSource, onHubClick, hubActionVisible, 3), composer),
                         measurePolicy, composer, 48);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1996827620);
-                boolean semanticsChanged = composer.h(measurer);
-                Object cachedSemantics = composer.K();
+                composer.startReplaceGroup(-1996827620);
+                boolean semanticsChanged = composer.changedInstance(measurer);
+                Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
                     cachedSemantics = new kk0(measurer, 15);
-                    composer.h0(cachedSemantics);
+                    composer.updateRememberedValue(cachedSemantics);
                 }
-                mxe.b(sla.a(cardModifier, false, (os4) cachedSemantics),
+                mxe.b(sla.a(cardModifier, false, (Function1) cachedSemantics),
                         tmd.e(-207512644, true,
                                 new f08(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible),
                                 composer),
                         measurePolicy, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i74(info, onClick, onHubClick, changed, 20);
+            scope.updateScope(new i74(info, onClick, onHubClick, changed, 20));
         }
     }
 
-    public static final void discountRoute(CouponDetailViewModel viewModel, ms4 onDismiss, iv4 composer, int changed) {
+    public static final void discountRoute(CouponDetailViewModel viewModel, ms4 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
-        composer.Z(942281966);
+        composer.startRestartGroup(942281966);
         // viewModel's slot is forced to 2 because the view model is either kept from the caller or
         // resolved below, never compared.
-        int dirty = changed | 2 | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.S();
+        int dirty = changed | 2 | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             // Only when bit 0 of changed is set and composer.x() is false is the passed viewModel
             // kept. Otherwise it is replaced by the one obtained from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc owner = e77.a(composer);
                 // With no owner, mz.o receives the message and the function returns before any
@@ -370,86 +381,86 @@ public abstract class CardScreenKt {
             // and it lines up because onDismiss is also the second parameter of
             // couponDetailContent.
             int dirtyWithoutViewModel = dirty & ~0xe;
-            composer.q();
-            py7 uiState = oye.e(viewModel.uiState, composer);
-            Context context = (Context) composer.j(vo.b);
-            l52 clipboard = (l52) composer.j(nh2.f);
-            sa3 snackbarHost = (sa3) composer.j(t2b.a);
-            Object cachedScope = composer.K();
-            uj5 empty = kg2.a;
+            composer.endDefaults();
+            MutableState uiState = oye.e(viewModel.uiState, composer);
+            Context context = (Context) composer.consume(vo.b);
+            l52 clipboard = (l52) composer.consume(nh2.f);
+            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            Object cachedScope = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cachedScope == empty) {
                 cachedScope = kre.k(composer);
-                composer.h0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            kw2 coroutineScope = (kw2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             String copiedMessage = ive.e(R.string.discount_copied, composer);
             CouponDetailUiModel state = (CouponDetailUiModel) uiState.getValue();
             // The copy action is rebuilt whenever any of these six inputs changes. uiState and the
             // message go through composer.f, the rest through composer.h.
-            boolean copyInputsChanged = composer.h(coroutineScope) | composer.h(clipboard) | composer.h(context)
-                    | composer.f(uiState) | composer.h(snackbarHost) | composer.f(copiedMessage);
-            Object cachedCopy = composer.K();
+            boolean copyInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changedInstance(context)
+                    | composer.changed(uiState) | composer.changedInstance(snackbarHost) | composer.changed(copiedMessage);
+            Object cachedCopy = composer.rememberedValue();
             if (copyInputsChanged || cachedCopy == empty) {
                 kq1 copyAction = new kq1(coroutineScope, clipboard, context, uiState, snackbarHost, copiedMessage);
-                composer.h0(copyAction);
+                composer.updateRememberedValue(copyAction);
                 cachedCopy = copyAction;
             }
             // The coupon slot is left clear, so couponDetailContent compares the state itself.
             couponDetailContent(state, onDismiss, (ms4) cachedCopy, composer, dirtyWithoutViewModel & 0x70);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g32(changed, 8, onDismiss, viewModel);
+            scope.updateScope(new g32(changed, 8, onDismiss, viewModel));
         }
     }
 
     public static final void couponDetailContent(CouponDetailUiModel coupon, ms4 onDismiss, ms4 onCopyCode,
-            iv4 composer, int changed) {
+            Composer composer, int changed) {
         // The three getClass() calls reject null coupon, onDismiss or onCopyCode up front with
         // NullPointerException.
         coupon.getClass();
         onDismiss.getClass();
         onCopyCode.getClass();
-        composer.Z(-79701663);
+        composer.startRestartGroup(-79701663);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(coupon) : composer.h(coupon)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(coupon) : composer.changedInstance(coupon)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCopyCode) ? 256 : 128;
+            dirty |= composer.changedInstance(onCopyCode) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(vo.b);
-            Object cachedInteraction = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(vo.b);
+            Object cachedInteraction = composer.rememberedValue();
+            Object empty = kg2.a;
             ox7 interactionSource = (ox7) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             long sheetColor = wmd.c(composer).F;
             float cornerRadius = fze.f(R.dimen.corner_20, composer);
-            zr7 sheetModifier = kz7.P(fillWidth, sheetColor,
+            Modifier sheetModifier = kz7.P(fillWidth, sheetColor,
                     u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
             tw0 horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
             ya2 sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int sheetHash = Long.hashCode(composer.T);
-            r19 sheetLocals = composer.l();
-            zr7 sheetMaterialized = r8.h(composer, sheetModifier);
+            int sheetHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = r8.h(composer, sheetModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, sheetPolicy);
@@ -461,71 +472,71 @@ public abstract class CardScreenKt {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
-            zr7 handleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+            Modifier handleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
                     pwe.t(companion, 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F),
                     fze.f(R.dimen.border_4, composer));
             bte.c(composer, ei1.c(R.dimen.border_2, z92.b(0.1F, da2.l), composer, handleModifier));
             float iconTop = fze.f(R.dimen.padding_24, composer);
-            zr7 iconModifier = pwe.t(companion, fze.f(R.dimen.padding_16, composer), iconTop,
+            Modifier iconModifier = pwe.t(companion, fze.f(R.dimen.padding_16, composer), iconTop,
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             aje.c(kte.e(R.drawable.ic_coupon, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56,
                     120);
-            zr7 titleWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier titleWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float titleTop = fze.f(R.dimen.padding_16, composer);
-            zr7 titleModifier = pwe.t(titleWidth, fze.f(R.dimen.padding_16, composer), titleTop,
+            Modifier titleModifier = pwe.t(titleWidth, fze.f(R.dimen.padding_16, composer), titleTop,
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             String title = coupon.title;
             gtb titleStyle = wmd.g(composer).e;
             jsb.b(title, titleModifier, wmd.c(composer).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130040);
             float codeBoxTop = fze.f(R.dimen.padding_24, composer);
-            zr7 codeBoxPadding = pwe.t(companion, fze.f(R.dimen.padding_16, composer), codeBoxTop,
+            Modifier codeBoxPadding = pwe.t(companion, fze.f(R.dimen.padding_16, composer), codeBoxTop,
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
-            zr7 codeBoxModifier = pwe.p(ei1.c(R.dimen.corner_20, wmd.c(composer).l, composer, codeBoxPadding),
+            Modifier codeBoxModifier = pwe.p(ei1.c(R.dimen.corner_20, wmd.c(composer).l, composer, codeBoxPadding),
                     fze.f(R.dimen.padding_16, composer));
             ya2 codeBoxPolicy = wa2.a(verticalArrangement, s52.n, composer, 0);
-            int codeBoxHash = Long.hashCode(composer.T);
-            r19 codeBoxLocals = composer.l();
-            zr7 codeBoxMaterialized = r8.h(composer, codeBoxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int codeBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier codeBoxMaterialized = r8.h(composer, codeBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, codeBoxPolicy);
             fpd.e(setLocals, composer, codeBoxLocals);
             ei1.q(codeBoxHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, codeBoxMaterialized);
-            zr7 codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
             y40 rowArrangement = w92.b_3;
             o7a codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
-            int codeRowHash = Long.hashCode(composer.T);
-            r19 codeRowLocals = composer.l();
-            zr7 codeRowMaterialized = r8.h(composer, codeRowWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int codeRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier codeRowMaterialized = r8.h(composer, codeRowWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, codeRowPolicy);
             fpd.e(setLocals, composer, codeRowLocals);
             ei1.q(codeRowHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, codeRowMaterialized);
-            zr7 codePadding = pwe.r(companion, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
+            Modifier codePadding = pwe.r(companion, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
             // The weight is the constant 1.0, so this check never fires and the clamp at 467
             // leaves it at 1.0.
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            zr7 codeModifier = codePadding.B(new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier codeModifier = codePadding.B(new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String code = coupon.code;
             gtb codeStyle = wmd.g(composer).d;
             jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 131064);
-            zr7 copyButtonModifier = pwe.t(companion, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 11);
+            Modifier copyButtonModifier = pwe.t(companion, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 11);
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             gp8 contentPadding = new gp8(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -535,19 +546,19 @@ public abstract class CardScreenKt {
             // hse.a takes it as its first argument. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             hse.a(onCopyCode, copyButtonModifier, false, u6a.b(fze.f(R.dimen.corner_8, composer)), buttonColors, null,
                     null, contentPadding, null, wzd.a, composer, dirty >> 6 & 0xe | 0x30000000, 356);
-            composer.p(true);
-            zr7 dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
+            composer.endNode();
+            Modifier dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             gqe.a(fze.f(R.dimen.border_2, composer), 0, 0, wmd.c(composer).s, composer, dividerModifier);
-            zr7 expireRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier expireRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             o7a expireRowPolicy = n7a.a(rowArrangement, s52.k, composer, 0);
-            int expireRowHash = Long.hashCode(composer.T);
-            r19 expireRowLocals = composer.l();
-            zr7 expireRowMaterialized = r8.h(composer, expireRowWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int expireRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap expireRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier expireRowMaterialized = r8.h(composer, expireRowWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, expireRowPolicy);
             fpd.e(setLocals, composer, expireRowLocals);
@@ -567,29 +578,29 @@ public abstract class CardScreenKt {
             gtb expireDateStyle = wmd.g(composer).i;
             jsb.b(expireDate, expireWeight, wmd.c(composer).o, null, 0L, null, 0L, new imb(6), 0L, 0, false, 0, 0,
                     null, expireDateStyle, composer, 0, 0, 130040);
-            composer.p(true);
+            composer.endNode();
             bte.c(composer, androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.padding_20, composer)));
-            zr7 linkWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier linkWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The open-link action is rebuilt when context changes, when coupon's slot reads 4, or
             // when bit 3 is set and composer.h(coupon) reports a change.
-            boolean openInputsChanged = composer.h(context)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(coupon));
-            Object cachedOpen = composer.K();
+            boolean openInputsChanged = composer.changedInstance(context)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(coupon));
+            Object cachedOpen = composer.rememberedValue();
             if (openInputsChanged || cachedOpen == empty) {
                 cachedOpen = new gf1(19, context, coupon);
-                composer.h0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
-            zr7 linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
+            Modifier linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
                     (ms4) cachedOpen, 28);
             o7a linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
-            int linkRowHash = Long.hashCode(composer.T);
-            r19 linkRowLocals = composer.l();
-            zr7 linkRowMaterialized = r8.h(composer, linkModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int linkRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linkRowMaterialized = r8.h(composer, linkModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, linkRowPolicy);
             fpd.e(setLocals, composer, linkRowLocals);
@@ -601,8 +612,8 @@ public abstract class CardScreenKt {
             gtb merchantSiteStyle = wmd.g(composer).f;
             jsb.b(merchantSiteLabel, null, wmd.c(composer).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     merchantSiteStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             float closeBottom = fze.f(R.dimen.padding_32, composer);
             // Shifting left by 12 moves onDismiss's slot from 0x70 to 0x70000, which is slot 5 of
             // zre.a, the position where onDismiss is passed. For example, 32 << 12 = 0x20000.
@@ -611,64 +622,64 @@ public abstract class CardScreenKt {
                     null, false, false, onDismiss, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.coupon_detail_bottom_sheet_close_button_title, composer), null, null, null, null,
                     composer, dirty << 12 & 0x70000, 0, 63454);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new np((Object) coupon, onDismiss, (Object) onCopyCode, changed, 24);
+            scope.updateScope(new np((Object) coupon, onDismiss, (Object) onCopyCode, changed, 24));
         }
     }
 
-    public static final void hubStatusLabel(zr7 modifier, HubStatus status, iv4 composer, int changed) {
+    public static final void hubStatusLabel(Modifier modifier, HubStatus status, Composer composer, int changed) {
         Integer needRegisterText = R.string.myCardsScreen_hubStatus_needRegister;
         // A null modifier or status fails here. status is also dereferenced through ordinal() at
         // 565.
         modifier.getClass();
         status.getClass();
-        composer.Z(-1993665708);
+        composer.startRestartGroup(-1993665708);
         // The status is compared through its ordinal, so reordering HubStatus constants changes
         // what counts as changed. The label itself is chosen by switch, not by ordinal.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Label text and color for each hub status.
             cs8 textAndColor;
             switch (status) {
                 case ACTIVATED:
                     {
-                        composer.X(-357326301);
+                        composer.startReplaceGroup(-357326301);
                         Integer activatedText = R.string.myCardsScreen_hubStatus_activated;
-                        long activatedColor = ((ja2) composer.j(la2.a)).a;
+                        long activatedColor = ((ja2) composer.consume(la2.a)).a;
                         z92 color = new z92(activatedColor);
                         textAndColor = new cs8(activatedText, color);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case NEED_REGISTER:
                     {
-                        composer.X(-357322616);
-                        long warningColor = ((ja2) composer.j(la2.a)).f;
+                        composer.startReplaceGroup(-357322616);
+                        long warningColor = ((ja2) composer.consume(la2.a)).f;
                         z92 color = new z92(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 // NEED_REACTIVE shows the same text (needRegisterText) and the same color f as
                 // NEED_REGISTER.
                 case NEED_REACTIVE:
                     {
-                        composer.X(-357318776);
-                        long warningColor = ((ja2) composer.j(la2.a)).f;
+                        composer.startReplaceGroup(-357318776);
+                        long warningColor = ((ja2) composer.consume(la2.a)).f;
                         z92 color = new z92(warningColor);
                         textAndColor = new cs8(needRegisterText, color);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case NONE:
                     {
-                        composer.X(-357315250);
-                        composer.p(false);
+                        composer.startReplaceGroup(-357315250);
+                        composer.endReplaceGroup();
                         Integer noneText = R.string.myCardsScreen_hubStatus_none;
                         long noneColor = z92.j;
                         z92 color = new z92(noneColor);
@@ -685,121 +696,121 @@ public abstract class CardScreenKt {
             // Shifting left by 3 moves modifier's slot 0 bits into slot 1 (0x70), the position
             // where jsb.b takes the modifier. For example, 4 << 3 = 32.
             jsb.b(ive.e(textRes, composer), modifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(u7c.a)).k, composer, dirty << 3 & 0x70, 0, 131064);
+                    ((s7c) composer.consume(u7c.a)).k, composer, dirty << 3 & 0x70, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf6(modifier, status, changed, 22);
+            scope.updateScope(new kf6(modifier, status, changed, 22));
         }
     }
 
-    public static final void cardList(zr7 modifier, List cards, ms4 onAddCard, ct4 onHubClick, os4 onCardClick,
-            iv4 composer, int changed) {
+    public static final void cardList(Modifier modifier, List cards, ms4 onAddCard, Function2 onHubClick, Function1 onCardClick,
+            Composer composer, int changed) {
         // cards, onAddCard and onHubClick fail fast on null. modifier and onCardClick are used as
         // passed.
         cards.getClass();
         onAddCard.getClass();
         onHubClick.getClass();
-        composer.Z(1079931809);
+        composer.startRestartGroup(1079931809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(cards) : composer.h(cards)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(cards) : composer.changedInstance(cards)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAddCard) ? 256 : 128;
+            dirty |= composer.changedInstance(onAddCard) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onHubClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onHubClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onCardClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCardClick) ? 16384 : 8192;
         }
         int changedFlag = 1;
         // The body runs unless every slot holds its 'unchanged' code and bit 0 is clear: 9362 is 2
         // + 16 + 128 + 1024 + 8192, one code for each of the five parameter slots, and the mask
         // 0x2493 is that value plus bit 0.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zr7 listModifier = modifier.B(androidx.compose.foundation.layout.b.c);
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier listModifier = modifier.B(androidx.compose.foundation.layout.b.c);
             float spacing = fze.f(R.dimen.padding_12, composer);
             // Items are separated by padding_12 through the b50 arrangement.
             b50 arrangement = new b50(spacing, true, new mz(3));
             // Each input adds 1 when its slot reads 4 (changed): cards at 32, or with bit 0x40 set
             // when composer.h(cards) reports a change; onCardClick at 16384; onHubClick at 2048;
             // onAddCard at 256. Any of them rebuilds the gf list content.
-            int inputsChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(cards)) ? 0 : 1)
+            int inputsChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(cards)) ? 0 : 1)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedFlag);
-            Object cachedContent = composer.K();
+            Object cachedContent = composer.rememberedValue();
             // kg2.a marks a cache slot that has never been filled, so the first pass always builds
             // the content.
             if (inputsChanged != 0 || cachedContent == kg2.a) {
                 gf listContent = new gf(cards, onCardClick, onHubClick, onAddCard, 13);
-                composer.h0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (os4) cachedContent, composer,
+            sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) cachedContent, composer,
                     0, 494);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mq1(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9);
+            scope.updateScope(new mq1(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9));
         }
     }
 
-    public static final void cardSection(zr7 modifier, InfoSectionModel section, ms4 onTitleClick, iv4 composer,
+    public static final void cardSection(Modifier modifier, InfoSectionModel section, ms4 onTitleClick, Composer composer,
             int changed) {
         onTitleClick.getClass();
-        composer.Z(1932683951);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(section) ? 32 : 16)
-                | (composer.h(onTitleClick) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1932683951);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
+                | (composer.changedInstance(onTitleClick) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The flag 24576 is fixed, and the card color is read from field F of the colors
             // local.
-            hp1 cardColors = pwe.h(((ja2) composer.j(la2.a)).F, composer, 24576);
+            hp1 cardColors = pwe.h(((ja2) composer.consume(la2.a)).F, composer, 24576);
             // dirty & 0xe passes modifier's slot straight through as twe.c's first argument.
             // 0x30000 is a fixed flag for the later slots.
-            twe.c(modifier, ((lta) composer.j(mta.a)).e, cardColors, null, null,
+            twe.c(modifier, ((lta) composer.consume(mta.a)).e, cardColors, null, null,
                     tmd.e(1539217569, true, new u20(18, section, onTitleClick), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6);
+            scope.updateScope(new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6));
         }
     }
 
-    public static final void infoSection(InfoSectionModel section, ms4 onTitleClick, iv4 composer, int changed) {
-        composer.Z(-1790121449);
+    public static final void infoSection(InfoSectionModel section, ms4 onTitleClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1790121449);
         // Here section is recorded in the second slot (32/16) and onTitleClick in the third
         // (256/128), and 0x93 / 146 test exactly those two slots plus bit 0. Slot 0 is left to the
         // caller's bits.
-        int dirty = (composer.f(section) ? 32 : 16) | changed | (composer.h(onTitleClick) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            wr7 companion = wr7.a;
-            zr7 rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+        int dirty = (composer.changed(section) ? 32 : 16) | changed | (composer.changedInstance(onTitleClick) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -812,62 +823,62 @@ public abstract class CardScreenKt {
             // modifier passed is the fixed companion.
             labeledRow(companion, section.title, section.titleIcon, onTitleClick, composer, dirty << 3 & 0x1c00 | 6);
             favoriteRow(section.subtitle, section.subtitleIcon, composer, 6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qca(section, onTitleClick, changed, 1);
+            scope.updateScope(new qca(section, onTitleClick, changed, 1));
         }
     }
 
-    public static final void labeledRow(zr7 modifier, String text, String iconUrl, ms4 onClick, iv4 composer,
+    public static final void labeledRow(Modifier modifier, String text, String iconUrl, ms4 onClick, Composer composer,
             int changed) {
         // iconUrl and onClick must be non-null. text is only compared and then passed on.
         iconUrl.getClass();
         onClick.getClass();
-        composer.Z(215537198);
+        composer.startRestartGroup(215537198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(iconUrl) ? 256 : 128;
+            dirty |= composer.changed(iconUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the unchanged codes of all four slots, and 0x493 adds bit
         // 0.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Slot 3 reads 2048 only when onClick was found changed, which forces a new nh9
             // wrapper.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             if (onClickChanged != 0 || cachedClick == kg2.a) {
                 cachedClick = new nh9(15, onClick);
-                composer.h0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
             // first argument too.
-            zr7 clickableModifier = e4e.f(modifier, null, 0L, (ms4) cachedClick, composer, dirty & 0xe, 7);
+            Modifier clickableModifier = e4e.f(modifier, null, 0L, (ms4) cachedClick, composer, dirty & 0xe, 7);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, clickableModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, clickableModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -875,19 +886,19 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            gtb textStyle = ((s7c) composer.j(u7c.a)).b;
+            gtb textStyle = ((s7c) composer.consume(u7c.a)).b;
             // After the shift by 3, text's slot lands in 0xe for jsb.b and iconUrl's slot lands in
             // 0x70 for yie.f. That matches text as jsb.b's first argument and iconUrl as yie.f's
             // second.
             int shiftedDirty = dirty >> 3;
             jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     shiftedDirty & 0xe, 0, 131070);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             mf3.x(R.dimen.padding_8, composer, companion, composer);
             // When l76.a reads true, a built-in vector is drawn and iconUrl is not used. Otherwise
             // the image is loaded from iconUrl at 822.
-            if ((Boolean) composer.j(l76.a)) {
-                composer.X(1516372278);
+            if ((Boolean) composer.consume(l76.a)) {
+                composer.startReplaceGroup(1516372278);
                 sy5 infoIcon = wqe.b_3;
                 // The vector is kept in the static wqe.b_3 and built on first use only. Later
                 // calls reuse the same instance.
@@ -926,44 +937,44 @@ public abstract class CardScreenKt {
                     wqe.b_3 = infoIcon;
                 }
                 sv5.a(infoIcon, null, companion, z92.i, composer, 3504, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 yie.f(u0a.g(composer, 1516539182, R.dimen.image_16, composer, companion), iconUrl, null, null, 0,
                         composer, shiftedDirty & 0x70, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dx7(modifier, text, iconUrl, onClick, changed, 12);
+            scope.updateScope(new dx7(modifier, text, iconUrl, onClick, changed, 12));
         }
     }
 
-    public static final void favoriteRow(String text, String iconUrl, iv4 composer, int changed) {
-        composer.Z(-154921784);
+    public static final void favoriteRow(String text, String iconUrl, Composer composer, int changed) {
+        composer.startRestartGroup(-154921784);
         // text and iconUrl sit in slots 1 and 2 (32/16 and 256/128) even though they are the first
         // two parameters. The shift by 3 at 863 moves them back to slots 0 and 1 for jsb.b and
         // yie.f.
-        int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.f(iconUrl) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(text) ? 32 : 16) | (composer.changed(iconUrl) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             long backgroundColor = z92.j;
             gr5 backgroundShape = mxe.a;
-            wr7 companion = wr7.a;
-            zr7 rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -971,13 +982,13 @@ public abstract class CardScreenKt {
             fpd.e(oo9.h, composer, boxedHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            gtb textStyle = ((s7c) composer.j(u7c.a)).g;
+            gtb textStyle = ((s7c) composer.consume(u7c.a)).g;
             int shiftedDirty = dirty >> 3;
             jsb.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     shiftedDirty & 0xe, 0, 131070);
             mf3.x(R.dimen.padding_8, composer, companion, composer);
-            if ((Boolean) composer.j(l76.a)) {
-                composer.X(-1986772119);
+            if ((Boolean) composer.consume(l76.a)) {
+                composer.startReplaceGroup(-1986772119);
                 // The star vector is cached in the static aue.d, so it is built once and then
                 // reused on every call.
                 sy5 starIcon = aue.d;
@@ -1003,38 +1014,38 @@ public abstract class CardScreenKt {
                     aue.d = starIcon;
                 }
                 sv5.a(starIcon, null, null, z92.i, composer, 3120, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // The image size comes from R.dimen.image_20 here, against image_16 in labeledRow.
                 yie.f(u0a.g(composer, -1986658535, R.dimen.image_20, composer, companion), iconUrl, null, null, 0,
                         composer, shiftedDirty & 0x70, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qca(text, iconUrl, changed, 2);
+            scope.updateScope(new qca(text, iconUrl, changed, 2));
         }
     }
 
-    public static final void paymentSection(PaymentRouteHolder viewModel, os4 onResult, ms4 onBack, iv4 composer,
+    public static final void paymentSection(PaymentRouteHolder viewModel, Function1 onResult, ms4 onBack, Composer composer,
             int changed) {
         // Both callbacks are checked for null before the view model is resolved.
         onResult.getClass();
         onBack.getClass();
-        composer.Z(879328167);
-        int dirty = changed | 2 | (composer.h(onResult) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        composer.startRestartGroup(879328167);
+        int dirty = changed | 2 | (composer.changedInstance(onResult) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         PaymentRouteHolder currentViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirtyWithoutViewModel;
             // On the path that keeps the caller's view model, its slot bits are dropped the same
             // way as on the resolving path.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutViewModel = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
@@ -1049,31 +1060,31 @@ public abstract class CardScreenKt {
                         extras, composer);
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             // A null payment data model leaves this section empty: only the X/p pair with key
             // 1060121045 runs, and rve.e is not called.
             PaymentData paymentDataModel = currentViewModel.paymentArgs.getPaymentDataModel();
             if (paymentDataModel == null) {
-                composer.X(1060121045);
-                composer.p(false);
+                composer.startReplaceGroup(1060121045);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1060121046);
+                composer.startReplaceGroup(1060121046);
                 // Shifting left by 3 moves onResult from slot 1 to slot 2 and onBack from slot 2
                 // to slot 3, matching their argument positions in rve.e. The mask 0x1f80 keeps
                 // exactly those two slots.
                 rve.e(null, paymentDataModel, onResult, onBack, composer, dirtyWithoutViewModel << 3 & 0x1f80);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // When the body is skipped, the argument itself is what gets recorded for the restart.
             currentViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry stores the resolved view model, so a rerun reuses it rather than
             // the original argument.
-            scope.d = new e09((Object) currentViewModel, (Object) onResult, (Object) onBack, changed, 29);
+            scope.updateScope(new e09((Object) currentViewModel, (Object) onResult, (Object) onBack, changed, 29));
         }
     }
 }

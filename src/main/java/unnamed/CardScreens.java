@@ -7,6 +7,22 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardScreens {
 
@@ -17,7 +33,7 @@ public abstract class CardScreens {
         // The low slot of the flags belongs to onDismiss: 4 means a new instance and 2 means the
         // same one. The body may be skipped only when the slot reads exactly 2.
         int checkChanged0 = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
-        if (composer.shouldExecute(checkChanged0 & 1, (checkChanged0 & 3) != 2)) {
+        if (((checkChanged0 & 3) != 2 || !composer.getSkipping())) {
             ViewModelStoreOwner viewModelStoreOwner1 = NoSelectReceiverKt.currentOwner(composer);
             // A view model cannot be obtained without an owner, so composition of this screen
             // stops here.
@@ -31,7 +47,7 @@ public abstract class CardScreens {
                     (EditCardViewModel) SqlUtil.viewModelOf(ClassReference.kotlinClass(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
             CoroutineScope viewModelScope1 = lifecycleViewModel1.viewModelScope;
             Object func0Var1 = composer.rememberedValue();
-            EmptyMarker companionObject1 = ComposerEmpty.EMPTY;
+            Object companionObject1 = ComposerEmpty.EMPTY;
             if (func0Var1 == companionObject1) {
                 // One interaction source is kept for the screen and shared with the clickable date
                 // field at 157.
@@ -46,7 +62,7 @@ public abstract class CardScreens {
             }
             // A saved flag that survives recreation. While it is true the expire-date picker
             // dialog is shown, and the date field's lambdas at 154 and 165 receive it.
-            BooleanState booleanState1 = (BooleanState) ActionHandler2.rememberSavedState(_ZERO_ARRAY1, (Function0) func0Var2, composer);
+            MutableState booleanState1 = (MutableState) ActionHandler2.rememberSavedState(_ZERO_ARRAY1, (Function0) func0Var2, composer);
             Object[] _ZERO_ARRAY2 = new Object[0];
             Object func0Var3 = composer.rememberedValue();
             if (func0Var3 == companionObject1) {
@@ -55,7 +71,7 @@ public abstract class CardScreens {
             }
             // A second saved flag. On DoneEvent it decides between the hub message dialog and
             // finishing the screen.
-            BooleanState booleanState2 = (BooleanState) ActionHandler2.rememberSavedState(_ZERO_ARRAY2, (Function0) func0Var3, composer);
+            MutableState booleanState2 = (MutableState) ActionHandler2.rememberSavedState(_ZERO_ARRAY2, (Function0) func0Var3, composer);
             Object func0Var4 = composer.rememberedValue();
             if (func0Var4 == companionObject1) {
                 // Starts false. The name and date fields at 129 are drawn only once it is true,
@@ -63,7 +79,7 @@ public abstract class CardScreens {
                 func0Var4 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(func0Var4);
             }
-            ReadableState booleanState3 = (BooleanState) func0Var4;
+            ReadableState booleanState3 = (MutableState) func0Var4;
             MutableStateFlow stateFlow1 = lifecycleViewModel1.uiStateFlow;
             ValueFlow singleMutableBoolean1 = lifecycleViewModel1.expireDate;
             ReadableState datesValue1 = CashoutButton.collectAsState(stateFlow1, composer);
@@ -104,25 +120,25 @@ public abstract class CardScreens {
                     composer.updateRememberedValue(value1);
                 }
                 ExpireDateDialog.show(singleMutableBoolean1, booleanState1, (Function1) value1, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2117341519);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float padding16 = DimensionResources.dimen(R.dimen.padding_16, composer);
             Modifier modifierCompanion = Modifier.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
             ColumnPolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
                     CollectionsKt2.rowPolicy, AlignmentHolder.columnAlignment, composer, 0
             );
             // The compound key hash is folded to an int for the new layout node.
-            int latestCompositionLatches1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap scopedModifierArray1 = composer.currentCompositionLocalMap();
-            Modifier2 datamap1 = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            int latestCompositionLatches1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scopedModifierArray1 = composer.getCurrentCompositionLocalMap();
+            Modifier datamap1 = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor viewMeasure1 = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor viewMeasure1 = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only updated.
             if (inserting) {
@@ -130,17 +146,17 @@ public abstract class CardScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFunctions.setPolicy;
+            Function2 setPolicy = NodeFunctions.setPolicy;
             ComposeNodeUpdater.set(setPolicy, composer, compositionLocalsArray1);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, scopedModifierArray1);
-            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Function2 setKeyHash = NodeFunctions.setKeyHash;
             Integer hashCode1 = latestCompositionLatches1;
             ComposeNodeUpdater.set(setKeyHash, composer, hashCode1);
             // Initialization runs after policy, locals and key hash and before the modifier is
             // set.
             ComposeNodeUpdater.initialize(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, datamap1);
             String addNewCard1 = StringResources.getStringRes(R.string.add_new_card, composer);
             TextStyle style1 = TextStyleProvider.light16(composer);
@@ -150,7 +166,7 @@ public abstract class CardScreens {
                     .spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimen(R.dimen.padding_20, composer)));
             if ((Boolean) booleanState3.getValue()) {
                 composer.startReplaceGroup(737730449);
-                Modifier2 nameFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                Modifier nameFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                 Integer int_condition1 = R.drawable.ic_edit_card_name;
                 Integer int_index1 = R.string.card_name;
                 boolean nameChanged = composer.changed(constraintAlignList1);
@@ -169,14 +185,14 @@ public abstract class CardScreens {
                 DatabaseQueries.IconChipButton(
                         nameFieldModifier, int_condition1, null, null, int_index1, null, nameAction, null, true, true, null, constraintAlignList1, (Function1) map1, null, composer, 6, 432, 354012
                 );
-                Modifier2 dateFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                Modifier dateFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                 boolean pickerStateChanged = composer.changed(booleanState1);
                 Object showPicker = composer.rememberedValue();
                 if (pickerStateChanged || showPicker == companionObject1) {
                     showPicker = new StateLambda(booleanState1, 26);
                     composer.updateRememberedValue(showPicker);
                 }
-                Modifier2 scopedModifierArray2 = androidx.compose.foundation.b.b(dateFieldModifier,
+                Modifier scopedModifierArray2 = androidx.compose.foundation.b.b(dateFieldModifier,
                         accountRepository1, null, false, null, (Function0) showPicker, 28
                 );
                 Integer calendarIcon = R.drawable.ic_edit_card_calendar;
@@ -190,20 +206,20 @@ public abstract class CardScreens {
                 DatabaseQueries.ChipButton(
                         scopedModifierArray2, calendarIcon, null, R.drawable.ic_up_down_arrow, null, expireDateLabel, null, (Function0) indexUseCompositionLatches1, null, null, null, false, constraintAlignList2, composer, 0, 48, 10068
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(738977424);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
+            Modifier rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             RowPolicy store$data1 = RowMeasurer.rememberCached(
                     CollectionsKt2.columnMeasurePolicy, AlignmentHolder.rowAlignment, composer, 0
             );
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowPadding);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(viewMeasure1);
             } else {
                 composer.useNode();
@@ -259,15 +275,15 @@ public abstract class CardScreens {
                     cancelWeight, null, SecondaryButtonShape.style, false, false, actionWrapper2, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 384, 0, 64474
             );
             // The first end closes the row node and the second closes the column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The outcome is read after the layout is emitted. A message event posts an error
             // update and dismisses. Idle and loading do nothing. Any other state that is not
             // DoneEvent throws.
             UiState value3 = (UiState) stateFlow1.getValue();
             if (value3 instanceof ShowMessageEvent) {
                 composer.startReplaceGroup(-2114720686);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Object trimmed1 = stateFlow1.getValue();
                 // getClass() forces a NullPointerException if the flow value is null.
                 trimmed1.getClass();
@@ -280,10 +296,10 @@ public abstract class CardScreens {
                 }
             } else if (Intrinsics.areEqual(value3, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-2114413073);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value3, loadingState)) {
                 composer.startReplaceGroup(-2114383313);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value3 instanceof DoneEvent)) {
                     throw ConstraintLayoutUtils.noBranch(347423875, composer, false);
@@ -310,7 +326,7 @@ public abstract class CardScreens {
                         authCallback = dispatchFunction21;
                     }
                     ContactPickerKt.showMessageDialog(hubCode, booleanState2, (Function2) (FunctionReference) authCallback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2113996340);
                     if (onDismiss != null) {
@@ -320,25 +336,25 @@ public abstract class CardScreens {
                     ReceiptStatus successStatus = ReceiptStatus.SUCCESSFUL;
                     CardUpdate obj3 = new CardUpdate(trimmed1, successStatus);
                     CoroutineLauncher.launch(viewModelScope1, null, null, new DispatchingSuspendLambda(lifecycleViewModel1, obj3, null, 7), 3);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope re-runs the screen with the same onDismiss and original flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContent(onDismiss, changed, 9);
+            scope.updateScope(new ComposableContent(onDismiss, changed, 9));
         }
     }
 
     public static final void ScreenContainer(int ordinal1, int changed, Composer composer) {
         composer.startRestartGroup(-1160914206);
         // The ordinal's slot reads 4 when it changed and 2 otherwise, and only 2 allows skipping.
-        int int2 = (composer.changedInt(ordinal1) ? 4 : 2) | changed;
-        if (composer.shouldExecute(int2 & 1, (int2 & 3) != 2)) {
+        int int2 = (composer.changed(ordinal1) ? 4 : 2) | changed;
+        if (((int2 & 3) != 2 || !composer.getSkipping())) {
             Object func = composer.rememberedValue();
             if (func == ComposerEmpty.EMPTY) {
                 func = new DefaultValueProvider2(14);
@@ -346,36 +362,36 @@ public abstract class CardScreens {
             }
             Function0 func0Var = (Function0) func;
             ComposeHostDialog composeHostDialog = new ComposeHostDialog(4);
-            ComposableLambda content = ComposableLambdas.composableLambda(
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(
                     2080421305, true, new ScreenContainerContent(ordinal1, 1, (byte) 0), composer
             );
             ComposeScreens2.ComposeViewHost(func0Var, composeHostDialog, content, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContainerContent(ordinal1, changed);
+            scope.updateScope(new ScreenContainerContent(ordinal1, changed));
         }
     }
 
-    public static final void DialogContent(ComposableLambda content, Function2 action, Function2 cancelAction, TextStyle startShape, long startBrush, long dismissColor, Composer composer, int changed) {
+    public static final void DialogContent(ComposableLambdaImpl content, Function2 action, Function2 cancelAction, TextStyle startShape, long startBrush, long dismissColor, Composer composer, int changed) {
         composer.startRestartGroup(-931325388);
         // Each parameter owns a 3-bit slot of dirty: content uses 4/2, action 32/16, cancelAction
         // 256/128, startShape 2048/1024, startBrush 16384/8192 and dismissColor 131072/65536. The
         // higher value of each pair means changed and the lower means unchanged.
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(cancelAction) ? 256 : 128) | (composer.changed(startShape) ? 2048 : 1024)
-                | (composer.changedLong(startBrush) ? 16384 : 8192) | (composer.changedLong(dismissColor) ? 131072 : 65536);
+                | (composer.changed(startBrush) ? 16384 : 8192) | (composer.changed(dismissColor) ? 131072 : 65536);
         // The mask keeps bit 0 plus the low bit of each slot. 74898 is 0x12492 =
         // 2+16+128+1024+8192+65536, which means all six slots report unchanged and no forced
         // recomposition, so only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Without a dismiss action the row keeps a small end padding.
             float endPadding = cancelAction == null ? 8.0F : 0.0F;
             Modifier modifierCompanion = Modifier.INSTANCE;
             // Start padding is 16. The end padding depends on whether a dismiss action is present.
-            Modifier2 rowModifier = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object store1 = composer.rememberedValue();
             if (store1 == ComposerEmpty.EMPTY) {
                 store1 = new MeasurePolicyVariant(9);
@@ -383,46 +399,46 @@ public abstract class CardScreens {
             }
             LayoutPolicy rowPolicy = (LayoutPolicy) store1;
             int rowKeyHash = HashMath.currentKeyHash(composer);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFunctions.setPolicy;
+            Function2 setPolicy = NodeFunctions.setPolicy;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Function2 setKeyHash = NodeFunctions.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids an update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringFormat.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowComposed);
             // Layout ids "text", "action" and "dismissAction" let the row's measure policy tell
             // the three children apart. The text child also gets 6 units of vertical padding.
-            Modifier2 textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
+            Modifier textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
             BoxAlignment boxAlignment = AlignmentHolder.boxAlignment;
             LayoutPolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
             int textKeyHash = HashMath.currentKeyHash(composer);
-            LocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier2 textComposed = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textComposed = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(setPolicy, composer, textPolicy);
             ComposeNodeUpdater.set(setLocals, composer, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 StringFormat.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeNodeUpdater.set(setModifier, composer, textComposed);
@@ -430,20 +446,20 @@ public abstract class CardScreens {
             ContentInvoker.render(dirty & 0xe, content, composer, true);
             if (action != null) {
                 composer.startReplaceGroup(-1014168049);
-                Modifier2 actionModifier = LayoutIds.layoutId(modifierCompanion, "action");
+                Modifier actionModifier = LayoutIds.layoutId(modifierCompanion, "action");
                 LayoutPolicy actionPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
                 int actionKeyHash = HashMath.currentKeyHash(composer);
-                LocalMap actionLocals = composer.currentCompositionLocalMap();
-                Modifier2 actionComposed = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
+                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionComposed = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodeUpdater.set(setPolicy, composer, actionPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, actionLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                     StringFormat.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set(setModifier, composer, actionComposed);
@@ -451,51 +467,51 @@ public abstract class CardScreens {
                 // its text style.
                 LocalProviders.provideAll(new ProvidedValue[]{ContentColors.localColor.provides(new ColorAlpha(startBrush)), TextComposable.localStyle.provides(startShape)},
                         action, composer, 8 | dirty & 0x70);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013852841);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (cancelAction != null) {
                 composer.startReplaceGroup(-1013804481);
-                Modifier2 dismissModifier = LayoutIds.layoutId(modifierCompanion, "dismissAction");
+                Modifier dismissModifier = LayoutIds.layoutId(modifierCompanion, "dismissAction");
                 LayoutPolicy dismissPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
                 int dismissKeyHash = HashMath.currentKeyHash(composer);
-                LocalMap dismissLocals = composer.currentCompositionLocalMap();
-                Modifier2 dismissComposed = ComposedModifierFactory.resolveScopedModifier(composer, dismissModifier);
+                CompositionLocalMap dismissLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dismissComposed = ComposedModifierFactory.resolveScopedModifier(composer, dismissModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodeUpdater.set(setPolicy, composer, dismissPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, dismissLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dismissKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dismissKeyHash)) {
                     StringFormat.applyKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set(setModifier, composer, dismissComposed);
                 // dirty >> 3 & 0x70 moves cancelAction's slot (0x380) down to 0x70, the position
                 // its change bits take in provide.
                 LocalProviders.provide(ContentColors.localColor.provides(new ColorAlpha(dismissColor)), cancelAction, composer, 8 | dirty >> 3 & 0x70);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1013535401);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogContentRestart(content, action, cancelAction, startShape, startBrush, dismissColor, changed);
+            scope.updateScope(new DialogContentRestart(content, action, cancelAction, startShape, startBrush, dismissColor, changed));
         }
     }
 
-    public static final void ColoredSurface(Modifier2 modifier, Function2 content, Function2 dismissAction, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, ComposableLambda message, Composer composer,
+    public static final void ColoredSurface(Modifier modifier, Function2 content, Function2 dismissAction, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, ComposableLambdaImpl message, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1218779924);
         int dirty;
@@ -535,7 +551,7 @@ public abstract class CardScreens {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // The fourth slot compares the constant false, since no such parameter is passed in.
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         RequestFactory2 actualShape;
         if ((changed & 0x6000) == 0) {
@@ -556,11 +572,11 @@ public abstract class CardScreens {
             actualShape = shape;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(color) ? 131072 : 65536;
+            dirty |= composer.changed(color) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             int contentColorBits;
-            if ((changed1 & 0x40) == 0 && composer.changedLong(contentColor)) {
+            if ((changed1 & 0x40) == 0 && composer.changed(contentColor)) {
                 contentColorBits = 1048576;
             } else {
                 contentColorBits = 524288;
@@ -568,17 +584,17 @@ public abstract class CardScreens {
             dirty |= contentColorBits;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (changed1 & 0x80) == 0 && composer.changedLong(borderColor) ? 8388608 : 4194304;
+            dirty |= (changed1 & 0x80) == 0 && composer.changed(borderColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= (changed1 & 0x100) == 0 && composer.changedLong(shadowColor) ? 67108864 : 33554432;
+            dirty |= (changed1 & 0x100) == 0 && composer.changed(shadowColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(message) ? 536870912 : 268435456;
         }
         // The same test as in DialogContent, over ten slots. 306783378 is 0x12492492, which means
         // every slot reports unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             // When restarting with valid defaults, the defaults group is skipped. Slots of
             // parameters that were defaulted (changed1 bits 0x10, 0x40, 0x80, 0x100) are cleared
@@ -630,7 +646,7 @@ public abstract class CardScreens {
             composer.endDefaults();
             // The inner content captures borderColor and shadowColor after defaults are resolved,
             // so theme colors reach it when the caller left them open.
-            ComposableLambda surfaceContent = ComposableLambdas.composableLambda(-1343524879, true, new SurfaceContent(actualContent, message, actualDismiss, borderColor, shadowColor), composer);
+            ComposableLambdaImpl surfaceContent = ComposableLambdas.composableLambda(-1343524879, true, new SurfaceContent(actualContent, message, actualDismiss, borderColor, shadowColor), composer);
             // Shifting by 9 lines the slots up with Border's parameters. Shape 0xe000 becomes
             // 0x70, color 0x70000 becomes 0x380 and contentColor 0x380000 becomes 0x1c00, so each
             // is masked into place in the flags below.
@@ -640,13 +656,13 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredSurfaceRestart(modifier, actualContent, actualDismiss, actualShape, color, contentColor, borderColor, shadowColor, message, changed, changed1);
+            scope.updateScope(new ColoredSurfaceRestart(modifier, actualContent, actualDismiss, actualShape, color, contentColor, borderColor, shadowColor, message, changed, changed1));
         }
     }
 
-    public static final void TitledSection(SectionData section, Modifier2 modifier, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, long titleColor, Composer composer, int changed) {
+    public static final void TitledSection(SectionData section, Modifier modifier, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, long titleColor, Composer composer, int changed) {
         composer.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,10 +692,10 @@ public abstract class CardScreens {
             flags |= 0x2000000;
         }
         RequestFactory2 actualShape;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         long resolvedBorderColor;
         // 38347922 is 0x2492492, which means all slots read unchanged and skipping is allowed.
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (((0x2492493 & flags) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
             int defaultsFlags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -705,22 +721,22 @@ public abstract class CardScreens {
             }
             composer.endDefaults();
             String actionLabel = section.visuals.actionLabel;
-            ComposableLambda actionContent;
+            ComposableLambdaImpl actionContent;
             if (actionLabel != null) {
                 composer.startReplaceGroup(-663815981);
                 // The action slot exists only when the visuals carry an action label. Otherwise
                 // ColoredSurface gets null content.
                 actionContent = ComposableLambdas.composableLambda(-1378313599, true, new ActionLabelContent(1, resolvedBorderColor = borderColor, section, actionLabel), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 resolvedBorderColor = borderColor;
                 composer.startReplaceGroup(-663517017);
-                composer.end(false);
+                composer.endReplaceGroup();
                 actionContent = null;
             }
             section.visuals.getClass();
             composer.startReplaceGroup(-662974393);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Padding is 12 on every side. changed1 is 0, so ColoredSurface resolves none of its
             // own defaults. actionContent may still be null, and the dismiss slot is always null.
             // 0x30000000 marks the message lambda's slot without comparing it.
@@ -733,13 +749,13 @@ public abstract class CardScreens {
             actualShape = shape;
             resolvedBorderColor = borderColor;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledSectionRestart(section, actualModifier, actualShape, color, contentColor, resolvedBorderColor, shadowColor, titleColor, changed);
+            scope.updateScope(new TitledSectionRestart(section, actualModifier, actualShape, color, contentColor, resolvedBorderColor, shadowColor, titleColor, changed));
         }
     }
 
-    public static final Object visitNearestHandler(VoidCallbacks start, Function0 region, Continuation2 continuation) {
+    public static final Object visitNearestHandler(VoidCallbacks start, Function0 region, Continuation continuation) {
         // An unattached start node does nothing and returns Unit. The check at 658 therefore can
         // never raise here.
         if (((ScrollOwner) start).node.attached) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CardSelectionAction implements Action2 {
+public final class CardSelectionAction implements Function0 {
     public final int mode;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final DestinationCard card;
 
-    public CardSelectionAction(Callback3 callback, DestinationCard card, int mode) {
+    public CardSelectionAction(Function1 callback, DestinationCard card, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.card = card;
@@ -15,7 +18,7 @@ public final class CardSelectionAction implements Action2 {
 
     @Override
     public final Object invoke() {
-        Callback3 callback = this.callback;
+        Function1 callback = this.callback;
         DestinationCard card = this.card;
         Unit unit = Unit.INSTANCE;
         int i = this.mode;

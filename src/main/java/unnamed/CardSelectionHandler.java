@@ -2,15 +2,18 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CardSelectionHandler implements Callback3 {
+public final class CardSelectionHandler implements Function1 {
     public final int type;
-    public final Action2 onDismiss;
+    public final Function0 onDismiss;
     public final DataSource controller;
-    public final Callback3 onSelected;
+    public final Function1 onSelected;
     public final CoroutineContextOwner scope;
 
-    public CardSelectionHandler(int i, CoroutineContextOwner coroutineScope, Action2 onDismiss, Callback3 callback3, DataSource controller) {
+    public CardSelectionHandler(int i, CoroutineContextOwner coroutineScope, Function0 onDismiss, Function1 callback3, DataSource controller) {
         this.type = i;
         this.onSelected = callback3;
         this.scope = coroutineScope;
@@ -25,10 +28,10 @@ public final class CardSelectionHandler implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Action2 action2 = this.onDismiss;
+        Function0 action2 = this.onDismiss;
         DataSource dataSource = this.controller;
         CoroutineContextOwner coroutineContextOwner = this.scope;
-        Callback3 callback3 = this.onSelected;
+        Function1 callback3 = this.onSelected;
         switch (this.type) {
             case 0:
                 DestinationCard destinationCard = (DestinationCard) obj;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CardSelectionReducer implements Function1 {
     public final int kind;
-    public final BooleanState statusHolder;
-    public final BooleanState cardHolder;
-    public final BooleanState flagHolder;
+    public final MutableState statusHolder;
+    public final MutableState cardHolder;
+    public final MutableState flagHolder;
 
-    public CardSelectionReducer(BooleanState statusHolder, BooleanState cardHolder, BooleanState flagHolder, int kind) {
+    public CardSelectionReducer(MutableState statusHolder, MutableState cardHolder, MutableState flagHolder, int kind) {
         this.kind = kind;
         this.statusHolder = statusHolder;
         this.cardHolder = cardHolder;
@@ -19,7 +22,7 @@ public final class CardSelectionReducer implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         DurationHolder durationHolder;
-        BooleanState booleanState;
+        MutableState booleanState;
         switch (this.kind) {
             case 0:
                 DestinationCard destinationCard = (DestinationCard) obj;

@@ -9,6 +9,19 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the card source screen. Each takes a `changed` bit mask with a two-bit
@@ -17,12 +30,12 @@ import java.util.List;
  */
 public abstract class CardSourceComposables {
     public static final int DEFAULT_VALUE = 0;
-    public static final ComposableLambda CONTENT_LAMBDA;
+    public static final ComposableLambdaImpl CONTENT_LAMBDA;
 
     static {
         ContentLambda contentLambda = new ContentLambda(18);
         // Built once when the class loads and shared by every caller.
-        CONTENT_LAMBDA = new ComposableLambda(contentLambda, false, 80985452);
+        CONTENT_LAMBDA = new ComposableLambdaImpl(80985452, false, contentLambda);
     }
 
     /**
@@ -30,55 +43,55 @@ public abstract class CardSourceComposables {
      * placeholder row otherwise.
      */
     public static final void BankIcon(BankInfo bankInfo, Composer composer, int changed) {
-        composer.Z(725955243);
-        ModifierCompanion modifier = ModifierCompanion.a;
+        composer.startRestartGroup(725955243);
+        Modifier.Companion modifier = Modifier.Companion;
         int flags;
         // The modifier group is filled in only when the caller left it zero; it becomes 4 or 2,
         // and the caller's other bits are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.f(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 selects composer.h instead of composer.f for bankInfo. The group becomes 32
             // or 16.
-            flags |= ((changed & 0x40) == 0 ? composer.f(bankInfo) : composer.h(bankInfo)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composer.changed(bankInfo) : composer.changedInstance(bankInfo)) ? 32 : 16;
         }
         // The second argument is false only when flags & 0x13 equals 18 (0x12). That happens when
         // the groups hold 2 and 16 and bit 0 is clear.
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Unit shown;
             if (bankInfo == null) {
-                composer.X(1772405636);
-                composer.p(false);
+                composer.startReplaceGroup(1772405636);
+                composer.endReplaceGroup();
                 shown = null;
             } else {
                 BankDisplaySetting bankDisplaySetting = bankInfo.d;
-                composer.X(1772405637);
+                composer.startReplaceGroup(1772405637);
                 // Only the modifier group (flags & 0xe) is passed on. The text color is parsed
                 // from the hex string in the display setting.
                 BankCardViewsKt.BankIconAndTitle(modifier, UiUtils3.parseHexColor(bankDisplaySetting.getTextColor()), bankInfo.b, bankDisplaySetting.getIcon(), composer, flags & 0xe);
-                composer.p(false);
-                shown = Unit.a;
+                composer.endReplaceGroup();
+                shown = Unit.INSTANCE;
             }
             // Without bank info the placeholder row is shown instead
             if (shown == null) {
-                composer.X(1772613089);
+                composer.startReplaceGroup(1772613089);
                 SourceCardHeader(flags & 0xe, composer, modifier);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1858289565);
-                composer.p(false);
+                composer.startReplaceGroup(1858289565);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The listener keeps the original arguments and `changed`, not the computed flags, so a
         // restart starts the group check again.
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new BankIconRestartLambda(bankInfo, changed);
+            updateScope.updateScope(new BankIconRestartLambda(bankInfo, changed));
         }
     }
 
@@ -87,22 +100,22 @@ public abstract class CardSourceComposables {
      * radius and are filled with Color2.borderWidthColor.
      */
     public static final void LoadingCardPlaceholder(int changed, Composer composer) {
-        composer.Z(-949657672);
+        composer.startRestartGroup(-949657672);
         // The only parameter is `changed`, so the second argument just tests whether any caller
         // bit is set.
-        if (composer.N(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             AlignmentHorizontalObject alignment = AlignmentHolder.o;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.l();
-            ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier2 modifierH = Modifier2Helper.h(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierH = Modifier2Helper.h(composer, modifier);
             ComposeRoot.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.e(NodeFunctions.g, composer, measurePolicy);
             ComposeNodeUpdater.e(NodeFunctions.f, composer, localMap);
@@ -110,7 +123,7 @@ public abstract class CardSourceComposables {
             ComposeNodeUpdater.e(NodeFunctions.h, composer, integer);
             ComposeNodeUpdater.d(composer);
             ComposeNodeUpdater.e(NodeFunctions.e, composer, modifierH);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.k(modifier, 64.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.k(modifier, 64.0F);
             RoundedShape cardShape = CornerShapes.b(DimensionResources.f(R.dimen.corner_20, composer));
             long color = Color2.borderWidthColor;
             BillEditScreenB.c(composer, ComposeUtils5.backgroundWithShape(cardModifier, cardShape, color, composer, 7));
@@ -130,13 +143,13 @@ public abstract class CardSourceComposables {
                             7
                     )
             );
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ChangedFlagsLambda(changed, 7);
+            updateScope.updateScope(new ChangedFlagsLambda(changed, 7));
         }
     }
 
@@ -145,27 +158,27 @@ public abstract class CardSourceComposables {
      * alpha. The first is sized from image_36; the second has corner_10 rounding. Unlike BankIcon,
      * `changed` comes before composer and the modifier comes last.
      */
-    public static final void SourceCardHeader(int changed, Composer composer, Modifier2 modifier2) {
-        composer.Z(1649649132);
+    public static final void SourceCardHeader(int changed, Composer composer, Modifier modifier2) {
+        composer.startRestartGroup(1649649132);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(modifier2) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // False only when the modifier group is 2 and bit 0 is clear.
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             AlignmentVerticalObject alignment = AlignmentHolder.l;
             RowPolicy rowMeasurePolicy = RowMeasurePolicies.a(CollectionsKt2.b_3, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.l();
-            Modifier2 modifierH = Modifier2Helper.h(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH = Modifier2Helper.h(composer, modifier2);
             ComposeRoot.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.e(NodeFunctions.g, composer, rowMeasurePolicy);
             ComposeNodeUpdater.e(NodeFunctions.f, composer, localMap);
@@ -174,8 +187,8 @@ public abstract class CardSourceComposables {
             ComposeNodeUpdater.d(composer);
             ComposeNodeUpdater.e(NodeFunctions.e, composer, modifierH);
             RoundedShape iconShape = CornerShapes.a;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 iconModifier = ClipModifiers.e(companion, iconShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = ClipModifiers.e(companion, iconShape);
             long baseColor = ColorAlpha.f;
             long fadedColor = ColorAlpha.b(0.05F, baseColor);
             RectShape rectShape = DividerDefaults.a;
@@ -203,13 +216,13 @@ public abstract class CardSourceComposables {
                             16.0F
                     )
             );
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ModifierRestartLambda(modifier2, changed, 3);
+            updateScope.updateScope(new ModifierRestartLambda(modifier2, changed, 3));
         }
     }
 
@@ -217,24 +230,24 @@ public abstract class CardSourceComposables {
      * Pager of the user's cards with one action button below it. The button registers the card or
      * confirms it, depending on the hub status of the card on the current page.
      */
-    public static final void CardSelectionList(Modifier2 modifier2, List list, Function1 onCardAction, Function1 onCardConfirm, CardActionState actionState, Composer composer, int changed) {
-        composer.Z(-1782965773);
+    public static final void CardSelectionList(Modifier modifier2, List list, Function1 onCardAction, Function1 onCardConfirm, CardActionState actionState, Composer composer, int changed) {
+        composer.startRestartGroup(-1782965773);
         // The modifier group is forced to 6, so modifier2 is never compared. The other parameters
         // get 32/16, 256/128, 2048/1024 and 16384/8192.
-        int flags = changed | 6 | (composer.f(list) ? 32 : 16) | (composer.h(onCardAction) ? 256 : 128) | (composer.h(onCardConfirm) ? 2048 : 1024)
-                | (composer.f(actionState) ? 16384 : 8192);
-        Modifier2 usedModifier;
+        int flags = changed | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(onCardAction) ? 256 : 128) | (composer.changedInstance(onCardConfirm) ? 2048 : 1024)
+                | (composer.changed(actionState) ? 16384 : 8192);
+        Modifier usedModifier;
         // 0x2493 is bit 0 plus the low bit of all five groups. 9362 is 2+16+128+1024+8192, so
         // every group must hold its lower value with bit 0 clear.
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             int listChanged = (flags & 0x70) != 32 ? 0 : 1;
-            Object pageCount = composer.K();
-            ComposerEmptyType composerEmptyVar = ComposerEmpty.a;
+            Object pageCount = composer.rememberedValue();
+            Object composerEmptyVar = ComposerEmpty.a;
             // The page-count lambda is rebuilt when the list group is 32, or when composer.K()
             // returns the ComposerEmpty.a marker.
             if (listChanged != 0 || pageCount == composerEmptyVar) {
                 pageCount = new PageCountLambda(list, 4);
-                composer.h0(pageCount);
+                composer.updateRememberedValue(pageCount);
             }
             CardPagerState pagerState = PagerStates.b(0, (Function0) pageCount, composer, 0, 3);
             // Throws on an empty list, whatever index pagerState.k() returns.
@@ -255,45 +268,45 @@ public abstract class CardSourceComposables {
             // The spinner shows only when actionState is a CardLoadingState for this exact card
             // id. Any other state compares null against the id.
             boolean isLoading = EqualityUtils.b(loadingState != null ? loadingState.cardId : null, cardsModel.getId());
-            long backgroundColor = ((AppColorScheme) composer.j(AppThemeLocal.a)).l;
+            long backgroundColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).l;
             RectShape rectShape = DividerDefaults.a;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 columnModifier = LotteryChanceHistoryScreens.colorBackground(companion, backgroundColor, rectShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = LotteryChanceHistoryScreens.colorBackground(companion, backgroundColor, rectShape);
             MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, AlignmentHolder.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.l();
-            Modifier2 modifierH = Modifier2Helper.h(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH = Modifier2Helper.h(composer, columnModifier);
             ComposeRoot.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.g;
+            Function2 setMeasurePolicy = NodeFunctions.g;
             ComposeNodeUpdater.e(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeFunctions.f;
+            Function2 setLocalMap = NodeFunctions.f;
             ComposeNodeUpdater.e(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHashCode = NodeFunctions.h;
+            Function2 setHashCode = NodeFunctions.h;
             ComposeNodeUpdater.e(setHashCode, composer, integer);
             ComposeNodeUpdater.d(composer);
-            NodeSetter setModifier = NodeFunctions.e;
+            Function2 setModifier = NodeFunctions.e;
             ComposeNodeUpdater.e(setModifier, composer, modifierH);
-            Modifier2 paddingValues = ComposeHelpersKt.paddingEachDefaulted(
+            Modifier paddingValues = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, 3),
                     0.0F, DimensionResources.f(R.dimen.padding_40, composer), 0.0F, DimensionResources.f(R.dimen.padding_30, composer), 5);
             MeasurePolicy2 measurePolicyStyleFor = BoxColumnLayout.styleFor(AlignmentHolder.b, false);
-            int boxHashCode = Long.hashCode(composer.T);
-            LocalValueMap boxLocalMap = composer.l();
-            Modifier2 modifierH2 = Modifier2Helper.h(composer, paddingValues);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH2 = Modifier2Helper.h(composer, paddingValues);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.e(setMeasurePolicy, composer, measurePolicyStyleFor);
             ComposeNodeUpdater.e(setLocalMap, composer, boxLocalMap);
@@ -304,27 +317,27 @@ public abstract class CardSourceComposables {
             // The click lambda captures both callbacks, so it is rebuilt when either group reports
             // its upper value (256 or 2048).
             int callbacksChanged = (actionBits == 256 ? 1 : 0) | (confirmBits == 2048 ? 1 : 0);
-            Object onPageClick = composer.K();
+            Object onPageClick = composer.rememberedValue();
             if (callbacksChanged != 0 || onPageClick == composerEmptyVar) {
                 onPageClick = new CardClickLambda(onCardAction, onCardConfirm, 5);
-                composer.h0(onPageClick);
+                composer.updateRememberedValue(onPageClick);
             }
             // Shifting by 3 moves the list group from 0x70 into the 0x380 slot of CardPager.b. For
             // example, 32 << 3 = 256.
             CardPager.b(null, pagerState, list, (Function1) onPageClick, composer, flags << 3 & 0x380);
-            composer.p(true);
-            Modifier2 modifier3 = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimensionResources.f(R.dimen.padding_16, composer), DimensionResources.f(R.dimen.padding_8, composer));
+            composer.endNode();
+            Modifier modifier3 = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimensionResources.f(R.dimen.padding_16, composer), DimensionResources.f(R.dimen.padding_8, composer));
             // Registration cards get needHubRegisterLabel and the ic_out_link icon. Other cards
             // get the confirm label and no icon.
             int resourceId = needsHubRegistration ? R.string.needHubRegisterLabel : R.string.card_management_confirm;
             Integer iconResId = needsHubRegistration ? Integer.valueOf(R.drawable.ic_out_link) : null;
             // Uses | rather than ||, so every composer call runs on each pass. The call sequence
             // then stays the same whichever value changed.
-            boolean changedAny = composer.g(needsHubRegistration) | actionBits == 256 | composer.h(cardsModel) | confirmBits == 2048;
-            Object onClick = composer.K();
+            boolean changedAny = composer.changed(needsHubRegistration) | actionBits == 256 | composer.changedInstance(cardsModel) | confirmBits == 2048;
+            Object onClick = composer.rememberedValue();
             if (changedAny || onClick == composerEmptyVar) {
                 onClick = new ConfirmClickLambda(needsHubRegistration, onCardAction, cardsModel, onCardConfirm);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
             ButtonColors colors = ButtonColors.c;
@@ -334,14 +347,14 @@ public abstract class CardSourceComposables {
             usedModifier = companion;
             CashoutButton.a(modifier3, colors, shape, isLoading, false, function0, null, iconResId, 0.0F, 0.0F, resourceId, null, null, null, null, null, composer, 432, 0,
                     64336);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new CardListRestartLambda(usedModifier, list, onCardAction, onCardConfirm, actionState, changed);
+            updateScope.updateScope(new CardListRestartLambda(usedModifier, list, onCardAction, onCardConfirm, actionState, changed));
         }
     }
 
@@ -349,62 +362,62 @@ public abstract class CardSourceComposables {
      * tarikhiDate and callback must be non-null: getClass() throws NullPointerException before
      * anything is composed.
      */
-    public static final void ThemedScaffold(Modifier2 modifier2, PowerInfo powerInfo, DatePickerDateData tarikhiDate, Function1 callback, Composer composer, int changed) {
+    public static final void ThemedScaffold(Modifier modifier2, PowerInfo powerInfo, DatePickerDateData tarikhiDate, Function1 callback, Composer composer, int changed) {
         tarikhiDate.getClass();
         callback.getClass();
-        composer.Z(1633505475);
+        composer.startRestartGroup(1633505475);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(modifier2) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 selects composer.h instead of composer.f for powerInfo; bit 0x200 does the
             // same for tarikhiDate below.
-            flags |= ((changed & 0x40) == 0 ? composer.f(powerInfo) : composer.h(powerInfo)) ? 32 : 16;
+            flags |= ((changed & 0x40) == 0 ? composer.changed(powerInfo) : composer.changedInstance(powerInfo)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.f(tarikhiDate) : composer.h(tarikhiDate)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composer.changed(tarikhiDate) : composer.changedInstance(tarikhiDate)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The callback is always compared with composer.h.
-            flags |= composer.h(callback) ? 2048 : 1024;
+            flags |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         // 0x493 is 1171. The second argument is false only at 1170 = 2+16+128+1024.
-        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             // Content is always laid out left to right
             LocalProviders.a(RtlHelperKt.n.a(LayoutDir.Ltr),
                     ComposableLambdas.e(-923929597, true, new ScaffoldLambda(modifier2, powerInfo, tarikhiDate, callback, 18), composer),
                     composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ScaffoldRestartLambda(modifier2, powerInfo, tarikhiDate, callback, changed, 14);
+            updateScope.updateScope(new ScaffoldRestartLambda(modifier2, powerInfo, tarikhiDate, callback, changed, 14));
         }
     }
 
     /**
      * Passes the date from gelibDate.g() on to ThemedScaffold. callback must be non-null.
      */
-    public static final void ThemedScaffoldFromState(Modifier2 modifier2, PowerInfo powerInfo, DatePickerHolder gelibDate, Function1 callback, Composer composer, int changed) {
+    public static final void ThemedScaffoldFromState(Modifier modifier2, PowerInfo powerInfo, DatePickerHolder gelibDate, Function1 callback, Composer composer, int changed) {
         callback.getClass();
-        composer.Z(-1228292228);
+        composer.startRestartGroup(-1228292228);
         // All four groups are computed here, ignoring any status the caller set in `changed`.
-        int flags = (composer.f(modifier2) ? 4 : 2) | changed | (composer.f(powerInfo) ? 32 : 16) | (composer.h(gelibDate) ? 256 : 128) | (composer.h(callback) ? 2048 : 1024);
-        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+        int flags = (composer.changed(modifier2) ? 4 : 2) | changed | (composer.changed(powerInfo) ? 32 : 16) | (composer.changedInstance(gelibDate) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             // Passes on the callback group (0x1c00) plus the modifier and powerInfo groups (0x7e).
             // The date group is left zero so ThemedScaffold computes it, and 0x200 makes that use
             // composer.h.
             ThemedScaffold(modifier2, powerInfo, gelibDate.g(), callback, composer, flags & 0x1c00 | (flags & 0x7e | 0x200));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ScaffoldLambda(modifier2, powerInfo, gelibDate, callback, changed, 17);
+            updateScope.updateScope(new ScaffoldLambda(modifier2, powerInfo, gelibDate, callback, changed, 17));
         }
     }
 
@@ -412,16 +425,16 @@ public abstract class CardSourceComposables {
      * Full-width message saying there are no source cards, on the scheme's l color. The modifier
      * group is forced to 6, and the body always uses ModifierCompanion.a.
      */
-    public static final void EmptySourceCardMessage(int changed, Composer composer, Modifier2 modifier2) {
-        composer.Z(1336676542);
+    public static final void EmptySourceCardMessage(int changed, Composer composer, Modifier modifier2) {
+        composer.startRestartGroup(1336676542);
         int flags = changed | 6;
-        Modifier2 usedModifier;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        Modifier usedModifier;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             CompositionLocalKey themeLocal = AppThemeLocal.a;
-            Modifier2 textModifier = ComposeHelpersKt.paddingSymmetric(
-                    LotteryChanceHistoryScreens.colorBackground(fillWidth, ((AppColorScheme) composer.j(themeLocal)).l, DividerDefaults.a),
+            Modifier textModifier = ComposeHelpersKt.paddingSymmetric(
+                    LotteryChanceHistoryScreens.colorBackground(fillWidth, ((AppColorScheme) composer.consume(themeLocal)).l, DividerDefaults.a),
                     DimensionResources.f(R.dimen.padding_16, composer),
                     DimensionResources.f(R.dimen.padding_40, composer)
             );
@@ -430,7 +443,7 @@ public abstract class CardSourceComposables {
             TextUi.b(
                     text,
                     textModifier,
-                    ((AppColorScheme) composer.j(themeLocal)).o,
+                    ((AppColorScheme) composer.consume(themeLocal)).o,
                     null,
                     0L,
                     null,
@@ -450,36 +463,36 @@ public abstract class CardSourceComposables {
             );
             usedModifier = modifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ModifierIndexedLambda(usedModifier, changed, 13);
+            updateScope.updateScope(new ModifierIndexedLambda(usedModifier, changed, 13));
         }
     }
 
     /**
      * Bottom sheet for card management. onNavigate and onThrowable must be non-null.
      */
-    public static final void CardManagementScreen(Modifier2 modifier2, Function1 onNavigate, Function1 onThrowable, Function0 onDismiss, CardManagementViewModel viewModel, Composer composer, int changed) {
+    public static final void CardManagementScreen(Modifier modifier2, Function1 onNavigate, Function1 onThrowable, Function0 onDismiss, CardManagementViewModel viewModel, Composer composer, int changed) {
         onNavigate.getClass();
         onThrowable.getClass();
-        composer.Z(-411466825);
+        composer.startRestartGroup(-411466825);
         // 0x2000 puts the view model group at its lower value without comparing it, and the
         // modifier group is forced to 6.
-        int flags = changed | 6 | (composer.h(onNavigate) ? 32 : 16) | (composer.h(onThrowable) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x2000;
+        int flags = changed | 6 | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onThrowable) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x2000;
         CardManagementViewModel usedViewModel;
-        Modifier2 usedModifier;
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            composer.S();
+        Modifier usedModifier;
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
             int updatedFlags;
             CardManagementViewModel currentViewModel;
             // With bit 0 of changed set and composer.x() false, the given modifier and view model
             // are kept. Otherwise the view model is resolved from the nearest ViewModelStoreOwner
             // and the modifier resets to ModifierCompanion.a.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the view model group, whichever branch supplied the view model.
                 updatedFlags = flags & ~0xe000;
                 usedModifier = modifier2;
@@ -496,20 +509,20 @@ public abstract class CardSourceComposables {
                 CreationExtras defaultViewModelCreationExtras = ViewModelOwners.d(viewModelStoreOwner);
                 currentViewModel = (CardManagementViewModel) ViewModelResolver.k(ClassReferenceLegacy.a(CardManagementViewModel.class), viewModelStoreOwner, viewModelParameters, defaultViewModelCreationExtras, composer);
                 updatedFlags = flags & ~0xe000;
-                usedModifier = ModifierCompanion.a;
+                usedModifier = Modifier.Companion;
             }
-            composer.q();
+            composer.endDefaults();
             BottomSheetState sheetState = BottomSheets.f(null, composer, 6, 2);
-            BooleanState booleanStateI = CashoutButton.i(currentViewModel.f, composer);
-            BooleanState booleanStateI2 = CashoutButton.i(currentViewModel.h, composer);
-            SnackbarController snackbarController = (SnackbarController) composer.j(LocalSnackbar.a);
-            Object scopeValue = composer.K();
-            ComposerEmptyType composerEmptyVar = ComposerEmpty.a;
+            MutableState booleanStateI = CashoutButton.i(currentViewModel.f, composer);
+            MutableState booleanStateI2 = CashoutButton.i(currentViewModel.h, composer);
+            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbar.a);
+            Object scopeValue = composer.rememberedValue();
+            Object composerEmptyVar = ComposerEmpty.a;
             // The coroutine scope is created only when the slot is empty, then reused on later
             // passes.
             if (scopeValue == composerEmptyVar) {
                 scopeValue = CoroutineScopes.k(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Flow2 events = currentViewModel.j;
@@ -517,31 +530,31 @@ public abstract class CardSourceComposables {
             // The event collector is rebuilt when the onNavigate group is 32 or the onThrowable
             // group is 256.
             int callbacksChanged = (navigateBits == 32 ? 1 : 0) | ((updatedFlags & 0x380) == 256 ? 1 : 0);
-            Object eventCollector = composer.K();
+            Object eventCollector = composer.rememberedValue();
             if (callbacksChanged != 0 || eventCollector == composerEmptyVar) {
                 eventCollector = new EventCollectorLambda(onThrowable, onNavigate, null, 21);
-                composer.h0(eventCollector);
+                composer.updateRememberedValue(eventCollector);
             }
             FlowCollectors.b(events, (SuspendBlock) eventCollector, composer, 0);
-            long color = ((AppColorScheme) composer.j(AppThemeLocal.a)).F;
+            long color = ((AppColorScheme) composer.consume(AppThemeLocal.a)).F;
             // The dismiss lambda depends on onNavigate, the first boolean state and onDismiss.
-            boolean dismissChanged = navigateBits == 32 | composer.f(booleanStateI) | (updatedFlags & 0x1c00) == 2048;
-            Object dismissValue = composer.K();
+            boolean dismissChanged = navigateBits == 32 | composer.changed(booleanStateI) | (updatedFlags & 0x1c00) == 2048;
+            Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == composerEmptyVar) {
                 dismissValue = new DismissLambda(onNavigate, onDismiss, booleanStateI, 11);
-                composer.h0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            ComposableLambda content = ComposableLambdas.e(713135641, true, new ScreenContentLambda(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
+            ComposableLambdaImpl content = ComposableLambdas.e(713135641, true, new ScreenContentLambda(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
             BottomSheets.a(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetInsets.a, null, null, content, composer, 48, 3078, 7096);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier2;
             usedViewModel = viewModel;
         }
-        ScopeUpdateScope updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new CardListRestartLambda(usedModifier, onNavigate, onThrowable, onDismiss, usedViewModel, changed, 0);
+            updateScope.updateScope(new CardListRestartLambda(usedModifier, onNavigate, onThrowable, onDismiss, usedViewModel, changed, 0));
         }
     }
 
@@ -549,7 +562,7 @@ public abstract class CardSourceComposables {
      * Registers one screen destination for kClass, using the ScreenNavigator taken from the
      * builder's registry.
      */
-    public static final void addSection(GraphBuilder sectionBuilder, KClass kClass, List list, Function1 header, Function1 footer, Function1 block, Function1 trailer, ComposableLambda sectionStart) {
+    public static final void addSection(GraphBuilder sectionBuilder, KClass kClass, List list, Function1 header, Function1 footer, Function1 block, Function1 trailer, ComposableLambdaImpl sectionStart) {
         NavigatorRegistry registry = sectionBuilder.g;
         // The registry must be non-null.
         registry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transaction amount, time and description. The two strings must not be null, which the
  * constructor enforces with NullPointerException.

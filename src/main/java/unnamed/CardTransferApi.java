@@ -12,6 +12,7 @@ import com.lorredex.mbs.cardtocard.data.model.TransferToCardResponseDataModel;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service for card transfers. Each method is a suspending call whose continuation

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CardTransferContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CardTransferContinuation extends ContinuationImpl {
     public int label;
     public final BillFlowViewModel delegate;
     public Object result;
 
-    public CardTransferContinuation(BillFlowViewModel billFlowViewModel, Continuation2 continuation) {
+    public CardTransferContinuation(BillFlowViewModel billFlowViewModel, Continuation continuation) {
         super(continuation);
         this.delegate = billFlowViewModel;
     }

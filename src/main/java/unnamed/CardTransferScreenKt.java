@@ -11,6 +11,14 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for confirming a card transfer with OTP and CVV entry, plus a Map-to-Bundle
@@ -43,7 +51,7 @@ public abstract class CardTransferScreenKt {
         int dirty = i | 6 | (composer.changedInstance(otpVerificationCallback) ? 32 : 16) | (composer.changedInstance(backClick) ? 256 : 128) | (composer.changedInstance(onHelpClick) ? 2048 : 1024) | 8192;
         // 9362 is the all-unchanged pattern 2+16+128+1024+8192. Since bit 0 is in the mask, a
         // forced restart or any changed callback runs the body; otherwise it is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of i with valid defaults means an existing composition is restarting, so the
             // previously resolved modifier and view model are kept.
@@ -62,7 +70,7 @@ public abstract class CardTransferScreenKt {
                     CreationExtras defaultExtras = ViewModelDefaults.defaultExtras(localViewModelStoreOwner);
                     CardTransferInquiryViewModel cardTransferInquiryViewModel2 = (CardTransferInquiryViewModel) ActionUtils.viewModelOf(ClassReferences.of(CardTransferInquiryViewModel.class), localViewModelStoreOwner, factory, defaultExtras, composer);
                     defaultsDirty = dirty & (-57345);
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                     cardTransferInquiryViewModel = cardTransferInquiryViewModel2;
                 } else {
                     // With no owner there is no view model to read, so an error is logged and the
@@ -110,7 +118,7 @@ public abstract class CardTransferScreenKt {
             // on a new view model instance.
             boolean backChanged = viewModelChanged | backClickBits == 256;
             Object backAction = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             if (backChanged || backAction == composerEmptyType) {
                 backAction = new CaptureLambda(cardTransferInquiryViewModel, backClick, 0);
                 composer.updateRememberedValue(backAction);
@@ -139,10 +147,10 @@ public abstract class CardTransferScreenKt {
                     composer.updateRememberedValue(helpAction);
                 }
                 BankServiceScreens.RegisterHeader((Action) helpAction, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822036282);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // booleanState starts false and is handed only to the saveToggle callback below. It
             // decides whether the extra view-model task runs when the transfer finishes.
@@ -169,7 +177,7 @@ public abstract class CardTransferScreenKt {
                 loadTask = new Base64DataReader(cardTransferInquiryViewModel, null, 5);
                 composer.updateRememberedValue(loadTask);
             }
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) loadTask, composer, UnitValue.INSTANCE);
+            ComposeUtils6.rememberScopedValue((Function2) loadTask, composer, Unit.INSTANCE);
             TransferEvent transferEvent = (TransferEvent) observe6.getValue();
             // Each event branch has its own replace-group key, so remembered values from one
             // branch never land in another.
@@ -188,14 +196,14 @@ public abstract class CardTransferScreenKt {
                 // Started hides the confirm button and launches the lambda with argument 1 in the
                 // view model's scope, outside this composition.
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(cardTransferInquiryViewModel), null, null, new CardInfoSuspendLambda(cardTransferInquiryViewModel, null, 1), 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ObjectChecks.areEqual(transferEvent, EventIdle.INSTANCE)) {
                 composer.startReplaceGroup(-821442446);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ((ToggleState) observe3.getValue()).setVisible(true);
             } else if (transferEvent instanceof EventFinished) {
                 composer.startReplaceGroup(-821343525);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ((ToggleState) observe3.getValue()).setVisible(false);
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(cardTransferInquiryViewModel), null, null, new CardInfoSuspendLambda(cardTransferInquiryViewModel, null, 1), 3);
                 if (((Boolean) booleanState.getValue()).booleanValue()) {
@@ -205,14 +213,14 @@ public abstract class CardTransferScreenKt {
             } else {
                 // Any other event composes nothing.
                 composer.startReplaceGroup(-821099772);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) observeAsState.getValue();
             // Until the source card loads, an empty group is emitted and none of the form is
             // shown. Its key differs by one from the content branch so the two stay apart.
             if (myBankCardShortInfo == null) {
                 composer.startReplaceGroup(-821046825);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-821046824);
                 CardTransferForm cardTransferForm2 = (CardTransferForm) observe.getValue();
@@ -263,19 +271,19 @@ public abstract class CardTransferScreenKt {
                 // in AmountSection. MyBankCardShortInfo.$stable << 3 sets the source slot's
                 // comparison mode, and 6 fixes the modifier slot.
                 TransferConfirmContent(modifier, myBankCardShortInfo, inquiry, observeAsState2, cardTransferForm2, lengthLimit3, toggleState2, lengthLimit4, action, action2, action3, (Action) callback4, (Callback) saveToggle, composer, (MyBankCardShortInfo.$stable << 3) | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // A null handle means no restart scope was recorded, so nothing is registered.
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
         // Re-invokes this screen with the current modifier and view model, which after the
         // defaults step are the resolved ones, and with the original i.
-        bool.listener = new ComposableSlotLambda(modifier, otpVerificationCallback, backClick, onHelpClick, cardTransferInquiryViewModel, i, 3);
+        bool.updateScope(new ComposableSlotLambda(modifier, otpVerificationCallback, backClick, onHelpClick, cardTransferInquiryViewModel, i, 3));
     }
 
     /**
@@ -327,45 +335,45 @@ public abstract class CardTransferScreenKt {
         int dirty1 = 384 | (composer.changedInstance(input) ? 4 : 2) | (composer.changedInstance(selectedCardDetailAutomation) ? 32 : 16);
         // 306783378 is 2 summed over ten 3-bit slots: 2·(8^10−1)/7. The body runs on a forced
         // restart, or when any of the ten, input or selectedCardDetailAutomation changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
+        if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
             HorizontalBias2 horizontalBias = Alignments.CenterHorizontally;
             MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap persistentMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
             // Node setup order is fixed: start, create or reuse, measure policy, locals, key hash,
             // apply, then modifier. Each startReusableNode is closed by an end(true) below, and
             // this outer column closes last.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(setLocals, composer, persistentMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, Integer.valueOf(hashCode));
             ComposerUtils.apply(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, resolveScopedModifier);
             String stringRes = WorkerUtils.getStringRes(R.string.transferConfirmScreen_title, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // (dirty >> 12) & 57344 moves otpExpired's slot from bits 25 to 27 down to bits 13 to
             // 15, the header's fifth-argument slot.
             ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, stringRes, null, null, otpExpired, composer, ((dirty >> 12) & 57344) | 6, 12);
             ClampedFloatState rememberSettings = ChargeScreensKt.rememberSettings(composer);
             Modifier scrollModifier = ChargeScreensKt.scrollableModifier(modifierCompanion, rememberSettings);
             MeasurePolicyResult rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.StartHorizontally, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap persistentMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -382,7 +390,7 @@ public abstract class CardTransferScreenKt {
             // only when its own action changes.
             boolean stepChanged = (dirty & 1879048192) == 536870912;
             Object stepClick = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             if (stepChanged || stepClick == composerEmptyType) {
                 stepClick = new ClickHandler(20, step);
                 composer.updateRememberedValue(stepClick);
@@ -405,7 +413,7 @@ public abstract class CardTransferScreenKt {
             CardSummary(source, amount, form, cardNumberLengthLimit, amountStepForKeyboardAction, cardCvv2LengthLimit, (Action) stepClick, (Action) automationClick, (Action) inputClick, composer, (shifted & 7168) | ((MyBankCardShortInfo.$stable << 3) | 6 | (dirty & 112)) | (shifted & 57344) | ((dirty >> 6) & 458752) | (dirty & 3670016));
             // Closes the scrolling column; the scroll task below is remembered in the outer
             // column.
-            composer.end(true);
+            composer.endNode();
             boolean scrollChanged = composer.changed(rememberSettings);
             Object scrollTask = composer.rememberedValue();
             // Rebuilt only when the scroll state instance changes.
@@ -413,16 +421,16 @@ public abstract class CardTransferScreenKt {
                 scrollTask = new SuspendTask2(rememberSettings, null, 15);
                 composer.updateRememberedValue(scrollTask);
             }
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) scrollTask, composer, UnitValue.INSTANCE);
-            composer.end(true);
+            ComposeUtils6.rememberScopedValue((Function2) scrollTask, composer, Unit.INSTANCE);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new CardListAdapter(modifier, source, inquiryModel, selectedCard, form, cardNumberLengthLimit, cardCvv2LengthLimit, amountStepForKeyboardAction, otpExpired, step, input, selectedCardDetailAutomation, sendingInquiry, i);
+        bool.updateScope(new CardListAdapter(modifier, source, inquiryModel, selectedCard, form, cardNumberLengthLimit, cardCvv2LengthLimit, amountStepForKeyboardAction, otpExpired, step, input, selectedCardDetailAutomation, sendingInquiry, i));
     }
 
     /**
@@ -439,9 +447,9 @@ public abstract class CardTransferScreenKt {
         }
         // Single slot: 2 means unchanged, so an unchanged limit without a forced restart is
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Dismissible dismissible = (Dismissible) composer.consume(PlatformLocals.LOCAL_DISMISSIBLE);
-            Modifier fillWidth = b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             TitleText bold12 = DanaTypography.bold12(composer);
             TitleText copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean dismissibleChanged = composer.changedInstance(dismissible);
@@ -456,11 +464,11 @@ public abstract class CardTransferScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new ComposableArgsLambda(setCCVToBuffer, i, 4);
+        bool.updateScope(new ComposableArgsLambda(setCCVToBuffer, i, 4));
     }
 
     /**
@@ -472,7 +480,7 @@ public abstract class CardTransferScreenKt {
     public static final void CardSummary(MyBankCardShortInfo info, long number, CardTransferForm cardNumberLengthLimit, LengthLimit step, LengthLimit input, ToggleState amount, Action cardEntered, Action selectedCard, Action amountStepForKeyboardAction, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(893742162);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifierCompanion) ? 4 : 2) | i;
         } else {
@@ -505,7 +513,7 @@ public abstract class CardTransferScreenKt {
         if ((805306368 & i) == 0) {
             dirty |= composer.changedInstance(amountStepForKeyboardAction) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (((dirty & 306783379) != 306783378 || !composer.getSkipping())) {
             HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
             ChargeBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
@@ -514,12 +522,12 @@ public abstract class CardTransferScreenKt {
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new SpacedFlowPolicy(spacing, true, new Logger3(3)), Alignments.CenterHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap persistentMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingSymmetric);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -553,15 +561,15 @@ public abstract class CardTransferScreenKt {
                 composer.updateRememberedValue(cardEnteredClick);
             }
             CashoutButton.button(buttonModifier, ButtonPalette.PRIMARY, ButtonShape.ROUNDED, booleanValue, notEnabled, (Action) cardEnteredClick, null, null, 0.0f, 0.0f, 0, label, null, null, bold16, null, composer, 438, 0, 47040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new BankCardItem2(info, number, cardNumberLengthLimit, step, input, amount, cardEntered, selectedCard, amountStepForKeyboardAction, i);
+        bool.updateScope(new BankCardItem2(info, number, cardNumberLengthLimit, step, input, amount, cardEntered, selectedCard, amountStepForKeyboardAction, i));
     }
 
     /**
@@ -570,18 +578,18 @@ public abstract class CardTransferScreenKt {
      */
     public static final void SourceCardLabel(int i, Composer composer) {
         composer.startRestartGroup(-1472067540);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !composer.getSkipping())) {
             String stringRes = WorkerUtils.getStringRes(R.string.sourceCardInfoLabel, composer);
             TitleText bold14 = DanaTypography.bold14(composer);
             TextUi.text(stringRes, null, ((AppColors) composer.consume(LocalAppColors.DEFAULT)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bold14, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new LambdaDispatcher3(i, 13);
+        bool.updateScope(new LambdaDispatcher3(i, 13));
     }
 
     /**
@@ -597,17 +605,17 @@ public abstract class CardTransferScreenKt {
         } else {
             dirty = i;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier fillWidth = b.c(ModifierCompanion.INSTANCE, 1.0f);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             StrokeSpec stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
             CornerSpec shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
             Modifier container = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, LayoutShapes.DefaultShape), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.end(false);
+            composer.endReplaceGroup();
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY);
             Object measurerHolder = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerHolder == composerEmptyType ? LayoutHelpers.rememberMeasurer(density, composer) : measurerHolder);
             Object scopeHolder = composer.rememberedValue();
             LayoutScopeState layoutScope = (LayoutScopeState) (scopeHolder == composerEmptyType ? LayoutHelpers.rememberLayoutScope(composer) : scopeHolder);
@@ -622,7 +630,7 @@ public abstract class CardTransferScreenKt {
             Object trackerHolder = composer.rememberedValue();
             // NEVER_EQUAL makes every write count as a change, even though the value is always the
             // same Unit.
-            MutableState contentTracker = (MutableState) (trackerHolder == composerEmptyType ? SpacerUtils.stateOf(UnitValue.INSTANCE, ComposerEmptyType.NEVER_EQUAL, composer) : trackerHolder);
+            MutableState contentTracker = (MutableState) (trackerHolder == composerEmptyType ? SpacerUtils.stateOf(Unit.INSTANCE, ComposerEmptyType.NEVER_EQUAL, composer) : trackerHolder);
             boolean measurePolicyChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object measurePolicyHolder = composer.rememberedValue();
             if (measurePolicyChanged || measurePolicyHolder == composerEmptyType) {
@@ -645,15 +653,15 @@ public abstract class CardTransferScreenKt {
                 composer.updateRememberedValue(semanticsHolder);
             }
             LayoutShapes.constraintLayout(SemanticsModifiers.semantics(container, false, (Callback) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new ComposableArgsLambda(info, i, 5);
+        bool.updateScope(new ComposableArgsLambda(info, i, 5));
     }
 
     /**
@@ -665,7 +673,7 @@ public abstract class CardTransferScreenKt {
     public static final void OtpField(LengthLimit cardNotAuthorized, HideKeyboardCallback cvv, Action isCvvEarlyRequestEligible, CardTransferForm setCCVToBuffer, Action trailingAction, Action openTabs, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1533763712);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifierCompanion) ? 4 : 2) | i;
         } else {
@@ -690,10 +698,10 @@ public abstract class CardTransferScreenKt {
             dirty |= composer.changedInstance(openTabs) ? 1048576 : 524288;
         }
         // 599186 is 2 summed over seven slots: the modifier plus six parameters.
-        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (((dirty & 599187) != 599186 || !composer.getSkipping())) {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LocalSnackbarHost);
             Object scopeHolder = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             if (scopeHolder == composerEmptyType) {
                 scopeHolder = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -722,11 +730,11 @@ public abstract class CardTransferScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new DeferredInvoke(cardNotAuthorized, cvv, isCvvEarlyRequestEligible, setCCVToBuffer, trailingAction, openTabs, i);
+        bool.updateScope(new DeferredInvoke(cardNotAuthorized, cvv, isCvvEarlyRequestEligible, setCCVToBuffer, trailingAction, openTabs, i));
     }
 
     /**
@@ -735,7 +743,7 @@ public abstract class CardTransferScreenKt {
      */
     public static final void AmountSection(Inquiry inquiry, State destinationCard, Callback onSaveToggle, Composer composer, int i) {
         composer.startRestartGroup(-1460574657);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifierCompanion) ? 4 : 2) | i;
@@ -752,36 +760,36 @@ public abstract class CardTransferScreenKt {
             dirty |= composer.changedInstance(onSaveToggle) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, for the modifier and three parameters.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier fillWidth = b.c(modifierCompanion, 1.0f);
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerUtils.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, Integer.valueOf(hashCode));
             ComposerUtils.apply(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
             VerticalBias centerVertically = Alignments.CenterVertically;
             HorizontalArrangement startArrangement = MiscUtilsKt.startArrangement;
             RowMeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
-            int amountRowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap amountRowLocals = composer.currentCompositionLocalMap();
+            int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountRowModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -800,7 +808,7 @@ public abstract class CardTransferScreenKt {
             TextUi.text(amountText, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 131066);
             LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
             TextUi.text(WorkerUtils.getStringRes(R.string.rialLabel, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             Modifier hintModifier = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 1);
             String destinationHint = WorkerUtils.getStringRes(R.string.destinationCardHint, composer);
             TitleText hintStyle = DanaTypography.hint(composer);
@@ -815,12 +823,12 @@ public abstract class CardTransferScreenKt {
             CardViews.CardItem(cardModifier, info, false, CardViewMode.DESTINATION, composer, cardFlags, 4);
             Modifier saveRowPadding = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 1);
             RowMeasurePolicy saveRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
-            int saveRowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap saveRowLocals = composer.currentCompositionLocalMap();
+            int saveRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap saveRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveRowModifier = ActivityResultParser.resolveScopedModifier(composer, saveRowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -844,16 +852,16 @@ public abstract class CardTransferScreenKt {
             }
             SwitchControls.Toggle(null, null, switchState, null, (Callback) toggleCallback, composer, 0, 11);
             // Closes the save row; the next end closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle bool = composer.endRestartGroup();
+        ScopeUpdateScope bool = composer.endRestartGroup();
         if (bool == null) {
             return;
         }
-        bool.listener = new AmountSectionLambda(inquiry, destinationCard, onSaveToggle, i);
+        bool.updateScope(new AmountSectionLambda(inquiry, destinationCard, onSaveToggle, i));
     }
 
     /**

@@ -21,6 +21,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -35,61 +46,61 @@ public abstract class CardTransferScreens {
     /**
      * A zero-length array has no elements to change, so one instance can serve every caller.
      */
-    public static final yl6[] EMPTY_ARRAY = new yl6[0];
+    public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     /**
      * One row holds the month input, a "/" separator, the year input and the expire-date label, in
      * that order. monthState, yearState and hasErrorState must be non-null: the getClass() calls
      * below throw NullPointerException before anything is composed.
      */
-    public static final void showExpireDate(zr7 modifier, long textColor, long labelColor, py7 monthState,
-            py7 yearState, py7 hasErrorState, iv4 composer, int changed) {
+    public static final void showExpireDate(Modifier modifier, long textColor, long labelColor, MutableState monthState,
+            MutableState yearState, MutableState hasErrorState, Composer composer, int changed) {
         monthState.getClass();
         yearState.getClass();
         hasErrorState.getClass();
-        composer.Z(325874348);
+        composer.startRestartGroup(325874348);
         int dirty;
         // A field the caller already filled is kept as it is. Only a field that is zero in changed
         // triggers a composer check.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(labelColor) ? 256 : 128;
+            dirty |= composer.changed(labelColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(monthState) ? 2048 : 1024;
+            dirty |= composer.changed(monthState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(yearState) ? 16384 : 8192;
+            dirty |= composer.changed(yearState) ? 16384 : 8192;
         }
-        int flags = (changed & 0x30000) == 0 ? dirty | (composer.f(hasErrorState) ? 131072 : 65536) : dirty;
+        int flags = (changed & 0x30000) == 0 ? dirty | (composer.changed(hasErrorState) ? 131072 : 65536) : dirty;
         // The second argument is false only when bit 0 is clear and all six fields hold their
         // lower bit. In that case 2|16|128|1024|8192|65536 masked with 0x12493 gives 0x12492 =
         // 74898, and the else branch runs Q() instead of the body.
-        if (composer.N(flags & 1, (0x12493 & flags) != 74898)) {
+        if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
             // For 0x0000000100000002 that is 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier);
             eg2.W.getClass();
             // Every layout node in this file is emitted in the same order. First b0, then k with
             // LayoutNode.Z0 when S is set, or k0 otherwise. Then come the policy, locals and
             // key-hash setters, then fpd.d, and the materialized modifier last. The node is closed
             // by the p(true) at the end of this body.
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -97,15 +108,15 @@ public abstract class CardTransferScreens {
             fpd.e(oo9.h, composer, keyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            t4b focusManager = (t4b) composer.j(nh2.q);
+            t4b focusManager = (t4b) composer.consume(nh2.q);
             // focusYearState starts as false and is built only when the slot reads back as kg2.a.
             // On later passes the instance returned by K() is used as is.
-            Object focusYearSlot = composer.K();
+            Object focusYearSlot = composer.rememberedValue();
             if (focusYearSlot == kg2.a) {
                 focusYearSlot = ase.g(Boolean.FALSE);
-                composer.h0(focusYearSlot);
+                composer.updateRememberedValue(focusYearSlot);
             }
-            py7 focusYearState = (py7) focusYearSlot;
+            MutableState focusYearState = (MutableState) focusYearSlot;
             int textColorBits = flags & 0x70;
             int labelColorBits = flags & 0x380;
             // This word is rebuilt for showDigitsInput's parameter order. monthState's field moves
@@ -115,7 +126,7 @@ public abstract class CardTransferScreens {
             showDigitsInput(monthState, textColor, labelColor, focusManager, hasErrorState, focusYearState, composer,
                     flags >> 9 & 0xe | 0x30000 | textColorBits | labelColorBits | flags >> 3 & 0xe000);
             float padding = fze.f(R.dimen.padding_8, composer);
-            wr7 base = wr7.a;
+            Modifier.Companion base = Modifier.Companion;
             // The "/" literal is constant, so its field is passed as 6. labelColorBits already
             // sits at 0x380, which is jsb.b's third-argument field.
             jsb.b("/", pwe.r(base, padding, 0.0F, 2), labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -125,18 +136,18 @@ public abstract class CardTransferScreens {
             // checks it itself.
             showAmountField(yearState, textColor, labelColor, focusManager, focusYearState, composer,
                     flags >> 12 & 0xe | 0x6000 | textColorBits | labelColorBits);
-            zr7 labelModifier = pwe.r(base, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
+            Modifier labelModifier = pwe.r(base, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
             jsb.b(ive.e(R.string.expire_date, composer), labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, x6c.n(composer), composer, labelColorBits, 0, 131064);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original changed word, not dirty, on both the run and the
         // skipped path.
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w64(modifier, textColor, labelColor, monthState, yearState, hasErrorState, changed);
+            restartScope.updateScope(new w64(modifier, textColor, labelColor, monthState, yearState, hasErrorState, changed));
         }
     }
 
@@ -145,32 +156,32 @@ public abstract class CardTransferScreens {
      * bit 0, the first three fields and focusNextState's field at 0x70000. This method never fills
      * the focusManager and hasErrorState fields from the composer.
      */
-    public static final void showDigitsInput(py7 valueState, long textColor, long labelColor, t4b focusManager,
-            py7 hasErrorState, py7 focusNextState, iv4 composer, int changed) {
-        composer.Z(645017101);
+    public static final void showDigitsInput(MutableState valueState, long textColor, long labelColor, t4b focusManager,
+            MutableState hasErrorState, MutableState focusNextState, Composer composer, int changed) {
+        composer.startRestartGroup(645017101);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(valueState) ? 4 : 2) | changed;
+            dirty = (composer.changed(valueState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(labelColor) ? 256 : 128;
+            dirty |= composer.changed(labelColor) ? 256 : 128;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(focusNextState) ? 131072 : 65536;
+            dirty |= composer.changed(focusNextState) ? 131072 : 65536;
         }
-        if (composer.N(dirty & 1, (0x10093 & dirty) != 65682)) {
-            Object regexSlot = composer.K();
-            uj5 empty = kg2.a;
+        if (((0x10093 & dirty) != 65682 || !composer.getSkipping())) {
+            Object regexSlot = composer.rememberedValue();
+            Object empty = kg2.a;
             if (regexSlot == empty) {
                 // The "[0-9]*" regex is created only when the slot is empty. Later passes reuse
                 // the same instance, so composer.h(digitsRegex) below sees an unchanged object.
                 regexSlot = new dv9("[0-9]*");
-                composer.h0(regexSlot);
+                composer.updateRememberedValue(regexSlot);
             }
             dv9 digitsRegex = (dv9) regexSlot;
             String value = (String) valueState.getValue();
@@ -179,25 +190,25 @@ public abstract class CardTransferScreens {
             // The o4 callback is rebuilt when digitsRegex is flagged, when valueState's field
             // equals 4, or when focusNextState's field equals 131072. Otherwise the instance from
             // K() is reused.
-            boolean invalid = composer.h(digitsRegex) | (dirty & 0xe) == 4 | (0x70000 & dirty) == 131072;
-            Object onValueChangeSlot = composer.K();
+            boolean invalid = composer.changedInstance(digitsRegex) | (dirty & 0xe) == 4 | (0x70000 & dirty) == 131072;
+            Object onValueChangeSlot = composer.rememberedValue();
             if (invalid || onValueChangeSlot == empty) {
                 onValueChangeSlot = new o4(digitsRegex, valueState, focusNextState, 20);
-                composer.h0(onValueChangeSlot);
+                composer.updateRememberedValue(onValueChangeSlot);
             }
-            os4 onValueChange = (os4) onValueChangeSlot;
+            Function1 onValueChange = (Function1) onValueChangeSlot;
             // textColor and labelColor keep their 0x70 and 0x380 fields, the second and third
             // eae.a arguments. The 6 in the low field covers the constant wr7.a. 0x30000000 puts 6
             // in field 9 (bits 28-30), which is keyboardOptions, the tenth argument.
-            eae.a(wr7.a, textColor, labelColor, null, 0L, null, value, onValueChange, transformation, keyboardOptions,
+            eae.a(Modifier.Companion, textColor, labelColor, null, 0L, null, value, onValueChange, transformation, keyboardOptions,
                     null, composer, dirty & 0x70 | 0x30000006 | dirty & 0x380, 1080);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w64(valueState, textColor, labelColor, focusManager, hasErrorState, focusNextState,
-                    changed);
+            restartScope.updateScope(new w64(valueState, textColor, labelColor, focusManager, hasErrorState, focusNextState,
+                    changed));
         }
     }
 
@@ -205,77 +216,77 @@ public abstract class CardTransferScreens {
      * Digits field for the year. It shares focusState with the month field, and the keyboard done
      * action calls s02(focusManager, 2).
      */
-    public static final void showAmountField(py7 valueState, long textColor, long labelColor, t4b focusManager,
-            py7 focusState, iv4 composer, int changed) {
-        composer.Z(1628128727);
+    public static final void showAmountField(MutableState valueState, long textColor, long labelColor, t4b focusManager,
+            MutableState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(1628128727);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(valueState) ? 4 : 2) | changed;
+            dirty = (composer.changed(valueState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(labelColor) ? 256 : 128;
+            dirty |= composer.changed(labelColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(focusManager) ? 2048 : 1024;
+            dirty |= composer.changed(focusManager) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(focusState) ? 16384 : 8192) : dirty;
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            Object regexSlot = composer.K();
-            uj5 empty = kg2.a;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(focusState) ? 16384 : 8192) : dirty;
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
+            Object regexSlot = composer.rememberedValue();
+            Object empty = kg2.a;
             if (regexSlot == empty) {
                 regexSlot = new dv9("[0-9]*");
-                composer.h0(regexSlot);
+                composer.updateRememberedValue(regexSlot);
             }
             dv9 digitsRegex = (dv9) regexSlot;
-            Object focusRequesterSlot = composer.K();
+            Object focusRequesterSlot = composer.rememberedValue();
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new yl4();
-                composer.h0(focusRequesterSlot);
+                composer.updateRememberedValue(focusRequesterSlot);
             }
             yl4 focusRequester = (yl4) focusRequesterSlot;
             // Runs on every pass while focusState is true, not only when it turns true.
             if ((Boolean) focusState.getValue()) {
                 yl4.a(focusRequester);
             }
-            zr7 modifier = ate.c(wr7.a, focusRequester);
+            Modifier modifier = ate.c(Modifier.Companion, focusRequester);
             String value = (String) valueState.getValue();
             nn1 transformation = new nn1(1);
             int focusManagerBits = flags & 0x1c00;
             // 2048 is the upper bit of focusManager's 0x1c00 field. Only in that case, or when the
             // slot is empty, is onDone rebuilt.
             int focusManagerChanged = focusManagerBits == 2048 ? 1 : 0;
-            Object onDoneSlot = composer.K();
+            Object onDoneSlot = composer.rememberedValue();
             if (focusManagerChanged != 0 || onDoneSlot == empty) {
                 onDoneSlot = new s02(focusManager, 2);
-                composer.h0(onDoneSlot);
+                composer.updateRememberedValue(onDoneSlot);
             }
-            os4 onDone = (os4) onDoneSlot;
+            Function1 onDone = (Function1) onDoneSlot;
             wm6 keyboardActions = new wm6(onDone, null, 62);
             // The gf callback captures four inputs, and it is rebuilt if any of their fields flags
             // a change or digitsRegex is flagged.
-            boolean invalid = composer.h(digitsRegex) | (flags & 0xe) == 4 | (0xe000 & flags) == 16384
+            boolean invalid = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4 | (0xe000 & flags) == 16384
                     | focusManagerBits == 2048;
-            Object onValueChangeSlot = composer.K();
+            Object onValueChangeSlot = composer.rememberedValue();
             if (invalid || onValueChangeSlot == empty) {
                 gf onValueChange = new gf(digitsRegex, valueState, focusState, focusManager, 5);
-                composer.h0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
                 onValueChangeSlot = onValueChange;
             }
             // flags & 0x3f0 forwards only the textColor and labelColor fields. Every other eae.a
             // argument is left for it to check.
-            eae.a(modifier, textColor, labelColor, null, 0L, null, value, (os4) onValueChangeSlot, transformation, null,
+            eae.a(modifier, textColor, labelColor, null, 0L, null, value, (Function1) onValueChangeSlot, transformation, null,
                     keyboardActions, composer, flags & 0x3f0, 568);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new x64(valueState, textColor, labelColor, focusManager, focusState, changed);
+            restartScope.updateScope(new x64(valueState, textColor, labelColor, focusManager, focusState, changed));
         }
     }
 
@@ -284,29 +295,29 @@ public abstract class CardTransferScreens {
      * except when bit 0 of changed is set and x() is false. In that case the passed-in viewModel
      * and modifier are kept.
      */
-    public static final void showCardToCardScreen(zr7 modifier, os4 onNavigate, ms4 onBack, ms4 onPickContact,
-            os1 destination, os4 onDestinationHandled, CardToCardFirstViewModel viewModel, iv4 composer,
+    public static final void showCardToCardScreen(Modifier modifier, Function1 onNavigate, ms4 onBack, ms4 onPickContact,
+            os1 destination, Function1 onDestinationHandled, CardToCardFirstViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onPickContact.getClass();
         onDestinationHandled.getClass();
-        composer.Z(1774111159);
+        composer.startRestartGroup(1774111159);
         // modifier's field is forced to 6 and viewModel's to 0x80000, so neither goes through a
         // composer check. The other five arguments are always checked, whatever changed holds for
         // them.
-        int dirty = changed | 6 | (composer.h(onNavigate) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
-                | (composer.h(onPickContact) ? 2048 : 1024) | (composer.h(destination) ? 16384 : 8192)
-                | (composer.h(onDestinationHandled) ? 131072 : 65536) | 0x80000;
+        int dirty = changed | 6 | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedInstance(onPickContact) ? 2048 : 1024) | (composer.changedInstance(destination) ? 16384 : 8192)
+                | (composer.changedInstance(onDestinationHandled) ? 131072 : 65536) | 0x80000;
         CardToCardFirstViewModel currentViewModel;
-        zr7 currentModifier;
+        Modifier currentModifier;
         // 0x92493 tests bit 0 and the lower bit of all seven fields. 599186 = 0x92492 is the value
         // when each of them holds only its lower bit.
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.S();
-            wr7 base = wr7.a;
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier.Companion base = Modifier.Companion;
             int flags;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
                 // viewModel's field is cleared, so no test on flags below depends on it.
                 flags = dirty & ~0x380000;
@@ -326,40 +337,40 @@ public abstract class CardTransferScreens {
                 flags = dirty & ~0x380000;
                 currentModifier = base;
             }
-            composer.q();
+            composer.endDefaults();
             h9b navigationParamState = zre.i(currentViewModel.l, composer);
             h9b bankCardState = zre.i(currentViewModel.y, composer);
             h9b dialogVisibleState = zre.i(currentViewModel.A, composer);
-            Object contactPickerSlot = composer.K();
-            uj5 empty = kg2.a;
+            Object contactPickerSlot = composer.rememberedValue();
+            Object empty = kg2.a;
             if (contactPickerSlot == empty) {
                 contactPickerSlot = ase.g(Boolean.FALSE);
-                composer.h0(contactPickerSlot);
+                composer.updateRememberedValue(contactPickerSlot);
             }
-            py7 contactPickerVisible = (py7) contactPickerSlot;
+            MutableState contactPickerVisible = (MutableState) contactPickerSlot;
             h9b destinationSheetVisible = oye.e(currentViewModel.t, composer);
-            sa3 snackbarHost = (sa3) composer.j(t2b.a);
-            Object coroutineScopeSlot = composer.K();
+            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = kre.k(composer);
-                composer.h0(coroutineScopeSlot);
+                composer.updateRememberedValue(coroutineScopeSlot);
             }
-            kw2 coroutineScope = (kw2) coroutineScopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
             h9b screenState = zre.i(currentViewModel.n, composer);
-            py7 contactSelectionState = zre.i(currentViewModel.v, composer);
-            py7 toggleState = zre.i(currentViewModel.w, composer);
+            MutableState contactSelectionState = zre.i(currentViewModel.v, composer);
+            MutableState toggleState = zre.i(currentViewModel.w, composer);
             h9b amountState = zre.i(currentViewModel.u, composer);
             h9b cardNumberState = zre.i(currentViewModel.p, composer);
             fp9 events = currentViewModel.r;
             // The tr1 event handler captures snackbarHost and is rebuilt only when the host
             // changes.
-            boolean snackbarChanged = composer.h(snackbarHost);
-            Object eventHandlerSlot = composer.K();
+            boolean snackbarChanged = composer.changedInstance(snackbarHost);
+            Object eventHandlerSlot = composer.rememberedValue();
             if (snackbarChanged || eventHandlerSlot == empty) {
                 eventHandlerSlot = new tr1(snackbarHost, null, 0);
-                composer.h0(eventHandlerSlot);
+                composer.updateRememberedValue(eventHandlerSlot);
             }
-            yac.b(events, (ct4) eventHandlerSlot, composer, 0);
+            yac.b(events, (Function2) eventHandlerSlot, composer, 0);
             ToggleState toggle = (ToggleState) toggleState.getValue();
             // Continue is enabled only when the amount reports ButtonState.SUCCESS and the contact
             // selection's b holds true. This value is written before the screen-state branches
@@ -368,20 +379,20 @@ public abstract class CardTransferScreens {
                     && (Boolean) ((ContactSelection) contactSelectionState.getValue()).b.getValue();
             toggle.a.setValue(canContinue);
             if ((Boolean) dialogVisibleState.getValue()) {
-                composer.X(-1320479311);
+                composer.startReplaceGroup(-1320479311);
                 // The gf1 dismiss callback is rebuilt when the view model is flagged or onBack's
                 // field equals 256.
-                boolean dialogChanged = composer.h(currentViewModel) | (flags & 0x380) == 256;
-                Object dismissSlot = composer.K();
+                boolean dialogChanged = composer.changedInstance(currentViewModel) | (flags & 0x380) == 256;
+                Object dismissSlot = composer.rememberedValue();
                 if (dialogChanged || dismissSlot == empty) {
                     dismissSlot = new gf1(3, currentViewModel, onBack);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 nde.d((ms4) dismissSlot, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1320362069);
-                composer.p(false);
+                composer.startReplaceGroup(-1320362069);
+                composer.endReplaceGroup();
             }
             Long destinationKey;
             // kre.e takes destination.a as its key argument, or null when there is no destination.
@@ -394,40 +405,40 @@ public abstract class CardTransferScreens {
             // destination's field is 16384 or destination is flagged, or when the view model is
             // flagged.
             boolean destinationChanged = (0x70000 & flags) == 131072
-                    | (((flags & 0xe000) == 16384 || composer.h(destination)) | composer.h(currentViewModel));
-            Object destinationEffectSlot = composer.K();
+                    | (((flags & 0xe000) == 16384 || composer.changedInstance(destination)) | composer.changedInstance(currentViewModel));
+            Object destinationEffectSlot = composer.rememberedValue();
             if (destinationChanged || destinationEffectSlot == empty) {
                 destinationEffectSlot = new x60(destination, currentViewModel, onDestinationHandled, null, 4);
-                composer.h0(destinationEffectSlot);
+                composer.updateRememberedValue(destinationEffectSlot);
             }
-            kre.e((ct4) destinationEffectSlot, composer, destinationKey);
+            kre.e((Function2) destinationEffectSlot, composer, destinationKey);
             a2c state = (a2c) screenState.getValue();
             // Exactly four a2c cases are handled: w1c, y1c.a, z1c and DefaultLoadingState.a. Any
             // other value leads to the u0a.o throw at the end.
             if (state instanceof w1c) {
-                composer.X(-1320057432);
+                composer.startReplaceGroup(-1320057432);
                 // sr1 captures the scope, the host and this particular w1c, so a different error
                 // value makes a new instance.
-                boolean errorChanged = composer.h(coroutineScope) | composer.h(snackbarHost) | composer.h(state);
-                Object errorEffectSlot = composer.K();
+                boolean errorChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(snackbarHost) | composer.changedInstance(state);
+                Object errorEffectSlot = composer.rememberedValue();
                 if (errorChanged || errorEffectSlot == empty) {
                     w1c error = (w1c) state;
                     errorEffectSlot = new sr1(coroutineScope, snackbarHost, error, 0);
-                    composer.h0(errorEffectSlot);
+                    composer.updateRememberedValue(errorEffectSlot);
                 }
                 kre.j((ms4) errorEffectSlot, composer);
                 ((ToggleState) toggleState.getValue()).a(false);
                 // This launch sits in the body, not in an effect object. It runs on every pass
                 // that lands in this branch, and the same launch appears in the z1c branch.
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (wg6.b(state, y1c.a)) {
-                composer.X(-1319768233);
-                composer.p(false);
+                composer.startReplaceGroup(-1319768233);
+                composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).a(true);
             } else if (state instanceof z1c) {
-                composer.X(-1319671203);
-                composer.p(false);
+                composer.startReplaceGroup(-1319671203);
+                composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).a(false);
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 HubStatusState transfer = currentViewModel.B;
@@ -441,7 +452,7 @@ public abstract class CardTransferScreens {
                     // The selected card from x is encoded with the MyBankCardShortInfo serializer,
                     // and the text goes into TransactionPrevRout as cardJson.
                     String cardJson = mf3.p(
-                            json.c((yl6) xre.g(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
+                            json.c((KSerializer) xre.g(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
                     // 64 = 1 << 6 marks the seventh argument, which is passed as null, in the
                     // Kotlin default-argument mask. The constructor therefore supplies its own
                     // default value there.
@@ -457,25 +468,25 @@ public abstract class CardTransferScreens {
                 if (!wg6.b(state, DefaultLoadingState.a)) {
                     throw u0a.o(-181131829, composer, false);
                 }
-                composer.X(-1319462263);
-                composer.p(false);
+                composer.startReplaceGroup(-1319462263);
+                composer.endReplaceGroup();
             }
             // From here to the p(true) below, everything sits inside one column spaced by
             // padding_24.
-            zr7 columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), d8e.d(composer),
+            Modifier columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), d8e.d(composer),
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
             mz arrangementAlignment = new mz(3);
             ya2 columnPolicy = wa2.a(new b50(spacing, true, arrangementAlignment), s52.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -493,67 +504,67 @@ public abstract class CardTransferScreens {
             // A null navigation title is shown as an empty string. flags << 6 & 0xe000 moves
             // onBack's field from 0x380 to 0xe000, ve4.e's fifth argument.
             ve4.e(null, title == null ? "" : title, null, null, onBack, composer, flags << 6 & 0xe000, 13);
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String description = ive.e(R.string.cardToCardFirstScreen_description, composer);
-            gtb textStyle = ((s7c) composer.j(u7c.a)).h;
+            gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
             jsb.b(description, fillWidth, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 130044);
             MyBankCardShortInfo bankCard = (MyBankCardShortInfo) bankCardState.getValue();
             // Without a card no card row is drawn. The two branches open groups whose keys differ
             // by one, and each closes its group with p(false).
             if (bankCard == null) {
-                composer.X(-1236237588);
-                composer.p(false);
+                composer.startReplaceGroup(-1236237588);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1236237587);
-                boolean cardViewModelChanged = composer.h(currentViewModel);
-                Object cardClickSlot = composer.K();
+                composer.startReplaceGroup(-1236237587);
+                boolean cardViewModelChanged = composer.changedInstance(currentViewModel);
+                Object cardClickSlot = composer.rememberedValue();
                 if (cardViewModelChanged || cardClickSlot == empty) {
                     cardClickSlot = new rc(currentViewModel, 27);
-                    composer.h0(cardClickSlot);
+                    composer.updateRememberedValue(cardClickSlot);
                 }
                 showBankCardInfo(bankCard, (ms4) cardClickSlot, composer, MyBankCardShortInfo.$stable);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // isContact turns off the card field (enabled = !isContact) and removes the paste
             // popup inside showCardNumberInput.
             boolean isContact = wg6.b(currentViewModel.j.isContact(), "true");
             ContactSelection contactSelection = (ContactSelection) contactSelectionState.getValue();
             String cardNumber = (String) cardNumberState.getValue();
-            boolean pasteViewModelChanged = composer.h(currentViewModel);
-            Object pasteSlot = composer.K();
+            boolean pasteViewModelChanged = composer.changedInstance(currentViewModel);
+            Object pasteSlot = composer.rememberedValue();
             if (pasteViewModelChanged || pasteSlot == empty) {
                 pasteSlot = new mr1(currentViewModel, 1);
-                composer.h0(pasteSlot);
+                composer.updateRememberedValue(pasteSlot);
             }
             // flags >> 3 & 0x380 moves onPickContact's field from 0x1c00 to 0x380,
             // showCardNumberInput's third parameter. The other fields are zero, so the callee
             // checks them itself.
-            showCardNumberInput(contactSelection, cardNumber, onPickContact, isContact, (os4) pasteSlot, composer,
+            showCardNumberInput(contactSelection, cardNumber, onPickContact, isContact, (Function1) pasteSlot, composer,
                     flags >> 3 & 0x380);
             NetworkDataState amount = (NetworkDataState) amountState.getValue();
-            boolean amountChanged = composer.f(toggleState) | composer.f(bankCardState) | composer.h(currentViewModel);
-            Object amountDoneSlot = composer.K();
+            boolean amountChanged = composer.changed(toggleState) | composer.changed(bankCardState) | composer.changedInstance(currentViewModel);
+            Object amountDoneSlot = composer.rememberedValue();
             if (amountChanged || amountDoneSlot == empty) {
                 // The bb callback is rebuilt when toggleState, bankCardState or the view model is
                 // flagged.
                 amountDoneSlot = new bb(toggleState, bankCardState, currentViewModel, 9);
-                composer.h0(amountDoneSlot);
+                composer.updateRememberedValue(amountDoneSlot);
             }
             showPriceField(amount, (ms4) amountDoneSlot, composer, 0);
             bte.c(composer, new ks6(1.0F, true));
             // The button reads toggle.a for enabled and toggle.b for loading, so whatever the
             // branches above wrote on this pass is used here.
             boolean disabled = !(Boolean) ((ToggleState) toggleState.getValue()).a.getValue();
-            zr7 buttonModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            Modifier buttonModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     fze.f(R.dimen.padding_16, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 7);
             boolean loading = (Boolean) ((ToggleState) toggleState.getValue()).b.getValue();
-            boolean continueChanged = composer.f(bankCardState) | composer.h(currentViewModel);
-            Object continueSlot = composer.K();
+            boolean continueChanged = composer.changed(bankCardState) | composer.changedInstance(currentViewModel);
+            Object continueSlot = composer.rememberedValue();
             if (continueChanged || continueSlot == empty) {
                 continueSlot = new gf1(4, bankCardState, currentViewModel);
-                composer.h0(continueSlot);
+                composer.updateRememberedValue(continueSlot);
             }
             ms4 onContinue = (ms4) continueSlot;
             // 432 = 0x1B0 fills fields 1 and 2, the constant u91.c and q91.b arguments, with both
@@ -562,77 +573,77 @@ public abstract class CardTransferScreens {
                     R.string.continueLabel, null, null, null, null, null, composer, 432, 0, 64448);
             // Closes the column. The destination sheet and contact picker below are composed after
             // it, outside that layout.
-            composer.p(true);
+            composer.endNode();
             if ((Boolean) destinationSheetVisible.getValue()) {
-                composer.X(-1317261356);
-                boolean selectChanged = composer.h(currentViewModel);
-                Object selectSlot = composer.K();
+                composer.startReplaceGroup(-1317261356);
+                boolean selectChanged = composer.changedInstance(currentViewModel);
+                Object selectSlot = composer.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
                     selectSlot = new mr1(currentViewModel, 2);
-                    composer.h0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
-                os4 onSelectDestination = (os4) selectSlot;
-                boolean secondChanged = composer.h(currentViewModel);
-                Object secondSlot = composer.K();
+                Function1 onSelectDestination = (Function1) selectSlot;
+                boolean secondChanged = composer.changedInstance(currentViewModel);
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new mr1(currentViewModel, 0);
-                    composer.h0(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
-                os4 onSecondAction = (os4) secondSlot;
-                boolean dismissChanged = composer.h(currentViewModel);
-                Object dismissSlot = composer.K();
+                Function1 onSecondAction = (Function1) secondSlot;
+                boolean dismissChanged = composer.changedInstance(currentViewModel);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     // The dismiss reference is built with the method name and JVM signature of
                     // onChangeDestinationCardDismiss. Renaming that method changes only these
                     // strings, not the call.
                     dismissSlot = new qy0(0, currentViewModel, CardToCardFirstViewModel.class,
                             "onChangeDestinationCardDismiss", "onChangeDestinationCardDismiss()V", 0, 8);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 obe.h(null, onSelectDestination, onSecondAction, (ms4) (ot4) dismissSlot, null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1316931733);
-                composer.p(false);
+                composer.startReplaceGroup(-1316931733);
+                composer.endReplaceGroup();
             }
             // contactPickerVisible is the local flag created above. onDismissPicker is built once,
             // while the two td callbacks are rebuilt whenever contactSelectionState is flagged.
             if ((Boolean) contactPickerVisible.getValue()) {
-                composer.X(-1316897075);
-                Object pickerDismissSlot = composer.K();
+                composer.startReplaceGroup(-1316897075);
+                Object pickerDismissSlot = composer.rememberedValue();
                 if (pickerDismissSlot == empty) {
                     pickerDismissSlot = new ib(contactPickerVisible, 11);
-                    composer.h0(pickerDismissSlot);
+                    composer.updateRememberedValue(pickerDismissSlot);
                 }
                 ms4 onDismissPicker = (ms4) pickerDismissSlot;
-                boolean pickedChanged = composer.f(contactSelectionState);
-                Object pickedSlot = composer.K();
+                boolean pickedChanged = composer.changed(contactSelectionState);
+                Object pickedSlot = composer.rememberedValue();
                 if (pickedChanged || pickedSlot == empty) {
                     pickedSlot = new td(contactSelectionState, 9);
-                    composer.h0(pickedSlot);
+                    composer.updateRememberedValue(pickedSlot);
                 }
-                os4 onContactPicked = (os4) pickedSlot;
-                boolean resultChanged = composer.f(contactSelectionState);
-                Object resultSlot = composer.K();
+                Function1 onContactPicked = (Function1) pickedSlot;
+                boolean resultChanged = composer.changed(contactSelectionState);
+                Object resultSlot = composer.rememberedValue();
                 if (resultChanged || resultSlot == empty) {
                     resultSlot = new td(contactSelectionState, 10);
-                    composer.h0(resultSlot);
+                    composer.updateRememberedValue(resultSlot);
                 }
-                m9e.k(null, onDismissPicker, onContactPicked, (os4) resultSlot, null, composer, 48);
-                composer.p(false);
+                m9e.k(null, onDismissPicker, onContactPicked, (Function1) resultSlot, null, composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1316622229);
-                composer.p(false);
+                composer.startReplaceGroup(-1316622229);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new yo1(currentModifier, onNavigate, onBack, onPickContact, destination,
-                    onDestinationHandled, currentViewModel, changed);
+            restartScope.updateScope(new yo1(currentModifier, onNavigate, onBack, onPickContact, destination,
+                    onDestinationHandled, currentViewModel, changed));
         }
     }
 
@@ -640,53 +651,53 @@ public abstract class CardTransferScreens {
      * Popup composed only while visibleState is true. The fields are visibleState 0xe, text 0x70,
      * onConfirm 0x380, onDismiss 0x1c00 and label 0xe000.
      */
-    public static final void showPopup(py7 visibleState, String text, ms4 onConfirm, ms4 onDismiss, String label,
-            iv4 composer, int changed) {
-        composer.Z(527654433);
+    public static final void showPopup(MutableState visibleState, String text, ms4 onConfirm, ms4 onDismiss, String label,
+            Composer composer, int changed) {
+        composer.startRestartGroup(527654433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(visibleState) ? 4 : 2) | changed;
+            dirty = (composer.changed(visibleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             if ((Boolean) visibleState.getValue()) {
-                composer.X(-226741818);
+                composer.startReplaceGroup(-226741818);
                 vw0 alignment = s52.c;
                 // fa(13, onDismiss) is rebuilt only when onDismiss's field equals 2048. A caller
                 // that passes 0xc00 for that field keeps the first instance.
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissSlot == kg2.a) {
                     dismissSlot = new fa(13, onDismiss);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 is.b(alignment, (ms4) dismissSlot, new nb9(24, false, false),
                         tmd.e(-1230495623, true, new vb(onConfirm, label, text, onDismiss, 9), composer), composer,
                         27654);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-223025631);
-                composer.p(false);
+                composer.startReplaceGroup(-223025631);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mq1(visibleState, text, onConfirm, onDismiss, label, changed);
+            restartScope.updateScope(new mq1(visibleState, text, onConfirm, onDismiss, label, changed));
         }
     }
 
@@ -695,41 +706,41 @@ public abstract class CardTransferScreens {
      * the found number in a popup. field.a() is the value shown in the field.
      */
     public static final void showCardNumberInput(ContactSelection field, String label, ms4 onPickContact,
-            boolean isContact, os4 onCardNumberPasted, iv4 composer, int changed) {
-        composer.Z(386161660);
+            boolean isContact, Function1 onCardNumberPasted, Composer composer, int changed) {
+        composer.startRestartGroup(386161660);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(field) ? 4 : 2) | changed;
+            dirty = (composer.changed(field) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onPickContact) ? 256 : 128;
+            dirty |= composer.changedInstance(onPickContact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isContact) ? 2048 : 1024;
+            dirty |= composer.changed(isContact) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onCardNumberPasted) ? 16384 : 8192) : dirty;
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            sl4 keyboard = (sl4) composer.j(nh2.i);
-            Object pastedSlot = composer.K();
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCardNumberPasted) ? 16384 : 8192) : dirty;
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
+            sl4 keyboard = (sl4) composer.consume(nh2.i);
+            Object pastedSlot = composer.rememberedValue();
             String extracted = "";
-            uj5 empty = kg2.a;
+            Object empty = kg2.a;
             if (pastedSlot == empty) {
                 pastedSlot = ase.g("");
-                composer.h0(pastedSlot);
+                composer.updateRememberedValue(pastedSlot);
             }
-            py7 pastedState = (py7) pastedSlot;
-            Object dialogSlot = composer.K();
+            MutableState pastedState = (MutableState) pastedSlot;
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = ase.g(Boolean.FALSE);
-                composer.h0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
-            py7 pasteDialogVisible = (py7) dialogSlot;
-            m52 clipboard = (m52) composer.j(nh2.e);
+            MutableState pasteDialogVisible = (MutableState) dialogSlot;
+            m52 clipboard = (m52) composer.consume(nh2.e);
             // Read the clipboard text, restoring span styles stored in annotations
             ClipData primaryClip = ((rn) clipboard).a().getPrimaryClip();
             kx clipText;
@@ -1020,10 +1031,10 @@ public abstract class CardTransferScreens {
                     pasteDialogVisible.setValue(tae.d((String) pastedState.getValue()) && field.a().length() == 0);
                 }
             }
-            Object regexSlot = composer.K();
+            Object regexSlot = composer.rememberedValue();
             if (regexSlot == empty) {
                 regexSlot = new dv9("[0-9]*");
-                composer.h0(regexSlot);
+                composer.updateRememberedValue(regexSlot);
             }
             dv9 digitsRegex = (dv9) regexSlot;
             // status and errorStatus read the same field.h. The icon colour comes from one, and
@@ -1034,34 +1045,34 @@ public abstract class CardTransferScreens {
             // The paste popup exists only for non-contact entry. The contact branch composes an
             // empty group instead.
             if (!isContact) {
-                composer.X(-2074459321);
+                composer.startReplaceGroup(-2074459321);
                 String pasted = (String) pastedState.getValue();
                 // The mp confirm action is rebuilt when field's slot equals 4 or the clipboard is
                 // flagged.
-                boolean confirmChanged = (flags & 0xe) == 4 | composer.h(clipboard);
-                Object confirmSlot = composer.K();
+                boolean confirmChanged = (flags & 0xe) == 4 | composer.changedInstance(clipboard);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     mp confirmAction = new mp(pasteDialogVisible, field, clipboard, pastedState, 4);
-                    composer.h0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 ms4 onConfirm = (ms4) confirmSlot;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ib(pasteDialogVisible, 12);
-                    composer.h0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 // flags << 9 & 0xe000 moves label's field from 0x70 to 0xe000, showPopup's fifth
                 // parameter. 0xc06 fills the visibleState field (6) and the onDismiss field
                 // (0xc00), so showPopup skips both checks.
                 showPopup(pasteDialogVisible, pasted, onConfirm, (ms4) dismissSlot, label, composer,
                         flags << 9 & 0xe000 | 0xc06);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-2073993050);
-                composer.p(false);
+                composer.startReplaceGroup(-2073993050);
+                composer.endReplaceGroup();
             }
-            zr7 fieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(wr7.a, 1.0F),
+            Modifier fieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String value = field.a();
             // The field is editable only while field.c holds false.
@@ -1070,45 +1081,45 @@ public abstract class CardTransferScreens {
             boolean enabled = !isContact;
             long borderColor = pye.g((ButtonState) errorStatus.getValue(), composer);
             au3 colorsLocal = la2.a;
-            long disabledContainer = ((ja2) composer.j(colorsLocal)).l;
-            long focusedContainer = ((ja2) composer.j(colorsLocal)).l;
-            long errorContainer = ((ja2) composer.j(colorsLocal)).l;
+            long disabledContainer = ((ja2) composer.consume(colorsLocal)).l;
+            long focusedContainer = ((ja2) composer.consume(colorsLocal)).l;
+            long errorContainer = ((ja2) composer.consume(colorsLocal)).l;
             // The focused, sixth, disabled and error container slots all take la2.a's l colour.
             // The 0.3F alpha applies to its b colour.
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((ja2) composer.j(colorsLocal)).l, disabledContainer,
+            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedContainer, ((ja2) composer.consume(colorsLocal)).l, disabledContainer,
                     errorContainer, 0L, 0L, null, borderColor,
-                    z92.b(0.3F, ((ja2) composer.j(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    z92.b(0.3F, ((ja2) composer.consume(colorsLocal)).b), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477263, 4095);
             boolean hasError = (ButtonState) errorStatus.getValue() == ButtonState.ERROR;
             ym6 keyboardOptions = new ym6(3, 6, 115);
-            boolean keyboardChanged = composer.h(keyboard);
-            Object doneSlot = composer.K();
+            boolean keyboardChanged = composer.changedInstance(keyboard);
+            Object doneSlot = composer.rememberedValue();
             if (keyboardChanged || doneSlot == empty) {
                 doneSlot = new nr1(keyboard, 0);
-                composer.h0(doneSlot);
+                composer.updateRememberedValue(doneSlot);
             }
-            os4 onDone = (os4) doneSlot;
+            Function1 onDone = (Function1) doneSlot;
             wm6 keyboardActions = new wm6(null, onDone, 59);
             bsc visualTransformation = (bsc) field.e.getValue();
             // The u callback is rebuilt when digitsRegex is flagged or field's slot equals 4.
-            boolean textChanged = composer.h(digitsRegex) | (flags & 0xe) == 4;
-            Object textChangeSlot = composer.K();
+            boolean textChanged = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4;
+            Object textChangeSlot = composer.rememberedValue();
             if (textChanged || textChangeSlot == empty) {
                 textChangeSlot = new u(19, digitsRegex, field);
-                composer.h0(textChangeSlot);
+                composer.updateRememberedValue(textChangeSlot);
             }
-            os4 onTextChange = (os4) textChangeSlot;
-            fe2 leadingIcon = tmd.e(-1242638558, true, new or1(field, iconColor, 0), composer);
-            fe2 trailingIcon = tmd.e(-235715869, true, new pr1(isContact, field, onPickContact), composer);
+            Function1 onTextChange = (Function1) textChangeSlot;
+            ComposableLambdaImpl leadingIcon = tmd.e(-1242638558, true, new or1(field, iconColor, 0), composer);
+            ComposableLambdaImpl trailingIcon = tmd.e(-235715869, true, new pr1(isContact, field, onPickContact), composer);
             iye.e(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, leadingIcon,
                     trailingIcon, null, null, null, hasError, visualTransformation, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, colors, composer, 907542528, 196608, 0, 4070528);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new qr1(field, label, onPickContact, isContact, onCardNumberPasted, changed, 0);
+            restartScope.updateScope(new qr1(field, label, onPickContact, isContact, onCardNumberPasted, changed, 0));
         }
     }
 
@@ -1117,22 +1128,22 @@ public abstract class CardTransferScreens {
      * (dirty & 3) != 2 depends only on bit 0. The body draws with wr7.a, and currentModifier
      * carries that value into the restart lambda.
      */
-    public static final void showCenteredProgress(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-1366040734);
+    public static final void showCenteredProgress(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1366040734);
         int dirty = changed | 6;
-        zr7 currentModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        Modifier currentModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             yf7 boxPolicy = x51.c(s52.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, fillMaxSize);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, fillMaxSize);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -1142,66 +1153,66 @@ public abstract class CardTransferScreens {
             fpd.e(oo9.e, composer, materialized);
             i61 boxScope = i61.a;
             vw0 center = s52.f;
-            currentModifier = wr7.a;
+            currentModifier = Modifier.Companion;
             qh9.a(boxScope.a(currentModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new hm5(currentModifier, changed, 9);
+            restartScope.updateScope(new hm5(currentModifier, changed, 9));
         }
     }
 
-    public static final void showBankCardInfo(MyBankCardShortInfo info, ms4 onClick, iv4 composer, int changed) {
-        composer.Z(1309734219);
+    public static final void showBankCardInfo(MyBankCardShortInfo info, ms4 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1309734219);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses between h and f for the info check.
-            dirty = (((changed & 8) == 0 ? composer.f(info) : composer.h(info)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the lower bits of info and onClick. 18 = 0x12 means both hold
         // their lower bit.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_16, composer);
             // 12582912 = 0xC00000 puts 6 into field 7 (bits 22-24), which covers the eighth ehb.a
             // argument, the tmd.e content.
-            ehb.a(pwe.r(wr7.a, padding, 0.0F, 2), u6a.b(fze.f(R.dimen.corner_10, composer)), da2.m, 0L, 0.0F, 0.0F,
-                    are.a(fze.f(R.dimen.border_1, composer), ((ja2) composer.j(la2.a)).B),
+            ehb.a(pwe.r(Modifier.Companion, padding, 0.0F, 2), u6a.b(fze.f(R.dimen.corner_10, composer)), da2.m, 0L, 0.0F, 0.0F,
+                    are.a(fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).B),
                     tmd.e(-1876110960, true, new k3(23, info, onClick), composer), composer, 12582912, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mx(info, onClick, changed, 8);
+            restartScope.updateScope(new mx(info, onClick, changed, 8));
         }
     }
 
     /**
      * Reminder creation form. ResultViewModel is resolved the same way as the card-to-card screen.
      */
-    public static final void showReminderCreation(ms4 onBack, os4 onResult, ResultViewModel viewModel, iv4 composer,
+    public static final void showReminderCreation(ms4 onBack, Function1 onResult, ResultViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onResult.getClass();
-        composer.Z(120867421);
+        composer.startRestartGroup(120867421);
         // viewModel's field is forced to 0x80. The skip test masks with 0x93 and compares against
         // 146 = 0x92.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onResult) ? 32 : 16) | 0x80;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16) | 0x80;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
             ResultViewModel currentViewModel;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
@@ -1216,76 +1227,76 @@ public abstract class CardTransferScreens {
                         composer);
                 flags = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             h9b formState = oye.e(currentViewModel.k, composer);
             // Six local flags, each starting as false, control the service and repeat sheets and
             // the date, monthly, weekly and time pickers.
-            Object serviceSheetSlot = composer.K();
-            uj5 empty = kg2.a;
+            Object serviceSheetSlot = composer.rememberedValue();
+            Object empty = kg2.a;
             if (serviceSheetSlot == empty) {
                 serviceSheetSlot = ase.g(Boolean.FALSE);
-                composer.h0(serviceSheetSlot);
+                composer.updateRememberedValue(serviceSheetSlot);
             }
-            py7 serviceTypeSheetVisible = (py7) serviceSheetSlot;
-            Object repeatSheetSlot = composer.K();
+            MutableState serviceTypeSheetVisible = (MutableState) serviceSheetSlot;
+            Object repeatSheetSlot = composer.rememberedValue();
             if (repeatSheetSlot == empty) {
                 repeatSheetSlot = ase.g(Boolean.FALSE);
-                composer.h0(repeatSheetSlot);
+                composer.updateRememberedValue(repeatSheetSlot);
             }
-            py7 repeatTypeSheetVisible = (py7) repeatSheetSlot;
-            Object monthlyPickerSlot = composer.K();
+            MutableState repeatTypeSheetVisible = (MutableState) repeatSheetSlot;
+            Object monthlyPickerSlot = composer.rememberedValue();
             if (monthlyPickerSlot == empty) {
                 monthlyPickerSlot = ase.g(Boolean.FALSE);
-                composer.h0(monthlyPickerSlot);
+                composer.updateRememberedValue(monthlyPickerSlot);
             }
-            py7 monthlyPickerVisible = (py7) monthlyPickerSlot;
-            Object weeklyPickerSlot = composer.K();
+            MutableState monthlyPickerVisible = (MutableState) monthlyPickerSlot;
+            Object weeklyPickerSlot = composer.rememberedValue();
             if (weeklyPickerSlot == empty) {
                 weeklyPickerSlot = ase.g(Boolean.FALSE);
-                composer.h0(weeklyPickerSlot);
+                composer.updateRememberedValue(weeklyPickerSlot);
             }
-            py7 weeklyPickerVisible = (py7) weeklyPickerSlot;
-            Object datePickerSlot = composer.K();
+            MutableState weeklyPickerVisible = (MutableState) weeklyPickerSlot;
+            Object datePickerSlot = composer.rememberedValue();
             if (datePickerSlot == empty) {
                 datePickerSlot = ase.g(Boolean.FALSE);
-                composer.h0(datePickerSlot);
+                composer.updateRememberedValue(datePickerSlot);
             }
-            py7 datePickerVisible = (py7) datePickerSlot;
-            Object timePickerSlot = composer.K();
+            MutableState datePickerVisible = (MutableState) datePickerSlot;
+            Object timePickerSlot = composer.rememberedValue();
             if (timePickerSlot == empty) {
                 timePickerSlot = ase.g(Boolean.FALSE);
-                composer.h0(timePickerSlot);
+                composer.updateRememberedValue(timePickerSlot);
             }
-            py7 timePickerVisible = (py7) timePickerSlot;
+            MutableState timePickerVisible = (MutableState) timePickerSlot;
             h9b repeatTypeState = oye.e(currentViewModel.o, composer);
             h9b serviceTypesState = oye.e(currentViewModel.w, composer);
             h9b repeatTypesState = oye.e(currentViewModel.m, composer);
-            sa3 snackbarHost = (sa3) composer.j(t2b.a);
+            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             eua events = currentViewModel.i;
             // The m3 handler is rebuilt when onResult's field equals 32 or the snackbar host is
             // flagged.
-            boolean eventHandlerChanged = (flags & 0x70) == 32 | composer.h(snackbarHost);
-            Object eventHandlerSlot = composer.K();
+            boolean eventHandlerChanged = (flags & 0x70) == 32 | composer.changedInstance(snackbarHost);
+            Object eventHandlerSlot = composer.rememberedValue();
             if (eventHandlerChanged || eventHandlerSlot == empty) {
                 eventHandlerSlot = new m3(onResult, snackbarHost, null, 15);
-                composer.h0(eventHandlerSlot);
+                composer.updateRememberedValue(eventHandlerSlot);
             }
-            yac.b(events, (ct4) eventHandlerSlot, composer, 0);
+            yac.b(events, (Function2) eventHandlerSlot, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            zr7 background = kz7.P(fillMaxSize, ((ja2) composer.j(la2.a)).F, mxe.a);
+            Modifier background = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).F, mxe.a);
             tw0 start = s52.n;
             ya2 columnPolicy = wa2.a(w92.d, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, background);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, background);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 policySetter = oo9.g;
             fpd.e(policySetter, composer, columnPolicy);
@@ -1300,15 +1311,15 @@ public abstract class CardTransferScreens {
             // flags << 6 & 0x380 moves onBack from the 0xe field to 0x380.
             ace.c(flags << 6 & 0x380, onBack, composer, null, ive.e(R.string.reminder_creation_title, composer));
             if ((Boolean) serviceTypeSheetVisible.getValue()) {
-                composer.X(395582490);
+                composer.startReplaceGroup(395582490);
                 // While the sheet is visible and the types state is not yet an x9c, the r29 launch
                 // runs again on every pass.
                 if (!(serviceTypesState.getValue() instanceof x9c)) {
                     vre.h(qze.j(currentViewModel), null, null, new r29(currentViewModel, null, 0), 3);
                 }
                 fac serviceTypes = (fac) serviceTypesState.getValue();
-                boolean serviceChanged = composer.h(currentViewModel);
-                Object serviceSlot = composer.K();
+                boolean serviceChanged = composer.changedInstance(currentViewModel);
+                Object serviceSlot = composer.rememberedValue();
                 Object onServiceTypeChanged;
                 if (!serviceChanged && serviceSlot != empty) {
                     onServiceTypeChanged = serviceSlot;
@@ -1318,105 +1329,105 @@ public abstract class CardTransferScreens {
                     onServiceTypeChanged = new bw8(1, currentViewModel, ResultViewModel.class, "onServiceTypeChanged",
                             "onServiceTypeChanged(Lcom/lorredex/mbs/settingsData/domain/model/reminder/ReminderServiceTypeEntity;)V",
                             0, 3);
-                    composer.h0(onServiceTypeChanged);
+                    composer.updateRememberedValue(onServiceTypeChanged);
                 }
-                khc.a(serviceTypeSheetVisible, serviceTypes, (os4) (ot4) onServiceTypeChanged, composer, 6);
-                composer.p(false);
+                khc.a(serviceTypeSheetVisible, serviceTypes, (Function1) (ot4) onServiceTypeChanged, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(395971695);
-                composer.p(false);
+                composer.startReplaceGroup(395971695);
+                composer.endReplaceGroup();
             }
             if ((Boolean) repeatTypeSheetVisible.getValue()) {
-                composer.X(396032083);
+                composer.startReplaceGroup(396032083);
                 if (!(repeatTypesState.getValue() instanceof x9c)) {
                     vre.h(qze.j(currentViewModel), null, null, new r29(currentViewModel, null, 1), 3);
                 }
                 fac repeatTypes = (fac) repeatTypesState.getValue();
-                boolean repeatChanged = composer.h(currentViewModel);
-                Object repeatSlot = composer.K();
+                boolean repeatChanged = composer.changedInstance(currentViewModel);
+                Object repeatSlot = composer.rememberedValue();
                 if (repeatChanged || repeatSlot == empty) {
                     bw8 onRepeatTypeChanged = new bw8(1, currentViewModel, ResultViewModel.class,
                             "onRepeatTypeChanged",
                             "onRepeatTypeChanged(Lcom/lorredex/mbs/settingsData/domain/model/reminder/ReminderTypeEntity;)V",
                             0, 4);
-                    composer.h0(onRepeatTypeChanged);
+                    composer.updateRememberedValue(onRepeatTypeChanged);
                     repeatSlot = onRepeatTypeChanged;
                 }
-                l1e.b(repeatTypeSheetVisible, repeatTypes, (os4) (ot4) repeatSlot, composer, 6);
-                composer.p(false);
+                l1e.b(repeatTypeSheetVisible, repeatTypes, (Function1) (ot4) repeatSlot, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(396397263);
-                composer.p(false);
+                composer.startReplaceGroup(396397263);
+                composer.endReplaceGroup();
             }
             if ((Boolean) datePickerVisible.getValue()) {
-                composer.X(396459759);
-                boolean dateChanged = composer.h(currentViewModel);
-                Object dateSlot = composer.K();
+                composer.startReplaceGroup(396459759);
+                boolean dateChanged = composer.changedInstance(currentViewModel);
+                Object dateSlot = composer.rememberedValue();
                 if (dateChanged || dateSlot == empty) {
                     dateSlot = new kb6(currentViewModel, 27);
-                    composer.h0(dateSlot);
+                    composer.updateRememberedValue(dateSlot);
                 }
-                b1e.e(datePickerVisible, (ct4) dateSlot, composer, 6);
-                composer.p(false);
+                b1e.e(datePickerVisible, (Function2) dateSlot, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(396859535);
-                composer.p(false);
+                composer.startReplaceGroup(396859535);
+                composer.endReplaceGroup();
             }
             if ((Boolean) monthlyPickerVisible.getValue()) {
-                composer.X(396913165);
-                boolean monthlyChanged = composer.h(currentViewModel);
-                Object monthlySlot = composer.K();
+                composer.startReplaceGroup(396913165);
+                boolean monthlyChanged = composer.changedInstance(currentViewModel);
+                Object monthlySlot = composer.rememberedValue();
                 if (monthlyChanged || monthlySlot == empty) {
                     monthlySlot = new m29(currentViewModel, 1);
-                    composer.h0(monthlySlot);
+                    composer.updateRememberedValue(monthlySlot);
                 }
-                y0e.d(monthlyPickerVisible, (os4) monthlySlot, composer, 6);
-                composer.p(false);
+                y0e.d(monthlyPickerVisible, (Function1) monthlySlot, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(397284111);
-                composer.p(false);
+                composer.startReplaceGroup(397284111);
+                composer.endReplaceGroup();
             }
             if ((Boolean) weeklyPickerVisible.getValue()) {
-                composer.X(397339632);
-                boolean weeklyChanged = composer.h(currentViewModel);
-                Object weeklySlot = composer.K();
+                composer.startReplaceGroup(397339632);
+                boolean weeklyChanged = composer.changedInstance(currentViewModel);
+                Object weeklySlot = composer.rememberedValue();
                 if (weeklyChanged || weeklySlot == empty) {
                     weeklySlot = new m29(currentViewModel, 2);
-                    composer.h0(weeklySlot);
+                    composer.updateRememberedValue(weeklySlot);
                 }
-                w1e.e(weeklyPickerVisible, (os4) weeklySlot, composer, 6);
-                composer.p(false);
+                w1e.e(weeklyPickerVisible, (Function1) weeklySlot, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(397738447);
-                composer.p(false);
+                composer.startReplaceGroup(397738447);
+                composer.endReplaceGroup();
             }
             if ((Boolean) timePickerVisible.getValue()) {
-                composer.X(397789876);
-                boolean timeChanged = composer.h(currentViewModel);
-                Object timeSlot = composer.K();
+                composer.startReplaceGroup(397789876);
+                boolean timeChanged = composer.changedInstance(currentViewModel);
+                Object timeSlot = composer.rememberedValue();
                 if (timeChanged || timeSlot == empty) {
                     timeSlot = new m29(currentViewModel, 0);
-                    composer.h0(timeSlot);
+                    composer.updateRememberedValue(timeSlot);
                 }
-                g0e.f(timePickerVisible, (os4) timeSlot, composer, 6);
-                composer.p(false);
+                g0e.f(timePickerVisible, (Function1) timeSlot, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.X(398031087);
-                composer.p(false);
+                composer.startReplaceGroup(398031087);
+                composer.endReplaceGroup();
             }
             // Four nested nodes are opened from here: the outer column, this padded box, the
             // scrolling form column and the repeat/schedule row. The p(true) calls at the end
             // close them in reverse order.
-            zr7 paddedContent = pwe.p(fillMaxSize, fze.f(R.dimen.padding_16, composer));
+            Modifier paddedContent = pwe.p(fillMaxSize, fze.f(R.dimen.padding_16, composer));
             yf7 boxPolicy = x51.c(s52.b, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 boxMaterialized = r8.h(composer, paddedContent);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = r8.h(composer, paddedContent);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(policySetter, composer, boxPolicy);
             fpd.e(localsSetter, composer, boxLocalMap);
@@ -1426,69 +1437,69 @@ public abstract class CardTransferScreens {
             iga scrollState = zxe.h(composer);
             vw0 topCenter = s52.c;
             i61 boxScope = i61.a;
-            wr7 base = wr7.a;
-            zr7 scrollable = zxe.j(boxScope.a(base, topCenter), scrollState);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollable = zxe.j(boxScope.a(base, topCenter), scrollState);
             float formSpacing = fze.f(R.dimen.padding_8, composer);
             ya2 formPolicy = wa2.a(new b50(formSpacing, true, new mz(3)), start, composer, 0);
-            int formKeyHash = Long.hashCode(composer.T);
-            r19 formLocalMap = composer.l();
-            zr7 formMaterialized = r8.h(composer, scrollable);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = r8.h(composer, scrollable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(policySetter, composer, formPolicy);
             fpd.e(localsSetter, composer, formLocalMap);
             ei1.q(formKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, formMaterialized);
-            sl4 keyboard = (sl4) composer.j(nh2.i);
+            sl4 keyboard = (sl4) composer.consume(nh2.i);
             exe.c(0, composer, null);
             va8 titleField = ((ReminderTextState) formState.getValue()).b;
-            boolean titleChanged = composer.h(currentViewModel);
-            Object titleSlot = composer.K();
+            boolean titleChanged = composer.changedInstance(currentViewModel);
+            Object titleSlot = composer.rememberedValue();
             if (titleChanged || titleSlot == empty) {
                 bw8 onTitleChanged = new bw8(1, currentViewModel, ResultViewModel.class, "onTitleChanged",
                         "onTitleChanged(Ljava/lang/String;)V", 0, 5);
-                composer.h0(onTitleChanged);
+                composer.updateRememberedValue(onTitleChanged);
                 titleSlot = onTitleChanged;
             }
-            lhc.b(0, (os4) (ot4) titleSlot, composer, null, titleField);
+            lhc.b(0, (Function1) (ot4) titleSlot, composer, null, titleField);
             va8 descriptionField = ((ReminderTextState) formState.getValue()).c;
-            boolean descriptionChanged = composer.h(currentViewModel);
-            Object descriptionSlot = composer.K();
+            boolean descriptionChanged = composer.changedInstance(currentViewModel);
+            Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
                 bw8 onDescriptionChanged = new bw8(1, currentViewModel, ResultViewModel.class, "onDescriptionChanged",
                         "onDescriptionChanged(Ljava/lang/String;)V", 0, 6);
-                composer.h0(onDescriptionChanged);
+                composer.updateRememberedValue(onDescriptionChanged);
                 descriptionSlot = onDescriptionChanged;
             }
-            j0e.b(0, (os4) (ot4) descriptionSlot, composer, null, descriptionField);
+            j0e.b(0, (Function1) (ot4) descriptionSlot, composer, null, descriptionField);
             va8 serviceTypeField = ((ReminderTextState) formState.getValue()).d;
-            Object serviceTextSlot = composer.K();
+            Object serviceTextSlot = composer.rememberedValue();
             if (serviceTextSlot == empty) {
                 serviceTextSlot = new xn8(11);
-                composer.h0(serviceTextSlot);
+                composer.updateRememberedValue(serviceTextSlot);
             }
-            os4 onServiceTypeText = (os4) serviceTextSlot;
-            boolean serviceOpenChanged = composer.h(keyboard);
-            Object serviceOpenSlot = composer.K();
+            Function1 onServiceTypeText = (Function1) serviceTextSlot;
+            boolean serviceOpenChanged = composer.changedInstance(keyboard);
+            Object serviceOpenSlot = composer.rememberedValue();
             if (serviceOpenChanged || serviceOpenSlot == empty) {
                 serviceOpenSlot = new n29(keyboard, serviceTypeSheetVisible, 0);
-                composer.h0(serviceOpenSlot);
+                composer.updateRememberedValue(serviceOpenSlot);
             }
             o1e.d(null, serviceTypeField, onServiceTypeText, (ms4) serviceOpenSlot, composer, 384);
             float rowSpacing = fze.f(R.dimen.padding_8, composer);
             o7a rowPolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), s52.k, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(policySetter, composer, rowPolicy);
             fpd.e(localsSetter, composer, rowLocalMap);
@@ -1497,29 +1508,29 @@ public abstract class CardTransferScreens {
             r7a rowScope = r7a.a;
             // Within the row, the repeat field gets 3.0F from rowScope.b and each schedule field
             // below gets 2.0F.
-            zr7 repeatModifier = rowScope.b(base, 3.0F);
+            Modifier repeatModifier = rowScope.b(base, 3.0F);
             va8 repeatField = ((ReminderTextState) formState.getValue()).e;
-            Object repeatTextSlot = composer.K();
+            Object repeatTextSlot = composer.rememberedValue();
             if (repeatTextSlot == empty) {
                 repeatTextSlot = new xn8(12);
-                composer.h0(repeatTextSlot);
+                composer.updateRememberedValue(repeatTextSlot);
             }
-            os4 onRepeatTypeText = (os4) repeatTextSlot;
-            boolean repeatOpenChanged = composer.h(keyboard);
-            Object repeatOpenSlot = composer.K();
+            Function1 onRepeatTypeText = (Function1) repeatTextSlot;
+            boolean repeatOpenChanged = composer.changedInstance(keyboard);
+            Object repeatOpenSlot = composer.rememberedValue();
             if (repeatOpenChanged || repeatOpenSlot == empty) {
                 repeatOpenSlot = new n29(keyboard, repeatTypeSheetVisible, 1);
-                composer.h0(repeatOpenSlot);
+                composer.updateRememberedValue(repeatOpenSlot);
             }
             g1e.c(repeatModifier, repeatField, onRepeatTypeText, (ms4) repeatOpenSlot, composer, 384, 0);
             ReminderTypeEntity repeatType = (ReminderTypeEntity) repeatTypeState.getValue();
             // With no repeat type chosen, no schedule field is shown. The two group keys differ by
             // one.
             if (repeatType == null) {
-                composer.X(1596484272);
-                composer.p(false);
+                composer.startReplaceGroup(1596484272);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1596484273);
+                composer.startReplaceGroup(1596484273);
                 ReminderTypeParser companion = ReminderType.Companion;
                 String id = repeatType.getId();
                 companion.getClass();
@@ -1532,109 +1543,109 @@ public abstract class CardTransferScreens {
                     // X(key) here is paired with a p(false) before break.
                     case ONE_TIME:
                         {
-                            composer.X(-530936873);
-                            zr7 scheduleModifier = rowScope.b(base, 2.0F);
+                            composer.startReplaceGroup(-530936873);
+                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
                             va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
                             scheduleField.getClass();
-                            Object scheduleTextSlot = composer.K();
+                            Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
                                 scheduleTextSlot = new xn8(13);
-                                composer.h0(scheduleTextSlot);
+                                composer.updateRememberedValue(scheduleTextSlot);
                             }
-                            os4 onScheduleText = (os4) scheduleTextSlot;
-                            boolean scheduleOpenChanged = composer.h(keyboard);
-                            Object scheduleOpenSlot = composer.K();
+                            Function1 onScheduleText = (Function1) scheduleTextSlot;
+                            boolean scheduleOpenChanged = composer.changedInstance(keyboard);
+                            Object scheduleOpenSlot = composer.rememberedValue();
                             if (scheduleOpenChanged || scheduleOpenSlot == empty) {
                                 scheduleOpenSlot = new n29(keyboard, datePickerVisible, 2);
-                                composer.h0(scheduleOpenSlot);
+                                composer.updateRememberedValue(scheduleOpenSlot);
                             }
                             lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
                                     composer, 3072);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case WEEKLY:
                         {
-                            composer.X(-530321027);
-                            zr7 scheduleModifier = rowScope.b(base, 2.0F);
+                            composer.startReplaceGroup(-530321027);
+                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
                             va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
                             scheduleField.getClass();
-                            Object scheduleTextSlot = composer.K();
+                            Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
                                 scheduleTextSlot = new xn8(14);
-                                composer.h0(scheduleTextSlot);
+                                composer.updateRememberedValue(scheduleTextSlot);
                             }
-                            os4 onScheduleText = (os4) scheduleTextSlot;
-                            boolean scheduleOpenChanged = composer.h(keyboard);
-                            Object scheduleOpenSlot = composer.K();
+                            Function1 onScheduleText = (Function1) scheduleTextSlot;
+                            boolean scheduleOpenChanged = composer.changedInstance(keyboard);
+                            Object scheduleOpenSlot = composer.rememberedValue();
                             if (scheduleOpenChanged || scheduleOpenSlot == empty) {
                                 scheduleOpenSlot = new n29(keyboard, weeklyPickerVisible, 3);
-                                composer.h0(scheduleOpenSlot);
+                                composer.updateRememberedValue(scheduleOpenSlot);
                             }
                             lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
                                     composer, 3072);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case MONTHLY:
                         {
-                            composer.X(-529678242);
-                            zr7 scheduleModifier = rowScope.b(base, 2.0F);
+                            composer.startReplaceGroup(-529678242);
+                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
                             va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
                             scheduleField.getClass();
-                            Object scheduleTextSlot = composer.K();
+                            Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
                                 scheduleTextSlot = new xn8(15);
-                                composer.h0(scheduleTextSlot);
+                                composer.updateRememberedValue(scheduleTextSlot);
                             }
-                            os4 onScheduleText = (os4) scheduleTextSlot;
-                            boolean scheduleOpenChanged = composer.h(keyboard);
-                            Object scheduleOpenSlot = composer.K();
+                            Function1 onScheduleText = (Function1) scheduleTextSlot;
+                            boolean scheduleOpenChanged = composer.changedInstance(keyboard);
+                            Object scheduleOpenSlot = composer.rememberedValue();
                             if (scheduleOpenChanged || scheduleOpenSlot == empty) {
                                 scheduleOpenSlot = new n29(keyboard, monthlyPickerVisible, 4);
-                                composer.h0(scheduleOpenSlot);
+                                composer.updateRememberedValue(scheduleOpenSlot);
                             }
                             lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
                                     composer, 3072);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     default:
-                        composer.X(-529070611);
-                        composer.p(false);
+                        composer.startReplaceGroup(-529070611);
+                        composer.endReplaceGroup();
                         break;
                 }
                 // Closes the group opened with key 1596484273.
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the repeat/schedule row. The time field that follows sits directly in the
             // form column.
-            composer.p(true);
+            composer.endNode();
             va8 timeField = ((ReminderTextState) formState.getValue()).g;
-            Object timeTextSlot = composer.K();
+            Object timeTextSlot = composer.rememberedValue();
             if (timeTextSlot == empty) {
                 timeTextSlot = new xn8(16);
-                composer.h0(timeTextSlot);
+                composer.updateRememberedValue(timeTextSlot);
             }
-            os4 onTimeText = (os4) timeTextSlot;
-            boolean timeOpenChanged = composer.h(keyboard);
-            Object timeOpenSlot = composer.K();
+            Function1 onTimeText = (Function1) timeTextSlot;
+            boolean timeOpenChanged = composer.changedInstance(keyboard);
+            Object timeOpenSlot = composer.rememberedValue();
             if (timeOpenChanged || timeOpenSlot == empty) {
                 timeOpenSlot = new n29(keyboard, timePickerVisible, 5);
-                composer.h0(timeOpenSlot);
+                composer.updateRememberedValue(timeOpenSlot);
             }
             e0e.e(null, timeField, onTimeText, (ms4) timeOpenSlot, composer, 384);
             bte.c(composer, androidx.compose.foundation.layout.b.d(base, fze.f(R.dimen.padding_40, composer)));
-            composer.p(true);
-            zr7 buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), s52.i);
+            composer.endNode();
+            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), s52.i);
             String confirmText = ive.e(R.string.confirm, composer);
             boolean loading = ((ReminderTextState) formState.getValue()).h;
-            boolean confirmChanged = composer.h(currentViewModel);
-            Object confirmSlot = composer.K();
+            boolean confirmChanged = composer.changedInstance(currentViewModel);
+            Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 ki8 onConfirmReference = new ki8(0, currentViewModel, ResultViewModel.class, "onConfirm",
                         "onConfirm()V", 0, 12);
-                composer.h0(onConfirmReference);
+                composer.updateRememberedValue(onConfirmReference);
                 confirmSlot = onConfirmReference;
             }
             ms4 onConfirm = (ms4) (ot4) confirmSlot;
@@ -1644,14 +1655,14 @@ public abstract class CardTransferScreens {
             zre.a(buttonModifier, null, null, loading, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null,
                     null, null, null, composer, 0, 0, 63446);
             // This one closes the padded box, and the next closes the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new e09(onBack, onResult, viewModel, changed);
+            restartScope.updateScope(new e09(onBack, onResult, viewModel, changed));
         }
     }
 
@@ -1659,35 +1670,35 @@ public abstract class CardTransferScreens {
      * Amount field with a rial suffix. Both parameters are always checked, and the skip test masks
      * with 0x13 against 18 = 0x12.
      */
-    public static final void showPriceField(NetworkDataState amount, ms4 onDone, iv4 composer, int changed) {
-        composer.Z(1572379905);
-        int dirty = changed | (composer.f(amount) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            sl4 keyboard = (sl4) composer.j(nh2.i);
-            zr7 fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(wr7.a, 1.0F), 0.0F,
+    public static final void showPriceField(NetworkDataState amount, ms4 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(1572379905);
+        int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            sl4 keyboard = (sl4) composer.consume(nh2.i);
+            Modifier fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2);
             gtb textStyle = gtb.a(x6c.l(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
-            boolean doneChanged = (dirty & 0x70) == 32 | composer.h(keyboard);
-            Object doneSlot = composer.K();
-            uj5 empty = kg2.a;
+            boolean doneChanged = (dirty & 0x70) == 32 | composer.changedInstance(keyboard);
+            Object doneSlot = composer.rememberedValue();
+            Object empty = kg2.a;
             if (doneChanged || doneSlot == empty) {
                 // The u callback is rebuilt when onDone's field equals 32 or the keyboard
                 // controller is flagged.
                 doneSlot = new u(20, onDone, keyboard);
-                composer.h0(doneSlot);
+                composer.updateRememberedValue(doneSlot);
             }
-            os4 onKeyboardDone = (os4) doneSlot;
+            Function1 onKeyboardDone = (Function1) doneSlot;
             wm6 keyboardActions = new wm6(onKeyboardDone, null, 62);
             Integer icon = R.drawable.ic_edit_card_name;
             Integer suffix = R.string.rialLabel;
             Integer label = R.string.priceLabel;
             int amountChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object changeSlot = composer.K();
+            Object changeSlot = composer.rememberedValue();
             if (amountChanged != 0 || changeSlot == empty) {
                 // hf(amount, 1) is rebuilt only when amount's field equals 4.
                 changeSlot = new hf(amount, 1);
-                composer.h0(changeSlot);
+                composer.updateRememberedValue(changeSlot);
             }
             // amount is the thirteenth rae.a argument. The second changed word starts at argument
             // 10 (bit 0 plus 10 fields of 3 bits fill 31 bits), so amount lands in field 12 - 10 =
@@ -1695,11 +1706,11 @@ public abstract class CardTransferScreens {
             rae.a(fieldModifier, icon, null, 0, suffix, label, null, (ms4) changeSlot, null, textStyle,
                     keyboardActions, false, amount, composer, 0, dirty << 6 & 0x380, 10572);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new k3(amount, onDone, changed, 22);
+            restartScope.updateScope(new k3(amount, onDone, changed, 22));
         }
     }
 
@@ -1707,150 +1718,150 @@ public abstract class CardTransferScreens {
      * index is checked but not passed on. 0x400 forces contentColor's field, which is then cleared
      * again by ~0x1c00. On the default path contentColor is replaced by la2.e(od9.c).
      */
-    public static final void showSurfaceDefault(int index, zr7 modifier, long color, long contentColor,
-            fe2 topContent, fe2 titleContent, fe2 bottomContent, iv4 composer, int changed) {
-        composer.Z(-1012974221);
-        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.e(color) ? 256 : 128) | 0x400;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.S();
+    public static final void showSurfaceDefault(int index, Modifier modifier, long color, long contentColor,
+            ComposableLambdaImpl topContent, ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
+        composer.startRestartGroup(-1012974221);
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128) | 0x400;
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x1c00;
             } else {
                 contentColor = la2.e(od9.c, composer);
                 flags = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             // >> 3 drops index's field and moves modifier from 0x70 to 0xe (32 >> 3 = 4). 0x7fffe
             // keeps bits 1-18, which are showSurface's six fields.
             showSurface(modifier, color, contentColor, topContent, titleContent, bottomContent, composer,
                     flags >> 3 & 0x7fffe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
-                    changed, 0);
+            restartScope.updateScope(new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
+                    changed, 0));
         }
     }
 
-    public static final void showVariantSurfaceDefault(int index, zr7 modifier, long color, long contentColor,
-            fe2 topContent, fe2 titleContent, fe2 bottomContent, iv4 composer, int changed) {
-        composer.Z(1445190381);
-        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.e(color) ? 256 : 128) | 0x400;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.S();
+    public static final void showVariantSurfaceDefault(int index, Modifier modifier, long color, long contentColor,
+            ComposableLambdaImpl topContent, ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
+        composer.startRestartGroup(1445190381);
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128) | 0x400;
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x1c00;
             } else {
                 contentColor = la2.e(od9.c, composer);
                 flags = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             // Same shift as showSurfaceDefault: index's field is dropped and the rest move down
             // one field.
             showVariantSurface(modifier, color, contentColor, topContent, titleContent, bottomContent, composer,
                     flags >> 3 & 0x7fffe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
-                    changed, 2);
+            restartScope.updateScope(new bkb(index, modifier, color, contentColor, topContent, titleContent, bottomContent,
+                    changed, 2));
         }
     }
 
-    public static final void showSurface(zr7 modifier, long color, long contentColor, fe2 topContent,
-            fe2 titleContent, fe2 bottomContent, iv4 composer, int changed) {
-        composer.Z(1955286154);
+    public static final void showSurface(Modifier modifier, long color, long contentColor, ComposableLambdaImpl topContent,
+            ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
+        composer.startRestartGroup(1955286154);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(topContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(topContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(titleContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(titleContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(bottomContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
         }
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zr7 semanticsModifier = sla.a(modifier, false, new nda(7));
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
             // ekb receives the three content slots in bottom, title, top order, the reverse of
             // this method's parameters.
-            fe2 content = tmd.e(830280655, true, new ekb(bottomContent, titleContent, topContent, 0), composer);
+            ComposableLambdaImpl content = tmd.e(830280655, true, new ekb(bottomContent, titleContent, topContent, 0), composer);
             int shifted = dirty << 3;
             // dirty << 3 moves color from 0x70 to 0x380 and contentColor from 0x380 to 0x1c00,
             // ehb.a's third and fourth arguments. 0xc00000 fills field 7, the content argument.
             ehb.a(semanticsModifier, null, color, contentColor, 0.0F, 0.0F, null, content, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
-                    1);
+            restartScope.updateScope(new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
+                    1));
         }
     }
 
-    public static final void showVariantSurface(zr7 modifier, long color, long contentColor, fe2 topContent,
-            fe2 titleContent, fe2 bottomContent, iv4 composer, int changed) {
-        composer.Z(148841506);
+    public static final void showVariantSurface(Modifier modifier, long color, long contentColor, ComposableLambdaImpl topContent,
+            ComposableLambdaImpl titleContent, ComposableLambdaImpl bottomContent, Composer composer, int changed) {
+        composer.startRestartGroup(148841506);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(topContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(topContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(titleContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(titleContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(bottomContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
         }
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zr7 semanticsModifier = sla.a(modifier, false, new nda(7));
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
             // ekb receives bottom, title, top here as well, with variant 1 instead of 0.
-            fe2 content = tmd.e(-1815327065, true, new ekb(bottomContent, titleContent, topContent, 1), composer);
+            ComposableLambdaImpl content = tmd.e(-1815327065, true, new ekb(bottomContent, titleContent, topContent, 1), composer);
             int shifted = dirty << 3;
             // Same field mapping as showSurface: color at 0x380, contentColor at 0x1c00 and
             // content at 0xc00000.
             ehb.a(semanticsModifier, null, color, contentColor, 0.0F, 0.0F, null, content, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
-                    3);
+            restartScope.updateScope(new bkb(modifier, color, contentColor, topContent, titleContent, bottomContent, changed,
+                    3));
         }
     }
 }

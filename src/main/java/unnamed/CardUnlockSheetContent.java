@@ -5,17 +5,24 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.bank.BankDisplaySetting;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
  * unlock icon, title, selected card row, CVV2 column, OTP field, and the payment and back buttons.
  */
-public final class CardUnlockSheetContent extends rn6 implements ct4 {
-    public final py7 visibleState;
+public final class CardUnlockSheetContent extends rn6 implements Function2 {
+    public final MutableState visibleState;
     public final TextInputState2 screenState;
-    public final py7 dialogState;
+    public final MutableState dialogState;
     public final HideKeyboardCallback scrollState;
-    public final ct4 onPayment;
+    public final Function2 onPayment;
     public final TextInputState2 cvvState;
     public final OtpInputState otpInput;
     public final ms4 onOtpChange;
@@ -23,16 +30,16 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
     public final MyBankCardShortInfo cardInfo;
     public final ms4 onCardClick;
     public final int cardIndex;
-    public final py7 otpState;
-    public final py7 loadingState;
+    public final MutableState otpState;
+    public final MutableState loadingState;
     public final ms4 onBack;
 
     public CardUnlockSheetContent(
-            py7 visibleState, TextInputState2 screenState, py7 dialogState, HideKeyboardCallback scrollState,
-            ct4 onPayment, TextInputState2 cvvState, OtpInputState otpInput,
+            MutableState visibleState, TextInputState2 screenState, MutableState dialogState, HideKeyboardCallback scrollState,
+            Function2 onPayment, TextInputState2 cvvState, OtpInputState otpInput,
             ms4 onOtpChange, ms4 onOtpResend, MyBankCardShortInfo cardInfo,
-            ms4 onCardClick, int cardIndex, py7 otpState,
-            py7 loadingState, ms4 onBack) {
+            ms4 onCardClick, int cardIndex, MutableState otpState,
+            MutableState loadingState, ms4 onBack) {
         super(2);
         this.visibleState = visibleState;
         this.screenState = screenState;
@@ -56,7 +63,7 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         iv composer = (iv) composerObject;
         // Only the low two bits of flags are looked at.
         int changed = ((Number) flags).intValue() & 3;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         // When those bits equal 2 and composer.z() is true, nothing is emitted and visibleState is
         // left untouched.
         if (changed == 2 && composer.z()) {
@@ -69,24 +76,24 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         // below closes one node started with b0().
         composer.X(599171721);
         bs8 handlerPainter = kte.e(R.drawable.bottom_sheet_handler, 0, composer);
-        wr7 modifierCompanion = wr7.a;
-        zr7 handlerModifier = pwe.t(xue.c(modifierCompanion, "top_icon"), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier handlerModifier = pwe.t(xue.c(modifierCompanion, "top_icon"), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
         au3 localAppColors = LocalAppColors.local;
         sv5.b(handlerPainter, null, handlerModifier, ((AppColors) composer.j(localAppColors)).handleColor, composer, 56, 0);
-        zr7 unlockModifier = pwe.t(xue.c(modifierCompanion, "icon_unlock"), 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+        Modifier unlockModifier = pwe.t(xue.c(modifierCompanion, "icon_unlock"), 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
         aje.c(kte.e(R.drawable.ic_unlock, 0, composer), null, unlockModifier, null, null, 0.0F, null, composer, 56, 120);
-        zr7 textModifier = pwe.t(xue.c(modifierCompanion, "text_unlock"), fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
+        Modifier textModifier = pwe.t(xue.c(modifierCompanion, "text_unlock"), fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
         jsb.b(ive.e(R.string.mpg_payment_enter_password, composer), textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, AppTypography.headerStyle(composer), composer, 0, 0, 131068);
 
         // Selected card row
-        zr7 selectCardModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "select_card_layout"), 1.0F), 0.0F,
+        Modifier selectCardModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "select_card_layout"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
         au3 localAppShapes = LocalAppShapes.local;
-        zr7 clippedModifier = b1f.e(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
+        Modifier clippedModifier = b1f.e(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
         c31 border = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
         t6a cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
-        zr7 cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
+        Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
         uw0 rowAlignment = s52.l;
         y40 rowArrangement = w92.b_3;
         o7a measurePolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
@@ -94,10 +101,10 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         // exists.
         int hashCode = Long.hashCode(composer.T);
         r19 compositionLocals = composer.l();
-        zr7 materializedModifier = r8.h(composer, cardModifier);
+        Modifier materializedModifier = r8.h(composer, cardModifier);
         composer.b0();
         boolean inserting = composer.S;
-        nk6 nodeFactory = LayoutNode.Z0;
+        nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A new node is built from LayoutNode.Z0 only while inserting. Otherwise the existing node
         // is reused.
         if (inserting) {
@@ -117,7 +124,7 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         fpd.d(composer);
         if2 setModifier = oo9.e;
         fpd.e(setModifier, composer, materializedModifier);
-        zr7 logoModifier = androidx.compose.foundation.layout.b.k(pwe.r(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 2),
+        Modifier logoModifier = androidx.compose.foundation.layout.b.k(pwe.r(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 2),
                 fze.f(R.dimen.image_32, composer));
         MyBankCardShortInfo cardInfo = this.cardInfo;
         BankDisplaySetting displaySetting;
@@ -130,29 +137,29 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         }
         RemoteImageKt.RemoteImage(logoModifier, icon, null, null, 0, composer, 384, 24);
         r7a rowScope = r7a.a;
-        zr7 titleModifier = rowScope.b(modifierCompanion, 1.0F);
+        Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F);
         // String.valueOf turns a missing card or title into the text "null".
         String cardTitle = String.valueOf(cardInfo != null ? cardInfo.getCardTitle() : null);
         gtb titleStyle = AppTypography.cardTitleStyle(composer);
         jsb.b(cardTitle, titleModifier, ((AppColors) composer.j(localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 131064);
-        zr7 cardButtonModifier = pwe.p(modifierCompanion, fze.f(R.dimen.padding_8, composer));
+        Modifier cardButtonModifier = pwe.p(modifierCompanion, fze.f(R.dimen.padding_8, composer));
         c31 cardButtonBorder = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
         gp8 defaultPadding = l81.a;
         d81 buttonColors = l81.b(((AppColors) composer.j(localAppColors)).buttonContainerColor, 0L, 0L, composer, 14);
         int cardIndex = this.cardIndex;
-        fe2 buttonContent = tmd.e(429853515, true, new CardIndexLabel(cardIndex), composer);
+        ComposableLambdaImpl buttonContent = tmd.e(429853515, true, new CardIndexLabel(cardIndex), composer);
         hse.b(this.onCardClick, cardButtonModifier, false, null, buttonColors, cardButtonBorder, null, buttonContent, composer, 805306368, 428);
         // Closes the selected card row before the CVV2 column starts.
         composer.p(true);
 
         // CVV2 column
-        zr7 cvv2Modifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "cvv2"), 1.0F), 0.0F,
+        Modifier cvv2Modifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "cvv2"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
         ya2 measurePolicy2 = wa2.a(w92.d, s52.n, composer, 0);
         int hashCode1 = Long.hashCode(composer.T);
         r19 compositionLocals2 = composer.l();
-        zr7 materializedModifier2 = r8.h(composer, cvv2Modifier);
+        Modifier materializedModifier2 = r8.h(composer, cvv2Modifier);
         composer.b0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -163,47 +170,47 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         fpd.e(setCompositionLocals, composer, compositionLocals2);
         KeyHashUpdater.update(hashCode1, composer, setHash, composer);
         fpd.e(setModifier, composer, materializedModifier2);
-        zr7 iconModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
         gtb cvvStyle = gtb.a(AppTypography.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
         IconTextFieldKt.IconTextField(iconModifier, R.drawable.ic_cvv2, R.string.mpg_payment_cvv2, null, null, null, null, null, false,
                 cvvStyle, this.cvvState, composer, 6, 0, 504);
-        zr7 hintModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+        Modifier hintModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
         jsb.b(ive.e(R.string.mpg_payment_cvv2_hint, composer), hintModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 gtb.a(AppTypography.hintStyle(composer), ThemeColors.hintColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                 48, 0, 131068);
         composer.p(true);
 
         // OTP input
-        zr7 otpModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "otp"), 1.0F), 0.0F,
+        Modifier otpModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "otp"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
         h9b dialog = this.dialogState;
         // The remembered OnPaymentLambda is rebuilt when dialogState, scrollState, onPayment,
         // screenState or cvvState changes. It is also rebuilt when K() returns the kg2.a marker,
         // as on the first pass. Otherwise the cached instance is reused.
         boolean changed1 = composer.f(dialog) | composer.f(this.scrollState);
-        ct4 onPayment = this.onPayment;
+        Function2 onPayment = this.onPayment;
         boolean changed2 = changed1 | composer.f(onPayment);
         TextInputState2 screenState = this.screenState;
         boolean changed3 = changed2 | composer.f(screenState);
         TextInputState2 cvvState = this.cvvState;
         boolean changed4 = changed3 | composer.f(cvvState);
         Object rememberedValue = composer.K();
-        uj5 empty = kg2.a;
+        Object empty = kg2.a;
         if (changed4 || rememberedValue == empty) {
             TextInputState2 cvvState2 = this.cvvState;
-            py7 dialogState2 = this.dialogState;
+            MutableState dialogState2 = this.dialogState;
             HideKeyboardCallback scrollState2 = this.scrollState;
-            ct4 onPayment2 = this.onPayment;
+            Function2 onPayment2 = this.onPayment;
             TextInputState2 screenState2 = this.screenState;
             rememberedValue = new OnPaymentLambda(scrollState2, onPayment2, screenState2, cvvState2, dialogState2);
             composer.h0(rememberedValue);
         }
-        os4 onDone = (os4) rememberedValue;
+        Function1 onDone = (Function1) rememberedValue;
         wm6 keyboardActions = new wm6(onDone, null, 62);
         ms4 onOtpChange = this.onOtpChange;
         boolean otpChangeChanged = composer.f(onOtpChange);
         Object otpChangeValue = composer.K();
-        py7 otpState = this.otpState;
+        MutableState otpState = this.otpState;
         // Keyed on onOtpChange only. otpState is captured but not part of the key, so a new
         // otpState alone does not rebuild this lambda.
         if (otpChangeChanged || otpChangeValue == empty) {
@@ -225,12 +232,12 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
                 composer, 0);
 
         // Payment and back buttons
-        zr7 actionModifier = pwe.t(xue.c(modifierCompanion, "actionLayout"), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
+        Modifier actionModifier = pwe.t(xue.c(modifierCompanion, "actionLayout"), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
                 fze.f(R.dimen.padding_32, composer), 5);
         o7a measurePolicy3 = n7a.a(rowArrangement, s52.k, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         r19 compositionLocals3 = composer.l();
-        zr7 materializedModifier3 = r8.h(composer, actionModifier);
+        Modifier materializedModifier3 = r8.h(composer, actionModifier);
         composer.b0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -242,7 +249,7 @@ public final class CardUnlockSheetContent extends rn6 implements ct4 {
         KeyHashUpdater.update(hashCode2, composer, setHash, composer);
         fpd.e(setModifier, composer, materializedModifier3);
         // The pay button uses factor 1.5 against the back button's 1.0.
-        zr7 payButtonModifier = rowScope.b(modifierCompanion, 1.5F);
+        Modifier payButtonModifier = rowScope.b(modifierCompanion, 1.5F);
         boolean booleanValue = (Boolean) this.loadingState.getValue();
         // The pay button is enabled only while dialogState holds false. The loading flag is passed
         // separately.

@@ -23,6 +23,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.logging.Level;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CardWidgetHelpers {
     /**
@@ -31,9 +39,9 @@ public abstract class CardWidgetHelpers {
     public static final IntHolder fallbackHolder = new IntHolder(13);
 
     // Card-number entry card: bank header, number field with validation, inquiry status and the extra fields
-    public static final void BankCardView(UiModifier modifier, BooleanState cardNumberState, BooleanState amountState,
-            BooleanState descriptionState, BooleanState bankInfoState, StatusState statusState,
-            Callback onCardNumberChange, Callback onCompleted, UiComposer composer, int i) {
+    public static final void BankCardView(Modifier modifier, MutableState cardNumberState, MutableState amountState,
+            MutableState descriptionState, MutableState bankInfoState, StatusState statusState,
+            Callback onCardNumberChange, Callback onCompleted, Composer composer, int i) {
         BoxAlignment statusAlignment = Alignments.overlayAlignment;
         // These getClass calls throw at once if any required state is null. statusState is exempt
         // and may be null.
@@ -49,8 +57,8 @@ public abstract class CardWidgetHelpers {
                 | (composer.changed(statusState) ? 131072 : 65536)
                 | (composer.changedInstance(onCardNumberChange) ? 1048576 : 524288)
                 | (composer.changedInstance(onCompleted) ? 8388608 : 4194304);
-        UiModifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Modifier resultModifier;
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
             // Remembered slots are read back in call order. Every remember here must run on every
             // composition in the same order, or the slots shift.
             Object bankInfoSlot = composer.rememberedValue();
@@ -59,7 +67,7 @@ public abstract class CardWidgetHelpers {
                 bankInfoSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(bankInfoSlot);
             }
-            BooleanState bankInfoHolder = (BooleanState) bankInfoSlot;
+            MutableState bankInfoHolder = (MutableState) bankInfoSlot;
             BankCardInfo bankCardInfo = (BankCardInfo) bankInfoHolder.getValue();
             BankDisplaySetting displaySetting;
             if (bankCardInfo != null) {
@@ -89,10 +97,10 @@ public abstract class CardWidgetHelpers {
                 long secondBackground = ((AppColors) composer.consume(appColorsLocal)).primaryBackground;
                 fallbackColors[1] = new ColorValue(secondBackground);
                 background = GradientBrushes.gradientOf(ListUtils.listOf(fallbackColors));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-987082069);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BankCardInfo infoForBackground = (BankCardInfo) bankInfoHolder.getValue();
             // Bank styling gets a field tint of 10% over transparent; without it the tint is 5% of
@@ -123,10 +131,10 @@ public abstract class CardWidgetHelpers {
             if (customTextColor == null) {
                 composer.startReplaceGroup(-1669570683);
                 messageColor = ((AppColors) composer.consume(AppColorLocals.localAppColors)).textPrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1669572853);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 messageColor = customTextColor.value;
             }
             Object flagSlot = composer.rememberedValue();
@@ -134,7 +142,7 @@ public abstract class CardWidgetHelpers {
                 flagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagSlot);
             }
-            BooleanState flagState = (BooleanState) flagSlot;
+            MutableState flagState = (MutableState) flagSlot;
             Object patternSlot = composer.rememberedValue();
             if (patternSlot == empty) {
                 patternSlot = new RegexMatcher("[0-9]*");
@@ -143,44 +151,44 @@ public abstract class CardWidgetHelpers {
             RegexMatcher digitsPattern = (RegexMatcher) patternSlot;
             RoundedShape cardShape = CornerShapes.rounded(DimenResources.dimension(R.dimen.corner_10, composer));
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = MathHelpers.aspectRatio(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(
+            Modifier cardModifier = MathHelpers.aspectRatio(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(
                     Backgrounds.brushBackground(ClipModifiers.clip(base, cardShape), background, null, 6),
                     DimenResources.dimension(R.dimen.padding_20, composer)), 1.0F), 1.8F, false);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.cardArrangement, columnAlignment,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.afterKeyHashUpdate(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             BankCardViewHelper.BankHeader((BankCardInfo) bankInfoHolder.getValue(), composer,
                     BankCardInfo.stability << 3 | 6);
             WeightModifier fieldWeight = new WeightModifier(1.0F, true);
             ColumnPolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.fieldArrangement, columnAlignment,
                     composer, 6);
-            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldLocalMap = composer.currentCompositionLocalMap();
-            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
+            int fieldKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -191,7 +199,7 @@ public abstract class CardWidgetHelpers {
             Updaters.set(setModifier, composer, fieldMaterialized);
             KeyboardController keyboardController = (KeyboardController) composer.consume(
                     UiLocals.localKeyboardController);
-            UiModifier fieldModifier = ModifierInline.withDimension(R.dimen.corner_32, composer,
+            Modifier fieldModifier = ModifierInline.withDimension(R.dimen.corner_32, composer,
                     androidx.compose.foundation.layout.b.c(base, 1.0F));
             String cardNumber = (String) cardNumberState.getValue();
             // The selection collapses at the end of the text, so the caret stays after the last
@@ -237,7 +245,7 @@ public abstract class CardWidgetHelpers {
             // A full-length number that failed validation shows the error line
             if (!(Boolean) bankInfoState.getValue() && ((String) cardNumberState.getValue()).length() == 16) {
                 composer.startReplaceGroup(1884769087);
-                UiModifier errorModifier = Backgrounds.colorBackground(Paddings.padding(
+                Modifier errorModifier = Backgrounds.colorBackground(Paddings.padding(
                         androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F,
                         DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 13), transparent,
                         BasicShapes.defaultShape);
@@ -245,22 +253,22 @@ public abstract class CardWidgetHelpers {
                 TextStyleSpec errorStyle = TextStyles.errorStyle(composer);
                 TextViews.text(errorText, errorModifier, messageColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 130040);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1885197166);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the field column node. Every startNode must be closed by endGroup(true) in
             // reverse order of opening.
-            composer.endGroup(true);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            composer.endNode();
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.rowArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -271,11 +279,11 @@ public abstract class CardWidgetHelpers {
             WeightModifier statusWeight = ModifierInline.setModifierAndWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, statusWeight);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, statusWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -288,7 +296,7 @@ public abstract class CardWidgetHelpers {
             // group structure stays the same.
             if (statusState == null) {
                 composer.startReplaceGroup(714430624);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(714430625);
                 LoadStatus status = (LoadStatus) statusState.getValue();
@@ -296,10 +304,10 @@ public abstract class CardWidgetHelpers {
                 // shows the inquiry text.
                 if (status instanceof FailureStatus) {
                     composer.startReplaceGroup(-602854669);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (Equality.areEqual(status, IdleStatus.INSTANCE)) {
                     composer.startReplaceGroup(-602719540);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean loading = Equality.areEqual(status, LoadingStatus.INSTANCE);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -307,14 +315,14 @@ public abstract class CardWidgetHelpers {
                         composer.startReplaceGroup(-602666561);
                         ProgressIndicators.circular(0.0F, 0, 0, contentColor, composer,
                                 boxScope.align(base, statusAlignment));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(status instanceof SuccessStatus)) {
                             // Any status outside the four known kinds throws instead of rendering.
                             throw ComposeErrors.noBranchMatched(-157995351, composer, false);
                         }
                         composer.startReplaceGroup(-602347137);
-                        UiModifier statusModifier = boxScope.align(base, statusAlignment);
+                        Modifier statusModifier = boxScope.align(base, statusAlignment);
                         Object currentStatus = statusState.getValue();
                         // The value is read again and null-checked here; it is assumed to still be
                         // the SuccessStatus matched above.
@@ -324,12 +332,12 @@ public abstract class CardWidgetHelpers {
                                 TextStyleSpec.copy(TextStyles.statusStyle(composer), contentColor, 0L, null, null, 0L, 0,
                                         0, 0L, null, 16777214), composer, 0, 24960,
                                 110588);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base,
                     DimenResources.dimension(R.dimen.padding_8, composer)));
             // Shifting by 3 realigns the amount and description change flags to the callee's
@@ -339,28 +347,28 @@ public abstract class CardWidgetHelpers {
                     composer, shiftedDirty & 0x1c00 | 0x30006 | shiftedDirty & 0xe000);
             // Closes the row node and then the card column. The spacer and the extra fields above
             // sit inside the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block re-invokes with the same arguments. It passes the modifier actually
         // used: base when the body ran, the caller's modifier when it was skipped.
         if (scope != null) {
-            scope.block = new BankCardViewRestarter(resultModifier, cardNumberState, amountState, descriptionState,
-                    bankInfoState, statusState, onCardNumberChange, onCompleted, i);
+            scope.updateScope(new BankCardViewRestarter(resultModifier, cardNumberState, amountState, descriptionState,
+                    bankInfoState, statusState, onCardNumberChange, onCompleted, i));
         }
     }
 
     // Rounded placeholder box shown in the card logo's place
-    public static final void CardLogoImage(int i, UiComposer composer) {
+    public static final void CardLogoImage(int i, Composer composer) {
         composer.startRestartGroup(2040509209);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !composer.getSkipping())) {
             float topPadding = DimenResources.dimension(R.dimen.padding_14, composer);
-            UiModifier placeholder = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+            Modifier placeholder = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
                     Paddings.padding(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     DimenResources.dimension(R.dimen.image_30, composer)),
                     DimenResources.dimension(R.dimen.border_4, composer));
@@ -369,22 +377,22 @@ public abstract class CardWidgetHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestarter(i, 9);
+            scope.updateScope(new GroupRestarter(i, 9));
         }
     }
 
     // Resolves the widget sizes for the size source and renders the content once per distinct size
-    public static final void AppWidgetSizesLayout(int i, long defaultSize, WidgetContent content, UiComposer composer,
+    public static final void AppWidgetSizesLayout(int i, long defaultSize, WidgetContent content, Composer composer,
             SizeSource sizeSource) {
         composer.startRestartGroup(361732211);
-        int dirty = i | (composer.changed(sizeSource) ? 4 : 2) | (composer.changedLong(defaultSize) ? 32 : 16)
+        int dirty = i | (composer.changed(sizeSource) ? 4 : 2) | (composer.changed(defaultSize) ? 32 : 16)
                 | (composer.changedInstance(content) ? 256 : 128);
         // 146 is the sum of the three "unchanged" flags: sizeSource 2, defaultSize 16 and content
         // 128. The body is skipped only when all three are unchanged, bit 0 is clear, and the
         // composer is skipping.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Collection sizes;
@@ -435,7 +443,7 @@ public abstract class CardWidgetHelpers {
                                 list = ListUtils.listOfOne(fallback.produce());
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(291738344);
                         ArrayList optionSizes = WidgetOptionSizes.fromOptions(
@@ -443,7 +451,7 @@ public abstract class CardWidgetHelpers {
                         // Below API 31, empty widget options fall back to the single default size.
                         list = (List) (optionSizes.isEmpty() ? ListUtils.listOfOne(new DpSizeInline(defaultSize))
                                 : optionSizes);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     sizes = (Collection) list;
                 } else {
@@ -453,7 +461,7 @@ public abstract class CardWidgetHelpers {
                     }
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer.startReplaceGroup(292006649);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // On API 31 and above, responsive sizes are used exactly as declared.
                         sizes = (Collection) ((ResponsiveSizeSource) sizeSource).sizes;
                     } else {
@@ -537,7 +545,7 @@ public abstract class CardWidgetHelpers {
                         // the de-duplication below reduces them to one.
                         List result = (List) (matched.isEmpty() ? ListUtils.listOf(new DpSizeInline[]{smallest, smallest})
                                 : matchedList);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sizes = (Collection) result;
                     }
                 }
@@ -552,36 +560,36 @@ public abstract class CardWidgetHelpers {
                 // because each item gets its own size, which the callee compares itself.
                 WidgetSizeItem(dirty << 3 & 0x70 | dirty & 0x380, ((DpSizeInline) sizeIterator.next()).value, content,
                         composer, sizeSource);
-                results.add(UnitValue.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetSizeLambda(i, defaultSize, content, sizeSource);
+            scope.updateScope(new WidgetSizeLambda(i, defaultSize, content, sizeSource));
         }
     }
 
     // Renders the content with the given size provided to it
-    public static final void WidgetSizeItem(int i, long size, WidgetContent content, UiComposer composer,
+    public static final void WidgetSizeItem(int i, long size, WidgetContent content, Composer composer,
             SizeSource sizeSource) {
         composer.startRestartGroup(-771692794);
-        int dirty = (composer.changedLong(size) ? 4 : 2) | i;
+        int dirty = (composer.changed(size) ? 4 : 2) | i;
         // When the caller gives no sizeSource flag, it is compared here. Bit 0x40 selects an
         // instance comparison instead of an equality comparison.
         if (((((i & 0x30) == 0
                 ? dirty | (((i & 0x40) == 0 ? composer.changed(sizeSource) : composer.changedInstance(sizeSource))
                         ? 32 : 16)
                 : dirty)
-                | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+                | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LocalProviders.provide(SizeLocals.localSize.provides(new DpSizeInline(size)),
                     ComposableLambdas.remember(-367769018, true, new WidgetSizeLambda(content, size, sizeSource),
                             composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizeItemRestarter(i, size, content, sizeSource);
+            scope.updateScope(new SizeItemRestarter(i, size, content, sizeSource));
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.ui.navigation.MyCardsScreenRout;
 import com.lorredex.mbs.cardmanagement.ui.navigation.MyDestinationCardsScreenRout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardsNavigationAction implements Action2 {
+public final class CardsNavigationAction implements Function0 {
     public final int kind;
     public final CardsNavigator navigator;
 

@@ -5,6 +5,10 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One navigation entry per kind: 0 is the card-to-card screen, 1 the OTP screen, 2 the destination
@@ -30,16 +34,16 @@ public final class CartToCardNavigation implements ft4 {
         // The catch passes any Throwable on unchanged through rethrow instead of wrapping it.
         try {
             int kind = this.kind;
-            vac unit = vac.a;
+            Unit unit = Unit.INSTANCE;
             // A remembered object equal to this value means nothing has been stored yet. It forces
             // the thunk to be built.
-            uj5 empty = kg2.a;
+            Object empty = kg2.a;
             switch (kind) {
                 case 0:
                     {
                         uv scope = (uv) scopeArg;
                         j48 entry = (j48) entryArg;
-                        iv4 composer = (iv4) composerArg;
+                        Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         // Only null checks; scope and entry are not otherwise used outside the
                         // receipt branch.
@@ -47,8 +51,8 @@ public final class CartToCardNavigation implements ft4 {
                         entry.getClass();
                         ReceiptNavigator navigator = this.navigator;
                         h9b state = oye.e(navigator.eventFlow, composer);
-                        boolean changedPreview = composer.h(navigator);
-                        Object rememberedPreview = composer.K();
+                        boolean changedPreview = composer.changedInstance(navigator);
+                        Object rememberedPreview = composer.rememberedValue();
                         // A new thunk is built only when composer.h(navigator) reports true or
                         // nothing is stored. Otherwise the object from the previous run is reused,
                         // so listeners keep the same instance.
@@ -56,146 +60,146 @@ public final class CartToCardNavigation implements ft4 {
                             IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openPreview",
                                     "openPreview(Lcom/lorredex/mbs/cardtocard/ui/navigation/TransactionPrevRout;)V",
                                     0, 25);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedPreview = thunk;
                         }
-                        os4 previewAction = (os4) (ot4) rememberedPreview;
-                        boolean changedBack = composer.h(navigator);
-                        Object rememberedBack = composer.K();
+                        Function1 previewAction = (Function1) (ot4) rememberedPreview;
+                        boolean changedBack = composer.changedInstance(navigator);
+                        Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 9);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
                         ms4 backAction = (ms4) (ot4) rememberedBack;
-                        boolean changedSelect = composer.h(navigator);
-                        Object rememberedSelect = composer.K();
+                        boolean changedSelect = composer.changedInstance(navigator);
+                        Object rememberedSelect = composer.rememberedValue();
                         if (changedSelect || rememberedSelect == empty) {
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "openSelectDestination", "openSelectDestination()V", 0,
                                     10);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedSelect = thunk;
                         }
                         ms4 selectDestinationAction = (ms4) (ot4) rememberedSelect;
                         // The UI state is read again on every invocation.
                         TransferUiState screenState = (TransferUiState) state.getValue();
-                        boolean changedClear = composer.h(navigator);
-                        Object rememberedClear = composer.K();
+                        boolean changedClear = composer.changedInstance(navigator);
+                        Object rememberedClear = composer.rememberedValue();
                         if (changedClear || rememberedClear == empty) {
                             IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "clearSelectedDestinationEvent",
                                     "clearSelectedDestinationEvent(J)V", 0, 26);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedClear = thunk;
                         }
-                        CardTransferScreens.showCardToCardScreen(null, previewAction, backAction, selectDestinationAction, screenState, (os4) (ot4) rememberedClear, null, composer, 0x8000);
+                        CardTransferScreens.showCardToCardScreen(null, previewAction, backAction, selectDestinationAction, screenState, (Function1) (ot4) rememberedClear, null, composer, 0x8000);
                         return unit;
                     }
                 case 1:
                     {
                         uv scope = (uv) scopeArg;
                         j48 entry = (j48) entryArg;
-                        iv4 composer = (iv4) composerArg;
+                        Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
                         entry.getClass();
                         ReceiptNavigator navigator = this.navigator;
-                        boolean changedBack = composer.h(navigator);
-                        Object rememberedBack = composer.K();
+                        boolean changedBack = composer.changedInstance(navigator);
+                        Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
                             // Back and close both call navigateUp, but each gets its own thunk and
                             // its own remembered value.
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 11);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
                         ot4 backAction = (ot4) rememberedBack;
-                        boolean changedReceipt = composer.h(navigator);
-                        Object rememberedReceipt = composer.K();
+                        boolean changedReceipt = composer.changedInstance(navigator);
+                        Object rememberedReceipt = composer.rememberedValue();
                         if (changedReceipt || rememberedReceipt == empty) {
                             IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openReceipt",
                                     "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 27);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedReceipt = thunk;
                         }
                         ot4 receiptAction = (ot4) rememberedReceipt;
-                        boolean changedClose = composer.h(navigator);
-                        Object rememberedClose = composer.K();
+                        boolean changedClose = composer.changedInstance(navigator);
+                        Object rememberedClose = composer.rememberedValue();
                         if (changedClose || rememberedClose == empty) {
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 12);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedClose = thunk;
                         }
                         ot4 closeAction = (ot4) rememberedClose;
-                        CardTransferScreenKt.OtpScreen(null, (os4) receiptAction, (ms4) backAction, (ms4) closeAction, null, composer, 0);
+                        CardTransferScreenKt.OtpScreen(null, (Function1) receiptAction, (ms4) backAction, (ms4) closeAction, null, composer, 0);
                         return unit;
                     }
                 case 2:
                     {
                         uv scope = (uv) scopeArg;
                         j48 entry = (j48) entryArg;
-                        iv4 composer = (iv4) composerArg;
+                        Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
                         entry.getClass();
                         ReceiptNavigator navigator = this.navigator;
-                        boolean changedBack = composer.h(navigator);
-                        Object rememberedBack = composer.K();
+                        boolean changedBack = composer.changedInstance(navigator);
+                        Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 13);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
                         ms4 backAction = (ms4) (ot4) rememberedBack;
-                        boolean changedFirst = composer.h(navigator);
-                        Object rememberedFirst = composer.K();
+                        boolean changedFirst = composer.changedInstance(navigator);
+                        Object rememberedFirst = composer.rememberedValue();
                         if (changedFirst || rememberedFirst == empty) {
                             // NavigatorCallback is built with 0 here and 1 below. The two are kept
                             // as separate remembered values and passed as separate arguments.
                             rememberedFirst = new NavigatorCallback(navigator, 0);
-                            composer.h0(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
-                        os4 firstCallback = (os4) rememberedFirst;
-                        boolean changedHistory = composer.h(navigator);
-                        Object rememberedHistory = composer.K();
+                        Function1 firstCallback = (Function1) rememberedFirst;
+                        boolean changedHistory = composer.changedInstance(navigator);
+                        Object rememberedHistory = composer.rememberedValue();
                         if (changedHistory || rememberedHistory == empty) {
                             IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openDestinationHistory",
                                     "openDestinationHistory(Ljava/lang/String;)V", 0, 28);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedHistory = thunk;
                         }
-                        os4 historyAction = (os4) (ot4) rememberedHistory;
-                        boolean changedSecond = composer.h(navigator);
-                        Object rememberedSecond = composer.K();
+                        Function1 historyAction = (Function1) (ot4) rememberedHistory;
+                        boolean changedSecond = composer.changedInstance(navigator);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new NavigatorCallback(navigator, 1);
-                            composer.h0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
-                        DestinationCardComposables.destinationScreen(null, backAction, firstCallback, historyAction, (os4) rememberedSecond, null, composer, 0);
+                        DestinationCardComposables.destinationScreen(null, backAction, firstCallback, historyAction, (Function1) rememberedSecond, null, composer, 0);
                         return unit;
                     }
                 case 3:
                     {
                         uv scope = (uv) scopeArg;
                         j48 entry = (j48) entryArg;
-                        iv4 composer = (iv4) composerArg;
+                        Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
                         entry.getClass();
                         ReceiptNavigator navigator = this.navigator;
-                        boolean changedReceipt = composer.h(navigator);
-                        Object rememberedReceipt = composer.K();
+                        boolean changedReceipt = composer.changedInstance(navigator);
+                        Object rememberedReceipt = composer.rememberedValue();
                         if (changedReceipt || rememberedReceipt == empty) {
                             IndexedCallbackThunk thunk = new IndexedCallbackThunk(1, navigator, ReceiptNavigator.class, "openReceipt",
                                     "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 29);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedReceipt = thunk;
                         }
-                        os4 receiptAction = (os4) (ot4) rememberedReceipt;
-                        boolean changedBack = composer.h(navigator);
-                        Object rememberedBack = composer.K();
+                        Function1 receiptAction = (Function1) (ot4) rememberedReceipt;
+                        boolean changedBack = composer.changedInstance(navigator);
+                        Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
                             IndexedActionThunk thunk = new IndexedActionThunk(0, navigator, ReceiptNavigator.class, "navigateUp", "navigateUp()V", 0, 14);
-                            composer.h0(thunk);
+                            composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
                         ReceiptScreens3.showDocumentAction(receiptAction, (ms4) (ot4) rememberedBack, composer, 0);
@@ -206,7 +210,7 @@ public final class CartToCardNavigation implements ft4 {
                     {
                         uv scope = (uv) scopeArg;
                         j48 entry = (j48) entryArg;
-                        iv4 composer = (iv4) composerArg;
+                        Composer composer = (Composer) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
                         entry.getClass();
@@ -219,14 +223,14 @@ public final class CartToCardNavigation implements ft4 {
                         format.getClass();
                         // The JSON must be a TypedDestination wrapping ReceiptContent. A parse
                         // failure escapes through the catch unchanged.
-                        ReceiptContent data = (ReceiptContent) ((TypedDestination) format.b((yl6) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                        ReceiptContent data = (ReceiptContent) ((TypedDestination) format.b((KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                                 json)).getData();
                         ReceiptNavigator navigator = this.navigator;
-                        boolean changed = composer.h(navigator);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changedInstance(navigator);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new IndexedActionLambda(navigator, 28);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ReceiptContentScreen.show(data, (ms4) remembered, composer, ReceiptContent.$stable);
                         return unit;

@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated two-argument bodies picked by caseId. target must have the type its
@@ -53,7 +58,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 // The low bits of the flags argument decide whether the content runs. For flags 2,
                 // shouldExecute gets false as its second argument; for 0, 1 or 3 it gets true.
                 // When it returns false, the group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ReceiptUi.ReceiptCard(((ReceiptCardData) receiptCardHolder).content, null, false, null, null, null, WalletScreens.payMethodRowLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,8 +68,8 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.target;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float dimen = DimenResources.dimen(R.dimen.padding_12, composer2);
                     float dimen2 = DimenResources.dimen(R.dimen.padding_16, composer2);
                     TextUi.text("شما هدیه را دریافت کرده اید", androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEach(modifierCompanion, DimenResources.dimen(R.dimen.padding_12, composer2), dimen, DimenResources.dimen(R.dimen.padding_12, composer2), dimen2), 1.0f), ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).primaryColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).title, composer2, 6, 0, 130040);
@@ -210,9 +215,9 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 PendingActionTask pendingActionTask = (PendingActionTask) this.target;
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (((intValue4 & 3) != 2 || !composer3.getSkipping())) {
                     // Cases 12 to 14 differ only in the status title string and the color.
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_12, composer3), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer3), WorkerUtils.getStringRes(R.string.send_gift_status_expired_title, composer3), ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).expiredColor, composer3, 0, 0);
+                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer3), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer3), WorkerUtils.getStringRes(R.string.send_gift_status_expired_title, composer3), ((AppColors) composer3.consume(LocalAppColors.INSTANCE)).expiredColor, composer3, 0, 0);
                     MeasurementSource.dispatch(null, pendingActionTask, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -222,8 +227,8 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 PendingActionTask pendingActionTask2 = (PendingActionTask) this.target;
-                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer4), WorkerUtils.getStringRes(R.string.send_gift_status_received_title, composer4), ((AppColors) composer4.consume(LocalAppColors.INSTANCE)).receivedColor, composer4, 0, 0);
+                if (((intValue5 & 3) != 2 || !composer4.getSkipping())) {
+                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer4), WorkerUtils.getStringRes(R.string.send_gift_status_received_title, composer4), ((AppColors) composer4.consume(LocalAppColors.INSTANCE)).receivedColor, composer4, 0, 0);
                     MeasurementSource.dispatch(null, pendingActionTask2, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -233,8 +238,8 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 PendingActionTask pendingActionTask3 = (PendingActionTask) this.target;
-                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer5), WorkerUtils.getStringRes(R.string.send_gift_status_reject_title, composer5), ((AppColors) composer5.consume(LocalAppColors.INSTANCE)).rejectColor, composer5, 0, 0);
+                if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
+                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer5), WorkerUtils.getStringRes(R.string.send_gift_status_reject_title, composer5), ((AppColors) composer5.consume(LocalAppColors.INSTANCE)).rejectColor, composer5, 0, 0);
                     MeasurementSource.dispatch(null, pendingActionTask3, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -244,8 +249,8 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 MoneyRequestConfirmationAction moneyRequestConfirmationAction = (MoneyRequestConfirmationAction) this.target;
-                if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    SideBarComposables.TitledDialog(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_20, composer6), 0.0f, 2), 0.0f, DimenResources.dimen(R.dimen.padding_18, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6), 5), WorkerUtils.getStringRes(R.string.interaction_item_money_request_pending_reject_button_title, composer6), ((AppColors) composer6.consume(LocalAppColors.INSTANCE)).rejectColor, null, moneyRequestConfirmationAction, composer6, 0, 24);
+                if (((intValue7 & 3) != 2 || !composer6.getSkipping())) {
+                    SideBarComposables.TitledDialog(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_20, composer6), 0.0f, 2), 0.0f, DimenResources.dimen(R.dimen.padding_18, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6), 5), WorkerUtils.getStringRes(R.string.interaction_item_money_request_pending_reject_button_title, composer6), ((AppColors) composer6.consume(LocalAppColors.INSTANCE)).rejectColor, null, moneyRequestConfirmationAction, composer6, 0, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -361,9 +366,9 @@ public final class CaseDispatchFunction2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 BillInquiryUiState billInquiryUiState = (BillInquiryUiState) this.target;
-                if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (((intValue8 & 3) != 2 || !composer7.getSkipping())) {
                     // Shows onIcon when isOn is true, and offIcon otherwise.
-                    IconComposable.render(billInquiryUiState.isOn() ? billInquiryUiState.onIcon : billInquiryUiState.offIcon, null, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 16.0f), 0L, composer7, 48, 8);
+                    IconComposable.render(billInquiryUiState.isOn() ? billInquiryUiState.onIcon : billInquiryUiState.offIcon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0f), 0L, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId 0 and 1 send the first and second events. Any other value sends the default event.
  */
-public final class CaseDispatcher implements Action2 {
+public final class CaseDispatcher implements Function0 {
     public final int caseId;
     public final LotteryViewModel target;
 
@@ -14,7 +17,7 @@ public final class CaseDispatcher implements Action2 {
 
     @Override
     public final Object execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LotteryViewModel lotteryViewModel = this.target;
         switch (this.caseId) {
             case 0:

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback class whose behaviour is chosen by state. Any state outside 0–6 uses the
  * default branch.
  */
-public final class CaseDispatcher2 implements Callback3
+public final class CaseDispatcher2 implements Function1
 {
     public final int state;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final SelectionState valueHolder;
     
     /**
      * Same as the other constructor, with callback and valueHolder swapped in the parameter list.
      */
-    public CaseDispatcher2(final Callback3 callback, final SelectionState valueHolder, final int state) {
+    public CaseDispatcher2(final Function1 callback, final SelectionState valueHolder, final int state) {
         this.state = state;
         this.callback = callback;
         this.valueHolder = valueHolder;
@@ -25,7 +27,7 @@ public final class CaseDispatcher2 implements Callback3
     public final Object invoke(final Object o) {
         final int state = this.state;
         final Unit unit = Unit.INSTANCE;
-        final Callback3 callback = this.callback;
+        final Function1 callback = this.callback;
         final SelectionState valueHolder = this.valueHolder;
         switch (state) {
             default: {
@@ -103,7 +105,7 @@ public final class CaseDispatcher2 implements Callback3
         }
     }
 
-    public CaseDispatcher2(final SelectionState valueHolder, final Callback3 callback, final int state) {
+    public CaseDispatcher2(final SelectionState valueHolder, final Function1 callback, final int state) {
         this.state = state;
         this.valueHolder = valueHolder;
         this.callback = callback;

@@ -10,6 +10,15 @@ import com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutIn
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the cashout confirmation sheet composables and small holder and bundle helpers.
@@ -20,33 +29,33 @@ public abstract class CashoutConfirmSheet {
     /**
      * Both lambdas are built once at class load and shared by every caller.
      */
-    public static final fe2 sheetBodyLambda;
-    public static final fe2 sheetHandleLambda;
+    public static final ComposableLambdaImpl sheetBodyLambda;
+    public static final ComposableLambdaImpl sheetHandleLambda;
 
     static {
         ComposableLambdaBodies sheetBodyLambda$lambda$2 = new ComposableLambdaBodies(22);
-        sheetBodyLambda = new fe2(sheetBodyLambda$lambda$2, false, -761258682);
+        sheetBodyLambda = new ComposableLambdaImpl(-761258682, false, sheetBodyLambda$lambda$2);
         ComposableLambdaBodies sheetHandleLambda$lambda$3 = new ComposableLambdaBodies(23);
-        sheetHandleLambda = new fe2(sheetHandleLambda$lambda$3, false, -1849792492);
+        sheetHandleLambda = new ComposableLambdaImpl(-1849792492, false, sheetHandleLambda$lambda$3);
     }
 
-    public static final void cashoutConfirmScreen(CashoutConfirmViewModel viewModel, WalletCashoutParam param, WalletCashoutInquiry cashoutInquiry, os4 cashoutResultWrapper, ms4 onClose, iv4 composer, int $changed) {
-        composer.Z(-1128098326);
+    public static final void cashoutConfirmScreen(CashoutConfirmViewModel viewModel, WalletCashoutParam param, WalletCashoutInquiry cashoutInquiry, Function1 cashoutResultWrapper, ms4 onClose, Composer composer, int $changed) {
+        composer.startRestartGroup(-1128098326);
         // Each parameter owns a three-bit slot starting at bit 1: viewModel 2/4/8, param 16/32/64,
         // inquiry 128/256/512, wrapper 1024/2048/4096, onClose 8192 and up. The constant 2 marks
         // the viewModel slot, and onClose is never compared here, so its slot comes only from
         // $changed.
-        int $dirty = $changed | 2 | (composer.h(param) ? 32 : 16) | (composer.h(cashoutInquiry) ? 256 : 128) | (composer.h(cashoutResultWrapper) ? 2048 : 1024);
+        int $dirty = $changed | 2 | (composer.changedInstance(param) ? 32 : 16) | (composer.changedInstance(cashoutInquiry) ? 256 : 128) | (composer.changedInstance(cashoutResultWrapper) ? 2048 : 1024);
         CashoutConfirmViewModel restartViewModel;
         // The mask 9363 keeps bit 0 and the low bit of each of the five slots
         // (1+2+16+128+1024+8192). The result equals 9362 only when every slot has just its low bit
         // set and bit 0 is clear, so the second argument is false only in that case.
-        if (composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
-            composer.S();
+        if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
             int $dirtyDefaults;
             CashoutConfirmViewModel resolvedViewModel;
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The viewModel slot (bits 1-3, mask 14) is cleared. The view model may have been
                 // resolved here rather than passed in, so its old slot bits no longer describe it.
                 $dirtyDefaults = $dirty & ~14;
@@ -67,84 +76,84 @@ public abstract class CashoutConfirmSheet {
                 resolvedViewModel = (CashoutConfirmViewModel) h5e.k(vu9.a(CashoutConfirmViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 $dirtyDefaults = $dirty & ~14;
             }
-            composer.q();
+            composer.endDefaults();
             // When the param or the inquiry is null, no content is drawn. The restart callback is
             // still registered with flag 0, so a later pass with both present can draw the sheet.
             if (param == null || cashoutInquiry == null) {
-                at9 endRestartGroup = composer.r();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new CashoutConfirmSheetCall(resolvedViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 0);
+                    endRestartGroup.updateScope(new CashoutConfirmSheetCall(resolvedViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 0));
                     return;
                 }
                 return;
             }
             h9b uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
-            sa3 snackbarHostState = (sa3) composer.j(t2b.a);
-            Object objK = composer.K();
+            sa3 snackbarHostState = (sa3) composer.consume(t2b.a);
+            Object objK = composer.rememberedValue();
             // A scope is built only when objK equals the kg2.a marker, and it is then handed to
             // composer.h0. On every other pass the object already held is reused.
             if (objK == kg2.a) {
                 objK = kre.k(composer);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            kw2 scope = (kw2) objK;
+            CoroutineScope scope = (CoroutineScope) objK;
             // The shift by 3 moves the param slot (bits 4-6) to bits 1-3 and the inquiry slot
             // (bits 7-9) to bits 4-6, and 126 keeps bits 1-6. For example, 16|128 = 144 becomes 18
             // = 2|16. The state and callback slots are left at zero, so the callee compares them
             // itself; the wrapper is a new object on every pass.
             cashoutConfirmContent(param, cashoutInquiry, (CashoutUiState) uiState$delegate.getValue(), new CashoutCallbackWrapper(scope, snackbarHostState, restartViewModel = resolvedViewModel, cashoutResultWrapper, param, onClose), composer, $dirtyDefaults >> 3 & 126);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // In the skip branch nothing is resolved, so the restart reuses the view model that
             // was passed in.
             restartViewModel = viewModel;
         }
-        at9 endRestartGroup2 = composer.r();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new CashoutConfirmSheetCall(restartViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 1);
+            endRestartGroup2.updateScope(new CashoutConfirmSheetCall(restartViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 1));
         }
     }
 
-    public static final void cashoutConfirmContent(WalletCashoutParam walletCashoutParam, WalletCashoutInquiry walletCashoutInquiry, CashoutUiState cashoutUiState, CashoutCallbackWrapper cashoutCallbackWrapper, iv4 composer, int $changed) {
-        composer.Z(1281261795);
+    public static final void cashoutConfirmContent(WalletCashoutParam walletCashoutParam, WalletCashoutInquiry walletCashoutInquiry, CashoutUiState cashoutUiState, CashoutCallbackWrapper cashoutCallbackWrapper, Composer composer, int $changed) {
+        composer.startRestartGroup(1281261795);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(walletCashoutParam) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(walletCashoutParam) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(walletCashoutInquiry) ? 32 : 16;
+            $dirty |= composer.changedInstance(walletCashoutInquiry) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // Bit 512 of $changed selects whether composer.h or composer.f checks the state. The
             // same pattern with bit 4096 applies to the callback wrapper below.
-            $dirty |= (($changed & 512) == 0 ? composer.f(cashoutUiState) : composer.h(cashoutUiState)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? composer.changed(cashoutUiState) : composer.changedInstance(cashoutUiState)) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (($changed & 4096) == 0 ? composer.f(cashoutCallbackWrapper) : composer.h(cashoutCallbackWrapper)) ? 2048 : 1024;
+            $dirty |= (($changed & 4096) == 0 ? composer.changed(cashoutCallbackWrapper) : composer.changedInstance(cashoutCallbackWrapper)) ? 2048 : 1024;
         }
         // The mask 1171 is 1+2+16+128+1024: bit 0 plus the low bit of the four slots. The value
         // 1170 means all four slots have just their low bit set and bit 0 is clear.
-        if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
             boolean isSuccessState = cashoutUiState instanceof CashoutSuccessState;
-            wr7 modifierCompanion = wr7.a;
-            zr7 sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
                     fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.n;
             z40 arrangementTop = w92.d;
             ya2 sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
-            int sheetKeyHash = Long.hashCode(composer.T);
-            r19 sheetLocalMap = composer.l();
-            zr7 sheetMaterialized = r8.h(composer, sheetModifier);
+            int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = r8.h(composer, sheetModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, sheetMeasurePolicy);
@@ -161,49 +170,49 @@ public abstract class CashoutConfirmSheet {
             sv5.b(kte.e(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 
             // Title row
-            zr7 titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             uw0 centerVertically = s52.k;
             y40 arrangementStart = w92.b_3;
             o7a titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            r19 titleRowLocalMap = composer.l();
-            zr7 titleRowMaterialized = r8.h(composer, titleRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = r8.h(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, titleRowMeasurePolicy);
             fpd.e(setLocalMap, composer, titleRowLocalMap);
             CornerShapeHelper.updateHash(titleRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, titleRowMaterialized);
-            zr7 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
             // The icon reuses the title string, so the icon and the heading carry the same text.
             aje.c(kte.e(R.drawable.ic_confirmation, 0, composer), ive.e(R.string.wallet_cashout_confirm_title, composer), iconModifier, null,
                     null, 0.0F, null, composer, 8, 120);
-            zr7 titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
             jsb.b(ive.e(R.string.wallet_cashout_confirm_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.titleStyle(composer), composer, 0, 0, 131068);
-            composer.p(true);
+            composer.endNode();
 
             // Details card
-            zr7 detailsCardModifier = HashMath.roundedCorners(R.dimen.corner_20, composer,
+            Modifier detailsCardModifier = HashMath.roundedCorners(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
                     1.0F));
             au3 colorsLocal = AppThemeLocal.colors;
-            long surfaceColor = ((AppColorScheme) composer.j(colorsLocal)).surface;
+            long surfaceColor = ((AppColorScheme) composer.consume(colorsLocal)).surface;
             gr5 backgroundShape = mxe.a;
-            zr7 detailsModifier = pwe.p(kz7.P(detailsCardModifier, surfaceColor, backgroundShape), fze.f(R.dimen.padding_24, composer));
+            Modifier detailsModifier = pwe.p(kz7.P(detailsCardModifier, surfaceColor, backgroundShape), fze.f(R.dimen.padding_24, composer));
             ya2 detailsMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
-            int detailsKeyHash = Long.hashCode(composer.T);
-            r19 detailsLocalMap = composer.l();
-            zr7 detailsMaterialized = r8.h(composer, detailsModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int detailsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = r8.h(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, detailsMeasurePolicy);
             fpd.e(setLocalMap, composer, detailsLocalMap);
@@ -211,17 +220,17 @@ public abstract class CashoutConfirmSheet {
             fpd.e(setModifier, composer, detailsMaterialized);
 
             // Account owner row
-            zr7 ownerRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier ownerRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             w77 spaceBetween = w92.h;
             o7a ownerRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
-            int ownerRowKeyHash = Long.hashCode(composer.T);
-            r19 ownerRowLocalMap = composer.l();
-            zr7 ownerRowMaterialized = r8.h(composer, ownerRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int ownerRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap ownerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier ownerRowMaterialized = r8.h(composer, ownerRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, ownerRowMeasurePolicy);
             fpd.e(setLocalMap, composer, ownerRowLocalMap);
@@ -231,20 +240,20 @@ public abstract class CashoutConfirmSheet {
                     0, null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             jsb.b(walletCashoutInquiry.getAccountOwners(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.valueStyle(composer),
                     composer, 0, 0, 131070);
-            composer.p(true);
+            composer.endNode();
 
             // Bank row
-            zr7 bankRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
+            Modifier bankRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
             o7a bankRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
-            int bankRowKeyHash = Long.hashCode(composer.T);
-            r19 bankRowLocalMap = composer.l();
-            zr7 bankRowMaterialized = r8.h(composer, bankRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int bankRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bankRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bankRowMaterialized = r8.h(composer, bankRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, bankRowMeasurePolicy);
             fpd.e(setLocalMap, composer, bankRowLocalMap);
@@ -254,20 +263,20 @@ public abstract class CashoutConfirmSheet {
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             jsb.b(walletCashoutInquiry.getBank(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.valueStyle(composer), composer, 0, 0,
                     131070);
-            composer.p(true);
+            composer.endNode();
 
             // Fee row
-            zr7 feeRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
+            Modifier feeRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
             o7a feeRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
-            int feeRowKeyHash = Long.hashCode(composer.T);
-            r19 feeRowLocalMap = composer.l();
-            zr7 feeRowMaterialized = r8.h(composer, feeRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int feeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap feeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier feeRowMaterialized = r8.h(composer, feeRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, feeRowMeasurePolicy);
             fpd.e(setLocalMap, composer, feeRowLocalMap);
@@ -277,23 +286,23 @@ public abstract class CashoutConfirmSheet {
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             jsb.c(ComposeComponents.formattedAmount(walletCashoutInquiry.getFee(), composer, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.valueStyle(composer), composer,
                     0, 0, 262142);
-            composer.p(true);
+            composer.endNode();
 
             // Amount row
-            zr7 amountCardModifier = kz7.P(HashMath.roundedCorners(R.dimen.corner_10, composer,
+            Modifier amountCardModifier = kz7.P(HashMath.roundedCorners(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
-                    1.0F)), ((AppColorScheme) composer.j(colorsLocal)).cardSurface, backgroundShape);
+                    1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).cardSurface, backgroundShape);
             float amountVerticalPadding = fze.f(R.dimen.padding_12, composer);
-            zr7 amountRowModifier = pwe.q(amountCardModifier, fze.f(R.dimen.padding_20, composer), amountVerticalPadding);
+            Modifier amountRowModifier = pwe.q(amountCardModifier, fze.f(R.dimen.padding_20, composer), amountVerticalPadding);
             o7a amountRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
-            int amountRowKeyHash = Long.hashCode(composer.T);
-            r19 amountRowLocalMap = composer.l();
-            zr7 amountRowMaterialized = r8.h(composer, amountRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int amountRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap amountRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier amountRowMaterialized = r8.h(composer, amountRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, amountRowMeasurePolicy);
             fpd.e(setLocalMap, composer, amountRowLocalMap);
@@ -307,21 +316,21 @@ public abstract class CashoutConfirmSheet {
                     composer, 0, 0, 262142);
             // Two closes are needed here: the first pairs with the amount row opened above and the
             // second with the details card column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // Buttons row
-            zr7 buttonsRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_36, composer), 0.0F,
+            Modifier buttonsRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_36, composer), 0.0F,
                     0.0F, 13);
             o7a buttonsRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
-            int buttonsRowKeyHash = Long.hashCode(composer.T);
-            r19 buttonsRowLocalMap = composer.l();
-            zr7 buttonsRowMaterialized = r8.h(composer, buttonsRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int buttonsRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsRowMaterialized = r8.h(composer, buttonsRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, buttonsRowMeasurePolicy);
             fpd.e(setLocalMap, composer, buttonsRowLocalMap);
@@ -338,14 +347,14 @@ public abstract class CashoutConfirmSheet {
             // The stored click action is rebuilt only when the callback slot reads 2048, or when
             // bit 4096 is set and composer.h(cashoutCallbackWrapper) is true. Otherwise the
             // previous action object is reused. The back button repeats the same test.
-            int confirmChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.h(cashoutCallbackWrapper)) ? 0 : 1;
-            Object confirmAction = composer.K();
-            uj5 emptyValue = kg2.a;
+            int confirmChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
+            Object confirmAction = composer.rememberedValue();
+            Object emptyValue = kg2.a;
             if (confirmChanged != 0 || confirmAction == emptyValue) {
                 // Index 0 selects the confirm action and index 1 the back action on the same
                 // callback wrapper.
                 confirmAction = new CashoutClickAction(cashoutCallbackWrapper, 0);
-                composer.h0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             ms4 onConfirm = (ms4) confirmAction;
             ButtonColors buttonColors = ButtonColors.DEFAULT;
@@ -360,36 +369,36 @@ public abstract class CashoutConfirmSheet {
                 v16.a("invalid weight; must be greater than zero");
             }
             ks6 backWeightModifier = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            int backChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.h(cashoutCallbackWrapper)) ? 0 : 1;
-            Object backAction = composer.K();
+            int backChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
+            Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == emptyValue) {
                 backAction = new CashoutClickAction(cashoutCallbackWrapper, 1);
-                composer.h0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             ms4 onBack = (ms4) backAction;
             CashoutButton.render(backWeightModifier, buttonColors, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
                     null, composer, 432, 0, 64472);
             // These two closes pair with the buttons row and with the outer sheet column. Every b0
             // call needs exactly one matching p(true).
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // The effect object is rebuilt when either the state slot or the callback slot
             // qualifies, by the same tests as the click actions. It is then passed to kre.e
             // together with cashoutUiState.
-            int effectChanged = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composer.h(cashoutUiState)) ? 0 : 1)
-                    | (callbackDirty == 2048 || ($dirty & 4096) != 0 && composer.h(cashoutCallbackWrapper) ? 1 : unchanged);
-            Object acceptEffect = composer.K();
+            int effectChanged = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composer.changedInstance(cashoutUiState)) ? 0 : 1)
+                    | (callbackDirty == 2048 || ($dirty & 4096) != 0 && composer.changedInstance(cashoutCallbackWrapper) ? 1 : unchanged);
+            Object acceptEffect = composer.rememberedValue();
             if (effectChanged != 0 || acceptEffect == emptyValue) {
                 acceptEffect = new CashoutAcceptAction(cashoutUiState, cashoutCallbackWrapper, null, 19);
-                composer.h0(acceptEffect);
+                composer.updateRememberedValue(acceptEffect);
             }
-            kre.e((ct4) acceptEffect, composer, cashoutUiState);
+            kre.e((Function2) acceptEffect, composer, cashoutUiState);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CashoutConfirmContentCall(walletCashoutParam, walletCashoutInquiry, cashoutUiState, cashoutCallbackWrapper, $changed, 15);
+            scopeUpdateScope.updateScope(new CashoutConfirmContentCall(walletCashoutParam, walletCashoutInquiry, cashoutUiState, cashoutCallbackWrapper, $changed, 15));
         }
     }
 
@@ -417,7 +426,7 @@ public abstract class CashoutConfirmSheet {
         return objectHolder;
     }
 
-    public static final o8b launchInScope(kw2 coroutineScope, os4 block) {
+    public static final o8b launchInScope(CoroutineScope coroutineScope, Function1 block) {
         fa3 emptyCoroutineContext = nm3.a;
         return vre.h(coroutineScope, x83.c, null, new ScopedLaunchBlock(block, null, 0), 2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ChainContinuation extends ContinuationImpl {
     public final ReminderRepository repository;
     public int label;

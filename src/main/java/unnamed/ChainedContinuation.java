@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ChainedContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
-    public ChainedContinuation(ContinuationOwner continuationOwner, Continuation2 continuation2) {
+    public ChainedContinuation(ContinuationOwner continuationOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = continuationOwner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChainedSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedSuspendContinuation extends ContinuationImpl {
     public final PlateLocalSource owner;
     public Object result;
     public int resultLabel;
     public StateHolder stateHolder;
 
-    public ChainedSuspendContinuation(PlateLocalSource plateLocalSource, Continuation2 continuation) {
+    public ChainedSuspendContinuation(PlateLocalSource plateLocalSource, Continuation continuation) {
         super(continuation);
         this.owner = plateLocalSource;
     }

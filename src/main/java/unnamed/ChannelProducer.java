@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface ChannelProducer extends AutoCloseable {
-    Object invokeWith(boolean enabled, SuspendFunction2 block, Continuation2 continuation);
+    Object invokeWith(boolean enabled, Function2 block, Continuation continuation);
 }

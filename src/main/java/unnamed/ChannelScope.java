@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelScope implements fnb {
     public final umb channelFlow;
     public final t71 iterableInfoChannel;
@@ -14,6 +16,6 @@ public final class ChannelScope implements fnb {
      */
     @Override
     public final void close() {
-        this.iterableInfoChannel.j(vac.a);
+        this.iterableInfoChannel.j(Unit.INSTANCE);
     }
 }

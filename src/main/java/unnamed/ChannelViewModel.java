@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ChannelViewModel extends BaseViewModel {
   public final ValueHolder9 source;
   public final MutableStateFlow mutableState;

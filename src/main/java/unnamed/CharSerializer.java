@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class CharSerializer implements yl6 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
 
     public static final vd9 descriptor = new vd9("kotlin.Char", sd9.l);
 
     @Override
-    public final Object b(b63 decoder) {
+    public final Object b(Decoder decoder) {
         return Character.valueOf(decoder.d());
     }
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -9,6 +9,7 @@ import com.lorredex.mbs.charge.data.model.frequentCharge.FrequentChargeDto;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Each call suspends through the trailing Continuation and yields its payload

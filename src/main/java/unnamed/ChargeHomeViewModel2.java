@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeNavParam;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChargeHomeViewModel2 extends PainterSource {
 
@@ -12,17 +13,17 @@ public final class ChargeHomeViewModel2 extends PainterSource {
     public final PaymentRepository2 contactsProvider;
     public final ChargeHomeNavParam navParam;
     public final ChargeHomeData chargeHomeData;
-    public final k9b uiState;
-    public final k9b amountInput;
-    public final k9b errorState;
-    public final k9b operatorInput;
-    public final k9b chargeTypeInput;
-    public final k9b selectedOperatorState;
-    public final k9b phoneNumberState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow amountInput;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow operatorInput;
+    public final MutableStateFlow chargeTypeInput;
+    public final MutableStateFlow selectedOperatorState;
+    public final MutableStateFlow phoneNumberState;
     public final PainterFlowHolder phoneNumberDerived;
-    public final k9b selectedPackageState;
-    public final k9b packageDetailsState;
-    public final k9b resultState;
+    public final MutableStateFlow selectedPackageState;
+    public final MutableStateFlow packageDetailsState;
+    public final MutableStateFlow resultState;
     public AbstractState operatorStep;
     public AbstractState destinationStep;
 

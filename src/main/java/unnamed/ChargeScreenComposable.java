@@ -7,6 +7,10 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kind picks the screen: 0 is the charge screen, 1 top-up, 2 the receipt, and any other value the
@@ -29,7 +33,7 @@ public final class ChargeScreenComposable implements ft4 {
                 case 0: {
                     uv navEntry = (uv) p1;
                     j48 page = (j48) p2;
-                    iv4 helper = (iv4) composer;
+                    Composer helper = (Composer) composer;
                     // A null navEntry or page fails here with NullPointerException before anything
                     // is built.
                     navEntry.getClass();
@@ -38,74 +42,74 @@ public final class ChargeScreenComposable implements ft4 {
                     // Each handler is built only when helper.h(navigator) is true or helper.K()
                     // returned kg2.a. Otherwise the object that K() returned is reused. A new
                     // handler is handed to helper.h0.
-                    boolean changedContext = helper.h(navigator);
-                    Object func1 = helper.K();
+                    boolean changedContext = helper.changedInstance(navigator);
+                    Object func1 = helper.rememberedValue();
                     if (changedContext || func1 == kg2.a) {
                         // The name and JVM descriptor strings name the ChargeNavigator method this
                         // handler stands for.
                         NavigationActionHandler pushScreen = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charge/ui/navigation/ChargeConfirmNavParam;)V", 0, 12);
-                        helper.h0(pushScreen);
+                        helper.updateRememberedValue(pushScreen);
                         func1 = pushScreen;
                     }
-                    os4 onConfirm = (os4) func1;
+                    Function1 onConfirm = (Function1) func1;
                     // changedContext is re-read before each handler, not reused from the first
                     // check.
-                    changedContext = helper.h(navigator);
-                    Object func2 = helper.K();
+                    changedContext = helper.changedInstance(navigator);
+                    Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
                         NavigationActionHandler handleAction = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 13);
-                        helper.h0(handleAction);
+                        helper.updateRememberedValue(handleAction);
                         func2 = handleAction;
                     }
-                    os4 onAction = (os4) func2;
-                    changedContext = helper.h(navigator);
-                    Object func3 = helper.K();
+                    Function1 onAction = (Function1) func2;
+                    changedContext = helper.changedInstance(navigator);
+                    Object func3 = helper.rememberedValue();
                     if (changedContext || func3 == kg2.a) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 20);
-                        helper.h0(navigateUp);
+                        helper.updateRememberedValue(navigateUp);
                         func3 = navigateUp;
                     }
                     ms4 onBack = (ms4) func3;
                     ChargeScreensKt.ChargeScreen(null, onConfirm, onAction, onBack, helper, 0);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     uv navEntry = (uv) p1;
                     j48 page = (j48) p2;
-                    iv4 helper = (iv4) composer;
+                    Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();
                     ChargeNavigator navigator = this.navigator;
-                    boolean changedContext = helper.h(navigator);
-                    Object func1 = helper.K();
+                    boolean changedContext = helper.changedInstance(navigator);
+                    Object func1 = helper.rememberedValue();
                     if (changedContext || func1 == kg2.a) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 21);
-                        helper.h0(navigateUp);
+                        helper.updateRememberedValue(navigateUp);
                         func1 = navigateUp;
                     }
                     ms4 navigateUp2 = (ms4) func1;
-                    changedContext = helper.h(navigator);
-                    Object func2 = helper.K();
+                    changedContext = helper.changedInstance(navigator);
+                    Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
                         NavigationActionHandler openPaymentSheet = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 14);
-                        helper.h0(openPaymentSheet);
+                        helper.updateRememberedValue(openPaymentSheet);
                         func2 = openPaymentSheet;
                     }
-                    os4 openPaymentSheet2 = (os4) func2;
-                    changedContext = helper.h(navigator);
-                    Object func3 = helper.K();
+                    Function1 openPaymentSheet2 = (Function1) func2;
+                    changedContext = helper.changedInstance(navigator);
+                    Object func3 = helper.rememberedValue();
                     if (changedContext || func3 == kg2.a) {
                         NavigationActionHandler navigateToReceipt = new NavigationActionHandler(1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
-                        helper.h0(navigateToReceipt);
+                        helper.updateRememberedValue(navigateToReceipt);
                         func3 = navigateToReceipt;
                     }
-                    PaymentTopUpComposables.TopUpScreen(navigateUp2, openPaymentSheet2, (os4) func3, null, helper, 0);
-                    return vac.a;
+                    PaymentTopUpComposables.TopUpScreen(navigateUp2, openPaymentSheet2, (Function1) func3, null, helper, 0);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     uv navEntry = (uv) p1;
                     j48 page = (j48) p2;
-                    iv4 helper = (iv4) composer;
+                    Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();
                     // The route class tells vae.h which type to read from page. Its getData()
@@ -123,7 +127,7 @@ public final class ChargeScreenComposable implements ft4 {
 
                     decodedReceipt.getClass();
                     data.getClass();
-                    yl6 serializer = (yl6) TypedDestination.Companion.serializer(
+                    KSerializer serializer = (KSerializer) TypedDestination.Companion.serializer(
                             ReceiptContent.Companion.serializer());
                     // The decoded text must parse with the TypedDestination serializer around
                     // ReceiptContent, and getData() then unwraps the receipt. Parse failures
@@ -134,23 +138,23 @@ public final class ChargeScreenComposable implements ft4 {
                     )).getData();
 
                     ChargeNavigator navigator = this.navigator;
-                    boolean changedContext = helper.h(navigator);
-                    Object func = helper.K();
+                    boolean changedContext = helper.changedInstance(navigator);
+                    Object func = helper.rememberedValue();
                     if (changedContext || func == kg2.a) {
                         NavigationAction2 returnToAppHome = new NavigationAction2(
                                 0, navigator, ChargeNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 22
                         );
-                        helper.h0(returnToAppHome);
+                        helper.updateRememberedValue(returnToAppHome);
                         func = returnToAppHome;
                     }
                     ChargeReceiptScreenKt.ChargeReceiptScreen(content, (ms4) func, null, helper, ReceiptContent.$stable);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Unlike cases 0 to 2, p1 must be an ab2 here, and a uv would fail the cast.
                     ab2 navEntry = (ab2) p1;
                     j48 page = (j48) p2;
-                    iv4 helper = (iv4) composer;
+                    Composer helper = (Composer) composer;
                     navEntry.getClass();
                     page.getClass();
                     ChargeMpgScreenRoute route = (ChargeMpgScreenRoute) vae.h(
@@ -164,7 +168,7 @@ public final class ChargeScreenComposable implements ft4 {
 
                     decodedData.getClass();
                     data.getClass();
-                    yl6 serializer = (yl6) TypedDestination.Companion.serializer(
+                    KSerializer serializer = (KSerializer) TypedDestination.Companion.serializer(
                             PaymentData.Companion.serializer());
                     // The payload is a TypedDestination around PaymentData, and its data goes
                     // straight to ChargeConfirmRoute.
@@ -174,27 +178,27 @@ public final class ChargeScreenComposable implements ft4 {
                     )).getData();
 
                     ChargeNavigator navigator = this.navigator;
-                    boolean changedContext = helper.h(navigator);
-                    Object func1 = helper.K();
+                    boolean changedContext = helper.changedInstance(navigator);
+                    Object func1 = helper.rememberedValue();
                     if (changedContext || func1 == kg2.a) {
                         NavigationActionHandler navigateToReceipt = new NavigationActionHandler(
                                 1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 16
                         );
-                        helper.h0(navigateToReceipt);
+                        helper.updateRememberedValue(navigateToReceipt);
                         func1 = navigateToReceipt;
                     }
-                    os4 onNavigateToReceipt = (os4) func1;
-                    changedContext = helper.h(navigator);
-                    Object func2 = helper.K();
+                    Function1 onNavigateToReceipt = (Function1) func1;
+                    changedContext = helper.changedInstance(navigator);
+                    Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 23);
-                        helper.h0(navigateUp);
+                        helper.updateRememberedValue(navigateUp);
                         func2 = navigateUp;
                     }
                     PaymentScreensKt.ChargeConfirmRoute(
                             null, paymentData, onNavigateToReceipt, (ms4) func2, helper, 0
                     );
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -12,17 +12,27 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ChargeScreensKt {
-    public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, os4 onSelect, os4 onConfirm, ms4 onDismiss, iv4 composer, int $changed) {
-        composer.Z(-1686700165);
-        int $dirty = $changed | 2 | (composer.h(onSelect) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+    public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, ms4 onDismiss, Composer composer, int $changed) {
+        composer.startRestartGroup(-1686700165);
+        int $dirty = $changed | 2 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         ChargeHomeViewModel viewModel;
-        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            composer.S();
+        if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int $dirtyAfterDefaults;
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 $dirtyAfterDefaults = $dirty & ~0xe;
                 viewModel = chargeHomeViewModel;
             } else {
@@ -37,70 +47,70 @@ public abstract class ChargeScreensKt {
                 viewModel = (ChargeHomeViewModel) h5e.k(vu9.a(ChargeHomeViewModel.class), owner, scope, extras, composer);
                 $dirtyAfterDefaults = $dirty & ~0xe;
             }
-            composer.q();
-            sa3 snackbarController = (sa3) composer.j(t2b.a);
-            Context context = (Context) composer.j(vo.b);
-            py7 uiState = oye.e(viewModel.uiStateFlow, composer);
+            composer.endDefaults();
+            sa3 snackbarController = (sa3) composer.consume(t2b.a);
+            Context context = (Context) composer.consume(vo.b);
+            MutableState uiState = oye.e(viewModel.uiStateFlow, composer);
             fp9 eventFlow = viewModel.eventFlow;
-            boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.h(snackbarController) | composer.h(context)) | ($dirtyAfterDefaults & 0x380) == 256;
-            Object it = composer.K();
+            boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
+            Object it = composer.rememberedValue();
             if (changed || it == kg2.a) {
                 SuspendWorker suspendWorker = new SuspendWorker(snackbarController, context, onSelect, onConfirm, null, 1);
-                composer.h0(suspendWorker);
+                composer.updateRememberedValue(suspendWorker);
                 it = suspendWorker;
             }
-            EventEffects.ObserveEvents(eventFlow, (ct4) it, composer, 0);
+            EventEffects.ObserveEvents(eventFlow, (Function2) it, composer, 0);
             ya0.c(androidx.compose.foundation.layout.b.c, tmd.e(1256212543, true, new ComposableContent(4, onDismiss), composer),
                     tmd.e(-846240960, true, new ComposeBlock(26, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
                     tmd.e(-2038548982, true, new ComposeLambdaDispatcher3(4, viewModel, uiState), composer), composer, 805306806, 504);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = chargeHomeViewModel;
         }
-        at9 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new vb(viewModel, onSelect, onConfirm, onDismiss, $changed, 11);
+            recomposeScope.updateScope(new vb(viewModel, onSelect, onConfirm, onDismiss, $changed, 11));
         }
     }
 
-    public static final void ChargeContent(ChargeHomeUiState uiState, os4 onAction, iv4 composer, int $changed) {
-        composer.Z(-132226752);
-        int $dirty = (composer.h(uiState) ? 32 : 16) | $changed | (composer.h(onAction) ? 256 : 128);
-        if (composer.N($dirty & 1, ($dirty & 0x91) != 144)) {
-            ei1.r(R.dimen.padding_16, composer, wr7.a, composer);
+    public static final void ChargeContent(ChargeHomeUiState uiState, Function1 onAction, Composer composer, int $changed) {
+        composer.startRestartGroup(-132226752);
+        int $dirty = (composer.changedInstance(uiState) ? 32 : 16) | $changed | (composer.changedInstance(onAction) ? 256 : 128);
+        if ((($dirty & 0x91) != 144 || !composer.getSkipping())) {
+            ei1.r(R.dimen.padding_16, composer, Modifier.Companion, composer);
             ChargeContentUiState chargeContentUiState = uiState.chargeContentUiState;
-            Object it = composer.K();
+            Object it = composer.rememberedValue();
             if (it == kg2.a) {
                 it = new u81(2);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
-            p15.b(chargeContentUiState, null, (os4) it, null, "ChargeContentTransition", null,
+            p15.b(chargeContentUiState, null, (Function1) it, null, "ChargeContentTransition", null,
                     tmd.e(2115065937, true, new vx1(0, onAction, uiState), composer), composer, 1597824, 42);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeBlock(uiState, onAction, $changed, 25);
+            recomposeScope.updateScope(new ComposeBlock(uiState, onAction, $changed, 25));
         }
     }
 
-    public static final void NoCardData(int $changed, iv4 composer, zr7 modifier) {
-        composer.Z(-1530377732);
+    public static final void NoCardData(int $changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1530377732);
         int $dirty = $changed | 6;
-        zr7 modifier2;
-        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+        Modifier modifier2;
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_8, composer);
             ya2 measurePolicy = wa2.a(new b50(padding, true, new mz(3)), s52.o, composer, 48);
-            int compositeKeyHashCode = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap = composer.l();
-            wr7 modifierCompanion = wr7.a;
-            zr7 materializedModifier = r8.h(composer, modifierCompanion);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = r8.h(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, currentCompositionLocalMap);
@@ -111,18 +121,18 @@ public abstract class ChargeScreensKt {
             ComposeIconButton.ResourceIcon(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_45, composer)),
                     R.drawable.farda_card_no_data_ic, null, null, 0, null, composer, 0, 60);
             String text = ive.e(R.string.farda_no_card_data, composer);
-            long color = ((ja2) composer.j(la2.a)).b;
-            gtb style = ((s7c) composer.j(u7c.a)).k;
+            long color = ((ja2) composer.consume(la2.a)).b;
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(text, null, color, null, 0L, null, 0L, new imb(3), 0L, 2, false, 0, 0, null, style, composer, 0, 384, 125946);
-            composer.p(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchedInvoker(modifier2, $changed, 24);
+            recomposeScope.updateScope(new SwitchedInvoker(modifier2, $changed, 24));
         }
     }
 
@@ -133,21 +143,21 @@ public abstract class ChargeScreensKt {
         return span;
     }
 
-    public static final void RepeatPurchasesContent(zr7 modifier, RepeatPurchaseData purchaseData, os4 onPurchaseClick, os4 onRepeatPurchaseClick, iv4 composer, int $changed) {
+    public static final void RepeatPurchasesContent(Modifier modifier, RepeatPurchaseData purchaseData, Function1 onPurchaseClick, Function1 onRepeatPurchaseClick, Composer composer, int $changed) {
         List previousPurchaseList = purchaseData.previousPurchases;
         List purchaseList = purchaseData.purchases;
-        composer.Z(1372714477);
-        int $dirty = $changed | (composer.f(purchaseData) ? 32 : 16) | (composer.h(onPurchaseClick) ? 256 : 128) | (composer.h(onRepeatPurchaseClick) ? 2048 : 1024);
-        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1372714477);
+        int $dirty = $changed | (composer.changed(purchaseData) ? 32 : 16) | (composer.changedInstance(onPurchaseClick) ? 256 : 128) | (composer.changedInstance(onRepeatPurchaseClick) ? 2048 : 1024);
+        if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
             ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKeyHashCode = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, currentCompositionLocalMap);
@@ -156,111 +166,111 @@ public abstract class ChargeScreensKt {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
             boolean isEmpty = ((Collection) purchaseList).isEmpty();
-            wr7 modifierCompanion = wr7.a;
-            uj5 emptyValue = kg2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object emptyValue = kg2.a;
             if (!isEmpty) {
-                composer.X(-975740953);
+                composer.startReplaceGroup(-975740953);
                 boolean changed = ($dirty & 0x380) == 256;
-                Object it = composer.K();
+                Object it = composer.rememberedValue();
                 if (changed || it == emptyValue) {
                     it = new sd(5, onPurchaseClick);
-                    composer.h0(it);
+                    composer.updateRememberedValue(it);
                 }
-                CardComponents.FlowChips(0, (os4) it, composer, null, purchaseList);
+                CardComponents.FlowChips(0, (Function1) it, composer, null, purchaseList);
                 bte.c(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, fze.f(R.dimen.padding_40, composer)));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-975471873);
-                composer.p(false);
+                composer.startReplaceGroup(-975471873);
+                composer.endReplaceGroup();
             }
             if (!((Collection) previousPurchaseList).isEmpty()) {
-                composer.X(-975398279);
+                composer.startReplaceGroup(-975398279);
                 String text = ive.e(R.string.chargePhoneNumberScreen_repeatPreviousPurchases, composer);
-                gtb style = ((s7c) composer.j(u7c.a)).g;
+                gtb style = ((s7c) composer.consume(u7c.a)).g;
                 jsb.b(text, pwe.t(modifierCompanion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 0L, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 ei1.r(R.dimen.padding_6, composer, modifierCompanion, composer);
                 boolean changed = ($dirty & 0x1c00) == 2048;
-                Object it = composer.K();
+                Object it = composer.rememberedValue();
                 if (changed || it == emptyValue) {
                     it = new sd(6, onRepeatPurchaseClick);
-                    composer.h0(it);
+                    composer.updateRememberedValue(it);
                 }
-                CardComponents.ChipList(0, (os4) it, composer, null, previousPurchaseList);
-                composer.p(false);
+                CardComponents.ChipList(0, (Function1) it, composer, null, previousPurchaseList);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-974715969);
-                composer.p(false);
+                composer.startReplaceGroup(-974715969);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new vb((Object) modifier, (Object) purchaseData, (Object) onPurchaseClick, (Object) onRepeatPurchaseClick, $changed, 10);
+            recomposeScope.updateScope(new vb((Object) modifier, (Object) purchaseData, (Object) onPurchaseClick, (Object) onRepeatPurchaseClick, $changed, 10));
         }
     }
 
-    public static final void ChargeScaffold(zr7 modifier, MobileNumberInputState2 uiState, boolean isInputFocused, os4 onNext, iv4 composer, int $changed) {
-        composer.Z(-1067079346);
-        int $dirty = $changed | (composer.h(uiState) ? 32 : 16) | (composer.g(isInputFocused) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024);
-        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            sl4 focusManager = (sl4) composer.j(nh2.i);
+    public static final void ChargeScaffold(Modifier modifier, MobileNumberInputState2 uiState, boolean isInputFocused, Function1 onNext, Composer composer, int $changed) {
+        composer.startRestartGroup(-1067079346);
+        int $dirty = $changed | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(isInputFocused) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
+        if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            sl4 focusManager = (sl4) composer.consume(nh2.i);
             Object[] inputs = new Object[0];
-            Object it = composer.K();
-            uj5 emptyValue = kg2.a;
+            Object it = composer.rememberedValue();
+            Object emptyValue = kg2.a;
             if (it == emptyValue) {
                 it = new RouteFactory(28);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
-            py7 isEnabledState = (py7) wzd.o(inputs, (ms4) it, composer);
+            MutableState isEnabledState = (MutableState) wzd.o(inputs, (ms4) it, composer);
             va8 inputState = uiState.value;
             gtb textStyle = gtb.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
             ym6 keyboardOptions = new ym6(3, 7, 115);
             boolean isValid = uiState.isValid;
             int onNextDirty = $dirty & 0x1c00;
             boolean onNextChanged = onNextDirty == 2048;
-            Object it2 = composer.K();
+            Object it2 = composer.rememberedValue();
             if (onNextChanged || it2 == emptyValue) {
                 it2 = new sd(7, onNext);
-                composer.h0(it2);
+                composer.updateRememberedValue(it2);
             }
-            os4 onValueChange = (os4) it2;
-            fe2 trailingContent = tmd.e(-731489551, true, new xx1(isInputFocused, isEnabledState, 0), composer);
-            fe2 supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
-            fe2 primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
-            fe2 secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
+            Function1 onValueChange = (Function1) it2;
+            ComposableLambdaImpl trailingContent = tmd.e(-731489551, true, new xx1(isInputFocused, isEnabledState, 0), composer);
+            ComposableLambdaImpl supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
+            ComposableLambdaImpl primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
+            ComposableLambdaImpl secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
             ScreenComponents.InfoCard(modifier, inputState, onValueChange, false, isValid, false, primaryContent, null, secondaryContent, trailingContent, null, null, supportingContent, null, keyboardOptions, null, false, 0, 0, textStyle,
                     null, composer, 907542534, 24960, 1551528);
             if ((Boolean) isEnabledState.getValue()) {
-                composer.X(1988925192);
+                composer.startReplaceGroup(1988925192);
                 sl4.a(focusManager);
-                boolean stateChanged = composer.f(isEnabledState);
-                Object it3 = composer.K();
+                boolean stateChanged = composer.changed(isEnabledState);
+                Object it3 = composer.rememberedValue();
                 if (stateChanged || it3 == emptyValue) {
                     it3 = new ib(isEnabledState, 13);
-                    composer.h0(it3);
+                    composer.updateRememberedValue(it3);
                 }
                 ms4 onDismiss = (ms4) it3;
                 boolean onNextChanged2 = onNextDirty == 2048;
-                Object it4 = composer.K();
+                Object it4 = composer.rememberedValue();
                 if (onNextChanged2 || it4 == emptyValue) {
                     it4 = new sd(4, onNext);
-                    composer.h0(it4);
+                    composer.updateRememberedValue(it4);
                 }
-                ContactsPermissionComposables.ContactsViewModelBinding(null, onDismiss, (os4) it4, composer, 0);
-                composer.p(false);
+                ContactsPermissionComposables.ContactsViewModelBinding(null, onDismiss, (Function1) it4, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1989182740);
-                composer.p(false);
+                composer.startReplaceGroup(1989182740);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda9(modifier, uiState, isInputFocused, onNext, $changed, 0);
+            recomposeScope.updateScope(new ContentLambda9(modifier, uiState, isInputFocused, onNext, $changed, 0));
         }
     }
 
@@ -268,19 +278,19 @@ public abstract class ChargeScreensKt {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final iga rememberSettings(iv4 composer) {
+    public static final iga rememberSettings(Composer composer) {
         Object[] inputs = new Object[0];
-        boolean changed = composer.d(0);
-        Object it = composer.K();
+        boolean changed = composer.changed(0);
+        Object it = composer.rememberedValue();
         if (changed || it == kg2.a) {
             it = new DefaultValueSupplier(14);
-            composer.h0(it);
+            composer.updateRememberedValue(it);
         }
         ms4 init = (ms4) it;
         return (iga) wzd.p(inputs, iga.k, init, composer, 0);
     }
 
-    public static final void throwMissingFields(int seenFieldsMask, int allFieldsMask, boa elementDescriptor) {
+    public static final void throwMissingFields(int seenFieldsMask, int allFieldsMask, SerialDescriptor elementDescriptor) {
         ArrayList missingFields = new ArrayList<>();
         // Bits that are expected but were not seen
         int missingFieldsMask = ~seenFieldsMask & allFieldsMask;
@@ -298,9 +308,9 @@ public abstract class ChargeScreensKt {
         throw new MissingFieldException(message, null, missingFields, serialName);
     }
 
-    public static zr7 scrollableModifier(zr7 modifier, iga state) {
+    public static Modifier scrollableModifier(Modifier modifier, iga state) {
         ox7 interactionSource = state.e;
-        return modifier.B(b1f.e(wr7.a, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
+        return modifier.B(b1f.e(Modifier.Companion, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
                 .B(new ScrollingLayoutElement(state));
     }
 }

@@ -5,16 +5,22 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ChargeSelectionContent implements ComposeFunction3 {
 
   public final EventChannelHolder options;
   public final List items;
-  public final Callback3 onSelect;
+  public final Function1 onSelect;
   public final SelectionState selectedState;
   public final int mode;
 
-  public ChargeSelectionContent(int mode, Callback3 onSelect1, EventChannelHolder options1,
+  public ChargeSelectionContent(int mode, Function1 onSelect1, EventChannelHolder options1,
       SelectionState selectedState1, List items1) {
     this.mode = mode;
     this.selectedState = selectedState1;
@@ -30,13 +36,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             CardElevation elevation = ComposeHelpersKt.defaultElevation();
             float dimension = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension2 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension3 = DimenResources.dimension(R.dimen.padding_16, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingEachDefaulted = ComposeHelpersKt
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingEachDefaulted = ComposeHelpersKt
                 .paddingEachDefaulted(companion, dimension, 0.0F, dimension2, dimension3, 2);
             BorderStroke stroke = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
             BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted,
@@ -56,21 +62,21 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_8, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
             MeasurePolicyResult measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
-            int hashCode = Long.hashCode($composer.compositionId);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer
                 .currentCompositionLocalScope();
-            Modifier2 materialized = ActivityResultParser
+            Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
-            if ($composer.inserting) {
-              $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+              $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
               $composer.useNode();
             }
@@ -88,13 +94,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               it = new StateLambda(selectedState, 16);
               $composer.updateRememberedValue(it);
             }
-            SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Action2) it, $composer, 0);
+            SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Function0) it, $composer, 0);
             BillEditScreenB.Spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;
-            boolean changed2 = $composer.changedList(items2);
-            Callback3 onSelect = this.onSelect;
+            boolean changed2 = $composer.changed(items2);
+            Function1 onSelect = this.onSelect;
             boolean changed3 = changed2 | $composer.changed(onSelect);
             boolean changed4 = changed3 | $composer.changed(selectedState);
             Object it2 = $composer.rememberedValue();
@@ -103,8 +109,8 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               $composer.updateRememberedValue(it2);
             }
             SavedStateHandleSupportKt.BottomSheetContent(companion, null, null, false, null, null,
-                null, false, null, (Callback3) it2, $composer, 6, 510);
-            $composer.endGroup(true);
+                null, false, null, (Function1) it2, $composer, 6, 510);
+            $composer.endNode();
           } else {
             $composer.skipToGroupEnd();
           }
@@ -115,13 +121,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             CardElevation elevation2 = ComposeHelpersKt.defaultElevation();
             float dimension5 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension6 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension7 = DimenResources.dimension(R.dimen.padding_16, $composer);
-            ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
-            Modifier2 paddingEachDefaulted2 = ComposeHelpersKt
+            Modifier.Companion companion4 = Modifier.Companion;
+            Modifier paddingEachDefaulted2 = ComposeHelpersKt
                 .paddingEachDefaulted(companion4, dimension5, 0.0F, dimension6, dimension7, 2);
             BorderStroke stroke2 = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
             BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted2,
@@ -141,21 +147,21 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             float dimension3 = DimenResources.dimension(R.dimen.padding_8, $composer);
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
             MeasurePolicyResult measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
-            int hashCode = Long.hashCode($composer.compositionId);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer
                 .currentCompositionLocalScope();
-            Modifier2 materialized = ActivityResultParser
+            Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
-            if ($composer.inserting) {
-              $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+              $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
               $composer.useNode();
             }
@@ -173,13 +179,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               it = new StateSetter(selectedState, 8);
               $composer.updateRememberedValue(it);
             }
-            SelectionHeaderKt.SelectionHeader(R.string.select_operator, (Action2) it, $composer, 0);
+            SelectionHeaderKt.SelectionHeader(R.string.select_operator, (Function0) it, $composer, 0);
             BillEditScreenB.Spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion2, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;
-            boolean changed2 = $composer.changedList(items2);
-            Callback3 onSelect = this.onSelect;
+            boolean changed2 = $composer.changed(items2);
+            Function1 onSelect = this.onSelect;
             boolean changed3 = changed2 | $composer.changed(onSelect);
             boolean changed4 = changed3 | $composer.changed(selectedState);
             Object it2 = $composer.rememberedValue();
@@ -187,8 +193,8 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               it2 = new ItemSelectHandler(1, onSelect, options, selectedState, items2);
               $composer.updateRememberedValue(it2);
             }
-            SavedStateHandleSupportKt.BottomSheetContent(companion2, null, null, false, null, null, null, false, null, (Callback3) it2, $composer, 6, 510);
-            $composer.endGroup(true);
+            SavedStateHandleSupportKt.BottomSheetContent(companion2, null, null, false, null, null, null, false, null, (Function1) it2, $composer, 6, 510);
+            $composer.endNode();
           } else {
             $composer.skipToGroupEnd();
           }
@@ -199,13 +205,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             CardElevation elevation3 = ComposeHelpersKt.defaultElevation();
             float dimension9 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension10 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension11 = DimenResources.dimension(R.dimen.padding_16, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingEachDefaulted3 = ComposeHelpersKt
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingEachDefaulted3 = ComposeHelpersKt
                 .paddingEachDefaulted(companion, dimension9, 0.0F, dimension10, dimension11, 2);
             BorderStroke stroke3 = BorderFactory.create(0.5F, ColorSpec.DEFAULT);
             BiometricUiUtils.ScaffoldWithTopBar(paddingEachDefaulted3,
@@ -225,21 +231,21 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
         {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
-          if ($composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
             float dimension4 = DimenResources.dimension(R.dimen.padding_8, $composer);
-            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
+            Modifier.Companion companion3 = Modifier.Companion;
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
             MeasurePolicyResult measurePolicy = StyleDefaults
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CENTER,
                     $composer, 48);
-            int hashCode = Long.hashCode($composer.compositionId);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             PersistentMap currentComposition = $composer
                 .currentCompositionLocalScope();
-            Modifier2 materialized = ActivityResultParser
+            Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
-            if ($composer.inserting) {
-              $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+              $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
               $composer.useNode();
             }
@@ -257,13 +263,13 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               it = new BooleanStateAction(selectedState, 13);
               $composer.updateRememberedValue(it);
             }
-            BillPaymentScreenKt.TitleText(R.string.support_message_type_header, (Action2) it, $composer, 0);
+            BillPaymentScreenKt.TitleText(R.string.support_message_type_header, (Function0) it, $composer, 0);
             BillEditScreenB.Spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion3, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;
-            boolean changed2 = $composer.changedList(items2);
-            Callback3 onSelect = this.onSelect;
+            boolean changed2 = $composer.changed(items2);
+            Function1 onSelect = this.onSelect;
             boolean changed3 = changed2 | $composer.changed(onSelect);
             boolean changed4 = changed3 | $composer.changed(selectedState);
             Object it2 = $composer.rememberedValue();
@@ -271,8 +277,8 @@ public final class ChargeSelectionContent implements ComposeFunction3 {
               it2 = new ItemSelectHandler(2, onSelect, options, selectedState, items2);
               $composer.updateRememberedValue(it2);
             }
-            SavedStateHandleSupportKt.BottomSheetContent(companion3, null, null, false, null, null, null, false, null, (Callback3) it2, $composer, 6, 510);
-            $composer.endGroup(true);
+            SavedStateHandleSupportKt.BottomSheetContent(companion3, null, null, false, null, null, null, false, null, (Function1) it2, $composer, 6, 510);
+            $composer.endNode();
           } else {
             $composer.skipToGroupEnd();
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChargeSerializerHolder {
 
     public final KSerializer serializer() {

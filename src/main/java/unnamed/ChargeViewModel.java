@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ChargeViewModel extends BaseViewModel {
     public final ChargeDataSource dataSource;
-    public final k9b mutableState;
+    public final MutableStateFlow mutableState;
     public final hp9 state;
 
     public ChargeViewModel(ChargeDataSource dataSource) {

@@ -8,6 +8,7 @@ import com.lorredex.mbs.charity.data.param.CharityInquiryParam;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoints with paths relative to the base URL. Each call completes through the
@@ -16,8 +17,8 @@ import retrofit2.http.POST;
 public interface CharityApi {
 
     @GET("api/merchant/charity/list/v2")
-    Object getCharityList(iu2<? super NetworkResponse<CharityListResponse>> continuation);
+    Object getCharityList(Continuation<? super NetworkResponse<CharityListResponse>> continuation);
 
     @POST("api/merchant/charity/inquiry")
-    Object inquireCharity(@Body CharityInquiryParam charityInquiryParam, iu2<? super NetworkResponse<CharityInquiryResponse>> continuation);
+    Object inquireCharity(@Body CharityInquiryParam charityInquiryParam, Continuation<? super NetworkResponse<CharityInquiryResponse>> continuation);
 }

@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the initial confirm screen state from the route's URL-encoded confirmData and paymentData

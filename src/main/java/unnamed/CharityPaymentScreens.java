@@ -7,6 +7,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CharityPaymentScreens {
 
@@ -21,62 +28,62 @@ public abstract class CharityPaymentScreens {
      * in i, starting at bit 1 (state 14, onBack 112, onSelect 896). A zero slot means the caller
      * did not say whether the value changed, so it is compared here.
      */
-    public static final void ConfirmPaymentContent(final PaymentViewState state, final Action2 onBack, final Callback3 onSelect, ComposerImpl composer, final int i) {
+    public static final void ConfirmPaymentContent(final PaymentViewState state, final Function0 onBack, final Function1 onSelect, ComposerImpl composer, final int i) {
         int i2;
-        composer.Z(1491012573);
+        composer.startRestartGroup(1491012573);
         if ((i & 6) == 0) {
             // Bit 8 of the caller's word picks which of the composer's two comparison calls is
             // used for state. The result writes 4 for changed and 2 for unchanged.
-            i2 = (((i & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onBack) ? 32 : 16;
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onSelect) ? 256 : 128;
+            i2 |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low two bits of each slot, and 146 is 2|16|128. So the second
         // argument is false only when all three parameters read unchanged, and then the else
         // branch calls Q instead of emitting.
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             ColorLocal colorLocal = LocalAppColors.local;
-            Modifier2 modifier2ColorBackground = LotteryChanceHistoryScreens.colorBackground(modifier2C, ((AppColors) composer.j(colorLocal)).background, DividerDefaults.shape);
+            Modifier modifier2ColorBackground = LotteryChanceHistoryScreens.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionValueMap valueMap = composer.l();
-            Modifier2 modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2ColorBackground);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valueMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2ColorBackground);
             ComposeSettings.Companion.getClass();
             // Every node follows the same order: b0, then k or k0 depending on S, then the measure
             // policy, value map, key hash and modifier. The nested layouts below repeat this
             // sequence, and each is closed by a matching p(true).
-            composer.b0();
-            boolean z = composer.S;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean z = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle);
-            NodeSetter setValueMap = MultiTypeHelper.kindFourteen;
+            Function2 setValueMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setValueMap, composer, valueMap);
-            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setKeyHash, composer, Integer.valueOf(hashCode));
             ComposerUtils.commitKeyHash(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, modifier2Resolve);
             // onBack's slot bits (16/32) shifted left by 9 become 8192/16384. That lands inside
             // 57344, the fifth argument's slot, which is where onBack is passed. The 6 fills the
             // first slot.
             ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, null, R.string.charity_confirm_payment_screen_title, null, onBack, composer, ((i2 << 9) & 57344) | 6, 10);
-            Modifier2 modifier2C2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifier2C2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float fF = DimenResources.dimension(R.dimen.padding_40, composer);
             // The top inset is the sum of two dimensions, padding_40 plus padding_6.
             float fF2 = DimenResources.dimension(R.dimen.padding_6, composer) + fF;
@@ -84,27 +91,27 @@ public abstract class CharityPaymentScreens {
             // The final mask marks which sides fall back to defaults: 1 start, 2 top, 4 end, 8
             // bottom. Here 8 leaves only the bottom defaulted. The 13 below keeps just top, and
             // the 14 keeps just start.
-            Modifier2 modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifier2C2, fF3, fF2, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 8);
-            Modifier2 modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CollectionsJoinKt.cardBackground(R.dimen.corner_20, ThemeColors.shadowColor, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
+            Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifier2C2, fF3, fF2, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 8);
+            Modifier modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CollectionsJoinKt.cardBackground(R.dimen.corner_20, ThemeColors.shadowColor, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
             MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignments.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            CompositionValueMap valueMap2 = composer.l();
-            Modifier2 modifier2Resolve2 = ActivityResultParser.resolveScopedModifier(composer, modifier2PaddingEachDefaulted2);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valueMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Resolve2 = ActivityResultParser.resolveScopedModifier(composer, modifier2PaddingEachDefaulted2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(setMeasurePolicy, composer, measurePolicyResultRememberDefaultStyle);
             ComposerUtils.set(setValueMap, composer, valueMap2);
             CollectionsJoinKt.updateKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, modifier2Resolve2);
-            Modifier2 modifier2C3 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifier2C3 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             Object[] objArr = {state.amount};
             // Opens a group that p(false) closes once the annotated text is built; keep the pair
             // balanced.
-            composer.X(504797650);
+            composer.startReplaceGroup(504797650);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             String formattedString = WorkerUtils.getFormattedString(R.string.charity_confirm_payment_screen_amount_title, objArr, composer);
             // The amount inside the formatted title gets its own style.
@@ -115,27 +122,27 @@ public abstract class CharityPaymentScreens {
             // This relies on the amount appearing inside the formatted string.
             int length = state.amount.length() + iM;
             annotatedBuilder.append(formattedString);
-            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(composer)), ((AppColors) composer.j(colorLocal)).textSecondary, 65534), 0, iM);
-            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.light24(composer)), ((AppColors) composer.j(colorLocal)).primary, 65534), iM, length);
-            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium13(composer)), ((AppColors) composer.j(colorLocal)).textSecondary, 65534), length, formattedString.length());
+            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), 0, iM);
+            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.light24(composer)), ((AppColors) composer.consume(colorLocal)).primary, 65534), iM, length);
+            annotatedBuilder.addStyle(ParagraphStyle.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium13(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), length, formattedString.length());
             AnnotatedText annotatedTextG = annotatedBuilder.toAnnotatedText();
-            composer.p(false);
+            composer.endReplaceGroup();
             TextUi.AnnotatedLabel(annotatedTextG, modifier2C3, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
-            Modifier2 modifier2PaddingEachDefaulted3 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            Modifier modifier2PaddingEachDefaulted3 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             String stringRes = WorkerUtils.getStringRes(R.string.charity_confirm_payment_screen_charity_name_title, composer);
             TitleText titleText = DanaTypography.medium122(composer);
-            TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.j(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
-            Modifier2 modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
+            Modifier modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             VerticalAlignment2 verticalAlignment2 = Alignments.centerVertically;
             RowPolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowStart, verticalAlignment2, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            CompositionValueMap valueMap3 = composer.l();
-            Modifier2 modifier2Resolve3 = ActivityResultParser.resolveScopedModifier(composer, modifier2C4);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valueMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Resolve3 = ActivityResultParser.resolveScopedModifier(composer, modifier2C4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(setValueMap, composer, valueMap3);
@@ -143,26 +150,26 @@ public abstract class CharityPaymentScreens {
             ComposerUtils.set(setModifier, composer, modifier2Resolve3);
             // The charity logo and name sit in one row, centered vertically.
             ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimension(R.dimen.image_20, composer)), state.charityLogo, null, null, 0, composer, 0, 28);
-            Modifier2 modifier2PaddingEachDefaulted4 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier2PaddingEachDefaulted4 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
             String str = state.charityName;
             TitleText titleText2 = DanaTypography.medium122(composer);
-            TextUi.Label(str, modifier2PaddingEachDefaulted4, ((AppColors) composer.j(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText2, composer, 0, 0, 131064);
+            TextUi.Label(str, modifier2PaddingEachDefaulted4, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText2, composer, 0, 0, 131064);
             // Closes the row, then the card column; the outer column closes after the payment
             // screen.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // Weighted spacer between the card and the payment section.
             BillEditScreenB.spacer(composer, new WeightModifier(1.0f, true));
             // onSelect's change bits (mask 896) are passed through without shifting.
             PaymentScreenKt.PaymentScreen(null, onSelect, null, (PaymentData) state.paymentData.getValue(), null, composer, (i2 & 896) | 6, 42);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a lambda holding the same arguments and i.
-        PointerInputHandle updateScopeR = composer.r();
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
-            updateScopeR.listener = new ConfirmPaymentContentLambda(state, onBack, onSelect, i, 16);
+            updateScopeR.updateScope(new ConfirmPaymentContentLambda(state, onBack, onSelect, i, 16));
         }
     }
 
@@ -170,25 +177,25 @@ public abstract class CharityPaymentScreens {
      * Supplies the view model and routes its state events to a lambda built from onSuccess and
      * onFailure. Payment steps chosen in the content go to onPaymentNextStep.
      */
-    public static final void CharityConfirmPaymentScreen(CharityConfirmViewModel charityConfirmViewModel, final Callback3 onSuccess, final Callback3 onFailure, final Action2 onBack, ComposerImpl composer, final int i) {
+    public static final void CharityConfirmPaymentScreen(CharityConfirmViewModel charityConfirmViewModel, final Function1 onSuccess, final Function1 onFailure, final Function0 onBack, ComposerImpl composer, final int i) {
         // Calling getClass on a null callback throws NullPointerException, so all three callbacks
         // are required.
         onSuccess.getClass();
         onFailure.getClass();
         onBack.getClass();
-        composer.Z(566170816);
+        composer.startRestartGroup(566170816);
         // i | 2 marks the view model slot as unchanged without comparing it. 1171 and 1170 test
         // the four slots the same way 147 and 146 do in ConfirmPaymentContent.
-        int i2 = i | 2 | (composer.h(onSuccess) ? 32 : 16) | (composer.h(onFailure) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
+        int i2 = i | 2 | (composer.changedInstance(onSuccess) ? 32 : 16) | (composer.changedInstance(onFailure) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         CharityConfirmViewModel viewModel;
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
-            composer.S();
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int i3;
             // The caller's view model is used only when bit 1 of i is set and x() is false;
             // otherwise it is looked up from the owner. In both cases -15 clears bits 1 to 3, the
             // view model's slot.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i3 = i2 & -15;
                 viewModel = charityConfirmViewModel;
             } else {
@@ -205,56 +212,56 @@ public abstract class CharityPaymentScreens {
                 viewModel = (CharityConfirmViewModel) ViewModelResolver.resolve(KClasses.of(CharityConfirmViewModel.class), owner, scope, extras, composer);
                 i3 = i2 & -15;
             }
-            composer.q();
+            composer.endDefaults();
             State uiState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
             EventFlow events = viewModel.state;
             // A slot value of 32 or 256 means onSuccess or onFailure was reported changed. Only
             // then, or while the slot is still EMPTY, is the event lambda rebuilt.
             int i4 = ((i3 & 112) == 32 ? 1 : 0) | ((i3 & 896) == 256 ? 1 : 0);
-            Object objK = composer.K();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object objK = composer.rememberedValue();
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             if (i4 != 0 || objK == composerEmptyType) {
                 objK = new PaymentStepLambda(onSuccess, onFailure, 0);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            FlowEffects.collect(events, (Callback3) objK, composer, 0);
+            FlowEffects.collect(events, (Function1) objK, composer, 0);
             PaymentViewState paymentViewState = (PaymentViewState) uiState.getValue();
             // The bound onPaymentNextStep reference is rebuilt only when the view model differs or
             // the slot is EMPTY.
-            boolean zH = composer.h(viewModel);
-            Object objK2 = composer.K();
+            boolean zH = composer.changedInstance(viewModel);
+            Object objK2 = composer.rememberedValue();
             if (zH || objK2 == composerEmptyType) {
                 ActionInvoker actionInvoker = new ActionInvoker(1, viewModel, CharityConfirmViewModel.class, "onPaymentNextStep", "onPaymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 5);
-                composer.h0(actionInvoker);
+                composer.updateRememberedValue(actionInvoker);
                 objK2 = actionInvoker;
             }
             // onBack's bits (1024/2048) shifted right by 6 become 16/32, the slot
             // ConfirmPaymentContent reads for onBack. For example, 2048 >> 6 = 32.
-            ConfirmPaymentContent(paymentViewState, onBack, (Callback3) (Callback4) objK2, composer, (i3 >> 6) & 112);
+            ConfirmPaymentContent(paymentViewState, onBack, (Function1) (Callback4) objK2, composer, (i3 >> 6) & 112);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = charityConfirmViewModel;
         }
-        PointerInputHandle updateScopeR = composer.r();
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
-            updateScopeR.listener = new ConfirmPaymentScreenLambda(viewModel, onSuccess, onFailure, onBack, i, 12);
+            updateScopeR.updateScope(new ConfirmPaymentScreenLambda(viewModel, onSuccess, onFailure, onBack, i, 12));
         }
     }
 
-    public static final void InfoCardItem(Modifier2 modifier2, InfoCardData infoCardData, ComposerImpl composer, int i) {
-        composer.Z(-713156247);
-        int i2 = i | 6 | (composer.h(infoCardData) ? 32 : 16);
+    public static final void InfoCardItem(Modifier modifier2, InfoCardData infoCardData, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-713156247);
+        int i2 = i | 6 | (composer.changedInstance(infoCardData) ? 32 : 16);
         // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ScreenComponents.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, new InfoStyleSpec(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 2076344);
             modifier2 = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScopeR = composer.r();
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
-            updateScopeR.listener = new KindedInvoker(modifier2, infoCardData, i, 1);
+            updateScopeR.updateScope(new KindedInvoker(modifier2, infoCardData, i, 1));
         }
     }
 
@@ -265,80 +272,80 @@ public abstract class CharityPaymentScreens {
      * verticalAlignment2, fieldSpec and itemKeyFunction. The signature's argument order does not
      * follow this slot order.
      */
-    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, ComposerImpl composer, final FormOptions formOptions, final Modifier2 modifier2, final NestedScrollConnection nestedScrollConnection, final IconScope iconScope, final FormConfig formConfig, final SpringFloatAnimator springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
+    public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, ComposerImpl composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final IconScope iconScope, final FormConfig formConfig, final SpringFloatAnimator springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
         int i3;
         int i5;
         HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
-        composer.Z(-572816025);
+        composer.startRestartGroup(-572816025);
         if ((i & 6) == 0) {
-            i3 = (composer.f(modifier2) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.f(formConfig) ? 32 : 16;
+            i3 |= composer.changed(formConfig) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.f(iconScope) ? 256 : 128;
+            i3 |= composer.changed(iconScope) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(z) ? 2048 : 1024;
+            i3 |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             // The literal 1 here, and the literal 0 below, occupy slots just like real arguments.
-            i3 |= composer.d(1) ? 16384 : 8192;
+            i3 |= composer.changed(1) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.f(springFloatAnimator) ? 131072 : 65536;
+            i3 |= composer.changed(springFloatAnimator) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composer.g(z2) ? 1048576 : 524288;
+            i3 |= composer.changed(z2) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composer.f(flingDecayBehavior) ? 8388608 : 4194304;
+            i3 |= composer.changed(flingDecayBehavior) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i3 |= composer.d(0) ? 67108864 : 33554432;
+            i3 |= composer.changed(0) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            i3 |= composer.c(f) ? 536870912 : 268435456;
+            i3 |= composer.changed(f) ? 536870912 : 268435456;
         }
         if ((i2 & 6) == 0) {
-            i5 = (composer.f(formOptions) ? 4 : 2) | i2;
+            i5 = (composer.changed(formOptions) ? 4 : 2) | i2;
         } else {
             i5 = i2;
         }
         if ((i2 & 48) == 0) {
-            i5 |= composer.h(nestedScrollConnection) ? 32 : 16;
+            i5 |= composer.changedInstance(nestedScrollConnection) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i5 |= composer.h(null) ? 256 : 128;
+            i5 |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i5 |= composer.f(horizontalBias2) ? 2048 : 1024;
+            i5 |= composer.changed(horizontalBias2) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i5 |= composer.f(verticalAlignment2) ? 16384 : 8192;
+            i5 |= composer.changed(verticalAlignment2) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i5 |= composer.f(fieldSpec) ? 131072 : 65536;
+            i5 |= composer.changed(fieldSpec) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i5 |= composer.h(itemKeyFunction) ? 1048576 : 524288;
+            i5 |= composer.changedInstance(itemKeyFunction) ? 1048576 : 524288;
         }
         // 306783378 is 2 in each of i's ten slots (2·(8^10−1)/7), and 599186 is 2 in each of i2's
         // seven. The second argument is false only when every slot in both words reads 2.
-        if (composer.N(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 599187) != 599186)) {
+        if (((i3 & 306783379) != 306783378 || (i5 & 599187) != 599186 || !composer.getSkipping())) {
             int i6 = i3 & 112;
-            Object objK = composer.K();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object objK = composer.rememberedValue();
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             // i6 == 32 means formConfig was reported changed; the supplier is rebuilt then or
             // while the slot is EMPTY.
             if (i6 == 32 || objK == composerEmptyType) {
                 objK = new PagerStateSupplier(formConfig, 3);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            Action2 action2 = (Action2) objK;
+            Function0 action2 = (Function0) objK;
             int i7 = i3 >> 3;
             int i8 = i7 & 14;
             int i9 = i5 >> 15;
@@ -351,8 +358,8 @@ public abstract class CharityPaymentScreens {
             // For a slot value v under mask 14, (v ^ 6) > 4 holds only for 0 and for values with
             // bit 8, so only then is formConfig compared. v = 4 counts as changed without a
             // comparison, and v = 2 as unchanged.
-            boolean z3 = ((((i10 & 14) ^ 6) > 4 && composer.f(formConfig)) || (i10 & 6) == 4) | composer.f(selectionState) | composer.f(selectionState2) | composer.f(action2);
-            Object objK2 = composer.K();
+            boolean z3 = ((((i10 & 14) ^ 6) > 4 && composer.changed(formConfig)) || (i10 & 6) == 4) | composer.changed(selectionState) | composer.changed(selectionState2) | composer.changed(action2);
+            Object objK2 = composer.rememberedValue();
             if (z3 || objK2 == composerEmptyType) {
                 ConfigTypefaceSerializer configTypefaceSerializer = ConfigTypefaceSerializer.VARIANT_7;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(selectionState, selectionState2, action2, 26);
@@ -362,107 +369,107 @@ public abstract class CharityPaymentScreens {
                 ItemProviderLambda itemProviderLambda = new ItemProviderLambda(5, derivedValue, formConfig);
                 DerivedValue derivedValue2 = new DerivedValue(itemProviderLambda, configTypefaceSerializer);
                 objK2 = new ValueSourceProvider(0, 1, stateClass, derivedValue2, "value", "getValue()Ljava/lang/Object;");
-                composer.h0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             ValueSource valueSource = (ValueSource) objK2;
-            Object objK3 = composer.K();
+            Object objK3 = composer.rememberedValue();
             // Created once and kept in this slot; no input makes it rebuild.
             if (objK3 == composerEmptyType) {
                 objK3 = ComposeUtils6.createHolder(composer);
-                composer.h0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) objK3;
-            Object objK4 = composer.K();
+            Object objK4 = composer.rememberedValue();
             if (i6 == 32 || objK4 == composerEmptyType) {
                 objK4 = new PagerStateSupplier(formConfig, 4);
-                composer.h0(objK4);
+                composer.updateRememberedValue(objK4);
             }
-            Action2 action22 = (Action2) objK4;
+            Function0 action22 = (Function0) objK4;
             int i11 = i3 >> 9;
             int i12 = i5 << 15;
             // i13 repacks slots from i3 and i5 into one ten-slot word, so each check in z5 applies
             // the same v ^ pattern at its own shift.
             int i13 = (i3 & 65520) | (i11 & 458752) | (i11 & 3670016) | ((i5 << 21) & 29360128) | (i12 & 234881024) | (i12 & 1879048192);
-            boolean z4 = (((i13 & 112) ^ 48) > 32 && composer.f(formConfig)) || (i13 & 48) == 32;
+            boolean z4 = (((i13 & 112) ^ 48) > 32 && composer.changed(formConfig)) || (i13 & 48) == 32;
             // Any changed input, including action22 or the coroutine holder, rebuilds the measure
             // provider.
-            boolean z5 = ((((i13 & 896) ^ 384) > 256 && composer.f(iconScope)) || (i13 & 384) == 256) | z4
-                    | ((((i13 & 7168) ^ 3072) > 2048 && composer.g(z)) || (i13 & 3072) == 2048)
-                    | ((((i13 & 57344) ^ 24576) > 16384 && composer.d(1)) || (i13 & 24576) == 16384)
-                    | ((((i13 & 234881024) ^ 100663296) > 67108864 && composer.f(horizontalBias2)) || (i13 & 100663296) == 67108864)
-                    | ((((i13 & 1879048192) ^ 805306368) > 536870912 && composer.f(verticalAlignment2)) || (i13 & 805306368) == 536870912)
-                    | ((((i13 & 3670016) ^ 1572864) > 1048576 && composer.c(f)) || (i13 & 1572864) == 1048576)
-                    | ((((i13 & 29360128) ^ 12582912) > 8388608 && composer.f(formOptions)) || (i13 & 12582912) == 8388608)
-                    | ((((i9 & 14) ^ 6) > 4 && composer.f(fieldSpec)) || (i9 & 6) == 4) | composer.f(action22)
-                    | ((((i13 & 458752) ^ 196608) > 131072 && composer.d(0)) || (i13 & 196608) == 131072) | composer.f(coroutineContextOwner);
-            Object objK5 = composer.K();
+            boolean z5 = ((((i13 & 896) ^ 384) > 256 && composer.changed(iconScope)) || (i13 & 384) == 256) | z4
+                    | ((((i13 & 7168) ^ 3072) > 2048 && composer.changed(z)) || (i13 & 3072) == 2048)
+                    | ((((i13 & 57344) ^ 24576) > 16384 && composer.changed(1)) || (i13 & 24576) == 16384)
+                    | ((((i13 & 234881024) ^ 100663296) > 67108864 && composer.changed(horizontalBias2)) || (i13 & 100663296) == 67108864)
+                    | ((((i13 & 1879048192) ^ 805306368) > 536870912 && composer.changed(verticalAlignment2)) || (i13 & 805306368) == 536870912)
+                    | ((((i13 & 3670016) ^ 1572864) > 1048576 && composer.changed(f)) || (i13 & 1572864) == 1048576)
+                    | ((((i13 & 29360128) ^ 12582912) > 8388608 && composer.changed(formOptions)) || (i13 & 12582912) == 8388608)
+                    | ((((i9 & 14) ^ 6) > 4 && composer.changed(fieldSpec)) || (i9 & 6) == 4) | composer.changed(action22)
+                    | ((((i13 & 458752) ^ 196608) > 131072 && composer.changed(0)) || (i13 & 196608) == 131072) | composer.changed(coroutineContextOwner);
+            Object objK5 = composer.rememberedValue();
             if (z5 || objK5 == composerEmptyType) {
                 objK5 = new PagerMeasureProvider(formConfig, iconScope, z, f, formOptions, valueSource, action22, verticalAlignment2, fieldSpec, coroutineContextOwner);
-                composer.h0(objK5);
+                composer.updateRememberedValue(objK5);
             }
             AnimationFactory animationFactory = (AnimationFactory) objK5;
-            boolean z6 = ((i8 ^ 6) > 4 && composer.f(formConfig)) || (i7 & 6) == 4;
-            boolean z7 = composer.g(false) | z6;
-            Object objK6 = composer.K();
+            boolean z6 = ((i8 ^ 6) > 4 && composer.changed(formConfig)) || (i7 & 6) == 4;
+            boolean z7 = composer.changed(false) | z6;
+            Object objK6 = composer.rememberedValue();
             if (z7 || objK6 == composerEmptyType) {
                 objK6 = new TriggerSourceFactory(formConfig, false);
-                composer.h0(objK6);
+                composer.updateRememberedValue(objK6);
             }
             TriggerSource triggerSource = (TriggerSource) objK6;
             // Rebuilt when springFloatAnimator (131072) or formConfig (32) was reported changed.
             boolean z8 = ((i3 & 458752) == 131072) | (i6 == 32);
-            Object objK7 = composer.K();
+            Object objK7 = composer.rememberedValue();
             if (z8 || objK7 == composerEmptyType) {
                 objK7 = new FloatSpecProvider(springFloatAnimator, formConfig);
-                composer.h0(objK7);
+                composer.updateRememberedValue(objK7);
             }
             FloatSpecProvider floatSpecProvider = (FloatSpecProvider) objK7;
-            MotionClamp motionClamp = (MotionClamp) composer.j(ConfigHolder3.CLIENT);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(PlatformLocals.layoutDirection);
+            MotionClamp motionClamp = (MotionClamp) composer.consume(ConfigHolder3.CLIENT);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
             // Layout direction is compared by ordinal, so switching direction rebuilds the
             // measurer.
-            boolean z9 = (i6 == 32) | composer.f(motionClamp) | composer.d(layoutDirection.ordinal());
-            Object objK8 = composer.K();
+            boolean z9 = (i6 == 32) | composer.changed(motionClamp) | composer.changed(layoutDirection.ordinal());
+            Object objK8 = composer.rememberedValue();
             if (z9 || objK8 == composerEmptyType) {
                 objK8 = new ContentMeasurerHolder(formConfig, motionClamp, layoutDirection);
-                composer.h0(objK8);
+                composer.updateRememberedValue(objK8);
             }
             ContentMeasurerHolder contentMeasurerHolder = (ContentMeasurerHolder) objK8;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Orientation orientation = Orientation.Horizontal;
-            Modifier2 modifier2D;
+            Modifier modifier2D;
             // Both branches open and close a group, so the group structure matches whether z2 is
             // set or not.
             if (z2) {
-                composer.X(-853734429);
+                composer.startReplaceGroup(-853734429);
                 int i14 = i8 | ((i3 >> 21) & 112);
-                boolean z10 = ((((i14 & 14) ^ 6) > 4 && composer.f(formConfig)) || (i14 & 6) == 4)
-                        | ((((i14 & 112) ^ 48) > 32 && composer.d(0)) || (i14 & 48) == 32);
-                Object objK9 = composer.K();
+                boolean z10 = ((((i14 & 14) ^ 6) > 4 && composer.changed(formConfig)) || (i14 & 6) == 4)
+                        | ((((i14 & 112) ^ 48) > 32 && composer.changed(0)) || (i14 & 48) == 32);
+                Object objK9 = composer.rememberedValue();
                 if (z10 || objK9 == composerEmptyType) {
                     objK9 = new LayoutScopeProvider(formConfig);
-                    composer.h0(objK9);
+                    composer.updateRememberedValue(objK9);
                 }
                 modifier2D = ConnectionDialogUtils.createLayoutModifier((LayoutScopeProvider) objK9, formConfig.interactionSource, z, orientation);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-853304645);
-                composer.p(false);
+                composer.startReplaceGroup(-853304645);
+                composer.endReplaceGroup();
                 modifier2D = modifierCompanion;
             }
             // The enabled callback and the createLayoutModifier result are chained only when z2 is
             // set; otherwise the companion stands in for both.
-            Modifier2 modifier2BProvider = WorkerUtils.applyTriggerModifier(modifier2.B(formConfig.remeasurementModifier).B(formConfig.awaitLayoutModifier), valueSource, triggerSource, orientation, z2, z);
+            Modifier modifier2BProvider = WorkerUtils.applyTriggerModifier(modifier2.B(formConfig.remeasurementModifier).B(formConfig.awaitLayoutModifier), valueSource, triggerSource, orientation, z2, z);
             ScoreHistoryScreens.ScoreHistoryScreen(valueSource,
                     ModifierBuilder.nestedScroll(LazyFactory.applyScrolling((z2 ? modifier2BProvider.B(ModifierExtensions.withEnabledCallback(modifierCompanion, false, new EnabledCallback(false, formConfig, coroutineContextOwner, 2))) : modifier2BProvider.B(modifierCompanion)).B(modifier2D), formConfig, orientation,
                             flingDecayBehavior, z2, z, floatSpecProvider, formConfig.beyondBoundsInfo, contentMeasurerHolder).B(PointerInputModifiers.pointerInput(modifierCompanion, formConfig, new PointerHandlerLambda(formConfig, 2))), nestedScrollConnection, null),
                     formConfig.prefetchState, animationFactory, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScopeR = composer.r();
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
-            updateScopeR.listener = new PaymentFormContentLambda(modifier2, formConfig, iconScope, z, springFloatAnimator, z2, flingDecayBehavior, f, formOptions, nestedScrollConnection, verticalAlignment2, fieldSpec, itemKeyFunction, i, i2);
+            updateScopeR.updateScope(new PaymentFormContentLambda(modifier2, formConfig, iconScope, z, springFloatAnimator, z2, flingDecayBehavior, f, formOptions, nestedScrollConnection, verticalAlignment2, fieldSpec, itemKeyFunction, i, i2));
         }
     }
 
@@ -470,39 +477,39 @@ public abstract class CharityPaymentScreens {
      * Shows an error view wired to action2, a loading sample or the content, depending on the
      * snapshot's load state.
      */
-    public static final void PagingContent(Modifier2 modifier2, PagingState pagingState, final Action2 onAction, final Action2 action2, ComposerImpl composer, int i) {
+    public static final void PagingContent(Modifier modifier2, PagingState pagingState, final Function0 onAction, final Function0 action2, ComposerImpl composer, int i) {
         int i2;
         pagingState.getClass();
         onAction.getClass();
         action2.getClass();
-        composer.Z(-908847561);
+        composer.startRestartGroup(-908847561);
         if ((i & 6) == 0) {
-            i2 = i | (composer.f(modifier2) ? 4 : 2);
+            i2 = i | (composer.changed(modifier2) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // As in ConfirmPaymentContent, bit 64 picks which comparison call is used for
             // pagingState.
-            i2 |= ((i & 64) == 0 ? composer.f(pagingState) : composer.h(pagingState)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composer.changed(pagingState) : composer.changedInstance(pagingState)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onAction) ? 256 : 128;
+            i2 |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(action2) ? 2048 : 1024;
+            i2 |= composer.changedInstance(action2) ? 2048 : 1024;
         }
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionValueMap valueMap = composer.l();
-            Modifier2 modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valueMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2);
             ComposeSettings.Companion.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicyResultRememberDefaultStyle);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, valueMap);
@@ -511,41 +518,41 @@ public abstract class CharityPaymentScreens {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier2Resolve);
             LoadState loadState = pagingState.snapshot().loadState;
             if (loadState instanceof LoadStateError) {
-                composer.X(2058442059);
+                composer.startReplaceGroup(2058442059);
                 // action2's slot bits (1024/2048) shifted right by 3 fall into the 896 mask passed
                 // to ErrorView. For example, 2048 >> 3 = 256.
                 ErrorViewKt.ErrorView((i2 >> 3) & 896, 1, action2, composer, null, WorkerUtils.getStringRes(R.string.default_error, composer));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (loadState instanceof LoadStateLoading) {
-                composer.X(2058639870);
+                composer.startReplaceGroup(2058639870);
                 ScreenHelpers.PreviewSample(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other LoadState subtype throws, so a new subtype needs its own branch here.
                 if (!(loadState instanceof LoadStateContent)) {
                     throw ComposerErrors.invalidState(-1734715426, composer, false);
                 }
-                composer.X(2058774968);
+                composer.startReplaceGroup(2058774968);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
                 // The lambda is rebuilt when onAction reads changed (256), or when pagingState
                 // reads changed under the same bit-64 rule as above.
-                boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(pagingState)));
-                Object objK = composer.K();
+                boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(pagingState)));
+                Object objK = composer.rememberedValue();
                 if (z2 || objK == ComposerEmpty.EMPTY) {
                     objK = new PagingLambda(2, pagingState, onAction);
-                    composer.h0(objK);
+                    composer.updateRememberedValue(objK);
                 }
-                BottomSheetsKt.BottomSheetContent(fillElement, null, null, false, null, horizontalBias2, null, false, null, (Callback3) objK, composer, 196614, 478);
-                composer.p(false);
+                BottomSheetsKt.BottomSheetContent(fillElement, null, null, false, null, horizontalBias2, null, false, null, (Function1) objK, composer, 196614, 478);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScopeR = composer.r();
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
-            updateScopeR.listener = new ScreenContentLambda2(modifier2, pagingState, onAction, action2, i, 5);
+            updateScopeR.updateScope(new ScreenContentLambda2(modifier2, pagingState, onAction, action2, i, 5));
         }
     }
 

@@ -5,6 +5,11 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class CharityPaymentViewModel extends BaseViewModel {
     public final StateFlow paymentData;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class CheckboxLoadingContent implements et4 {
    public final long $checkedColor;
    public final sl9 $this_with;
@@ -12,12 +16,12 @@ public final class CheckboxLoadingContent implements et4 {
    @Override
    public final Object invoke(Object checkedArg, Object composerArg, Object changedArg) {
       boolean checked = (Boolean) checkedArg;
-      iv4 composer = (iv4) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Only slot 0 (checked) is filled here: 4 when composer.g returns true, 2 otherwise.
       if ((changed & 6) == 0) {
          byte flag;
-         if (composer.g(checked)) {
+         if (composer.changed(checked)) {
             flag = 4;
          } else {
             flag = 2;
@@ -27,30 +31,30 @@ public final class CheckboxLoadingContent implements et4 {
       }
 
       // The body is skipped only when bit 0 is clear and bits 1 and 4 are both set.
-      if (composer.N(changed & 1, (changed & 19) != 18)) {
+      if (((changed & 19) != 18 || !composer.getSkipping())) {
          if (checked) {
-            composer.X(-499784343);
+            composer.startReplaceGroup(-499784343);
             // When checked, draws a 16-size indicator with stroke 2.5 in checkedColor.
-            qh9.a(androidx.compose.foundation.layout.b.k(wr7.a, 16.0F), this.$checkedColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
-            composer.p(false);
+            qh9.a(androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), this.$checkedColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+            composer.endReplaceGroup();
          } else {
-            composer.X(-499540745);
+            composer.startReplaceGroup(-499540745);
             sl9 owner = this.$this_with;
-            boolean ownerChanged = composer.f(owner);
-            Object cached = composer.K();
+            boolean ownerChanged = composer.changed(owner);
+            Object cached = composer.rememberedValue();
             // hl9 is rebuilt only when the owner changes, or on the first pass.
             if (ownerChanged || cached == kg2.a) {
                cached = new hl9(owner);
-               composer.h0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             p15.d((mi4) cached, this.$checkedColor, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      return vac.a;
+      return Unit.INSTANCE;
    }
 }

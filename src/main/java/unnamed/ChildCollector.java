@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Flow operator applying source to upstream. copyFor keeps both, so a new context, capacity or
  * overflow policy does not drop the transform.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A toggleable chip made of a bordered track, a thumb and an optional icon, plus the size tokens
@@ -25,57 +32,57 @@ public abstract class ChipComponents {
 
     public static final void Chip(
             boolean selected,
-            os4 onClick,
-            zr7 modifier,
-            ct4 icon,
+            Function1 onClick,
+            Modifier modifier,
+            Function2 icon,
             boolean enabled,
             gib colors,
-            iv4 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
         // Each parameter has a 3-bit slot in the flags. A slot the caller already set is trusted;
         // otherwise the value is compared and the slot is marked as changed or unchanged.
-        composer.Z(-263339167);
+        composer.startRestartGroup(-263339167);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(selected) ? 4 : 2) | changed;
+            flags = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(onClick) ? 32 : 16;
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         // Bit 4 of defaults means the modifier was omitted. Its slot is then marked 0x180 and
         // filled with the empty modifier below.
         int modifierDefault = defaults & 4;
-        zr7 chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             chipModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             chipModifier = modifier;
-            flags |= composer.f(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         } else {
             chipModifier = modifier;
         }
         // The enabled slot (0x6000) and slot 6 (0x180000) are marked without comparing any value.
-        int flags2 = ((changed & 0xc00) == 0 ? flags | (composer.h(icon) ? 2048 : 1024) : flags) | 0x6000;
-        int flags3 = ((0x30000 & changed) == 0 ? flags2 | (composer.f(colors) ? 131072 : 65536) : flags2) | 0x180000;
+        int flags2 = ((changed & 0xc00) == 0 ? flags | (composer.changedInstance(icon) ? 2048 : 1024) : flags) | 0x6000;
+        int flags3 = ((0x30000 & changed) == 0 ? flags2 | (composer.changed(colors) ? 131072 : 65536) : flags2) | 0x180000;
 
         // Work is skipped only when bit 0 is clear and every slot reads unchanged (0x92492).
-        if (composer.N(flags3 & 1, (0x92493 & flags3) != 599186)) {
+        if (((0x92493 & flags3) != 599186 || !composer.getSkipping())) {
 
-            composer.S();
+            composer.startDefaults();
 
-            zr7 toggleModifier = wr7.a;
+            Modifier toggleModifier = Modifier.Companion;
 
             // When bit 0 of changed is set outside default initialization, the caller's values are
             // kept. Otherwise an omitted modifier is filled in and enabled becomes true.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     chipModifier = toggleModifier;
@@ -83,15 +90,15 @@ public abstract class ChipComponents {
                 enabled = true;
             }
 
-            composer.q();
-            composer.X(1768604058);
+            composer.endDefaults();
+            composer.startReplaceGroup(1768604058);
 
-            Object nextSlot = composer.K();
+            Object nextSlot = composer.rememberedValue();
 
             // One interaction source is shared by the toggle modifier and the thumb.
             ox7 interactionSource = (ox7) (nextSlot == kg2.a ? ei1.e(composer) : nextSlot);
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // With a null onClick no toggleable modifier is added, so the chip does not respond to
             // taps.
@@ -104,7 +111,7 @@ public abstract class ChipComponents {
                 toggleModifier = yn7.a.B(toggleable);
             }
 
-            zr7 sized = androidx.compose.foundation.layout.b.i(
+            Modifier sized = androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.layout.b.r(chipModifier.B(toggleModifier), s52.f, 2), Height, MinWidth);
             ssa shape = mta.b(aze.m, composer);
             // Moves flag slots into ChipContent's order: selected from slot 0 to 1, enabled 4 to
@@ -115,56 +122,56 @@ public abstract class ChipComponents {
             ChipContent(sized, selected, enabled, colors, icon, interactionSource, shape, composer,
                     shiftedUp & 0x70 | shiftedDown & 0x380 | shiftedDown & 0x1c00 | shiftedUp & 0xe000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda recomposes with the resolved modifier and enabled, not the raw
         // arguments.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new hib(selected, onClick, chipModifier, icon, enabled, colors, changed, defaults);
+            scope.updateScope(new hib(selected, onClick, chipModifier, icon, enabled, colors, changed, defaults));
         }
 
     }
 
-    public static final void ChipContent(zr7 modifier, boolean selected, boolean enabled, gib colors, ct4 icon,
-            sc6 interactionSource, ssa shape, iv4 composer, int changed) {
-        composer.Z(-670917213);
+    public static final void ChipContent(Modifier modifier, boolean selected, boolean enabled, gib colors, Function2 icon,
+            sc6 interactionSource, ssa shape, Composer composer, int changed) {
+        composer.startRestartGroup(-670917213);
         int flags;
 
         if ((changed & 6) == 0) {
-            flags = (composer.f(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            flags |= composer.g(selected) ? 32 : 16;
+            flags |= composer.changed(selected) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            flags |= composer.g(enabled) ? 256 : 128;
+            flags |= composer.changed(enabled) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            flags |= composer.f(colors) ? 2048 : 1024;
+            flags |= composer.changed(colors) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
-            flags |= composer.h(icon) ? 16384 : 8192;
+            flags |= composer.changedInstance(icon) ? 16384 : 8192;
         }
 
         if ((0x30000 & changed) == 0) {
-            flags |= composer.f(interactionSource) ? 131072 : 65536;
+            flags |= composer.changed(interactionSource) ? 131072 : 65536;
         }
 
         if ((0x180000 & changed) == 0) {
-            flags |= composer.f(shape) ? 1048576 : 524288;
+            flags |= composer.changed(shape) ? 1048576 : 524288;
         }
 
         // The callee is skipped only when bit 0 is clear and all seven slots read unchanged.
-        if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
+        if (((0x92493 & flags) != 599186 || !composer.getSkipping())) {
             long trackColor;
             // Colors come from sixteen fields, chosen by enabled and then selected: track b/f/j/n,
             // thumb a/e/i/m, border c/g/k/o, icon d/h/l/p.
@@ -191,21 +198,21 @@ public abstract class ChipComponents {
                 borderColor = selected ? colors.k : colors.o;
             }
 
-            zr7 track = kz7.P(xqe.d(modifier, aze.r, borderColor, trackShape), trackColor, trackShape);
+            Modifier track = kz7.P(xqe.d(modifier, aze.r, borderColor, trackShape), trackColor, trackShape);
             yf7 measurePolicy = x51.c(s52.b, false);
 
             int compositeKeyHash = wmd.d(composer);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, track);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, track);
             eg2.W.getClass();
-            composer.b0();
+            composer.startReusableNode();
 
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
@@ -213,64 +220,64 @@ public abstract class ChipComponents {
             fpd.e(setLocalMap, composer, localMap);
             if2 setKeyHash = oo9.h;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
 
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             vw0 alignment = s52.e;
             // The thumb is a separate child node filled with thumbColor in the passed shape. The
             // track uses the shape from aze.s.
-            zr7 thumb = kz7.P(s06.a(i61.a.a(companion, alignment)
+            Modifier thumb = kz7.P(s06.a(i61.a.a(companion, alignment)
                             .B(new iub(interactionSource, selected, u50.N(vu7.FastSpatial, composer))),
                     interactionSource, r5a.a(aze.p / 2.0F, 4, 0L, false)), thumbColor, shape);
             yf7 thumbPolicy = x51.c(s52.f, false);
 
             int thumbKeyHash = wmd.d(composer);
 
-            r19 thumbLocalMap = composer.l();
-            zr7 thumbMaterialized = r8.h(composer, thumb);
+            CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = r8.h(composer, thumb);
 
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, thumbPolicy);
             fpd.e(setLocalMap, composer, thumbLocalMap);
 
-            if (composer.S || !wg6.b(composer.K(), thumbKeyHash)) {
+            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), thumbKeyHash)) {
                 j35.p(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
 
             fpd.e(setModifier, composer, thumbMaterialized);
 
             if (icon != null) {
-                composer.X(1235836927);
+                composer.startReplaceGroup(1235836927);
 
                 long iconColor = enabled ? selected ? colors.d : colors.h : selected ? colors.l : colors.p;
 
                 // Shifting flags right by 9 moves icon's slot (bits 13-15) to bits 4-6, matching
                 // icon's position as the second argument.
                 tnd.a(ts2.a.a(new z92(iconColor)), icon, composer, flags >> 9 & 0x70 | 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1236071411);
-                composer.p(false);
+                composer.startReplaceGroup(1236071411);
+                composer.endReplaceGroup();
             }
             // The first call closes the thumb node and the second closes the track node.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iib(modifier, selected, enabled, colors, icon, interactionSource, shape, changed);
+            scope.updateScope(new iib(modifier, selected, enabled, colors, icon, interactionSource, shape, changed));
         }
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two filters share this class and are chosen by mode. Mode 0 filters contacts by mobile number or
  * by a name word, and any other mode filters charities by name. With an empty query, the input
  * list is returned as it is.
  */
-public final class CitySearchFilter extends SuspendLambda2 implements SuspendFunction2 {
+public final class CitySearchFilter extends SuspendLambda2 implements Function2 {
     public final int mode;
     public final String $query;
     public final List $items;
@@ -41,7 +43,7 @@ public final class CitySearchFilter extends SuspendLambda2 implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((CitySearchFilter) create((CoroutineContextOwner) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll calls go to animatable, while sizeState is capped by scrollLimit in limitSize.
  */
@@ -53,7 +59,7 @@ public final class ClampedFloatState implements NestedScrollState {
     }
 
     @Override
-    public final Object scroll(Dispatchers pager, SuspendFunction2 settleOffset, Continuation2 continuation2) {
+    public final Object scroll(Dispatchers pager, Function2 settleOffset, Continuation continuation2) {
         Object result = this.animatable.scroll(pager, settleOffset, continuation2);
         CoroutineSingletons it = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must pass through untouched so the caller suspends. Any other result
@@ -81,7 +87,7 @@ public final class ClampedFloatState implements NestedScrollState {
         this.scrollLimit.setIntValue(newLimit);
 
         SnapshotHandle snapshot = CoroutineLauncher.currentSnapshot();
-        Callback3 shouldBlockRecursion = snapshot != null ? snapshot.readObserver() : null;
+        Function1 shouldBlockRecursion = snapshot != null ? snapshot.readObserver() : null;
         SnapshotHandle previous = CoroutineLauncher.makeCurrent(snapshot);
 
         try {

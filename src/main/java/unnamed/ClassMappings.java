@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public abstract class ClassMappings {
     public static final int DEFAULT_FLAGS = 0;
@@ -22,17 +30,17 @@ public abstract class ClassMappings {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(resId) ? 32 : 16;
+            dirty |= composer.changed(resId) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Content is always laid out left to right.
             LocalsProvider.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(510661035, true, new DirectionalTextContent(resId), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DirectionalTextRestart(resId, changed);
+            scope.updateScope(new DirectionalTextRestart(resId, changed));
         }
     }
 
@@ -72,7 +80,7 @@ public abstract class ClassMappings {
             finalDirty = directionDirty | (composer.changedInstance(onToggleChanged) ? 16384 : 8192);
         }
         LayoutDirection currentDirection;
-        if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+        if (((finalDirty & 0x2493) != 9362 || !composer.getSkipping())) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
@@ -85,13 +93,13 @@ public abstract class ClassMappings {
             }
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, currentModifier);
             UiNodeHost.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -106,7 +114,7 @@ public abstract class ClassMappings {
             TextViews.text(currentLabel, null, ((AppColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     finalDirty >> 3 & 0xe, 0, 131066);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, 8.0F));
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean checked = toggleState.isChecked();
             int invalid = ((0xe000 & finalDirty) == 16384 ? 1 : 0) | ((finalDirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -115,7 +123,7 @@ public abstract class ClassMappings {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            ComposableLambda thumbContent = ComposableLambdas.composableLambda(388657570, true, new SwitchStateContent(toggleState, 22), composer);
+            ComposableLambdaImpl thumbContent = ComposableLambdas.composableLambda(388657570, true, new SwitchStateContent(toggleState, 22), composer);
             composer.startReplaceGroup(-617824917);
             long neutral = ColorValues.NEUTRAL;
             long fadedNeutral = ColorValues.withAlpha(0.2F, neutral);
@@ -126,19 +134,19 @@ public abstract class ClassMappings {
             long fadedNeutralAgain = ColorValues.withAlpha(0.2F, neutral);
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             SwitchColors colors = SwitchColorsFactory.colors(fadedNeutral, secondary, primary, primaryAgain, fadedNeutralAgain, ((AppColorScheme) composer.consume(colorsLocal)).border, background, ((AppColorScheme) composer.consume(colorsLocal)).primary, composer, 65280);
-            composer.end(false);
+            composer.endReplaceGroup();
             Switches.toggle(checked, onCheckedChange, null, thumbContent, false, colors, composer, 3072, 84);
             composer.startReplaceGroup(115827940);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentDirection = LayoutDirection.Rtl;
         } else {
             composer.skipToGroupEnd();
             currentDirection = layoutDirection;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleWithLabelRestart(currentModifier, currentLabel, toggleState, currentDirection, currentCallback, changed, defaults);
+            scope.updateScope(new ToggleWithLabelRestart(currentModifier, currentLabel, toggleState, currentDirection, currentCallback, changed, defaults));
         }
     }
 
@@ -185,7 +193,7 @@ public abstract class ClassMappings {
         if ((defaults & 4) != 0) {
             offOptions = ToggleOptionsFactory.empty();
         }
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.changedBoolean(checked) || (changed & 6) == 4 ? 1 : 0;
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(checked) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == RememberSentinel.EMPTY) {
             remembered = new SwitchState(checked, onOptions, offOptions);

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that removes one category's stored selection key.
  */
-public final class ClearLastPriceSelectedIdsAction extends SuspendLambda2 implements SuspendFunction2 {
+public final class ClearLastPriceSelectedIdsAction extends SuspendLambda2 implements Function2 {
     public final int $categoryId;
     public Object L$0;
 

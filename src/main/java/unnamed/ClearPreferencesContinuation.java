@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ClearPreferencesContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearPreferencesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesStore4 owner;
-    public ClearPreferencesContinuation(PreferencesStore4 datastore, Continuation2 c) {
+    public ClearPreferencesContinuation(PreferencesStore4 datastore, Continuation c) {
         super(c);
         this.owner = datastore;
     }

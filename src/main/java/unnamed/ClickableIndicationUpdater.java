@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 re-reads the indication from the composition local; any other mode performs the click and
  * returns TRUE.
  */
-public final class ClickableIndicationUpdater implements Action2 {
+public final class ClickableIndicationUpdater implements Function0 {
     public final int mode;
     public final ClickableNode node;
 
@@ -43,7 +46,7 @@ public final class ClickableIndicationUpdater implements Action2 {
                         clickableNode.createIndicationNode();
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 clickableNode.performClick();
                 return Boolean.TRUE;

@@ -33,6 +33,7 @@ import com.lorredex.mbs.club.data.model.response.notification.ClubNotificationDt
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 public interface ClubApi {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClubMissionViewModel extends BaseViewModel {
     public final ContextHolder3 action;

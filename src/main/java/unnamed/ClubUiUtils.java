@@ -8,6 +8,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Compose pieces for the club screen, plus small helpers for serial descriptors and system
@@ -24,37 +31,37 @@ public abstract class ClubUiUtils {
      * sits at the start and carries a count badge while state holds a positive loaded number. A
      * null state or callback throws at once.
      */
-    public static final void ClubHeader(Modifier2 modifier, ValueState state, Action2 onHistoryClick, Action2 onNotificationClick, iv4 composer, int changed) {
+    public static final void ClubHeader(Modifier modifier, ValueState state, Function0 onHistoryClick, Function0 onNotificationClick, Composer composer, int changed) {
         state.getClass();
         onHistoryClick.getClass();
         onNotificationClick.getClass();
-        composer.Z(947167889);
+        composer.startRestartGroup(947167889);
         // each argument gets two bits telling whether it changed since the last composition
-        int dirty = changed | 6 | (composer.f(state) ? 32 : 16) | (composer.h(onHistoryClick) ? 256 : 128)
-                | (composer.h(onNotificationClick) ? 2048 : 1024);
-        Modifier2 resultModifier;
+        int dirty = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onHistoryClick) ? 256 : 128)
+                | (composer.changedInstance(onNotificationClick) ? 2048 : 1024);
+        Modifier resultModifier;
         // 0x493 (1171) masks bit 0 and one bit from each argument group. It reads 1170 when state
         // and both callbacks are unchanged, and then, unless bit 0 forces it, the body is skipped.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_24, composer);
-            Modifier2 padded = ComposeHelpers.paddingSymmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), top);
+            Modifier padded = ComposeHelpers.paddingSymmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), top);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy2 measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            Modifier2 materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, padded);
             ComposeSettings.INSTANCE.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            NodeFactory factory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and only its properties are updated.
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
             // The node's measure policy, locals, key hash and modifier are written in this order
@@ -70,52 +77,52 @@ public abstract class ClubUiUtils {
             ComposerUtils.set(setModifier, composer, materialized);
             BoxAlignment center = Alignments.center;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
-            Modifier2 titleModifier = boxScope.align(companion, center);
+            Modifier titleModifier = boxScope.align(companion, center);
             String clubText = WorkerUtils.getStringRes(R.string.club, composer);
-            TitleText titleStyle = ((AppTypography) composer.j(LocalAppTypography.INSTANCE)).title;
+            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
             ColorLocal localColors = LocalAppColors.INSTANCE;
-            long titleColor = ((AppColors) composer.j(localColors)).textPrimary;
+            long titleColor = ((AppColors) composer.consume(localColors)).textPrimary;
             // Once the body has run, the restart lambda receives the bare Modifier companion, not
             // the modifier passed in.
             resultModifier = companion;
             TextUi.Text(clubText, titleModifier, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // One interaction source, kept in the slot table, backs both the history and the bell
             // click targets.
-            Object remembered = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             EventChannelHolder interactionSource = (EventChannelHolder) (remembered == empty ? CollectionsJoinKt.rememberEventChannelHolder(composer) : remembered);
-            Modifier2 historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
+            Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
             // Bits 7 to 9 (0x380) reading 256 mean onHistoryClick changed. The wrapper is rebuilt
             // only then or on first composition, so an unchanged callback keeps the same click
             // instance.
             int historyChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object historyClick = composer.K();
+            Object historyClick = composer.rememberedValue();
             if (historyChanged != 0 || historyClick == empty) {
                 historyClick = new ActionWrapper(20, onHistoryClick);
-                composer.h0(historyClick);
+                composer.updateRememberedValue(historyClick);
             }
-            ImageUi.Icon(ClickableOps.clickable(historyModifier, interactionSource, 0L, (Action2) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
+            ImageUi.Icon(ClickableOps.clickable(historyModifier, interactionSource, 0L, (Function0) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
                     0, 60);
-            Modifier2 bellSize = androidx.compose.foundation.layout.b.k(resultModifier, 26.0F);
+            Modifier bellSize = androidx.compose.foundation.layout.b.k(resultModifier, 26.0F);
             // Same rule for onNotificationClick, held in bits 10 to 12 (0x1c00), where 2048 means
             // changed.
             int notificationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object notificationClick = composer.K();
+            Object notificationClick = composer.rememberedValue();
             if (notificationChanged != 0 || notificationClick == empty) {
                 notificationClick = new ActionWrapper(21, onNotificationClick);
-                composer.h0(notificationClick);
+                composer.updateRememberedValue(notificationClick);
             }
             // The bell gets its own nested box so the badge can be aligned to the bell's top end.
-            Modifier2 bellModifier = boxScope.align(ClickableOps.clickable(bellSize, interactionSource, 0L, (Action2) notificationClick, composer, 438, 4), Alignments.centerStart);
+            Modifier bellModifier = boxScope.align(ClickableOps.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignments.centerStart);
             MeasurePolicy2 bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
-            int bellHash = Long.hashCode(composer.T);
-            r19 bellLocalMap = composer.l();
-            Modifier2 bellMaterialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, bellModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            int bellHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bellLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bellMaterialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, bellModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(setMeasurePolicy, composer, bellPolicy);
             ComposerUtils.set(setLocalMap, composer, bellLocalMap);
@@ -126,38 +133,38 @@ public abstract class ClubUiUtils {
             // Each branch opens and closes its own group, so switching between no data, a zero
             // count and a positive count keeps the slot layout consistent.
             if (state.getValue() instanceof LoadedState) {
-                composer.X(-1200979774);
+                composer.startReplaceGroup(-1200979774);
                 Object value = state.getValue();
                 value.getClass();
                 // Loaded data must be a Number. A zero or negative count shows no badge.
                 if (((Number) ((LoadedState) value).data).intValue() > 0) {
-                    Modifier2 badgeModifier = boxScope.align(BackgroundOps.background(SpacerUtils.dimenOffset(R.dimen.corner_6, composer, ComposerErrors.sizeGroup(composer, -1200880822, R.dimen.image_16, composer, companion)),
-                            ((AppColors) composer.j(localColors)).badgeBackground, DividerDefaults.shape), Alignments.topEnd);
+                    Modifier badgeModifier = boxScope.align(BackgroundOps.background(SpacerUtils.dimenOffset(R.dimen.corner_6, composer, ComposerErrors.sizeGroup(composer, -1200880822, R.dimen.image_16, composer, companion)),
+                            ((AppColors) composer.consume(localColors)).badgeBackground, DividerDefaults.shape), Alignments.topEnd);
                     Object count = state.getValue();
                     count.getClass();
-                    TextUi.Text(String.valueOf(((Number) ((LoadedState) count).data).intValue()), badgeModifier, ((AppColors) composer.j(localColors)).badgeText, null, 0L,
+                    TextUi.Text(String.valueOf(((Number) ((LoadedState) count).data).intValue()), badgeModifier, ((AppColors) composer.consume(localColors)).badgeText, null, 0L,
                             null, 0L, new TextResolver(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1200352675);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1200352675);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1200338787);
-                composer.p(false);
+                composer.startReplaceGroup(-1200338787);
+                composer.endReplaceGroup();
             }
             // Closes the bell box, then the outer box.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When a restart scope exists, it re-runs this function with the same arguments.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(resultModifier, state, onHistoryClick, onNotificationClick, changed, 12);
+            scope.updateScope(new RestartLambda(resultModifier, state, onHistoryClick, onNotificationClick, changed, 12));
         }
     }
 
@@ -165,27 +172,27 @@ public abstract class ClubUiUtils {
      * Centered column with a 54-unit bordered pill image, then person.position as title and
      * person.point as caption, colored by person.type. A null person throws.
      */
-    public static final void TitleSubtitleRow(Modifier2 modifier, PersonDataModel person, iv4 composer, int changed) {
+    public static final void TitleSubtitleRow(Modifier modifier, PersonDataModel person, Composer composer, int changed) {
         person.getClass();
         TimelineResolver type = person.type;
-        composer.Z(-1645526739);
-        int dirty = changed | 6 | (composer.h(person) ? 32 : 16);
-        Modifier2 resultModifier;
+        composer.startRestartGroup(-1645526739);
+        int dirty = changed | 6 | (composer.changedInstance(person) ? 32 : 16);
+        Modifier resultModifier;
         // Only person's change bits are tested. 0x13 reading 18 means unchanged and not forced,
         // which skips the body.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurer columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, companion);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, companion);
             ComposeSettings.INSTANCE.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, columnPolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -194,25 +201,25 @@ public abstract class ClubUiUtils {
             ComposerUtils.endUpdate(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             ImageUi.Image(ComposeHelpers.paddingAll(BorderOps.border(androidx.compose.foundation.layout.b.k(companion, 54.0F), DimenResources.dimension(R.dimen.border_1, composer),
-                    ((AppColors) composer.j(LocalAppColors.INSTANCE)).border, CornerShapes.pillCorners), DimenResources.dimension(R.dimen.padding_4, composer)), person.image, null, null, 0, composer, 384, 24);
-            Modifier2 titleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_10, composer), 0.0F, 0.0F, 13);
+                    ((AppColors) composer.consume(LocalAppColors.INSTANCE)).border, CornerShapes.pillCorners), DimenResources.dimension(R.dimen.padding_4, composer)), person.image, null, null, 0, composer, 384, 24);
+            Modifier titleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_10, composer), 0.0F, 0.0F, 13);
             String title = person.position;
             TitleText titleStyle = type.titleStyle(composer);
             TextUi.Text(title, titleModifier, type.titleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            Modifier2 subtitleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = person.point;
-            TitleText captionStyle = ((AppTypography) composer.j(LocalAppTypography.INSTANCE)).caption;
+            TitleText captionStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).caption;
             TextUi.Text(subtitle, subtitleModifier, type.subtitleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
-            composer.p(true);
+            composer.endNode();
             // As in ClubHeader, the restart lambda receives the bare Modifier companion.
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(resultModifier, person, changed, 17);
+            scope.updateScope(new ComposableRestarter(resultModifier, person, changed, 17));
         }
     }
 
@@ -257,7 +264,7 @@ public abstract class ClubUiUtils {
      * Rejects content that does not take two arguments, then calls it with 1 as the changed flags,
      * which sets the force bit.
      */
-    public static final void invokeComposable(iv4 composer, BiInvokable content) {
+    public static final void invokeComposable(Composer composer, BiInvokable content) {
         content.getClass();
         FunctionArity.check(2, content);
         content.invoke(composer, 1);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation10 extends Continuation2 {
+public final class CollectContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowSink L$0;

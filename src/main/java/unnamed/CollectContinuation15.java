@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation15 extends Continuation2 {
+public final class CollectContinuation15 extends ContinuationImpl {
     public final HomeViewModel collector;
     public Iterator iterator;
     public Object result;
     public int state;
     public List values;
 
-    public CollectContinuation15(HomeViewModel homeViewModel, Continuation2 continuation) {
+    public CollectContinuation15(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.collector = homeViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for collector.emit. The sign bit of label is set before re-entering emit with this
  * continuation.
  */
-public final class CollectContinuation16 extends Continuation2 {
+public final class CollectContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation5 extends ContinuationImpl {
     public int index;
     public Object result;
     public FlowCollector size;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation6 extends ContinuationImpl {
     public final SubscriberFlow flow;
     public Object result;
     public int label;

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds what collect keeps across suspension: the collections, the iterator and the collector.
  */
-public final class CollectContinuation7 extends Continuation2 {
+public final class CollectContinuation7 extends ContinuationImpl {
     public Collection collection;
-    public SuspendFunction2 flowCollector;
+    public Function2 flowCollector;
     public Iterator iterator;
     public int label;
     public Collection pendingCollection;
     public final CollectOwner this$0;
     public Object value;
 
-    public CollectContinuation7(CollectOwner collectAttributes, Continuation2 continuation) {
+    public CollectContinuation7(CollectOwner collectAttributes, Continuation continuation) {
         super(continuation);
         this.this$0 = collectAttributes;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation9 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LastPriceStore store;
 
-    public CollectContinuation9(LastPriceStore store, Continuation2 continuation) {
+    public CollectContinuation9(LastPriceStore store, Continuation continuation) {
         this.store = store;
         super(continuation);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtilsKt {
     /**
@@ -9,7 +10,7 @@ public abstract class CollectionUtilsKt {
      * "[\n\t". 4 empties the postfix, otherwise it is "\n]". 32 drops the transform. Example: i =
      * 7 with [a, b] gives "a, b".
      */
-    public static String joinToString(List list, String separator, Callback3 transform, int i) {
+    public static String joinToString(List list, String separator, Function1 transform, int i) {
         String prefix;
         String postfix;
         if ((i & 1) != 0) {

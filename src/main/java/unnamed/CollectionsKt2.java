@@ -13,6 +13,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
@@ -176,7 +182,7 @@ public abstract class CollectionsKt2 {
         }
     }
 
-    public static final boolean matchesFilter(ModifierChain modifierChain) {
+    public static final boolean matchesFilter(Modifier modifierChain) {
         return modifierChain.anyMatch(new ModifierFilter(10));
     }
 
@@ -347,7 +353,7 @@ public abstract class CollectionsKt2 {
     }
 
     public static final void ConfirmRequestContent(ConfirmRequest confirmRequest, Action onConfirm, Action onSourceCardChange,
-            ComposerCore composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-1675563659);
         // Each argument gets an unchanged bit (2, 16, 128) or a changed bit (4, 32, 256), ORed
         // into the caller's flags.
@@ -355,22 +361,22 @@ public abstract class CollectionsKt2 {
                 | (composer.changedInstance(onSourceCardChange) ? 256 : 128);
         // The masked value equals 146 only when all three arguments report unchanged and bit 0 is
         // clear. Any change, or bit 0 set, forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(
                     LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             DefaultStyle columnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingAll);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingAll);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // The layout node is created only on first composition; on recomposition the existing
             // node is reused and the setters below only update it.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -379,13 +385,13 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(NodeSetters.setHashCode, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.finishNode(composer);
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
-            Modifier2 d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
+            Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
                     DimensionResources.dimensionResource(R.dimen.border_4, composer));
             Alignment2 alignment2 = Alignments.topStart;
-            Modifier2 aligned = d.then(new TintColorFilter(alignment2));
+            Modifier aligned = d.then(new TintColorFilter(alignment2));
             BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
                     ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));
-            Modifier2 headerModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+            Modifier headerModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
             HeaderState headerState = confirmRequest.header;
             FooterState footer = confirmRequest.footer;
@@ -394,7 +400,7 @@ public abstract class CollectionsKt2 {
             if (headerState.equals(HeaderEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1561876723);
                 HeaderPlaceholders.Placeholder(0, 0, composer, headerModifier);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any header state other than empty or content aborts composition.
                 if (!(headerState instanceof HeaderContent)) {
@@ -402,15 +408,15 @@ public abstract class CollectionsKt2 {
                 }
                 composer.startReplaceGroup(1561879690);
                 HeaderViews.Header(headerModifier, ((HeaderContent) headerState).content, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+            Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             BodyState bodyState = confirmRequest.body;
             if (bodyState.equals(BodyEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1561888312);
                 ComponentDefaults.SliderPreview(0, 0, composer, paddingEachDefaulted);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any body state other than empty or content aborts composition.
                 if (!(bodyState instanceof BodyContent)) {
@@ -420,9 +426,9 @@ public abstract class CollectionsKt2 {
                 LotteryChanceHistoryScreens.ChanceHistorySurface(
                         androidx.compose.foundation.b.d(15, onSourceCardChange, paddingEachDefaulted, null, false),
                         ((BodyContent) bodyState).text, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 itemsModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+            Modifier itemsModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
             RequestItems items = confirmRequest.items;
             Object rememberedValue = composer.rememberedValue();
@@ -441,30 +447,30 @@ public abstract class CollectionsKt2 {
                     footer.secondaryAction(), onConfirm, null, null, 0.0F, 0.0F, R.string.request_money_screen_confirm_button_title,
                     null, null, null, null, null, composer, dirty << 12 & 0x70000, 0, 64454);
             // Closes the column node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing was read that can trigger a restart. Otherwise the block
         // recomposes with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestartLambdas(confirmRequest, onConfirm, onSourceCardChange, i, 24);
+            restartScope.updateScope(new ContentRestartLambdas(confirmRequest, onConfirm, onSourceCardChange, i, 24));
         }
     }
 
-    public static final void ContentPlaceholder(int i, ComposerCore composer, Modifier2 modifier2) {
+    public static final void ContentPlaceholder(int i, Composer composer, Modifier modifier2) {
         composer.startRestartGroup(-570927149);
         // The modifier slot is always flagged, whatever the caller passed.
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.empty) {
                 rememberedValue = new PlaceholderLambdas(18);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback callback = (ValueCallback) rememberedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BottomSheetViews.BottomSheetContent(modifierCompanion, null, null, false, null, null, null, false, null, callback,
                     composer, 805306374, 510);
             // The restart block is stored with the modifier actually used, not the one passed in.
@@ -472,9 +478,9 @@ public abstract class CollectionsKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambdas(modifier2, i, 23);
+            restartScope.updateScope(new ModifierRestartLambdas(modifier2, i, 23));
         }
     }
 
@@ -483,14 +489,14 @@ public abstract class CollectionsKt2 {
      * through the Hilt factory unless the caller's bit 0 says it was supplied.
      */
     public static final void RequestMoneyConfirmScreen(GroupMoneyRequestViewModel2 viewModel, ValueCallback onNavigate,
-            ComposerCore composer, int i) {
+            Composer composer, int i) {
         // Null check: a null onNavigate throws here, before any group is started.
         onNavigate.getClass();
         composer.startRestartGroup(-6347714);
         // The 2 marks viewModel as unchanged; only onNavigate is actually compared.
         int i2 = i | 2 | (composer.changedInstance(onNavigate) ? 32 : 16);
         GroupMoneyRequestViewModel2 currentViewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int i3;
             // Defaults are skipped only when the caller supplied them and they are still valid.
@@ -552,7 +558,7 @@ public abstract class CollectionsKt2 {
             // surviving a switch between them.
             if (selectedCardState == null) {
                 composer.startReplaceGroup(-125425606);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-125425605);
                 boolean stateChanged = composer.changed(state);
@@ -564,16 +570,16 @@ public abstract class CollectionsKt2 {
                 }
                 CardManagementViews.CardManagementScreen(null, (ValueCallback) rememberedValue3, selectedCardState.first,
                         selectedCardState.second, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses the resolved view model instead of resolving it again.
-            restartScope.block = new ScreenRestartLambdas(currentViewModel, onNavigate, i, 1);
+            restartScope.updateScope(new ScreenRestartLambdas(currentViewModel, onNavigate, i, 1));
         }
     }
 
@@ -581,18 +587,18 @@ public abstract class CollectionsKt2 {
      * Every text is empty, and every block uses PlaceholderColors.base with the same rectangle
      * shape. Only the fixed block sizes give the card its outline.
      */
-    public static final void RequestMoneyCardContent(int i, ComposerCore composer, Modifier2 modifier2) {
-        Modifier2 modifier22;
+    public static final void RequestMoneyCardContent(int i, Composer composer, Modifier modifier2) {
+        Modifier modifier22;
         composer.startRestartGroup(-1849353536);
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clippedCard = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clippedCard = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                             DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1));
             long color = PlaceholderColors.base;
             ShapeSpec shape = DefaultShapes.rectangle;
-            Modifier2 paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
                     CashOutActionsScreens.backgroundWithShape(LotteryChanceHistoryScreens.colorBackground(clippedCard, color, shape),
                             CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
@@ -600,38 +606,38 @@ public abstract class CollectionsKt2 {
             // Flags 54 are passed unchanged to rememberDefaultStyle, alongside the shared
             // arrangement and alignment.
             DefaultStyle cardStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.centerArrangement, alignment2, composer, 54);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingSymmetricDefaulted);
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingSymmetricDefaulted);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // One constructor is shared by every node this card emits.
-            NodeConstructor constructor = LayoutNode.Z0;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, cardStyle);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposeNodeUpdater.set(setCompositionLocals, composer, cardLocals);
-            NodeSetter setHashCode = NodeSetters.setHashCode;
+            Function2 setHashCode = NodeSetters.setHashCode;
             ComposeNodeUpdater.set(setHashCode, composer, Integer.valueOf(cardHash));
             ComposeNodeUpdater.finishNode(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier);
-            Modifier2 rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
+            Modifier rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer), 1));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier2 = ModifierChainHolder.resolveScopedModifier(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier2 = ModifierChainHolder.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -647,14 +653,14 @@ public abstract class CollectionsKt2 {
                                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2), CornerShapes.circle),
                             DimensionResources.dimensionResource(R.dimen.image_39, composer)),
                             DimensionResources.dimensionResource(R.dimen.image_39, composer)), color, shape));
-            Modifier2 textColumnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(new LayoutWeightImpl(1.0F, true),
+            Modifier textColumnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(new LayoutWeightImpl(1.0F, true),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
             DefaultStyle textColumnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
-            int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap textColumnLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier3 = ModifierChainHolder.resolveScopedModifier(composer, textColumnModifier);
+            int textColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier3 = ModifierChainHolder.resolveScopedModifier(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -663,14 +669,14 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(setCompositionLocals, composer, textColumnLocals);
             CornerShapeHelper.setCompositeHash(textColumnHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
-            Modifier2 firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             BoxAlignment boxStart = Alignments.boxStart;
             BoxPolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
-            int firstLineHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap firstLineLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier4 = ModifierChainHolder.resolveScopedModifier(composer, firstLineModifier);
+            int firstLineHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier4 = ModifierChainHolder.resolveScopedModifier(composer, firstLineModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -695,13 +701,13 @@ public abstract class CollectionsKt2 {
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxCenter)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 100.0F), color, shape));
             BillEditScreenB.render(composer, CornerShapeHelper.spacer(composer, true, R.dimen.padding_10, composer, modifierCompanion));
-            Modifier2 secondLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier secondLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             BoxPolicy secondLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
-            int secondLineHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap secondLineLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolveScopedModifier5 = ModifierChainHolder.resolveScopedModifier(composer, secondLineModifier);
+            int secondLineHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap secondLineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier5 = ModifierChainHolder.resolveScopedModifier(composer, secondLineModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -710,7 +716,7 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(setCompositionLocals, composer, secondLineLocals);
             CornerShapeHelper.setCompositeHash(secondLineHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier5);
-            Modifier2 secondTextModifier = alignHelper.align(modifierCompanion, boxCenter);
+            Modifier secondTextModifier = alignHelper.align(modifierCompanion, boxCenter);
             TextStyleSpec captionStyle = TextStyleProvider.captionStyle(composer);
             modifier22 = modifierCompanion;
             TextComposable.Text("", secondTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -725,18 +731,18 @@ public abstract class CollectionsKt2 {
                     LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxCenter)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 50.0F), color, shape));
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip, the caller's modifier is kept so the restart block receives it unchanged.
             modifier22 = modifier2;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambdas(modifier22, i, 24);
+            restartScope.updateScope(new ModifierRestartLambdas(modifier22, i, 24));
         }
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour depends on type. Types 0, 2, 3, 4 and default add list items, type
  * 1 draws, and type 5 walks a list of surfaces. items must hold the element type the chosen branch
  * casts to.
  */
-public final class CollectorAction implements Callback3 {
+public final class CollectorAction implements Function1 {
     public final int type;
     public final List items;
 
@@ -25,7 +28,7 @@ public final class CollectorAction implements Callback3 {
                 itemBuilder.getClass();
                 // Type 0 adds nothing when the list is empty.
                 if (!this.items.isEmpty()) {
-                    itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 5), new ComposableLambda(new ContentRenderer2(this.items, 2), true, 802480018));
+                    itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 5), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 2)));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,19 +47,19 @@ public final class CollectorAction implements Callback3 {
                 // The leading item is added before the per-element items, so it is present even
                 // when items is empty.
                 ItemBuilder2.addNamedItem(itemBuilder, null, LeadingItemContent.INSTANCE, 3);
-                itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 24), new ComposableLambda(new ContentRenderer2(this.items, 8), true, 802480018));
+                itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 24), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 8)));
                 return Unit.INSTANCE;
             case 3:
                 itemBuilder = (ItemBuilder2) obj;
                 itemBuilder.getClass();
                 // Type 3 and the default branch supply a key factory, while types 0, 2 and 4 pass
                 // null for keys.
-                itemBuilder.addItems(this.items.size(), new ItemKeyLambda(17, new DispatchingLambda2(4), this.items), new ContentTypeLambda(this.items, 5), new ComposableLambda(new ContentRenderer2(this.items, 12), true, 2039820996));
+                itemBuilder.addItems(this.items.size(), new ItemKeyLambda(17, new DispatchingLambda2(4), this.items), new ContentTypeLambda(this.items, 5), new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
                 return Unit.INSTANCE;
             case 4:
                 itemBuilder = (ItemBuilder2) obj;
                 itemBuilder.getClass();
-                itemBuilder.addItems(this.items.size(), null, new ListItemLambda(this.items, 1), new ComposableLambda(new ContentRenderer2(this.items, 16), true, 802480018));
+                itemBuilder.addItems(this.items.size(), null, new ListItemLambda(this.items, 1), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 16)));
                 return Unit.INSTANCE;
             case 5:
                 // The Throwable is not used. Every element must be a DeferrableSurface, or the
@@ -69,7 +72,7 @@ public final class CollectorAction implements Callback3 {
             default:
                 itemBuilder = (ItemBuilder2) obj;
                 itemBuilder.getClass();
-                itemBuilder.addItems(this.items.size(), new ItemKeyFactory(1, new KeySelector(0), this.items), new ListItemLambda(this.items, 4), new ComposableLambda(new ContentRenderer2(this.items, 17), true, 802480018));
+                itemBuilder.addItems(this.items.size(), new ItemKeyFactory(1, new KeySelector(0), this.items), new ListItemLambda(this.items, 4), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 17)));
                 return Unit.INSTANCE;
         }
     }

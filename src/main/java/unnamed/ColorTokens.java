@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Button colour set for a Mode and an optional Integer value. Colours other than disabled
  * background come from LocalAppColors at composition time.
@@ -22,19 +24,19 @@ public final class ColorTokens implements TextStyleHolder2 {
     public final long getDisabledBackgroundColor(Composer composer) {
         // Each getter opens and closes its own keyed group. Keys must stay distinct, and every
         // start needs its end.
-        composer.startGroup(849806325);
+        composer.startReplaceGroup(849806325);
         // Disabled background is always transparent, whatever the theme.
         long transparent = ColorSpec.transparent;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return transparent;
     }
 
     @Override
     public final long getDisabledTextColor(Composer composer) {
-        composer.startGroup(-784413533);
+        composer.startReplaceGroup(-784413533);
         // Disabled text is the theme's disabled colour at 0.15 alpha.
         long color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).disabled);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -45,25 +47,25 @@ public final class ColorTokens implements TextStyleHolder2 {
 
     @Override
     public final long getBackgroundColor(Composer composer) {
-        composer.startGroup(-1825663421);
+        composer.startReplaceGroup(-1825663421);
         long background = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return background;
     }
 
     @Override
     public final long getIconColor(Composer composer) {
-        composer.startGroup(-279485);
+        composer.startReplaceGroup(-279485);
         long icon = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).icon;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return icon;
     }
 
     @Override
     public final long getTextColor(Composer composer) {
-        composer.startGroup(1346892293);
+        composer.startReplaceGroup(1346892293);
         long text = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).text;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedCameraState {
     public final CameraState state;
     public final CameraError error;

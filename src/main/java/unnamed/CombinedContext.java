@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context built as a chain: element is the newest entry and left holds the rest. The innermost
@@ -70,7 +72,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public Object fold(Object obj, Function2 suspendFunction2) {
         // left is folded first, so elements are visited oldest first.
         return suspendFunction2.invoke(this.left.fold(obj, suspendFunction2), this.element);
     }

@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Comparator2 implements Comparator {
     public static final Comparator2 focusHierarchyOrder = new Comparator2(0);
@@ -38,7 +39,7 @@ public final class Comparator2 implements Comparator {
                 if (FocusNodeChecks.isAttached(a1) && FocusNodeChecks.isAttached(b1)) {
                     LayoutNode lnA = LayoutUtilsKt.requireLayoutNode(a1);
                     LayoutNode lnB = LayoutUtilsKt.requireLayoutNode(b1);
-                    if (!Intrinsics.b(lnA, lnB)) {
+                    if (!Intrinsics.areEqual(lnA, lnB)) {
                         int lnADepth = 0;
                         // Collect the ancestors of the first node, root first
                         Object[] objArr = new LayoutNode[16];
@@ -73,8 +74,8 @@ public final class Comparator2 implements Comparator {
                         int shorterDepth = Math.min(lnADepth - 1, lnBDepth - 1);
                         if (shorterDepth >= 0) {
                             while (true) {
-                                if (!Intrinsics.b(objArr[i], objArr2[i])) {
-                                    return Intrinsics.f(((LayoutNode) objArr[i]).H(), ((LayoutNode) objArr2[i]).H());
+                                if (!Intrinsics.areEqual(objArr[i], objArr2[i])) {
+                                    return Intrinsics.compare(((LayoutNode) objArr[i]).H(), ((LayoutNode) objArr2[i]).H());
                                 }
                                 if (i == shorterDepth) {
                                     break;
@@ -103,9 +104,9 @@ public final class Comparator2 implements Comparator {
             case 2:
                 LayoutNode a = (LayoutNode) o1;
                 LayoutNode b = (LayoutNode) o2;
-                int compare = Intrinsics.f(b.p, a.p);
+                int compare = Intrinsics.compare(b.p, a.p);
                 if (compare == 0) {
-                    return Intrinsics.f(a.hashCode(), b.hashCode());
+                    return Intrinsics.compare(a.hashCode(), b.hashCode());
                 }
                 return compare;
             case 3:
@@ -150,7 +151,7 @@ public final class Comparator2 implements Comparator {
                     char shorter = b2.charAt(i6);
                     if (longer == shorter) {
                         i6++;
-                    } else if (Intrinsics.f(longer, shorter) < 0) {
+                    } else if (Intrinsics.compare(longer, shorter) < 0) {
                         return c;
                     } else {
                         return 1;
@@ -170,9 +171,9 @@ public final class Comparator2 implements Comparator {
             case 13:
                 LayoutNode a5 = (LayoutNode) o1;
                 LayoutNode b5 = (LayoutNode) o2;
-                int compare2 = Intrinsics.f(a5.p, b5.p);
+                int compare2 = Intrinsics.compare(a5.p, b5.p);
                 if (compare2 == 0) {
-                    return Intrinsics.f(a5.hashCode(), b5.hashCode());
+                    return Intrinsics.compare(a5.hashCode(), b5.hashCode());
                 }
                 return compare2;
             case 14:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 answers value < maxValue and any other kind answers value > 0, both compared as floats. A
  * NaN value makes either comparison false.
  */
-public final class ComparisonSupplier implements Action2 {
+public final class ComparisonSupplier implements Function0 {
     public final int kind;
     public final ScrollPosition operands;
 

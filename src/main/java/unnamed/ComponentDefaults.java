@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComponentDefaults {
     public static final int DEFAULT_INDEX = 0;
@@ -13,26 +17,26 @@ public abstract class ComponentDefaults {
      * default value.
      */
     public static final void pager(float spacing, int changed, int defaultMask, vp overscroll, uw0 alignment,
-            fe2 content, iv4 composer, rr7 pageSize, zr7 modifier, x78 nestedScroll, ep8 padding, fr8 state,
+            ComposableLambdaImpl content, Composer composer, rr7 pageSize, Modifier modifier, x78 nestedScroll, ep8 padding, fr8 state,
             p3b fling, u3b snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
-        composer.Z(1860873769);
+        composer.startRestartGroup(1860873769);
         int dirty;
         // Slot bits 0 mean the caller did not say whether state changed, so the composer compares
         // it.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaultMask & 2;
-        zr7 currentModifier;
+        Modifier currentModifier;
         // Defaulted parameters are marked as settled and are not compared.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -43,7 +47,7 @@ public abstract class ComponentDefaults {
             currentPadding = padding;
         } else if ((changed & 0x180) == 0) {
             currentPadding = padding;
-            dirty |= composer.f(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         } else {
             currentPadding = padding;
         }
@@ -52,7 +56,7 @@ public abstract class ComponentDefaults {
         if (spacingDefault != 0) {
             dirty1 = 0x36c00 | dirty;
         } else if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.c(spacing) ? 131072 : 65536;
+            dirty1 |= composer.changed(spacing) ? 131072 : 65536;
         }
         int dirty2 = 0x180000 | dirty1;
         if ((0xc00000 & changed) == 0) {
@@ -62,13 +66,13 @@ public abstract class ComponentDefaults {
         if (scrollDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty2 |= composer.g(userScrollEnabled) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int reverseDefault = defaultMask & 0x200;
         if (reverseDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty2 |= composer.g(reverseLayout) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(reverseLayout) ? 536870912 : 268435456;
         }
         vp currentOverscroll;
         uw0 currentAlignment;
@@ -77,13 +81,13 @@ public abstract class ComponentDefaults {
         p3b currentFling;
         u3b currentSnapPosition;
         // Skips the body when no input changed and the group is not invalidated
-        if (composer.N(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
-            composer.S();
+        if (((dirty2 & 0x12492493) != 306783378 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
             // Bit 0 of changed set while not inserting means the defaults were already applied, so
             // the passed values are reused as they are.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 22 to 24 of the dirty value before it is passed on.
                 flags = dirty2 & 0xfe3fffff;
                 currentOverscroll = overscroll;
@@ -94,7 +98,7 @@ public abstract class ComponentDefaults {
             } else {
                 // Defaults: modifier wr7.a, zero padding, spacing 0, alignment s52.l, page size
                 // rr7.i, user scroll on and reverse layout off.
-                currentModifier = modifierDefault != 0 ? wr7.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentPadding = paddingDefault != 0 ? new gp8(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
                 rr7 defaultPageSize = rr7.i;
                 spacing = spacingDefault != 0 ? 0.0F : spacing;
@@ -106,22 +110,22 @@ public abstract class ComponentDefaults {
                 Float visibilityThreshold = 1.0F;
                 pageSize = defaultPageSize;
                 t7b snapSpec = p2e.h(0.0F, 400.0F, 1, visibilityThreshold);
-                ve3 density = (ve3) composer.j(nh2.h);
+                ve3 density = (ve3) composer.consume(nh2.h);
                 au3 localLayoutDirection = nh2.n;
-                up6 layoutDirection = (up6) composer.j(localLayoutDirection);
+                up6 layoutDirection = (up6) composer.consume(localLayoutDirection);
                 // The fling object is rebuilt only when state, decay, snap spec, tracker, density
                 // or layout direction changed, or when nothing is stored yet (kg2.a). Otherwise
                 // the stored instance is reused across recompositions.
-                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.f(state) || (flingFlags & 6) == 4)
-                        | composer.f(decay) | composer.f(snapSpec) | composer.f(tracker);
-                boolean flingInvalid = composer.f(density) | flingChanged | composer.d(layoutDirection.ordinal());
-                Object cachedFling = composer.K();
-                uj5 empty = kg2.a;
+                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
+                        | composer.changed(decay) | composer.changed(snapSpec) | composer.changed(tracker);
+                boolean flingInvalid = composer.changed(density) | flingChanged | composer.changed(layoutDirection.ordinal());
+                Object cachedFling = composer.rememberedValue();
+                Object empty = kg2.a;
                 if (flingInvalid || cachedFling == empty) {
                     u20 snapProvider = new u20(14, state, layoutDirection);
                     xv6 layoutInfo = new xv6(state, snapProvider, tracker);
                     cachedFling = new p3b(layoutInfo, decay, snapSpec);
-                    composer.h0(cachedFling);
+                    composer.updateRememberedValue(cachedFling);
                 }
                 currentFling = (p3b) cachedFling;
                 flags = dirty2 & 0xfe3fffff;
@@ -132,15 +136,15 @@ public abstract class ComponentDefaults {
                     reverseLayout = false;
                 }
                 int connectionFlags = dirty2 & 0xe | 0x1b0;
-                up6 direction = (up6) composer.j(localLayoutDirection);
-                boolean connectionInvalid = ((connectionFlags & 0xe ^ 6) > 4 && composer.f(state)
-                        || (connectionFlags & 6) == 4) | composer.d(direction.ordinal());
-                Object cachedConnection = composer.K();
+                up6 direction = (up6) composer.consume(localLayoutDirection);
+                boolean connectionInvalid = ((connectionFlags & 0xe ^ 6) > 4 && composer.changed(state)
+                        || (connectionFlags & 6) == 4) | composer.changed(direction.ordinal());
+                Object cachedConnection = composer.rememberedValue();
                 // Same caching rule for the nested-scroll connection: it is keyed on state and
                 // layout direction.
                 if (connectionInvalid || cachedConnection == empty) {
                     cachedConnection = new y93(state, direction);
-                    composer.h0(cachedConnection);
+                    composer.updateRememberedValue(cachedConnection);
                 }
                 y93 connection = (y93) cachedConnection;
                 jwe defaultSnapPosition = jwe.j;
@@ -149,7 +153,7 @@ public abstract class ComponentDefaults {
                 currentSnapPosition = defaultSnapPosition;
             }
             currentPageSize = pageSize;
-            composer.q();
+            composer.endDefaults();
             int shiftedRight = flags >> 6;
             int shiftedLeft = flags << 12;
             // The dirty bits are moved into the slot positions hye.d expects for its own parameter
@@ -160,7 +164,7 @@ public abstract class ComponentDefaults {
                     content, composer, currentPageSize, currentModifier, currentNestedScroll, currentPadding, state,
                     currentFling, currentSnapPosition, reverseLayout, userScrollEnabled);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentAlignment = alignment;
             currentPageSize = pageSize;
             currentSnapPosition = snapPosition;
@@ -170,37 +174,37 @@ public abstract class ComponentDefaults {
         }
         // Saves a lambda with the resolved arguments and the original changed and defaultMask, so
         // this group can recompose on its own.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uu6(state, currentModifier, currentPadding, currentPageSize, spacing, currentAlignment,
+            scope.updateScope(new uu6(state, currentModifier, currentPadding, currentPageSize, spacing, currentAlignment,
                     currentFling, userScrollEnabled, reverseLayout, currentNestedScroll, currentSnapPosition,
-                    currentOverscroll, content, changed, defaultMask);
+                    currentOverscroll, content, changed, defaultMask));
         }
     }
 
-    public static final void defaultContent(int changed, int defaultMask, iv4 composer, zr7 modifier) {
-        composer.Z(-1369234222);
+    public static final void defaultContent(int changed, int defaultMask, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1369234222);
         int modifierDefault = defaultMask & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // Skips the body when the modifier is unchanged and the group is not invalidated.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier = wr7.a;
+                modifier = Modifier.Companion;
             }
             // Keeps the modifier's slot and marks the second argument as unchanged.
             int flags = dirty & 0xe | 0x30;
             pse.a(modifier, ehe.a, composer, flags);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fp(modifier, changed, defaultMask, 11);
+            scope.updateScope(new fp(modifier, changed, defaultMask, 11));
         }
     }
 

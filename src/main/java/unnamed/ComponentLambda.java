@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two lambdas share this class, chosen by kind. Kind 0 is a layout measure block, and kind 1
  * builds a draggable modifier.
@@ -57,9 +61,9 @@ public final class ComponentLambda implements ComposeFunction3 {
                 ScrollDragState state = (ScrollDragState) first;
                 MutableState orientationState = state.orientation;
                 AccountRepository accountRepository = (AccountRepository) second;
-                UiComposer composer = (UiComposer) invoke2;
+                Composer composer = (Composer) invoke2;
 
-                composer.startGroup(-2137546592);
+                composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 // Drag direction is reversed for vertical drags and for horizontal drags in a
                 // left-to-right layout. Only horizontal right-to-left drags keep their direction.
@@ -73,7 +77,7 @@ public final class ComponentLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(deltaCallback);
                 }
 
-                BooleanState callbackState = BillInquiryScreenKt.rememberStateOf((DeltaCallback) deltaCallback, composer);
+                MutableState callbackState = BillInquiryScreenKt.rememberStateOf((DeltaCallback) deltaCallback, composer);
                 Object remembered = composer.rememberedValue();
                 // Created once. It reads the callback through callbackState, so it sees later
                 // callbacks without being rebuilt.
@@ -98,8 +102,8 @@ public final class ComponentLambda implements ComposeFunction3 {
                 // maxOffset is 0.
                 boolean enabled = flag && state.maxOffset.getFloatValue() != 0.0F;
 
-                ComposeModifier then = DragModifiers.draggable(ModifierCompanion.INSTANCE, scrollAdapter, value, enabled, reverseDirection, accountRepository, 160);
-                composer.endGroup(false);
+                ComposeModifier then = DragModifiers.draggable(Modifier.Companion, scrollAdapter, value, enabled, reverseDirection, accountRepository, 160);
+                composer.endReplaceGroup();
                 return then;
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-way adapter. Kind 0 renders a SpecItem, and any other kind renders suspend content with the
  * enabled flag.
  */
-public final class ComposableAdapter implements SuspendFunction2 {
+public final class ComposableAdapter implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -12,7 +15,7 @@ public final class ComposableAdapter implements SuspendFunction2 {
     /**
      * The kind argument is not stored. This constructor always sets 1 and the other always sets 0.
      */
-    public ComposableAdapter(boolean z, SuspendFunction2 suspendFunction2, int kind) {
+    public ComposableAdapter(boolean z, Function2 suspendFunction2, int kind) {
         this.kind = 1;
         this.enabled = z;
         this.content = suspendFunction2;
@@ -38,7 +41,7 @@ public final class ComposableAdapter implements SuspendFunction2 {
             }
             default: {
                 Composer composer2 = (Composer) p0;
-                EnabledContent.render(BillPaymentScreens.changedFlags(1), (SuspendFunction2) content, composer2, enabled);
+                EnabledContent.render(BillPaymentScreens.changedFlags(1), (Function2) content, composer2, enabled);
                 return unit;
             }
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single lambda type whose kind field chooses which composable invoke calls. Each constructor
  * fixes kind, and the overloads differ only by parameter types.
  */
-public final class ComposableBranchLambda implements ct4 {
+public final class ComposableBranchLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object first;
@@ -20,7 +25,7 @@ public final class ComposableBranchLambda implements ct4 {
     /**
      * Sets kind 3, which invoke handles in its default branch.
      */
-    public ComposableBranchLambda(PainterRequest first, h9b second, os4 third, boolean flag, ms4 lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(PainterRequest first, h9b second, Function1 third, boolean flag, ms4 lambda, int firstInt, int secondInt) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -42,37 +47,37 @@ public final class ComposableBranchLambda implements ct4 {
 
         switch (kind) {
             case 0:
-                zr7 previewModifier = (zr7)this.first;
+                Modifier previewModifier = (Modifier)this.first;
                 PreviewView previewView = (PreviewView)this.second;
                 et4 overlayContent = (et4)this.third;
                 boolean previewFlag = this.flag;
                 ms4 previewAction = (ms4)this.lambda;
                 int previewInt = this.firstInt;
                 int previewChanged = this.secondInt;
-                iv4 previewComposer = (iv4)composerArg;
+                Composer previewComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // changedArg is only required to be a non-null Integer; its value is never read.
                 // The stored mask gets its low bit forced on before zod.f, so 6 becomes 7.
                 int previewChangedBits = (previewChanged | 1);
                 int previewFlags = zod.f(previewChangedBits);
                 CameraScannerScreens.previewOverlay(previewModifier, previewView, previewFlag, previewInt, overlayContent, previewAction, previewComposer, previewFlags);
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
-                zr7 itemModifier = (zr7)this.first;
+                Modifier itemModifier = (Modifier)this.first;
                 String itemTitle = (String)this.second;
                 String itemSubtitle = (String)this.third;
                 int itemInt = this.firstInt;
                 boolean itemFlag = this.flag;
                 ms4 itemAction = (ms4)this.lambda;
                 intValue = this.secondInt;
-                iv4 itemComposer = (iv4)composerArg;
+                Composer itemComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // For kind 1, secondInt is the mask that gets ORed and firstInt is passed through
                 // as a plain argument.
                 int itemChangedBits = (intValue | 1);
                 int itemFlags = zod.f(itemChangedBits);
                 CarServiceComponents.violationItem(itemModifier, itemTitle, itemSubtitle, itemInt, itemFlag, itemAction, itemComposer, itemFlags);
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
                 firstObj = this.first;
                 secondObj = this.second;
@@ -84,27 +89,27 @@ public final class ComposableBranchLambda implements ct4 {
                 // call.
                 int inputChanged = this.firstInt;
                 int inputDefaults = this.secondInt;
-                iv4 inputComposer = (iv4)composerArg;
+                Composer inputComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int inputChangedBits = (inputChanged | 1);
                 int inputFlags = zod.f(inputChangedBits);
-                ReminderComposables.validatedInputFields((Flow2)secondObj, (Flow2)thirdObj, (zr7)firstObj, flagValue, (InputCallback)lambdaValue, inputComposer, inputFlags, inputDefaults);
-                return vac.a;
+                ReminderComposables.validatedInputFields((Flow2)secondObj, (Flow2)thirdObj, (Modifier)firstObj, flagValue, (InputCallback)lambdaValue, inputComposer, inputFlags, inputDefaults);
+                return Unit.INSTANCE;
             default:
                 firstObj = this.first;
                 secondObj = this.second;
-                os4 requestCallback = (os4)this.third;
+                Function1 requestCallback = (Function1)this.third;
                 boolean requestFlag = this.flag;
                 ms4 requestAction = (ms4)this.lambda;
                 intValue = this.firstInt;
                 int requestDefaults = this.secondInt;
-                iv4 requestComposer = (iv4)composerArg;
+                Composer requestComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The default branch ORs firstInt, as kind 2 does, and passes secondInt unchanged.
                 int requestChangedBits = intValue | 1;
                 int requestFlags = zod.f(requestChangedBits);
                 PainterRequestScope.renderRequest((PainterRequest)firstObj, (h9b)secondObj, requestCallback, requestFlag, requestAction, requestComposer, requestFlags, requestDefaults);
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -112,7 +117,7 @@ public final class ComposableBranchLambda implements ct4 {
      * Sets kind 0. Parameter order differs from field order; the boolean and int sit between
      * PreviewView and et4.
      */
-    public ComposableBranchLambda(zr7 first, PreviewView second, boolean flag, int firstInt, et4 third, ms4 lambda, int secondInt) {
+    public ComposableBranchLambda(Modifier first, PreviewView second, boolean flag, int firstInt, et4 third, ms4 lambda, int secondInt) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -123,7 +128,7 @@ public final class ComposableBranchLambda implements ct4 {
         this.secondInt = secondInt;
     }
 
-    public ComposableBranchLambda(zr7 first, String second, String third, int firstInt, boolean flag, ms4 lambda, int secondInt) {
+    public ComposableBranchLambda(Modifier first, String second, String third, int firstInt, boolean flag, ms4 lambda, int secondInt) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -137,7 +142,7 @@ public final class ComposableBranchLambda implements ct4 {
     /**
      * Sets kind 2. It is told apart from the other overloads by its leading Flow2 pair.
      */
-    public ComposableBranchLambda(Flow2 second, Flow2 third, zr7 first, boolean flag, InputCallback lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(Flow2 second, Flow2 third, Modifier first, boolean flag, InputCallback lambda, int firstInt, int secondInt) {
         kind = 2;
         this.second = second;
         this.third = third;

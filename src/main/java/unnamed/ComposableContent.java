@@ -3,16 +3,23 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is picked by its index.
-public final class ComposableContent implements SuspendFunction2 {
-    public final Action2 content;
+public final class ComposableContent implements Function2 {
+    public final Function0 content;
     public final int index;
 
     /**
      * The variant comes from the last argument.
      */
-    public ComposableContent(Action2 content, int index, int i) {
+    public ComposableContent(Function0 content, int index, int i) {
         this.index = i;
         this.content = content;
     }
@@ -46,13 +53,13 @@ public final class ComposableContent implements SuspendFunction2 {
                 // The low two bits of flags feed the second argument. Flags 2 make it false, so
                 // the body may be skipped and skipToGroupEnd keeps the earlier output; flags 0, 1
                 // or 3 make it true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
                     // On first composition the slot holds ComposerEmpty.EMPTY, so rememberHolder
                     // creates the holder; later recompositions reuse it, keeping one interaction
                     // source for the button.
                     EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
-                    Modifier2 modifier = ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
+                    Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
                     RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_8, composer));
                     PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
                     ButtonColorSet defaults = DefaultColorsProvider.colors(composer);
@@ -68,30 +75,30 @@ public final class ComposableContent implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Unit shown = null;
                     if (this.content == null) {
                         // The null and non-null branches use different group keys so the composer
                         // can tell which shape it recorded. Each startReplaceGroup here is closed
                         // by its own end(false).
                         composer.startReplaceGroup(-1027807597);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1027807596);
-                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
-                        composer.end(false);
+                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
+                        composer.endReplaceGroup();
                         shown = Unit.INSTANCE;
                     }
                     // Without an action a bottom spacer is shown instead of the button.
                     if (shown == null) {
                         composer.startReplaceGroup(1906510385);
-                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
+                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
                     } else {
                         // Both branches open a group so the single end(false) below always has one
                         // to close.
                         composer.startReplaceGroup(1906507130);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +107,7 @@ public final class ComposableContent implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.purchase_charge, null, this.content, composer, 0, 11);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,12 +165,12 @@ public final class ComposableContent implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
                     // Same remember-or-create step as case 2, so the card keeps one interaction
                     // source across recompositions.
                     EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
-                    Modifier2 modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
+                    Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Cases 13 and 14 differ only in the slot passed to ReceiptCard.
                     ReceiptUi.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelReader.oneCodec, composer, 1597440, 44);
                 } else {
@@ -174,10 +181,10 @@ public final class ComposableContent implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
                     EventChannelHolder interactionSource = (EventChannelHolder) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberHolder(composer) : remembered);
-                    Modifier2 modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
+                    Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     ReceiptUi.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelWriter.content, composer, 1597440, 44);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,8 +194,8 @@ public final class ComposableContent implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Unlike cases 13 and 14, no interaction source is remembered or passed, and
                     // the flag arguments differ too.
                     ReceiptUi.ReceiptCard(this.content, modifier, false, null, null, null, GroupMoneyRequestUtilsKt.content, composer, 1572864, 60);
@@ -200,7 +207,7 @@ public final class ComposableContent implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.internetPackageHomeScreen_title, null, this.content, composer, 0, 11);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,9 +217,9 @@ public final class ComposableContent implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     float endPadding = DimenResources.dimen(R.dimen.padding_16, composer);
-                    Modifier2 modifier = androidx.compose.foundation.b.d(14, this.content, ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), null, true);
+                    Modifier modifier = androidx.compose.foundation.b.d(14, this.content, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11), null, true);
                     ImageComposables.Image(IconResources.painter(R.drawable.ic_club_points_history, 0, composer), null, modifier, null, null, 0.0f, null, composer, 56, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +229,7 @@ public final class ComposableContent implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     PlaceholderComposables.Placeholder(null, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,8 +239,8 @@ public final class ComposableContent implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    WalletCashoutUiKt.ModalSheetContainer(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), this.content, composer, 6);
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    WalletCashoutUiKt.ModalSheetContainer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), this.content, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,8 +261,8 @@ public final class ComposableContent implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeDialogs.ClickableHeaderItemWithDefaults(ModifierCompanion.INSTANCE, null, R.string.editProfileLabel, null, this.content, composer, 6, 10);
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    ComposeDialogs.ClickableHeaderItemWithDefaults(Modifier.Companion, null, R.string.editProfileLabel, null, this.content, composer, 6, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,10 +271,10 @@ public final class ComposableContent implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The header is drawn on the theme's headerBackground in
                     // DividerDefaults.shape; case 22 passes the bare modifier instead.
-                    Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(ModifierCompanion.INSTANCE, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, DividerDefaults.shape);
+                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(Modifier.Companion, ((AppColors) composer.consume(LocalAppColors.key)).headerBackground, DividerDefaults.shape);
                     ComposeDialogs.ClickableHeaderItemWithDefaults(colorBackground, null, R.string.FastTransactionSelectionListScreen_title, null, this.content, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -283,29 +290,29 @@ public final class ComposableContent implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Action2 action = this.content;
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    Function0 action = this.content;
                     // With no action nothing is drawn, but a keyed group is still opened and
                     // closed, so a later recomposition with an action is told apart by its own
                     // key.
                     if (action == null) {
                         composer.startReplaceGroup(744539895);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(744539896);
-                        Modifier2 boxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimenResources.dimen(R.dimen.padding_4, composer), 0.0f, 0.0f, 0.0f, 14);
+                        Modifier boxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.dimen(R.dimen.padding_4, composer), 0.0f, 0.0f, 0.0f, 14);
                         MeasurePolicy2 measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                         // Key hash, local map and materialized modifier are read before the node
                         // is started, then written into it below.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap localMap = composer.currentLocalMap();
-                        Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
                         // Emits the layout node holding the icon and the title.
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and the setters below update it.
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.Z0);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -321,16 +328,16 @@ public final class ComposableContent implements SuspendFunction2 {
                         AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
                         // The icon card and the title are children of this node, each placed by
                         // its own alignment within it.
-                        ReceiptUi.ReceiptCard(action, alignScope.align(ModifierCompanion.INSTANCE, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
-                        Modifier2 titleModifier = alignScope.align(ModifierCompanion.INSTANCE, Alignments.titleAlignment);
+                        ReceiptUi.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
+                        Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
                         TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;
                         TextUi.Text(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
                         // end(true) closes the node opened by startReusableNode and end(false)
                         // then closes the replace group; the order matches the order they were
                         // opened.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -360,25 +367,25 @@ public final class ComposableContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Unit shown = null;
                     if (this.content == null) {
                         composer.startReplaceGroup(-1198934541);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1198934540);
-                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
-                        composer.end(false);
+                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
+                        composer.endReplaceGroup();
                         shown = Unit.INSTANCE;
                     }
                     // Without an action a bottom spacer is shown instead of the button.
                     if (shown == null) {
                         composer.startReplaceGroup(1900990161);
-                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
+                        BillEditScreenB.BottomSpacer(composer, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 7));
                     } else {
                         composer.startReplaceGroup(1900986906);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +397,7 @@ public final class ComposableContent implements SuspendFunction2 {
     /**
      * Sets the same two fields as the first constructor, taking the variant first.
      */
-    public ComposableContent(int i, Action2 action2) {
+    public ComposableContent(int i, Function0 action2) {
         this.index = i;
         this.content = action2;
     }

@@ -4,13 +4,20 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for sixteen bodies keyed by mode (0 to 14 plus default). param0 and param1 change type
  * per mode, and each case casts them, so a mismatched pair fails with ClassCastException on the
  * first invoke.
  */
-public final class ComposableContentLambda implements SuspendFunction2 {
+public final class ComposableContentLambda implements Function2 {
 
     public final int mode;
     public final Object param0;
@@ -30,148 +37,148 @@ public final class ComposableContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 String text = (String) this.param0;
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example 2 or 6. Both 0 and 3 give true.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    boolean textChanged = composer.f(text);
-                    Object callback = composer.K();
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    boolean textChanged = composer.changed(text);
+                    Object callback = composer.rememberedValue();
                     // KeyFilter is rebuilt when text changes, so the callback holds the current
                     // text.
                     if (textChanged || callback == ComposerEmpty.a) {
                         callback = new KeyFilter(text, 0);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    Modifier2 withEnabledCallback = ModifierExtensions.withEnabledCallback(ModifierCompanion.a, false, (Callback3) callback);
+                    Modifier withEnabledCallback = ModifierExtensions.withEnabledCallback(Modifier.Companion, false, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
                     ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
-                    r19 compositionLocalMap = composer.l();
-                    Modifier2 materializedModifier = ComposedModifierFactory.h(composer, withEnabledCallback);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierFactory.h(composer, withEnabledCallback);
                     ComposeSettings.W.getClass();
                     // Opens a node: k(LayoutNode.Z0) when S is set, otherwise k0(). The e calls
                     // below write style, locals, key hash and modifier in that order.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     ComposableSwitch p = MultiTypeHelper.kindSixteen;
                     // The key hash is rewritten only when S is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
                     SpacerUtils.w(0, function, composer, true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ((ComposeFunction3) this.param0).invoke(((KeyHolder) this.param1).b, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddedModifier = PaddingModifiers.o(androidx.compose.foundation.layout.b.a(ModifierCompanion.a, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingSpec) this.param0);
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier paddedModifier = PaddingModifiers.o(androidx.compose.foundation.layout.b.a(Modifier.Companion, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingSpec) this.param0);
                     ComposeFunction3 content = (ComposeFunction3) this.param1;
                     o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.f, Alignments.l, composer, 54);
                     int compositeKeyHash = CompositeKeys.d(composer);
-                    r19 compositionLocalMap = composer.l();
-                    Modifier2 materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
                     ComposeSettings.W.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowPolicy);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     ComposableSwitch p = MultiTypeHelper.kindSixteen;
-                    if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
                     content.invoke(RowContentScope.a, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 // Inverted form of the usual check: the body runs unless bit 1 is set, bit 0 is
                 // clear and z() holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((ContentHolder) this.param0).g.invoke((NavEntry) this.param1, composer, Integer.valueOf(0));
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     TextUi.a(((AppTypography) this.param0).j, (ComposeFunction) this.param1, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     float floatValue = 1f;
                     if (!(1f > 0f)) {
                         v16.a("invalid weight; must be greater than zero");
                     }
-                    Modifier2 weightChildModifier = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true);
+                    Modifier weightChildModifier = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true);
                     // Start padding is 12 only when param0 is non-null, and 0 otherwise.
-                    float startPadding = (SuspendFunction2) this.param0 != null ? 12f : 0f;
-                    Modifier2 paddedModifier = PaddingModifiers.t(weightChildModifier, startPadding, 0f, 0f, 0f, 10);
+                    float startPadding = (Function2) this.param0 != null ? 12f : 0f;
+                    Modifier paddedModifier = PaddingModifiers.t(weightChildModifier, startPadding, 0f, 0f, 0f, 10);
                     ComposeFunction function = (ComposeFunction) this.param1;
                     ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
-                    r19 compositionLocalMap = composer.l();
-                    Modifier2 materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
                     ComposeSettings.W.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     ComposableSwitch p = MultiTypeHelper.kindSixteen;
-                    if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
                     SpacerUtils.w(0, function, composer, true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Scope2 scope = (Scope2) obj;
@@ -182,165 +189,165 @@ public final class ComposableContentLambda implements SuspendFunction2 {
                 return (i55) ((DispatchingLambda2) this.param0).invoke(scope, ((List) this.param1).get(intValue));
             }
             case 7: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Same inverted check as case 3: the body is skipped only when bit 1 is set, bit 0
                 // is clear and z() holds.
-                if ((intValue & 3) != 2 || !composer.z()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     AppUiHelpers.d((ResourceSpec) this.param0, (ComposeFunction) this.param1, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 NavEntry navEntry = (NavEntry) this.param0;
-                if ((intValue & 3) != 2 || !composer.z()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     OwnerHolder owner = navEntry.b;
                     // A null navEntry.b throws NullPointerException. The cast below requires the
                     // owner to be a NestedScrollState.
                     owner.getClass();
                     ((NestedScrollState) owner).parent.f((LayoutScope) this.param1, navEntry, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 h9b state = (h9b) this.param0;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 taggedModifier = TestTags.c(ModifierCompanion.a, "indicator");
-                    boolean stateChanged = composer.f(state);
-                    Object callback = composer.K();
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier taggedModifier = TestTags.c(Modifier.Companion, "indicator");
+                    boolean stateChanged = composer.changed(state);
+                    Object callback = composer.rememberedValue();
                     // StateLambda is rebuilt when state changes, so clicks act on the current h9b.
                     if (stateChanged || callback == ComposerEmpty.a) {
                         callback = new StateLambda(state, 5);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ComposeDefaults.a(0, composer, LotteryChanceHistoryScreens.colorBackground(ClickModifiers.e(taggedModifier, (Callback3) callback), ((ColorHolder) this.param1).c, ColorUtils.b(CarServiceComponents.cornerShape, composer)));
+                    ComposeDefaults.a(0, composer, LotteryChanceHistoryScreens.colorBackground(ClickModifiers.e(taggedModifier, (Function1) callback), ((ColorHolder) this.param1).c, ColorUtils.b(CarServiceComponents.cornerShape, composer)));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeFunction function = (ComposeFunction) this.param1;
                     SlotScope slotScope = (SlotScope) this.param0;
                     ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
-                    r19 compositionLocalMap = composer.l();
-                    Modifier2 materializedModifier = ComposedModifierFactory.h(composer, ModifierCompanion.a);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierFactory.h(composer, Modifier.Companion);
                     ComposeSettings.W.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     ComposableSwitch p = MultiTypeHelper.kindSixteen;
-                    if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
                     // Passes 6 as flags for slotScope. Cases 12 and 14 also pass 6, while cases 1,
                     // 11 and 13 pass 0.
                     function.invoke(slotScope, composer, Integer.valueOf(6));
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeFunction3 content = (ComposeFunction3) this.param0;
                     ValueHolder valueHolder = (ValueHolder) this.param1;
                     // A null valueHolder throws NullPointerException before content runs.
                     valueHolder.getClass();
                     content.invoke(valueHolder, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ((ComposeFunction) this.param1).invoke((ButtonScope) this.param0, composer, Integer.valueOf(6));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ((ComposeFunction) this.param1).invoke((ArrayList) this.param0, composer, Integer.valueOf(0));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ((ComposeFunction3) this.param0).invoke((LabelSpec) this.param1, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             default: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     SelectionState selectionState = (SelectionState) this.param0;
-                    Object callback = composer.K();
+                    Object callback = composer.rememberedValue();
                     // Unlike cases 0 and 9, the callback is created once and never rebuilt. It
                     // keeps the selectionState seen on the first pass.
                     if (callback == ComposerEmpty.a) {
                         callback = new SelectionLambda(selectionState, 11);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    Modifier2 clickableModifier = UiComponentsKt.withClickable(ModifierCompanion.a, (Callback3) callback);
+                    Modifier clickableModifier = UiComponentsKt.withClickable(Modifier.Companion, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
                     ScopeProvider styleFor = ComposeDefaults.styleFor(Alignments.b, false);
                     int compositeKeyHash = CompositeKeys.d(composer);
-                    r19 compositionLocalMap = composer.l();
-                    Modifier2 materializedModifier = ComposedModifierFactory.h(composer, clickableModifier);
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierFactory.h(composer, clickableModifier);
                     ComposeSettings.W.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     ComposableSwitch p = MultiTypeHelper.kindSixteen;
-                    if (composer.S || !wg6.b(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
                     SpacerUtils.w(0, function, composer, true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class ComposableContentLambda2 implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda2 implements Function2 {
     public final TogglePanel contentHolder;
     public final int flags;
     public final boolean enabled;
-    public final Action2 scope;
-    public final Modifier2 modifier;
+    public final Function0 scope;
+    public final Modifier modifier;
     public final ClampedFloatState shape;
     public final boolean clickable;
     public final RequestFactory2 colors;
     public final long elevation;
     public final float strokeWidth;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableContentLambda2(TogglePanel contentHolder, boolean enabled, Action2 scope, Modifier2 modifier, ClampedFloatState shape, boolean clickable, RequestFactory2 colors, long elevation, float strokeWidth, ComposableLambda content, int i7, int i8) {
+    public ComposableContentLambda2(TogglePanel contentHolder, boolean enabled, Function0 scope, Modifier modifier, ClampedFloatState shape, boolean clickable, RequestFactory2 colors, long elevation, float strokeWidth, ComposableLambdaImpl content, int i7, int i8) {
         this.contentHolder = contentHolder;
         this.enabled = enabled;
         this.scope = scope;

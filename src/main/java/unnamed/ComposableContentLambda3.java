@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls CashoutButton.Content again with the arguments captured at
  * construction. The constructor never stores flags.
  */
-public final class ComposableContentLambda3 implements ct4 {
+public final class ComposableContentLambda3 implements Function2 {
 
     public final int minimumValue;
     public final Integer startValue;
@@ -36,13 +40,13 @@ public final class ComposableContentLambda3 implements ct4 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        iv4 composer = (iv4) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The incoming Integer is only checked for null and its value is ignored; the changed
         // flags are always rebuilt from 1 by zod.f.
         int updateChangedFlags = zod.f(1);
         CashoutButton.Content(minimumValue, startValue, endValue, stepValue, offsetValue, visible, enabled, progress, text, modifier, style, composer, updateChangedFlags);
         // Always returns vac.a.
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

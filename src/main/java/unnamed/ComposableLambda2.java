@@ -9,6 +9,14 @@ import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds five composable bodies chosen by selector; first, second and third are cast to
@@ -23,7 +31,7 @@ public final class ComposableLambda2 implements ft4 {
     /**
      * This constructor always selects case 2, the card list item.
      */
-    public ComposableLambda2(aa3 first, os4 second, List third) {
+    public ComposableLambda2(aa3 first, Function1 second, List third) {
         this.selector = 2;
         this.first = first;
         this.second = second;
@@ -33,11 +41,11 @@ public final class ComposableLambda2 implements ft4 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int selector = this.selector;
-        nk6 ComposeUiNode = LayoutNode.Z0;
-        wr7 wr7Var = wr7.a;
-        vac vacVar = vac.a;
+        nk6 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion wr7Var = Modifier.Companion;
+        Unit vacVar = Unit.INSTANCE;
         boolean z = true;
-        uj5 uj5Var = kg2.a;
+        Object uj5Var = kg2.a;
         Object obj6 = this.third;
         Object obj7 = this.second;
         Object obj8 = this.first;
@@ -49,27 +57,27 @@ public final class ComposableLambda2 implements ft4 {
                 d68 d68Var = (d68) obj6;
                 uv item = (uv) obj;
                 j48 it2 = (j48) obj2;
-                iv4 iv4Var = (iv4) obj3;
+                Composer iv4Var = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 item.getClass();
                 it2.getClass();
-                boolean zH = iv4Var.h(s31Var);
-                Object objK = iv4Var.K();
+                boolean zH = iv4Var.changedInstance(s31Var);
+                Object objK = iv4Var.rememberedValue();
                 // The remembered lambda is rebuilt only when s31Var changed or the slot still
                 // holds uj5Var; otherwise the cached one is reused.
                 if (zH || objK == uj5Var) {
                     objK = new f41(s31Var, 1);
-                    iv4Var.h0(objK);
+                    iv4Var.updateRememberedValue(objK);
                 }
-                os4 os4Var = (os4) objK;
-                boolean zH2 = iv4Var.h(d68Var);
-                Object objK2 = iv4Var.K();
+                Function1 os4Var = (Function1) objK;
+                boolean zH2 = iv4Var.changedInstance(d68Var);
+                Object objK2 = iv4Var.rememberedValue();
                 if (zH2 || objK2 == uj5Var) {
                     kh5 kh5Var = new kh5(1, d68Var, d68.class, "navigate", "navigate(Ljava/lang/Object;Ljava/util/Map;)V", 0, 0);
-                    iv4Var.h0(kh5Var);
+                    iv4Var.updateRememberedValue(kh5Var);
                     objK2 = kh5Var;
                 }
-                p15.e(null, h82Var, os4Var, (os4) objK2, gfa.a(new BottomBarClubRout(null, 1, null)), iv4Var, 0);
+                p15.e(null, h82Var, os4Var, (Function1) objK2, gfa.a(new BottomBarClubRout(null, 1, null)), iv4Var, 0);
                 return vacVar;
             }
             case 1: {
@@ -78,49 +86,49 @@ public final class ComposableLambda2 implements ft4 {
                 ep8 ep8Var = (ep8) obj6;
                 uv Box = (uv) obj;
                 j48 j48Var = (j48) obj2;
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 HashMath.z((Integer) obj4, Box, j48Var);
-                boolean zH3 = composer.h(state);
-                Object objK3 = composer.K();
+                boolean zH3 = composer.changedInstance(state);
+                Object objK3 = composer.rememberedValue();
                 if (zH3 || objK3 == uj5Var) {
                     objK3 = new ds2(state, 22);
-                    composer.h0(objK3);
+                    composer.updateRememberedValue(objK3);
                 }
-                efe.h(null, dh5Var, (os4) objK3, ep8Var, composer, 0);
+                efe.h(null, dh5Var, (Function1) objK3, ep8Var, composer, 0);
                 return vacVar;
             }
             case 2: {
                 aa3 aa3Var = (aa3) obj8;
-                os4 onItemClick = (os4) obj7;
+                Function1 onItemClick = (Function1) obj7;
                 List cards = (List) obj6;
                 zq8 item2 = (zq8) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                iv4 iv4Var2 = (iv4) obj3;
+                Composer iv4Var2 = (Composer) obj3;
                 int iIntValue4 = ((Integer) obj4).intValue();
                 item2.getClass();
                 // When neither bit 16 nor bit 32 is set yet, the index is compared here: 32 means
                 // it changed and 16 means it did not.
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= iv4Var2.d(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= iv4Var2.changed(iIntValue3) ? 32 : 16;
                 }
                 // The body runs unless bits 145 equal 144, that is bits 16 and 128 set with bit 1
                 // clear. Otherwise Q is called instead.
-                if (iv4Var2.N(iIntValue4 & 1, (iIntValue4 & 145) != 144)) {
-                    Object objK4 = iv4Var2.K();
+                if (((iIntValue4 & 145) != 144 || !iv4Var2.getSkipping())) {
+                    Object objK4 = iv4Var2.rememberedValue();
                     ox7 interactionSource = (ox7) (objK4 == uj5Var ? ei1.e(iv4Var2) : objK4);
-                    zr7 zr7VarC = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
+                    Modifier zr7VarC = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
                     yf7 yf7VarC = x51.c(s52.b, false);
-                    int iHashCode = Long.hashCode(iv4Var2.T);
-                    r19 r19VarL = iv4Var2.l();
-                    zr7 zr7VarH = r8.h(iv4Var2, zr7VarC);
+                    int iHashCode = Long.hashCode(iv4Var2.getCompoundKeyHash());
+                    CompositionLocalMap r19VarL = iv4Var2.getCurrentCompositionLocalMap();
+                    Modifier zr7VarH = r8.h(iv4Var2, zr7VarC);
                     eg2.W.getClass();
-                    iv4Var2.b0();
+                    iv4Var2.startReusableNode();
                     // Either branch must be followed by the same fpd setters in the same order,
                     // ending with p(true) to pair with b0.
-                    if (iv4Var2.S) {
-                        iv4Var2.k(ComposeUiNode);
+                    if (iv4Var2.getInserting()) {
+                        iv4Var2.createNode(ComposeUiNode);
                     } else {
-                        iv4Var2.k0();
+                        iv4Var2.useNode();
                     }
                     fpd.e(oo9.g, iv4Var2, yf7VarC);
                     fpd.e(oo9.f, iv4Var2, r19VarL);
@@ -128,81 +136,81 @@ public final class ComposableLambda2 implements ft4 {
                     fpd.e(oo9.h, iv4Var2, numValueOf);
                     fpd.d(iv4Var2);
                     fpd.e(oo9.e, iv4Var2, zr7VarH);
-                    zr7 zr7VarC2 = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
+                    Modifier zr7VarC2 = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
                     vw0 alignment = s52.f;
-                    zr7 zr7VarA = i61.a.a(zr7VarC2, alignment);
-                    boolean zF = iv4Var2.f(aa3Var);
+                    Modifier zr7VarA = i61.a.a(zr7VarC2, alignment);
+                    boolean zF = iv4Var2.changed(aa3Var);
                     // An i2 of 32 means the index changed, so actions that capture it are rebuilt
                     // even when aa3Var is the same.
                     int i2 = iIntValue4 & 112;
                     boolean z2 = zF | (i2 == 32);
-                    Object objK5 = iv4Var2.K();
+                    Object objK5 = iv4Var2.rememberedValue();
                     if (z2 || objK5 == uj5Var) {
                         objK5 = new ReminderLaunchAction(aa3Var, iIntValue3, 0);
-                        iv4Var2.h0(objK5);
+                        iv4Var2.updateRememberedValue(objK5);
                     }
-                    zr7 zr7VarE = GestureHelper.e(zr7VarA, (os4) objK5);
+                    Modifier zr7VarE = GestureHelper.e(zr7VarA, (Function1) objK5);
                     // The click action captures the index, onItemClick and cards, so a change in
                     // any of them rebuilds it.
-                    boolean zF2 = (i2 == 32) | (iv4Var2.f(onItemClick) | iv4Var2.h(cards));
-                    Object objK6 = iv4Var2.K();
+                    boolean zF2 = (i2 == 32) | (iv4Var2.changed(onItemClick) | iv4Var2.changedInstance(cards));
+                    Object objK6 = iv4Var2.rememberedValue();
                     if (zF2 || objK6 == uj5Var) {
                         objK6 = new ItemClickAction(iIntValue3, 0, onItemClick, cards);
-                        iv4Var2.h0(objK6);
+                        iv4Var2.updateRememberedValue(objK6);
                     }
                     // cards.get throws if the index is outside the list. With $stable 0 the flags
                     // value is 384.
                     BankCardViewsKt.b(androidx.compose.foundation.b.b(zr7VarE, interactionSource, null, false, null, (ms4) objK6, 28), (MyBankCardShortInfo) cards.get(iIntValue3), true, null, iv4Var2, MyBankCardShortInfo.$stable << 3 | 384, 8);
-                    iv4Var2.p(true);
+                    iv4Var2.endNode();
                 } else {
-                    iv4Var2.Q();
+                    iv4Var2.skipToGroupEnd();
                 }
                 return vacVar;
             }
             case 3: {
                 SnackbarController snackbarController = (SnackbarController) obj8;
                 ms4 ms4Var = (ms4) obj7;
-                os4 os4Var2 = (os4) obj6;
+                Function1 os4Var2 = (Function1) obj6;
                 uv it3 = (uv) obj;
                 lw8 lw8Var = (lw8) obj2;
-                iv4 iv4Var3 = (iv4) obj3;
+                Composer iv4Var3 = (Composer) obj3;
                 int iIntValue5 = ((Integer) obj4).intValue();
                 it3.getClass();
                 lw8Var.getClass();
                 if ((iIntValue5 & 48) == 0) {
                     // Bit 64 decides whether lw8Var is compared with f or with h.
-                    iIntValue5 |= ((iIntValue5 & 64) == 0 ? iv4Var3.f(lw8Var) : iv4Var3.h(lw8Var)) ? 32 : 16;
+                    iIntValue5 |= ((iIntValue5 & 64) == 0 ? iv4Var3.changed(lw8Var) : iv4Var3.changedInstance(lw8Var)) ? 32 : 16;
                 }
-                if (iv4Var3.N(iIntValue5 & 1, (iIntValue5 & 145) != 144)) {
+                if (((iIntValue5 & 145) != 144 || !iv4Var3.getSkipping())) {
                     // Each state branch is wrapped in X with its own key and closed by p(false),
                     // so switching states does not reuse the other branch's slots.
                     if (lw8Var instanceof iw8) {
-                        iv4Var3.X(2083650332);
+                        iv4Var3.startReplaceGroup(2083650332);
                         // The coroutine block is recreated when the controller, the state or
                         // ms4Var changes.
-                        boolean zH4 = iv4Var3.h(snackbarController) | ((iIntValue5 & 112) == 32 || (iIntValue5 & 64) != 0 && iv4Var3.h(lw8Var)) | iv4Var3.f(ms4Var);
-                        Object objK7 = iv4Var3.K();
+                        boolean zH4 = iv4Var3.changedInstance(snackbarController) | ((iIntValue5 & 112) == 32 || (iIntValue5 & 64) != 0 && iv4Var3.changedInstance(lw8Var)) | iv4Var3.changed(ms4Var);
+                        Object objK7 = iv4Var3.rememberedValue();
                         if (zH4 || objK7 == uj5Var) {
                             CoroutineBlock coroutineBlock = new CoroutineBlock(snackbarController, lw8Var, ms4Var, null, 20);
-                            iv4Var3.h0(coroutineBlock);
+                            iv4Var3.updateRememberedValue(coroutineBlock);
                             objK7 = coroutineBlock;
                         }
-                        kre.e((ct4) objK7, iv4Var3, vacVar);
-                        iv4Var3.p(false);
+                        kre.e((Function2) objK7, iv4Var3, vacVar);
+                        iv4Var3.endReplaceGroup();
                     } else if (lw8Var.equals(jw8.a)) {
-                        iv4Var3.X(2083901897);
-                        zr7 zr7VarPaddingAll = pwe.p(androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), fze.f(R.dimen.padding_16, iv4Var3));
+                        iv4Var3.startReplaceGroup(2083901897);
+                        Modifier zr7VarPaddingAll = pwe.p(androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), fze.f(R.dimen.padding_16, iv4Var3));
                         uw0 horizontal = s52.l;
                         o7a o7aVar = n7a.a(w92.b_3, horizontal, iv4Var3, 48);
-                        int iHashCode2 = Long.hashCode(iv4Var3.T);
-                        r19 r19VarL2 = iv4Var3.l();
-                        zr7 zr7VarH2 = r8.h(iv4Var3, zr7VarPaddingAll);
+                        int iHashCode2 = Long.hashCode(iv4Var3.getCompoundKeyHash());
+                        CompositionLocalMap r19VarL2 = iv4Var3.getCurrentCompositionLocalMap();
+                        Modifier zr7VarH2 = r8.h(iv4Var3, zr7VarPaddingAll);
                         eg2.W.getClass();
-                        iv4Var3.b0();
-                        if (iv4Var3.S) {
-                            iv4Var3.k(ComposeUiNode);
+                        iv4Var3.startReusableNode();
+                        if (iv4Var3.getInserting()) {
+                            iv4Var3.createNode(ComposeUiNode);
                         } else {
-                            iv4Var3.k0();
+                            iv4Var3.useNode();
                         }
                         fpd.e(oo9.g, iv4Var3, o7aVar);
                         fpd.e(oo9.f, iv4Var3, r19VarL2);
@@ -212,62 +220,62 @@ public final class ComposableLambda2 implements ft4 {
                         fpd.e(oo9.e, iv4Var3, zr7VarH2);
                         ComposeProtoUtils.LoadingScreen(6, iv4Var3, androidx.compose.foundation.layout.b.k(wr7Var, 50.0f));
                         HashMath.x(R.dimen.padding_32, iv4Var3, wr7Var, iv4Var3);
-                        jsb.b(ive.e(R.string.payByMimeRel_loading, iv4Var3), androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) iv4Var3.j(u7c.a)).k, iv4Var3, 48, 0, 131068);
+                        jsb.b(ive.e(R.string.payByMimeRel_loading, iv4Var3), androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) iv4Var3.consume(u7c.a)).k, iv4Var3, 48, 0, 131068);
                         // The first p(true) closes the node opened at b0 and the second closes the
                         // X group.
-                        iv4Var3.p(true);
-                        iv4Var3.p(false);
+                        iv4Var3.endNode();
+                        iv4Var3.endReplaceGroup();
                     } else {
                         // Any lw8 other than iw8, jw8.a or PaymentSuccess2 ends in the exception
                         // returned by ConstraintLayoutUtils.o.
                         if (!(lw8Var instanceof PaymentSuccess2)) {
                             throw ConstraintLayoutUtils.o(-764070612, iv4Var3, false);
                         }
-                        iv4Var3.X(2084562042);
+                        iv4Var3.startReplaceGroup(2084562042);
                         rve.e(null, ((PaymentSuccess2) lw8Var).paymentData, os4Var2, ms4Var, iv4Var3, 0);
-                        iv4Var3.p(false);
+                        iv4Var3.endReplaceGroup();
                     }
                 } else {
-                    iv4Var3.Q();
+                    iv4Var3.skipToGroupEnd();
                 }
                 return vacVar;
             }
             default: {
                 aa3 aa3Var2 = (aa3) obj8;
                 ArrayList plates = (ArrayList) obj7;
-                py7 py7Var = (py7) obj6;
+                MutableState py7Var = (MutableState) obj6;
                 zq8 item3 = (zq8) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                iv4 iv4Var4 = (iv4) obj3;
+                Composer iv4Var4 = (Composer) obj3;
                 int iIntValue7 = ((Integer) obj4).intValue();
                 item3.getClass();
                 if ((iIntValue7 & 48) == 0) {
-                    iIntValue7 |= iv4Var4.d(iIntValue6) ? 32 : 16;
+                    iIntValue7 |= iv4Var4.changed(iIntValue6) ? 32 : 16;
                 }
-                if (iv4Var4.N(iIntValue7 & 1, (iIntValue7 & 145) != 144)) {
-                    boolean zF3 = iv4Var4.f(aa3Var2);
+                if (((iIntValue7 & 145) != 144 || !iv4Var4.getSkipping())) {
+                    boolean zF3 = iv4Var4.changed(aa3Var2);
                     // z starts true and stays true only when the index changed.
                     if ((iIntValue7 & 112) != 32) {
                         z = false;
                     }
                     boolean z3 = zF3 | z;
-                    Object objK8 = iv4Var4.K();
+                    Object objK8 = iv4Var4.rememberedValue();
                     if (z3 || objK8 == uj5Var) {
                         objK8 = new ReminderLaunchAction(aa3Var2, iIntValue6, 1);
-                        iv4Var4.h0(objK8);
+                        iv4Var4.updateRememberedValue(objK8);
                     }
-                    zr7 zr7VarE2 = GestureHelper.e(wr7Var, (os4) objK8);
+                    Modifier zr7VarE2 = GestureHelper.e(wr7Var, (Function1) objK8);
                     // plates.get throws if the index is outside the list.
                     PlateEntity plateEntity = (PlateEntity) plates.get(iIntValue6);
-                    Object objK9 = iv4Var4.K();
+                    Object objK9 = iv4Var4.rememberedValue();
                     // This setter is created once per slot and is not rebuilt if py7Var changes.
                     if (objK9 == uj5Var) {
                         objK9 = new StateSetter(py7Var, 21);
-                        iv4Var4.h0(objK9);
+                        iv4Var4.updateRememberedValue(objK9);
                     }
                     PlateCardsKt.a(zr7VarE2, plateEntity, (ms4) objK9, iv4Var4, PlateEntity.$stable << 3 | 384);
                 } else {
-                    iv4Var4.Q();
+                    iv4Var4.skipToGroupEnd();
                 }
                 return vacVar;
             }

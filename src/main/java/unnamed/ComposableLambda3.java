@@ -5,13 +5,20 @@ import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntit
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoardJoinRout;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for thirty composable bodies, chosen by switchId. param1 and param2 are the
  * captured arguments. flags is usually the caller's flag word, but some cases pass it as a plain
  * argument.
  */
-public final class ComposableLambda3 implements ct4 {
+public final class ComposableLambda3 implements Function2 {
     public final int switchId;
     public final Object param1;
     public final Object param2;
@@ -35,7 +42,7 @@ public final class ComposableLambda3 implements ct4 {
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
         // Every branch returns this same value.
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object param2 = this.param2;
         Object param1 = this.param1;
@@ -43,7 +50,7 @@ public final class ComposableLambda3 implements ct4 {
             case 0:
                 AnnotatedText annotatedString = (AnnotatedText) param1;
                 List list = (List) param2;
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Most cases set the low bit of flags before passing it through spreadBits. Cases
                 // 10, 14, 16, 25 and 27 instead pass a fixed constant, and case 11 sets the bit
@@ -52,78 +59,78 @@ public final class ComposableLambda3 implements ct4 {
                 return unit;
             case 1:
                 CardContainerData cardContainerData = (CardContainerData) param1;
-                Action2 function1 = (Action2) param2;
-                iv4 composer2 = (iv4) obj;
+                Function0 function1 = (Function0) param2;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WalletScreens2.CardContainer(cardContainerData, function1, composer2, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 2:
-                Modifier2 modifier = (Modifier2) param1;
+                Modifier modifier = (Modifier) param1;
                 List header = (List) param2;
-                iv4 composer3 = (iv4) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HeaderComposables.Header(modifier, header, composer3, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 3:
                 HistoryState historyState = (HistoryState) param1;
-                Action2 action2 = (Action2) param2;
-                iv4 composer4 = (iv4) obj;
+                Function0 action2 = (Function0) param2;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BankServiceScreens.HistoryStateContent(historyState, action2, composer4, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 4:
                 CardItem cardItem = (CardItem) param1;
-                Action2 onCardClick = (Action2) param2;
-                iv4 composer5 = (iv4) obj;
+                Function0 onCardClick = (Function0) param2;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 5:
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) param1;
-                Callback3 callback3 = (Callback3) param2;
-                iv4 composer6 = (iv4) obj;
+                Function1 callback3 = (Function1) param2;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 6:
                 TextItem textItem = (TextItem) param1;
                 String str = (String) param2;
-                iv4 composer7 = (iv4) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextItemComposables.TextItemRow(textItem, str, composer7, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 7:
                 IconItemStyle iconItemStyle = (IconItemStyle) param1;
                 WithIconItem withIconItem = (WithIconItem) param2;
-                iv4 composer8 = (iv4) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WithIconItemComposables.WithIconItemRow(iconItemStyle, withIconItem, composer8, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 8:
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) param1;
-                Action2 action22 = (Action2) param2;
-                iv4 composer9 = (iv4) obj;
+                Function0 action22 = (Function0) param2;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CardTransferScreens.showBankCardInfo(myBankCardShortInfo, action22, composer9, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 9:
-                Modifier2 modifier2 = (Modifier2) param1;
+                Modifier modifier2 = (Modifier) param1;
                 PreviewState previewState = (PreviewState) param2;
-                iv4 composer10 = (iv4) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PreviewComposables.Preview(modifier2, previewState, composer10, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 10:
-                Modifier2 modifier3 = (Modifier2) param1;
+                Modifier modifier3 = (Modifier) param1;
                 LeaderBoardContentState contentState = (LeaderBoardContentState) param2;
-                iv4 composer11 = (iv4) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags is a plain argument; the flag word is always spreadBits(513).
                 LeaderBoardPreviewUtils.renderContent(modifier3, flags, contentState, composer11, BillPaymentScreens.spreadBits(513));
                 return unit;
             case 11:
-                fe2 composableLambda = (fe2) param1;
-                iv4 composer12 = (iv4) obj;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) param1;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Order differs from the other cases: spreadBits runs first, then the low bit is
                 // set.
@@ -131,22 +138,22 @@ public final class ComposableLambda3 implements ct4 {
                 return unit;
             case 12:
                 dj9 providedValue = (dj9) param1;
-                ct4 content12 = (ct4) param2;
-                iv4 composer13 = (iv4) obj;
+                Function2 content12 = (Function2) param2;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 tnd.a(providedValue, content12, composer13, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 13:
                 dj9[] providedValues = (dj9[]) param1;
-                ct4 content13 = (ct4) param2;
-                iv4 composer14 = (iv4) obj;
+                Function2 content13 = (Function2) param2;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 tnd.b(providedValues, content13, composer14, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 14:
                 Adapter2 adapter2 = (Adapter2) param1;
                 StatusBannerCallback callback = (StatusBannerCallback) param2;
-                iv4 composer15 = (iv4) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags goes in as the first plain argument; the flag word is a fixed
                 // spreadBits(1).
@@ -154,104 +161,104 @@ public final class ComposableLambda3 implements ct4 {
                 return unit;
             case 15:
                 ConfirmPaymentState confirmPaymentState = (ConfirmPaymentState) param1;
-                Action2 action23 = (Action2) param2;
-                iv4 composer16 = (iv4) obj;
+                Function0 action23 = (Function0) param2;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaymentScreensKt2.ConfirmPaymentContent(confirmPaymentState, action23, composer16, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 16:
-                Modifier2 modifier4 = (Modifier2) param1;
+                Modifier modifier4 = (Modifier) param1;
                 Content content = (Content) param2;
-                iv4 composer17 = (iv4) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags is the third argument here; the flag word is a fixed spreadBits(65).
                 ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, BillPaymentScreens.spreadBits(65));
                 return unit;
             case 17:
-                Modifier2 modifier5 = (Modifier2) param1;
+                Modifier modifier5 = (Modifier) param1;
                 OfferItem offerItem = (OfferItem) param2;
-                iv4 composer18 = (iv4) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DiscountWidgets.OfferItemDetails(modifier5, offerItem, composer18, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 18:
                 GroupChatViewState paymentState = (GroupChatViewState) param1;
                 IconScope onAction = (IconScope) param2;
-                iv4 composer19 = (iv4) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeBillScreens.PaymentStateContent(paymentState, onAction, composer19, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 19:
-                Action2 action3 = (Action2) param1;
-                fe2 composableLambda3 = (fe2) param2;
-                iv4 composer20 = (iv4) obj;
+                Function0 action3 = (Function0) param1;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) param2;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DestinationCardComposables.ClickableCard(action3, composableLambda3, composer20, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 20:
                 HomeDashboardViewModel action4 = (HomeDashboardViewModel) param1;
-                Callback3 originType = (Callback3) param2;
-                iv4 composer21 = (iv4) obj;
+                Function1 originType = (Function1) param2;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomeDashboardComposables.HomeDashboardContent(action4, originType, composer21, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 21:
                 IconResource iconResource = (IconResource) param1;
-                Action2 function12 = (Action2) param2;
-                iv4 composer22 = (iv4) obj;
+                Function0 function12 = (Function0) param2;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconResources.IconResourceRow(iconResource, function12, composer22, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 22:
                 AsyncImageItem asyncImageItem = (AsyncImageItem) param1;
-                Action2 action5 = (Action2) param2;
-                iv4 composer23 = (iv4) obj;
+                Function0 action5 = (Function0) param2;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt2.renderAsyncImage(asyncImageItem, action5, composer23, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 23:
                 UnreadChatItem unreadChatItem = (UnreadChatItem) param1;
-                Action2 action6 = (Action2) param2;
-                iv4 composer24 = (iv4) obj;
+                Function0 action6 = (Function0) param2;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeSection.DrawTile(unreadChatItem, action6, composer24, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 24:
                 JoinLeaderBoardEntity joinLeaderBoardEntity = (JoinLeaderBoardEntity) param1;
-                Callback3 callback32 = (Callback3) param2;
-                iv4 composer25 = (iv4) obj;
+                Function1 callback32 = (Function1) param2;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LeaderBoardPreviewKt.LeaderBoardRow(joinLeaderBoardEntity, callback32, composer25, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
             case 25:
                 ws6 lazyListItemProvider = (ws6) param1;
-                iv4 composer26 = (iv4) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags and param2 are passed as the first two arguments; the flag word is fixed.
                 lazyListItemProvider.d(flags, param2, composer26, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 26:
                 ItemProvider2 itemProvider2 = (ItemProvider2) param1;
-                iv4 composer27 = (iv4) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When N returns false, Q is called and nothing is rendered. Otherwise the item
                 // renders with a flag word of 0.
-                if (!composer27.N(intValue & 1, (intValue & 3) != 2)) {
-                    composer27.Q();
+                if (!((intValue & 3) != 2 || !composer27.getSkipping())) {
+                    composer27.skipToGroupEnd();
                 } else {
                     itemProvider2.renderItem(flags, param2, composer27, 0);
                 }
                 return unit;
             case 27:
                 pv6 itemProvider = (pv6) param1;
-                iv4 composer28 = (iv4) obj;
+                Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 itemProvider.d(flags, param2, composer28, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 28:
                 JoinLeaderBoardDataModel joinLeaderBoardDataModel = (JoinLeaderBoardDataModel) param1;
-                Callback3 onSuccessJoin = (Callback3) param2;
-                iv4 composer29 = (iv4) obj;
+                Function1 onSuccessJoin = (Function1) param2;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LeaderBoardPreviewUtils.renderActionSection(joinLeaderBoardDataModel, onSuccessJoin, composer29, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
@@ -259,8 +266,8 @@ public final class ComposableLambda3 implements ct4 {
             // throws ClassCastException.
             default:
                 LeaderBoardJoinRout rout = (LeaderBoardJoinRout) param1;
-                Callback3 callbackId = (Callback3) param2;
-                iv4 composer30 = (iv4) obj;
+                Function1 callbackId = (Function1) param2;
+                Composer composer30 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LeaderBoardJoinComposables.LeaderBoardJoin(rout, callbackId, composer30, BillPaymentScreens.spreadBits(flags | 1));
                 return unit;
@@ -281,7 +288,7 @@ public final class ComposableLambda3 implements ct4 {
     /**
      * Fixes switchId 16; unusedFlag is ignored.
      */
-    public ComposableLambda3(Modifier2 modifier, Content content, int flags, int unusedFlag) {
+    public ComposableLambda3(Modifier modifier, Content content, int flags, int unusedFlag) {
         this.switchId = 16;
         this.param1 = modifier;
         this.param2 = content;

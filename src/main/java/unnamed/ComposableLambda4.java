@@ -16,6 +16,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda4 implements ComposeContentFunction {
 
@@ -107,7 +113,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     composer.updateRememberedValue(cachedRememberedValue);
                 }
                 LayoutHelpers.ErrorHintScreen(
-                        null, (Action2) (Callback4) cachedRememberedValue, composer, 0);
+                        null, (Function0) (Callback4) cachedRememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,10 +123,10 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 int flags = (Integer) obj4;
                 CardSection2 section = (CardSection2) captured;
                 itemScope.getClass();
-                if (composer2.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                if (((flags & 0x81) != 128 || !composer2.getSkipping())) {
                     TitleText style = ((AppTypography) composer2.consume(LocalAppTypography.INSTANCE)).titleStyle;
                     long color = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).surface;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     TextUi.show(section.title,
                             ComposeHelpersKt.paddingSymmetricDefaulted(
                                     LotteryChanceHistoryScreens.colorBackground(
@@ -141,7 +147,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer3.changed(itemScope2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
+                if (((flags & 0x83) != 130 || !composer3.getSkipping())) {
                     itemContent.invoke(itemScope2, composer3, Integer.valueOf(flags & 0xE));
                 } else {
                     composer3.skipToGroupEnd();
@@ -153,11 +159,11 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int it = (Integer) obj4;
-                ComposableLambda function3 = (ComposableLambda) captured;
+                ComposableLambdaImpl function3 = (ComposableLambdaImpl) captured;
                 if ((it & 6) == 0) {
                     it |= composer.changed(function2) ? 4 : 2;
                 }
-                if (composer.shouldExecute(it & 1, (it & 0x83) != 130)) {
+                if (((it & 0x83) != 130 || !composer.getSkipping())) {
                     function3.invoke(function2, composer, it & 0xE);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +182,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     obj5 = new ScreenModel(screenHost, 14);
                     composer4.updateRememberedValue(obj5);
                 }
-                Action2 onClose = (Action2) obj5;
+                Function0 onClose = (Function0) obj5;
                 ScreenComposables.ScreenContent(null, onClose, composer4, 0);
                 return Unit.INSTANCE;
             }
@@ -204,7 +210,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     7);
                     composer4.updateRememberedValue(obj6);
                 }
-                Action2 onActivateFingerprint = (Action2) (Callback4) obj6;
+                Function0 onActivateFingerprint = (Function0) (Callback4) obj6;
                 boolean changed4 = composer4.changedInstance(settings);
                 Object obj7 = composer4.rememberedValue();
                 if (changed4 || obj7 == ComposerEmpty.INSTANCE) {
@@ -219,7 +225,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     8);
                     composer4.updateRememberedValue(obj7);
                 }
-                Action2 onDeviceHistory = (Action2) (Callback4) obj7;
+                Function0 onDeviceHistory = (Function0) (Callback4) obj7;
                 boolean changed5 = composer4.changedInstance(settings);
                 Object obj8 = composer4.rememberedValue();
                 if (changed5 || obj8 == ComposerEmpty.INSTANCE) {
@@ -234,7 +240,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     9);
                     composer4.updateRememberedValue(obj8);
                 }
-                Action2 onPrivacyPolicy = (Action2) (Callback4) obj8;
+                Function0 onPrivacyPolicy = (Function0) (Callback4) obj8;
                 boolean changed6 = composer4.changedInstance(settings);
                 Object obj9 = composer4.rememberedValue();
                 if (changed6 || obj9 == ComposerEmpty.INSTANCE) {
@@ -249,7 +255,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     10);
                     composer4.updateRememberedValue(obj9);
                 }
-                Action2 onLogout = (Action2) (Callback4) obj9;
+                Function0 onLogout = (Function0) (Callback4) obj9;
                 boolean changed7 = composer4.changedInstance(settings);
                 Object obj10 = composer4.rememberedValue();
                 if (changed7 || obj10 == ComposerEmpty.INSTANCE) {
@@ -264,7 +270,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     11);
                     composer4.updateRememberedValue(obj10);
                 }
-                Action2 onBiometricSettings = (Action2) (Callback4) obj10;
+                Function0 onBiometricSettings = (Function0) (Callback4) obj10;
                 boolean changed8 = composer4.changedInstance(settings);
                 Object obj11 = composer4.rememberedValue();
                 if (changed8 || obj11 == ComposerEmpty.INSTANCE) {
@@ -285,7 +291,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                         onPrivacyPolicy,
                         onLogout,
                         onBiometricSettings,
-                        (Action2) (Callback4) obj11,
+                        (Function0) (Callback4) obj11,
                         null,
                         composer4,
                         0);
@@ -298,7 +304,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 Composer composer4 = (Composer) obj3;
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 ComposeScreens4.WelcomeScreen(
-                        ComposeHelpersKt.paddingFrom(ModifierCompanion.INSTANCE, padding), null, composer4, 0);
+                        ComposeHelpersKt.paddingFrom(Modifier.Companion, padding), null, composer4, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -313,7 +319,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     obj12 = new NavigationActionHandler(1, navController3, NavigationController.class, "close", "close(Z)V", 0, 18);
                     composer4.updateRememberedValue(obj12);
                 }
-                Callback3 onDismiss = (Callback3) (Callback4) obj12;
+                Function1 onDismiss = (Function1) (Callback4) obj12;
                 ReceiptDialogs.Dialog(null, onDismiss, composer4, 0);
                 return Unit.INSTANCE;
             }
@@ -325,7 +331,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 int flags = (Integer) obj4;
                 scope.getClass();
 
-                if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                if (((flags & 0x81) != 128 || !composer.getSkipping())) {
                     Object key = entry.getKey();
                     key.getClass();
                     WalletUiHelper.SectionTitle(0, composer, null, (String) key);
@@ -352,7 +358,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     composer4.updateRememberedValue(obj13);
                 }
 
-                Action2 onBack = (Action2) (Callback4) obj13;
+                Function0 onBack = (Function0) (Callback4) obj13;
 
                 boolean changed11 = composer4.changedInstance(route);
                 Object obj14 = composer4.rememberedValue();
@@ -370,7 +376,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                     obj14 = adapter;
                 }
 
-                WorkerUtils.RenderScreen(null, (Callback3) (Callback4) obj14, onBack, composer4, 0);
+                WorkerUtils.RenderScreen(null, (Function1) (Callback4) obj14, onBack, composer4, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -413,7 +419,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                 composer4.updateRememberedValue(obj15);
                             }
 
-                            Action2 onBack = (Action2) obj15;
+                            Function0 onBack = (Function0) obj15;
 
                             ReceiptDetailsScreen.show(value2, onBack, null, composer4, ReceiptContent.$stable);
                         }
@@ -422,7 +428,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Callback3 changeState = (Callback3) captured;
+                Function1 changeState = (Function1) captured;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 ReceiptUiState state = (ReceiptUiState) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -434,7 +440,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                 if ((flags & 0x30) == 0) {
                     flags |= ((flags & 0x40) == 0 ? composer4.changed(state) : composer4.changedInstance(state)) ? 32 : 16;
                 }
-                if (composer4.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                if (((flags & 0x91) != 144 || !composer4.getSkipping())) {
                     if (state instanceof ReceiptLoadingState) {
                         composer4.startReplaceGroup(-1576885672);
                         String title = ((ReceiptLoadingState) state).text;
@@ -448,14 +454,14 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                     new ReceiptLambda(changeState, state, 0);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        Action2 onBack = (Action2) rememberedValue;
+                        Function0 onBack = (Function0) rememberedValue;
 
                         ReceiptDialogs.ReceiptDialog(title, 0, onBack, composer4, 0, 2);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     } else if (state.equals(ReceiptIdleState.INSTANCE)) {
                         composer4.startReplaceGroup(-1576880966);
                         CardScreens.ScreenContainer(R.string.receiptScreen_load_receiptContent, 0, composer4);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     } else if (state instanceof ReceiptLoadedState) {
                         composer4.startReplaceGroup(-1576876967);
                         ReceiptContent receiptContent = ((ReceiptLoadedState) state).content;
@@ -470,7 +476,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             composer4.updateRememberedValue(rememberedValue);
                         }
 
-                        Action2 onBack = (Action2) rememberedValue;
+                        Function0 onBack = (Function0) rememberedValue;
                         ReceiptComposables3.ReceiptScreen(
                                 receiptContent,
                                 null,
@@ -481,7 +487,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                                 composer4,
                                 ReceiptContent.$stable,
                                 46);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         if (!(state instanceof InvalidData)) {
                             throw ComposeBranches.unexpectedBranch(-1576887127, composer4, false);
@@ -498,10 +504,10 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                             composer4.updateRememberedValue(rememberedValue2);
                         }
 
-                        Action2 onBack = (Action2) rememberedValue2;
+                        Function0 onBack = (Function0) rememberedValue2;
 
                         ReceiptDialogs.ReceiptDialog(null, 0, onBack, composer4, 0, 3);
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,21 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda5 implements SuspendFunction2 {
+public final class ComposableLambda5 implements Function2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final int kind;
 
-    public ComposableLambda5(boolean flag, LabelHolder text, Action2 onClickAction) {
+    public ComposableLambda5(boolean flag, LabelHolder text, Function0 onClickAction) {
         this.kind = 0;
         this.flag = flag;
         this.first = text;
         this.second = onClickAction;
     }
 
-    public ComposableLambda5(DrawerItemUi item, boolean flag, Action2 content, int i) {
+    public ComposableLambda5(DrawerItemUi item, boolean flag, Function0 content, int i) {
         this.kind = 3;
         this.first = item;
         this.flag = flag;
@@ -35,22 +43,22 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             case 0: {
                 LabelHolder text =  (LabelHolder) this.first;
                 boolean isKeyboardVisible = this.flag;
-                Action2 onClickAction =  (Action2) this.second;
+                Function0 onClickAction =  (Function0) this.second;
                 Composer $composer =  (Composer) composer;
                 int $$changed =  ((Integer) changed).intValue();
 
-                if ($composer.shouldExecute(($$changed & 1), (($$changed & 3) != 2))) {
+                if (((($$changed & 3) != 2) || !$composer.getSkipping())) {
                     if (!isKeyboardVisible) {
-                        $composer.startReplaceableGroup(60136498);
+                        $composer.startReplaceGroup(60136498);
                         RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.START, $composer, 0);
-                        int hashCode = Long.hashCode($composer.compoundKeyHash);
-                        PersistentMap persistentMap = $composer.currentLocalMap();
-                        UiModifier modifier = ActivityResultParser.resolveScopedModifier($composer, ModifierCompanion.INSTANCE);
+                        int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+                        CompositionLocalMap persistentMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ActivityResultParser.resolveScopedModifier($composer, Modifier.Companion);
                         ComposeSettings.INSTANCE.getClass();
                         $composer.startReusableNode();
 
-                        if ($composer.inserting) {
-                            $composer.createNode(LayoutNode.Z0);
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }
@@ -64,7 +72,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         Updater.set(MultiTypeHelper.kindThirteenA, composer1, modifier);
 
                         if (text.getText().length() > 0) {
-                            $composer.startReplaceableGroup(-1295285636);
+                            $composer.startReplaceGroup(-1295285636);
                             Composer composer2 = $composer;
                             boolean changedText = composer2.changed(text);
                             Object rememberedValue = composer2.rememberedValue();
@@ -72,11 +80,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                                 rememberedValue = new ContactFormLambda(text, 0);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            ReceiptUi.ReceiptCard((Action2)rememberedValue, null, false, null, null, null, OffsetMapping.contentLambda2, $composer, 1572864, 62);
-                            $composer.endGroup(false);
+                            ReceiptUi.ReceiptCard((Function0)rememberedValue, null, false, null, null, null, OffsetMapping.contentLambda2, $composer, 1572864, 62);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.startReplaceableGroup(-1294789760);
-                            $composer.endGroup(false);
+                            $composer.startReplaceGroup(-1294789760);
+                            $composer.endReplaceGroup();
                         }
 
                         Composer composer2 = $composer;
@@ -86,12 +94,12 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                             rememberedAction = new ClickHandler(12, onClickAction);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ReceiptUi.ReceiptCard((Action2)rememberedAction, null, false, null, null, null, OffsetMapping.contentLambda3, $composer, 1572864, 62);
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        ReceiptUi.ReceiptCard((Function0)rememberedAction, null, false, null, null, null, OffsetMapping.contentLambda3, $composer, 1572864, 62);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.startReplaceableGroup(60948543);
-                        $composer.endGroup(false);
+                        $composer.startReplaceGroup(60948543);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -99,7 +107,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback3 snackbarMessage =  (Callback3) this.first;
+                Function1 snackbarMessage =  (Function1) this.first;
                 PermissionState contactsPermissionState =  (PermissionState) this.second;
                 boolean onPermissionResult =  this.flag;
                 Composer composer1 =  (Composer) composer;
@@ -118,7 +126,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             }
             default: {
                 DrawerItemUi item =  (DrawerItemUi) this.first;
-                Action2 content =  (Action2) this.second;
+                Function0 content =  (Function0) this.second;
                 boolean onPermissionResult =  this.flag;
                 Composer composer3 =  (Composer) composer;
                 int spreadBits = BillPaymentScreens.spreadBits(1);

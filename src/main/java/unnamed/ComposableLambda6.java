@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda6 implements Function2 {
     public final int variant;
     public final Integer index;
@@ -28,7 +32,7 @@ public final class ComposableLambda6 implements Function2 {
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags decide, through shouldExecute, whether to emit the
                 // content or skip to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     PaymentUiUtils.stringResourceText(num, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,7 +41,7 @@ public final class ComposableLambda6 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     PaymentUiUtils.stringResourceText(num, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -46,7 +50,7 @@ public final class ComposableLambda6 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
                     PaymentUiUtils.stringResourceText(num, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -55,7 +59,7 @@ public final class ComposableLambda6 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (((intValue4 & 3) != 2 || !composer4.getSkipping())) {
                     // Variant 3 draws the icon fully opaque; variant 4 tints it with the theme
                     // accent colour.
                     ButtonFrame.draw(IconResources.resolve(num, 0, composer4), "", null, ColorAlpha.OPAQUE, composer4, 3128, 4);
@@ -66,7 +70,7 @@ public final class ComposableLambda6 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (((intValue5 & 3) != 2 || !composer5.getSkipping())) {
                     ButtonFrame.draw(IconResources.resolve(num, 0, composer5), "", null, ((AppColors) composer5.consume(AppThemeLocal.INSTANCE)).accent, composer5, 56, 4);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback for six layouts, chosen by variant. Variants 0, 1, 3 and 4 use value as
  * flags through spreadBits(1 | value), while variant 2 and the default pass spreadBits(1) and hand
@@ -8,7 +13,7 @@ package unnamed;
 public final class ComposableLambda7 implements Function2 {
 
    public final int variant;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int value;
    public final String title;
    public final String subtitle;
@@ -16,7 +21,7 @@ public final class ComposableLambda7 implements Function2 {
    /**
     * Always variant 5, which falls through to the default case; unusedFlags is ignored.
     */
-   public ComposableLambda7(Modifier2 modifier, int value, String title, String subtitle, int unusedFlags) {
+   public ComposableLambda7(Modifier modifier, int value, String title, String subtitle, int unusedFlags) {
       this.variant = 5;
       this.modifier = modifier;
       this.value = value;
@@ -30,7 +35,7 @@ public final class ComposableLambda7 implements Function2 {
       int value = this.value;
       String subtitle = this.subtitle;
       String title = this.title;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0: {
@@ -76,7 +81,7 @@ public final class ComposableLambda7 implements Function2 {
    /**
     * Always variant 2; unusedFlags is ignored.
     */
-   public ComposableLambda7(Modifier2 modifier, String title, String subtitle, int unusedFlags, int value) {
+   public ComposableLambda7(Modifier modifier, String title, String subtitle, int unusedFlags, int value) {
       this.variant = 2;
       this.modifier = modifier;
       this.title = title;
@@ -88,7 +93,7 @@ public final class ComposableLambda7 implements Function2 {
     * The caller picks the variant, and marker only keeps this signature apart from the other
     * constructors. Any variant outside 0-4 renders ConfirmScreens.Section.
     */
-   public ComposableLambda7(Modifier2 modifier, String title, String subtitle, int value, int variant, byte marker) {
+   public ComposableLambda7(Modifier modifier, String title, String subtitle, int value, int variant, byte marker) {
       this.variant = variant;
       this.modifier = modifier;
       this.title = title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements ComposeFunction3 {
 
     public final int mode;
@@ -14,7 +17,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         boolean flag = this.flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -24,11 +27,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
         switch (mode) {
             case 0:
                 // runs the content unless the composer can skip it
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     WalletComposables.RecentTransactionsHeader(0, composer, flag);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -36,23 +39,23 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 // When the low bits are unset, records whether scope changed (4) or not (2) before
                 // the skip check.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // Forwards only the scope bits of changed and adds the fixed 0x180 bits.
                     WalletComposables.ExpandableCard(scope, flag, ComposeScreenUtils.cardContent, composer, changed & 0xe | 0x180);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             default:
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     WalletComposables.RecentTransactionsHeader(0, composer, flag);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -7,6 +7,12 @@ import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntit
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four captured arguments and a kind; invoke hands them to the composable that the kind
@@ -25,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
      * Fixes kind 16, whose case passes first, second, third and fourth to cardList in exactly
      * these types.
      */
-    public ComposableLambdaWrapper2(int changedFlags, Callback3 fourth, BooleanState first, BooleanState third, List second) {
+    public ComposableLambdaWrapper2(int changedFlags, Function1 fourth, MutableState first, MutableState third, List second) {
         this.kind = 16;
         this.first = first;
         this.second = second;
@@ -37,7 +43,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
     // Calls the composable selected by kind with the captured arguments.
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         int changedFlags = this.changedFlags;
@@ -48,61 +54,61 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
         // changedFlags instead.
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Bit 0 is set before the flags are spread. Every case follows this pattern except
                 // 7, which sets the bit after spreading, and 20.
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                Modifier2 modifier = (Modifier2) second;
-                BooleanState booleanState = (BooleanState) first;
-                Action2 action2 = (Action2) third;
-                Action2 action22 = (Action2) fourth;
+                Modifier modifier = (Modifier) second;
+                MutableState booleanState = (MutableState) first;
+                Function0 action2 = (Function0) third;
+                Function0 action22 = (Function0) fourth;
                 TypefaceFactoryBase.stateContent(modifier, booleanState, action2, action22, composer, flags);
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                ClubRouteFactory.imageContent((Modifier2) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
+                ClubRouteFactory.imageContent((Modifier) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (ComposeFunction3) first, (Callback3) fourth, (Action2) third, composer, flags);
+                CameraScannerScreens.cameraPermissionContent((PermissionScope) second, (ComposeFunction3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 PasswordScreenComposables.ScreenContent((PositionProvider) second, (ComposableContent) first, (LockEffect) third, (ComposableContent) fourth, composer, flags);
                 return unit;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                ComposeUtils6.pointerInputBox((BoxContentScope) second, (Action2) third, (ComposableContent) first, (ComposableContent) fourth, composer, flags);
+                ComposeUtils6.pointerInputBox((BoxContentScope) second, (Function0) third, (ComposableContent) first, (ComposableContent) fourth, composer, flags);
                 return unit;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                Util2.BannerAdContent((BannerAd) second, (Action2) third, (ReceiptState) first, (Callback3) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                Util2.BannerAdContent((BannerAd) second, (Function0) third, (ReceiptState) first, (Function1) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 6: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                Logger2.actionContent((Modifier2) second, (ActionHandler3) first, (Callback3) fourth, (Action2) third, composer, flags);
+                Logger2.actionContent((Modifier) second, (ActionHandler3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Here bit 0 is set after spreading rather than before. The fields go uncast to
                 // the ComposableContent held in second.
@@ -111,156 +117,156 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
                 return unit;
             }
             case 8: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ConfirmBillPaymentScreen.Content((ConfirmBillPaymentViewState) second, (Callback3) first, (Action2) third, (Action2) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ConfirmBillPaymentScreen.Content((ConfirmBillPaymentViewState) second, (Function1) first, (Function0) third, (Function0) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Cases 9 to 13 and 23 pass first last, as the Callback3, after third and fourth.
-                PaymentScreenHelper.ConfirmBillPaymentContent((BillPaymentUiState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                PaymentScreenHelper.ConfirmBillPaymentContent((BillPaymentUiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                PriorityCalc.BillPaymentContent((ConfirmGasBillPaymentViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                PriorityCalc.BillPaymentContent((ConfirmGasBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeBillScreens.ConfirmMobileBillContent((ConfirmMobileBillPaymentViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ComposeBillScreens.ConfirmMobileBillContent((ConfirmMobileBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeScreens2.confirmContent((UiState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ComposeScreens2.confirmContent((UiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillViewState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 14: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardSourceComposables.datePicker((Modifier2) second, (DatePickerSelection) first, (DatePickerDateData) third, (Callback3) fourth, composer, flags);
+                CardSourceComposables.datePicker((Modifier) second, (DatePickerSelection) first, (DatePickerDateData) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                BankAccountScreens.Content((BankAccountState) second, (Action2) third, (Callback3) first, (Action2) fourth, composer, flags);
+                BankAccountScreens.Content((BankAccountState) second, (Function0) third, (Function1) first, (Function0) fourth, composer, flags);
                 return unit;
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardComponents.cardList((BooleanState) first, (List) second, (BooleanState) third, (Callback3) fourth, composer, flags);
+                CardComponents.cardList((MutableState) first, (List) second, (MutableState) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 17: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PendingRequestsKt.PendingRequestItem((Modifier2) second, (MoneyRequest) first, (OwnerType) third, (Callback3) fourth, composer, flags);
+                PendingRequestsKt.PendingRequestItem((Modifier) second, (MoneyRequest) first, (OwnerType) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                GmrSummaryComposables.preview((Modifier2) second, (List) first, (String) third, (String) fourth, composer, flags);
+                GmrSummaryComposables.preview((Modifier) second, (List) first, (String) third, (String) fourth, composer, flags);
                 return unit;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                GroupGiftComposables.GiftContent((Modifier2) second, (ReceiptState) first, (Action2) third, (Action2) fourth, composer, flags);
+                GroupGiftComposables.GiftContent((Modifier) second, (ReceiptState) first, (Function0) third, (Function0) fourth, composer, flags);
                 return unit;
             }
             case 20: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // changedFlags goes to ContactContent as an ordinary argument, so the flags are
                 // built from bit 0 alone.
                 int flags = PriorityCalc.spreadBits(1);
-                GroupContactComposables.ContactContent((Modifier2) second, (ReceiptState) first, changedFlags, (Callback3) fourth, (Action2) third, composer, flags);
+                GroupContactComposables.ContactContent((Modifier) second, (ReceiptState) first, changedFlags, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 21: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                HomeDashboardScreens.DashboardContent((HomeDashboardViewModel) second, (DashboardSection) first, (DashboardSection) third, (Callback3) fourth, composer, flags);
+                HomeDashboardScreens.DashboardContent((HomeDashboardViewModel) second, (DashboardSection) first, (DashboardSection) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 22: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WidgetConfigComposables.WidgetConfigContent((Modifier2) second, (WidgetConfig) first, (Action2) third, (Callback3) fourth, composer, flags);
+                WidgetConfigComposables.WidgetConfigContent((Modifier) second, (WidgetConfig) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 23: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                BillInquiryScreenKt.BillInquiryContent((BillInquiryState) second, (Action2) third, (Action2) fourth, (Callback3) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                BillInquiryScreenKt.BillInquiryContent((BillInquiryState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 24: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LeaderBoardPreviewKt.JoinLeaderBoard((Modifier2) second, (JoinLeaderBoardEntity) first, (Callback3) fourth, (Action2) third, composer, flags);
+                LeaderBoardPreviewKt.JoinLeaderBoard((Modifier) second, (JoinLeaderBoardEntity) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PriceConfigUtils.LoadedContent((Modifier2) second, (LoadedState) first, (Action2) third, (Callback3) fourth, composer, flags);
+                PriceConfigUtils.LoadedContent((Modifier) second, (LoadedState) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 // first is passed on as a plain Object, with no cast.
-                ScopeProvider.ToggleContent((Boolean) second, this.first, (ProviderContract) third, (Callback3) fourth, composer, flags);
+                ScopeProvider.ToggleContent((Boolean) second, this.first, (ProviderContract) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LotteryComponentContentKt.WithChanceContent((Modifier2) second, (LotteryComponent.WithChanceComponent) first, (CounterDataModel) fourth, (Action2) third, composer, flags);
+                LotteryComponentContentKt.WithChanceContent((Modifier) second, (LotteryComponent.WithChanceComponent) first, (CounterDataModel) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LotteryScreens.LotteryRegisterScreen((LotteryViewModel) second, (Action2) third, (Action2) fourth, (Action2) first, composer, flags);
+                LotteryScreens.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
                 return unit;
             }
             // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore
             // surfaces as a failed cast here.
             default: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WalletUiUtils.WalletList((Modifier2) second, (Action2) third, (ArrayList) first, (WalletItemHandler) fourth, composer, flags);
+                WalletUiUtils.WalletList((Modifier) second, (Function0) third, (ArrayList) first, (WalletItemHandler) fourth, composer, flags);
                 return unit;
             }
         }
@@ -270,7 +276,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
      * Fixes kind 20, where changedFlags is treated as an argument to ContactContent and not as
      * composer flags.
      */
-    public ComposableLambdaWrapper2(Modifier2 second, ReceiptState first, int changedFlags, Callback3 fourth, Action2 third, int changed) {
+    public ComposableLambdaWrapper2(Modifier second, ReceiptState first, int changedFlags, Function1 fourth, Function0 third, int changed) {
         this.kind = 20;
         this.second = second;
         this.first = first;
@@ -295,7 +301,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
      * The caller chooses the kind; first must fit the cast in that case, which is Callback3 for
      * cases 9 to 13 and 23.
      */
-    public ComposableLambdaWrapper2(Object second, Action2 third, Action2 fourth, ItemContent first, int changedFlags, int kind) {
+    public ComposableLambdaWrapper2(Object second, Function0 third, Function0 fourth, ItemContent first, int changedFlags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -308,7 +314,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
      * The caller chooses the kind, and each argument must fit the cast that the chosen case
      * applies to its slot.
      */
-    public ComposableLambdaWrapper2(Object second, Action2 third, Object first, Object fourth, int changedFlags, int kind) {
+    public ComposableLambdaWrapper2(Object second, Function0 third, Object first, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -320,7 +326,7 @@ public final class ComposableLambdaWrapper2 implements Lambda2 {
     /**
      * Same rule as above: the kind and the argument types have to agree with the case's casts.
      */
-    public ComposableLambdaWrapper2(Object second, Object first, Object fourth, Action2 third, int changedFlags, int kind) {
+    public ComposableLambdaWrapper2(Object second, Object first, Object fourth, Function0 third, int changedFlags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

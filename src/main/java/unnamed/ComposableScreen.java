@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one navigator and an id fixed at construction; invoke renders the route chosen by id and
  * wires its callbacks to that navigator.
@@ -25,17 +29,17 @@ public final class ComposableScreen implements ComposableLambda2 {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 NavEntry navEntry = (NavEntry) obj2;
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // getClass() is called only for its null check, so a null receiver or entry throws
                 // before anything is built.
                 layoutScope.getClass();
                 navEntry.getClass();
                 NavigationActions navigationActions = this.navigator;
-                EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+                Object emptyComposerKey = ComposerEmpty.EMPTY;
                 // navigator is final, so the value passed to h never varies for one instance.
-                boolean changed = composer.h(navigationActions);
-                Object remembered = composer.K();
+                boolean changed = composer.changedInstance(navigationActions);
+                Object remembered = composer.rememberedValue();
                 // A new action is built only when changed is true or the stored value is the EMPTY
                 // sentinel; otherwise the earlier instance is passed on, so the callback object
                 // stays the same across calls.
@@ -43,478 +47,478 @@ public final class ComposableScreen implements ComposableLambda2 {
                     // Across this class, RouteNavigationAction2 variants 0–5 and
                     // AuthNavigationAction variants 0–12 each appear exactly once.
                     remembered = new RouteNavigationAction2(navigationActions, 0);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                os4 function1 = (os4) remembered;
-                boolean changed2 = composer.h(navigationActions);
-                Object remembered2 = composer.K();
+                Function1 function1 = (Function1) remembered;
+                boolean changed2 = composer.changedInstance(navigationActions);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyComposerKey) {
                     // The strings give the NavigationActions method name and its JVM descriptor;
                     // ()V means no parameters and a void result.
                     remembered2 = new DispatchLambda6(0, navigationActions, NavigationActions.class, "openSupport", "openSupport()V", 0, 5);
-                    composer.h0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 // Double cast: the stored object must be both ot4 and ms4, or a ClassCastException
                 // is thrown here.
                 ms4 function0 = (ms4) ((ot4) remembered2);
-                boolean changed3 = composer.h(navigationActions);
-                Object remembered3 = composer.K();
+                boolean changed3 = composer.changedInstance(navigationActions);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyComposerKey) {
                     remembered3 = new DispatchLambda6(0, navigationActions, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 6);
-                    composer.h0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 // Argument order here is the os4 action, then openSupport, then navigateUp; both
                 // last two are ms4, so swapping them compiles but swaps what each parameter
                 // triggers.
                 PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (ms4) ((ot4) remembered3), composer, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 NavEntry navEntry2 = (NavEntry) obj2;
-                iv4 composer2 = (iv4) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope2.getClass();
                 navEntry2.getClass();
                 NavigationActions navigationActions2 = this.navigator;
-                EmptyComposerKey emptyComposerKey2 = ComposerEmpty.EMPTY;
-                boolean changed4 = composer2.h(navigationActions2);
-                Object remembered4 = composer2.K();
+                Object emptyComposerKey2 = ComposerEmpty.EMPTY;
+                boolean changed4 = composer2.changedInstance(navigationActions2);
+                Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == emptyComposerKey2) {
                     remembered4 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 7);
-                    composer2.h0(remembered4);
+                    composer2.updateRememberedValue(remembered4);
                 }
                 ms4 function02 = (ms4) ((ot4) remembered4);
-                boolean changed5 = composer2.h(navigationActions2);
-                Object remembered5 = composer2.K();
+                boolean changed5 = composer2.changedInstance(navigationActions2);
+                Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == emptyComposerKey2) {
                     remembered5 = new AuthNavigationAction(navigationActions2, 1);
-                    composer2.h0(remembered5);
+                    composer2.updateRememberedValue(remembered5);
                 }
                 ms4 function03 = (ms4) remembered5;
-                boolean changed6 = composer2.h(navigationActions2);
-                Object remembered6 = composer2.K();
+                boolean changed6 = composer2.changedInstance(navigationActions2);
+                Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerKey2) {
                     remembered6 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "openSupport", "openSupport()V", 0, 8);
-                    composer2.h0(remembered6);
+                    composer2.updateRememberedValue(remembered6);
                 }
                 // Order here is navigateUp, then AuthNavigationAction variant 1, then openSupport.
                 VerificationScreens.showForgetPasswordVerification(null, function02, function03, (ms4) ((ot4) remembered6), composer2, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 NavEntry navEntry3 = (NavEntry) obj2;
-                iv4 composer3 = (iv4) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope3.getClass();
                 navEntry3.getClass();
                 NavigationActions navigationActions3 = this.navigator;
-                EmptyComposerKey emptyComposerKey3 = ComposerEmpty.EMPTY;
-                boolean changed7 = composer3.h(navigationActions3);
-                Object remembered7 = composer3.K();
+                Object emptyComposerKey3 = ComposerEmpty.EMPTY;
+                boolean changed7 = composer3.changedInstance(navigationActions3);
+                Object remembered7 = composer3.rememberedValue();
                 if (changed7 || remembered7 == emptyComposerKey3) {
                     remembered7 = new AuthNavigationAction(navigationActions3, 0);
-                    composer3.h0(remembered7);
+                    composer3.updateRememberedValue(remembered7);
                 }
                 ms4 function04 = (ms4) remembered7;
-                boolean changed8 = composer3.h(navigationActions3);
-                Object remembered8 = composer3.K();
+                boolean changed8 = composer3.changedInstance(navigationActions3);
+                Object remembered8 = composer3.rememberedValue();
                 if (changed8 || remembered8 == emptyComposerKey3) {
                     remembered8 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 9);
-                    composer3.h0(remembered8);
+                    composer3.updateRememberedValue(remembered8);
                 }
                 ms4 function05 = (ms4) ((ot4) remembered8);
-                boolean changed9 = composer3.h(navigationActions3);
-                Object remembered9 = composer3.K();
+                boolean changed9 = composer3.changedInstance(navigationActions3);
+                Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == emptyComposerKey3) {
                     remembered9 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "openSupport", "openSupport()V", 0, 10);
-                    composer3.h0(remembered9);
+                    composer3.updateRememberedValue(remembered9);
                 }
                 // navigateUp precedes openSupport here, the reverse of case 0; both are ms4, so a
                 // swap would still compile.
                 SupportStepScreens.SupportStepRoute(null, function04, function05, (ms4) ((ot4) remembered9), composer3, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 NavEntry navEntry4 = (NavEntry) obj2;
-                iv4 composer4 = (iv4) obj3;
+                Composer composer4 = (Composer) obj3;
                 // SpacerUtils.checkArguments stands in for the inline unboxing and getClass()
                 // checks of other cases, and obj4 is cast to Integer rather than Number.
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope4, navEntry4);
                 NavigationActions navigationActions4 = this.navigator;
-                EmptyComposerKey emptyComposerKey4 = ComposerEmpty.EMPTY;
-                boolean changed10 = composer4.h(navigationActions4);
-                Object remembered10 = composer4.K();
+                Object emptyComposerKey4 = ComposerEmpty.EMPTY;
+                boolean changed10 = composer4.changedInstance(navigationActions4);
+                Object remembered10 = composer4.rememberedValue();
                 if (changed10 || remembered10 == emptyComposerKey4) {
                     remembered10 = new RouteNavigationAction2(navigationActions4, 1);
-                    composer4.h0(remembered10);
+                    composer4.updateRememberedValue(remembered10);
                 }
                 // Cases 3 and 7 render the same screen and differ only in the
                 // RouteNavigationAction2 variant, 1 here and 2 in case 7.
-                PasswordScreenComposables.SetPasswordScreen(null, (os4) remembered10, composer4, 0);
-                return vac.a;
+                PasswordScreenComposables.SetPasswordScreen(null, (Function1) remembered10, composer4, 0);
+                return Unit.INSTANCE;
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
                 NavEntry navEntry5 = (NavEntry) obj2;
-                iv4 composer5 = (iv4) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope5.getClass();
                 navEntry5.getClass();
                 NavigationActions navigationActions5 = this.navigator;
-                EmptyComposerKey emptyComposerKey5 = ComposerEmpty.EMPTY;
-                boolean changed11 = composer5.h(navigationActions5);
-                Object remembered11 = composer5.K();
+                Object emptyComposerKey5 = ComposerEmpty.EMPTY;
+                boolean changed11 = composer5.changedInstance(navigationActions5);
+                Object remembered11 = composer5.rememberedValue();
                 if (changed11 || remembered11 == emptyComposerKey5) {
                     remembered11 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 11);
-                    composer5.h0(remembered11);
+                    composer5.updateRememberedValue(remembered11);
                 }
                 ms4 function06 = (ms4) ((ot4) remembered11);
-                boolean changed12 = composer5.h(navigationActions5);
-                Object remembered12 = composer5.K();
+                boolean changed12 = composer5.changedInstance(navigationActions5);
+                Object remembered12 = composer5.rememberedValue();
                 if (changed12 || remembered12 == emptyComposerKey5) {
                     remembered12 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 12);
-                    composer5.h0(remembered12);
+                    composer5.updateRememberedValue(remembered12);
                 }
                 // Case 8 renders the same content with ActionReference in place of DispatchLambda6
                 // for the same two methods, returnToHome before navigateUp.
                 PasswordScreensKt.BiometricAuthContent(null, function06, (ms4) ((ot4) remembered12), composer5, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
                 NavEntry navEntry6 = (NavEntry) obj2;
-                iv4 composer6 = (iv4) obj3;
+                Composer composer6 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope6, navEntry6);
                 NavigationActions navigationActions6 = this.navigator;
-                EmptyComposerKey emptyComposerKey6 = ComposerEmpty.EMPTY;
-                boolean changed13 = composer6.h(navigationActions6);
-                Object remembered13 = composer6.K();
+                Object emptyComposerKey6 = ComposerEmpty.EMPTY;
+                boolean changed13 = composer6.changedInstance(navigationActions6);
+                Object remembered13 = composer6.rememberedValue();
                 if (changed13 || remembered13 == emptyComposerKey6) {
                     remembered13 = new RouteNavigationAction2(navigationActions6, 5);
-                    composer6.h0(remembered13);
+                    composer6.updateRememberedValue(remembered13);
                 }
-                SelectionScreens.SelectionRoute(null, (os4) remembered13, composer6, 0);
-                return vac.a;
+                SelectionScreens.SelectionRoute(null, (Function1) remembered13, composer6, 0);
+                return Unit.INSTANCE;
             case 6:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
                 NavEntry navEntry7 = (NavEntry) obj2;
-                iv4 composer7 = (iv4) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope7.getClass();
                 navEntry7.getClass();
                 NavigationActions navigationActions7 = this.navigator;
-                EmptyComposerKey emptyComposerKey7 = ComposerEmpty.EMPTY;
-                boolean changed14 = composer7.h(navigationActions7);
-                Object remembered14 = composer7.K();
+                Object emptyComposerKey7 = ComposerEmpty.EMPTY;
+                boolean changed14 = composer7.changedInstance(navigationActions7);
+                Object remembered14 = composer7.rememberedValue();
                 if (changed14 || remembered14 == emptyComposerKey7) {
                     remembered14 = new AuthNavigationAction(navigationActions7, 3);
-                    composer7.h0(remembered14);
+                    composer7.updateRememberedValue(remembered14);
                 }
                 ms4 function07 = (ms4) remembered14;
-                boolean changed15 = composer7.h(navigationActions7);
-                Object remembered15 = composer7.K();
+                boolean changed15 = composer7.changedInstance(navigationActions7);
+                Object remembered15 = composer7.rememberedValue();
                 if (changed15 || remembered15 == emptyComposerKey7) {
                     // Each ActionReference in this class receives a distinct last argument, 18
                     // through 28; the DispatchLambda6 instances use 5 through 12.
                     remembered15 = new ActionReference(0, navigationActions7, NavigationActions.class, "openSupport", "openSupport()V", 0, 26);
-                    composer7.h0(remembered15);
+                    composer7.updateRememberedValue(remembered15);
                 }
                 SupportScreens.SupportRoute(null, function07, (ms4) ((ot4) remembered15), composer7, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
                 NavEntry navEntry8 = (NavEntry) obj2;
-                iv4 composer8 = (iv4) obj3;
+                Composer composer8 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope8, navEntry8);
                 NavigationActions navigationActions8 = this.navigator;
-                EmptyComposerKey emptyComposerKey8 = ComposerEmpty.EMPTY;
-                boolean changed16 = composer8.h(navigationActions8);
-                Object remembered16 = composer8.K();
+                Object emptyComposerKey8 = ComposerEmpty.EMPTY;
+                boolean changed16 = composer8.changedInstance(navigationActions8);
+                Object remembered16 = composer8.rememberedValue();
                 if (changed16 || remembered16 == emptyComposerKey8) {
                     remembered16 = new RouteNavigationAction2(navigationActions8, 2);
-                    composer8.h0(remembered16);
+                    composer8.updateRememberedValue(remembered16);
                 }
-                PasswordScreenComposables.SetPasswordScreen(null, (os4) remembered16, composer8, 0);
-                return vac.a;
+                PasswordScreenComposables.SetPasswordScreen(null, (Function1) remembered16, composer8, 0);
+                return Unit.INSTANCE;
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
                 NavEntry navEntry9 = (NavEntry) obj2;
-                iv4 composer9 = (iv4) obj3;
+                Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope9.getClass();
                 navEntry9.getClass();
                 NavigationActions navigationActions9 = this.navigator;
-                EmptyComposerKey emptyComposerKey9 = ComposerEmpty.EMPTY;
-                boolean changed17 = composer9.h(navigationActions9);
-                Object remembered17 = composer9.K();
+                Object emptyComposerKey9 = ComposerEmpty.EMPTY;
+                boolean changed17 = composer9.changedInstance(navigationActions9);
+                Object remembered17 = composer9.rememberedValue();
                 if (changed17 || remembered17 == emptyComposerKey9) {
                     remembered17 = new ActionReference(0, navigationActions9, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 27);
-                    composer9.h0(remembered17);
+                    composer9.updateRememberedValue(remembered17);
                 }
                 ms4 function08 = (ms4) ((ot4) remembered17);
-                boolean changed18 = composer9.h(navigationActions9);
-                Object remembered18 = composer9.K();
+                boolean changed18 = composer9.changedInstance(navigationActions9);
+                Object remembered18 = composer9.rememberedValue();
                 if (changed18 || remembered18 == emptyComposerKey9) {
                     remembered18 = new ActionReference(0, navigationActions9, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 28);
-                    composer9.h0(remembered18);
+                    composer9.updateRememberedValue(remembered18);
                 }
                 PasswordScreensKt.BiometricAuthContent(null, function08, (ms4) ((ot4) remembered18), composer9, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
                 NavEntry navEntry10 = (NavEntry) obj2;
-                iv4 composer10 = (iv4) obj3;
+                Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope10.getClass();
                 navEntry10.getClass();
                 NavigationActions navigationActions10 = this.navigator;
-                EmptyComposerKey emptyComposerKey10 = ComposerEmpty.EMPTY;
-                boolean changed19 = composer10.h(navigationActions10);
-                Object remembered19 = composer10.K();
+                Object emptyComposerKey10 = ComposerEmpty.EMPTY;
+                boolean changed19 = composer10.changedInstance(navigationActions10);
+                Object remembered19 = composer10.rememberedValue();
                 if (changed19 || remembered19 == emptyComposerKey10) {
                     // AuthNavigationAction variants 11 and 12 surround the returnToHome reference,
                     // and the route receives them in that order.
                     remembered19 = new AuthNavigationAction(navigationActions10, 11);
-                    composer10.h0(remembered19);
+                    composer10.updateRememberedValue(remembered19);
                 }
                 ms4 function09 = (ms4) remembered19;
-                boolean changed20 = composer10.h(navigationActions10);
-                Object remembered20 = composer10.K();
+                boolean changed20 = composer10.changedInstance(navigationActions10);
+                Object remembered20 = composer10.rememberedValue();
                 if (changed20 || remembered20 == emptyComposerKey10) {
                     remembered20 = new ActionReference(0, navigationActions10, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 18);
-                    composer10.h0(remembered20);
+                    composer10.updateRememberedValue(remembered20);
                 }
                 ms4 function010 = (ms4) ((ot4) remembered20);
-                boolean changed21 = composer10.h(navigationActions10);
-                Object remembered21 = composer10.K();
+                boolean changed21 = composer10.changedInstance(navigationActions10);
+                Object remembered21 = composer10.rememberedValue();
                 if (changed21 || remembered21 == emptyComposerKey10) {
                     remembered21 = new AuthNavigationAction(navigationActions10, 12);
-                    composer10.h0(remembered21);
+                    composer10.updateRememberedValue(remembered21);
                 }
                 LoggingKt.AuthScreen(null, function09, function010, (ms4) remembered21, composer10, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
                 NavEntry navEntry11 = (NavEntry) obj2;
-                iv4 composer11 = (iv4) obj3;
+                Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope11.getClass();
                 navEntry11.getClass();
                 NavigationActions navigationActions11 = this.navigator;
-                EmptyComposerKey emptyComposerKey11 = ComposerEmpty.EMPTY;
-                boolean changed22 = composer11.h(navigationActions11);
-                Object remembered22 = composer11.K();
+                Object emptyComposerKey11 = ComposerEmpty.EMPTY;
+                boolean changed22 = composer11.changedInstance(navigationActions11);
+                Object remembered22 = composer11.rememberedValue();
                 if (changed22 || remembered22 == emptyComposerKey11) {
                     // Same three-callback shape as case 9, with variants 5 and 6 around
                     // returnToHome.
                     remembered22 = new AuthNavigationAction(navigationActions11, 5);
-                    composer11.h0(remembered22);
+                    composer11.updateRememberedValue(remembered22);
                 }
                 ms4 function011 = (ms4) remembered22;
-                boolean changed23 = composer11.h(navigationActions11);
-                Object remembered23 = composer11.K();
+                boolean changed23 = composer11.changedInstance(navigationActions11);
+                Object remembered23 = composer11.rememberedValue();
                 if (changed23 || remembered23 == emptyComposerKey11) {
                     remembered23 = new ActionReference(0, navigationActions11, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 19);
-                    composer11.h0(remembered23);
+                    composer11.updateRememberedValue(remembered23);
                 }
                 ms4 function012 = (ms4) ((ot4) remembered23);
-                boolean changed24 = composer11.h(navigationActions11);
-                Object remembered24 = composer11.K();
+                boolean changed24 = composer11.changedInstance(navigationActions11);
+                Object remembered24 = composer11.rememberedValue();
                 if (changed24 || remembered24 == emptyComposerKey11) {
                     remembered24 = new AuthNavigationAction(navigationActions11, 6);
-                    composer11.h0(remembered24);
+                    composer11.updateRememberedValue(remembered24);
                 }
                 CameraScannerScreens.biometricAuthScreen(null, function011, function012, (ms4) remembered24, composer11, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
                 NavEntry navEntry12 = (NavEntry) obj2;
-                iv4 composer12 = (iv4) obj3;
+                Composer composer12 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope12, navEntry12);
                 NavigationActions navigationActions12 = this.navigator;
-                EmptyComposerKey emptyComposerKey12 = ComposerEmpty.EMPTY;
-                boolean changed25 = composer12.h(navigationActions12);
-                Object remembered25 = composer12.K();
+                Object emptyComposerKey12 = ComposerEmpty.EMPTY;
+                boolean changed25 = composer12.changedInstance(navigationActions12);
+                Object remembered25 = composer12.rememberedValue();
                 if (changed25 || remembered25 == emptyComposerKey12) {
                     remembered25 = new ActionReference(0, navigationActions12, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 20);
-                    composer12.h0(remembered25);
+                    composer12.updateRememberedValue(remembered25);
                 }
                 // PasswordScreen takes the callback first and null second, unlike every other
                 // route here, where null leads.
                 AuthUiHelpers.PasswordScreen((ms4) ((ot4) remembered25), null, composer12, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 12:
                 // Only this case casts obj to WeightModifiers instead of LayoutScope.
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
                 NavEntry navEntry13 = (NavEntry) obj2;
-                iv4 composer13 = (iv4) obj3;
+                Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 weightModifiers.getClass();
                 navEntry13.getClass();
                 NavigationActions navigationActions13 = this.navigator;
-                EmptyComposerKey emptyComposerKey13 = ComposerEmpty.EMPTY;
-                boolean changed26 = composer13.h(navigationActions13);
-                Object remembered26 = composer13.K();
+                Object emptyComposerKey13 = ComposerEmpty.EMPTY;
+                boolean changed26 = composer13.changedInstance(navigationActions13);
+                Object remembered26 = composer13.rememberedValue();
                 if (changed26 || remembered26 == emptyComposerKey13) {
                     remembered26 = new AuthNavigationAction(navigationActions13, 2);
-                    composer13.h0(remembered26);
+                    composer13.updateRememberedValue(remembered26);
                 }
                 ms4 function013 = (ms4) remembered26;
-                boolean changed27 = composer13.h(navigationActions13);
-                Object remembered27 = composer13.K();
+                boolean changed27 = composer13.changedInstance(navigationActions13);
+                Object remembered27 = composer13.rememberedValue();
                 if (changed27 || remembered27 == emptyComposerKey13) {
                     remembered27 = new ActionReference(0, navigationActions13, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 21);
-                    composer13.h0(remembered27);
+                    composer13.updateRememberedValue(remembered27);
                 }
                 ComposeDialogs.DialogRoute(null, function013, (ms4) ((ot4) remembered27), composer13, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
                 NavEntry navEntry14 = (NavEntry) obj2;
-                iv4 composer14 = (iv4) obj3;
+                Composer composer14 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope13.getClass();
                 navEntry14.getClass();
                 NavigationActions navigationActions14 = this.navigator;
-                EmptyComposerKey emptyComposerKey14 = ComposerEmpty.EMPTY;
-                boolean changed28 = composer14.h(navigationActions14);
-                Object remembered28 = composer14.K();
+                Object emptyComposerKey14 = ComposerEmpty.EMPTY;
+                boolean changed28 = composer14.changedInstance(navigationActions14);
+                Object remembered28 = composer14.rememberedValue();
                 if (changed28 || remembered28 == emptyComposerKey14) {
                     remembered28 = new ActionReference(0, navigationActions14, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 22);
-                    composer14.h0(remembered28);
+                    composer14.updateRememberedValue(remembered28);
                 }
                 ms4 function014 = (ms4) ((ot4) remembered28);
-                boolean changed29 = composer14.h(navigationActions14);
-                Object remembered29 = composer14.K();
+                boolean changed29 = composer14.changedInstance(navigationActions14);
+                Object remembered29 = composer14.rememberedValue();
                 if (changed29 || remembered29 == emptyComposerKey14) {
                     remembered29 = new AuthNavigationAction(navigationActions14, 10);
-                    composer14.h0(remembered29);
+                    composer14.updateRememberedValue(remembered29);
                 }
                 // navigateUp comes before AuthNavigationAction variant 10 in this route's
                 // arguments.
                 PasswordUiKt.PasswordRoute(null, function014, (ms4) remembered29, composer14, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 14:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
                 NavEntry navEntry15 = (NavEntry) obj2;
-                iv4 composer15 = (iv4) obj3;
+                Composer composer15 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope14, navEntry15);
                 NavigationActions navigationActions15 = this.navigator;
-                EmptyComposerKey emptyComposerKey15 = ComposerEmpty.EMPTY;
-                boolean changed30 = composer15.h(navigationActions15);
-                Object remembered30 = composer15.K();
+                Object emptyComposerKey15 = ComposerEmpty.EMPTY;
+                boolean changed30 = composer15.changedInstance(navigationActions15);
+                Object remembered30 = composer15.rememberedValue();
                 if (changed30 || remembered30 == emptyComposerKey15) {
                     // The first constructor argument is 1 here, matching the single String
                     // parameter in the descriptor, while the ()V references pass 0; the result is
                     // cast to os4, not ms4.
                     remembered30 = new ActionHandler2(1, navigationActions15, NavigationActions.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 28);
-                    composer15.h0(remembered30);
+                    composer15.updateRememberedValue(remembered30);
                 }
-                ComposeUiUtils2.UpdatePromptScreen(null, (os4) ((ot4) remembered30), composer15, 0);
-                return vac.a;
+                ComposeUiUtils2.UpdatePromptScreen(null, (Function1) ((ot4) remembered30), composer15, 0);
+                return Unit.INSTANCE;
             case 15:
                 LayoutScope layoutScope15 = (LayoutScope) obj;
                 NavEntry navEntry16 = (NavEntry) obj2;
-                iv4 composer16 = (iv4) obj3;
+                Composer composer16 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope15, navEntry16);
                 NavigationActions navigationActions16 = this.navigator;
-                EmptyComposerKey emptyComposerKey16 = ComposerEmpty.EMPTY;
-                boolean changed31 = composer16.h(navigationActions16);
-                Object remembered31 = composer16.K();
+                Object emptyComposerKey16 = ComposerEmpty.EMPTY;
+                boolean changed31 = composer16.changedInstance(navigationActions16);
+                Object remembered31 = composer16.rememberedValue();
                 if (changed31 || remembered31 == emptyComposerKey16) {
                     remembered31 = new RouteNavigationAction2(navigationActions16, 4);
-                    composer16.h0(remembered31);
+                    composer16.updateRememberedValue(remembered31);
                 }
-                InputScreens.InputRoute(null, (os4) remembered31, composer16, 0);
-                return vac.a;
+                InputScreens.InputRoute(null, (Function1) remembered31, composer16, 0);
+                return Unit.INSTANCE;
             case 16:
                 LayoutScope layoutScope16 = (LayoutScope) obj;
                 NavEntry navEntry17 = (NavEntry) obj2;
-                iv4 composer17 = (iv4) obj3;
+                Composer composer17 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope16, navEntry17);
                 NavigationActions navigationActions17 = this.navigator;
-                EmptyComposerKey emptyComposerKey17 = ComposerEmpty.EMPTY;
-                boolean changed32 = composer17.h(navigationActions17);
-                Object remembered32 = composer17.K();
+                Object emptyComposerKey17 = ComposerEmpty.EMPTY;
+                boolean changed32 = composer17.changedInstance(navigationActions17);
+                Object remembered32 = composer17.rememberedValue();
                 if (changed32 || remembered32 == emptyComposerKey17) {
                     remembered32 = new AuthNavigationAction(navigationActions17, 7);
-                    composer17.h0(remembered32);
+                    composer17.updateRememberedValue(remembered32);
                 }
                 InfoScreens.InfoRoute(null, (ms4) remembered32, composer17, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScope layoutScope17 = (LayoutScope) obj;
                 NavEntry navEntry18 = (NavEntry) obj2;
-                iv4 composer18 = (iv4) obj3;
+                Composer composer18 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope17.getClass();
                 navEntry18.getClass();
                 NavigationActions navigationActions18 = this.navigator;
-                EmptyComposerKey emptyComposerKey18 = ComposerEmpty.EMPTY;
-                boolean changed33 = composer18.h(navigationActions18);
-                Object remembered33 = composer18.K();
+                Object emptyComposerKey18 = ComposerEmpty.EMPTY;
+                boolean changed33 = composer18.changedInstance(navigationActions18);
+                Object remembered33 = composer18.rememberedValue();
                 if (changed33 || remembered33 == emptyComposerKey18) {
                     remembered33 = new RouteNavigationAction2(navigationActions18, 3);
-                    composer18.h0(remembered33);
+                    composer18.updateRememberedValue(remembered33);
                 }
-                os4 function15 = (os4) remembered33;
-                boolean changed34 = composer18.h(navigationActions18);
-                Object remembered34 = composer18.K();
+                Function1 function15 = (Function1) remembered33;
+                boolean changed34 = composer18.changedInstance(navigationActions18);
+                Object remembered34 = composer18.rememberedValue();
                 if (changed34 || remembered34 == emptyComposerKey18) {
                     remembered34 = new AuthNavigationAction(navigationActions18, 4);
-                    composer18.h0(remembered34);
+                    composer18.updateRememberedValue(remembered34);
                 }
                 ms4 function016 = (ms4) remembered34;
-                boolean changed35 = composer18.h(navigationActions18);
-                Object remembered35 = composer18.K();
+                boolean changed35 = composer18.changedInstance(navigationActions18);
+                Object remembered35 = composer18.rememberedValue();
                 if (changed35 || remembered35 == emptyComposerKey18) {
                     remembered35 = new ActionReference(0, navigationActions18, NavigationActions.class, "openSupport", "openSupport()V", 0, 23);
-                    composer18.h0(remembered35);
+                    composer18.updateRememberedValue(remembered35);
                 }
                 // Same shape as case 0: an os4 action first, then AuthNavigationAction variant 4,
                 // then openSupport.
                 PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (ms4) ((ot4) remembered35), composer18, 0);
-                return vac.a;
+                return Unit.INSTANCE;
             // Catches id 18 and any other unlisted value, so an unknown id renders OptionsRoute
             // instead of failing.
             default:
                 LayoutScope layoutScope18 = (LayoutScope) obj;
                 NavEntry navEntry19 = (NavEntry) obj2;
-                iv4 composer19 = (iv4) obj3;
+                Composer composer19 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 layoutScope18.getClass();
                 navEntry19.getClass();
                 NavigationActions navigationActions19 = this.navigator;
-                EmptyComposerKey emptyComposerKey19 = ComposerEmpty.EMPTY;
-                boolean changed36 = composer19.h(navigationActions19);
-                Object remembered36 = composer19.K();
+                Object emptyComposerKey19 = ComposerEmpty.EMPTY;
+                boolean changed36 = composer19.changedInstance(navigationActions19);
+                Object remembered36 = composer19.rememberedValue();
                 if (changed36 || remembered36 == emptyComposerKey19) {
                     remembered36 = new ActionReference(0, navigationActions19, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 24);
-                    composer19.h0(remembered36);
+                    composer19.updateRememberedValue(remembered36);
                 }
                 ms4 function017 = (ms4) ((ot4) remembered36);
-                boolean changed37 = composer19.h(navigationActions19);
-                Object remembered37 = composer19.K();
+                boolean changed37 = composer19.changedInstance(navigationActions19);
+                Object remembered37 = composer19.rememberedValue();
                 if (changed37 || remembered37 == emptyComposerKey19) {
                     remembered37 = new AuthNavigationAction(navigationActions19, 8);
-                    composer19.h0(remembered37);
+                    composer19.updateRememberedValue(remembered37);
                 }
                 ms4 function018 = (ms4) remembered37;
-                boolean changed38 = composer19.h(navigationActions19);
-                Object remembered38 = composer19.K();
+                boolean changed38 = composer19.changedInstance(navigationActions19);
+                Object remembered38 = composer19.rememberedValue();
                 if (changed38 || remembered38 == emptyComposerKey19) {
                     remembered38 = new AuthNavigationAction(navigationActions19, 9);
-                    composer19.h0(remembered38);
+                    composer19.updateRememberedValue(remembered38);
                 }
                 ms4 function019 = (ms4) remembered38;
-                boolean changed39 = composer19.h(navigationActions19);
-                Object remembered39 = composer19.K();
+                boolean changed39 = composer19.changedInstance(navigationActions19);
+                Object remembered39 = composer19.rememberedValue();
                 if (changed39 || remembered39 == emptyComposerKey19) {
                     remembered39 = new ActionReference(0, navigationActions19, NavigationActions.class, "openSupport", "openSupport()V", 0, 25);
-                    composer19.h0(remembered39);
+                    composer19.updateRememberedValue(remembered39);
                 }
                 // Four callbacks: navigateUp, variants 8 and 9, then openSupport; the two variants
                 // share a type and would compile if swapped.
                 OptionsScreens.OptionsRoute(null, function017, function018, function019, (ms4) ((ot4) remembered39), composer19, 0);
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 }

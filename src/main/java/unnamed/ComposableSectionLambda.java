@@ -5,6 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several call sites. caseIndex picks the branch in invoke, and each
@@ -23,7 +31,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
      * Branch 1 puts cardState in slot 4 and onDismiss in slot 0, matching the casts in case 1.
      */
     public ComposableSectionLambda(SelectionState cardState, CoroutineContextOwner scopeOwner, DataSource source,
-            Action2 onDismiss, DataViewModel viewModel) {
+            Function0 onDismiss, DataViewModel viewModel) {
         this.caseIndex = 1;
         this.captured4 = cardState;
         this.captured3 = scopeOwner;
@@ -37,7 +45,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
      * slot 4.
      */
     public ComposableSectionLambda(SelectionState titleState, TitleEditor editor, CoroutineContextOwner scopeOwner,
-            DataSource source, Action2 onDismiss) {
+            DataSource source, Function0 onDismiss) {
         this.caseIndex = 2;
         this.captured0 = titleState;
         this.captured1 = editor;
@@ -50,7 +58,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
      * Branch 4 puts items in slot 0 and onSelect in slot 1. selection and visibility are both
      * SelectionState, so swapping them still compiles but binds the wrong state.
      */
-    public ComposableSectionLambda(SelectionState selection, Callback3 onSelect, ArrayList items,
+    public ComposableSectionLambda(SelectionState selection, Function1 onSelect, ArrayList items,
             AnimatedFloatHolder holder, SelectionState visibility) {
         this.caseIndex = 4;
         this.captured4 = selection;
@@ -64,7 +72,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
      * Branch 5 is run by the default case in invoke. sheetState goes in slot 1 and selection in
      * slot 4.
      */
-    public ComposableSectionLambda(SelectionState selection, SuspendFunction2 onSubmit, CoroutineContextOwner scopeOwner,
+    public ComposableSectionLambda(SelectionState selection, Function2 onSubmit, CoroutineContextOwner scopeOwner,
             DataSource source, SelectionState sheetState) {
         this.caseIndex = 5;
         this.captured4 = selection;
@@ -95,22 +103,22 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         Object captured0 = this.captured0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        CompositionDefaultsFactory layoutNodeFactory = LayoutNode.Z0;
+        Modifier.Companion companion = Modifier.Companion;
+        CompositionDefaultsFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         int i = this.caseIndex;
         RowArrangement columnPolicy = CollectionsKt2.columnMeasurePolicy;
         ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
-        ComposerEmptyType emptyKey = ComposerEmpty.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object emptyKey = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ReceiptInput receipt = (ReceiptInput) captured0;
-                Callback3 onAdd = (Callback3) captured1;
+                Function1 onAdd = (Function1) captured1;
                 DataSource source = (DataSource) captured2;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
                 SelectionState selection = (SelectionState) captured4;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
                 // Throws NullPointerException if scope is null. Nothing else in this branch uses
                 // the value.
@@ -118,8 +126,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 or 48 give false, while 17 or 0 give true. If shouldExecute
                 // declines, the else branch skips the whole group.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier2 outerModifier = ComposeHelpersKt.paddingSymmetric(
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
+                    Modifier outerModifier = ComposeHelpersKt.paddingSymmetric(
                             LotteryChanceHistoryScreens.brushBackgroundWithDefaults(
                                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     ReceiptScreens.backgroundBrush(composer), null, 6),
@@ -129,14 +137,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
 
                     // Folds the long key into an int by xoring its two halves. A key of 2^32 + 2
                     // gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
 
                     ComposeSettings.settings.getClass();
                     // reuse the existing layout node or insert a new one
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -157,20 +165,20 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
                     HorizontalAlignment2 startAlignment = Alignments.horizontalStart;
-                    Modifier2 handleModifier = ComposeHelpersKt.paddingAll(new TintColorFilter(startAlignment), DimenResources.dimensionResource(R.dimen.padding_14, composer));
+                    Modifier handleModifier = ComposeHelpersKt.paddingAll(new TintColorFilter(startAlignment), DimenResources.dimensionResource(R.dimen.padding_14, composer));
                     IconComposable.Icon(IconResources.painterResource(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 
-                    Modifier2 headerModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
+                    Modifier headerModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
 
                     VerticalAlignment2 centerVertically = Alignments.verticalCenter;
 
                     RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -179,16 +187,16 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposerUtils.set(setLocals, composer, headerLocals);
                     NodeKeyUpdater.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, headerMaterialized);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
                     IconButtonComposable.Icon(IconResources.painterResource(R.drawable.ic_pen, 0, composer),
                             StringResources.getStringRes(R.string.receipt_transaction_description_add, composer),
                             iconModifier, null, null, 0.0F, null, composer, 8, 120);
-                    Modifier2 titleModifier = ComposeHelpersKt.paddingSides(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = ComposeHelpersKt.paddingSides(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
                     TextUi.Text(StringResources.getStringRes(R.string.receipt_transaction_description_add, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.light16(composer), composer, 0, 0, 131068);
                     // Closes the header row, so the chip button that follows lands in the outer
                     // column.
-                    composer.endNode(true);
-                    Modifier2 descriptionModifier = ComposeHelpersKt.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                    composer.endNode();
+                    Modifier descriptionModifier = ComposeHelpersKt.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                             DimenResources.dimensionResource(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
                     Integer iconRes = R.drawable.ic_pen;
                     Integer labelRes = R.string.receipt_transaction_description;
@@ -203,14 +211,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onDescriptionClick);
                     }
 
-                    TransactionComponents.ChipButton(descriptionModifier, iconRes, null, 0, null, labelRes, null, (Action2) onDescriptionClick, null, null, null, true, receipt, composer, 0, 48, 10076);
-                    Modifier2 buttonsModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
+                    TransactionComponents.ChipButton(descriptionModifier, iconRes, null, 0, null, labelRes, null, (Function0) onDescriptionClick, null, null, null, true, receipt, composer, 0, 48, 10076);
+                    Modifier buttonsModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
                     RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
-                    Modifier2 buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, buttonsModifier);
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, buttonsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -239,7 +247,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onAddClick);
                     }
 
-                    Action2 addAction = (Action2) onAddClick;
+                    Function0 addAction = (Function0) onAddClick;
 
                     ButtonPalette palette = ButtonPalette.defaults;
                     CashoutButton.Button(addWeightModifier, palette, ButtonShape.defaultShape, false, false, addAction, null, null, 0.0F, 0.0F, R.string.receipt_transaction_add, null, null, null, null, null, composer, 432, 0, 64472);
@@ -259,13 +267,13 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onBackClick);
                     }
 
-                    Action2 backAction = (Action2) onBackClick;
+                    Function0 backAction = (Function0) onBackClick;
 
                     CashoutButton.Button(backWeightModifier, palette, SecondaryButtonShape.defaultShape, false, false, backAction, null, null, 0.0F, 0.0F, R.string.mpg_payment_back, null, null, null, null, null, composer, 432, 0, 64472);
                     // Closes the buttons row and then the outer column, so every startReusableNode
                     // in this branch has its endNode(true).
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,25 +286,25 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 ObservedValue cardState = (SelectionState) captured4;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
                 DataSource source = (DataSource) captured2;
-                Action2 onDismiss = (Action2) captured0;
+                Function0 onDismiss = (Function0) captured0;
                 DataViewModel viewModel = (DataViewModel) captured1;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    Modifier2 outerModifier = ComposeHelpersKt.paddingAll(fullWidth, DimenResources.dimensionResource(R.dimen.padding_12, composer));
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier outerModifier = ComposeHelpersKt.paddingAll(fullWidth, DimenResources.dimensionResource(R.dimen.padding_12, composer));
                     MeasurePolicyResult columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalStart, composer, 48);
 
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
 
                     ComposeSettings.settings.getClass();
                     // reuse the existing layout node or insert a new one
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -320,22 +328,22 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     TextUi.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                     SpacerUtils.spacer(R.dimen.padding_10, composer, companion, composer);
 
-                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     String description = StringResources.getStringRes(R.string.deleteDestinationCardDialog_description, composer);
                     TitleText descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).descriptionStyle;
 
                     TextUi.Text(description, descriptionModifier, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130044);
                     SpacerUtils.spacer(R.dimen.padding_35, composer, companion, composer);
 
-                    Modifier2 buttonsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier buttonsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, Alignments.verticalCenter, composer, 0);
 
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
-                    Modifier2 buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, buttonsModifier);
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, buttonsModifier);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -345,14 +353,14 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposerUtils.set(setLocals, composer, buttonsLocals);
                     NodeKeyUpdater.updateCompositeKey(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, buttonsMaterialized);
-                    Modifier2 cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
 
                     // Cancel at weight 1.0 against delete at 1.5 gives delete 60% of the row's
                     // weighted width.
-                    Modifier2 cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
+                    Modifier cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
                     // While the card state is InProgressState, cancel gets this as its disabled
                     // flag. Delete gets the same test as both its loading and disabled flags.
                     boolean deleting = cardState.getValue() instanceof InProgressState;
@@ -365,16 +373,16 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         onCancelClick = new CoroutineTask(scopeOwner, source, onDismiss, 0);
                         composer.updateRememberedValue(onCancelClick);
                     }
-                    Action2 cancelAction = (Action2) onCancelClick;
+                    Function0 cancelAction = (Function0) onCancelClick;
                     ButtonPalette palette = ButtonPalette.defaults;
                     CashoutButton.Button(cancelModifier, palette, SecondaryButtonShape.defaultShape, false, deleting, cancelAction, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null, null, composer, 432, 0, 64456);
                     SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
 
-                    Modifier2 deleteBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier deleteBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.5F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
-                    Modifier2 deleteModifier = deleteBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
+                    Modifier deleteModifier = deleteBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
 
                     boolean deleteDisabled = cardState.getValue() instanceof InProgressState;
 
@@ -388,10 +396,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         onDeleteClick = new DeleteCardCallback(0, viewModel, DataViewModel.class, "deleteCard", "deleteCard()Lkotlinx/coroutines/Job;", 8, 5);
                         composer.updateRememberedValue(onDeleteClick);
                     }
-                    Action2 deleteAction = (Action2) onDeleteClick;
+                    Function0 deleteAction = (Function0) onDeleteClick;
                     CashoutButton.Button(deleteModifier, palette, TertiaryButtonShape.defaultShape, deleteLoading, deleteDisabled, deleteAction, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null, null, composer, 432, 0, 64448);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,24 +411,24 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 TitleEditor editor = (TitleEditor) captured1;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
                 DataSource source = (DataSource) captured2;
-                Action2 onDismiss = (Action2) captured4;
+                Function0 onDismiss = (Function0) captured4;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier2 outerModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimensionResource(R.dimen.padding_16, composer));
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
+                    Modifier outerModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimensionResource(R.dimen.padding_16, composer));
                     MeasurePolicyResult columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
 
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, outerModifier);
 
                     ComposeSettings.settings.getClass();
                     // reuse the existing layout node or insert a new one
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -442,13 +450,13 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
 
                     RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                    int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     // The header row uses the plain companion modifier, so no padding or width is
                     // applied here, unlike the outer column.
-                    Modifier2 headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+                    Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -459,7 +467,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     NodeKeyUpdater.updateCompositeKey(headerKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, headerMaterialized);
 
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
                     ComposeIconButton.Icon(iconModifier, R.drawable.ic_pen, null, null, 0, null, composer, 0, 60);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
@@ -467,10 +475,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     String title = StringResources.getStringRes(R.string.editTitleDialog_title, composer);
                     TextUi.Text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).titleStyle, composer, 0, 0, 131070);
 
-                    composer.endNode(true);
+                    composer.endNode();
 
                     BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     // Casts the state value to TitleFieldState, so any other value type throws
                     // ClassCastException. The text is read fresh on each composition.
                     TextState titleText = ((TitleFieldState) titleState.getValue()).text;
@@ -484,19 +492,19 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onTitleChanged);
                     }
 
-                    ScreenComponents.InfoCard(fieldModifier, titleText, (Callback3) (Callback4) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 2096888);
+                    ScreenComponents.InfoCard(fieldModifier, titleText, (Function1) (Callback4) onTitleChanged, false, false, false, null, null, NoOpCallbacks.INSTANCE, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 100663302, 0, 2096888);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 
                     RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
-                    int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
+                    int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     // The buttons row also uses the plain companion modifier, and its weights
                     // split the width between save at 1.5 and cancel at 1.0.
-                    Modifier2 buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+                    Modifier buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -506,12 +514,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     ComposerUtils.set(setLocals, composer, buttonsLocals);
                     NodeKeyUpdater.updateCompositeKey(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, buttonsMaterialized);
-                    Modifier2 saveBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier saveBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.5F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
 
-                    Modifier2 saveModifier = saveBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
+                    Modifier saveModifier = saveBase.then(new WeightModifier((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
 
                     // The valid flag is passed as the save button's loading flag. At
                     // cancelDisabled the same flag disables cancel.
@@ -529,19 +537,19 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         onSave = new TitleUpdateCallback(0, editor, TitleEditor.class, "updateTitle", "updateTitle()V", 0, 14);
                         composer.updateRememberedValue(onSave);
                     }
-                    Action2 saveAction = (Action2) (Callback4) onSave;
+                    Function0 saveAction = (Function0) (Callback4) onSave;
 
                     ButtonPalette palette = ButtonPalette.defaults;
                     CashoutButton.Button(saveModifier, palette, ButtonShape.defaultShape, saving, saveDisabled, saveAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnSave, null, null, null, null, null, composer, 432, 0, 64448);
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 
-                    Modifier2 cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
 
-                    Modifier2 cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
+                    Modifier cancelModifier = cancelBase.then(new WeightModifier((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
 
                     boolean cancelDisabled = ((TitleFieldState) titleState.getValue()).valid;
 
@@ -553,12 +561,12 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         onCancel = new CoroutineTask(scopeOwner, source, onDismiss, 2);
                         composer.updateRememberedValue(onCancel);
                     }
-                    Action2 cancelAction = (Action2) onCancel;
+                    Function0 cancelAction = (Function0) onCancel;
 
                     CashoutButton.Button(cancelModifier, palette, SecondaryButtonShape.defaultShape, false, cancelDisabled, cancelAction, null, null, 0.0F, 0.0F, R.string.editTitleDialog_btnCancel, null, null, null, null, null, composer, 432, 0, 64456);
 
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -574,11 +582,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 String label = (String) captured3;
                 ServiceEntry entry = (ServiceEntry) captured4;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
 
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
                     // The fixed integer passed to rememberComposition keys the dialog content. It
                     // must stay the same across compositions for the content group to be reused.
                     ConfirmDialog.show(title, message, ComposeHelpers5.rememberComposition(276705022, true, new ComposeContentFunction2(handlerFactory, label, entry, 28), composer), composer, 384);
@@ -589,21 +597,21 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             }
             case 4: {
                 SelectionState selection = (SelectionState) captured4;
-                Callback3 onSelect = (Callback3) captured1;
+                Function1 onSelect = (Function1) captured1;
                 ArrayList items = (ArrayList) captured0;
                 AnimatedFloatHolder holder = (AnimatedFloatHolder) captured2;
                 SelectionState visibility = (SelectionState) captured3;
                 // This branch receives a ListItemScope rather than the column scope the other
                 // branches take.
                 ListItemScope itemScope = (ListItemScope) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
 
                 itemScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
                     // The two size values come from separate animateFloatState calls that both
                     // target 1.0. Each call keeps its own animation state, in call order.
-                    Modifier2 itemModifier = ModifierSizing.sized(
+                    Modifier itemModifier = ModifierSizing.sized(
                             ComposeHelpersKt.paddingSymmetric(companion, 40.0F, DimenResources.dimensionResource(R.dimen.padding_8, composer)),
                             ((Number) AnimatedStateUtils.animateFloatState(1.0F, null, "", composer, 3078, 22).getValue()).floatValue(),
                             ((Number) AnimatedStateUtils.animateFloatState(1.0F, null, "", composer, 3078, 22).getValue()).floatValue(),
@@ -617,7 +625,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onDismiss);
                     }
 
-                    Action2 dismissAction = (Action2) onDismiss;
+                    Function0 dismissAction = (Function0) onDismiss;
 
                     // The confirm callback is rebuilt when onSelect or holder changes, or when
                     // items is a different instance.
@@ -628,7 +636,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onConfirm);
                     }
 
-                    PlateCardsKt.PlateCard(itemModifier, selection, dismissAction, (Action2) onConfirm, composer, 432);
+                    PlateCardsKt.PlateCard(itemModifier, selection, dismissAction, (Function0) onConfirm, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -637,15 +645,15 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             default: {
                 // Handles caseIndex 5 and any other index the cases above do not match.
                 SelectionState selection = (SelectionState) captured4;
-                SuspendFunction2 onSubmit = (SuspendFunction2) captured0;
+                Function2 onSubmit = (Function2) captured0;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
                 DataSource source = (DataSource) captured2;
                 SelectionState sheetState = (SelectionState) captured1;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((flags & 17) != 16 || !composer.getSkipping())) {
                     // The submit callback depends on all four captures. The dismiss callback below
                     // leaves out onSubmit.
                     boolean submitChanged = composer.changed(onSubmit) | composer.changedInstance(scopeOwner) | composer.changed(source) | composer.changed(sheetState);
@@ -656,7 +664,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onSubmitClick);
                     }
 
-                    SuspendFunction2 submitAction = (SuspendFunction2) onSubmitClick;
+                    Function2 submitAction = (Function2) onSubmitClick;
 
                     boolean dismissChanged = composer.changedInstance(scopeOwner) | composer.changed(source) | composer.changed(sheetState);
 
@@ -666,7 +674,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onDismiss);
                     }
 
-                    ReminderComposables.reminderSheet(null, selection, submitAction, (Action2) onDismiss, composer, 48);
+                    ReminderComposables.reminderSheet(null, selection, submitAction, (Function0) onDismiss, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class holds two composable bodies. kind is 0 from the first constructor and 1 from the
  * second, and state is a SelectionState for kind 0 and a Producer for kind 1.
@@ -28,7 +31,7 @@ public final class ComposableSlotFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0: {
@@ -39,10 +42,10 @@ public final class ComposableSlotFunction implements TwoArgFunction {
                 // The composer decides from bit 0 of changed and from whether its low two bits
                 // equal 2. When it declines, skipToGroupEnd keeps the composition in step.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain padded = ComposeHelpersKt.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, this.size, 0.0F, 2);
+                    Modifier padded = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, this.size, 0.0F, 2);
                     long timeMillis = this.timeMillis;
                     RequestFactory2 animationSpec = this.animationSpec;
-                    ModifierChain bordered = BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(padded, timeMillis, animationSpec), 1.0F, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, animationSpec);
+                    Modifier bordered = BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(padded, timeMillis, animationSpec), 1.0F, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, animationSpec);
                     AlignmentSpec alignment = this.modifier.alignment;
                     // progress is the state's current value converted to float at the moment this
                     // body runs.

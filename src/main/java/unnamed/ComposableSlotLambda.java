@@ -7,6 +7,11 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda; {@link #kind} selects which content is rendered.
@@ -38,7 +43,7 @@ public final class ComposableSlotLambda implements Lambda2 {
      * kind is fixed to 23. The modifier goes into fourth, the slot case 23 reads it from, and the
      * content goes into fifth.
      */
-    public ComposableSlotLambda(UiModifier modifier, SelectionState selectionState, ComposableContent content, ContentSlot contentSlot, Action action) {
+    public ComposableSlotLambda(Modifier modifier, SelectionState selectionState, ComposableContent content, ContentSlot contentSlot, Action action) {
         this.kind = 23;
         this.fourth = modifier;
         this.first = selectionState;
@@ -77,7 +82,7 @@ public final class ComposableSlotLambda implements Lambda2 {
      * The modifier is stored in fourth, the slot the modifier-taking cases read it from (3, 4, 12,
      * 18, 23, 24, 26 to 28 and default). The int before kind is ignored.
      */
-    public ComposableSlotLambda(UiModifier modifier, Object first, Object second, Object third, Object fifth, int unused, int kind) {
+    public ComposableSlotLambda(Modifier modifier, Object first, Object second, Object third, Object fifth, int unused, int kind) {
         this.kind = kind;
         this.fourth = modifier;
         this.first = first;
@@ -91,10 +96,10 @@ public final class ComposableSlotLambda implements Lambda2 {
         // The fields are read once into locals. o is always cast to the composer and o1 to the
         // Integer changed flags.
         int kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.Z0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmptyType empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;
@@ -106,9 +111,9 @@ public final class ComposableSlotLambda implements Lambda2 {
                     PriceConfigModel model = (PriceConfigModel) first;
                     DataHolder dataHolder = (DataHolder) second;
                     PriceSettings settings = (PriceSettings) third;
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     ComposableContent content = (ComposableContent) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     UiHelpers.PriceConfigScreen(model, dataHolder, settings, modifier, content, composer, ChangedFlags.update(25153));
                     return unit;
@@ -120,7 +125,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     ComposableContent content2 = (ComposableContent) second;
                     Action action = (Action) third;
                     MessageSource source = (MessageSource) fourth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     MessageScreens.Content(content, content1, content2, action, source, composer, ChangedFlags.update(3505));
                     return unit;
@@ -132,10 +137,10 @@ public final class ComposableSlotLambda implements Lambda2 {
                     MessageContext context = (MessageContext) third;
                     Action onRequest = (Action) fourth;
                     Action onTick = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // the low bits of the changed flags tell whether this group can be skipped
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         boolean isCountdown = state instanceof OtpCodeCountdown;
                         ButtonType buttonType = ButtonType.DEFAULT;
                         DefaultButtonPalette palette = DefaultButtonPalette.INSTANCE;
@@ -143,9 +148,9 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // The non-countdown and countdown branches open groups with different
                             // keys. Switching between them drops the remembered counter and
                             // effects of the branch left behind.
-                            composer.startGroup(1544594253);
+                            composer.startReplaceGroup(1544594253);
                             if (state instanceof OtpCodeError) {
-                                composer.startGroup(1544645899);
+                                composer.startReplaceGroup(1544645899);
                                 boolean keysChanged = composer.changed(host) | composer.changed(context) | composer.changed(state);
                                 Object remembered = composer.rememberedValue();
                                 // The error effect is rebuilt on first composition or when host,
@@ -157,14 +162,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                                     remembered = effect;
                                 }
                                 Effects.launchedEffect((Lambda2) remembered, composer, unit);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // The empty group keeps a keyed group at this position for the
                                 // non-error states as well.
-                                composer.startGroup(1544840021);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1544840021);
+                                composer.endReplaceGroup();
                             }
-                            UiModifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
+                            Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             boolean loading = state instanceof OtpCodeLoading;
                             TitleText style = TitleText.copy(AppTypography.bodyStyle(composer), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).textColor, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214);
@@ -179,9 +184,9 @@ public final class ComposableSlotLambda implements Lambda2 {
                             AppButtons.Button(modifier, buttonType, palette, loading, false, (Action) remembered, null, null, 0.0F, 0.0F,
                                     R.string.mpg_payment_request_otp_code, null, null, null, style, null, composer, 432, 0,
                                     48080);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1545464826);
+                            composer.startReplaceGroup(1545464826);
                             Object remembered = composer.rememberedValue();
                             // The counter is created only when its slot is empty, so initialValue
                             // is read once, when this branch first composes. A later
@@ -200,7 +205,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // The effect instance itself is rebuilt only when onTick changes
                             // identity.
                             Effects.launchedEffect((Lambda2) effect, composer, current);
-                            UiModifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(companion, 30.0F),
+                            Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.d(companion, 30.0F),
                                     DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             // The label is the current count passed through TextFormat: a counter
                             // at 45 shows formatNumber("45").
@@ -216,7 +221,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             }
                             AppButtons.Button(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 197040, 0, 47064);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipCurrentGroup();
@@ -225,24 +230,24 @@ public final class ComposableSlotLambda implements Lambda2 {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Callback callback = (Callback) first;
                     Action action = (Action) second;
                     Action action1 = (Action) third;
                     ToolbarState toolbarState = (ToolbarState) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ToolbarScreens.Content(modifier, callback, action, action1, toolbarState, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     PromotionFilterViewModel viewModel = (PromotionFilterViewModel) first;
                     Action action = (Action) second;
                     Action action1 = (Action) third;
                     Callback callback = (Callback) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     HistoryLandingScreens.HistoryLandingContent(modifier, viewModel, action, action1, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -254,7 +259,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback = (Callback) third;
                     Callback callback1 = (Callback) fourth;
                     IconScope iconScope = (IconScope) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BottomBarScreens.ViewModelScreen(viewModel, navigator, callback, callback1, iconScope, composer, ChangedFlags.update(1));
                     return unit;
@@ -266,7 +271,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BillInquiryScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
                     return unit;
@@ -278,7 +283,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     EditGasBillScreen.Content(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
                     return unit;
@@ -290,7 +295,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     MobileBillScreens.MobileBillScreen(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
                     return unit;
@@ -302,7 +307,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     EditPhoneBillScreen.Content(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
                     return unit;
@@ -314,7 +319,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BillInquiryUiScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
                     return unit;
@@ -326,19 +331,19 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) third;
                     Action action2 = (Action) fourth;
                     Action action3 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     OtpLoginScreens.Content(viewModel, action, action1, action2, action3, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     SelectionState selectionState = (SelectionState) first;
                     String text = (String) second;
                     String text1 = (String) third;
                     Action action = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SelectionScreen.Content(modifier, selectionState, text, text1, action, composer, ChangedFlags.update(49));
                     return unit;
@@ -350,7 +355,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action = (Action) third;
                     Callback callback2 = (Callback) fourth;
                     OptionState optionState = (OptionState) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     OptionScreens.Content(callback, callback1, action, callback2, optionState, composer, ChangedFlags.update(1));
                     return unit;
@@ -362,11 +367,11 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) third;
                     TextValueState textState = (TextValueState) fourth;
                     Integer number1 = (Integer) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Worked flags: changed = 2 gives (2 & 1) = 0 and (2 & 3) != 2 false; changed
                     // = 3 gives 1 and true. When the group is skipped, textState is not read.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         PaymentUiUtils.itemHeader(number, action, action1, null, textState.getValue(), number1, null, composer, 0, 64);
                     } else {
                         composer.skipCurrentGroup();
@@ -380,7 +385,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fourth;
                     DetailState detailState = (DetailState) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ContactDetailScreen.Content(viewModel, callback, callback1, action, detailState, composer, ChangedFlags.update(1));
                     return unit;
@@ -392,7 +397,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Callback callback2 = (Callback) fourth;
                     Action action = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     InternetPackageScreens.Content(viewModel, callback, callback1, callback2, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -404,19 +409,19 @@ public final class ComposableSlotLambda implements Lambda2 {
                     StateHolder stateHolder = (StateHolder) third;
                     Action action = (Action) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReceiptContentUtils.renderTotalAsset(assetTotal, loadState, stateHolder, action, action1, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 18:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     PaymentData data = (PaymentData) first;
                     Callback callback = (Callback) second;
                     Callback callback1 = (Callback) third;
                     Action action = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     PaymentDataScreen.Content(modifier, data, callback, callback1, action, composer, ChangedFlags.update(1));
                     return unit;
@@ -428,7 +433,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback = (Callback) third;
                     Callback callback1 = (Callback) fourth;
                     Action action1 = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReceiptScreens.MyCardsScreen(viewModel, action, callback, callback1, action1, composer, ChangedFlags.update(1));
                     return unit;
@@ -440,7 +445,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback1 = (Callback) third;
                     Callback callback2 = (Callback) fourth;
                     Callback callback3 = (Callback) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ChargeHomeScreen.ContentColumn(state, callback, callback1, callback2, callback3, composer, ChangedFlags.update(9));
                     return unit;
@@ -454,11 +459,11 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action onChange = (Action) third;
                     Callback onSelect = (Callback) fourth;
                     String label = (String) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When the group is skipped, no row items are emitted or updated in this
                     // composition.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         int index = 0;
                         // Indices start at 0 and selected is compared with each one. A selected
                         // value outside 0 to size-1 leaves no item selected.
@@ -477,11 +482,11 @@ public final class ComposableSlotLambda implements Lambda2 {
                             String text = (String) item;
                             boolean isSelected = selected.getIntValue() == index;
                             BoxAlignment alignment = Alignments.TOP;
-                            UiModifier padded = Paddings.all(companion, DimenResources.resolve(R.dimen.padding_4, composer));
+                            Modifier padded = Paddings.all(companion, DimenResources.resolve(R.dimen.padding_4, composer));
                             NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap localMap = composer.localScope();
-                            UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierFactory.materialize(composer, padded);
                             UiNode.Companion.getClass();
                             // These steps keep a fixed order: start the reusable node, create it
                             // while inserting or reuse the existing one otherwise, set its
@@ -489,7 +494,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // the iteration closes this node, so every iteration opens and closes
                             // exactly one.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -500,28 +505,28 @@ public final class ComposableSlotLambda implements Lambda2 {
                             NodeUpdater.set(NodeSetters.COMPOSITE_KEY_HASH, composer, keyHash);
                             NodeUpdater.init(composer);
                             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                            UiModifier itemModifier;
+                            Modifier itemModifier;
                             // Index 3 is drawn apart from the rest. Selected, it uses
                             // DrawLambda(11) like any selected item; unselected, it uses
                             // DrawLambda(12) instead of the pill background. Each branch opens its
                             // own keyed group, three of them empty, so a change of branch between
                             // compositions shows up as a different group.
                             if (index == 3 && isSelected) {
-                                composer.startGroup(-1847593877);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1847593877);
+                                composer.endReplaceGroup();
                                 itemModifier = ModifierFactory.drawBehind(companion, new DrawLambda(11));
                             } else if (index == 3) {
-                                composer.startGroup(-1847592084);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1847592084);
+                                composer.endReplaceGroup();
                                 itemModifier = ModifierFactory.drawBehind(companion, new DrawLambda(12));
                             } else if (isSelected) {
-                                composer.startGroup(-1847590453);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1847590453);
+                                composer.endReplaceGroup();
                                 itemModifier = ModifierFactory.drawBehind(companion, new DrawLambda(11));
                             } else {
-                                composer.startGroup(-1847589619);
+                                composer.startReplaceGroup(-1847589619);
                                 itemModifier = Backgrounds.background(ShapeClip.clip(companion, CornerShapes.createPillCorners()), ((AppColors) composer.consume(AppThemeLocals.LocalAppColors)).surfaceColor, DefaultShape.INSTANCE);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // The click handler is rebuilt when the index, either callback, the
                             // selected state or the list changes. The list is checked with
@@ -534,7 +539,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             }
                             SurfaceComponents.Surface(isSelected, (Action) onClick, itemModifier, false, ComposableLambdas.remember(1163938661, true, new ItemLabelLambda(index, label, text, isSelected), composer), 0L, 0L, composer,
                                     24576);
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     } else {
@@ -549,14 +554,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                     MessageHost host = (MessageHost) third;
                     MessageContext context = (MessageContext) fourth;
                     Action onTick = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         boolean isCountdown = state instanceof OtpRequestCountdown;
                         ButtonType buttonType = ButtonType.DEFAULT;
                         if (!isCountdown) {
-                            composer.startGroup(1563858213);
-                            UiModifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
+                            composer.startReplaceGroup(1563858213);
+                            Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             ProvidableLocal colorsLocal;
                             // The palette is built on every composition from LocalAppColors and is
                             // not remembered, so a theme change applies on the next composition.
@@ -579,7 +584,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // OtpRequestMessage uses variant 1, both with the same three change
                             // keys.
                             if (state instanceof OtpRequestError) {
-                                composer.startGroup(1564656773);
+                                composer.startReplaceGroup(1564656773);
                                 boolean keysChanged = composer.changed(host) | composer.changed(context) | composer.changed(state);
                                 Object remembered = composer.rememberedValue();
                                 if (keysChanged || remembered == empty) {
@@ -588,9 +593,9 @@ public final class ComposableSlotLambda implements Lambda2 {
                                     remembered = effect;
                                 }
                                 Effects.launchedEffect((Lambda2) remembered, composer, unit);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (state instanceof OtpRequestMessage) {
-                                composer.startGroup(1564925450);
+                                composer.startReplaceGroup(1564925450);
                                 boolean keysChanged = composer.changed(host) | composer.changed(context) | composer.changed(state);
                                 Object remembered = composer.rememberedValue();
                                 if (keysChanged || remembered == empty) {
@@ -599,14 +604,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                                     remembered = effect;
                                 }
                                 Effects.launchedEffect((Lambda2) remembered, composer, unit);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(1565119572);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1565119572);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1565170598);
+                            composer.startReplaceGroup(1565170598);
                             Object remembered = composer.rememberedValue();
                             // The counter is created only when its slot is empty, so initialValue
                             // is read once. A later OtpRequestCountdown with a different
@@ -623,7 +628,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                                 composer.updateRememberedValue(effect);
                             }
                             Effects.launchedEffect((Lambda2) effect, composer, current);
-                            UiModifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
+                            Modifier modifier = Paddings.symmetric(companion, DimenResources.resolve(R.dimen.padding_12, composer), 0.0F, 2);
                             ProvidableLocal colorsLocal;
                             ButtonPalette palette = new ButtonPalette(((AppColors) composer.consume(colorsLocal = AppThemeLocals.LocalAppColors)).backgroundColor, ((AppColors) composer.consume(colorsLocal)).textColor);
                             String text = TextFormat.formatNumber(String.valueOf(counter.getIntValue()));
@@ -636,7 +641,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             }
                             AppButtons.Button(modifier, buttonType, palette, false, false, (Action) onClick, null, null, 0.0F, 0.0F, 0, text, null, null, style,
                                     null, composer, 196656, 0, 47064);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipCurrentGroup();
@@ -645,14 +650,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                 }
             case 23:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     SelectionState selectionState = (SelectionState) first;
                     ComposableContent content = (ComposableContent) fifth;
                     ContentSlot contentSlot = (ContentSlot) second;
                     Action action = (Action) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Object callback = composer.rememberedValue();
                         // Remembered once with no keys, so the callback keeps the selectionState
                         // given at first composition. A different selectionState passed later does
@@ -663,14 +668,14 @@ public final class ComposableSlotLambda implements Lambda2 {
                         }
                         // The hook wraps the caller's modifier before it is materialized, so it
                         // applies to the box node emitted below.
-                        UiModifier hooked = ModifierHooks.withCallback(modifier, (Callback) callback);
+                        Modifier hooked = ModifierHooks.withCallback(modifier, (Callback) callback);
                         NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, true);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.localScope();
-                        UiModifier materialized = ModifierFactory.materialize(composer, hooked);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(composer, hooked);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -685,7 +690,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                         // content second.
                         content.invoke(composer, Integer.valueOf(0));
                         unnamed.Content(action, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -693,12 +698,12 @@ public final class ComposableSlotLambda implements Lambda2 {
                 }
             case 24:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     StateHolder stateHolder = (StateHolder) first;
                     List list = (List) second;
                     Action action = (Action) third;
                     Callback callback = (Callback) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ItemListScreen.ItemListContent(modifier, stateHolder, list, action, callback, composer, ChangedFlags.update(1));
                     return unit;
@@ -710,55 +715,55 @@ public final class ComposableSlotLambda implements Lambda2 {
                     String text2 = (String) third;
                     String text3 = (String) fourth;
                     PendingActionTask task = (PendingActionTask) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ThreeLineCards.ThreeLineCard(text, text1, text2, text3, task, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 26:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     String text = (String) first;
                     String text1 = (String) second;
                     String text2 = (String) third;
                     ActionDispatcher dispatcher = (ActionDispatcher) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     BillPaymentIdScreen.Content(modifier, text, text1, text2, dispatcher, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 27:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     String title = (String) first;
                     SlotContent slotContent = (SlotContent) second;
                     ActionDispatcher dispatcher = (ActionDispatcher) third;
                     MoneyRequestConfirmationAction confirmationAction = (MoneyRequestConfirmationAction) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SurfaceScreens.titledSurface(modifier, title, slotContent, dispatcher, confirmationAction, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 28:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     TextState textState = (TextState) first;
                     ReminderTypeEntity entity = (ReminderTypeEntity) second;
                     Callback callback = (Callback) third;
                     Action action = (Action) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ReminderScreen.Content(modifier, textState, entity, callback, action, composer, ChangedFlags.update(3073));
                     return unit;
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Action action = (Action) first;
                     Callback callback = (Callback) second;
                     Callback callback1 = (Callback) third;
                     ContactsState contactsState = (ContactsState) fifth;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     ContactsScreens.ContactsScreen(modifier, action, callback, callback1, contactsState, composer, ChangedFlags.update(49));
                     return unit;

@@ -7,12 +7,17 @@ import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.Message;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object per id. Invoke dispatches on the id, and the meaning of both arguments
  * depends on which branch runs.
  */
-public final class ComposableSwitch implements SuspendFunction2 {
+public final class ComposableSwitch implements Function2 {
     public final int id;
 
     public ComposableSwitch(int i) {
@@ -22,19 +27,19 @@ public final class ComposableSwitch implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         // The composable branches return this unit value. Cases 20 to 27 return computed values
         // instead.
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {
             case 0: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The flag passed is false only when the low two bits of the Integer are exactly
                 // 2. For example, 2 or 6 give false, while 0, 1 and 3 give true. Bit 0 is passed
                 // on separately.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_description, composer), composer, 0);
                 } else {
                     // Not running means the group is skipped, so the composer's group structure
@@ -44,9 +49,9 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_edit, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,9 +59,9 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(WorkerUtils.getStringRes(R.string.support_message_type, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,9 +69,9 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_reminder_title, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,9 +79,9 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.getDimension(R.dimen.image_20, composer)),
                             R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
                 } else {
@@ -85,40 +90,40 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // This branch emits nothing, so the only work is skipping when the composer
                 // declines to run.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     String stringRes = WorkerUtils.getStringRes(R.string.wallet_gift_template_list_screen_title, composer);
                     TitleText specialStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).titleStyle;
                     long colorNormal = ((AppColors) composer.consume(LocalAppColors.KEY)).textNormal;
-                    TextUi.text(stringRes, ModifierCompanion.INSTANCE, colorNormal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specialStyle, composer, 48, 0, 131064);
+                    TextUi.text(stringRes, Modifier.Companion, colorNormal, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, specialStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     IconComposable.icon(IconResources.load(R.drawable.ic_arrow_left, 0, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,9 +131,9 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     WalletComposables.EmptyTransactionList(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,30 +141,30 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     // Loading placeholder: a row with a shimmering box, a column of two shimmering
                     // bars and a trailing shimmering bar, on a rounded background.
-                    Modifier2 modifier2E = ModifierClip.clip(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+                    Modifier modifier2E = ModifierClip.clip(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                             DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2), CornerShapes.roundedCorners(16.0f));
                     ColorLocal colorLocal = LocalAppColors.KEY;
                     long colorOtherLight = ((AppColors) composer.consume(colorLocal)).otherLight;
                     DividerShape dividerShape = DividerDefaults.SHAPE;
-                    Modifier2 modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
+                    Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
                     VerticalBias verticalBias = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.rowArrangement, verticalBias, composer, 48);
                     // Folds the 64-bit compound key into the int that the key-hash setter stores.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap mapL = composer.currentLocals();
-                    Modifier2 modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2Padded);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap mapL = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2Padded);
                     ComposeSettings.Companion.getClass();
                     // A new node is created while inserting and the existing one is reused on
                     // recomposition. Either way, the node must be current before the setters below
                     // run.
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = LayoutNode.Z0;
+                    boolean inserting = composer.getInserting();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -185,11 +190,11 @@ public final class ComposableSwitch implements SuspendFunction2 {
                     HorizontalBias2 horizontalBias2 = Alignments.start;
                     // Column children are placed 6 apart, aligned to the start.
                     MeasurePolicyResult measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger3(3)), horizontalBias2, composer, 54);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap mapL2 = composer.currentLocals();
-                    Modifier2 modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, weightModifier);
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap mapL2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2ResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, weightModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -205,39 +210,39 @@ public final class ComposableSwitch implements SuspendFunction2 {
                             ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
                             80.0f), 12.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
                     // Closes the inner column. It must pair with the second startReusableNode.
-                    composer.endNode(true);
+                    composer.endNode();
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 12.0f));
                     ComposeDefaults.SurfaceLayout(0, composer,
                             ShimmerModifiers.shimmer(LotteryChanceHistoryScreens.colorBackground(ModifierClip.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion,
                             72.0f), 14.0f), CornerShapes.roundedCorners(4.0f)), ((AppColors) composer.consume(colorLocal)).placeholder, dividerShape), 4.0f, composer, 48, 2));
                     // Closes the outer row, pairing with the first startReusableNode.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // With z false, this is the same test as the plain comparison in the other
                 // branches.
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (!(((iIntValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (!(((iIntValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 ComposeSettings node = (ComposeSettings) obj;
-                ((LayoutNode) node).B0((Modifier2) obj2);
+                ((LayoutNode) node).B0((Modifier) obj2);
                 return unit;
             }
             case 14: {
@@ -247,7 +252,7 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 SettingsDefaults it = (SettingsDefaults) obj2;
                 LayoutNode tracker = (LayoutNode) node;
                 tracker.B = it;
-                ModifierChain chain = tracker.F;
+                Modifier chain = tracker.F;
                 ColorLocal densityLocal = CompositionLocalKeys.density;
                 CompositionLocalsMap map = (CompositionLocalsMap) it;
                 map.getClass();
@@ -349,7 +354,7 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The call always gets spreadBits(1) as
                 // its flags.
@@ -357,13 +362,13 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeSupport2.ContentFooter(BillPaymentScreens.spreadBits(1), composer);
                 return unit;
             }
             case 19: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GroupGiftComposables.PreviewGroupGiftSummary(BillPaymentScreens.spreadBits(1), composer);
                 return unit;
@@ -436,13 +441,13 @@ public final class ComposableSwitch implements SuspendFunction2 {
                 return (PanelState) ((PanelStateHolder) obj2).controller.currentState.getValue();
             }
             case 28: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CreditDetailsComposables.content(BillPaymentScreens.spreadBits(1), composer);
                 return unit;
             }
             default: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LazyFactory.content(BillPaymentScreens.spreadBits(1), composer);
                 return unit;

@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for many composable calls. variant picks the call, and first and second hold
  * its two captured arguments.
  */
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -30,7 +37,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
         Object second = this.second;
         switch (variant) {
             case 0: {
-                Action2 action2 = (Action2) first;
+                Function0 action2 = (Function0) first;
                 BillViewModel billViewModel = (BillViewModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -38,7 +45,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 SectionModel sectionModel = (SectionModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -46,7 +53,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Modifier2 modifier3 = (Modifier2) first;
+                Modifier modifier3 = (Modifier) first;
                 ContentModel contentModel = (ContentModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -54,7 +61,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Action2 action22 = (Action2) first;
+                Function0 action22 = (Function0) first;
                 ContactItemDataModel contactItemDataModel = (ContactItemDataModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -63,7 +70,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 4: {
                 TextState value = (TextState) first;
-                Callback3 onSelected = (Callback3) second;
+                Function1 onSelected = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.ShowLabelText(value, onSelected, composer, BillPaymentScreens.spreadBits(1));
@@ -71,7 +78,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 5: {
                 FilterableListViewModel filterableListViewModel = (FilterableListViewModel) first;
-                Callback3 callback3 = (Callback3) second;
+                Function1 callback3 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PainterRequestScope.FilterableList(filterableListViewModel, callback3, composer, BillPaymentScreens.spreadBits(1));
@@ -87,7 +94,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 7: {
                 DialogModel dialogModel = (DialogModel) second;
-                Action2 action23 = (Action2) first;
+                Function0 action23 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DialogComposables.Dialog(dialogModel, action23, composer, BillPaymentScreens.spreadBits(1));
@@ -95,7 +102,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 8: {
                 CouponDetailBottomSheetViewModel couponDetailBottomSheetViewModel = (CouponDetailBottomSheetViewModel) second;
-                Action2 action24 = (Action2) first;
+                Function0 action24 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CardScreenKt.discountRoute(couponDetailBottomSheetViewModel, action24, composer, BillPaymentScreens.spreadBits(1));
@@ -124,7 +131,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 int iIntValue = (Integer) obj2;
                 // Unlike the other cases, this one decides skipping itself: (iIntValue & 3) == 2
                 // means nothing forces execution.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     // The derived menu data is rebuilt when state changes, so it always reads the
@@ -151,7 +158,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 13: {
                 DepositInquiryHandler depositInquiryHandler = (DepositInquiryHandler) first;
-                Callback3 callback32 = (Callback3) second;
+                Function1 callback32 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BankAccountScreens.AddCardScreen(depositInquiryHandler, callback32, composer, BillPaymentScreens.spreadBits(1));
@@ -159,14 +166,14 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 14: {
                 InquiryStateUpdater inquiryStateUpdater = (InquiryStateUpdater) second;
-                Action2 action25 = (Action2) first;
+                Function0 action25 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InquiryComposables.InquiryScreen(inquiryStateUpdater, action25, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 15: {
-                Modifier2 modifier4 = (Modifier2) first;
+                Modifier modifier4 = (Modifier) first;
                 BadgeModel badgeModel = (BadgeModel) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -175,7 +182,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 16: {
                 MutableState state2 = (MutableState) second;
-                Action2 action26 = (Action2) first;
+                Function0 action26 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DeviceScreens.StateContent(state2, action26, composer, BillPaymentScreens.spreadBits(7));
@@ -191,7 +198,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 18: {
                 DiscountPreviewViewModel viewModel = (DiscountPreviewViewModel) first;
-                Callback3 onRefresh = (Callback3) second;
+                Function1 onRefresh = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DiscountScreens.activeDiscountSection(viewModel, onRefresh, composer, BillPaymentScreens.spreadBits(1));
@@ -199,7 +206,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 19: {
                 DiscountPreviewUiState it = (DiscountPreviewUiState) second;
-                Action2 onAction = (Action2) first;
+                Function0 onAction = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DiscountScreens.discountItemCard(it, onAction, composer, BillPaymentScreens.spreadBits(1));
@@ -207,7 +214,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 20: {
                 BillInquiryViewModel billInquiryViewModel = (BillInquiryViewModel) second;
-                Action2 action27 = (Action2) first;
+                Function0 action27 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillInquiryScreenKt.BillInquiryStatefulScreen(billInquiryViewModel, action27, composer, BillPaymentScreens.spreadBits(1));
@@ -215,7 +222,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 21: {
                 EditBillNameViewModel viewModel = (EditBillNameViewModel) second;
-                Action2 action28 = (Action2) first;
+                Function0 action28 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillEditFlowNav.EditBillNameScreen(viewModel, action28, composer, BillPaymentScreens.spreadBits(1));
@@ -223,7 +230,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 22: {
                 MobileBillViewModel layoutNodes = (MobileBillViewModel) second;
-                Action2 action29 = (Action2) first;
+                Function0 action29 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MobileBillScreens.MobileBillRoute(layoutNodes, action29, composer, BillPaymentScreens.spreadBits(1));
@@ -231,7 +238,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 23: {
                 BillDetailViewModel viewModel2 = (BillDetailViewModel) second;
-                Action2 action210 = (Action2) first;
+                Function0 action210 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillEditScreenB.BillDetailScreen(viewModel2, action210, composer, BillPaymentScreens.spreadBits(1));
@@ -239,7 +246,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 24: {
                 WaterBillViewModel viewModel3 = (WaterBillViewModel) second;
-                Action2 action211 = (Action2) first;
+                Function0 action211 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BillInquiryScreens.BillInquiryScreen(viewModel3, action211, composer, BillPaymentScreens.spreadBits(1));
@@ -247,7 +254,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 25: {
                 ElectricityReceiptViewModel viewModel4 = (ElectricityReceiptViewModel) second;
-                Action2 action212 = (Action2) first;
+                Function0 action212 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReceiptScreens2.renderReceiptScreen(viewModel4, action212, composer, BillPaymentScreens.spreadBits(1));
@@ -255,7 +262,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 26: {
                 PasswordState state3 = (PasswordState) first;
-                Callback3 onAction2 = (Callback3) second;
+                Function1 onAction2 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordUiKt.PasswordContent(state3, onAction2, composer, BillPaymentScreens.spreadBits(9));
@@ -263,7 +270,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 27: {
                 ChargeState chargeState = (ChargeState) first;
-                Callback3 onCustomSelect = (Callback3) second;
+                Function1 onCustomSelect = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, BillPaymentScreens.spreadBits(1));
@@ -271,7 +278,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             }
             case 28: {
                 ForceUpdateViewModel viewModel5 = (ForceUpdateViewModel) first;
-                Callback3 onAction3 = (Callback3) second;
+                Function1 onAction3 = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiUtils2.UpdatePromptScreen(viewModel5, onAction3, composer, BillPaymentScreens.spreadBits(1));
@@ -280,7 +287,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             // Covers variant 29 and any value not listed above.
             default: {
                 UpdatePromptState updatePromptState = (UpdatePromptState) second;
-                Action2 action213 = (Action2) first;
+                Function0 action213 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, BillPaymentScreens.spreadBits(9));
@@ -292,7 +299,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
     /**
      * The first int is not stored; the variant comes from i2.
      */
-    public ComposableSwitchLambda(int i, int i2, Action2 action2, Object obj) {
+    public ComposableSwitchLambda(int i, int i2, Function0 action2, Object obj) {
         this.variant = i2;
         this.second = obj;
         this.first = action2;

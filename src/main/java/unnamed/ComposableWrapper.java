@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that re-invokes BankCardSection with the captured arguments and the composer it is
  * given. Its Integer argument is only null-checked.
  */
 public final class ComposableWrapper implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final SectionParams parameters;
     public final boolean enabled;
     public final boolean visible;
@@ -14,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
     public final float elevation;
     public final int flags;
 
-    public ComposableWrapper(Modifier2 state, SectionParams parameters, boolean enabled, boolean visible, NavTarget shape,
+    public ComposableWrapper(Modifier state, SectionParams parameters, boolean enabled, boolean visible, NavTarget shape,
                              Function1 colors, float elevation, int flags) {
         this.state = state;
         this.parameters = parameters;

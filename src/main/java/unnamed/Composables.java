@@ -8,6 +8,11 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class Composables {
     public static final int $stable = 0;
@@ -45,9 +50,9 @@ public abstract class Composables {
         // onRetry occupies bits 1 to 3: 4 means its instance changed, 2 means it is the same.
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         // Skips when onRetry is unchanged and bit 0 does not force a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float imageSize = DimensionResources.dimension(R.dimen.image_100, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize);
             ImageComposables.image(PainterResources.painter(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
                     null, null, 0.0F, null, composer, 56, 120);
@@ -71,7 +76,7 @@ public abstract class Composables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionRestartLambda(onRetry, changed, 0);
+            endRestartGroup.updateScope(new ActionRestartLambda(onRetry, changed, 0));
         }
     }
 
@@ -81,7 +86,7 @@ public abstract class Composables {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
         // Masking bits 0, 1 and 4 gives 18 only when both are unchanged and nothing forces a run;
         // e.g. dirty 18 skips, dirty 20 runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Surfaces.surface(modifier,
                     ComposableLambdas.rememberLambda(2005495721, true, new ContentWrapperLambda(content, 20), composer),
                     composer, dirty & 0xe | 0x30);
@@ -90,7 +95,7 @@ public abstract class Composables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PairRestartLambda(modifier, content, changed, 19);
+            endRestartGroup.updateScope(new PairRestartLambda(modifier, content, changed, 19));
         }
     }
 
@@ -102,17 +107,17 @@ public abstract class Composables {
         composer.startRestartGroup(385292673);
         // list uses bits 1–3 and onItemClick bits 4–6, as in themedContainer.
         int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangement2.verticalDefault,
                     Alignment2.horizontalDefault, composer, 0);
-            int key = Long.hashCode(composer.compositeKeyHashCode);
+            int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -131,13 +136,13 @@ public abstract class Composables {
                     list);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion,
                     DimensionResources.dimension(R.dimen.padding_16, composer)));
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IndexedRestartLambda(changed, 2, onItemClick, list);
+            endRestartGroup.updateScope(new IndexedRestartLambda(changed, 2, onItemClick, list));
         }
     }
 

@@ -11,6 +11,13 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument composable body. stateIndex picks one of six layouts. The five Object fields are
@@ -31,7 +38,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
      * This constructor always selects case 0, and its int argument is not stored. The argument
      * order matches the casts case 0 performs.
      */
-    public ComposeBankCardContent(Boolean bool, Modifier2 modifier, Subscribable subscribable, String str, ContentLambda contentLambda, int i) {
+    public ComposeBankCardContent(Boolean bool, Modifier modifier, Subscribable subscribable, String str, ContentLambda contentLambda, int i) {
         super(2);
         this.stateIndex = 0;
         this.visibleState = bool;
@@ -60,22 +67,22 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Case 0 forwards all five fields to the crossfade in their stored order.
-                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier2) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (ContentLambda) this.callback, composer, BillPaymentScreens.spreadBits(24577));
-                UnitValue unit = UnitValue.instance;
+                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (ContentLambda) this.callback, composer, BillPaymentScreens.spreadBits(24577));
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 LayoutScope layoutScope = (LayoutScope) this.scope;
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 TabIndicatorHolder tabIndicatorHolder = (TabIndicatorHolder) this.payload;
                 int minYear = tabIndicatorHolder.minYear;
                 ValueRange valueRange = tabIndicatorHolder.date;
-                UnitValue unit2 = UnitValue.instance;
+                Unit unit2 = Unit.INSTANCE;
                 // The low two bits of the changed flags decide skipping: flags 6 give 6 & 3 = 2,
                 // so the body is skipped if the composer allows it. Flags 3 give 3, so the body
                 // always runs. Every case except 0 uses this same test.
@@ -116,14 +123,14 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     // The header is constrained against yearRef, not against its own ref's
                     // neighbours.
-                    BillPaymentNavE.Header(0, composer2, LayoutScope.constrainAs(EmptyModifier.instance, headerRef, (Callback3) headerConstraint));
+                    BillPaymentNavE.Header(0, composer2, LayoutScope.constrainAs(EmptyModifier.instance, headerRef, (Function1) headerConstraint));
                     boolean slashRefChanged = composer2.changed(slashRef);
                     Object yearConstraint = composer2.rememberedValue();
                     if (slashRefChanged || yearConstraint == ComposerEmpty.instance) {
                         yearConstraint = new RefConstraint(slashRef, 5);
                         composer2.updateRememberedValue(yearConstraint);
                     }
-                    Modifier2 yearModifier = LayoutScope.constrainAs(EmptyModifier.instance, yearRef, (Callback3) yearConstraint);
+                    Modifier yearModifier = LayoutScope.constrainAs(EmptyModifier.instance, yearRef, (Function1) yearConstraint);
                     // Year spinner items, from the first to the last selectable year.
                     IntSteps yearRange = new IntSpan(minYear, tabIndicatorHolder.maxYear, 1);
                     // sizeOrDefault only sizes the list up front. If the range yields nothing, the
@@ -135,7 +142,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     while (((IntStepIterator) it).hasNext) {
                         arrayList.add(String.valueOf(((IntCursor) it).nextInt()));
                     }
-                    Modifier2 yearPadding = ComposeHelpersKt.paddingAll(EmptyModifier.instance, DimenResources.dimen(R.dimen.padding_8, composer2));
+                    Modifier yearPadding = ComposeHelpersKt.paddingAll(EmptyModifier.instance, DimenResources.dimen(R.dimen.padding_8, composer2));
                     // This is the list position of the current year, e.g. minYear 1400 and year
                     // 1403 give index 3. The year must lie between minYear and maxYear for the
                     // index to point into the list.
@@ -148,9 +155,9 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         yearCallback = new MultiCaseCallback(tabIndicatorHolder, callback3, selectionState);
                         composer2.updateRememberedValue(yearCallback);
                     }
-                    UtilityHelpers.SpinnerContent(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Callback3) yearCallback, composer2, 384, 0);
+                    UtilityHelpers.SpinnerContent(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Function1) yearCallback, composer2, 384, 0);
                     EmptyModifier modifier = EmptyModifier.instance;
-                    Modifier2 slashModifier = SizeKt.r(modifier, null, 3);
+                    Modifier slashModifier = SizeKt.r(modifier, null, 3);
                     boolean slashChanged = composer2.changed(yearRef) | composer2.changed(monthRef);
                     Object slashConstraint = composer2.rememberedValue();
                     if (slashChanged || slashConstraint == ComposerEmpty.instance) {
@@ -159,7 +166,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         slashConstraint = new ConstraintSetApplier(yearRef, monthRef, 7);
                         composer2.updateRememberedValue(slashConstraint);
                     }
-                    Modifier2 constrainedSlash = LayoutScope.constrainAs(slashModifier, slashRef, (Callback3) slashConstraint);
+                    Modifier constrainedSlash = LayoutScope.constrainAs(slashModifier, slashRef, (Function1) slashConstraint);
                     WidgetConfigUi.Label(48, composer2, constrainedSlash, "/");
                     // The month constraint reads the year and slash refs.
                     boolean monthChanged = composer2.changed(yearRef) | composer2.changed(slashRef);
@@ -168,10 +175,10 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         monthConstraint = new ConstraintSetApplier(yearRef, slashRef, 8);
                         composer2.updateRememberedValue(monthConstraint);
                     }
-                    Modifier2 monthModifier = LayoutScope.constrainAs(modifier, monthRef, (Callback3) monthConstraint);
+                    Modifier monthModifier = LayoutScope.constrainAs(modifier, monthRef, (Function1) monthConstraint);
                     String[] monthNames = new NullableLongType().labels;
                     List monthList = ParcelWriter.asList(monthNames);
-                    Modifier2 monthPadding = ComposeHelpersKt.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_8, composer2));
+                    Modifier monthPadding = ComposeHelpersKt.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_8, composer2));
                     // Months are 1-based and list positions 0-based, so month 1 selects index 0.
                     int monthIndex = valueRange.month - 1;
                     // Only callback3 is a key here. A new holder instance alone keeps the old
@@ -182,26 +189,26 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         monthCallback = new StateCallback(callback3, selectionState);
                         composer2.updateRememberedValue(monthCallback);
                     }
-                    UtilityHelpers.SpinnerContent(monthModifier, monthList, 5, monthPadding, titleText, monthIndex, (Callback3) monthCallback, composer2, 384, 0);
+                    UtilityHelpers.SpinnerContent(monthModifier, monthList, 5, monthPadding, titleText, monthIndex, (Function1) monthCallback, composer2, 384, 0);
                     // This closes the group opened before the refs were created.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // onDismiss is bound only when helpersHash moved during this pass. When it is
                     // unchanged, nothing is bound.
                     if (layoutScope.helpersHash != helpersHash) {
-                        ComposeUtils6.bindContent((Action2) this.onDismiss, composer2);
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer2);
                     }
                 }
                 return unit2;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 LayoutScope layoutScope2 = (LayoutScope) this.scope;
                 ScoreHeaderInfo headerInfo = (ScoreHeaderInfo) this.callback;
                 if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ((SelectionState) this.visibleState).setValue(UnitValue.instance);
+                    ((SelectionState) this.visibleState).setValue(Unit.INSTANCE);
                     int helpersHash2 = layoutScope2.helpersHash;
                     layoutScope2.reset();
                     composer3.startReplaceGroup(-229695204);
@@ -214,10 +221,10 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // The 16 padding is applied before the clip and background, and the 6 padding
                     // after them. The 16 therefore lies outside the drawn pill and the 6 inside
                     // it.
-                    Modifier2 clipped = ModifierClip.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
+                    Modifier clipped = ModifierClip.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
                     ThemeLocal colorsLocal = LocalAppColors.local;
-                    Modifier2 backModifier = ComposeHelpersKt.paddingAll(ClickableKt.b(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
-                            true, null, (Action2) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
+                    Modifier backModifier = ComposeHelpersKt.paddingAll(ClickableKt.b(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
+                            true, null, (Function0) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
                     // The back button's ref comes from layoutScope2 itself and is created before
                     // the inner group opens. The header refs below come from refsHolder inside
                     // that group.
@@ -229,7 +236,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         backConstraint = UiActionFunction.constrainBackButton;
                         composer3.updateRememberedValue(backConstraint);
                     }
-                    ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(backModifier, backRef, (Callback3) backConstraint), R.drawable.ic_arrow_left, null, null, 0, null, composer3, 0, 60);
+                    ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(backModifier, backRef, (Function1) backConstraint), R.drawable.ic_arrow_left, null, null, 0, null, composer3, 0, 60);
                     // This inner group is closed first, and the outer group from the previous key
                     // is closed right after it.
                     composer3.startReplaceGroup(522085078);
@@ -240,23 +247,23 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     LayoutRef iconRef = refsScope2.createRef();
                     LayoutRef scoreRef = refsScope2.createRef();
                     LayoutRef scoreLabelRef = refsScope2.createRef();
-                    Modifier2 imageSize = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
+                    Modifier imageSize = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
                             0.0f, 0.0f, 13), 48.0f);
-                    Modifier2 imageModifier = ComposeHelpersKt.paddingAll(CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
+                    Modifier imageModifier = ComposeHelpersKt.paddingAll(CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
                             DimenResources.dimen(R.dimen.padding_8, composer3));
                     Object imageConstraint = composer3.rememberedValue();
                     if (imageConstraint == ComposerEmpty.instance) {
                         imageConstraint = UiActionFunction.constrainHeaderImage;
                         composer3.updateRememberedValue(imageConstraint);
                     }
-                    Modifier2 constrainedImage = LayoutScope.constrainAs(imageModifier, imageRef, (Callback3) imageConstraint);
+                    Modifier constrainedImage = LayoutScope.constrainAs(imageModifier, imageRef, (Function1) imageConstraint);
                     String imageUrl = headerInfo.imageUrl;
                     // baseScope is the same object as layoutScope2. The hash check after the
                     // groups goes through this alias.
                     LayoutBaseScope baseScope = layoutScope2;
                     ComposeIconButton.RemoteImage(constrainedImage, imageUrl, null, null, 0, composer3, 0, 28);
                     float titleTop = DimenResources.dimen(R.dimen.padding_8, composer3);
-                    Modifier2 titleModifier = SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), titleTop,
+                    Modifier titleModifier = SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), titleTop,
                             DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 8), 1.0f);
                     boolean imageRefChanged = composer3.changed(imageRef);
                     Object titleConstraint = composer3.rememberedValue();
@@ -264,15 +271,15 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         titleConstraint = new RefConstraint(imageRef, 13);
                         composer3.updateRememberedValue(titleConstraint);
                     }
-                    Modifier2 constrainedTitle = LayoutScope.constrainAs(titleModifier, titleRef, (Callback3) titleConstraint);
+                    Modifier constrainedTitle = LayoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
                     String title = headerInfo.title;
                     ThemeLocal typographyLocal = LocalAppTypography.local;
                     TitleText headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
                     TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, headingStyle,
                             composer3, 0, 0, 130040);
-                    Modifier2 barSize = SizeKt.d(SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
+                    Modifier barSize = SizeKt.d(SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
                             0.0f, DimenResources.dimen(R.dimen.padding_24, composer3), 1), 0.664f), 44.0f);
-                    Modifier2 barModifier = CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
+                    Modifier barModifier = CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
                     // The bar's constraint reads both the image and title refs, so it is rebuilt
                     // when either changes.
                     boolean barChanged = composer3.changed(imageRef) | composer3.changed(titleRef);
@@ -281,10 +288,10 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         barConstraint = new ConstraintSetApplier(imageRef, titleRef, 22);
                         composer3.updateRememberedValue(barConstraint);
                     }
-                    BillEditScreenB.Bar(composer3, LayoutScope.constrainAs(barModifier, barRef, (Callback3) barConstraint));
+                    BillEditScreenB.Bar(composer3, LayoutScope.constrainAs(barModifier, barRef, (Function1) barConstraint));
                     float iconTop = DimenResources.dimen(R.dimen.padding_12, composer3);
                     float iconBottom = DimenResources.dimen(R.dimen.padding_12, composer3);
-                    Modifier2 iconModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
+                    Modifier iconModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
                             DimenResources.dimen(R.dimen.padding_16, composer3), iconBottom, 1), DimenResources.dimen(R.dimen.image_20, composer3));
                     boolean barRefChanged = composer3.changed(barRef);
                     Object iconConstraint = composer3.rememberedValue();
@@ -292,8 +299,8 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         iconConstraint = new RefConstraint(barRef, 14);
                         composer3.updateRememberedValue(iconConstraint);
                     }
-                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(iconModifier, iconRef, (Callback3) iconConstraint), headerInfo.iconUrl, null, null, 0, composer3, 0, 28);
-                    Modifier2 scoreModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 2);
+                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(iconModifier, iconRef, (Function1) iconConstraint), headerInfo.iconUrl, null, null, 0, composer3, 0, 28);
+                    Modifier scoreModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 2);
                     // The score is placed against scoreLabelRef, whose label is only emitted
                     // further down. This works because every ref is created before any child is
                     // placed.
@@ -303,12 +310,12 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         scoreConstraint = new ConstraintSetApplier(iconRef, scoreLabelRef, 23);
                         composer3.updateRememberedValue(scoreConstraint);
                     }
-                    Modifier2 constrainedScore = LayoutScope.constrainAs(scoreModifier, scoreRef, (Callback3) scoreConstraint);
+                    Modifier constrainedScore = LayoutScope.constrainAs(scoreModifier, scoreRef, (Function1) scoreConstraint);
                     String score = headerInfo.score;
                     TitleText bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
                     TextUi.Text(score, constrainedScore, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0,
                             130044);
-                    Modifier2 labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
                     boolean labelChanged = composer3.changed(barRef);
                     Object labelConstraint = composer3.rememberedValue();
                     if (labelChanged || labelConstraint == ComposerEmpty.instance) {
@@ -317,22 +324,22 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     // The label is anchored to barRef, as the icon is. The score sits between the
                     // icon and this label.
-                    TextUi.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627:", LayoutScope.constrainAs(labelModifier, scoreLabelRef, (Callback3) labelConstraint),
+                    TextUi.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627:", LayoutScope.constrainAs(labelModifier, scoreLabelRef, (Function1) labelConstraint),
                             0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).body, composer3, 6, 0,
                             131068);
-                    composer3.endGroup(false);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
+                    composer3.endReplaceGroup();
                     if (baseScope.helpersHash != helpersHash2) {
-                        ComposeUtils6.bindContent((Action2) this.onDismiss, composer3);
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer3);
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 TwoArgFunction hubAction = (TwoArgFunction) this.payload;
-                Callback3 actionCallback = (Callback3) this.scope;
+                Function1 actionCallback = (Function1) this.scope;
                 // This case places children by layoutId strings instead of refs. Each id must stay
                 // equal to the id the surrounding layout uses for that slot.
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.visibleState;
@@ -343,17 +350,17 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     EmptyModifier modifier3 = EmptyModifier.instance;
                     ComposeIconButton.RemoteImage(SizeKt.k(LayoutIds.layoutId(modifier3, "icon"), DimenResources.dimen(R.dimen.image_36, composer4)),
                             myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer4, 0, 28);
-                    Modifier2 titleModifier2 = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "title");
+                    Modifier titleModifier2 = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "title");
                     String cardTitle = myBankCardShortInfo.getCardTitle();
                     ThemeLocal typographyLocal2 = LocalAppTypography.local;
                     TextUi.Text(cardTitle, titleModifier2, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(typographyLocal2)).subtitle,
                             composer4, 0, 0, 131068);
-                    Modifier2 panModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "pan");
+                    Modifier panModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "pan");
                     String maskPan = myBankCardShortInfo.getMaskPan();
                     TitleText panStyle = TitleText.copyWith(((AppTypography) composer4.consume(typographyLocal2)).caption, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                     TextUi.Text(maskPan, panModifier, 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, panStyle, composer4, 0,
                             0, 130044);
-                    Modifier2 actionModifier = LayoutIds.layoutId(modifier3, "actionIcon");
+                    Modifier actionModifier = LayoutIds.layoutId(modifier3, "actionIcon");
                     // The click action captures both the callback and the card, so it is rebuilt
                     // when either changes. The hub click below follows the same rule with its own
                     // action.
@@ -363,8 +370,8 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         actionClick = new CardAction(12, actionCallback, myBankCardShortInfo);
                         composer4.updateRememberedValue(actionClick);
                     }
-                    ReceiptUi.ReceiptCard((Action2) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
-                    Modifier2 hubModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
+                    ReceiptUi.ReceiptCard((Function0) actionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer4, 1572912, 60);
+                    Modifier hubModifier = LayoutIds.layoutId(ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // The Boolean comes from the state held in callback, and the interaction
                     // source comes from onDismiss. Both go into the hub status modifier together
                     // with the hub click.
@@ -376,19 +383,19 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         hubClick = new CardAction(13, hubAction, myBankCardShortInfo);
                         composer4.updateRememberedValue(hubClick);
                     }
-                    CardScreenKt.hubStatusLabel(ClickableKt.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Action2) hubClick, 24),
+                    CardScreenKt.hubStatusLabel(ClickableKt.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Function0) hubClick, 24),
                             myBankCardShortInfo.getHubStatus(), composer4, 0);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                Callback3 callback33 = (Callback3) this.callback;
+                Function1 callback33 = (Function1) this.callback;
                 LayoutScope layoutScope4 = (LayoutScope) this.scope;
                 DestinationCard destinationCard = (DestinationCard) this.payload;
-                UnitValue unit4 = UnitValue.instance;
+                Unit unit4 = Unit.INSTANCE;
                 if ((intValue4 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -408,7 +415,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         logoConstraint = UiActionFunction.constrainBankLogo;
                         composer5.updateRememberedValue(logoConstraint);
                     }
-                    Callback3 logoCallback = (Callback3) logoConstraint;
+                    Function1 logoCallback = (Function1) logoConstraint;
                     EmptyModifier modifier4 = EmptyModifier.instance;
                     ComposeIconButton.RemoteImage(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, logoRef, logoCallback), 0.0f, 0.0f,
                             DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer5)),
@@ -421,7 +428,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         titleConstraint4 = new MultiCaseCallback(logoRef, destinationCard, pinRef, 3);
                         composer5.updateRememberedValue(titleConstraint4);
                     }
-                    Modifier2 titleModifier4 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, titleRef4, (Callback3) titleConstraint4), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer5), 7);
+                    Modifier titleModifier4 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, titleRef4, (Function1) titleConstraint4), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer5), 7);
                     String cardTitle4 = StringFormat.concat(destinationCard.getBankTitle(), " - ", destinationCard.getTitle());
                     TitleText titleStyle4 = DanaTypography.titleStyle(composer5);
                     ThemeLocal colorsLocal4 = LocalAppColors.local;
@@ -433,7 +440,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         panConstraint = new ConstraintSetApplier(logoRef, titleRef4, 25);
                         composer5.updateRememberedValue(panConstraint);
                     }
-                    Modifier2 panModifier4 = LayoutScope.constrainAs(modifier4, panRef, (Callback3) panConstraint);
+                    Modifier panModifier4 = LayoutScope.constrainAs(modifier4, panRef, (Function1) panConstraint);
                     // The number is shown as stored except for the grouping spaces added below.
                     String cardPan = destinationCard.getCardPan();
                     // Show the card number in groups of four digits.
@@ -446,7 +453,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // group in the else branch keeps the start and end calls balanced.
                     if (destinationCard.isPinned()) {
                         composer5.startReplaceGroup(241754519);
-                        Modifier2 pinModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
+                        Modifier pinModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
                                 DimenResources.dimen(R.dimen.padding_16, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.image_20, composer5));
                         // The pin is placed against the menu and title refs and is emitted only
                         // for pinned cards.
@@ -456,12 +463,12 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                             pinConstraint = new ConstraintSetApplier(menuRef, titleRef4, 26);
                             composer5.updateRememberedValue(pinConstraint);
                         }
-                        ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(pinModifier, pinRef, (Callback3) pinConstraint), R.drawable.ic_pinned_circle, null, null, 0, null, composer5, 0,
+                        ComposeIconButton.DrawableIcon(LayoutScope.constrainAs(pinModifier, pinRef, (Function1) pinConstraint), R.drawable.ic_pinned_circle, null, null, 0, null, composer5, 0,
                                 60);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(242399350);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     // The menu action is rebuilt when the callback or the card instance changes.
                     boolean menuClickChanged = composer5.changed(callback33) | composer5.changedInstance(destinationCard);
@@ -470,14 +477,14 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         menuClick = new CardSelectionAction(callback33, destinationCard, 1);
                         composer5.updateRememberedValue(menuClick);
                     }
-                    Modifier2 clickableMenu = ClickableKt.d(15, (Action2) menuClick, modifier4, null, false);
+                    Modifier clickableMenu = ClickableKt.d(15, (Function0) menuClick, modifier4, null, false);
                     boolean menuChanged = composer5.changed(titleRef4);
                     Object menuConstraint = composer5.rememberedValue();
                     if (menuChanged || menuConstraint == ComposerEmpty.instance) {
                         menuConstraint = new RefConstraint(titleRef4, 18);
                         composer5.updateRememberedValue(menuConstraint);
                     }
-                    Modifier2 menuModifier = LayoutScope.constrainAs(clickableMenu, menuRef, (Callback3) menuConstraint);
+                    Modifier menuModifier = LayoutScope.constrainAs(clickableMenu, menuRef, (Function1) menuConstraint);
                     // The "more vertical" vector icon is built once and cached.
                     VectorIcon moreIcon = MoreVertIcon.cached;
                     // The icon is built only when the static cache is empty. Every later pass, in
@@ -512,19 +519,19 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         MoreVertIcon.cached = moreIcon;
                     }
                     VectorIconUi.Icon(moreIcon, null, menuModifier, 0L, composer5, 48, 8);
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     if (layoutScope4.helpersHash != helpersHash4) {
-                        ComposeUtils6.bindContent((Action2) this.onDismiss, composer5);
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer5);
                     }
                 }
                 return unit4;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 LayoutScope layoutScope5 = (LayoutScope) this.scope;
                 GiftDetail giftDetail = (GiftDetail) this.payload;
-                UnitValue unit5 = UnitValue.instance;
+                Unit unit5 = Unit.INSTANCE;
                 if ((intValue5 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -543,23 +550,23 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     EmptyModifier modifier5 = EmptyModifier.instance;
                     // The image fills the width after its 16 side paddings, and the 1:1 ratio
                     // makes its height equal to that width.
-                    Modifier2 imageModifier5 = ModifierRatio.aspectRatio(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
+                    Modifier imageModifier5 = ModifierRatio.aspectRatio(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
                             1.0f, false);
                     Object imageConstraint5 = composer6.rememberedValue();
                     if (imageConstraint5 == ComposerEmpty.instance) {
                         imageConstraint5 = LayoutConstraints.giftImage;
                         composer6.updateRememberedValue(imageConstraint5);
                     }
-                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(imageModifier5, imageRef5, (Callback3) imageConstraint5), giftDetail.imageUrl, null, null, 0, composer6, 0, 28);
-                    Modifier2 messageWidth = SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
+                    ComposeIconButton.RemoteImage(LayoutScope.constrainAs(imageModifier5, imageRef5, (Function1) imageConstraint5), giftDetail.imageUrl, null, null, 0, composer6, 0, 28);
+                    Modifier messageWidth = SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
                             2), 1.0f);
                     ThemeLocal colorsLocal5 = LocalAppColors.local;
                     // The message panel rounds only its first two corners, and the details panel
                     // below rounds only its last two. The circle sits between them.
-                    Modifier2 messageBackground = LotteryChanceHistoryScreens.colorBackground(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                    Modifier messageBackground = LotteryChanceHistoryScreens.colorBackground(messageWidth, ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 0.0f, 0.0f, 12));
                     float messageVertical = DimenResources.dimen(R.dimen.padding_32, composer6);
-                    Modifier2 messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
+                    Modifier messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
                     boolean circleRefChanged = composer6.changed(circleRef);
                     Object messageConstraint = composer6.rememberedValue();
                     if (circleRefChanged || messageConstraint == ComposerEmpty.instance) {
@@ -569,19 +576,19 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         messageConstraint = new RefConstraint(circleRef, 25);
                         composer6.updateRememberedValue(messageConstraint);
                     }
-                    Modifier2 constrainedMessage = LayoutScope.constrainAs(messageModifier, messageRef, (Callback3) messageConstraint);
+                    Modifier constrainedMessage = LayoutScope.constrainAs(messageModifier, messageRef, (Function1) messageConstraint);
                     TextUi.Text(giftDetail.message, constrainedMessage, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer6, 0, 0,
                             261116);
-                    Modifier2 circleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, 2);
+                    Modifier circleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, 2);
                     boolean detailsRefChanged = composer6.changed(detailsRef);
                     Object circleConstraint = composer6.rememberedValue();
                     if (detailsRefChanged || circleConstraint == ComposerEmpty.instance) {
                         circleConstraint = new RefConstraint(detailsRef, 26);
                         composer6.updateRememberedValue(circleConstraint);
                     }
-                    ContactPermissionContent.Circle(LayoutScope.constrainAs(circleModifier, circleRef, (Callback3) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
+                    ContactPermissionContent.Circle(LayoutScope.constrainAs(circleModifier, circleRef, (Function1) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             ((AppColors) composer6.consume(colorsLocal5)).border, DimenResources.dimen(R.dimen.border_2, composer6), composer6, 0);
-                    Modifier2 detailsModifier = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
+                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
                             DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
                             DimenResources.dimen(R.dimen.padding_24, composer6), 2), 1.0f), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),
@@ -591,21 +598,21 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         detailsConstraint = LayoutConstraints.giftDetails;
                         composer6.updateRememberedValue(detailsConstraint);
                     }
-                    Modifier2 constrainedDetails = LayoutScope.constrainAs(detailsModifier, detailsRef, (Callback3) detailsConstraint);
+                    Modifier constrainedDetails = LayoutScope.constrainAs(detailsModifier, detailsRef, (Function1) detailsConstraint);
                     // Inlined column layout holding the gift details.
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
                     // The compound key hash of the current position is stored on the node,
                     // together with the current locals.
-                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                    LocalMap localMap = composer6.currentLocalMap();
-                    Modifier2 columnModifier = ActivityResultParser.resolveScopedModifier(composer6, constrainedDetails);
+                    int hashCode = Long.hashCode(composer6.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer6, constrainedDetails);
                     composer6.startReusableNode();
                     // While inserting, a new layout node is created. On recomposition, the
                     // existing node is reused instead. After the node is created or reused, its
                     // measure policy, locals, compound hash and modifier are written in that
                     // order.
-                    if (composer6.inserting) {
-                        composer6.createNode(LayoutNode.Z0);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.useNode();
                     }
@@ -620,27 +627,27 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                             WorkerUtils.getStringRes(R.string.received_gift_detail_screen_sender_title, composer6), giftDetail.sender, composer6, 0);
                     // The close button runs the action held in callback.
                     CashoutButton.PrimaryButton(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
-                            0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Action2) this.callback, null, null, 0.0f, 0.0f,
+                            0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Function0) this.callback, null, null, 0.0f, 0.0f,
                             R.string.received_gift_detail_screen_close_button_title, null, null, null, null, null,
                             composer6, 0, 0, 64478);
                     // endGroup(true) closes the reusable node opened by startReusableNode. The
                     // following endGroup(false) closes the replace group started before the refs.
-                    composer6.endGroup(true);
-                    composer6.endGroup(false);
+                    composer6.endNode();
+                    composer6.endReplaceGroup();
                     if (layoutScope5.helpersHash != helpersHash5) {
-                        ComposeUtils6.bindContent((Action2) this.onDismiss, composer6);
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer6);
                     }
                 }
                 return unit5;
             }
             default: {
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 LayoutScope layoutScope7 = (LayoutScope) this.scope;
                 // This case shows the same logo, title and number layout as case 4, but without
                 // the pin or menu. The number is shown without grouping.
                 DestinationCard destinationCard2 = (DestinationCard) this.payload;
-                UnitValue unit6 = UnitValue.instance;
+                Unit unit6 = Unit.INSTANCE;
                 if ((intValue6 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -660,7 +667,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         logoConstraint7 = LayoutConstraints.cardLogo;
                         composer7.updateRememberedValue(logoConstraint7);
                     }
-                    ComposeIconButton.RemoteImage(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, logoRef7, (Callback3) logoConstraint7), 0.0f, 0.0f,
+                    ComposeIconButton.RemoteImage(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
                             DimenResources.dimen(R.dimen.padding_12, composer7), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer7)),
                             destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
                     boolean logoRefChanged = composer7.changed(logoRef7);
@@ -671,7 +678,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         titleConstraint7 = new AnchorConstraint(logoRef7, 2);
                         composer7.updateRememberedValue(titleConstraint7);
                     }
-                    Modifier2 titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, titleRef7, (Callback3) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
+                    Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
                     String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
                     TitleText titleStyle7 = DanaTypography.titleStyle(composer7);
                     ThemeLocal colorsLocal7 = LocalAppColors.local;
@@ -683,7 +690,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         panConstraint7 = new PairConstraint(logoRef7, titleRef7, 2);
                         composer7.updateRememberedValue(panConstraint7);
                     }
-                    Modifier2 panModifier7 = LayoutScope.constrainAs(modifier7, panRef7, (Callback3) panConstraint7);
+                    Modifier panModifier7 = LayoutScope.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
                     String cardPan2 = destinationCard2.getCardPan();
                     TitleText panStyle7 = DanaTypography.bold12(composer7);
                     TextUi.Text(cardPan2, panModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -695,10 +702,10 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         composer7.updateRememberedValue(tagsConstraint);
                     }
                     // The tag row gets the List held in callback and the card's id.
-                    SplineInterpolator.TagRow(LayoutScope.constrainAs(modifier7, tagsRef, (Callback3) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
-                    composer7.endGroup(false);
+                    SplineInterpolator.TagRow(LayoutScope.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
+                    composer7.endReplaceGroup();
                     if (layoutScope7.helpersHash != helpersHash7) {
-                        ComposeUtils6.bindContent((Action2) this.onDismiss, composer7);
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer7);
                     }
                 }
                 return unit6;

@@ -7,6 +7,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for confirming a mobile bill payment, plus small geometry and deep-link helpers.
@@ -31,7 +39,7 @@ public abstract class ComposeBillScreens {
      * and the higher means changed. An empty slot means the composer must compare the parameter
      * itself.
      */
-    public static final void ConfirmBillPaymentScreen(ConfirmMobileBillPaymentViewState viewState, Action2 onBackClick, Action2 onRetry, Callback3 onSwitchChanged, GroupComposer composer, int i) {
+    public static final void ConfirmBillPaymentScreen(ConfirmMobileBillPaymentViewState viewState, Function0 onBackClick, Function0 onRetry, Function1 onSwitchChanged, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1382670370);
         // An empty viewState slot is compared here. Bit 8 switches the check to an identity
@@ -52,7 +60,7 @@ public abstract class ComposeBillScreens {
         }
         // The second argument is false only when all four slots read unchanged (2+16+128+1024 =
         // 1170) and bit 0 is clear. Only then is the body skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             SwitchState switchState = viewState.saveSwitch;
             // Moves onBackClick's bits up by 3. With the further shift by 6 at the toolbar call,
             // they land in the toolbar's fifth-parameter slot: for example 32 becomes 256, then
@@ -62,20 +70,20 @@ public abstract class ComposeBillScreens {
             ColorLocal colorLocal = LocalAppColors.local;
             // The outer column fills the screen on the theme's screen background, with children
             // centred horizontally and stacked from the top.
-            ModifierChain screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);
+            Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap map = composer.currentLocalMap();
-            ModifierChain modifier = ModifierMaterializer.materialize(composer, screenBackground);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierMaterializer.materialize(composer, screenBackground);
             ComposeSettings.instance.getClass();
             // Every layout node follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy, locals, key hash and modifier. The endGroup(true) at
             // the end of the branch closes it. The nested layouts below repeat this order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            CompositionDefaultsFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are reapplied.
             if (inserting) {
@@ -83,39 +91,39 @@ public abstract class ComposeBillScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, map);
             Integer integer = hashCode;
-            NodeSetter g = NodeSetters.setCompositeKeyHash;
+            Function2 g = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(g, composer, integer);
             ComposerUtils.applyPendingUpdates(composer);
-            NodeSetter updateFunction = NodeSetters.setModifier;
+            Function2 updateFunction = NodeSetters.setModifier;
             ComposerUtils.set(updateFunction, composer, modifier);
             ComposeDialogs.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackClick, composer, (i3 << 6) & 57344, 11);
             float padding16 = DimenResources.dimen(R.dimen.padding_16, composer);
             BaseModifier modifierRoot = BaseModifier.instance;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, padding16));
             composer.startReplaceGroup(1692545995);
-            composer.endGroup(false);
-            ModifierChain fillWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f);
+            composer.endReplaceGroup();
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f);
             float padding40 = DimenResources.dimen(R.dimen.padding_40, composer);
             // The top inset of the info card is the sum of two dimens; for example, resolved
             // values of 40 and 6 give 46.
             float padding6 = DimenResources.dimen(R.dimen.padding_6, composer) + padding40;
-            ModifierChain cardPadding = Paddings.paddingEach(fillWidth, DimenResources.dimen(R.dimen.padding_16, composer), padding6, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
+            Modifier cardPadding = Paddings.paddingEach(fillWidth, DimenResources.dimen(R.dimen.padding_16, composer), padding6, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
             // The rounded surface background sits between the outer padding and the inner
             // padding_20. The colour therefore fills only the inset card, and the content sits
             // inside it.
-            ModifierChain cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, ThemeColors.surfaceColor, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
+            Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, ThemeColors.surfaceColor, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
             HorizontalBias2 startAlignment = Alignments.start;
             ColumnLayoutPolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardMap = composer.currentLocalMap();
-            ModifierChain modifier5 = ModifierMaterializer.materialize(composer, cardModifier);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -133,17 +141,17 @@ public abstract class ComposeBillScreens {
                     new ListItem(ComposeUtils6.string(R.string.confirm_bill_payment_screen_bill_mobile_number_title, composer), viewState.mobileNumber), composer, 0);
             // Closes the card column. The switch row and everything below it belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             // The save switch is shown only when the view state carries a switch state. The two
             // branches use different group keys, so adding or removing the switch does not disturb
             // sibling groups.
             if (switchState == null) {
                 composer.startReplaceGroup(1692997168);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
                 SwitchRows.switchRow(Paddings.paddingEach(modifierRoot, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13), ComposeUtils6.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), switchState, null, null, composer, 0, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, which pushes the result section to
             // the bottom of the screen.
@@ -165,29 +173,29 @@ public abstract class ComposeBillScreens {
                     ErrorViews.retryError(i2 & 896, 0, onRetry, composer,
                             Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer),
                             0.0f, 0.0f, 13), errorState.message);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1085538991);
                     // Shifting right by 9 moves onSwitchChanged's bits (1024/2048) into the first
                     // slot (2/4) of PaymentMethodSection, whose first parameter is the callback.
                     PaymentMethodSection(onSwitchChanged, paymentMethodState, bill, payment, errorState.message, composer, (i2 >> 9) & 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (d2.equals(LoadingResult.INSTANCE)) {
                 composer.startReplaceGroup(-1084669410);
                 // The loading card has a padding_50 top inset and full width. Its background uses
                 // the surface colour, with only the top two corners rounded.
-                ModifierChain loadingCard = Paddings.paddingAll(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(Paddings.paddingEach(modifierRoot, 0.0f,
+                Modifier loadingCard = Paddings.paddingAll(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(Paddings.paddingEach(modifierRoot, 0.0f,
                         DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f), ((AppColors) composer.consume(colorLocal)).surface,
                         CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_18, composer), DimenResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12)),
                         DimenResources.dimen(R.dimen.padding_16, composer));
                 ColumnLayoutPolicy loadingPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap loadingMap = composer.currentLocalMap();
-                ModifierChain modifier8 = ModifierMaterializer.materialize(composer, loadingCard);
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap loadingMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier8 = ModifierMaterializer.materialize(composer, loadingCard);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -196,15 +204,15 @@ public abstract class ComposeBillScreens {
                 ComposerUtils.set(setLocalMap, composer, loadingMap);
                 ModifierHelpers.setKeyHash(hashCode3, composer, g, composer);
                 ComposerUtils.set(updateFunction, composer, modifier8);
-                ModifierChain rowPadding = Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
+                Modifier rowPadding = Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 10);
-                ModifierChain modifier10 = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
+                Modifier modifier10 = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
                 ColumnMeasurer rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowMap = composer.currentLocalMap();
-                ModifierChain modifier11 = ModifierMaterializer.materialize(composer, modifier10);
+                int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier11 = ModifierMaterializer.materialize(composer, modifier10);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -231,10 +239,10 @@ public abstract class ComposeBillScreens {
                         0.0f, 0.0f, 0.0f, 14), CornerShapes.roundedAll(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // Closes the placeholder row. The footer then goes inside the loading card, after
                 // which the card and its replace group are closed.
-                composer.endGroup(true);
+                composer.endNode();
                 PlaceholderFooter.show(48, 1, composer, null);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (!(d2 instanceof SuccessResult)) {
                     // Reached only for a result type not handled above.
@@ -245,19 +253,19 @@ public abstract class ComposeBillScreens {
                 // 24576 sets both bits of the message slot (8192+16384), so PaymentMethodSection
                 // never compares the null message.
                 PaymentMethodSection(onSwitchChanged, successState.paymentMethod, successState.bill, successState.payment, null, composer, ((i2 >> 9) & 14) | 24576);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the body.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // When a restart scope is returned, its block re-runs the screen with the original flags
         // i.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda6(viewState, onBackClick, onRetry, onSwitchChanged, i, 11);
+            endRestartGroup.updateScope(new ScreenContentLambda6(viewState, onBackClick, onRetry, onSwitchChanged, i, 11));
         }
     }
 
@@ -265,13 +273,13 @@ public abstract class ComposeBillScreens {
      * Resolves the view model, collects its state and forwards everything to
      * ConfirmBillPaymentScreen.
      */
-    public static final void PaymentScreen(PaymentViewModel paymentViewModel, Action2 onBackClick, Callback3 onSwitchChanged, GroupComposer composer, int i) {
+    public static final void PaymentScreen(PaymentViewModel paymentViewModel, Function0 onBackClick, Function1 onSwitchChanged, Composer composer, int i) {
         PaymentViewModel viewModel;
         composer.startRestartGroup(1790435152);
         // The view model slot is always marked unchanged (2), so only the two callbacks are
         // compared. The body is skipped only at 2+16+128 = 146 with bit 0 clear.
         int i3 = i | 2 | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onSwitchChanged) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int i2;
             // If bit 0 is set and the defaults are still valid, the passed view model is kept.
@@ -321,14 +329,14 @@ public abstract class ComposeBillScreens {
             // The switch callback handed to the screen is the view model's paymentNextStep. Flag 8
             // makes the screen compare the state by identity, and i2 & 112 forwards onBackClick's
             // slot as is.
-            ConfirmBillPaymentScreen(viewState, onBackClick, (Action2) (Callback4) rememberedValue2, (Callback3) nextStep, composer, 8 | (i2 & 112));
+            ConfirmBillPaymentScreen(viewState, onBackClick, (Function0) (Callback4) rememberedValue2, (Function1) nextStep, composer, 8 | (i2 & 112));
         } else {
             composer.skipToGroupEnd();
             viewModel = paymentViewModel;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledBox(viewModel, onBackClick, onSwitchChanged, i, 26);
+            endRestartGroup.updateScope(new LabeledBox(viewModel, onBackClick, onSwitchChanged, i, 26));
         }
     }
 
@@ -336,7 +344,7 @@ public abstract class ComposeBillScreens {
      * Picks one of four layouts from the payment state: failure, loading, empty or loaded. Any
      * other type throws.
      */
-    public static final void PaymentStateContent(PaymentStateTypeHolder paymentState, IconScope scope, GroupComposer composer, int i) {
+    public static final void PaymentStateContent(PaymentStateTypeHolder paymentState, IconScope scope, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(156542007);
         if ((i & 6) == 0) {
@@ -348,20 +356,20 @@ public abstract class ComposeBillScreens {
             i2 |= composer.changed(scope) ? 32 : 16;
         }
         // Skipped only when both parameters read unchanged (2+16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             PaymentScreenState stateValue = paymentState.state;
             BaseModifier modifierRoot = BaseModifier.instance;
             if (stateValue instanceof FailedPaymentState) {
                 composer.startReplaceGroup(113019530);
                 FailureViews.show(Paddings.paddingOf(modifierRoot, scope), ((FailedPaymentState) stateValue).error, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 EmptyMarker empty = ComposerEmptyType.empty;
                 if (stateValue.equals(LoadingPaymentState.INSTANCE)) {
                     composer.startReplaceGroup(-791191023);
                     // The loading list has no scroll state and uses padding_30 gaps between items.
                     // The item content lambda is rebuilt only when the state instance changes.
-                    ModifierChain modifier = Paddings.paddingOf(modifierRoot, scope).then(androidx.compose.foundation.layout.b.c);
+                    Modifier modifier = Paddings.paddingOf(modifierRoot, scope).then(androidx.compose.foundation.layout.b.c);
                     ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
                     SpacedArrangement arrangement = new SpacedArrangement(size, true, new LayoutLambda(3));
@@ -371,12 +379,12 @@ public abstract class ComposeBillScreens {
                         rememberedValue = new ListContentLambda(stateValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LazyLists.column(modifier, null, contentPadding, true, arrangement, null, null, false, null, (Callback3) rememberedValue, composer, 3072, 482);
-                    composer.endGroup(false);
+                    LazyLists.column(modifier, null, contentPadding, true, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 3072, 482);
+                    composer.endReplaceGroup();
                 } else if (stateValue instanceof EmptyPaymentState) {
                     composer.startReplaceGroup(113040968);
                     EmptyViews.show(0, composer, Paddings.paddingOf(modifierRoot, scope));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(stateValue instanceof LoadedPaymentState)) {
                         throw ComposerErrors.unexpectedState(113018680, composer, false);
@@ -401,7 +409,7 @@ public abstract class ComposeBillScreens {
                     // The effect restarts whenever the visibility flag changes. Its block is
                     // replaced when the state instance changes.
                     Effects.launched((SuspendBlock) rememberedValue2, composer, isVisible);
-                    ModifierChain modifier = Paddings.paddingOf(androidx.compose.foundation.layout.b.c, scope);
+                    Modifier modifier = Paddings.paddingOf(androidx.compose.foundation.layout.b.c, scope);
                     ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
                     SpacedArrangement arrangement = new SpacedArrangement(size, true, new LayoutLambda(3));
@@ -411,29 +419,29 @@ public abstract class ComposeBillScreens {
                         rememberedValue3 = new ListContentLambda(stateValue, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    LazyLists.column(modifier, listState, contentPadding, true, arrangement, null, null, false, null, (Callback3) rememberedValue3, composer, 3072, 480);
+                    LazyLists.column(modifier, listState, contentPadding, true, arrangement, null, null, false, null, (Function1) rememberedValue3, composer, 3072, 480);
                     composer.startReplaceGroup(-789311989);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiCaseSuspendLambda4(paymentState, scope, i, 18);
+            endRestartGroup.updateScope(new MultiCaseSuspendLambda4(paymentState, scope, i, 18));
         }
     }
 
-    public static final void RetryScreen(ModifierChain modifier, Action2 onRetry, GroupComposer composer, int i) {
+    public static final void RetryScreen(Modifier modifier, Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(1992720813);
         // The value 6 marks the modifier slot as known, so the modifier is never compared.
         int i2 = i | 6;
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(onRetry) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             ContentLambda content = ComposableLambdas.remember(848368889, true, new ComposableContent(19, onRetry), composer);
             BaseModifier modifierRoot = BaseModifier.instance;
             // 432 fills the second and third slots (48 + 384), so neither the content lambda nor
@@ -444,11 +452,11 @@ public abstract class ComposeBillScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block gets the default modifier when the body ran and the passed modifier when
             // it was skipped.
-            endRestartGroup.block = new RestartLambda(modifier, onRetry, i, 8);
+            endRestartGroup.updateScope(new RestartLambda(modifier, onRetry, i, 8));
         }
     }
 
@@ -456,7 +464,7 @@ public abstract class ComposeBillScreens {
      * Shows the payment method selector with a bill summary header. A non-null str becomes the
      * selector's error state.
      */
-    public static final void PaymentMethodSection(Callback3 onPaymentChanged, SelectionState paymentMethodState, TimeRangeSource bill, TimeRangeSource payment, String str, GroupComposer composer, int i) {
+    public static final void PaymentMethodSection(Function1 onPaymentChanged, SelectionState paymentMethodState, TimeRangeSource bill, TimeRangeSource payment, String str, Composer composer, int i) {
         int i2;
         SelectionState errorState;
         composer.startRestartGroup(-702514184);
@@ -479,10 +487,10 @@ public abstract class ComposeBillScreens {
             i2 |= composer.changed(str) ? 16384 : 8192;
         }
         // 9362 is the unchanged value of all five slots (2+16+128+1024+8192).
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             if (str == null) {
                 composer.startReplaceGroup(775852649);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 errorState = null;
             } else {
                 composer.startReplaceGroup(775852650);
@@ -495,7 +503,7 @@ public abstract class ComposeBillScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 errorState = (SelectionState) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The current selection is read each time the section composes.
             PaymentData selectedItem = (PaymentData) paymentMethodState.getValue();
@@ -503,9 +511,9 @@ public abstract class ComposeBillScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentSectionRestartLambda(onPaymentChanged, paymentMethodState, bill, payment, str, i, 0);
+            endRestartGroup.updateScope(new PaymentSectionRestartLambda(onPaymentChanged, paymentMethodState, bill, payment, str, i, 0));
         }
     }
 
@@ -534,7 +542,7 @@ public abstract class ComposeBillScreens {
         return new FloatRect(fIntBitsToFloat, fIntBitsToFloat2, Float.intBitsToFloat((int) (j2 >> 32)) + fIntBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) + fIntBitsToFloat2);
     }
 
-    public static final ModifierChain withScale(ModifierChain modifier, float f) {
+    public static final Modifier withScale(Modifier modifier, float f) {
         // A scale of exactly 1 adds no graphics layer and returns the chain unchanged.
         if (f != 1.0f) {
             return GraphicsLayers.layer(

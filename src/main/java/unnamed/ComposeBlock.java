@@ -6,6 +6,16 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that runs one of thirty bodies, chosen by switchId. Each case casts capturedB
@@ -22,7 +32,7 @@ public final class ComposeBlock implements Function2 {
      * Always sets switchId to 16 and ignores i. The callback goes to capturedC and the view model
      * to capturedB, which is the order case 16 reads them back in.
      */
-    public ComposeBlock(Callback3 capturedC, BillSelectionViewModel capturedB, int i) {
+    public ComposeBlock(Function1 capturedC, BillSelectionViewModel capturedB, int i) {
         this.switchId = 16;
         this.capturedC = capturedC;
         this.capturedB = capturedB;
@@ -48,11 +58,11 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
         InsuranceInquiryScreenKt insuranceInquiryScreenKt = ButtonShape.b;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.Z0;
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.a;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object emptyComposerKey = ComposerEmpty.a;
         DividerTokens dividerTokens = DividerDefaults.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Every case reads obj4 (capturedB) as its first value and obj3 (capturedC) as its second.
         Object obj3 = this.capturedC;
         Object obj4 = this.capturedB;
@@ -62,14 +72,14 @@ public final class ComposeBlock implements Function2 {
                 // PriorityCalc.f value instead. The caller's int never reaches the target
                 // function, but a non-Integer still throws here.
                 RequestParams requestParams = (RequestParams) obj4;
-                Callback3 callback3 = (Callback3) obj3;
+                Function1 callback3 = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReceiptComposables3.b(requestParams, callback3, composer, PriorityCalc.f(1));
                 return unit;
             case 1:
                 CardOwnerViewModel cardOwnerViewModel = (CardOwnerViewModel) obj4;
-                Action2 action2 = (Action2) obj3;
+                Function0 action2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardOwnerScreens.a(cardOwnerViewModel, action2, composer2, PriorityCalc.f(1));
@@ -82,22 +92,22 @@ public final class ComposeBlock implements Function2 {
                 // Content runs only when N accepts the low bits of the flags; otherwise Q is
                 // called instead. For flags 2 the arguments are (0, false); for flags 3 they are
                 // (1, true).
-                if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer3.getSkipping())) {
                     String stringResource = StringResources.e(R.string.wallet_cashout_max_amount_title, composer3);
                     TextStyle maxAmountStyle = TextStyle.a(TextStyleProvider.k(composer3), BillEditScreenB.e(insuranceInquiryScreenKt, composer3), 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     // Bitwise | makes both f and h run every time. With || the view model would
                     // not be checked once the state had reported a change.
-                    boolean changed = composer3.f(amountState) | composer3.h(cashOutIbanViewModel);
+                    boolean changed = composer3.changed(amountState) | composer3.changedInstance(cashOutIbanViewModel);
                     // The lambda is rebuilt and stored with h0 only when an input changed or the
                     // slot still holds emptyComposerKey. Otherwise the stored instance is reused.
-                    Object remembered = composer3.K();
+                    Object remembered = composer3.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new ActionLambda(5, amountState, cashOutIbanViewModel);
-                        composer3.h0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
-                    CashoutButton.a(null, null, null, false, false, (Action2) remembered, null, null, 0.0f, 0.0f, 0, stringResource, null, null, maxAmountStyle, null, composer3, 24576, 0, 47055);
+                    CashoutButton.a(null, null, null, false, false, (Function0) remembered, null, null, 0.0f, 0.0f, 0, stringResource, null, null, maxAmountStyle, null, composer3, 24576, 0, 47055);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -125,7 +135,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             case 5:
-                Modifier2 modifier2 = (Modifier2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 Function2 function2 = (Function2) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -133,20 +143,20 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 6:
                 PanelState panelState = (PanelState) obj4;
-                Action2 action22 = (Action2) obj3;
+                Function0 action22 = (Function0) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DefaultLambda.c(panelState, action22, composer5, PriorityCalc.f(7));
                 return unit;
             case 7:
                 SecureViewModel secureViewModel = (SecureViewModel) obj4;
-                Callback3 callback32 = (Callback3) obj3;
+                Function1 callback32 = (Function1) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WalletChargeUi.b(secureViewModel, callback32, composer6, PriorityCalc.f(1));
                 return unit;
             case 8:
-                Modifier2 modifier22 = (Modifier2) obj4;
+                Modifier modifier22 = (Modifier) obj4;
                 ContentState contentState = (ContentState) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -154,13 +164,13 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 9:
                 InquiryProcessor inquiryProcessor = (InquiryProcessor) obj4;
-                Callback3 callback33 = (Callback3) obj3;
+                Function1 callback33 = (Function1) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUiHelpers.b(inquiryProcessor, callback33, composer8, PriorityCalc.f(1));
                 return unit;
             case 10:
-                Modifier2 modifier23 = (Modifier2) obj4;
+                Modifier modifier23 = (Modifier) obj4;
                 BankItemComponent bankItemComponent = (BankItemComponent) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -168,13 +178,13 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 11:
                 HistoryState historyState = (HistoryState) obj4;
-                Action2 action23 = (Action2) obj3;
+                Function0 action23 = (Function0) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BankServiceScreens.b(historyState, action23, composer10, PriorityCalc.f(1));
                 return unit;
             case 12:
-                Modifier2 modifier24 = (Modifier2) obj4;
+                Modifier modifier24 = (Modifier) obj4;
                 CardSection cardSection = (CardSection) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -182,27 +192,27 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 13:
                 HomeBankServicesViewState homeBankServicesViewState = (HomeBankServicesViewState) obj4;
-                Action2 action24 = (Action2) obj3;
+                Function0 action24 = (Function0) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComponents.a(homeBankServicesViewState, action24, composer12, PriorityCalc.f(1));
                 return unit;
             case 14:
                 Modifier2Holder modifier2Holder = (Modifier2Holder) obj4;
-                ComposableLambda composableLambda = (ComposableLambda) obj3;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 modifier2Holder.d(composableLambda, composer13, PriorityCalc.f(7));
                 return unit;
             case 15:
                 BillPaymentFlow billPaymentFlow = (BillPaymentFlow) obj4;
-                Action2 action25 = (Action2) obj3;
+                Function0 action25 = (Function0) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils3.a(billPaymentFlow, action25, composer14, PriorityCalc.f(1));
                 return unit;
             case 16:
-                Callback3 callback34 = (Callback3) obj3;
+                Function1 callback34 = (Function1) obj3;
                 BillSelectionViewModel billSelectionViewModel = (BillSelectionViewModel) obj4;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -210,14 +220,14 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 17:
                 TopBarState topBarState = (TopBarState) obj4;
-                Modifier2 modifier25 = (Modifier2) obj3;
+                Modifier modifier25 = (Modifier) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeIconButtonHost.a(topBarState, modifier25, composer16, PriorityCalc.f(1));
                 return unit;
             case 18:
                 MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) obj4;
-                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) obj3;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The scope wraps the same constraints that are then passed to the measure policy,
@@ -226,18 +236,18 @@ public final class ComposeBlock implements Function2 {
                 // Content is composed through a case-19 block, keyed by unit in s. This case
                 // returns the measure policy's result, not unit.
                 ComposeBlock composeBlock = new ComposeBlock(19, composableLambda2, boxWithConstraintsScopeImpl);
-                return measurePolicy2.b(measureScope, measureScope.s(unit, new ComposableLambda(composeBlock, true, -431986394)), constraints.a);
+                return measurePolicy2.b(measureScope, measureScope.s(unit, new ComposableLambdaImpl(-431986394, true, composeBlock)), constraints.a);
             case 19:
-                ComposableLambda composableLambda3 = (ComposableLambda) obj4;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) obj4;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (BoxWithConstraintsScopeImpl) obj3;
                 Composer composer17 = (Composer) obj;
                 int contentFlags = ((Integer) obj2).intValue();
                 // Same flag check as case 2. When it passes, the content is called with the scope
                 // and a flags value of 0.
-                if (composer17.N(contentFlags & 1, (contentFlags & 3) != 2)) {
+                if (((contentFlags & 3) != 2 || !composer17.getSkipping())) {
                     composableLambda3.invoke(boxWithConstraintsScopeImpl2, composer17, 0);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -248,7 +258,7 @@ public final class ComposeBlock implements Function2 {
                 ChargeItemsList.a(list, chargeItemsConfig, composer18, PriorityCalc.f(1));
                 return unit;
             case 21:
-                Modifier2 modifier26 = (Modifier2) obj4;
+                Modifier modifier26 = (Modifier) obj4;
                 FestivalTileViewModel festivalTileViewModel = (FestivalTileViewModel) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -256,35 +266,35 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 22:
                 AmountState amountState2 = (AmountState) obj4;
-                Action2 action26 = (Action2) obj3;
+                Function0 action26 = (Function0) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardTransferScreens.j(amountState2, action26, composer20, PriorityCalc.f(1));
                 return unit;
             case 23:
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) obj4;
-                Action2 action27 = (Action2) obj3;
+                Function0 action27 = (Function0) obj3;
                 Composer composer21 = (Composer) obj;
                 int cardFlags = ((Integer) obj2).intValue();
-                if (composer21.N(cardFlags & 1, (cardFlags & 3) != 2)) {
+                if (((cardFlags & 3) != 2 || !composer21.getSkipping())) {
                     // This case emits three nested nodes: a row, a column inside it, then a
                     // clickable box. Every b0 is matched by one p(true) below, so adding or
                     // removing a node means adjusting both.
-                    Modifier2 rowModifier = BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), DimenResources.f(R.dimen.padding_6, composer21));
+                    Modifier rowModifier = BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), DimenResources.f(R.dimen.padding_6, composer21));
                     ColumnAlignment columnAlignment = Alignments.l;
                     MeasurePolicy rowPolicy = BankCardRepository.a(CollectionsKt2.b_3, columnAlignment, composer21, 48);
-                    int rowKey = Long.hashCode(composer21.T);
-                    PersistentMap rowLocals = composer21.l();
-                    Modifier2 rowMaterialized = ActivityResultParser.h(composer21, rowModifier);
+                    int rowKey = Long.hashCode(composer21.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer21.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ActivityResultParser.h(composer21, rowModifier);
                     ComposeRoot.W.getClass();
                     // b0 must come before the node is created. k with layoutNodeFactory runs when
                     // S is set and k0 runs otherwise; only then are policy, locals, key and
                     // modifier applied.
-                    composer21.b0();
-                    if (composer21.S) {
-                        composer21.k(layoutNodeFactory);
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
+                        composer21.createNode(layoutNodeFactory);
                     } else {
-                        composer21.k0();
+                        composer21.useNode();
                     }
                     ComposeNodeUpdater.e(NodeFunctions.g, composer21, rowPolicy);
                     ComposeNodeUpdater.e(NodeFunctions.f, composer21, rowLocals);
@@ -292,17 +302,17 @@ public final class ComposeBlock implements Function2 {
                     ComposeNodeUpdater.d(composer21);
                     ComposeNodeUpdater.e(NodeFunctions.e, composer21, rowMaterialized);
                     RemoteImage.f(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.f(R.dimen.myBankLogoSize, composer21)), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, R.drawable.card, composer21, 0, 12);
-                    Modifier2 columnModifier = BoxColumnLayout.r(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), 0.0f, 2);
+                    Modifier columnModifier = BoxColumnLayout.r(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), 0.0f, 2);
                     float columnSpacing = DimenResources.f(R.dimen.padding_4, composer21);
                     ColumnMeasurePolicy columnPolicy = MeasurePolicy2Factory.a(new Spacing(columnSpacing, true, new MeasureError(3)), Alignments.n, composer21, 0);
-                    int columnKey = Long.hashCode(composer21.T);
-                    PersistentMap columnLocals = composer21.l();
-                    Modifier2 columnMaterialized = ActivityResultParser.h(composer21, columnModifier);
-                    composer21.b0();
-                    if (composer21.S) {
-                        composer21.k(layoutNodeFactory);
+                    int columnKey = Long.hashCode(composer21.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer21.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ActivityResultParser.h(composer21, columnModifier);
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
+                        composer21.createNode(layoutNodeFactory);
                     } else {
-                        composer21.k0();
+                        composer21.useNode();
                     }
                     ComposeNodeUpdater.e(NodeFunctions.g, composer21, columnPolicy);
                     ComposeNodeUpdater.e(NodeFunctions.f, composer21, columnLocals);
@@ -311,33 +321,33 @@ public final class ComposeBlock implements Function2 {
                     String cardTitle = myBankCardShortInfo.getCardTitle();
                     TextStyle titleStyle = TextStyleProvider.l(composer21);
                     AppColorScheme appColorScheme = LocalAppColors.a;
-                    TextUi.b(cardTitle, null, ((AppColors) composer21.j(appColorScheme)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer21, 0, 0, 131066);
+                    TextUi.b(cardTitle, null, ((AppColors) composer21.consume(appColorScheme)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer21, 0, 0, 131066);
                     String maskedPan = StringResources2.p(Base64Constants.l(myBankCardShortInfo.getMaskPan()));
                     TextStyle panStyle = TextStyle.a(TextStyleProvider.l(composer21), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                    TextUi.b(maskedPan, null, ((AppColors) composer21.j(appColorScheme)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panStyle, composer21, 0, 0, 131066);
+                    TextUi.b(maskedPan, null, ((AppColors) composer21.consume(appColorScheme)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panStyle, composer21, 0, 0, 131066);
                     // Closes the column, so the spacer and the box that follow are siblings of the
                     // column inside the row.
-                    composer21.p(true);
+                    composer21.endNode();
                     BillEditScreenB.c(composer21, new ComposeSpacer(1.0f, true));
-                    Modifier2 buttonModifier = BorderModifiers.d(BillFlowStyles.e(SizeStyle.P(modifierCompanion, ColorAlpha.j, dividerTokens), Alignments2.a()), 1.2f, ((AppColors) composer21.j(appColorScheme)).B, Alignments2.a());
+                    Modifier buttonModifier = BorderModifiers.d(BillFlowStyles.e(SizeStyle.P(modifierCompanion, ColorAlpha.j, dividerTokens), Alignments2.a()), 1.2f, ((AppColors) composer21.consume(appColorScheme)).B, Alignments2.a());
                     // The click handler is rebuilt only when action27 changes or nothing has been
                     // stored yet.
-                    boolean actionChanged = composer21.f(action27);
-                    Object rememberedClick = composer21.K();
+                    boolean actionChanged = composer21.changed(action27);
+                    Object rememberedClick = composer21.rememberedValue();
                     if (actionChanged || rememberedClick == emptyComposerKey) {
                         rememberedClick = new ClickHandler(14, action27);
-                        composer21.h0(rememberedClick);
+                        composer21.updateRememberedValue(rememberedClick);
                     }
-                    Modifier2 clickableModifier = androidx.compose.foundation.b.d(15, (Action2) rememberedClick, buttonModifier, null, false);
+                    Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedClick, buttonModifier, null, false);
                     MeasurePolicy2 boxPolicy = BoxMeasurePolicies.c(Alignments.b, false);
-                    int boxKey = Long.hashCode(composer21.T);
-                    PersistentMap boxLocals = composer21.l();
-                    Modifier2 boxMaterialized = ActivityResultParser.h(composer21, clickableModifier);
-                    composer21.b0();
-                    if (composer21.S) {
-                        composer21.k(layoutNodeFactory);
+                    int boxKey = Long.hashCode(composer21.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = composer21.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ActivityResultParser.h(composer21, clickableModifier);
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
+                        composer21.createNode(layoutNodeFactory);
                     } else {
-                        composer21.k0();
+                        composer21.useNode();
                     }
                     ComposeNodeUpdater.e(NodeFunctions.g, composer21, boxPolicy);
                     ComposeNodeUpdater.e(NodeFunctions.f, composer21, boxLocals);
@@ -345,17 +355,17 @@ public final class ComposeBlock implements Function2 {
                     ComposeNodeUpdater.e(NodeFunctions.e, composer21, boxMaterialized);
                     String stringResource2 = StringResources.e(R.string.changeCard, composer21);
                     TextStyle changeCardStyle = TextStyleProvider.k(composer21);
-                    long changeCardColor = ((AppColors) composer21.j(appColorScheme)).o;
+                    long changeCardColor = ((AppColors) composer21.consume(appColorScheme)).o;
                     SpacerText.b(stringResource2, BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer21), DimenResources.f(R.dimen.padding_6, composer21)), changeCardStyle, changeCardColor, 0L, new IntLambda(3), 0L, 0, false, composer21, 0, 0, 7664);
                     // The first call closes the box and the second closes the row.
-                    composer21.p(true);
-                    composer21.p(true);
+                    composer21.endNode();
+                    composer21.endNode();
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                Modifier2 modifier27 = (Modifier2) obj4;
+                Modifier modifier27 = (Modifier) obj4;
                 NavState navState = (NavState) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -363,7 +373,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 25:
                 ChargeUiState chargeUiState = (ChargeUiState) obj4;
-                Callback3 callback35 = (Callback3) obj3;
+                Function1 callback35 = (Function1) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Duration.b(chargeUiState, callback35, composer23, PriorityCalc.f(71));
@@ -373,8 +383,8 @@ public final class ComposeBlock implements Function2 {
                 MutableState mutableState = (MutableState) obj3;
                 Composer composer24 = (Composer) obj;
                 int buttonFlags = ((Integer) obj2).intValue();
-                if (composer24.N(buttonFlags & 1, (buttonFlags & 3) != 2)) {
-                    Modifier2 nextButtonModifier = androidx.compose.foundation.layout.b.c(BoxColumnLayout.p(SizeStyle.P(modifierCompanion, ((AppColors) composer24.j(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
+                if (((buttonFlags & 3) != 2 || !composer24.getSkipping())) {
+                    Modifier nextButtonModifier = androidx.compose.foundation.layout.b.c(BoxColumnLayout.p(SizeStyle.P(modifierCompanion, ((AppColors) composer24.consume(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
                     String stringResource3 = StringResources.e(R.string.next, composer24);
                     // The state is read three times. b() is evaluated twice: once for isValid and
                     // once to choose SecondaryButtonShape.b over ButtonShape.b.
@@ -383,40 +393,40 @@ public final class ComposeBlock implements Function2 {
                     InsuranceInquiryScreenKt buttonShape = ((ChargeUiState) mutableState.getValue()).b() ? SecondaryButtonShape.b : insuranceInquiryScreenKt;
                     // The remembered action is keyed only on the view model, so a change to
                     // mutableState alone keeps the stored action.
-                    boolean viewModelChanged = composer24.h(chargeHomeViewModel);
-                    Object rememberedAction = composer24.K();
+                    boolean viewModelChanged = composer24.changedInstance(chargeHomeViewModel);
+                    Object rememberedAction = composer24.rememberedValue();
                     if (viewModelChanged || rememberedAction == emptyComposerKey) {
                         rememberedAction = new ButtonAction(chargeHomeViewModel, 1);
-                        composer24.h0(rememberedAction);
+                        composer24.updateRememberedValue(rememberedAction);
                     }
-                    CashoutButton.a(nextButtonModifier, null, buttonShape, stateFlag, isValid, (Action2) rememberedAction, null, null, 0.0f, 0.0f, 0, stringResource3, null, null, null, null, composer24, 512, 0, 63426);
+                    CashoutButton.a(nextButtonModifier, null, buttonShape, stateFlag, isValid, (Function0) rememberedAction, null, null, 0.0f, 0.0f, 0, stringResource3, null, null, null, null, composer24, 512, 0, 63426);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                Action2 action28 = (Action2) obj4;
+                Function0 action28 = (Function0) obj4;
                 Composable3 composable3 = (Composable3) obj3;
                 Composer composer25 = (Composer) obj;
                 int screenFlags = ((Integer) obj2).intValue();
-                if (composer25.N(screenFlags & 1, (screenFlags & 3) != 2)) {
+                if (((screenFlags & 3) != 2 || !composer25.getSkipping())) {
                     // Emits two nested nodes: a full-width screen column holding the top bar and
                     // icon button, then a content column holding composable3.
-                    Modifier2 fullWidthModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     AppColorScheme localColors = LocalAppColors.a;
-                    Modifier2 screenModifier = SizeStyle.P(fullWidthModifier, ((AppColors) composer25.j(localColors)).p, dividerTokens);
+                    Modifier screenModifier = SizeStyle.P(fullWidthModifier, ((AppColors) composer25.consume(localColors)).p, dividerTokens);
                     TextAlignment textAlignment = Alignments.o;
                     HorizontalAlignment horizontalAlignment = CollectionsKt2.d;
                     ColumnMeasurePolicy screenPolicy = MeasurePolicy2Factory.a(horizontalAlignment, textAlignment, composer25, 48);
-                    int screenKey = Long.hashCode(composer25.T);
-                    PersistentMap screenLocals = composer25.l();
-                    Modifier2 screenMaterialized = ActivityResultParser.h(composer25, screenModifier);
+                    int screenKey = Long.hashCode(composer25.getCompoundKeyHash());
+                    CompositionLocalMap screenLocals = composer25.getCurrentCompositionLocalMap();
+                    Modifier screenMaterialized = ActivityResultParser.h(composer25, screenModifier);
                     ComposeRoot.W.getClass();
-                    composer25.b0();
-                    if (composer25.S) {
-                        composer25.k(layoutNodeFactory);
+                    composer25.startReusableNode();
+                    if (composer25.getInserting()) {
+                        composer25.createNode(layoutNodeFactory);
                     } else {
-                        composer25.k0();
+                        composer25.useNode();
                     }
                     ComposeNodeUpdater.e(NodeFunctions.g, composer25, screenPolicy);
                     ComposeNodeUpdater.e(NodeFunctions.f, composer25, screenLocals);
@@ -425,16 +435,16 @@ public final class ComposeBlock implements Function2 {
                     ComposeNodeUpdater.e(NodeFunctions.e, composer25, screenMaterialized);
                     TopBar.e(null, null, R.string.charity_home_screen_title, null, action28, composer25, 0, 11);
                     ComposeIconButton2.a(null, composable3, composer25, 64);
-                    Modifier2 contentModifier = BoxColumnLayout.t(SizeStyle.P(BoxColumnLayout.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.f(R.dimen.padding_8, composer25), 0.0f, 0.0f, 13), ((AppColors) composer25.j(localColors)).n, Alignments2.d(DimenResources.f(R.dimen.corner_30, composer25), DimenResources.f(R.dimen.corner_30, composer25), 0.0f, 0.0f, 12)), DimenResources.f(R.dimen.padding_16, composer25), 0.0f, DimenResources.f(R.dimen.padding_16, composer25), DimenResources.f(R.dimen.padding_12, composer25), 2);
+                    Modifier contentModifier = BoxColumnLayout.t(SizeStyle.P(BoxColumnLayout.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.f(R.dimen.padding_8, composer25), 0.0f, 0.0f, 13), ((AppColors) composer25.consume(localColors)).n, Alignments2.d(DimenResources.f(R.dimen.corner_30, composer25), DimenResources.f(R.dimen.corner_30, composer25), 0.0f, 0.0f, 12)), DimenResources.f(R.dimen.padding_16, composer25), 0.0f, DimenResources.f(R.dimen.padding_16, composer25), DimenResources.f(R.dimen.padding_12, composer25), 2);
                     ColumnMeasurePolicy contentPolicy = MeasurePolicy2Factory.a(horizontalAlignment, Alignments.n, composer25, 0);
-                    int contentKey = Long.hashCode(composer25.T);
-                    PersistentMap contentLocals = composer25.l();
-                    Modifier2 contentMaterialized = ActivityResultParser.h(composer25, contentModifier);
-                    composer25.b0();
-                    if (composer25.S) {
-                        composer25.k(layoutNodeFactory);
+                    int contentKey = Long.hashCode(composer25.getCompoundKeyHash());
+                    CompositionLocalMap contentLocals = composer25.getCurrentCompositionLocalMap();
+                    Modifier contentMaterialized = ActivityResultParser.h(composer25, contentModifier);
+                    composer25.startReusableNode();
+                    if (composer25.getInserting()) {
+                        composer25.createNode(layoutNodeFactory);
                     } else {
-                        composer25.k0();
+                        composer25.useNode();
                     }
                     ComposeNodeUpdater.e(NodeFunctions.g, composer25, contentPolicy);
                     ComposeNodeUpdater.e(NodeFunctions.f, composer25, contentLocals);
@@ -443,15 +453,15 @@ public final class ComposeBlock implements Function2 {
                     composable3.b(8, composer25);
                     // The first call closes the content column and the second closes the screen
                     // column. They must match the two b0 calls above.
-                    composer25.p(true);
-                    composer25.p(true);
+                    composer25.endNode();
+                    composer25.endNode();
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 LeaderState leaderState = (LeaderState) obj4;
-                Action2 action29 = (Action2) obj3;
+                Function0 action29 = (Function0) obj3;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LeaderScreen.a(leaderState, action29, composer26, PriorityCalc.f(1));
@@ -459,7 +469,7 @@ public final class ComposeBlock implements Function2 {
             // Reached for switchId 29 and for any id outside 0 to 28.
             default:
                 LeaderboardState leaderboardState = (LeaderboardState) obj4;
-                Action2 action210 = (Action2) obj3;
+                Function0 action210 = (Function0) obj3;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LeaderboardScreen.a(leaderboardState, action210, composer27, PriorityCalc.f(1));

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card composables. Each changed int packs per-parameter state into slots above bit 0, where a
@@ -18,7 +24,7 @@ public abstract class ComposeCards {
                 ColorValue.withAlpha(0.38F, contentColor), ColorValue.withAlpha(0.38F, contentColor));
     }
 
-    public static final void cardColumn(CardStyle cardStyle, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void cardColumn(CardStyle cardStyle, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,24 +40,24 @@ public abstract class ComposeCards {
         }
         // The second argument is false only when bit 0 is clear and all three slots read
         // unchanged, that is (dirty & 0x93) == 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             RowAlignment rowAlignment = CardDefaults.rowAlignment;
-            UiModifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingSymmetric(SurfaceModifiers.wrap(
+            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingSymmetric(SurfaceModifiers.wrap(
                     DrawModifiers.background(ShadowModifiers.shadow(modifier, 3.0F, CornerShapes.rounded(4.0F), 28),
                             cardStyle.containerColor, Shapes.rectangle)), 0.0F, CardDefaults.verticalPadding, 1),
                     ScrollModifiers.rememberState(composer));
             // Moves the content slot up three bits, so a changed content (256) becomes 2048.
             int contentFlags = dirty << 3 & 0x1c00;
             ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(LayoutHelpers.topArrangement, AlignmentHolder.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the current one is reused and the
             // setters below update it.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -65,18 +71,18 @@ public abstract class ComposeCards {
             // 2048 >> 6 = 32, then | 6 gives 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(ColumnContent.instance, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts get the caller's original flags, so each parameter is checked again.
-            scope.updateBlock = new RestartLambda(cardStyle, modifier, content, changed, 22);
+            scope.updateScope(new RestartLambda(cardStyle, modifier, content, changed, 22));
         }
     }
 
-    public static final void card(UiModifier modifier, CardStyle cardStyle, ContentBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, CardStyle cardStyle, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         // Bit 0 of defaults means no modifier was supplied and bit 1 means no style. Such slots
         // are marked with both bits instead of asking the composer.
@@ -90,7 +96,7 @@ public abstract class ComposeCards {
         int styleDefault = defaults & 2;
         int flags = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(cardStyle) ? 32 : 16))
                 | (composer.changedInstance(content) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only when the body runs, and the restart below captures
                 // the substituted values.
@@ -106,16 +112,16 @@ public abstract class ComposeCards {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         CardStyle finalStyle = cardStyle;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, defaults, 21, content, finalModifier, finalStyle);
+            scope.updateScope(new RestartLambda(changed, defaults, 21, content, finalModifier, finalStyle));
         }
     }
 
-    public static final void cardRow(String text, boolean enabled, CardStyle cardStyle, UiModifier modifier, IconContent icon,
-            Action onClick, UiComposer composer, int changed) {
+    public static final void cardRow(String text, boolean enabled, CardStyle cardStyle, Modifier modifier, IconContent icon,
+            Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +130,7 @@ public abstract class ComposeCards {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(cardStyle) ? 256 : 128;
@@ -140,7 +146,7 @@ public abstract class ComposeCards {
         }
         // False only when bit 0 is clear and all six slots read unchanged, that is (dirty &
         // 0x12493) == 0x12492.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             RowAlignment rowAlignment = CardDefaults.rowAlignment;
             float horizontalPadding = CardDefaults.horizontalPadding;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new AlignmentLambda(3));
@@ -152,46 +158,46 @@ public abstract class ComposeCards {
                 clickAction = new SelectLambda(enabled, onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.d(12,
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.d(12,
                     (Action) clickAction, modifier, text, enabled), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localsSetter = NodeSetters.locals;
+            Function2 localsSetter = NodeSetters.locals;
             NodeUpdater.set(localsSetter, composer, locals);
             Integer integer = hashCode;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             NodeUpdater.set(keyHashSetter, composer, integer);
             NodeUpdater.reconcile(composer);
-            NodeSetter modifierSetter = NodeSetters.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
             // Both branches open a replace group with its own key, the empty one included, so
             // adding or removing the icon switches groups.
             if (icon == null) {
                 composer.startReplaceGroup(-1597947094);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = CardDefaults.iconPadding;
-                UiModifier iconModifier = androidx.compose.foundation.layout.b.j(BaseModifier.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                Modifier iconModifier = androidx.compose.foundation.layout.b.j(BaseModifier.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
-                int iconHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap iconLocals = composer.currentLocalMap();
-                UiModifier iconMaterialized = ActivityResultParser.resolveScopedModifier(composer, iconModifier);
+                int iconHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = ActivityResultParser.resolveScopedModifier(composer, iconModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -203,8 +209,8 @@ public abstract class ComposeCards {
                 // Disabled rows take the style's disabled colors for both icon and label.
                 long iconColor = enabled ? cardStyle.iconColor : cardStyle.disabledIconColor;
                 icon.invoke(new ColorValue(iconColor), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             long textColor = enabled ? cardStyle.textColor : cardStyle.disabledTextColor;
             int textAlign = CardDefaults.labelTextAlign;
@@ -215,13 +221,13 @@ public abstract class ComposeCards {
             TextStyleSpec labelStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, 0, lineHeight, 16613240);
             // dirty & 0xe passes the text slot through as it is.
             LabelText.label(text, new WeightModifier(1.0F, true), labelStyle, null, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000, 952);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRowRestart(text, enabled, cardStyle, modifier, icon, onClick, changed);
+            scope.updateScope(new CardRowRestart(text, enabled, cardStyle, modifier, icon, onClick, changed));
         }
     }
 }

@@ -7,6 +7,14 @@ import com.lorredex.mbs.ayande.R;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable entry points. Each function opens one restart group, so its remembered
@@ -18,7 +26,7 @@ public abstract class ComposeComponents {
      * subtitle. The low bits of i carry the caller's per-parameter change state, three bits per
      * parameter.
      */
-    public static final void OperatorInfoRow(Modifier2 modifier, OperatorInfoModel operatorInfoModel, Callback3 onClick, ComposeContext composer, int i) {
+    public static final void OperatorInfoRow(Modifier modifier, OperatorInfoModel operatorInfoModel, Function1 onClick, Composer composer, int i) {
         String name = operatorInfoModel.name;
         composer.startRestartGroup(-1879737574);
         // Setting 6 forces the first parameter's group to the "unchanged" state, so a new modifier
@@ -34,15 +42,15 @@ public abstract class ComposeComponents {
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body can be skipped only when every group reads "same". For example, 6 | 16 | 128 =
         // 150, and 150 & 0x93 = 146, so the body is skipped. Any 32 or 256 clears bit 0x10 or 0x80
         // and forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((SurfaceShapeSet) composer.consume(LocalSurfaceTokens.INSTANCE)).cardShape);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((SurfaceShapeSet) composer.consume(LocalSurfaceTokens.INSTANCE)).cardShape);
             ColorLocal colorsLocal = LocalAppColors.INSTANCE;
-            Modifier2 background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectShapes.rectangle);
+            Modifier background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectShapes.rectangle);
             // This is exact-match only. The value 256 means the caller or the check above saw a
             // new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -59,20 +67,20 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickCallback);
             }
             // Padding is applied after clickable, so the padded area is inside the touch target.
-            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Action0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
+            Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Action0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
                     DimenResources.dimenResource(R.dimen.padding_8, composer));
             VerticalAlignment vertical = Alignments.centerVertical;
             // 48 is passed through to the row policy as its change flags.
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             // Each startReusableNode must be matched by one end(true). Nodes close in reverse
             // order, and this row is closed by the second end below.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only on first insertion. Later runs reuse the existing node
             // and only update the values that changed.
             if (inserting) {
@@ -80,17 +88,17 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.setValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.setValue(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
             // applyPending runs between the key hash and the modifier, so the modifier is set last
             // on the node.
             ComposerUtils.applyPending(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.setValue(setModifier, composer, materialized);
             ImageComposables.urlImage(androidx.compose.foundation.layout.b.k(BackgroundModifiers.background(companion, CornerShapes.circle), 32.0F), operatorInfoModel.logoUrl, "Operator Logo: ".concat(name),
                     null, 0, composer, 0, 24);
@@ -98,11 +106,11 @@ public abstract class ComposeComponents {
             // right of the logo.
             SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
             MeasurePolicyResult columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignments.startHorizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -119,9 +127,9 @@ public abstract class ComposeComponents {
             Br.Text(operatorInfoModel.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                     131070);
             // Closes the inner column that holds the name and subtitle.
-            composer.end(true);
+            composer.endNode();
             // Closes the outer row.
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -129,11 +137,11 @@ public abstract class ComposeComponents {
         }
         // The result is null when nothing in the body can trigger a restart. Then no listener is
         // stored.
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             // On restart the function is called again with the same arguments and the caller's
             // original i.
-            restartHandle.listener = new OperatorInfoRestart(resultModifier, operatorInfoModel, onClick, i, 7);
+            restartHandle.updateScope(new OperatorInfoRestart(resultModifier, operatorInfoModel, onClick, i, 7));
         }
     }
 
@@ -141,24 +149,24 @@ public abstract class ComposeComponents {
      * Builds the prefixed amount text, for example "<label>1,234,567<rial>". Only the rial suffix
      * gets the extra span style. Bit 2 of i drops the prefix label.
      */
-    public static final AnnotatedText buildAmountString(long amount, ComposeContext composer, int i) {
+    public static final AnnotatedText buildAmountString(long amount, Composer composer, int i) {
         Number number = R.string.transferLabel;
         // Bit 2 set means the caller omitted the label argument, so no prefix is written.
         if ((i & 2) != 0) {
             number = null;
         }
         // Closed by the end(false) just before the return. Every path must keep this pairing.
-        composer.startReplaceableGroup(-1207161257);
+        composer.startReplaceGroup(-1207161257);
         AnnotatedBuilder builder = new AnnotatedBuilder();
         // The two branches use distinct group keys, so composition can tell which branch ran last
         // time.
         if (number == null) {
-            composer.startReplaceableGroup(452787961);
-            composer.end(false);
+            composer.startReplaceGroup(452787961);
+            composer.endReplaceGroup();
         } else {
-            composer.startReplaceableGroup(845890056);
+            composer.startReplaceGroup(845890056);
             builder.append(WorkerUtils.getStringRes(number.intValue(), composer));
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Uses default-locale grouping and has no fraction digits. 1234567 gives "1,234,567" and
         // -1500 gives "-1,500". Fractional values round half-even, so 2.5 gives "2" and 3.5 gives
@@ -176,11 +184,11 @@ public abstract class ComposeComponents {
             builder.pop(styleIndex);
         }
         AnnotatedText text = builder.build();
-        composer.end(false);
+        composer.endReplaceGroup();
         return text;
     }
 
-    public static final Modifier2 applyTouchHandler(Modifier2 modifier, TouchHandler touchHandler) {
+    public static final Modifier applyTouchHandler(Modifier modifier, TouchHandler touchHandler) {
         // Appends the handler after the existing modifier chain, so it applies outside every
         // earlier element.
         return modifier.then(new TouchHandlerModifier(touchHandler));
@@ -190,7 +198,7 @@ public abstract class ComposeComponents {
      * Shows the empty-state image, the title and a create button in a column centered horizontally
      * with padding_16 spacing.
      */
-    public static final void EmptyReminderContent(Modifier2 modifier, Action0 onCreate, ComposeContext composer, int i) {
+    public static final void EmptyReminderContent(Modifier modifier, Action0 onCreate, Composer composer, int i) {
         composer.startRestartGroup(592510494);
         // As in the other functions, 6 pins the modifier group to "unchanged". Only onCreate, in
         // group 0x30, can force the body to run.
@@ -198,22 +206,22 @@ public abstract class ComposeComponents {
         if ((i & 0x30) == 0) {
             changed |= composer.changedInstance(onCreate) ? 32 : 16;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 0x13 with expected value 18 checks the first two groups only. onCreate at 16 plus the
         // forced 6 gives 22, and 22 & 0x13 = 18, so the body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             HorizontalAlignment horizontal = Alignments.centerHorizontal;
             float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
             // The spacing object is built anew on each run of the body.
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(new ItemSpacing(space, true, new Logger3(3)), horizontal, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -234,15 +242,15 @@ public abstract class ComposeComponents {
             CashoutButton.Button(null, null, null, false, false, onCreate, null, null, 0.0F, 0.0F, 0,
                     WorkerUtils.getStringRes(R.string.create_reminder_btn, composer), null, null, null, null, composer, changed << 12 & 0x70000, 0, 63455);
             // Closes the only node opened in this function.
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new EmptyReminderRestart(resultModifier, onCreate, i, 2);
+            restartHandle.updateScope(new EmptyReminderRestart(resultModifier, onCreate, i, 2));
         }
     }
 
@@ -250,7 +258,7 @@ public abstract class ComposeComponents {
      * Full-size column: a header box with a cancel icon and a title, then a rounded sheet with an
      * image, a message, a note and the allow button.
      */
-    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Action0 onAllow, Action0 onCancel, ComposeContext composer, int i) {
+    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Action0 onAllow, Action0 onCancel, Composer composer, int i) {
         composer.startRestartGroup(966758691);
         // Each parameter owns a bit group in the flags; it is only compared when the caller left its group empty
         int changed;
@@ -268,41 +276,41 @@ public abstract class ComposeComponents {
         int dirty = (i & 0x180) == 0 ? changed | (composer.changedInstance(onCancel) ? 256 : 128) : changed;
         // Unlike the functions that take a modifier, all three groups here come from real
         // comparisons.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.setValue(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.setValue(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.applyPending(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.setValue(setModifier, composer, materialized);
             float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
             ClickableHandler boxPolicy = BoxColumnLayoutHelper.styleFor(Alignments.boxDefault, false);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -311,32 +319,32 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(setLocalMap, composer, headerLocalMap);
             CollectionsJoinKt.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, headerMaterialized);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), DimenResources.dimenResource(R.dimen.image_24, composer));
             BoxAlignment iconAlignment = Alignments.iconSlot;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             // Shifts onCancel's group to the icon button's first group. 256 >> 6 = 4 (changed) and
             // 128 >> 6 = 2 (same). 0x180000 is ORed in as the button's own flag.
             IconButtons.iconButton(onCancel, boxScope.align(iconModifier, iconAlignment), false, null, null, null, CameraPermissionSingletons.iconButtonContent, composer, dirty >> 6 & 0xe | 0x180000, 60);
-            Modifier2 titleModifier = boxScope.align(companion, Alignments.titleSlot);
+            Modifier titleModifier = boxScope.align(companion, Alignments.titleSlot);
             String title = cameraPermissionState.title;
             TitleText titleStyle = DanaTypography.medium18(composer);
             ColorLocal colorsLocal = LocalAppColors.INSTANCE;
             Br.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
             // Closes the header box. The sheet that follows is a sibling inside the outer column.
-            composer.end(true);
+            composer.endNode();
             // weight(1.0) lets the sheet take all the height left after the header. Only its top
             // two corners are rounded.
-            Modifier2 sheetModifier = SurfaceTokens.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
+            Modifier sheetModifier = SurfaceTokens.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
                     0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
                     CornerShapes.roundedCorners(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
             MeasurePolicyResult sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
-            int sheetKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap sheetLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -346,15 +354,15 @@ public abstract class ComposeComponents {
             CollectionsJoinKt.applyCompositeKeyHash(sheetKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, sheetMaterialized);
             // aspectRatio(1.0) keeps the image square whatever size fractionOfScreen gives it.
-            Modifier2 imageModifier = AspectRatioModifiers.aspectRatio(ScreenFractions.fractionOfScreen(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(ScreenFractions.fractionOfScreen(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
             IconComposables.Icon(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier2 messageModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+            Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String message = cameraPermissionState.message;
             TitleText messageStyle = DanaTypography.light14(composer);
             Br.Text(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130040);
-            Modifier2 noteModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+            Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String note = cameraPermissionState.note;
             TitleText noteStyle = DanaTypography.bold14(composer);
@@ -371,15 +379,15 @@ public abstract class ComposeComponents {
                     64478);
             SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.056F));
             // Closes the sheet column.
-            composer.end(true);
+            composer.endNode();
             // Closes the outer column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new CameraPermissionRestart(cameraPermissionState, onAllow, onCancel, i, 11);
+            restartHandle.updateScope(new CameraPermissionRestart(cameraPermissionState, onAllow, onCancel, i, 11));
         }
     }
 
@@ -387,16 +395,16 @@ public abstract class ComposeComponents {
      * This card ignores the caller's change bits. The item and onClick are compared on every call,
      * so both groups are always freshly computed.
      */
-    public static final void TransactionCard(Modifier2 modifier, TransactionItem transactionItem, Callback3 onClick, ComposeContext composer, int i) {
+    public static final void TransactionCard(Modifier modifier, TransactionItem transactionItem, Function1 onClick, Composer composer, int i) {
         composer.startRestartGroup(-1683022550);
         // Each comparison sets exactly one bit of its group: 32 or 16 for the item, 256 or 128 for
         // onClick.
         int dirty = i | 6 | (composer.changed(transactionItem) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ShapeSpec shapeSpec = DanaTheme.shapes(composer).cardShape;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = BackgroundModifiers.background(companion, shapeSpec);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = BackgroundModifiers.background(companion, shapeSpec);
             ColorSpec[] colorSpecs = new ColorSpec[2];
             long fadedAccent = ColorSpec.withAlpha(0.5F, DanaTheme.colors(composer).accent);
             colorSpecs[0] = new ColorSpec(fadedAccent);
@@ -405,7 +413,7 @@ public abstract class ComposeComponents {
             List gradientColors = MiscUtilsKt.listOf(colorSpecs);
             // Radial gradient from the accent color at half alpha out to the card background,
             // clipped by the card shape set just above.
-            Modifier2 gradientBackground = SurfaceTokens.brushBackgroundWithDefaults(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
+            Modifier gradientBackground = SurfaceTokens.brushBackgroundWithDefaults(clipped, new RadialGradientBrush(gradientColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
             // The click callback is rebuilt when either the item or onClick changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickCallback = composer.rememberedValue();
@@ -413,39 +421,39 @@ public abstract class ComposeComponents {
                 clickCallback = new ClickCallback(29, onClick, transactionItem);
                 composer.updateRememberedValue(clickCallback);
             }
-            Modifier2 cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
+            Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Action0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
             HorizontalAlignment horizontal = Alignments.startHorizontal;
             ArrangementPlacer arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.setValue(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             ComposerUtils.setValue(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.applyPending(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.setValue(setModifier, composer, materialized);
-            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
+            Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
             VerticalAlignment vertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -454,17 +462,17 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(setLocalMap, composer, rowLocalMap);
             CollectionsJoinKt.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, rowMaterialized);
-            Modifier2 logoModifier = androidx.compose.foundation.layout.b.k(BackgroundModifiers.background(companion, CornerShapes.circle), 32.0F);
+            Modifier logoModifier = androidx.compose.foundation.layout.b.k(BackgroundModifiers.background(companion, CornerShapes.circle), 32.0F);
             String logoUrl = transactionItem.logoUrl;
             String operatorName = transactionItem.operatorName;
             ImageComposables.urlImage(logoModifier, logoUrl, "Operator Logo: ".concat(operatorName), null, 0, composer, 0, 24);
             SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
             MeasurePolicyResult textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 textMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -481,10 +489,10 @@ public abstract class ComposeComponents {
             Br.Text(transactionItem.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.copy$default(DanaTheme.typography(composer).bodyStyle, DanaTheme.colors(composer).primaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             // Closes the text column.
-            composer.end(true);
+            composer.endNode();
             // Closes the row. The spacer, dashed box and name text after this line are children of
             // the outer column, below the row.
-            composer.end(true);
+            composer.endNode();
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(resultModifier, DimenResources.dimenResource(R.dimen.padding_12, composer)));
             // The dashed box is given fixed sizes, and the dash pattern is 6 drawn, 4 gap.
             DashedBorders.dashedBox(androidx.compose.foundation.layout.b.p(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingSymmetricDefaulted(resultModifier,
@@ -496,14 +504,14 @@ public abstract class ComposeComponents {
                     140.0F), 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TitleText.copy$default(DanaTheme.typography(composer).captionStyle, DanaTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 24960, 110588);
             // Closes the outer column opened for the card.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new TransactionCardRestart(resultModifier, transactionItem, onClick, i, 21);
+            restartHandle.updateScope(new TransactionCardRestart(resultModifier, transactionItem, onClick, i, 21));
         }
     }
 
@@ -511,13 +519,13 @@ public abstract class ComposeComponents {
      * Lays items out in a row with padding_8 spacing. The row content is remembered, keyed on
      * items and itemContent.
      */
-    public static final void HorizontalItemList(int i, Callback3 itemContent, ComposeContext composer, Modifier2 modifier, List items) {
+    public static final void HorizontalItemList(int i, Function1 itemContent, Composer composer, Modifier modifier, List items) {
         composer.startRestartGroup(1967858252);
         int changed = i | 6 | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(itemContent) ? 256 : 128);
         // Always 0. It only fills the "onClick unchanged" side of the key check.
         int unchanged = 0;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             float space = DimenResources.dimenResource(R.dimen.padding_8, composer);
             ItemSpacing spacing = new ItemSpacing(space, true, new Logger3(3));
             // The content is rebuilt only when items (32) or itemContent (256) changed, or on
@@ -528,32 +536,32 @@ public abstract class ComposeComponents {
                 content = new HorizontalItemsCallback(items, itemContent, 9);
                 composer.updateRememberedValue(content);
             }
-            Callback3 rowContent = (Callback3) content;
-            resultModifier = ModifierCompanion.INSTANCE;
+            Function1 rowContent = (Function1) content;
+            resultModifier = Modifier.Companion;
             BottomSheetHost.itemRow(resultModifier, null, null, false, spacing, null, null, false, null, rowContent, composer, 6, 494);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new ItemListRestart(i, 5, itemContent, resultModifier, items);
+            restartHandle.updateScope(new ItemListRestart(i, 5, itemContent, resultModifier, items));
         }
     }
 
     /**
      * Same inputs as HorizontalItemList, but the items go to renderSpacedColumn.
      */
-    public static final void ItemFlowRow(int i, Callback3 itemContent, ComposeContext composer, Modifier2 modifier, List items) {
+    public static final void ItemFlowRow(int i, Function1 itemContent, Composer composer, Modifier modifier, List items) {
         composer.startRestartGroup(-1410327144);
         int changed = i | 6 | (composer.changed(items) ? 32 : 16) | (composer.changedInstance(itemContent) ? 256 : 128);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             float space = DimenResources.dimenResource(R.dimen.padding_8, composer);
             // The item lambda is wrapped in a remembered composition, so each new itemContent
             // instance flows through it without changing the group key.
             ComposableContent content = MultiStepLambdaHelper.rememberComposition(-299783448, true, new ItemContentLambda(5, itemContent), composer);
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             // Forwards only the items group (0x70) from this call, so the callee can skip when the
             // items are the same.
             ComposeComponents2.renderSpacedColumn(resultModifier, items, space, content, composer, 0xc06 | changed & 0x70, 0);
@@ -561,9 +569,9 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new ItemListRestart(i, 6, itemContent, resultModifier, items);
+            restartHandle.updateScope(new ItemListRestart(i, 6, itemContent, resultModifier, items));
         }
     }
 
@@ -571,15 +579,15 @@ public abstract class ComposeComponents {
      * Payment row whose opacity is driven by an animator. Clicks go through a remembered task
      * keyed on payByCard and onClick.
      */
-    public static final void MpgPaymentButton(Modifier2 modifier, PayByCard payByCard, Action0 onClick, ComposeContext composer, int i) {
+    public static final void MpgPaymentButton(Modifier modifier, PayByCard payByCard, Action0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1296520598);
         int dirty = i | 6 | (composer.changed(payByCard) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resultModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The animator is remembered without keys, so it keeps its value across changes to
             // payByCard and onClick.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = new AlphaAnimator(1.0F);
                 composer.updateRememberedValue(remembered);
@@ -598,11 +606,11 @@ public abstract class ComposeComponents {
             }
             // UnitValue is a constant key, so the scope follows the identity of the effect object
             // rather than the key.
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, UnitValue.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeUtils6.rememberScopedValue((Function2) effect, composer, Unit.INSTANCE);
+            Modifier.Companion companion = Modifier.Companion;
             // The same animator value feeds this modifier and the label's color alpha, so the row
             // and the label fade together.
-            Modifier2 faded = ComposeBillScreens.withScale(androidx.compose.foundation.layout.b.c(companion, 1.0F), alphaAnimator.value());
+            Modifier faded = ComposeBillScreens.withScale(androidx.compose.foundation.layout.b.c(companion, 1.0F), alphaAnimator.value());
             // Rebuilt on either input, because the task captures both payByCard and onClick.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (payByCardBits != 32 ? 0 : 1);
             Object clickTask = composer.rememberedValue();
@@ -611,17 +619,17 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickTask);
             }
             // 3072 is passed as the change flags for this clickable call.
-            Modifier2 clickable = ClickableModifiers.clickable(faded, null, 1000L, (Action0) clickTask, composer, 3072, 3);
+            Modifier clickable = ClickableModifiers.clickable(faded, null, 1000L, (Action0) clickTask, composer, 3072, 3);
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
-            Modifier2 rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
+            Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
             VerticalAlignment vertical = Alignments.centerVertical;
             RowMeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.nonClippedFactory, vertical, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -633,7 +641,7 @@ public abstract class ComposeComponents {
             ComposerUtils.setValue(MultiTypeHelper.setModifier, composer, materialized);
             ImageComposables.resourceImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg,
                     null, null, 0, null, composer, 384, 56);
-            Modifier2 labelModifier = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
             String label = WorkerUtils.getStringRes(R.string.confirmPayment_mpg_payment, composer);
             TitleText labelStyle = DanaTypography.light14(composer);
             long contentText = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).contentText;
@@ -641,15 +649,15 @@ public abstract class ComposeComponents {
             Br.Text(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.value(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
             IconComposables.Icon(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-            composer.end(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.listener = new ComposeLambda(resultModifier, payByCard, onClick, i, 27);
+            restartHandle.updateScope(new ComposeLambda(resultModifier, payByCard, onClick, i, 27));
         }
     }
 
@@ -657,7 +665,7 @@ public abstract class ComposeComponents {
      * Formats a number into the rial_palceholder resource string with grouped digits. For example,
      * 250000 gives "250,000".
      */
-    public static final String formatRialPlaceholder(Number number, ComposeContext composer) {
+    public static final String formatRialPlaceholder(Number number, Composer composer) {
         Object[] formatArgs = new Object[1];
         // DecimalFormat.format(Object) throws IllegalArgumentException for null, so number must
         // not be null.

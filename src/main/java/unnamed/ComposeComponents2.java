@@ -6,6 +6,15 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for the label, section card, member list and request-money screens. Every
@@ -14,25 +23,25 @@ import java.util.List;
  */
 public abstract class ComposeComponents2 {
 
-    public static final ComposableLambda primaryLambda;
-    public static final ComposableLambda secondaryLambda;
-    public static final ComposableLambda tertiaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl tertiaryLambda;
 
     static {
         // The three shared lambdas are built once when the class loads. Callers always receive the
         // same instances, so change comparisons see them as unchanged across recompositions.
         ScreenLambdas firstBlock = new ScreenLambdas(29);
-        primaryLambda = new ComposableLambda(firstBlock, false, -486413431);
+        primaryLambda = new ComposableLambdaImpl(-486413431, false, firstBlock);
         SectionLambdas secondBlock = new SectionLambdas(0);
-        secondaryLambda = new ComposableLambda(secondBlock, false, 180968459);
+        secondaryLambda = new ComposableLambdaImpl(180968459, false, secondBlock);
         SectionLambdas thirdBlock = new SectionLambdas(1);
-        tertiaryLambda = new ComposableLambda(thirdBlock, false, 1379903644);
+        tertiaryLambda = new ComposableLambdaImpl(1379903644, false, thirdBlock);
     }
 
     /**
      * Shows msg with a remembered state holder and forces left-to-right layout for its content.
      */
-    public static final void ShowLabel(int mask0, Composer composer, Modifier2 modifier, String msg) {
+    public static final void ShowLabel(int mask0, Composer composer, Modifier modifier, String msg) {
         composer.startRestartGroup(2146101103);
         int changedFlags;
         // When the caller left the modifier slot (mask 6) empty, compute it here: 4 means changed
@@ -48,9 +57,9 @@ public abstract class ComposeComponents2 {
         // Bit 0 is the force flag. 0x13 tests bit 0 plus the low bit of both slots, and 18 (2 |
         // 16) means both parameters are "same" and nothing is forced. Only that exact value lets
         // the body be skipped.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The holder is seeded from the first msg only. A later msg does not reset it; only
             // the action below is rebuilt.
             if (cachedState == empty) {
@@ -66,7 +75,7 @@ public abstract class ComposeComponents2 {
                 action = new LabelAction(11, msg, state);
                 composer.updateRememberedValue(action);
             }
-            ComposeUtils6.bindContent((Action2) action, composer);
+            ComposeUtils6.bindContent((Function0) action, composer);
             // LocalLayoutDirection is provided as Ltr, so the content lays out left-to-right
             // whatever the device locale is.
             ThemeSurface.provideLocal(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
@@ -79,7 +88,7 @@ public abstract class ComposeComponents2 {
         // the block replays this call with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowLambda(modifier, msg, mask0, 1, (byte) 0);
+            endRestartGroup.updateScope(new RowLambda(modifier, msg, mask0, 1, (byte) 0));
         }
     }
 
@@ -87,7 +96,7 @@ public abstract class ComposeComponents2 {
      * Full-width bordered, rounded row with spaced children. Bit 0 of i2 means the modifier was
      * not supplied and ModifierCompanion is used instead.
      */
-    public static final void SectionCard(Modifier2 modifier, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void SectionCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1145126214);
         int defaultModifier = i2 & 1;
         int changedFlags;
@@ -97,31 +106,31 @@ public abstract class ComposeComponents2 {
         } else {
             changedFlags = (composer.changed(modifier) ? 4 : 2) | i;
         }
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            usedModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier;
-            Modifier2 bordered = BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+        Modifier usedModifier;
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+            usedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
+            Modifier bordered = BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     PaddingHelper.paddingEach(usedModifier, 0.0F, DimensionResources.dimen(R.dimen.padding_8, composer), 0.0F,
                             0.0F, 13), 1.0F), DimensionResources.dimen(R.dimen.border_1, composer),
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).border,
                     CornerShapes.getRoundedCorners(DimensionResources.dimen(R.dimen.corner_10, composer)));
-            Modifier2 background = ComposeShortcuts.roundedBorder(R.dimen.corner_10, Color2.borderWidthColor, composer, bordered);
+            Modifier background = ComposeShortcuts.roundedBorder(R.dimen.corner_10, Color2.borderWidthColor, composer, bordered);
             float verticalPadding = DimensionResources.dimen(R.dimen.padding_6, composer);
-            Modifier2 padded = PaddingHelper.paddingSymmetric(background, DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
+            Modifier padded = PaddingHelper.paddingSymmetric(background, DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             // Row children are spaced by padding_8 and centred vertically.
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeUiNodes.Companion.getClass();
             // Every startNode is closed by endGroup(true). A node is created on first insertion
             // and reused on later passes.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -135,7 +144,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
             Integer slotFlags = 54;
             content.invoke(ContentSlot.INSTANCE, composer, slotFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On skip the caller's modifier is kept so the replay block below receives what the
@@ -144,7 +153,7 @@ public abstract class ComposeComponents2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionCardLambda(usedModifier, content, i, i2, 9);
+            endRestartGroup.updateScope(new SectionCardLambda(usedModifier, content, i, i2, 9));
         }
     }
 
@@ -156,16 +165,16 @@ public abstract class ComposeComponents2 {
         // Calling getClass on a null state throws NullPointerException before any group is opened.
         state.getClass();
         composer.startRestartGroup(-176128836);
-        int changedFlags = (composer.changed(state) ? 32 : 16) | i | (composer.changedInt(editClickCount) ? 256 : 128);
+        int changedFlags = (composer.changed(state) ? 32 : 16) | i | (composer.changed(editClickCount) ? 256 : 128);
         // 0x93 covers the force bit and the low bits of slots 1 and 2. 146 (16 | 128) means state
         // and editClickCount are both unchanged.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+        if (((changedFlags & 0x93) != 146 || !composer.getSkipping())) {
             if (state instanceof ContentStateLoading) {
                 // Each branch uses its own replace group, so switching subtype discards the
                 // previous branch's remembered values instead of reusing them.
                 composer.startReplaceGroup(-1756080211);
                 ContentComponents.contactPermissionPrompt(((ContentStateLoading) state).id, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof ContentStateGroup)) {
                     throw GroupHelpers.invalidBranch(-1756082086, composer, false);
@@ -175,34 +184,34 @@ public abstract class ComposeComponents2 {
                 if (group instanceof ContentStateItem) {
                     composer.startReplaceGroup(-1756071615);
                     CardShapes.renderTransaction(((ContentStateItem) state).transactionInfo, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (group instanceof ContentStateEmpty) {
                     composer.startReplaceGroup(-1756066472);
                     BillPaymentNavC.emptyView(null, composer, 0, 1);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (group instanceof Content) {
                     composer.startReplaceGroup(1396638869);
                     // state and editClickCount sit in the same slots (0x70, 0x380) here and in
                     // RenderMeItem, so their flags are passed on without shifting.
                     RenderMeItem(null, (Content) state, editClickCount, composer, changedFlags & 0x380 | (changedFlags & 0x70 | 0x40));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(group instanceof ContentStateDefault)) {
                         throw GroupHelpers.invalidBranch(-1756074290, composer, false);
                     }
                     composer.startReplaceGroup(-1756054154);
                     ComposeScreens6.paddedSection(null, 0.0F, composer, 0, 3);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer ContentStateGroup group opened before the inner dispatch.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderStateLambda(state, editClickCount, i);
+            endRestartGroup.updateScope(new RenderStateLambda(state, editClickCount, i));
         }
     }
 
@@ -210,14 +219,14 @@ public abstract class ComposeComponents2 {
      * Renders a Content item as a list with padding_24 above it. The list content is rebuilt when
      * item or editClickCount changes.
      */
-    public static final void RenderMeItem(Modifier2 modifier, Content item, int editClickCount, Composer composer, int i) {
+    public static final void RenderMeItem(Modifier modifier, Content item, int editClickCount, Composer composer, int i) {
         composer.startRestartGroup(-1518804072);
-        int changedFlags = i | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInt(editClickCount) ? 256 : 128);
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+        int changedFlags = i | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(editClickCount) ? 256 : 128);
+        Modifier usedModifier;
+        if (((changedFlags & 0x93) != 146 || !composer.getSkipping())) {
             float topPadding = DimensionResources.dimen(R.dimen.padding_24, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     PaddingHelper.paddingEach(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             // item counts as changed when slot 0x70 says 32, or when the slot is undecided and
             // changedInstance reports a new instance.
@@ -228,7 +237,7 @@ public abstract class ComposeComponents2 {
                 listContent = new RenderMeLambda(item, editClickCount, 1);
                 composer.updateRememberedValue(listContent);
             }
-            CollectionsKt2.WalletContent(listModifier, null, null, false, null, null, null, false, null, (Callback3) listContent,
+            CollectionsKt2.WalletContent(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                     composer, 0, 510);
             usedModifier = companion;
         } else {
@@ -237,7 +246,7 @@ public abstract class ComposeComponents2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiCaseLambda(usedModifier, item, editClickCount, i);
+            endRestartGroup.updateScope(new MultiCaseLambda(usedModifier, item, editClickCount, i));
         }
     }
 
@@ -245,7 +254,7 @@ public abstract class ComposeComponents2 {
      * Column with a section title and a spaced list of members. The list content is remembered and
      * rebuilt when detailList or canEdit changes.
      */
-    public static final void MembersSection(List detailList, boolean canEdit, Callback3 onMemberClick, Action2 onDeleteClick, Composer composer, int i) {
+    public static final void MembersSection(List detailList, boolean canEdit, Function1 onMemberClick, Function0 onDeleteClick, Composer composer, int i) {
         // These getClass calls reject null arguments with NullPointerException before composition
         // starts.
         detailList.getClass();
@@ -255,17 +264,17 @@ public abstract class ComposeComponents2 {
         int changedFlags = i | (composer.changed(detailList) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16);
         // 0x493 holds the force bit and the low bit of slots 0 to 3. 1170 (2 | 16 | 128 | 1024)
         // means all four slots are "same".
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, Modifier.Companion);
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -288,15 +297,15 @@ public abstract class ComposeComponents2 {
                 listContent = new MembersListContent(detailList, canEdit, onMemberClick, onDeleteClick);
                 composer.updateRememberedValue(listContent);
             }
-            CollectionsKt2.WalletContent(null, null, null, false, listArrangement, null, null, false, null, (Callback3) listContent,
+            CollectionsKt2.WalletContent(null, null, null, false, listArrangement, null, null, false, null, (Function1) listContent,
                     composer, 0, 495);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda9(detailList, canEdit, onMemberClick, onDeleteClick, i);
+            endRestartGroup.updateScope(new ContentLambda9(detailList, canEdit, onMemberClick, onDeleteClick, i));
         }
     }
 
@@ -304,15 +313,15 @@ public abstract class ComposeComponents2 {
      * Full-width clickable card with a delete icon and the leave label, placed in an inner
      * weighted row.
      */
-    public static final void LeaveGroupButton(Action2 onLeaveClick, Composer composer, int i) {
+    public static final void LeaveGroupButton(Function0 onLeaveClick, Composer composer, int i) {
         composer.startRestartGroup(1700389452);
         int changedFlags = i | (composer.changedInstance(onLeaveClick) ? 4 : 2);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             LocalKey themeLocal = AppThemeLocal.current;
-            Modifier2 background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
+            Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
                     CardShapes.defaultShape);
             // The click wrapper is rebuilt only when onLeaveClick is flagged as a new instance (4
             // in slot 0xe).
@@ -322,42 +331,42 @@ public abstract class ComposeComponents2 {
                 onClick = new ActionWrapper(12, onLeaveClick);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.ClickableKt.clickableDefault(15, (Action2) onClick, background, null, false),
+            Modifier clickable = PaddingHelper.paddingAll(
+                    androidx.compose.foundation.ClickableKt.clickableDefault(15, (Function0) onClick, background, null, false),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
             Integer key = hashCode;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
             ComposeNodeUpdater.initialize(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             // The inner row takes weight 1 and fills the remaining width of the outer row.
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             RowMeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
-            int innerHashCode = Long.hashCode(composer.compositeKeyHash);
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
+            Modifier innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -366,21 +375,21 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, innerLocalMap);
             ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_20, composer));
             long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
             IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
             TextComponents.text(StringResources.getStringRes(R.string.group_edit_leave, composer), null,
                     ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.current)).body, composer, 0, 0, 131066);
             // Two endGroup(true) calls close the inner and outer nodes, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContent(onLeaveClick, i, 12);
+            endRestartGroup.updateScope(new ComposableContent(onLeaveClick, i, 12));
         }
     }
 
@@ -388,20 +397,20 @@ public abstract class ComposeComponents2 {
      * One member row: name, then either the admin label when canEdit is set, or a delete icon when
      * only canDelete is set. Nothing is shown beside the name otherwise.
      */
-    public static final void MemberRow(String str, boolean canEdit, boolean canDelete, Action2 onDeleteClick, Composer composer, int i) {
+    public static final void MemberRow(String str, boolean canEdit, boolean canDelete, Function0 onDeleteClick, Composer composer, int i) {
         composer.startRestartGroup(-2051751452);
         int changedFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16)
                 | (composer.changed(canDelete) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             Object cachedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             EventChannelHolder interactionSource = (EventChannelHolder) (cachedSource == empty
                     ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
             LocalKey themeLocal = AppThemeLocal.current;
-            Modifier2 background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
+            Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
                     CardShapes.defaultShape);
             // The click handler captures canEdit, canDelete and onDeleteClick, so a change in any
             // of their slots (0x70, 0x380, 0x1c00) rebuilds it.
@@ -412,41 +421,41 @@ public abstract class ComposeComponents2 {
                 onClick = new MemberRowClickLambda(canEdit, canDelete, onDeleteClick);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.ClickableKt.clickable(background, interactionSource, null, false, null, (Action2) onClick, 28),
+            Modifier clickable = PaddingHelper.paddingAll(
+                    androidx.compose.foundation.ClickableKt.clickable(background, interactionSource, null, false, null, (Function0) onClick, 28),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
             Integer key = hashCode;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
             ComposeNodeUpdater.initialize(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             RowMeasurePolicy innerPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(spacing, true, new CoroutineError(3)),
                     centerVertically, composer, 48);
-            int innerHashCode = Long.hashCode(composer.compositeKeyHash);
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
+            Modifier innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -462,92 +471,92 @@ public abstract class ComposeComponents2 {
                     ((TypographyHolder) composer.consume(typographyLocal)).body, composer, changedFlags & 0xe, 0, 131066);
             // Closes the inner row holding the name. The admin label and the icon are placed in
             // the outer row after it.
-            composer.endGroup(true);
+            composer.endNode();
             if (canEdit) {
                 composer.startReplaceGroup(-1024652707);
                 TextComponents.text(StringResources.getStringRes(R.string.group_edit_admin, composer), null,
                         ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty replace group is still opened when canDelete is false. This keeps the
                 // icon's remembered state from being reused when the branch flips.
                 composer.startReplaceGroup(-1024415557);
                 if (canDelete) {
-                    Modifier2 iconModifier = GroupHelpers.startSizedGroup(composer, -1024379349, R.dimen.image_20, composer, companion);
+                    Modifier iconModifier = GroupHelpers.startSizedGroup(composer, -1024379349, R.dimen.image_20, composer, companion);
                     long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
                     IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1024080478);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MemberRowLambda(str, canEdit, canDelete, onDeleteClick, i, 2);
+            endRestartGroup.updateScope(new MemberRowLambda(str, canEdit, canDelete, onDeleteClick, i, 2));
         }
     }
 
     /**
      * Sheet-styled column with a title header and one accountRow per list entry.
      */
-    public static final void ItemsSection(Modifier2 modifier, String title, ArrayList list, Composer composer, int i) {
+    public static final void ItemsSection(Modifier modifier, String title, ArrayList list, Composer composer, int i) {
         title.getClass();
         composer.startRestartGroup(-2087225346);
         // The modifier slot is forced to 6 without comparison. The three other slots come from
         // changed().
         int changedFlags = i | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(null) ? 256 : 128)
                 | (composer.changed(list) ? 2048 : 1024);
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             LocalKey themeLocal = AppThemeLocal.current;
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_24, composer);
             CornerShape shape = CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundModifiers.background(companion, sheetColor, shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = BackgroundModifiers.background(companion, sheetColor, shape);
             float startPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
             float endPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
-            Modifier2 padded = PaddingHelper.padding(background, startPadding, DimensionResources.dimen(R.dimen.padding_16, composer), endPadding,
+            Modifier padded = PaddingHelper.padding(background, startPadding, DimensionResources.dimen(R.dimen.padding_16, composer), endPadding,
                     DimensionResources.dimen(R.dimen.padding_32, composer));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
             Integer key = hashCode;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
             ComposeNodeUpdater.initialize(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 headerModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+            Modifier headerModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                     DimensionResources.dimen(R.dimen.padding_8, composer), 7);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -560,8 +569,8 @@ public abstract class ComposeComponents2 {
             TextComponents.text(title, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, changedFlags >> 3 & 0xe, 0, 131064);
             composer.startReplaceGroup(-1142233777);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-1275778323);
             // list must hold only BankRepository entries. A null list throws NullPointerException,
             // and a different element type throws ClassCastException. Rows have no keys, so each
@@ -571,8 +580,8 @@ public abstract class ComposeComponents2 {
                         0.0F, 13), entry, ((AppColorScheme) composer.consume(AppThemeLocal.current)).itemBackground, Color2.borderWidthColor,
                         composer, 64);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -580,7 +589,7 @@ public abstract class ComposeComponents2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(usedModifier, title, list, i, 4);
+            endRestartGroup.updateScope(new ComposeLambda(usedModifier, title, list, i, 4));
         }
     }
 
@@ -594,55 +603,55 @@ public abstract class ComposeComponents2 {
         RequestStatus status = state.status;
         composer.startRestartGroup(1652007285);
         int changedFlags = i | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             LocalKey themeLocal = AppThemeLocal.current;
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_20, composer);
-            Modifier2 sheetModifier = PaddingHelper.paddingEach(PaddingHelper.paddingSymmetricDefault(BackgroundModifiers.background(fullWidth, sheetColor,
+            Modifier sheetModifier = PaddingHelper.paddingEach(PaddingHelper.paddingSymmetricDefault(BackgroundModifiers.background(fullWidth, sheetColor,
                     CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_20, composer), topCorner, 0.0F, 0.0F, 12)),
                     DimensionResources.dimen(R.dimen.padding_16, composer), 0.0F, 2), 0.0F, DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_32, composer), 5);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, sheetModifier);
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, sheetModifier);
             ComposeUiNodes.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
             Integer key = hashCode;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
             ComposeNodeUpdater.initialize(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             // Drag handle at the top of the sheet.
-            Modifier2 handleSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 28.0F),
+            Modifier handleSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 28.0F),
                     DimensionResources.dimen(R.dimen.border_4, composer));
-            Modifier2 handle = ComposeShortcuts.roundedBorder(R.dimen.corner_4, ((AppColorScheme) composer.consume(themeLocal)).handle, composer, handleSize);
+            Modifier handle = ComposeShortcuts.roundedBorder(R.dimen.corner_4, ((AppColorScheme) composer.consume(themeLocal)).handle, composer, handleSize);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             Spacers.spacer(composer, handle.then(new HorizontalAlignModifier(centerHorizontally)));
-            Modifier2 titleRowModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier titleRowModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             float titleSpacing = DimensionResources.dimen(R.dimen.padding_4, composer);
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(new SpacedByArrangement(titleSpacing, true, new CoroutineError(3)),
                     AlignmentValues.centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, titleRowModifier);
+            Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, titleRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -651,7 +660,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_24, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_24, composer));
             ComposeIconButton.icon(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ImageScaling.standard,
                     composer, 3128, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -660,8 +669,8 @@ public abstract class ComposeComponents2 {
             TextStyle2 titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).title;
             TextComponents.text(screenTitle, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
-            Modifier2 targetModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            composer.endNode();
+            Modifier targetModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             TargetInput targetInput = state.targetInput;
             ErrorState targetField = targetInput.field;
@@ -677,32 +686,32 @@ public abstract class ComposeComponents2 {
             // The target handler captures state, so a new state instance rebuilds it.
             int stateChanged = (changedFlags & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object targetUpdate = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (stateChanged != 0 || targetUpdate == empty) {
                 targetUpdate = new TargetInputHandler(state, 15);
                 composer.updateRememberedValue(targetUpdate);
             }
-            ScreenComponents.textField(targetModifier, targetField, (Callback3) targetUpdate, false, targetEnabled, false,
+            ScreenComponents.textField(targetModifier, targetField, (Function1) targetUpdate, false, targetEnabled, false,
                     PasswordScreenComposables.targetLabel, null, PasswordScreenComposables.targetPlaceholder, null, null, null, null, null,
                     targetStyle, null, true, 0, 0, null, null, composer, 102239232, 1597440, 2014880);
-            Modifier2 amountModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier amountModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             FieldAction amountField = state.amountField;
-            Callback3 amountUpdate = state.amountUpdate;
+            Function1 amountUpdate = state.amountUpdate;
             // Amount and description fields are enabled exactly when status is not
             // RequestStatusIdle.
             boolean amountEnabled = !(status instanceof RequestStatusIdle);
             AmountField.amountInput(amountModifier, amountField, amountUpdate, false, new InputStyle(3, 6, 115), null, amountEnabled, composer, 0, 40);
-            Modifier2 descriptionModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier descriptionModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             ErrorState descriptionField = state.descriptionField;
-            Callback3 descriptionUpdate = state.descriptionUpdate;
+            Function1 descriptionUpdate = state.descriptionUpdate;
             boolean descriptionEnabled = !(status instanceof RequestStatusIdle);
             InputStyle descriptionStyle = new InputStyle(0, 7, 119);
             ScreenComponents.textField(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
                     PasswordScreenComposables.descriptionLabel, null, PasswordScreenComposables.descriptionPlaceholder, null, null, null, null, null,
                     descriptionStyle, null, true, 0, 0, null, null, composer, 102236160, 1597440, 2014888);
-            Modifier2 hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
             String hint = StringResources.getStringRes(R.string.request_money_screen_destination_card_text_field_description, composer);
             TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).caption;
@@ -714,7 +723,7 @@ public abstract class ComposeComponents2 {
             if (destinationCard.equals(NoCardSelected.INSTANCE)) {
                 composer.startReplaceGroup(-349046096);
                 SectionCard(null, PasswordScreenComposables.emptyCard, composer, 48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(destinationCard instanceof CardSelected)) {
                     throw GroupHelpers.invalidBranch(-349045813, composer, false);
@@ -725,22 +734,22 @@ public abstract class ComposeComponents2 {
                         (EventChannelHolder) (cachedSource == empty ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource), null, false, null,
                         ((CardSelected) destinationCard).onClick, 28),
                         ComposeHelpers5.rememberComposition(2108703269, true, new SelectedCardContent(destinationCard, 13), composer), composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 buttonModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier buttonModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
-            Action2 onConfirm = state.onConfirm;
+            Function0 onConfirm = state.onConfirm;
             String buttonTitle = StringResources.getStringRes(R.string.request_money_screen_confirm_button_title, composer);
             // The button colours come from status, so its look follows the request status.
             CashoutButton.cashoutButton(buttonModifier, null, null, status.contentColor(), status.containerColor(), onConfirm, null, null, 0.0F, 0.0F, 0,
                     buttonTitle, null, null, null, null, composer, 0, 0, 63430);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CaseDispatchFunction2(state, i, 7);
+            endRestartGroup.updateScope(new CaseDispatchFunction2(state, i, 7));
         }
     }
 
@@ -749,13 +758,13 @@ public abstract class ComposeComponents2 {
      * defaults apply, collects its state and events, and shows the content, the optional cards
      * sheet and the optional dialog.
      */
-    public static final void MoneyScreen(MoneyScreenState viewModel, Callback3 onEventDispatch, Composer composer, int i) {
+    public static final void MoneyScreen(MoneyScreenState viewModel, Function1 onEventDispatch, Composer composer, int i) {
         onEventDispatch.getClass();
         composer.startRestartGroup(405666295);
         // The viewModel slot is preset to 2, "same", because it is resolved inside the defaults
         // block instead of being compared.
         int changedFlags = i | 2 | (composer.changedInstance(onEventDispatch) ? 32 : 16);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of i set with defaults still valid means a forced recomposition. The viewModel
             // passed in is kept and no new lookup happens.
@@ -784,7 +793,7 @@ public abstract class ComposeComponents2 {
             // changes.
             boolean handlerChanged = (defaultsFlags & 0x70) == 32 | composer.changedInstance(uiContext);
             Object eventHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (handlerChanged || eventHandler == empty) {
                 eventHandler = new EventHandlerLambda(onEventDispatch, uiContext, null, 17);
                 composer.updateRememberedValue(eventHandler);
@@ -796,7 +805,7 @@ public abstract class ComposeComponents2 {
             ShowCardsBottomSheet cardsSheet = ((RequestMoneyViewState) uiState.getValue()).cardsSheet;
             if (cardsSheet == null) {
                 composer.startReplaceGroup(-832755265);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-832755264);
                 // The visibility holder starts at TRUE. It is remembered only inside this branch's
@@ -810,7 +819,7 @@ public abstract class ComposeComponents2 {
                 StateHolder visibleState = (StateHolder) cachedVisible;
                 DataSource sheetState = DataSourceFactory.rememberDataSource(null, composer, 0, 3);
                 String cardTitle = cardsSheet.title;
-                Callback3 destinationCardsListener = cardsSheet.onCardSelected;
+                Function1 destinationCardsListener = cardsSheet.onCardSelected;
                 boolean sheetChanged = composer.changedInstance(cardsSheet);
                 Object onDismiss = composer.rememberedValue();
                 // onDismiss captures cardsSheet and is rebuilt when a different sheet instance
@@ -819,26 +828,26 @@ public abstract class ComposeComponents2 {
                     onDismiss = new ShowCardsLambda(cardsSheet, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CardSheets.showCardsSheet(null, visibleState, sheetState, cardTitle, destinationCardsListener, (Action2) onDismiss, composer, 48, 1);
-                composer.endGroup(false);
+                CardSheets.showCardsSheet(null, visibleState, sheetState, cardTitle, destinationCardsListener, (Function0) onDismiss, composer, 48, 1);
+                composer.endReplaceGroup();
             }
-            Action2 dialogAction = ((RequestMoneyViewState) uiState.getValue()).dialogAction;
+            Function0 dialogAction = ((RequestMoneyViewState) uiState.getValue()).dialogAction;
             // Separate keyed groups for the null and non-null dialog keep the dialog's remembered
             // state from leaking between appearances.
             if (dialogAction == null) {
                 composer.startReplaceGroup(-832302727);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-832302726);
                 DialogViews.show(dialogAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MoneyScreenLambda(viewModel, onEventDispatch, i, 29);
+            endRestartGroup.updateScope(new MoneyScreenLambda(viewModel, onEventDispatch, i, 29));
         }
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Function2 {
     /**
      * Picks which content block invoke draws; any value outside 0 to 28, negatives included, falls
      * to the default branch.
@@ -24,7 +28,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // The arguments are bit 0 of the flags and whether the low two bits differ from 2;
                 // for example, flags 6 give (0, false) and flags 7 give (1, true).
-                if (composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer.getSkipping())) {
                     // Settings drawable drawn with defaults except the icon itself.
                     ComposeIconButton.DrawableIcon(null, R.drawable.drawer_setting, null, null, 0, null, composer, 0, 61);
                     break;
@@ -35,19 +39,19 @@ public final class ComposeContent implements SuspendFunction2 {
             // Cases 1, 2, 9 and 11 draw nothing when executed; they only skip the group otherwise.
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (!composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (!composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer4.getSkipping())) {
                     // The retry icon is sized from the image_24 dimension resource, so it follows
                     // the configured size rather than a fixed value.
                     Modifier retryModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_24, composer4));
@@ -59,7 +63,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer5.getSkipping())) {
                     // The progress indicator is sized from image_16; all its other arguments are
                     // defaults.
                     ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_16, composer5)), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
@@ -70,7 +74,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer6.getSkipping())) {
                     // Cases 5 and 6 draw the same down-arrow field icon.
                     ScreenComponents.fieldIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer6, 0, 2);
                     break;
@@ -80,7 +84,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer7.getSkipping())) {
                     ScreenComponents.fieldIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer7, 0, 2);
                     break;
                 } else {
@@ -89,7 +93,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer8.getSkipping())) {
                     // Label text comes from a string resource, so it follows the device locale.
                     ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.provinceHint, composer8), composer8, 0);
                     break;
@@ -99,7 +103,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer9.getSkipping())) {
                     ScreenComponents.fieldIcon(R.drawable.ic_location, null, composer9, 0, 2);
                     break;
                 } else {
@@ -108,13 +112,13 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (!composer10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer10.getSkipping())) {
                     composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer11.getSkipping())) {
                     // The close icon takes its tint from the theme's iconColor, read from the
                     // composition local.
                     ComposeIconButtonKt.IconComposable(IconResources.painterResource(R.drawable.ic_close, 0, composer11), null, null, ((AppColors) composer11.consume(AppColorsLocal.local)).iconColor, composer11, 56, 4);
@@ -125,13 +129,13 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (!composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer12.getSkipping())) {
                     composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer13.getSkipping())) {
                     // Top padding 16 and bottom 24, with padding_12 on both sides.
                     float top = DimenResources.dimensionResource(R.dimen.padding_16, composer13);
                     float bottom = DimenResources.dimensionResource(R.dimen.padding_24, composer13);
@@ -147,7 +151,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer14.getSkipping())) {
                     float top2 = DimenResources.dimensionResource(R.dimen.padding_16, composer14);
                     float bottom2 = DimenResources.dimensionResource(R.dimen.padding_24, composer14);
                     Modifier m4 = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.padding_12, composer14), top2, DimenResources.dimensionResource(R.dimen.padding_12, composer14), bottom2), 1.0f);
@@ -160,7 +164,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer15.getSkipping())) {
                     // The close icon is 20 in size and is tinted with contentColor, unlike case
                     // 10, which uses iconColor.
                     Modifier k = androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer15));
@@ -172,7 +176,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer16.getSkipping())) {
                     // Cases 15 to 18 draw the parts of the reminder clock field: label, icon,
                     // trailing arrow and placeholder.
                     ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_repeat_clock_hint, composer16), composer16, 0);
@@ -183,7 +187,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer17.getSkipping())) {
                     ScreenComponents.fieldIcon(R.drawable.reminder_time_ic, null, composer17, 0, 2);
                     break;
                 } else {
@@ -192,7 +196,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (!composer18.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer18.getSkipping())) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
@@ -202,7 +206,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (!composer19.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer19.getSkipping())) {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
@@ -212,7 +216,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer20.getSkipping())) {
                     // Cases 19 to 21 draw the description field: label, edit icon and placeholder.
                     ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_description_hint, composer20), composer20, 0);
                     break;
@@ -222,7 +226,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer21.getSkipping())) {
                     ScreenComponents.fieldIcon(R.drawable.ic_edit, null, composer21, 0, 2);
                     break;
                 } else {
@@ -231,7 +235,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (!composer22.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer22.getSkipping())) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
@@ -240,7 +244,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (!composer23.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer23.getSkipping())) {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
@@ -250,7 +254,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (!composer24.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer24.getSkipping())) {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
@@ -259,7 +263,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (!composer25.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer25.getSkipping())) {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
@@ -268,7 +272,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (!composer26.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer26.getSkipping())) {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
@@ -277,7 +281,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer27.getSkipping())) {
                     // Cases 26 to 28 and the default branch draw the repeat field. The default
                     // branch therefore also catches every unexpected index.
                     ScreenComponents.fieldLabel(WorkerUtils.stringResource(R.string.reminder_repeat_hint, composer27), composer27, 0);
@@ -288,7 +292,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (composer28.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if ((((Integer) obj2 & 3) != 2 || !composer28.getSkipping())) {
                     ScreenComponents.fieldIcon(R.drawable.ic_calendar, null, composer28, 0, 2);
                     break;
                 } else {
@@ -297,7 +301,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (!composer29.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer29.getSkipping())) {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
@@ -306,7 +310,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 }
             default:
                 Composer composer30 = (Composer) obj;
-                if (!composer30.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!(((Integer) obj2 & 3) != 2 || !composer30.getSkipping())) {
                     composer30.skipToGroupEnd();
                     break;
                 } else {

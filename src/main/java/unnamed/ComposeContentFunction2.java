@@ -4,12 +4,18 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body is selected by {@code kind}; the three captured
  * values are passed on to the composable of that kind.
  */
-public final class ComposeContentFunction2 implements SuspendFunction2 {
+public final class ComposeContentFunction2 implements Function2 {
     /**
      * Selects the case in invoke; 0 to 28 each have their own case, and every other value takes
      * the default case.
@@ -38,9 +44,9 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        uj5 emptyMarker = kg2.a;
-        wr7 modifierCompanion = wr7.a;
-        vac unit = vac.a;
+        Object emptyMarker = kg2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;
@@ -49,8 +55,8 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     PanelState state = (PanelState) first;
                     ms4 action = (ms4) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PanelContent.panel(state, action, callback, composer, zod.f(1));
                     return unit;
@@ -59,28 +65,28 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     InputPanelState state = (InputPanelState) first;
                     ms4 action = (ms4) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     InputPanelContent.inputPanel(state, action, callback, composer, zod.f(1));
                     return unit;
                 }
             case 2:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     PagedListState listState = (PagedListState) second;
                     ItemActionHandler handler = (ItemActionHandler) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PagedListContent.pagedList(modifier, listState, handler, composer, zod.f(385));
                     return unit;
                 }
             case 3:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     CardState cardState = (CardState) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CardContent.card(modifier, cardState, callback, composer, zod.f(65));
                     return unit;
@@ -89,8 +95,8 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     GroupHeader header = (GroupHeader) first;
                     List items = (List) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     GroupContent.group(header, items, callback, composer, zod.f(1));
                     return unit;
@@ -100,21 +106,21 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     String text = (String) first;
                     ms4 action = (ms4) second;
                     ms4 otherAction = (ms4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     LabeledRowContent.labeledRow(text, action, otherAction, composer, zod.f(385));
                     return unit;
                 }
             case 6:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     // Here the state sits in the third slot and the action in the second. Cases 7,
                     // 8, 11, 14 and 19 and the default case also read the third slot as something
                     // other than a callback. Constructors must fill the slots in the order each
                     // case reads them.
                     DetailState detailState = (DetailState) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DetailContent.detail(modifier, detailState, action, composer, zod.f(1));
                     return unit;
@@ -122,59 +128,59 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
             case 7:
                 {
                     SummaryState summaryState = (SummaryState) first;
-                    os4 callback = (os4) third;
+                    Function1 callback = (Function1) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SummaryContent.summary(summaryState, callback, action, composer, zod.f(1));
                     return unit;
                 }
             case 8:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     OptionState optionState = (OptionState) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     OptionContent.option(modifier, optionState, action, composer, zod.f(1));
                     return unit;
                 }
             case 9:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     Holder22 item = (Holder22) second;
                     NavigationActionCallback callback = (NavigationActionCallback) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ReceiptUi.receipt(modifier, item, callback, composer, zod.f(65));
                     return unit;
                 }
             case 10:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     DiscountUiModel discount = (DiscountUiModel) second;
                     NavigationActionCallback callback = (NavigationActionCallback) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ReceiptUi.discountReceipt(modifier, discount, callback, composer, zod.f(1));
                     return unit;
                 }
             case 11:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     DiscountOption option = (DiscountOption) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DiscountWidgets.discountOption(modifier, option, action, composer, zod.f(1));
                     return unit;
                 }
             case 12:
                 {
-                    py7 firstValue = (py7) first;
-                    py7 secondValue = (py7) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    MutableState firstValue = (MutableState) first;
+                    MutableState secondValue = (MutableState) second;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PairContent.pair(firstValue, secondValue, callback, composer, zod.f(1));
                     return unit;
@@ -182,19 +188,19 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
             case 13:
                 {
                     String title = (String) first;
-                    py7 value = (py7) second;
-                    ct4 content = (ct4) third;
-                    iv4 composer = (iv4) composerObject;
+                    MutableState value = (MutableState) second;
+                    Function2 content = (Function2) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     TitledContent.titled(title, value, content, composer, zod.f(1));
                     return unit;
                 }
             case 14:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     ModeState modeState = (ModeState) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ModeContent.mode(modifier, modeState, action, composer, zod.f(1));
                     return unit;
@@ -203,8 +209,8 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     ToggleState toggleState = (ToggleState) first;
                     ms4 action = (ms4) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ToggleContent.toggle(toggleState, action, callback, composer, zod.f(1));
                     return unit;
@@ -214,7 +220,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     DialogState dialogState = (DialogState) first;
                     ms4 action = (ms4) second;
                     ms4 otherAction = (ms4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DialogContent.dialog(dialogState, action, otherAction, composer, zod.f(1));
                     return unit;
@@ -224,18 +230,18 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     ms4 onPolicyClick = (ms4) second;
                     PhoneNumberScreenState state = (PhoneNumberScreenState) first;
                     ms4 onConfirm = (ms4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed 2 gives false, while 0, 1 and 3 give true. When
                     // composer.N returns false, only composer.Q() runs.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // This composer.X call is matched by the composer.p(false) right after
                         // builder.g(). Keep both when editing the text build.
-                        composer.X(377010114);
+                        composer.startReplaceGroup(377010114);
                         ix builder = new ix();
                         au3 colorsLocal;
-                        int bodyStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal = LocalAppColors.KEY)).bodyText, 0L, null,
+                        int bodyStyleIndex = builder.f(new y5b(((AppColors) composer.consume(colorsLocal = LocalAppColors.KEY)).bodyText, 0L, null,
                                 DanaTypography.medium10(composer).a.d, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 65526));
                         // The index from builder.f goes back to builder.e in a finally block, so
@@ -258,7 +264,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                         ranges.size();
                         // The clickable part takes the primary color. The text around it takes
                         // bodyText from the same LocalAppColors.KEY lookup.
-                        int linkStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal)).primary, 0L, null,
+                        int linkStyleIndex = builder.f(new y5b(((AppColors) composer.consume(colorsLocal)).primary, 0L, null,
                                 DanaTypography.medium10(composer).a.d, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 65526));
                         try {
@@ -266,7 +272,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                         } finally {
                             builder.e(linkStyleIndex);
                         }
-                        int trailingStyleIndex = builder.f(new y5b(((AppColors) composer.j(colorsLocal)).bodyText, 0L, null,
+                        int trailingStyleIndex = builder.f(new y5b(((AppColors) composer.consume(colorsLocal)).bodyText, 0L, null,
                                 DanaTypography.medium10(composer).a.d, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 65526));
                         try {
@@ -279,22 +285,22 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                         // handed to builder.e, and before builder.g() builds the result.
                         builder.d();
                         kx annotatedText = builder.g();
-                        composer.p(false);
-                        zr7 textModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+                        composer.endReplaceGroup();
+                        Modifier textModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_12, composer), 7);
                         gtb textStyle = gtb.a(DanaTypography.medium10(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447);
                         // Uses | rather than ||, so composer.f is called for both inputs on every
                         // pass.
-                        boolean inputsChanged = composer.f(annotatedText) | composer.f(onPolicyClick);
-                        Object remembered = composer.K();
+                        boolean inputsChanged = composer.changed(annotatedText) | composer.changed(onPolicyClick);
+                        Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt when either input changed or the slot still
                         // holds kg2.a. Otherwise the stored lambda is reused and passed to w0f.a.
                         if (inputsChanged || remembered == emptyMarker) {
                             remembered = new TextClickLambda(2, annotatedText, onPolicyClick);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        w0f.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (os4) remembered, composer, 0);
-                        zr7 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        w0f.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) remembered, composer, 0);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         // The loading and enabled flags are both read from state.buttonState on
                         // each pass.
                         boolean loading = state.buttonState.isLoading();
@@ -302,7 +308,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                                 R.string.enter_phone_number_confirm_button, null, null, null, null, null, composer, 6, 0,
                                 64454);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -310,43 +316,43 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     BannerModel banner = (BannerModel) first;
                     ContentSheetState sheetState = (ContentSheetState) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Both branches call composer.X with distinct constants and then
                         // composer.p(false), even when banner is null.
                         if (banner == null) {
-                            composer.X(1375980999);
-                            composer.p(false);
+                            composer.startReplaceGroup(1375980999);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1375981000);
+                            composer.startReplaceGroup(1375981000);
                             BannerContent.banner(modifierCompanion, banner, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The sheet is drawn whether or not banner is null.
                         SheetContent.sheet(sheetState, callback, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     h9b value = (h9b) first;
-                    os4 callback = (os4) third;
+                    Function1 callback = (Function1) third;
                     FieldConfig config = (FieldConfig) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     FieldContent.field(value, callback, config, composer, zod.f(1));
                     return unit;
                 }
             case 20:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     MarketPrice price = (MarketPrice) second;
                     ViewActionHandler handler = (ViewActionHandler) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PriceContent.price(modifier, price, handler, composer, zod.f(65));
                     return unit;
@@ -356,7 +362,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     StatusModel status = (StatusModel) first;
                     LoadingStatus loadingStatus = (LoadingStatus) second;
                     h9b value = (h9b) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     w0f.c(status, loadingStatus, value, composer, zod.f(7));
                     return unit;
@@ -366,15 +372,15 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) first;
                     ms4 onConfirm = (ms4) second;
                     ms4 onCancel = (ms4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         String confirmText = ive.e(R.string.forget_password_phone_number_confirm_button_title, composer);
                         ConfirmButtonState buttonState = viewState.confirmButtonState;
                         String cancelText = ive.e(R.string.forget_password_phone_number_cancel_button_title, composer);
-                        ComposeUtils2.confirmCancelButtons(wr7.a, confirmText, onConfirm, buttonState, cancelText, onCancel, composer, 1576966);
+                        ComposeUtils2.confirmCancelButtons(Modifier.Companion, confirmText, onConfirm, buttonState, cancelText, onCancel, composer, 1576966);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -384,22 +390,22 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     ms4 onCancel = (ms4) second;
                     // The third slot is cast to py7 and used as h9b. Its getValue() must return a
                     // NationalCodeViewState, or the cast below throws.
-                    h9b state = (py7) third;
-                    iv4 composer = (iv4) composerObject;
+                    h9b state = (MutableState) third;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        zr7 modifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_16, composer), 7);
                         String confirmText = ive.e(R.string.enter_national_code_confirm_button, composer);
                         ConfirmButtonState buttonState = ((NationalCodeViewState) state.getValue()).confirmButtonState;
                         // The DispatchLambda6 bound to confirmNationalCode on this viewModel is
                         // rebuilt only when composer.h reports a change or the slot still holds
                         // kg2.a.
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptyMarker) {
                             DispatchLambda6 reference = new DispatchLambda6(0, viewModel, DefaultRouteEntry.class, "confirmNationalCode", "confirmNationalCode()V", 0, 14);
-                            composer.h0(reference);
+                            composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
                         // The stored object is cast to ot4 here and to ms4 below, so it must
@@ -408,7 +414,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                         String cancelText = ive.e(R.string.forget_password_national_code_cancel_button_title, composer);
                         ComposeUtils2.confirmCancelButtons(modifier, confirmText, (ms4) confirmFunction, buttonState, cancelText, onCancel, composer, 1576960);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -417,17 +423,17 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     MoneyRequest request = (MoneyRequest) first;
                     ms4 action = (ms4) second;
                     ms4 otherAction = (ms4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CollectionsKt2.moneyRequest(request, action, otherAction, composer, zod.f(9));
                     return unit;
                 }
             case 25:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     ShimmerQuery0 query = (ShimmerQuery0) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PendingRequestsKt.pendingRequests(modifier, query, callback, composer, zod.f(1));
                     return unit;
@@ -436,8 +442,8 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                 {
                     ActionSheetState sheetState = (ActionSheetState) first;
                     ms4 action = (ms4) second;
-                    os4 callback = (os4) third;
-                    iv4 composer = (iv4) composerObject;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ActionSheetContent.actionSheet(sheetState, action, callback, composer, zod.f(1));
                     return unit;
@@ -447,7 +453,7 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     String text = (String) first;
                     String otherText = (String) second;
                     ItemActionHandler handler = (ItemActionHandler) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     TextPairContent.textPair(text, otherText, handler, composer, zod.f(385));
                     return unit;
@@ -457,9 +463,9 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                     ScreenMode mode = (ScreenMode) first;
                     String text = (String) second;
                     ModeActions actions = (ModeActions) third;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Dispatches by ordinal: 0 is text, 1 progress, 2 idle and 3 action.
                         // Reordering the ScreenMode constants changes which screen each mode gets.
                         // Any ordinal above 3 throws through ComposeErrors.noBranchMatched.
@@ -470,36 +476,36 @@ public final class ComposeContentFunction2 implements SuspendFunction2 {
                                     if (ordinal != 3) {
                                         throw ComposeErrors.noBranchMatched(-374445277, composer, false);
                                     }
-                                    composer.X(-374432333);
+                                    composer.startReplaceGroup(-374432333);
                                     ModeScreens.actionState(actions, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.X(-374434951);
+                                    composer.startReplaceGroup(-374434951);
                                     ModeScreens.idleState(0, composer);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.X(-374437542);
+                                composer.startReplaceGroup(-374437542);
                                 ModeScreens.progressState(0, composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.X(-374443483);
+                            composer.startReplaceGroup(-374443483);
                             ModeScreens.textState(text, actions, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Handles every kind outside 0 to 28, including negative values.
             default:
                 {
-                    zr7 modifier = (zr7) first;
+                    Modifier modifier = (Modifier) first;
                     ItemModel item = (ItemModel) third;
                     ms4 action = (ms4) second;
-                    iv4 composer = (iv4) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     zod.c(modifier, item, action, composer, zod.f(1));
                     return unit;

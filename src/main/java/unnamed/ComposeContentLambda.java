@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Intent;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable body shared by three contents, chosen by kind: 0 is an animated
@@ -17,7 +23,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     /**
      * This constructor always selects kind 1, so the payload is always an Action2.
      */
-    public ComposeContentLambda(Action2 action2, float f) {
+    public ComposeContentLambda(Function0 action2, float f) {
         this.kind = 1;
         this.payload = action2;
         this.size = f;
@@ -35,13 +41,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         float size = this.size;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                Action2 action2 = (Action2) payload;
+                Function0 action2 = (Function0) payload;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) object;
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
@@ -49,10 +55,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 boxWithConstraintsScopeImpl.getClass();
                 // When the composer reports nothing to recompose, the whole group is skipped and
                 // the previous output stays.
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     float animatedSize = this.size;
                     // Corner-clipped box whose size animates between 90 and 45 as the value changes
-                    Modifier2 clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_20, composer,
+                    Modifier clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_20, composer,
                             androidx.compose.foundation.layout.b.d(modifier,
                                     ((Dp) AnimatedValues.animateDp(WidgetUtilsKt.lerp(90.0f, 45.0f,
                                             ((Number) AnimatedValues.animateFloat(animatedSize, null, null, composer, 0, 30).getValue()).floatValue()),
@@ -60,12 +66,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Remembered slots are read in call order, so these remember blocks must keep
                     // this order and must not become conditional.
                     Object layerBlock = composer.rememberedValue();
-                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     if (layerBlock == empty) {
                         layerBlock = new Ticks(3);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier2 layeredModifier = ModifierLayers.layer(clippedModifier, (Callback3) layerBlock);
+                    Modifier layeredModifier = ModifierLayers.layer(clippedModifier, (Function1) layerBlock);
                     boolean actionChanged = composer.changed(action2);
                     Object clickHandler = composer.rememberedValue();
                     // Rebuilt whenever the action changes, so a click calls the latest action
@@ -74,9 +80,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         clickHandler = new ClickHandler(0, action2);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier2 contentModifier = PaddingModifiers.padding(
+                    Modifier contentModifier = PaddingModifiers.padding(
                             ModifierDecorations.decorate(
-                                    ClickModifiers.clickable(layeredModifier, null, 0L, (Action2) clickHandler, composer, 0, 7),
+                                    ClickModifiers.clickable(layeredModifier, null, 0L, (Function0) clickHandler, composer, 0, 7),
                                     ComposableKeys.of(449629388), DividerDefaults.INSTANCE),
                             DimensionResources.dimension(R.dimen.padding_6, composer));
                     Object pointerBlock = composer.rememberedValue();
@@ -84,10 +90,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         pointerBlock = new Ticks(4);
                         composer.updateRememberedValue(pointerBlock);
                     }
-                    Pointer pointer = ParcelReader.from((Callback3) pointerBlock);
+                    Pointer pointer = ParcelReader.from((Function1) pointerBlock);
                     Alignments alignment = Alignments.DEFAULT;
                     Object stateValue = composer.rememberedValue();
-                    BooleanState booleanState = (BooleanState) (stateValue == empty
+                    MutableState booleanState = (MutableState) (stateValue == empty
                             ? SpacerUtils.mutableState(unit, EmptyComposerKey.mutationPolicy, composer)
                             : stateValue);
                     // The status holder is created once with status Unknown and kept across
@@ -109,12 +115,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                Action2 action2 = (Action2) payload;
+                Function0 action2 = (Function0) payload;
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 layoutScope.getClass();
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     // A width fraction of 1.0 fills the available width; size is passed through
                     // unchanged.
                     MeasurementSource.show(androidx.compose.foundation.layout.b.c(modifier, 1.0f), action2, size, composer, 6);
@@ -129,7 +135,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 widgetScope.getClass();
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     // The image is sized by size and drawn on the fixed background color. A click
                     // starts the activity described by the payload Intent.
                     DrawableImage image = new DrawableImage(R.drawable.ic_widget_mimerel);

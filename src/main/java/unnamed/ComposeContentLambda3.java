@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two variants. Variant 0 draws the rounded card surface. Any other value
@@ -11,10 +18,10 @@ import com.lorredex.mbs.ayande.R;
 public final class ComposeContentLambda3 implements ComposeFunction3 {
     public final int variant;
     public final PrivateMessageModel argsHolder;
-    public final Action2 onDismiss;
-    public final Callback3 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
 
-    public ComposeContentLambda3(PrivateMessageModel argsHolder, Action2 onDismiss, Callback3 onConfirm, int i) { this.variant=i; this.argsHolder=argsHolder; this.onDismiss=onDismiss; this.onConfirm=onConfirm;
+    public ComposeContentLambda3(PrivateMessageModel argsHolder, Function0 onDismiss, Function1 onConfirm, int i) { this.variant=i; this.argsHolder=argsHolder; this.onDismiss=onDismiss; this.onConfirm=onConfirm;
     }
 
     @Override
@@ -22,29 +29,29 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         int i2 = 1;
-        final Callback3 callback3 = this.onConfirm;
-        final Action2 action2 = this.onDismiss;
+        final Function1 callback3 = this.onConfirm;
+        final Function0 action2 = this.onDismiss;
         final PrivateMessageModel privateMessageModel = this.argsHolder;
         switch (i) {
             case 0:
                 WeightModifiers Box = (WeightModifiers) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Box.getClass();
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear: 16 gives false, while 17 or 0 give true. The composer makes the final
                 // decision.
-                if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     ElevationSpec defaultElevation = ComposeHelpersKt.defaultElevation();
                     float f = DimensionResources.dimen(R.dimen.padding_6, composer);
                     float f2 = DimensionResources.dimen(R.dimen.padding_6, composer);
                     float f3 = DimensionResources.dimen(R.dimen.padding_16, composer);
-                    Modifier2 padded = ComposeHelpersKt.withPadding(ModifierCompanion.INSTANCE, f, 0.0f, f2, f3, 2);
+                    Modifier padded = ComposeHelpersKt.withPadding(Modifier.Companion, f, 0.0f, f2, f3, 2);
                     BorderStroke border = BorderFactory.of(0.5f, ColorAlpha.border);
                     // The nested content is built with variant 1, so it takes the default branch
                     // and draws the column. The same message model and both callbacks are passed
                     // through unchanged.
-                    BiometricUiUtils.ScaffoldWithTopBar(padded, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_24, composer)), ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.current(AppThemeLocal.localColors)).surface, composer), defaultElevation, border, ComposableLambdas.rememberComposition(-911131613, true, new ComposeContentLambda3(privateMessageModel, action2, callback3, i2), composer), composer, 221184, 0);
+                    BiometricUiUtils.ScaffoldWithTopBar(padded, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_24, composer)), ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, composer), defaultElevation, border, ComposableLambdas.rememberComposition(-911131613, true, new ComposeContentLambda3(privateMessageModel, action2, callback3, i2), composer), composer, 221184, 0);
                 } else {
                     // Skipping must still move past this group, so the composer's position matches
                     // the slots that were not rendered.
@@ -53,27 +60,27 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 return unit;
             default:
                 WeightModifiers Column = (WeightModifiers) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Column.getClass();
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer2);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
                     HorizontalAlign alignment = AlignmentHolder.centerHorizontally;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(CollectionsKt2.top, alignment, composer2, 48);
-                    int keyHash = Long.hashCode(composer2.groupKeyHash);
-                    LocalValues locals = composer2.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded2);
+                    int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, padded2);
                     UiNode.COMPANION.getClass();
                     // Column layout node, emitted inline
                     composer2.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below update it.
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Z0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, policy);
                     NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer2, locals);
@@ -89,7 +96,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     // The message model and both callbacks go to the card details; the first
                     // argument is always null here.
                     ComposeUiUtils.drawCardDetails(null, privateMessageModel, action2, callback3, composer2, 64);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

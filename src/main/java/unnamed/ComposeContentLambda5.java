@@ -6,6 +6,14 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared row-content lambda: caseIndex picks the renderer. items and context must hold that
@@ -29,41 +37,41 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
         // case returns vac.a.
         switch (this.caseIndex) {
             case 0:
-                releaseNoteItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                releaseNoteItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 1:
-                entryItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                entryItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 2:
-                detailLineItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                detailLineItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 3:
-                detailSectionItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                detailSectionItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 4:
-                contactItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                contactItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 5:
-                contentItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                contentItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 6:
-                discountItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                discountItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 7:
-                marketPriceItem((ItemScope) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                marketPriceItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 8:
-                rankingItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                rankingItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 9:
-                merchantInfoItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                merchantInfoItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 10:
-                deviceItem((tt6) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                deviceItem((tt6) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             default:
-                avatarItem((ItemScope) p1, ((Number) p2).intValue(), (iv4) p3, ((Number) p4).intValue());
-                return vac.a;
+                avatarItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
         }
     }
 
@@ -71,22 +79,22 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
      * Renders one release note. The changed-flag handling here is repeated in every item method
      * below.
      */
-    public final void releaseNoteItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void releaseNoteItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         // When the caller left the scope's bits unset, 4 records it as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         // Same for index, in bits 4 to 6: 32 means changed and 16 means unchanged.
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
         // N gets bit 0 and whether the masked flags differ from 146. When it returns false, Q()
         // skips the body.
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             // index must be below items.size(), or get throws IndexOutOfBoundsException.
             String itemUrl = (String) this.items.get(index);
-            composer.X(-1814732928);
+            composer.startReplaceGroup(-1814732928);
             // The last-row flag is measured against releaseNotes in context, not items, so both
             // lists need the same length. The final argument moves index's flag bits into the
             // callee's first slot; for example, 32 becomes 4 and 16 becomes 2.
@@ -97,246 +105,246 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                     composer,
                     ((changedResult & 0x7e) >> 3) & 0xe);
             // Closes the group opened by X. Every X needs exactly one matching p.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void entryItem(tt6 boxScope, int index, iv4 composer, int changed) {
-        EmptyComposerKey empty = ComposerEmpty.a;
+    public final void entryItem(tt6 boxScope, int index, Composer composer, int changed) {
+        Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             EntryItem item = (EntryItem) this.items.get(index);
-            composer.X(-1022501622);
+            composer.startReplaceGroup(-1022501622);
             EntryListState callback = (EntryListState) this.context;
             // Rebuild when the callback changed or index is known changed (bits 32). Index bits 16
             // skip the rebuild; bits 0 give 0^48=48>32, which defers to composer.d(index).
-            boolean shouldUpdate = composer.h(callback)
-                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.d(index)) || (changedResult & 0x30) == 32);
-            Object nextValue = composer.K();
+            boolean shouldUpdate = composer.changedInstance(callback)
+                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.changed(index)) || (changedResult & 0x30) == 32);
+            Object nextValue = composer.rememberedValue();
             // The remembered IndexedClick is reused unless inputs changed or nothing is stored
             // yet, as shown by the empty sentinel.
             if (shouldUpdate || nextValue == empty) {
                 nextValue = new IndexedClick(callback, index, 0);
-                composer.h0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             EntryRowUi.EntryRow(item, (ms4) nextValue, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void detailLineItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void detailLineItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             DetailLine listItem = (DetailLine) this.items.get(index);
-            composer.X(-675123289);
+            composer.startReplaceGroup(-675123289);
             Consumer2 actionHandler = (Consumer2) this.context;
             ComposeUiHelpers.DetailLineRow(null, listItem, actionHandler, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void detailSectionItem(tt6 boxScope, int index, iv4 composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.a;
+    public final void detailSectionItem(tt6 boxScope, int index, Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             DetailSection listItem = (DetailSection) this.items.get(index);
-            composer.X(1959455339);
+            composer.startReplaceGroup(1959455339);
             // Each section type opens its own group with a distinct key, and every branch closes
             // it before the outer p.
             if (listItem instanceof TextSection) {
-                composer.X(-629527931);
+                composer.startReplaceGroup(-629527931);
                 String description = ((TextSection) listItem).text;
                 TextSectionUi.TextRow(0, ((TextSection) listItem).label, composer, null, description);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof Score) {
-                composer.X(-629523101);
+                composer.startReplaceGroup(-629523101);
                 CardScreenKt.cardSection(
                         ComposeHelpersKt.paddingAll(companion, DimensionResources.f(R.dimen.padding_16, composer)),
                         ((Score) listItem).data,
                         (ms4) this.context,
                         composer,
                         0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof TimerSection) {
-                composer.X(-629516389);
+                composer.startReplaceGroup(-629516389);
                 ReceiptComposables5.CountdownTimer(null, ((TimerSection) listItem).title, ((TimerSection) listItem).value, composer, 0, 1);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof ItemsSectionModel) {
-                composer.X(1959939031);
+                composer.startReplaceGroup(1959939031);
                 ArrayList items = ((ItemsSectionModel) listItem).items;
                 ComposeComponents2.ItemsSection(null, ((ItemsSectionModel) listItem).title, items, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof LeaderBoard) {
-                composer.X(-629506646);
+                composer.startReplaceGroup(-629506646);
                 AdBannerUtilsKt.AdDetailsSection(
                         ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2),
                         ((LeaderBoard) listItem).data,
                         composer,
                         0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof EmptySection) {
-                composer.X(1960315991);
-                composer.p(false);
+                composer.startReplaceGroup(1960315991);
+                composer.endReplaceGroup();
             } else if (listItem instanceof DiscountSection) {
-                composer.X(-629498459);
+                composer.startReplaceGroup(-629498459);
                 ReceiptUi.DiscountList(null, ((DiscountSection) listItem).title, ((DiscountSection) listItem).discounts, composer, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof MerchantSection) {
-                composer.X(-629493753);
-                Modifier2 modifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
+                composer.startReplaceGroup(-629493753);
+                Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
                 MerchantSection merchantSection = (MerchantSection) listItem;
                 ComposeUiHelpers.MerchantHeader(modifier, merchantSection, merchantSection.merchant, composer, 64);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (listItem instanceof Lottery) {
-                composer.X(-629488847);
-                Modifier2 modifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
+                composer.startReplaceGroup(-629488847);
+                Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
                 LotteryComponentContentKt.LotteryComponentContent(modifier, ((Lottery) listItem).data, ((Lottery) listItem).onAction, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // A section type without a branch here throws, so every DetailSection subtype
                 // needs one.
                 throw ConstraintLayoutUtils.missingBranch(-629528424, composer, false);
             }
             // Closes the outer group opened before the type dispatch.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void contactItem(tt6 boxScope, int index, iv4 composer, int changed) {
-        EmptyComposerKey empty = ComposerEmpty.a;
+    public final void contactItem(tt6 boxScope, int index, Composer composer, int changed) {
+        Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             BoxConstraintsScopeImpl contact = (BoxConstraintsScopeImpl) this.items.get(index);
-            composer.X(-1193169546);
+            composer.startReplaceGroup(-1193169546);
             Flow2 onContactSelected = (Flow2) this.context;
-            boolean shouldUpdate = composer.h(onContactSelected)
-                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.d(index)) || (changedResult & 0x30) == 32);
-            Object nextValue = composer.K();
+            boolean shouldUpdate = composer.changedInstance(onContactSelected)
+                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.changed(index)) || (changedResult & 0x30) == 32);
+            Object nextValue = composer.rememberedValue();
             if (shouldUpdate || nextValue == empty) {
                 nextValue = new IndexedClick(onContactSelected, index, 1);
-                composer.h0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             ContactRowUi.ContactRow((ms4) nextValue, contact, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void contentItem(tt6 boxScope, int index, iv4 composer, int changed) {
-        EmptyComposerKey empty = ComposerEmpty.a;
+    public final void contentItem(tt6 boxScope, int index, Composer composer, int changed) {
+        Object empty = ComposerEmpty.a;
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             Item item = (Item) this.items.get(index);
-            composer.X(-1464593249);
+            composer.startReplaceGroup(-1464593249);
             Content callback = (Content) this.context;
-            boolean shouldUpdate = composer.h(callback)
-                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.d(index)) || (changedResult & 0x30) == 32);
-            Object nextValue = composer.K();
+            boolean shouldUpdate = composer.changedInstance(callback)
+                    | (((changedResult & 0x70 ^ 0x30) > 32 && composer.changed(index)) || (changedResult & 0x30) == 32);
+            Object nextValue = composer.rememberedValue();
             if (shouldUpdate || nextValue == empty) {
                 nextValue = new IndexedClick(callback, index, 2);
-                composer.h0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             item.Render((ms4) nextValue, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void discountItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void discountItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             // items must be an ArrayList here. Any other List fails the cast.
             DiscountUiModel item = (DiscountUiModel) ((ArrayList) this.items).get(index);
-            composer.X(-1717204093);
+            composer.startReplaceGroup(-1717204093);
             ReceiptUi.DiscountRow(null, item, (Consumer2) this.context, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void marketPriceItem(ItemScope itemScope, int index, iv4 composer, int changed) {
+    public final void marketPriceItem(ItemScope itemScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(itemScope) ? 2 : 4;
+            changedResult |= !composer.changed(itemScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             MarketPrice item = (MarketPrice) this.items.get(index);
-            composer.X(-1069274415);
+            composer.startReplaceGroup(-1069274415);
             MarketPriceUi.MarketPriceRow(null, item, (ViewActionHandler) this.context, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void rankingItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void rankingItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             // As in discountItem, items must be an ArrayList.
             RankingUserUiModel item = (RankingUserUiModel) ((ArrayList) this.items).get(index);
-            composer.X(609233104);
+            composer.startReplaceGroup(609233104);
             LeaderboardUi.LeaderboardRow(null, item, composer, 0);
             // The divider is drawn only between rows and is skipped after the last entry of
             // leaderBoardRankingUiModel.
             if (index < ((LeaderBoardInCompetitionUiModel) this.context).leaderBoardRankingUiModel.size() - 1) {
-                composer.X(609357599);
-                long dividerColor = ((AppColorScheme) composer.j(AppThemeLocal.a)).B;
+                composer.startReplaceGroup(609357599);
+                long dividerColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).B;
                 UiUtils.paddedBox(
                         DimensionResources.f(R.dimen.border_1, composer),
                         0,
@@ -344,29 +352,29 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                         dividerColor,
                         composer,
                         null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Opens an empty group so both branches leave the same group structure.
-                composer.X(609512754);
-                composer.p(false);
+                composer.startReplaceGroup(609512754);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void merchantInfoItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void merchantInfoItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             MerchantInfoItem item = (MerchantInfoItem) this.items.get(index);
-            composer.X(-89868298);
+            composer.startReplaceGroup(-89868298);
             // The last-row flag uses merchantInfo in context, so it must match items in length.
             // The flags shift as in releaseNoteItem.
             ActionHandler2.MerchantInfoRow(
@@ -375,66 +383,66 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                     index == ((ActiveMerchant) this.context).merchantInfo.size() - 1,
                     composer,
                     ((changedResult & 0x7e) >> 3) & 0xe);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void deviceItem(tt6 boxScope, int index, iv4 composer, int changed) {
+    public final void deviceItem(tt6 boxScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(boxScope) ? 2 : 4;
+            changedResult |= !composer.changed(boxScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             DeviceItem item = (DeviceItem) this.items.get(index);
-            composer.X(-2059189810);
-            ct4 onClick = (ct4) this.context;
+            composer.startReplaceGroup(-2059189810);
+            Function2 onClick = (Function2) this.context;
             DeviceScreens.DeviceRow(item, onClick, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 
-    public final void avatarItem(ItemScope itemScope, int index, iv4 composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.a;
-        EmptyComposerKey empty = ComposerEmpty.a;
+    public final void avatarItem(ItemScope itemScope, int index, Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = ComposerEmpty.a;
         VerticalAlignment verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
-        h9b onAvatarSelected = (py7) this.context;
+        h9b onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;
         if ((changed & 6) == 0) {
-            changedResult |= !composer.f(itemScope) ? 2 : 4;
+            changedResult |= !composer.changed(itemScope) ? 2 : 4;
         }
         if ((changed & 48) == 0) {
-            changedResult |= composer.d(index) ? 32 : 16;
+            changedResult |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.N(changedResult & 1, (changedResult & 147) != 146)) {
+        if (((changedResult & 147) != 146 || !composer.getSkipping())) {
             AvatarModel avatar = (AvatarModel) this.items.get(index);
-            composer.X(1057163909);
-            Object nextValue = composer.K();
+            composer.startReplaceGroup(1057163909);
+            Object nextValue = composer.rememberedValue();
             // Int state starting at 0 that is reused when already stored. It later sizes the
             // selection border.
             ot8 sizes = (ot8) (nextValue == empty ? SpacerUtils.newIntState(0, composer) : nextValue);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
+            Modifier boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
             t6a avatarShape = CornerShapes.pillCorners;
             boxModifier = b1f.e(boxModifier, avatarShape);
             yf7 measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            Modifier2 materializedModifier = Composer2.h(composer, boxModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Composer2.h(composer, boxModifier);
             ComposeRoot.W.getClass();
             // Starts a layout node. p(true) near the end must close it.
-            composer.b0();
+            composer.startReusableNode();
             // Creates a new LayoutNode while inserting and otherwise reuses the existing one.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Sets the measure policy, locals, key hash and modifier on the node before any child
             // content.
@@ -445,20 +453,20 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
             ComposeNodeUpdater.e(NodeFunctions.e, composer, materializedModifier);
             // Selection is decided with wg6.b against onAvatarSelected's current value.
             if (wg6.b(onAvatarSelected.getValue(), avatar)) {
-                composer.X(2119908923);
+                composer.startReplaceGroup(2119908923);
                 String iconUrl = avatar.iconUrl;
-                Modifier2 boxModifier2 = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.c, verticalAlignment);
-                Object nextValue2 = composer.K();
+                Modifier boxModifier2 = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.c, verticalAlignment);
+                Object nextValue2 = composer.rememberedValue();
                 if (nextValue2 == empty) {
                     // Created once per slot and never rebuilt, because it depends only on sizes.
                     nextValue2 = new IntStateUpdater(sizes, 5);
-                    composer.h0(nextValue2);
+                    composer.updateRememberedValue(nextValue2);
                 }
-                Modifier2 boxModifier3 = UiComponentsKt.withClickable(boxModifier2, (os4) nextValue2);
-                Object nextValue3 = composer.K();
+                Modifier boxModifier3 = UiComponentsKt.withClickable(boxModifier2, (Function1) nextValue2);
+                Object nextValue3 = composer.rememberedValue();
                 if (nextValue3 == empty) {
                     nextValue3 = new StateAction(onAvatarSelected, 2);
-                    composer.h0(nextValue3);
+                    composer.updateRememberedValue(nextValue3);
                 }
                 ComposeIconButton.RemoteImage(
                         androidx.compose.foundation.b.d(15, (ms4) nextValue3, boxModifier3, null, false),
@@ -471,8 +479,8 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                         12);
                 // The border box takes sizes.j() for both width and height, so it stays zero-sized
                 // until sizes is updated from 0.
-                Modifier2 borderModifier = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, PixelConversions.toDp(sizes.j(), composer)), PixelConversions.toDp(sizes.j(), composer)), verticalAlignment);
-                long borderColor = ((AppColorScheme) composer.j(AppThemeLocal.a)).a;
+                Modifier borderModifier = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, PixelConversions.toDp(sizes.j(), composer)), PixelConversions.toDp(sizes.j(), composer)), verticalAlignment);
+                long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).a;
                 BoxColumnLayout.a(
                         0,
                         composer,
@@ -481,18 +489,18 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                                 DimensionResources.f(R.dimen.border_2, composer),
                                 borderColor,
                                 avatarShape));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2121420638);
+                composer.startReplaceGroup(2121420638);
                 String iconUrl2 = avatar.iconUrl;
-                Modifier2 boxModifier4 = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.c, verticalAlignment);
+                Modifier boxModifier4 = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.c, verticalAlignment);
                 // The click action is rebuilt whenever avatar changes, so it never captures a
                 // stale item.
-                boolean avatarChanged = composer.h(avatar);
-                Object nextValue4 = composer.K();
+                boolean avatarChanged = composer.changedInstance(avatar);
+                Object nextValue4 = composer.rememberedValue();
                 if (avatarChanged || nextValue4 == empty) {
                     nextValue4 = new StateValueAction(18, onAvatarSelected, avatar);
-                    composer.h0(nextValue4);
+                    composer.updateRememberedValue(nextValue4);
                 }
                 ComposeIconButton.RemoteImage(
                         androidx.compose.foundation.b.d(15, (ms4) nextValue4, boxModifier4, null, false),
@@ -503,13 +511,13 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                         composer,
                         0,
                         12);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // p(true) ends the node started by b0, then p(false) closes the item group.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
     }
 }

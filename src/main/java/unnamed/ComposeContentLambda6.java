@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many composable lambdas, and caseId picks which one. parent is the Composer and
  * other is the boxed change int.
  */
-public final class ComposeContentLambda6 implements SuspendFunction2 {
-	public final ComposableLambda content;
+public final class ComposeContentLambda6 implements Function2 {
+	public final ComposableLambdaImpl content;
 	public final int caseId;
 
-	public ComposeContentLambda6(ComposableLambda content, int caseId) {
+	public ComposeContentLambda6(ComposableLambdaImpl content, int caseId) {
 		this.caseId = caseId;
 		this.content = content;
 	}
@@ -20,43 +25,43 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 				Composer composer = (Composer) parent;
 				((Integer) other).getClass();
 				ComposeUtils5.PaddedContent(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				ContentWrappers.Container(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				composer = (Composer) parent;
 				int other2 = (Integer) other;
 				// The content runs unless bit 0 is clear and the low two bits equal 2.
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					Integer integer = 6;
 					// The content is invoked with the WeightScopeImpl receiver and change flags 6.
 					content.invoke(WeightScopeImpl.instance, composer, integer);
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				ScreenComponents.RoundedSurface(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				ContentFrames.Frame(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				DestinationCardComposables.SourceTabs(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				composer = (Composer) parent;
 				other2 = (Integer) other;
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					// Wraps the content in Themed through a nested instance with caseId 7, which
 					// invokes the content with flags 0.
 					ThemeWrapper.Themed(false, false, false, ComposeHelpers5.rememberComposition(1994510062, true,
@@ -64,61 +69,61 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				composer = (Composer) parent;
 				other2 = (Integer) other;
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					content.invoke(composer, Integer.valueOf(0));
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 8:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				SplineInterpolator.TabbedCardsPage(content, composer, BillPaymentScreens.spreadBits(7));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 9:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
 				// Unlike the other wrapper cases, this one passes spreadBits(55).
 				ContentSections.Section(content, composer, BillPaymentScreens.spreadBits(55));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 10:
 				composer = (Composer) parent;
 				other2 = (Integer) other;
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					content.invoke(composer, Integer.valueOf(0));
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 11:
 				composer = (Composer) parent;
 				other2 = (Integer) other;
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					content.invoke(composer, Integer.valueOf(0));
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				composer = (Composer) parent;
 				other2 = (Integer) other;
-				if (composer.shouldExecute(other2 & 1, (other2 & 3) != 2)) {
+				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					content.invoke(composer, Integer.valueOf(0));
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 
 	/**
 	 * extra is ignored, so this behaves the same as the two-argument constructor.
 	 */
-	public ComposeContentLambda6(ComposableLambda content, int extra, int caseId) {
+	public ComposeContentLambda6(ComposableLambdaImpl content, int extra, int caseId) {
 		this.caseId = caseId;
 		this.content = content;
 	}

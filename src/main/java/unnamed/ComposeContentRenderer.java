@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the file list, and kind 1 renders the whole screen. The int passed to the second
@@ -18,22 +21,22 @@ public final class ComposeContentRenderer implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object p0, Object p1) {
 		int kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		FamilyFileState familyState = this.state;
 		switch (kind) {
 			case 0: {
-				UiComposer composer = (UiComposer)p0;
+				Composer composer = (Composer)p0;
 				int changedFlags = (Integer)p1;
 				// Skipped only when bit value 2 is set and bit value 1 is clear.
-				if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-					Modifier2 modifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
+				if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
+					Modifier modifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
 					View view = (View)composer.consume(AndroidLocals.localView);
 					KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.keyboardController);
 					// The non-short-circuit | runs both changed calls every time, which keeps
 					// their slots aligned.
 					boolean inputsChanged = composer.changed(view) | composer.changed(keyboardController);
 					Object handler = composer.rememberedValue();
-					EmptyMarker empty = ComposerEmpty.EMPTY;
+					Object empty = ComposerEmpty.EMPTY;
 					if (inputsChanged || handler == empty) {
 						// The keyboard is hidden only when the handler is rebuilt: on first
 						// composition, or when the view or the controller changes.
@@ -41,7 +44,7 @@ public final class ComposeContentRenderer implements TwoArgFunction {
 						handler = new ViewPointerHandler(view);
 						composer.updateRememberedValue(handler);
 					}
-					Modifier2 modifier2 = PointerModifiers.withHandler(modifier, (ViewPointerHandler)handler, null);
+					Modifier modifier2 = PointerModifiers.withHandler(modifier, (ViewPointerHandler)handler, null);
 					boolean stateChanged = composer.changedInstance(familyState);
 					Object callback = composer.rememberedValue();
 					if (stateChanged || callback == empty) {
@@ -55,7 +58,7 @@ public final class ComposeContentRenderer implements TwoArgFunction {
 				return unit;
 			}
 			default: {
-				UiComposer composer = (UiComposer)p0;
+				Composer composer = (Composer)p0;
 				// p1 is ignored here; the screen receives flags from ChangedFlags.update(1).
 				FamilyFileScreen.content(familyState, composer, ChangedFlags.update(1));
 				return unit;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Box-style layout helpers, with alignment measure policies cached for enabled and disabled
@@ -11,7 +16,7 @@ public abstract class ComposeDefaults {
     public static final StyleMap disabledStyles;
     public static final MeasurePolicyVariant DEFAULT_STYLE;
 
-    public static final void SurfaceLayout(final int changed, UiComposer composer, Modifier2 modifier) {
+    public static final void SurfaceLayout(final int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-211209833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -20,13 +25,13 @@ public abstract class ComposeDefaults {
             dirty = changed;
         }
         // Skipped only when the modifier is reported the same (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
-            final LocalValueMap localMap = composer.currentLocalMap();
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -36,13 +41,13 @@ public abstract class ComposeDefaults {
             ComposerUtils.endNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new SurfaceLayoutLambda(modifier, changed, 1);
+            endRestartGroup.updateScope(new SurfaceLayoutLambda(modifier, changed, 1));
         }
     }
 

@@ -6,6 +6,14 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
@@ -44,20 +52,20 @@ public abstract class ComposeDialogs {
      * The passed viewModel is used only when changed bit 0 is set and composer.x() is false.
      * Otherwise one is resolved from the ViewModelStoreOwner.
      */
-    public static final void LogoutConfirmation(ChannelStateHolder viewModel, ms4 onLogoutConfirmed, ms4 onDismiss, iv4 composer, int changed) {
-        composer.Z(403826258);
+    public static final void LogoutConfirmation(ChannelStateHolder viewModel, ms4 onLogoutConfirmed, ms4 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(403826258);
         // Bit 2 marks viewModel as never compared; onLogoutConfirmed is flagged 32 (changed) or 16
         // (same) and onDismiss 256 or 128.
-        int dirty = changed | 2 | (composer.h(onLogoutConfirmed) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = changed | 2 | (composer.changedInstance(onLogoutConfirmed) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         boolean changedFallback = false;
         ChannelStateHolder model;
         // The second argument is false only when the 0x93 bits equal 146 (2|16|128), that is, when
         // bit 0 is clear and all three parameters carry their "same" bit.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty2;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty2 = dirty & ~0xe;
                 model = viewModel;
             } else {
@@ -72,71 +80,71 @@ public abstract class ComposeDialogs {
                 model = (ChannelStateHolder) h5e.k(vu9.a(ChannelStateHolder.class), owner, extras, ownerScope, composer);
                 dirty2 = dirty & ~0xe;
             }
-            composer.q();
-            Object visibleState = composer.K();
-            uj5 empty = kg2.a;
+            composer.endDefaults();
+            Object visibleState = composer.rememberedValue();
+            Object empty = kg2.a;
             // The TRUE visibility state is built only when the slot read returns kg2.a, then
             // stored with h0.
             if (visibleState == empty) {
                 visibleState = ase.g(Boolean.TRUE);
-                composer.h0(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
-            s93 sheetState = t0e.e((py7) visibleState, qm7.ERROR, composer, 54, 0);
+            s93 sheetState = t0e.e((MutableState) visibleState, qm7.ERROR, composer, 54, 0);
             fp9 flow = model.flow;
             int dismissBits = dirty2 & 0x380;
             // The non-short-circuit | keeps composer.f(sheetState) evaluated on every pass; do not
             // turn it into ||. The collector captures all three values, so any of them changing
             // rebuilds it.
-            boolean collectorInvalid = (dirty2 & 0x70) == 32 | (dismissBits == 256 | composer.f(sheetState));
-            Object collector = composer.K();
+            boolean collectorInvalid = (dirty2 & 0x70) == 32 | (dismissBits == 256 | composer.changed(sheetState));
+            Object collector = composer.rememberedValue();
             if (collectorInvalid || collector == empty) {
                 xd created = new xd(onDismiss, sheetState, onLogoutConfirmed, null, 8);
-                composer.h0(created);
+                composer.updateRememberedValue(created);
                 collector = created;
             }
-            yac.b(flow, (ct4) collector, composer, 0);
+            yac.b(flow, (Function2) collector, composer, 0);
             String title = ive.e(R.string.logoutConfirmationTitle, composer);
             String description = ive.e(R.string.logoutConfirmationDescription, composer);
             String yesLabel = ive.e(R.string.yesLabel, composer);
             String cancelLabel = ive.e(R.string.cancelLabel, composer);
             // The confirmLogout reference is rebuilt only when model differs.
-            boolean modelChanged = composer.h(model);
-            Object logoutAction = composer.K();
+            boolean modelChanged = composer.changedInstance(model);
+            Object logoutAction = composer.rememberedValue();
             if (modelChanged || logoutAction == empty) {
                 s66 reference = new s66(0, model, ChannelStateHolder.class, "confirmLogout", "confirmLogout()V", 0, 13);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 logoutAction = reference;
             }
             ms4 onConfirm = (ms4) logoutAction;
-            boolean cancelInvalid = dismissBits == 256 | composer.f(sheetState);
-            Object cancelAction = composer.K();
+            boolean cancelInvalid = dismissBits == 256 | composer.changed(sheetState);
+            Object cancelAction = composer.rememberedValue();
             if (cancelInvalid || cancelAction == empty) {
                 // Cancel and hide both wrap onDismiss and sheetState and differ only in their last
                 // argument.
                 cancelAction = new g87(onDismiss, sheetState, 0);
-                composer.h0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             ms4 onCancel = (ms4) cancelAction;
             // changedFallback is always false, so this reduces to dismissBits == 256.
             boolean dismissChanged = dismissBits == 256 ? true : changedFallback;
-            boolean hideInvalid = composer.f(sheetState) | dismissChanged;
-            Object hideAction = composer.K();
+            boolean hideInvalid = composer.changed(sheetState) | dismissChanged;
+            Object hideAction = composer.rememberedValue();
             if (hideInvalid || hideAction == empty) {
                 hideAction = new g87(onDismiss, sheetState, 1);
-                composer.h0(hideAction);
+                composer.updateRememberedValue(hideAction);
             }
             // onLogoutConfirmed reaches the sheet only through the flow collector, while onDismiss
             // reaches it through the collector and the cancel and hide actions.
             n0e.c(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (ms4) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved model and the original changed value, so a rerun
             // keeps the same view model.
-            restartScope.d = new i65((Object) model, (Object) onLogoutConfirmed, (Object) onDismiss, changed, 28);
+            restartScope.updateScope(new i65((Object) model, (Object) onLogoutConfirmed, (Object) onDismiss, changed, 28));
         }
     }
 
@@ -144,70 +152,70 @@ public abstract class ComposeDialogs {
      * Draws a full-width row 65 high with an optional leading slot, the title and an optional
      * trailing slot. A null slot is left out.
      */
-    public static final void SectionWithSlots(zr7 modifier, String title, ct4 leading, ct4 trailing, iv4 composer, int changed, int defaults) {
+    public static final void SectionWithSlots(Modifier modifier, String title, Function2 leading, Function2 trailing, Composer composer, int changed, int defaults) {
         Integer zero = 0;
-        composer.Z(60047597);
+        composer.startRestartGroup(60047597);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(leading) ? 256 : 128;
+            dirty |= composer.changedInstance(leading) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        ct4 trailingSlot;
+        Function2 trailingSlot;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailingSlot = trailing;
         } else if ((changed & 0xc00) == 0) {
             trailingSlot = trailing;
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         } else {
             trailingSlot = trailing;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // With defaults bit 8 set, the passed trailing is ignored and null is used.
             trailingSlot = trailingDefault != 0 ? null : trailingSlot;
-            Object cachedLeading = composer.K();
-            uj5 empty = kg2.a;
+            Object cachedLeading = composer.rememberedValue();
+            Object empty = kg2.a;
             // Both slot widths start at 0. The m73 callbacks attached to each slot receive these
             // holders.
             ot8 leadingWidth = (ot8) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
-            Object cachedTrailing = composer.K();
+            Object cachedTrailing = composer.rememberedValue();
             ot8 trailingWidth = (ot8) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
-            ve3 density = (ve3) composer.j(nh2.h);
+            ve3 density = (ve3) composer.consume(nh2.h);
             int leadingValue = leadingWidth.j();
             int trailingValue = trailingWidth.j();
-            boolean leadingChanged = composer.d(leadingValue);
+            boolean leadingChanged = composer.changed(leadingValue);
             // Padding is recomputed when either width or the density changes. widest takes the
             // larger width, e.g. 48 and 0 gives 48 before density.V.
-            boolean paddingInvalid = composer.d(trailingValue) | leadingChanged | composer.f(density);
-            Object padding = composer.K();
+            boolean paddingInvalid = composer.changed(trailingValue) | leadingChanged | composer.changed(density);
+            Object padding = composer.rememberedValue();
             if (paddingInvalid || padding == empty) {
                 // the title is padded on both sides by the wider slot so it stays centred
                 float widest = density.V(Math.max(leadingWidth.j(), trailingWidth.j()));
                 padding = new oo3(widest);
-                composer.h0(padding);
+                composer.updateRememberedValue(padding);
             }
             float horizontalPadding = ((oo3) padding).a;
-            zr7 rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
             vw0 topStart = s52.b;
             yf7 measurePolicy = x51.c(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // The row and both slots apply the measure policy, locals, key hash and modifier in
             // this same order.
@@ -221,82 +229,82 @@ public abstract class ComposeDialogs {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             i61 box = i61.a;
             // Both branches open with X under their own key and close with p(false), so the calls
             // stay balanced either way.
             if (leading == null) {
-                composer.X(-506902947);
-                composer.p(false);
+                composer.startReplaceGroup(-506902947);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-506902946);
-                zr7 slotModifier = pwe.p(box.a(companion, s52.e), fze.f(R.dimen.padding_16, composer));
-                Object onSized = composer.K();
+                composer.startReplaceGroup(-506902946);
+                Modifier slotModifier = pwe.p(box.a(companion, s52.e), fze.f(R.dimen.padding_16, composer));
+                Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
                     onSized = new m73(leadingWidth, 7);
-                    composer.h0(onSized);
+                    composer.updateRememberedValue(onSized);
                 }
-                zr7 measuredModifier = lwe.g(slotModifier, (os4) onSized);
+                Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
                 yf7 slotPolicy = x51.c(topStart, false);
-                int slotHash = Long.hashCode(composer.T);
-                r19 slotLocals = composer.l();
-                zr7 slotMaterialized = r8.h(composer, measuredModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                int slotHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = r8.h(composer, measuredModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 fpd.e(setMeasurePolicy, composer, slotPolicy);
                 fpd.e(setLocals, composer, slotLocals);
                 ei1.q(slotHash, composer, setKeyHash, composer);
                 fpd.e(setModifier, composer, slotMaterialized);
                 leading.invoke(composer, zero);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // dirty >> 3 & 0xe moves title's 0x30 bits into the first slot for the text call, e.g.
             // 0x20 becomes 0x4.
             sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.f), horizontalPadding, 0.0F, 2),
-                    ((s7c) composer.j(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
+                    ((s7c) composer.consume(u7c.a)).d, 0L, 0L, new imb(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
             if (trailingSlot == null) {
-                composer.X(-506284063);
-                composer.p(false);
+                composer.startReplaceGroup(-506284063);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-506284062);
-                zr7 slotModifier = pwe.p(box.a(companion, s52.g), fze.f(R.dimen.padding_16, composer));
-                Object onSized = composer.K();
+                composer.startReplaceGroup(-506284062);
+                Modifier slotModifier = pwe.p(box.a(companion, s52.g), fze.f(R.dimen.padding_16, composer));
+                Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
                     onSized = new m73(trailingWidth, 8);
-                    composer.h0(onSized);
+                    composer.updateRememberedValue(onSized);
                 }
-                zr7 measuredModifier = lwe.g(slotModifier, (os4) onSized);
+                Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
                 yf7 slotPolicy = x51.c(topStart, false);
-                int slotHash = Long.hashCode(composer.T);
-                r19 slotLocals = composer.l();
-                zr7 slotMaterialized = r8.h(composer, measuredModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                int slotHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier slotMaterialized = r8.h(composer, measuredModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 fpd.e(setMeasurePolicy, composer, slotPolicy);
                 fpd.e(setLocals, composer, slotLocals);
                 ei1.q(slotHash, composer, setKeyHash, composer);
                 fpd.e(setModifier, composer, slotMaterialized);
                 trailingSlot.invoke(composer, zero);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // trailingSlot is already null here if defaults bit 8 was set and the body ran.
-            restartScope.d = new cs(modifier, title, leading, trailingSlot, changed, defaults, 10);
+            restartScope.updateScope(new cs(modifier, title, leading, trailingSlot, changed, defaults, 10));
         }
     }
 
@@ -304,16 +312,16 @@ public abstract class ComposeDialogs {
      * titleRes, when non-null, wins over title. Defaults bits are: 1 for modifier (la2 background
      * with mxe.a shape), 2 for title (""), 4 for titleRes (null) and 8 for iconRes (null).
      */
-    public static final void ClickableHeaderItem(zr7 modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, ct4 trailing, iv4 composer, int changed,
+    public static final void ClickableHeaderItem(Modifier modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, Function2 trailing, Composer composer, int changed,
             int defaults) {
-        composer.Z(-160588998);
-        zr7 itemModifier;
+        composer.startRestartGroup(-160588998);
+        Modifier itemModifier;
         int dirty;
         if ((changed & 6) == 0) {
             int modifierBits;
             if ((defaults & 1) == 0) {
                 itemModifier = modifier;
-                if (composer.f(modifier)) {
+                if (composer.changed(modifier)) {
                     modifierBits = 4;
                 } else {
                     modifierBits = 2;
@@ -334,7 +342,7 @@ public abstract class ComposeDialogs {
             itemTitle = title;
         } else if ((changed & 0x30) == 0) {
             itemTitle = title;
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         } else {
             itemTitle = title;
         }
@@ -345,7 +353,7 @@ public abstract class ComposeDialogs {
             itemTitleRes = titleRes;
         } else if ((changed & 0x180) == 0) {
             itemTitleRes = titleRes;
-            dirty |= composer.f(titleRes) ? 256 : 128;
+            dirty |= composer.changed(titleRes) ? 256 : 128;
         } else {
             itemTitleRes = titleRes;
         }
@@ -356,27 +364,27 @@ public abstract class ComposeDialogs {
             itemIconRes = iconRes;
         } else if ((changed & 0xc00) == 0) {
             itemIconRes = iconRes;
-            dirty |= composer.f(iconRes) ? 2048 : 1024;
+            dirty |= composer.changed(iconRes) ? 2048 : 1024;
         } else {
             itemIconRes = iconRes;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         // 74898 is 0x12492 (2|16|128|1024|8192|65536), the "same" bit of all six parameters.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    long background = ((ja2) composer.j(la2.a)).p;
+                    long background = ((ja2) composer.consume(la2.a)).p;
                     gr5 shape = mxe.a;
-                    itemModifier = kz7.P(wr7.a, background, shape);
+                    itemModifier = kz7.P(Modifier.Companion, background, shape);
                     dirty &= ~0xe;
                 }
                 // Defaults are applied only on this branch, not when the passed values are kept.
@@ -388,17 +396,17 @@ public abstract class ComposeDialogs {
                     itemIconRes = null;
                 }
             }
-            composer.q();
-            Object cached = composer.K();
+            composer.endDefaults();
+            Object cached = composer.rememberedValue();
             ox7 interactionSource = (ox7) (cached == kg2.a ? ei1.e(composer) : cached);
             String text;
             if (itemTitleRes != null) {
-                composer.X(292809300);
+                composer.startReplaceGroup(292809300);
                 text = ive.e(itemTitleRes, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(292810687);
-                composer.p(false);
+                composer.startReplaceGroup(292810687);
+                composer.endReplaceGroup();
                 text = itemTitle;
             }
             // dirty >> 6 & 0x1c00 moves trailing's 0x30000 bits into the fourth slot. 0x180 makes
@@ -407,22 +415,22 @@ public abstract class ComposeDialogs {
             SectionWithSlots(itemModifier, text, tmd.e(-1634653716, true, new e09(interactionSource, onClick, itemIconRes), composer), trailing, composer,
                     dirty >> 6 & 0x1c00 | (dirty & 0xe | 0x180), 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new aq1(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, trailing, changed, defaults, 2);
+            restartScope.updateScope(new aq1(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, trailing, changed, defaults, 2));
         }
     }
 
     /**
      * Resolves titleRes to text here and forwards it to ClickableHeaderItem with no trailing slot.
      */
-    public static final void ClickableHeaderItemWithDefaults(zr7 modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, iv4 composer, int changed, int defaults) {
-        composer.Z(2099122363);
+    public static final void ClickableHeaderItemWithDefaults(Modifier modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2099122363);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && composer.f(modifier) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -430,7 +438,7 @@ public abstract class ComposeDialogs {
         if (titleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int titleResDefault = defaults & 4;
         Integer itemTitleRes;
@@ -439,7 +447,7 @@ public abstract class ComposeDialogs {
             itemTitleRes = titleRes;
         } else if ((changed & 0x180) == 0) {
             itemTitleRes = titleRes;
-            dirty |= composer.f(titleRes) ? 256 : 128;
+            dirty |= composer.changed(titleRes) ? 256 : 128;
         } else {
             itemTitleRes = titleRes;
         }
@@ -450,28 +458,28 @@ public abstract class ComposeDialogs {
             itemIconRes = iconRes;
         } else if ((changed & 0xc00) == 0) {
             itemIconRes = iconRes;
-            dirty |= composer.f(iconRes) ? 2048 : 1024;
+            dirty |= composer.changed(iconRes) ? 2048 : 1024;
         } else {
             itemIconRes = iconRes;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         String itemTitle;
-        zr7 itemModifier;
+        Modifier itemModifier;
         // 9362 is 0x2492 (2|16|128|1024|8192), the "same" bit of all five parameters.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
                 itemModifier = modifier;
                 itemTitle = title;
             } else {
                 if ((defaults & 1) != 0) {
-                    long background = ((ja2) composer.j(la2.a)).p;
+                    long background = ((ja2) composer.consume(la2.a)).p;
                     gr5 shape = mxe.a;
-                    modifier = kz7.P(wr7.a, background, shape);
+                    modifier = kz7.P(Modifier.Companion, background, shape);
                     dirty &= ~0xe;
                 }
                 itemTitle = titleDefault != 0 ? "" : title;
@@ -483,15 +491,15 @@ public abstract class ComposeDialogs {
                     itemIconRes = null;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             String text;
             if (itemTitleRes != null) {
-                composer.X(-1378028427);
+                composer.startReplaceGroup(-1378028427);
                 text = ive.e(itemTitleRes, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1378027040);
-                composer.p(false);
+                composer.startReplaceGroup(-1378027040);
+                composer.endReplaceGroup();
                 text = itemTitle;
             }
             // 0x30000 skips the trailing comparison, title bits are omitted so text is compared,
@@ -499,13 +507,13 @@ public abstract class ComposeDialogs {
             // the background modifier is not built a second time.
             ClickableHeaderItem(itemModifier, text, null, itemIconRes, onClick, null, composer, 0x30000 | dirty & 0xe | dirty & 0x1c00 | dirty & 0xe000, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             itemModifier = modifier;
             itemTitle = title;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new o70(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, changed, defaults);
+            restartScope.updateScope(new o70(itemModifier, itemTitle, itemTitleRes, itemIconRes, onClick, changed, defaults));
         }
     }
 

@@ -10,6 +10,16 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared composable lambda body; {@link #caseIndex} selects which content {@code invoke} renders
@@ -35,7 +45,7 @@ public final class ComposeDispatchLambda implements et4 {
      * firstCapture and controller to secondCapture, which is where case 4 reads them. Field order
      * differs from argument order here.
      */
-    public ComposeDispatchLambda(kw2 coroutineScope, eva sheet, km2 controller) {
+    public ComposeDispatchLambda(CoroutineScope coroutineScope, eva sheet, km2 controller) {
         this.caseIndex = 4;
         this.thirdCapture = coroutineScope;
         this.firstCapture = sheet;
@@ -80,40 +90,40 @@ public final class ComposeDispatchLambda implements et4 {
      * later button. firstCapture must be a ct4, thirdCapture a String and secondCapture a py7.
      */
     private final Object editCardSuccessContent(Object p1, Object p2, Object p3) {
-        ct4 block = (ct4) this.firstCapture;
+        Function2 block = (Function2) this.firstCapture;
         String text = (String) this.thirdCapture;
-        py7 dialogState = (py7) this.secondCapture;
+        MutableState dialogState = (MutableState) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // Content is emitted unless the 0x11 bits of changed equal exactly 16 (bit 4 set, bit 0
         // clear); in that case only composer.Q() runs. For example, changed = 16 takes the else
         // branch, while 0, 17 and 48 emit. Bit 0 is also passed on as the first argument.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read again before each node's
             // b0().
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, paddedModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, paddedModifier);
             eg2.W.getClass();
             // This b0() and the row's b0() further down are matched by the two p(true) calls at
             // the end of this branch. The row's opening pairs with the first of them and this one
             // with the second.
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // composer.S chooses between k(nodeFactory) and k0(). Both paths then continue into
             // the same setter calls.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             // Every node in this class runs its setters in one order: measure policy, local map,
@@ -133,23 +143,23 @@ public final class ComposeDispatchLambda implements et4 {
             gtb titleStyle = x6c.p(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.edit_card_successful_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    gtb.a(x6c.l(composer), ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -163,16 +173,16 @@ public final class ComposeDispatchLambda implements et4 {
             if (!(3.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            zr7 firstButtonModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.0F, 0.0F,
+            Modifier firstButtonModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.0F, 0.0F,
                     fze.f(R.dimen.padding_4, composer), 0.0F, 11);
             // The verify action captures block, text and dialogState. It is rebuilt when any of
             // the three compares different or the stored value is the kg2.a marker.
-            boolean capturesChanged = composer.f(block) | composer.f(text) | composer.f(dialogState);
-            Object verifyAction = composer.K();
-            uj5 empty = kg2.a;
+            boolean capturesChanged = composer.changed(block) | composer.changed(text) | composer.changed(dialogState);
+            Object verifyAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (capturesChanged || verifyAction == empty) {
                 verifyAction = new bb(block, text, dialogState, 16);
-                composer.h0(verifyAction);
+                composer.updateRememberedValue(verifyAction);
             }
             ms4 onVerify = (ms4) verifyAction;
             zre.a(firstButtonModifier, null, q91.b, false, false, onVerify, null, null, 0.0F, 0.0F, R.string.hub_verification, null, null,
@@ -181,25 +191,25 @@ public final class ComposeDispatchLambda implements et4 {
             if (!(2.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            zr7 secondButtonModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true), fze.f(R.dimen.padding_4, composer),
+            Modifier secondButtonModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true), fze.f(R.dimen.padding_4, composer),
                     0.0F, 0.0F, 0.0F, 14);
             // The later action depends only on dialogState, so a change in block or text leaves it
             // as it is.
-            boolean stateChanged = composer.f(dialogState);
-            Object laterAction = composer.K();
+            boolean stateChanged = composer.changed(dialogState);
+            Object laterAction = composer.rememberedValue();
             if (stateChanged || laterAction == empty) {
                 laterAction = new ib(dialogState, 29);
-                composer.h0(laterAction);
+                composer.updateRememberedValue(laterAction);
             }
             ms4 onLater = (ms4) laterAction;
             zre.a(secondButtonModifier, v91.c, r91.b, false, false, onLater, null, null, 0.0F, 0.0F, R.string.later, null, null, null, null,
                     null, composer, 432, 0, 64472);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,38 +222,38 @@ public final class ComposeDispatchLambda implements et4 {
         Context context = (Context) this.thirdCapture;
         String text = (String) this.secondCapture;
         q7a rowScope = (q7a) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         rowScope.getClass();
         // When neither bit 1 nor bit 2 of changed is set, rowScope is compared first. Bit 2 (value
         // 4) is set if the comparison reports a difference, otherwise bit 1 (value 2). Bit 3
         // chooses which comparison is used: f when it is clear, h when it is set.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.f(rowScope) : composer.h(rowScope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
         }
         // This gate uses mask 0x13 and skip value 18, so skipping needs bit 1 set by the probe
         // above. For example, changed = 16 with an unchanged rowScope becomes 18 and takes the
         // else branch. With a changed rowScope it becomes 20 and emits.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Each direction opens its own X key, so the two orders are never mixed under one
             // group key.
             if (layoutInfo.p == up6.Rtl) {
-                composer.X(675763750);
+                composer.startReplaceGroup(675763750);
                 ede.e(context, layoutInfo, composer, 0);
                 ate.a(q7a.a(), composer, 0);
                 ede.b(text, layoutInfo, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(675923462);
+                composer.startReplaceGroup(675923462);
                 ede.b(text, layoutInfo, composer, 0);
                 ate.a(q7a.a(), composer, 0);
                 ede.e(context, layoutInfo, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,28 +262,28 @@ public final class ComposeDispatchLambda implements et4 {
      */
     private final Object listItemContent(Object p1, Object p2, Object p3) {
         km5 item = (km5) this.firstCapture;
-        zr7 modifier = (zr7) this.thirdCapture;
-        os4 onItemClick = (os4) this.secondCapture;
+        Modifier modifier = (Modifier) this.thirdCapture;
+        Function1 onItemClick = (Function1) this.secondCapture;
         ys6 itemScope = (ys6) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         itemScope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String subtitle = item.b;
             String title = item.a;
             // The click action is rebuilt when onItemClick or item compares different, or when the
             // stored value is kg2.a.
-            boolean capturesChanged = composer.f(onItemClick) | composer.h(item);
-            Object clickAction = composer.K();
+            boolean capturesChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+            Object clickAction = composer.rememberedValue();
             if (capturesChanged || clickAction == kg2.a) {
                 clickAction = new oc4(20, onItemClick, item);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             uo.g(modifier, title, subtitle, null, (ms4) clickAction, null, true, composer, 1572864, 40);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,17 +293,17 @@ public final class ComposeDispatchLambda implements et4 {
     private final Object telephoneBillInquiryContent(Object p1, Object p2, Object p3) {
         ms4 onBack = (ms4) this.firstCapture;
         m66 screenState = (m66) this.thirdCapture;
-        os4 onValueChange = (os4) this.secondCapture;
+        Function1 onValueChange = (Function1) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ve4.e(null, null, R.string.inquiry_telephone_bill_screen_title, null, onBack, composer, 0, 11);
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(wr7.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float start = fze.f(R.dimen.padding_16, composer);
             float end = fze.f(R.dimen.padding_16, composer);
-            zr7 fieldModifier = pwe.t(fillWidth, start, fze.f(R.dimen.padding_18, composer), end, 0.0F, 8);
+            Modifier fieldModifier = pwe.t(fillWidth, start, fze.f(R.dimen.padding_18, composer), end, 0.0F, 8);
             ym6 keyboardOptions = new ym6(3, 7, 115);
             va8 fieldValue = screenState.b;
             nn1 inputConfig = new nn1(4);
@@ -301,9 +311,9 @@ public final class ComposeDispatchLambda implements et4 {
             kee.i(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
                     0, 0, fieldStyle, null, composer, 114819072, 24576, 1547832);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,27 +322,27 @@ public final class ComposeDispatchLambda implements et4 {
      * s93 and secondCapture an fe2.
      */
     private final Object iconHeaderColumnContent(Object p1, Object p2, Object p3) {
-        zr7 modifier = (zr7) this.firstCapture;
+        Modifier modifier = (Modifier) this.firstCapture;
         s93 style = (s93) this.thirdCapture;
-        fe2 content = (fe2) this.secondCapture;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            zr7 backgroundModifier = kz7.O(modifier, style.a(composer), null, 6);
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier backgroundModifier = kz7.O(modifier, style.a(composer), null, 6);
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, backgroundModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, backgroundModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -344,46 +354,46 @@ public final class ComposeDispatchLambda implements et4 {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            wr7 modifierCompanion = wr7.a;
-            zr7 iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
             tw0 centerHorizontally = s52.o;
             ab2 columnScopeInstance = ab2.a;
-            zr7 clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
+            Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
             // calls.
-            composer.X(693548874);
+            composer.startReplaceGroup(693548874);
             long iconBackground = style.b(composer);
-            composer.p(false);
-            zr7 boxModifier = kz7.P(clipped, iconBackground, mxe.a);
+            composer.endReplaceGroup();
+            Modifier boxModifier = kz7.P(clipped, iconBackground, mxe.a);
             yf7 boxPolicy = x51.c(s52.b, false);
-            int boxKey = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 boxMaterialized = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
-            zr7 iconPadding = pwe.p(modifierCompanion, fze.f(R.dimen.padding_16, composer));
+            Modifier iconPadding = pwe.p(modifierCompanion, fze.f(R.dimen.padding_16, composer));
             vw0 center = s52.f;
-            zr7 iconModifier = i61.a.a(iconPadding, center);
+            Modifier iconModifier = i61.a.a(iconPadding, center);
             sy5 icon = style.c(composer);
             f21 tint = style.d(composer);
             aje.b(icon, null, iconModifier, st2.b, 0.0F, tint, composer, 24624, 40);
-            composer.p(true);
+            composer.endNode();
             // content.invoke sits between the p(true) that matches the box's b0() and the one that
             // matches the column's. It is called with ab2.a and a changed value of 6.
             content.invoke(columnScopeInstance, composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,81 +402,81 @@ public final class ComposeDispatchLambda implements et4 {
      * DestinationCard and secondCapture the os4 passed to the children.
      */
     private final Object destinationCardItemContent(Object p1, Object p2, Object p3) {
-        os4 onCardClick = (os4) this.firstCapture;
+        Function1 onCardClick = (Function1) this.firstCapture;
         DestinationCard card = (DestinationCard) this.thirdCapture;
-        os4 onAction = (os4) this.secondCapture;
+        Function1 onAction = (Function1) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        boolean shouldCompose = composer.N(changed & 1, (changed & 0x11) != 16);
-        vac unit = vac.a;
+        boolean shouldCompose = ((changed & 0x11) != 16 || !composer.getSkipping());
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // The click action is built before the row modifier because the modifier takes it. It
             // is rebuilt when onCardClick or card compares different.
-            boolean capturesChanged = composer.f(onCardClick) | composer.h(card);
-            Object clickAction = composer.K();
-            uj5 empty = kg2.a;
+            boolean capturesChanged = composer.changed(onCardClick) | composer.changedInstance(card);
+            Object clickAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (capturesChanged || clickAction == empty) {
                 clickAction = new ia8(onCardClick, card, 0);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, wr7.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, Modifier.Companion,
                     null, false), fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_16, composer)), 1.0F);
             // The two X calls are matched by the p(false) right after them and by the final
             // p(false) of this branch.
-            composer.X(-1003410150);
-            composer.X(212064437);
-            composer.p(false);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object rememberedMeasurer = composer.K();
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object rememberedMeasurer = composer.rememberedValue();
             // The measurer, constraint set, layout scope and unit state are created only when the
             // value read back is kg2.a; on later passes the stored objects are reused.
             gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
-            Object rememberedConstraintSet = composer.K();
+            Object rememberedConstraintSet = composer.rememberedValue();
             go2 constraintSet = (go2) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
-            Object rememberedFlag = composer.K();
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The remeasure flag starts as Boolean.FALSE and is stored only when no value is
                 // present yet.
                 rememberedFlag = ase.g(Boolean.FALSE);
-                composer.h0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            py7 remeasureRequested = (py7) rememberedFlag;
-            Object rememberedLayoutScope = composer.K();
+            MutableState remeasureRequested = (MutableState) rememberedFlag;
+            Object rememberedLayoutScope = composer.rememberedValue();
             mo2 layoutScope = (mo2) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
-            Object rememberedUnitState = composer.K();
-            py7 unitState = (py7) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
+            Object rememberedUnitState = composer.rememberedValue();
+            MutableState unitState = (MutableState) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
             // The measure policy is rebuilt when measurer compares different or composer.d(257)
             // reports true.
-            boolean measurerChanged = composer.h(measurer) | composer.d(257);
-            Object rememberedPolicy = composer.K();
+            boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object rememberedPolicy = composer.rememberedValue();
             if (measurerChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new ik0(unitState, measurer, layoutScope, remeasureRequested, 15);
-                composer.h0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             yf7 measurePolicy = (yf7) rememberedPolicy;
-            Object rememberedOnChange = composer.K();
+            Object rememberedOnChange = composer.rememberedValue();
             // onHelpersChanged is built only when the stored value is kg2.a; no capture comparison
             // is made for it.
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 15);
-                composer.h0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
             ms4 onHelpersChanged = (ms4) rememberedOnChange;
-            boolean measurerChangedAgain = composer.h(measurer);
-            Object rememberedSemantics = composer.K();
+            boolean measurerChangedAgain = composer.changedInstance(measurer);
+            Object rememberedSemantics = composer.rememberedValue();
             if (measurerChangedAgain || rememberedSemantics == empty) {
                 rememberedSemantics = new kk0(measurer, 19);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             // The children are f03 with code 4, capturing unitState, constraintSet,
             // onHelpersChanged, card and onAction.
-            mxe.b(sla.a(rowModifier, false, (os4) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, onAction, 4), composer), measurePolicy, composer, 48);
-            composer.p(false);
+            mxe.b(sla.a(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, onAction, 4), composer), measurePolicy, composer, 48);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -479,24 +489,24 @@ public final class ComposeDispatchLambda implements et4 {
         ms8 viewModel = (ms8) this.thirdCapture;
         h9b uiState = (h9b) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         sheetScope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // uiState.getValue() is read three times, and each read must yield an ns8 or the cast
             // throws.
             ql2 dialogData = new ql2(((ns8) uiState.getValue()).a, ((ns8) uiState.getValue()).b, ((ns8) uiState.getValue()).c);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object confirmAction = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object confirmAction = composer.rememberedValue();
             if (viewModelChanged || confirmAction == kg2.a) {
                 confirmAction = new wu6(viewModel, 22);
-                composer.h0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            lzd.a(dialogData, onDismiss, (os4) confirmAction, composer, 0);
+            lzd.a(dialogData, onDismiss, (Function1) confirmAction, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -508,22 +518,22 @@ public final class ComposeDispatchLambda implements et4 {
         at8 viewModel = (at8) this.thirdCapture;
         h9b uiState = (h9b) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         sheetScope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ql2 dialogData = new ql2(((bt8) uiState.getValue()).a, ((bt8) uiState.getValue()).b, ((bt8) uiState.getValue()).c);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object confirmAction = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object confirmAction = composer.rememberedValue();
             if (viewModelChanged || confirmAction == kg2.a) {
                 confirmAction = new wu6(viewModel, 23);
-                composer.h0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            lzd.a(dialogData, onDismiss, (os4) confirmAction, composer, 0);
+            lzd.a(dialogData, onDismiss, (Function1) confirmAction, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -534,15 +544,15 @@ public final class ComposeDispatchLambda implements et4 {
         String subtitle = (String) this.thirdCapture;
         bb action = (bb) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             wmd.a(title, subtitle, tmd.e(648963851, true, new b49(action, 5), composer), composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,15 +563,15 @@ public final class ComposeDispatchLambda implements et4 {
         bb action = (bb) this.thirdCapture;
         ma6 state = (ma6) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ede.c(container, tmd.e(-1294501408, true, new ne8(26, action, state), composer), composer, 48, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -570,41 +580,41 @@ public final class ComposeDispatchLambda implements et4 {
      */
     private final Object receivedGiftDetailContent(Object p1, Object p2, Object p3) {
         kva gift = (kva) this.firstCapture;
-        kw2 coroutineScope = (kw2) this.thirdCapture;
+        CoroutineScope coroutineScope = (CoroutineScope) this.thirdCapture;
         eva sheet = (eva) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 titleModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             String title = gift.a;
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.j(typographyLocal)).d;
+            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).d;
             au3 colorsLocal = la2.a;
-            jsb.b(title, titleModifier, ((ja2) composer.j(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130040);
-            zr7 descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F,
+            Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = gift.b;
-            gtb descriptionStyle = ((s7c) composer.j(typographyLocal)).i;
-            jsb.b(description, descriptionModifier, ((ja2) composer.j(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+            gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
+            jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     130040);
-            zr7 rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
+            Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             float spacing = fze.f(R.dimen.padding_12, composer);
             o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.k, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -612,24 +622,24 @@ public final class ComposeDispatchLambda implements et4 {
             fpd.e(oo9.h, composer, keyBoxed);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            zr7 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             String closeTitle = ive.e(R.string.received_gift_detail_screen_close_button_title, composer);
             // The close action (bl7 code 8) is rebuilt when coroutineScope, sheet or gift compares
             // different.
-            boolean capturesChanged = composer.h(coroutineScope) | composer.f(sheet) | composer.h(gift);
-            Object closeAction = composer.K();
+            boolean capturesChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(gift);
+            Object closeAction = composer.rememberedValue();
             if (capturesChanged || closeAction == kg2.a) {
                 closeAction = new bl7(coroutineScope, gift, sheet, 8);
-                composer.h0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             ms4 onClose = (ms4) closeAction;
             zre.a(buttonModifier, u91.c, r91.b, false, false, onClose, null, null, 0.0F, 0.0F, 0, closeTitle, null, null, null, null, composer, 438, 0,
                     63448);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -639,35 +649,35 @@ public final class ComposeDispatchLambda implements et4 {
     private final Object optionsContent(Object p1, Object p2, Object p3) {
         ms4 onFirstOption = (ms4) this.firstCapture;
         ms4 onSecondOption = (ms4) this.thirdCapture;
-        py7 visibleState = (py7) this.secondCapture;
+        MutableState visibleState = (MutableState) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // Each action is rebuilt only when its own callback compares different or the stored
             // value is kg2.a.
-            boolean firstChanged = composer.f(onFirstOption);
-            Object firstAction = composer.K();
-            uj5 empty = kg2.a;
+            boolean firstChanged = composer.changed(onFirstOption);
+            Object firstAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (firstChanged || firstAction == empty) {
                 firstAction = new mb(onFirstOption, visibleState, 10);
-                composer.h0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             ms4 onFirstClick = (ms4) firstAction;
             er.b(bfe.b_3, onFirstClick, null, bfe.c, false, null, null, composer, 3078);
-            boolean secondChanged = composer.f(onSecondOption);
-            Object secondAction = composer.K();
+            boolean secondChanged = composer.changed(onSecondOption);
+            Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new mb(onSecondOption, visibleState, 11);
-                composer.h0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             ms4 onSecondClick = (ms4) secondAction;
             er.b(bfe.d, onSecondClick, null, bfe.e, false, null, null, composer, 3078);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -678,27 +688,27 @@ public final class ComposeDispatchLambda implements et4 {
     private final Object removePlateContent(Object p1, Object p2, Object p3) {
         h9b deleteState = (h9b) this.secondCapture;
         ms4 onDelete = (ms4) this.firstCapture;
-        py7 dialogState = (py7) this.thirdCapture;
+        MutableState dialogState = (MutableState) this.thirdCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, paddedModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, paddedModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -715,23 +725,23 @@ public final class ComposeDispatchLambda implements et4 {
             gtb titleStyle = x6c.p(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
             jsb.b(ive.e(R.string.car_service_remove_plate_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    gtb.a(x6c.l(composer), ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                    gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -741,17 +751,17 @@ public final class ComposeDispatchLambda implements et4 {
             if (!(3.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            zr7 deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), 0.0F, 0.0F,
+            Modifier deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), 0.0F, 0.0F,
                     fze.f(R.dimen.padding_4, composer), 0.0F, 11);
             // The test is instanceof, so any r9c instance counts. The result goes to the delete
             // button's fourth argument; the cancel button's fifth argument re-reads the same test.
             boolean deleteLoading = deleteState.getValue() instanceof r9c;
-            boolean deleteChanged = composer.f(onDelete);
-            Object deleteAction = composer.K();
-            uj5 empty = kg2.a;
+            boolean deleteChanged = composer.changed(onDelete);
+            Object deleteAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new nh9(14, onDelete);
-                composer.h0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             ms4 onDeleteClick = (ms4) deleteAction;
             zre.a(deleteModifier, null, s91.b, deleteLoading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null,
@@ -760,24 +770,24 @@ public final class ComposeDispatchLambda implements et4 {
             if (!(2.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            zr7 cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), fze.f(R.dimen.padding_4, composer),
+            Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), fze.f(R.dimen.padding_4, composer),
                     0.0F, 0.0F, 0.0F, 14);
             boolean cancelDisabled = deleteState.getValue() instanceof r9c;
-            boolean dialogChanged = composer.f(dialogState);
-            Object cancelAction = composer.K();
+            boolean dialogChanged = composer.changed(dialogState);
+            Object cancelAction = composer.rememberedValue();
             if (dialogChanged || cancelAction == empty) {
                 cancelAction = new bx9(dialogState, 7);
-                composer.h0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             ms4 onCancel = (ms4) cancelAction;
             zre.a(cancelModifier, v91.c, r91.b, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null,
                     null, composer, 432, 0, 64456);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -786,28 +796,28 @@ public final class ComposeDispatchLambda implements et4 {
      */
     private final Object selectCardContent(Object p1, Object p2, Object p3) {
         fr8 selection = (fr8) this.firstCapture;
-        os4 onCardSelected = (os4) this.thirdCapture;
+        Function1 onCardSelected = (Function1) this.thirdCapture;
         h9b cards = (h9b) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             tw0 start = s52.n;
             z40 top = w92.d;
             ya2 columnPolicy = wa2.a(top, start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            wr7 modifierCompanion = wr7.a;
-            zr7 materialized = r8.h(composer, modifierCompanion);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = r8.h(composer, modifierCompanion);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -819,22 +829,22 @@ public final class ComposeDispatchLambda implements et4 {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            zr7 titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, fze.f(R.dimen.padding_20, composer), 6);
+            Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, fze.f(R.dimen.padding_20, composer), 6);
             String title = ive.e(R.string.card_management_select_card, composer);
             gtb titleStyle = x6c.q(composer);
             au3 colorsLocal = la2.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    gtb.a(titleStyle, ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
-            zr7 listBackground = kz7.P(modifierCompanion, ((ja2) composer.j(colorsLocal)).n, mxe.a);
+                    gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
+            Modifier listBackground = kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
             ya2 listColumnPolicy = wa2.a(top, start, composer, 0);
-            int listKey = Long.hashCode(composer.T);
-            r19 listLocalMap = composer.l();
-            zr7 listMaterialized = r8.h(composer, listBackground);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int listKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = r8.h(composer, listBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, listColumnPolicy);
             fpd.e(setLocalMap, composer, listLocalMap);
@@ -843,47 +853,47 @@ public final class ComposeDispatchLambda implements et4 {
             // cards must hold a non-null List, or isEmpty throws. The empty branch still opens and
             // closes its own X key.
             boolean listEmpty = ((Collection) (List) cards.getValue()).isEmpty();
-            uj5 emptyMarker = kg2.a;
+            Object emptyMarker = kg2.a;
             if (!listEmpty) {
-                composer.X(-965063787);
-                zr7 listModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_40, composer), 0.0F, 0.0F, 13);
+                composer.startReplaceGroup(-965063787);
+                Modifier listModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_40, composer), 0.0F, 0.0F, 13);
                 List value = (List) cards.getValue();
-                boolean callbackChanged = composer.f(onCardSelected);
-                Object selectAction = composer.K();
+                boolean callbackChanged = composer.changed(onCardSelected);
+                Object selectAction = composer.rememberedValue();
                 if (callbackChanged || selectAction == emptyMarker) {
                     selectAction = new fk8(8, onCardSelected);
-                    composer.h0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                j9e.a(listModifier, selection, value, (os4) selectAction, composer, 0);
-                composer.p(false);
+                j9e.a(listModifier, selection, value, (Function1) selectAction, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.X(148102158);
-                composer.p(false);
+                composer.startReplaceGroup(148102158);
+                composer.endReplaceGroup();
             }
-            zr7 buttonWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier buttonWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float buttonTop = fze.f(R.dimen.padding_30, composer);
-            zr7 buttonModifier = pwe.s(buttonWidth, fze.f(R.dimen.padding_16, composer), buttonTop, fze.f(R.dimen.padding_16, composer),
+            Modifier buttonModifier = pwe.s(buttonWidth, fze.f(R.dimen.padding_16, composer), buttonTop, fze.f(R.dimen.padding_16, composer),
                     fze.f(R.dimen.padding_20, composer));
             // noCards is passed as the confirm button's fifth argument. The list is read again
             // here, so it reflects the value at this point.
             boolean noCards = ((List) cards.getValue()).isEmpty();
             // The confirm action (bl7 code 9) is rebuilt when onCardSelected, cards or selection
             // compares different.
-            boolean capturesChanged = composer.f(onCardSelected) | composer.f(cards) | composer.f(selection);
-            Object confirmAction = composer.K();
+            boolean capturesChanged = composer.changed(onCardSelected) | composer.changed(cards) | composer.changed(selection);
+            Object confirmAction = composer.rememberedValue();
             if (capturesChanged || confirmAction == emptyMarker) {
                 confirmAction = new bl7(onCardSelected, selection, cards, 9);
-                composer.h0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             ms4 onConfirm = (ms4) confirmAction;
             zre.a(buttonModifier, u91.c, q91.b, false, noCards, onConfirm, null, null, 0.0F, 0.0F, R.string.card_management_confirm, null,
                     null, null, null, null, composer, 432, 0, 64456);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -892,67 +902,67 @@ public final class ComposeDispatchLambda implements et4 {
      * jk0 23, and kk0 29.
      */
     private final Object destinationCardListItemContent(Object p1, Object p2, Object p3) {
-        os4 onCardClick = (os4) this.firstCapture;
+        Function1 onCardClick = (Function1) this.firstCapture;
         DestinationCard card = (DestinationCard) this.thirdCapture;
         List cards = (List) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        boolean shouldCompose = composer.N(changed & 1, (changed & 0x11) != 16);
-        vac unit = vac.a;
+        boolean shouldCompose = ((changed & 0x11) != 16 || !composer.getSkipping());
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            boolean capturesChanged = composer.f(onCardClick) | composer.h(card);
-            Object clickAction = composer.K();
-            uj5 empty = kg2.a;
+            boolean capturesChanged = composer.changed(onCardClick) | composer.changedInstance(card);
+            Object clickAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (capturesChanged || clickAction == empty) {
                 clickAction = new ia8(onCardClick, card, 1);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, wr7.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, Modifier.Companion,
                     null, false), fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_6, composer)), 1.0F);
-            composer.X(-1003410150);
-            composer.X(212064437);
-            composer.p(false);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object rememberedMeasurer = composer.K();
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object rememberedMeasurer = composer.rememberedValue();
             gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
-            Object rememberedConstraintSet = composer.K();
+            Object rememberedConstraintSet = composer.rememberedValue();
             go2 constraintSet = (go2) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
-            Object rememberedFlag = composer.K();
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ase.g(Boolean.FALSE);
-                composer.h0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            py7 remeasureRequested = (py7) rememberedFlag;
-            Object rememberedLayoutScope = composer.K();
+            MutableState remeasureRequested = (MutableState) rememberedFlag;
+            Object rememberedLayoutScope = composer.rememberedValue();
             mo2 layoutScope = (mo2) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
-            Object rememberedUnitState = composer.K();
-            py7 unitState = (py7) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
-            boolean measurerChanged = composer.h(measurer) | composer.d(257);
-            Object rememberedPolicy = composer.K();
+            Object rememberedUnitState = composer.rememberedValue();
+            MutableState unitState = (MutableState) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
+            boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object rememberedPolicy = composer.rememberedValue();
             if (measurerChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new ik0(unitState, measurer, layoutScope, remeasureRequested, 23);
-                composer.h0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             yf7 measurePolicy = (yf7) rememberedPolicy;
-            Object rememberedOnChange = composer.K();
+            Object rememberedOnChange = composer.rememberedValue();
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 23);
-                composer.h0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
             ms4 onHelpersChanged = (ms4) rememberedOnChange;
-            boolean measurerChangedAgain = composer.h(measurer);
-            Object rememberedSemantics = composer.K();
+            boolean measurerChangedAgain = composer.changedInstance(measurer);
+            Object rememberedSemantics = composer.rememberedValue();
             if (measurerChangedAgain || rememberedSemantics == empty) {
                 rememberedSemantics = new kk0(measurer, 29);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            mxe.b(sla.a(rowModifier, false, (os4) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, cards, 6), composer), measurePolicy, composer, 48);
-            composer.p(false);
+            mxe.b(sla.a(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, cards, 6), composer), measurePolicy, composer, 48);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -966,35 +976,35 @@ public final class ComposeDispatchLambda implements et4 {
         String cardId = (String) this.thirdCapture;
         ms4 onDismiss = (ms4) this.secondCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // The delete action is built before the row because the row modifier takes it. It is
             // rebuilt when viewModel, cardId or onDismiss compares different.
-            boolean capturesChanged = composer.f(viewModel) | composer.f(cardId) | composer.f(onDismiss);
-            Object deleteAction = composer.K();
+            boolean capturesChanged = composer.changed(viewModel) | composer.changed(cardId) | composer.changed(onDismiss);
+            Object deleteAction = composer.rememberedValue();
             if (capturesChanged || deleteAction == kg2.a) {
                 // In this bl7 call the code 10 comes first and a trailing false is added.
                 bl7 deleteLambda = new bl7(10, viewModel, cardId, onDismiss, false);
-                composer.h0(deleteLambda);
+                composer.updateRememberedValue(deleteLambda);
                 deleteAction = deleteLambda;
             }
             ms4 onDelete = (ms4) deleteAction;
-            wr7 modifierCompanion = wr7.a;
-            zr7 rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
             uw0 centerVertically = s52.l;
             float spacing = fze.f(R.dimen.padding_8, composer);
             o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -1007,11 +1017,11 @@ public final class ComposeDispatchLambda implements et4 {
             jsb.b(ive.e(R.string.deleteSavedCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     x6c.c(composer), composer, 0, 0, 131070);
             bte.c(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 80.0F));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1023,15 +1033,15 @@ public final class ComposeDispatchLambda implements et4 {
         h9b uiState = (h9b) this.secondCapture;
         h9b selectionState = (h9b) this.thirdCapture;
         ab2 scope = (ab2) p1;
-        iv4 composer = (iv4) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             qre.d(null, tmd.e(-180931888, true, new e09(controller, uiState, selectionState, 12), composer), composer, 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1044,10 +1054,10 @@ public final class ComposeDispatchLambda implements et4 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
         if4 centerArrangement = w92.f;
-        wr7 modifierCompanion = wr7.a;
-        nk6 nodeFactory = LayoutNode.Z0;
-        uj5 empty = kg2.a;
-        vac unit = vac.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = kg2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object thirdValue = this.thirdCapture;
         Object firstValue = this.firstCapture;
@@ -1057,19 +1067,19 @@ public final class ComposeDispatchLambda implements et4 {
             case 0:
                 {
                     k51 handler = (k51) firstValue;
-                    kw2 coroutineScope = (kw2) thirdValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     h9b uiState = (h9b) secondValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // Same probe as in directionalRowContent, but scope is always compared with f.
                     // The 0x13/18 gate below then needs bit 1 (value 2) set, together with bit 4
                     // and with bit 0 clear, to take the else branch.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // A null state value fails instanceof and takes the else branch, exactly
                         // like any non-oq0 value. Only an oq0 value reaches the message handling
                         // below.
@@ -1078,7 +1088,7 @@ public final class ComposeDispatchLambda implements et4 {
                             // path, including the branches that emit nothing. Each path through
                             // the case therefore opens and closes the same number of groups; keep
                             // that pairing when adding a branch.
-                            composer.X(1322903813);
+                            composer.startReplaceGroup(1322903813);
                             qq0 value = (qq0) uiState.getValue();
                             value.getClass();
                             xu2 message = ((oq0) value).b;
@@ -1086,73 +1096,73 @@ public final class ComposeDispatchLambda implements et4 {
                             // With no message, nothing is launched and job stays null. That sends
                             // the flow into the handler.a.e() check further down.
                             if (message == null) {
-                                composer.X(1322964076);
-                                composer.p(false);
+                                composer.startReplaceGroup(1322964076);
+                                composer.endReplaceGroup();
                                 job = null;
                             } else {
                                 // A non-null message is shown through bhe.e with its a and b
                                 // fields, and then the fq0 block with code 0 is launched on
                                 // coroutineScope. The non-null job returned makes the
                                 // handler.a.e() check below be skipped.
-                                composer.X(1322964077);
+                                composer.startReplaceGroup(1322964077);
                                 bhe.e(message.a, message.b, composer, 0);
                                 // The block depends only on handler. It is rebuilt when handler
                                 // compares different or the stored value is the kg2.a marker;
                                 // coroutineScope is not part of that test.
-                                boolean handlerChanged = composer.f(handler);
-                                Object block = composer.K();
+                                boolean handlerChanged = composer.changed(handler);
+                                Object block = composer.rememberedValue();
                                 if (handlerChanged || block == empty) {
                                     block = new fq0(handler, null, 0);
-                                    composer.h0(block);
+                                    composer.updateRememberedValue(block);
                                 }
-                                job = vre.h(coroutineScope, null, null, (ct4) block, 3);
-                                composer.p(false);
+                                job = vre.h(coroutineScope, null, null, (Function2) block, 3);
+                                composer.endReplaceGroup();
                             }
                             // handler.a.e() is consulted only when no message block was launched.
                             // In this oq0 path a true result launches the fq0 block with code 1;
                             // in the non-oq0 path below it launches code 2.
                             if (job == null) {
-                                composer.X(1323269954);
+                                composer.startReplaceGroup(1323269954);
                                 if (handler.a.e()) {
-                                    composer.X(-487182209);
-                                    boolean handlerChanged = composer.f(handler);
-                                    Object block = composer.K();
+                                    composer.startReplaceGroup(-487182209);
+                                    boolean handlerChanged = composer.changed(handler);
+                                    Object block = composer.rememberedValue();
                                     if (handlerChanged || block == empty) {
                                         block = new fq0(handler, null, 1);
-                                        composer.h0(block);
+                                        composer.updateRememberedValue(block);
                                     }
-                                    vre.h(coroutineScope, null, null, (ct4) block, 3);
-                                    composer.p(false);
+                                    vre.h(coroutineScope, null, null, (Function2) block, 3);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.X(-487025566);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-487025566);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(596863645);
-                                composer.p(false);
+                                composer.startReplaceGroup(596863645);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1323539902);
+                            composer.startReplaceGroup(1323539902);
                             if (handler.a.e()) {
-                                composer.X(1323600972);
-                                boolean handlerChanged = composer.f(handler);
-                                Object block = composer.K();
+                                composer.startReplaceGroup(1323600972);
+                                boolean handlerChanged = composer.changed(handler);
+                                Object block = composer.rememberedValue();
                                 if (handlerChanged || block == empty) {
                                     block = new fq0(handler, null, 2);
-                                    composer.h0(block);
+                                    composer.updateRememberedValue(block);
                                 }
-                                vre.h(coroutineScope, null, null, (ct4) block, 3);
-                                composer.p(false);
+                                vre.h(coroutineScope, null, null, (Function2) block, 3);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(1323742239);
-                                composer.p(false);
+                                composer.startReplaceGroup(1323742239);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1162,22 +1172,22 @@ public final class ComposeDispatchLambda implements et4 {
                     // coroutineScope and sheetState, rebuilt when either of them compares
                     // different.
                     nxa content = (nxa) firstValue;
-                    kw2 coroutineScope = (kw2) thirdValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     es3 sheetState = (es3) secondValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        boolean capturesChanged = composer.h(coroutineScope) | composer.f(sheetState);
-                        Object dismissAction = composer.K();
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        boolean capturesChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+                        Object dismissAction = composer.rememberedValue();
                         if (capturesChanged || dismissAction == empty) {
                             dismissAction = new d41(coroutineScope, sheetState, 1);
-                            composer.h0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         uie.i(content, (ms4) dismissAction, null, sheetState, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1187,13 +1197,13 @@ public final class ComposeDispatchLambda implements et4 {
                     ffa selection = (ffa) firstValue;
                     s31 navigator = (s31) thirdValue;
                     p7a rowScope = (p7a) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         for (e31 item : (List<e31>) items.getValue()) {
                             c41 current = selection.d;
                             c41 destination = item.a.d;
@@ -1202,11 +1212,11 @@ public final class ComposeDispatchLambda implements et4 {
                             // current destination never marks an item selected. Once current is
                             // non-null, a null item.a.d throws NullPointerException at getClass().
                             boolean selected = current != null && current.getClass() == destination.getClass();
-                            boolean capturesChanged = composer.h(navigator) | composer.h(item);
-                            Object clickAction = composer.K();
+                            boolean capturesChanged = composer.changedInstance(navigator) | composer.changedInstance(item);
+                            Object clickAction = composer.rememberedValue();
                             if (capturesChanged || clickAction == empty) {
                                 clickAction = new n4(24, navigator, item);
-                                composer.h0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             // The last flags value is (changed & 0xe) | 0xc30c00, because & binds
                             // tighter than |. Bits 1 to 3 of the row's changed value pass through
@@ -1217,7 +1227,7 @@ public final class ComposeDispatchLambda implements et4 {
                                     tmd.e(679201356, true, new e41(item, 2), composer), false, composer, changed & 0xe | 0xc30c00);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1239,40 +1249,40 @@ public final class ComposeDispatchLambda implements et4 {
                 {
                     // Case 4 is the cancel-money-request confirmation: a title, a description, and
                     // a row with cancel and confirm buttons separated by padding_12.
-                    kw2 coroutineScope = (kw2) thirdValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     eva sheet = (eva) firstValue;
                     km2 controller = (km2) secondValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        zr7 titleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier titleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
                         String title = ive.e(R.string.cancel_money_request_confirmation_dialog_title, composer);
                         au3 typographyLocal = u7c.a;
-                        gtb titleStyle = ((s7c) composer.j(typographyLocal)).i;
+                        gtb titleStyle = ((s7c) composer.consume(typographyLocal)).i;
                         au3 colorsLocal = la2.a;
-                        jsb.b(title, titleModifier, ((ja2) composer.j(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
+                        jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 130040);
-                        zr7 descriptionModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                        Modifier descriptionModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                                 fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
                         String description = ive.e(R.string.cancel_money_request_confirmation_dialog_description, composer);
-                        gtb descriptionStyle = ((s7c) composer.j(typographyLocal)).i;
-                        jsb.b(description, descriptionModifier, ((ja2) composer.j(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                        gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).i;
+                        jsb.b(description, descriptionModifier, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer, 0, 0, 130040);
-                        zr7 rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
+                        Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         float spacing = fze.f(R.dimen.padding_12, composer);
                         o7a rowPolicy = n7a.a(new b50(spacing, true, new mz(3)), s52.l, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        r19 localMap = composer.l();
-                        zr7 materialized = r8.h(composer, rowModifier);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, rowModifier);
                         eg2.W.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         fpd.e(oo9.g, composer, rowPolicy);
                         fpd.e(oo9.f, composer, localMap);
@@ -1290,11 +1300,11 @@ public final class ComposeDispatchLambda implements et4 {
                         String cancelTitle = ive.e(R.string.cancel_money_request_confirmation_dialog_cancel_button_title, composer);
                         // Both actions compare the same three captures. They differ only in the
                         // ul1 code: 0 for cancel and 1 for confirm.
-                        boolean cancelChanged = composer.h(coroutineScope) | composer.f(sheet) | composer.h(controller);
-                        Object cancelAction = composer.K();
+                        boolean cancelChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(controller);
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new ul1(coroutineScope, sheet, controller, 0);
-                            composer.h0(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         ms4 onCancel = (ms4) cancelAction;
                         u91 buttonColors = u91.c;
@@ -1305,18 +1315,18 @@ public final class ComposeDispatchLambda implements et4 {
                         }
                         ks6 confirmModifier = new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String confirmTitle = ive.e(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer);
-                        boolean confirmChanged = composer.h(coroutineScope) | composer.f(sheet) | composer.h(controller);
-                        Object confirmAction = composer.K();
+                        boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(controller);
+                        Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new ul1(coroutineScope, sheet, controller, 1);
-                            composer.h0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
                         ms4 onConfirm = (ms4) confirmAction;
                         zre.a(confirmModifier, buttonColors, s91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
                                 composer, 432, 0, 63448);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1324,27 +1334,27 @@ public final class ComposeDispatchLambda implements et4 {
                 {
                     // Case 5 switches on the f92 state: a loading flag, an error, an empty state,
                     // or content.
-                    zr7 modifier = (zr7) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     ms4 onAction = (ms4) thirdValue;
                     // secondValue must be a py7 for this cast to pass; it is then used only
                     // through its h9b value.
-                    h9b uiState = (py7) secondValue;
+                    h9b uiState = (MutableState) secondValue;
                     h61 boxScope = (h61) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        zr7 fillModifier = modifier.B(androidx.compose.foundation.layout.b.c);
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier fillModifier = modifier.B(androidx.compose.foundation.layout.b.c);
                         ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        r19 localMap = composer.l();
-                        zr7 materialized = r8.h(composer, fillModifier);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, fillModifier);
                         eg2.W.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         fpd.e(oo9.g, composer, columnPolicy);
                         fpd.e(oo9.f, composer, localMap);
@@ -1356,33 +1366,33 @@ public final class ComposeDispatchLambda implements et4 {
                         // shows n13.c with its b and a fields, b72 shows nothing, and c72 shows
                         // v13.a with onAction. Any other type throws the exception built by u0a.o.
                         if (((f92) uiState.getValue()).b) {
-                            composer.X(897243840);
+                            composer.startReplaceGroup(897243840);
                             w13.c(0, composer, null);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(897338700);
+                            composer.startReplaceGroup(897338700);
                             d72 content = ((f92) uiState.getValue()).c;
                             if (content instanceof a72) {
-                                composer.X(897417533);
+                                composer.startReplaceGroup(897417533);
                                 a72 error = (a72) content;
                                 n13.c(0, error.b, composer, null, error.a);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (content instanceof b72) {
-                                composer.X(897592280);
-                                composer.p(false);
+                                composer.startReplaceGroup(897592280);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(content instanceof c72)) {
                                     throw u0a.o(444588406, composer, false);
                                 }
-                                composer.X(444598463);
+                                composer.startReplaceGroup(444598463);
                                 v13.a(modifierCompanion, ((c72) content).a, onAction, composer, 6);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1392,24 +1402,24 @@ public final class ComposeDispatchLambda implements et4 {
                     // wg6.b. Any other screen state throws from u0a.o.
                     ls2 screenState = (ls2) firstValue;
                     h9b selectionState = (h9b) secondValue;
-                    os4 onSelect = (os4) thirdValue;
+                    Function1 onSelect = (Function1) thirdValue;
                     h61 boxScope = (h61) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         tw0 centerHorizontally = s52.o;
                         ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        r19 localMap = composer.l();
-                        zr7 materialized = r8.h(composer, fillMaxSize);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, fillMaxSize);
                         eg2.W.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         fpd.e(oo9.g, composer, columnPolicy);
                         fpd.e(oo9.f, composer, localMap);
@@ -1418,27 +1428,27 @@ public final class ComposeDispatchLambda implements et4 {
                         fpd.d(composer);
                         fpd.e(oo9.e, composer, materialized);
                         if (screenState instanceof is2) {
-                            composer.X(-1480846121);
+                            composer.startReplaceGroup(-1480846121);
                             m2e.b(((is2) screenState).a, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (screenState instanceof ks2) {
-                            composer.X(1338525300);
+                            composer.startReplaceGroup(1338525300);
                             // For ks2, a3e.a comes first, followed by the state's own content a,
                             // called with 6.
                             a3e.a(null, fze.f(R.dimen.padding_8, composer), selectionState, onSelect, composer, 0);
                             ((ks2) screenState).a.a(6, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!wg6.b(screenState, js2.a)) {
                                 throw u0a.o(-1480847898, composer, false);
                             }
-                            composer.X(-1480829475);
+                            composer.startReplaceGroup(-1480829475);
                             u2e.b(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1450,21 +1460,21 @@ public final class ComposeDispatchLambda implements et4 {
                     h9b requestState = (h9b) secondValue;
                     ms4 onConfirm = (ms4) thirdValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        zr7 paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        r19 localMap = composer.l();
-                        zr7 materialized = r8.h(composer, paddedModifier);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, paddedModifier);
                         eg2.W.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         if2 setMeasurePolicy = oo9.g;
                         fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -1481,24 +1491,24 @@ public final class ComposeDispatchLambda implements et4 {
                         gtb titleStyle = x6c.p(composer);
                         au3 colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                gtb.a(titleStyle, ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         String description = ive.e(R.string.set_default_card_description, composer);
-                        gtb descriptionStyle = gtb.a(x6c.l(composer), ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                        gtb descriptionStyle = gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                         jsb.b(description, null, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                                 130046);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
-                        zr7 rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-                        int rowKey = Long.hashCode(composer.T);
-                        r19 rowLocalMap = composer.l();
-                        zr7 rowMaterialized = r8.h(composer, rowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = r8.h(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         fpd.e(setMeasurePolicy, composer, rowPolicy);
                         fpd.e(setLocalMap, composer, rowLocalMap);
@@ -1508,13 +1518,13 @@ public final class ComposeDispatchLambda implements et4 {
                         if (!(2.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        zr7 cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
+                        Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 11);
-                        boolean cancelChanged = composer.f(onCancel);
-                        Object cancelAction = composer.K();
+                        boolean cancelChanged = composer.changed(onCancel);
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new fa(25, onCancel);
-                            composer.h0(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         ms4 onCancelClick = (ms4) cancelAction;
                         zre.a(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
@@ -1523,24 +1533,24 @@ public final class ComposeDispatchLambda implements et4 {
                         if (!(3.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        zr7 confirmModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
+                        Modifier confirmModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Confirm's fourth argument is true only while the request state equals
                         // r9c.a under wg6.b. Cancel never reads requestState.
                         boolean loading = wg6.b(requestState.getValue(), r9c.a);
-                        boolean confirmChanged = composer.f(onConfirm);
-                        Object confirmAction = composer.K();
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new fa(26, onConfirm);
-                            composer.h0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
                         ms4 onConfirmClick = (ms4) confirmAction;
                         zre.a(confirmModifier, null, q91.b, loading, false, onConfirmClick, null, null, 0.0F, 0.0F, R.string.confirm, null, null,
                                 null, null, null, composer, 384, 0, 64466);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1552,21 +1562,21 @@ public final class ComposeDispatchLambda implements et4 {
                     h9b requestState = (h9b) secondValue;
                     nd3 viewModel = (nd3) thirdValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        zr7 paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         ya2 columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        r19 localMap = composer.l();
-                        zr7 materialized = r8.h(composer, paddedModifier);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, paddedModifier);
                         eg2.W.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         if2 setMeasurePolicy = oo9.g;
                         fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -1583,24 +1593,24 @@ public final class ComposeDispatchLambda implements et4 {
                         gtb titleStyle = x6c.p(composer);
                         au3 colorsLocal = la2.a;
                         jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                gtb.a(titleStyle, ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
+                                gtb.a(titleStyle, ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0,
                                 131070);
                         ei1.r(R.dimen.padding_20, composer, modifierCompanion, composer);
                         jsb.b(ive.e(R.string.delete_card_description, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                gtb.a(x6c.l(composer), ((ja2) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
+                                gtb.a(x6c.l(composer), ((ja2) composer.consume(colorsLocal)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                                 0, 0, 131070);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
-                        zr7 rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-                        int rowKey = Long.hashCode(composer.T);
-                        r19 rowLocalMap = composer.l();
-                        zr7 rowMaterialized = r8.h(composer, rowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = r8.h(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         fpd.e(setMeasurePolicy, composer, rowPolicy);
                         fpd.e(setLocalMap, composer, rowLocalMap);
@@ -1610,13 +1620,13 @@ public final class ComposeDispatchLambda implements et4 {
                         if (!(2.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        zr7 cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
+                        Modifier cancelModifier = pwe.t(new ks6(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 0.0F, 0.0F,
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 11);
-                        boolean cancelChanged = composer.f(onCancel);
-                        Object cancelAction = composer.K();
+                        boolean cancelChanged = composer.changed(onCancel);
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new fa(28, onCancel);
-                            composer.h0(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         ms4 onCancelClick = (ms4) cancelAction;
                         zre.a(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
@@ -1625,24 +1635,24 @@ public final class ComposeDispatchLambda implements et4 {
                         if (!(3.0F > 0.0)) {
                             v16.a("invalid weight; must be greater than zero");
                         }
-                        zr7 deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true),
+                        Modifier deleteModifier = pwe.t(new ks6(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true),
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Unlike removePlateContent, this test uses equality with r9c.a rather
                         // than instanceof.
                         boolean loading = wg6.b(requestState.getValue(), r9c.a);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object deleteAction = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object deleteAction = composer.rememberedValue();
                         if (viewModelChanged || deleteAction == empty) {
                             deleteAction = new om2(viewModel, 9);
-                            composer.h0(deleteAction);
+                            composer.updateRememberedValue(deleteAction);
                         }
                         ms4 onDeleteClick = (ms4) deleteAction;
                         zre.a(deleteModifier, null, s91.b, loading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete_card, null,
                                 null, null, null, null, composer, 384, 0, 64466);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1654,21 +1664,21 @@ public final class ComposeDispatchLambda implements et4 {
                     sf3 viewModel = (sf3) thirdValue;
                     h9b uiState = (h9b) secondValue;
                     ep8 sheetScope = (ep8) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     sheetScope.getClass();
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         ql2 dialogData = new ql2(((tf3) uiState.getValue()).a, ((tf3) uiState.getValue()).b,
                                 ((tf3) uiState.getValue()).c);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object confirmAction = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object confirmAction = composer.rememberedValue();
                         if (viewModelChanged || confirmAction == empty) {
                             confirmAction = new ds2(viewModel, 3);
-                            composer.h0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
-                        lzd.a(dialogData, onDismiss, (os4) confirmAction, composer, 0);
+                        lzd.a(dialogData, onDismiss, (Function1) confirmAction, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1681,13 +1691,13 @@ public final class ComposeDispatchLambda implements et4 {
                     h9b selectedValue = (h9b) secondValue;
                     hg3 card = (hg3) thirdValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         jfe.d((List) zre.i(viewModel.g, composer).getValue(), (String) selectedValue.getValue(), card.a.getBankLogo(), composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1697,19 +1707,19 @@ public final class ComposeDispatchLambda implements et4 {
                 {
                     xl9 item = (xl9) firstValue;
                     ms4 onDismiss = (ms4) thirdValue;
-                    os4 onSelect = (os4) secondValue;
+                    Function1 onSelect = (Function1) secondValue;
                     rw visibilityScope = (rw) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // A null item emits an empty group under its own key, so both paths open
                         // and close one group.
                         if (item == null) {
-                            composer.X(1539134251);
-                            composer.p(false);
+                            composer.startReplaceGroup(1539134251);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1539134252);
+                            composer.startReplaceGroup(1539134252);
                             String label;
                             // A null item.c becomes the empty label. The third field is true
                             // exactly when item.e is non-null; for example, item.e = null gives
@@ -1717,17 +1727,17 @@ public final class ComposeDispatchLambda implements et4 {
                             xd8 model = new xd8(label = (label = item.c) == null ? "" : label, item.b, item.e == null ? false : trueFlag);
                             // The click action (bb code 21) is rebuilt when item, onSelect or
                             // onDismiss compares different.
-                            boolean capturesChanged = composer.h(item) | composer.f(onSelect) | composer.f(onDismiss);
-                            Object clickAction = composer.K();
+                            boolean capturesChanged = composer.changedInstance(item) | composer.changed(onSelect) | composer.changed(onDismiss);
+                            Object clickAction = composer.rememberedValue();
                             if (capturesChanged || clickAction == empty) {
                                 clickAction = new bb(item, onSelect, onDismiss, 21);
-                                composer.h0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             ofe.b(null, model, onDismiss, (ms4) clickAction, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1771,13 +1781,13 @@ public final class ComposeDispatchLambda implements et4 {
                     String subtitle = (String) thirdValue;
                     la6 state = (la6) secondValue;
                     ab2 scope = (ab2) p1;
-                    iv4 composer = (iv4) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((changed & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
                         wmd.a(title, subtitle, tmd.e(-947038536, true, new b49(state, 12), composer), composer, 384);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two screens. kind picks the screen, and p1..p8 hold different arguments per
  * kind.
  */
-public final class ComposeFunction implements SuspendFunction2 {
+public final class ComposeFunction implements Function2 {
     public final int kind;
     public final Object p1;
     public final Object p2;
     public final Object p3;
     public final Object p4;
     public final MutableState p5;
-    public final Callback3 p6;
-    public final Callback3 p7;
-    public final Action2 p8;
+    public final Function1 p6;
+    public final Function1 p7;
+    public final Function0 p8;
     public final int changedFlags;
 
     /**
      * For kind 0, p2 holds the second MutableState, p3 the second Action2, and p4 the IconScope.
      */
-    public ComposeFunction(ContactsState contactsState, MutableState mutableState, Callback3 callback3, MutableState mutableState2, Callback3 callback32, Action2 action2, Action2 action22, IconScope iconScope, int i) {
+    public ComposeFunction(ContactsState contactsState, MutableState mutableState, Function1 callback3, MutableState mutableState2, Function1 callback32, Function0 action2, Function0 action22, IconScope iconScope, int i) {
         this.kind = 0;
         this.p1 = contactsState;
         this.p5 = mutableState;
@@ -41,11 +49,11 @@ public final class ComposeFunction implements SuspendFunction2 {
             case 0:
                 ContactsState contactsState = (ContactsState) this.p1;
                 MutableState mutableState = this.p5;
-                Callback3 callback3 = this.p6;
+                Function1 callback3 = this.p6;
                 MutableState mutableState2 = (MutableState) this.p2;
-                Callback3 callback32 = this.p7;
-                Action2 action2 = this.p8;
-                Action2 action22 = (Action2) obj4;
+                Function1 callback32 = this.p7;
+                Function0 action2 = this.p8;
+                Function0 action22 = (Function0) obj4;
                 IconScope iconScope = (IconScope) obj3;
                 Composer composer = (Composer) obj;
                 // Bit 1 is OR-ed into the saved flags before spreadBits. The second argument is
@@ -54,7 +62,7 @@ public final class ComposeFunction implements SuspendFunction2 {
                 ContactsScreens.ContactsScaffold(contactsState, mutableState, callback3, mutableState2, callback32, action2, action22, iconScope, composer, spreadBits);
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier2 = (Modifier2) this.p1;
+                Modifier modifier2 = (Modifier) this.p1;
                 CarServiceEntity carServiceEntity = (CarServiceEntity) this.p2;
                 SelectionState selectionState = (SelectionState) obj4;
                 AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) obj3;
@@ -69,7 +77,7 @@ public final class ComposeFunction implements SuspendFunction2 {
     /**
      * For kind 1, p3 holds the SelectionState and p4 the AnimatedFloatHolder, unlike kind 0.
      */
-    public ComposeFunction(Modifier2 modifier2, CarServiceEntity carServiceEntity, SelectionState selectionState, MutableState mutableState, Callback3 callback3, Callback3 callback32, Action2 action2, AnimatedFloatHolder animatedFloatHolder, int i) {
+    public ComposeFunction(Modifier modifier2, CarServiceEntity carServiceEntity, SelectionState selectionState, MutableState mutableState, Function1 callback3, Function1 callback32, Function0 action2, AnimatedFloatHolder animatedFloatHolder, int i) {
         this.kind = 1;
         this.p1 = modifier2;
         this.p2 = carServiceEntity;

@@ -7,43 +7,50 @@ import com.lorredex.mbs.ayande.R;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for composables, permission checks and array utilities.
  */
 public abstract class ComposeHelpers10 {
 	public static final StackTraceElement[] EMPTY_STACK_TRACE;
-	public static Method cachedMethod;
-	public static boolean cachedFlag;
+	public static Method getPropertyMethod;
+	public static boolean reflectionFailed;
 
 	static {
 		EMPTY_STACK_TRACE = new StackTraceElement[0];
 	}
 
 	// Full-size column with an error image, the message and a retry button.
-	public static final void showErrorWithRetry(int changed, Action2 onRetryClick, Composer composer, 
-			Modifier2 modifier, String retryText) {
+	public static final void showErrorWithRetry(int changed, Function0 onRetryClick, Composer composer, 
+			Modifier modifier, String retryText) {
 		composer.startRestartGroup(-1019380055);
 		// Each parameter has a pair of change bits: onRetryClick sets 32 if changed or 16 if not,
 		// and retryText sets 256 or 128. The 6 fills the first slot.
 		int $dirty = changed | 6 | (composer.changedInstance(onRetryClick) ? 32 : 16)
 				| (composer.changed(retryText) ? 256 : 128);
-		Modifier2 m;
+		Modifier m;
 		// The body is skipped only when bit 0 is clear and (147 & $dirty) equals 146. That means
 		// both onRetryClick and retryText came back unchanged.
-		if (composer.shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+		if (((147 & $dirty) != 146 || !composer.getSkipping())) {
 			FillElement se = androidx.compose.foundation.layout.b.c;
 			HorizontalAlignment al = Alignment2.center;
 			MeasurePolicyResult mp = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, al, composer, 54);
-			int h = Long.hashCode(composer.compositeKeyHash);
-			PersistentMap pm = composer.currentCompositionLocalScope();
-			Modifier2 me = ModifierResolver.resolveMaterialModifier(composer, se);
+			int h = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap pm = composer.getCurrentCompositionLocalMap();
+			Modifier me = ModifierResolver.resolveMaterialModifier(composer, se);
 			ComposeSettings.root.getClass();
 			composer.startNode();
 			// The layout node is created on the first composition. Later passes reuse the existing
 			// node.
-			if (composer.inserting) {
-				composer.createNode(LayoutNode.Z0);
+			if (composer.getInserting()) {
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
@@ -65,17 +72,17 @@ public abstract class ComposeHelpers10 {
 			CollectionsJoinKt.spacer(R.dimen.padding_16, composer, mf, composer);
 			CashoutButton.button(null, null, null, false, false, onRetryClick, null, null, 0.0F, 0.0F,
 					0, WorkerUtils.getStringRes(R.string.retry, composer), null, null, null, null, composer, ($dirty << 12) & 458752, 0, 63455);
-			composer.endGroup(true);
+			composer.endNode();
 			// When the body ran, the restart lambda captures mf rather than the caller's modifier.
 			m = mf;
 		} else {
 			composer.skipToGroupEnd();
 			m = modifier;
 		}
-		PointerInputHandle scope = composer.getScopeUpdate();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The scope is null when nothing can restart this group, and then no lambda is stored.
-			scope.listener = new RecomposeLambda(m, onRetryClick, retryText, changed, 6);
+			scope.updateScope(new RecomposeLambda(m, onRetryClick, retryText, changed, 6));
 		}
 	}
 
@@ -84,10 +91,10 @@ public abstract class ComposeHelpers10 {
 		// The 48 fixes the event slot, so only permissionState's bits (4 changed, 2 unchanged)
 		// decide skipping.
 		int $dirty = (composer.changed(permissionState) ? 4 : 2) | changed | 48;
-		if (($dirty & 19) != 18 || !composer.isSkipping()) {
+		if (($dirty & 19) != 18 || !composer.getSkipping()) {
 			// The event argument is always replaced, and the restart callback receives ON_RESUME.
 			event = LifecycleEvent.ON_RESUME;
-			composer.startReplaceableGroup(-2101357749);
+			composer.startReplaceGroup(-2101357749);
 			// The listener is rebuilt only when permissionState came back changed, or when nothing
 			// has been remembered yet.
 			boolean invalidate = ($dirty & 14) == 4;
@@ -97,9 +104,9 @@ public abstract class ComposeHelpers10 {
 				composer.updateRememberedValue(it);
 			}
 			LifecycleListener listener = (LifecycleListener) it;
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			Settings2 settings = ((ProviderContract) (composer.consume(LocalProviderContract.local))).getSettings();
-			composer.startReplaceableGroup(-2101338711);
+			composer.startReplaceGroup(-2101338711);
 			// The callback is rebuilt when either the settings instance or the listener instance
 			// changes.
 			invalidate = composer.changedInstance(settings) | composer.changedInstance(listener);
@@ -108,15 +115,15 @@ public abstract class ComposeHelpers10 {
 				it2 = new LambdaDispatcher2(29, settings, listener);
 				composer.updateRememberedValue(it2);
 			}
-			Callback3 callback = (Callback3) it2;
-			composer.endGroup(false);
+			Function1 callback = (Function1) it2;
+			composer.endReplaceGroup();
 			ComposeUtils6.rememberCallbackPair(settings, listener, callback, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		PointerInputHandle scope = composer.getScopeUpdate();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.listener = new RecomposeCallback(permissionState, event, changed, 16);
+			scope.updateScope(new RecomposeCallback(permissionState, event, changed, 16));
 		}
 	}
 

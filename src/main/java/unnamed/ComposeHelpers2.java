@@ -9,39 +9,46 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers2 {
     public static TextStyleKey arrowBackIcon;
-    public static final ComposableLambda firstComposable = new ComposableLambda(new BillInquiryComposables(5), false, 2135791480);
-    public static final ComposableLambda secondComposable = new ComposableLambda(new BillInquiryComposables(6), false, 1224126330);
-    public static final ComposableLambda thirdComposable = new ComposableLambda(new BillInquiryComposables(7), false, 1759687705);
-    public static final ComposableLambda fourthComposable = new ComposableLambda(new BillInquiryComposables(8), false, -219754166);
-    public static final ComposableLambda fifthComposable = new ComposableLambda(new BillInquiryComposables(9), false, 1471384968);
-    public static final ComposableLambda sixthComposable = new ComposableLambda(new BillInquiryComposables(10), false, -1559341737);
+    public static final ComposableLambdaImpl firstComposable = new ComposableLambdaImpl(2135791480, false, new BillInquiryComposables(5));
+    public static final ComposableLambdaImpl secondComposable = new ComposableLambdaImpl(1224126330, false, new BillInquiryComposables(6));
+    public static final ComposableLambdaImpl thirdComposable = new ComposableLambdaImpl(1759687705, false, new BillInquiryComposables(7));
+    public static final ComposableLambdaImpl fourthComposable = new ComposableLambdaImpl(-219754166, false, new BillInquiryComposables(8));
+    public static final ComposableLambdaImpl fifthComposable = new ComposableLambdaImpl(1471384968, false, new BillInquiryComposables(9));
+    public static final ComposableLambdaImpl sixthComposable = new ComposableLambdaImpl(-1559341737, false, new BillInquiryComposables(10));
 
-    public static final void BannerCarousel(List list, float f4, Callback3 callback3, Composer composer, int i7) {
+    public static final void BannerCarousel(List list, float f4, Function1 callback3, Composer composer, int i7) {
         list.getClass();
         callback3.getClass();
         composer.startRestartGroup(336751686);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int i9 = (i7 & 6) == 0 ? (composer.changed(companion) ? 4 : 2) | i7 : i7;
         int i10 = i7 & 48;
         if (i10 == 0) {
             i9 |= ((i7 & 64) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
         }
         if ((i7 & 384) == 0) {
-            i9 |= composer.changedFloat(f4) ? 256 : 128;
+            i9 |= composer.changed(f4) ? 256 : 128;
         }
         if ((i7 & 3072) == 0) {
             i9 |= composer.changedInstance(callback3) ? 2048 : 1024;
         }
         boolean z = false;
-        if (composer.shouldExecute(i9 & 1, (i9 & 1171) != 1170)) {
+        if (((i9 & 1171) != 1170 || !composer.getSkipping())) {
             CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_16, composer));
             if (list.isEmpty()) {
                 ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
                 if (scopeUpdateScopeR != null) {
-                    scopeUpdateScopeR.listener = new BannerLambda(list, f4, callback3, i7, 0);
+                    scopeUpdateScopeR.updateScope(new BannerLambda(list, f4, callback3, i7, 0));
                     return;
                 }
                 return;
@@ -51,7 +58,7 @@ public abstract class ComposeHelpers2 {
                 z = true;
             }
             Object object = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            Object composerEmptyType = ComposerEmpty.INSTANCE;
             if (object == composerEmptyType) {
                 // Start near the middle of a virtually endless page range, aligned to the first item.
                 object = Integer.valueOf(1073741823 - (1073741823 % size));
@@ -63,7 +70,7 @@ public abstract class ComposeHelpers2 {
                 object1 = new IndexedAction(20);
                 composer.updateRememberedValue(object1);
             }
-            AnimatedFloatHolder animatedFloatHolderB = AnimationHelper.rememberState(intValue, (Action2) object1, composer, 390, 2);
+            AnimatedFloatHolder animatedFloatHolderB = AnimationHelper.rememberState(intValue, (Function0) object1, composer, 390, 2);
             Object object2 = composer.rememberedValue();
             EventChannelHolder eventChannelHolder = (EventChannelHolder) (object2 == composerEmptyType ? CollectionsJoinKt.createEventChannel(composer) : object2);
             Object object3 = composer.rememberedValue();
@@ -78,15 +85,15 @@ public abstract class ComposeHelpers2 {
             }
             TransitionSet transitionSet2 = (TransitionSet) object3;
             Boolean boolValueOf = Boolean.valueOf(z);
-            boolean zChanged = composer.changedBoolean(z) | composer.changed(animatedFloatHolderB);
+            boolean zChanged = composer.changed(z) | composer.changed(animatedFloatHolderB);
             Object object4 = composer.rememberedValue();
             if (zChanged || object4 == composerEmptyType) {
                 object4 = new LoginFlowLambda(2, null, animatedFloatHolderB, z);
                 composer.updateRememberedValue(object4);
             }
-            ComposeUtils6.rememberScopedPair(animatedFloatHolderB, boolValueOf, (SuspendFunction2) object4, composer);
-            Modifier2 modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion, 1.0f));
-            ComposableLambda itemDataE = ComposeHelpers5.composableLambda(-1019010971, true, new BannerItemsLambda(size, list, cornerShapeRoundedCorners, transitionSet2, f4, eventChannelHolder, callback3), composer);
+            ComposeUtils6.rememberScopedPair(animatedFloatHolderB, boolValueOf, (Function2) object4, composer);
+            Modifier modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion, 1.0f));
+            ComposableLambdaImpl itemDataE = ComposeHelpers5.composableLambda(-1019010971, true, new BannerItemsLambda(size, list, cornerShapeRoundedCorners, transitionSet2, f4, eventChannelHolder, callback3), composer);
             ComponentDefaults.MainSliderContent(0.0f, 0, 16380, null, null, itemDataE, composer, null, modifierQ, null, null, animatedFloatHolderB, null, null, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -95,7 +102,7 @@ public abstract class ComposeHelpers2 {
         if (scopeUpdateScopeR2 == null) {
             return;
         }
-        scopeUpdateScopeR2.listener = new BannerLambda(list, f4, callback3, i7, 1);
+        scopeUpdateScopeR2.updateScope(new BannerLambda(list, f4, callback3, i7, 1));
     }
 
     public static final TextStyleKey getArrowBackIcon() {
@@ -124,43 +131,43 @@ public abstract class ComposeHelpers2 {
         return textStyleKeyBuild;
     }
 
-    public static final void ItemsList(Modifier2 modifier2, List list, Action2 action2, Callback3 callback3, Composer composer, int i7) {
-        Modifier2 companion;
+    public static final void ItemsList(Modifier modifier2, List list, Function0 action2, Function1 callback3, Composer composer, int i7) {
+        Modifier companion;
         list.getClass();
         action2.getClass();
         callback3.getClass();
         composer.startRestartGroup(1544468615);
         int iF = (composer.changed(list) ? 32 : 16) | i7 | 6 | (composer.changedInstance(callback3) ? 2048 : 1024);
-        if (composer.shouldExecute(iF & 1, (iF & 1171) != 1170)) {
+        if (((iF & 1171) != 1170 || !composer.getSkipping())) {
             DataSource dataSourceF = SurfaceHelper.rememberSheetState(null, composer, 6, 2);
             float fF = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF2 = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF3 = DimenResources.dimension(R.dimen.padding_6, composer);
-            companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, fF, 0.0f, fF2, fF3, 2);
+            companion = Modifier.Companion;
+            Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, fF, 0.0f, fF2, fF3, 2);
             long j8 = ColorSpec.DEFAULT_COLOR;
             Object object = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            Object composerEmptyType = ComposerEmpty.INSTANCE;
             if (object == composerEmptyType) {
                 object = new ActionWrapper(14, action2);
                 composer.updateRememberedValue(object);
             }
-            ComposableLambda itemDataE = ComposeHelpers5.composableLambda(-1473195543, true, new ItemsContentLambda(list, callback3, action2, 0), composer);
-            SurfaceHelper.bottomSheet((Action2) object, modifier2PaddingEachDefaulted, dataSourceF, 0.0f, false, null, j8, 0L, 0L, ShapeDefaults.DEFAULT, null, null, itemDataE, composer, 1572864, 3078, 7096);
+            ComposableLambdaImpl itemDataE = ComposeHelpers5.composableLambda(-1473195543, true, new ItemsContentLambda(list, callback3, action2, 0), composer);
+            SurfaceHelper.bottomSheet((Function0) object, modifier2PaddingEachDefaulted, dataSourceF, 0.0f, false, null, j8, 0L, 0L, ShapeDefaults.DEFAULT, null, null, itemDataE, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
             companion = modifier2;
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeContentLambda2(companion, list, action2, callback3, i7, 1);
+            scopeUpdateScopeR.updateScope(new ComposeContentLambda2(companion, list, action2, callback3, i7, 1));
         }
     }
 
-    public static final void OptionsColumn(int i7, Callback3 callback3, Composer composer, Modifier2 modifier2, List list) {
+    public static final void OptionsColumn(int i7, Function1 callback3, Composer composer, Modifier modifier2, List list) {
         composer.startRestartGroup(-1654652796);
         int iF = (composer.changed(modifier2) ? 4 : 2) | i7 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
-        if (composer.shouldExecute(iF & 1, (iF & 147) != 146)) {
+        if (((iF & 147) != 146 || !composer.getSkipping())) {
             ItemSpec itemSpec = new ItemSpec(3);
             float fF = DimenResources.dimension(R.dimen.padding_20, composer);
             PaddingInfo paddingInfo = new PaddingInfo(fF, true, new Logger3(3));
@@ -172,13 +179,13 @@ public abstract class ComposeHelpers2 {
                 object = new ListActionLambda(list, callback3, 8);
                 composer.updateRememberedValue(object);
             }
-            ListItemHelper.grid(itemSpec, modifier2, null, null, paddingInfo, paddingInfo2, null, false, null, (Callback3) object, composer, (iF << 3) & 112, 0, 924);
+            ListItemHelper.grid(itemSpec, modifier2, null, null, paddingInfo, paddingInfo2, null, false, null, (Function1) object, composer, (iF << 3) & 112, 0, 924);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ListItemLambda(i7, 4, callback3, modifier2, list);
+            scopeUpdateScopeR.updateScope(new ListItemLambda(i7, 4, callback3, modifier2, list));
         }
     }
 
@@ -200,7 +207,7 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, ContextCollection contextCollection, SuspendFunction2 suspendFunction2) {
+    public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, ContextCollection contextCollection, Function2 suspendFunction2) {
         if (!AsyncRequestFlags.enabled.get()) {
             Scope scopeCreateScope = ComposeHelper.createScope(contextCollection);
             BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
@@ -218,9 +225,9 @@ public abstract class ComposeHelpers2 {
             object = new DefaultValueSupplier(12);
             composer.updateRememberedValue(object);
         }
-        RememberedHolder rememberedHolder = (RememberedHolder) ScreenComposables.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Action2) object, composer, 384);
+        RememberedHolder rememberedHolder = (RememberedHolder) ScreenComposables.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Function0) object, composer, 384);
         rememberedHolder.config = (ThemeConfig) composer.consume(ThemeSource.INSTANCE);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return rememberedHolder;
     }
 }

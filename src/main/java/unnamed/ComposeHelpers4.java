@@ -12,39 +12,49 @@ import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers4 {
 
-    public static final ComposableLambda COMPOSABLE_LAMBDA = new ComposableLambda(new FormFieldContent(29), false, 641200809);
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA = new ComposableLambdaImpl(641200809, false, new FormFieldContent(29));
 
     /**
      * Shows the inquiry error card with a retry and a cancel action. The modifier and both font
      * sizes passed in are never read. The body always uses the empty modifier, 2.0 and 1.0, and
      * hands those to the restart lambda.
      */
-    public static final void showInquiryError(Action2 onRetry, Action2 onCancel, Modifier2 modifier, float inquiryFontSize, float paymentFontSize, Composer composer, int changed) {
+    public static final void showInquiryError(Function0 onRetry, Function0 onCancel, Modifier modifier, float inquiryFontSize, float paymentFontSize, Composer composer, int changed) {
         // A null onRetry or onCancel throws NullPointerException here, before any group is opened.
         onRetry.getClass();
         onCancel.getClass();
-        composer.Z(-1120702166);
-        int i = changed | (composer.h(onRetry) ? 4 : 2);
+        composer.startRestartGroup(-1120702166);
+        int i = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if ((changed & 48) == 0) {
-            i |= composer.h(onCancel) ? 32 : 16;
+            i |= composer.changedInstance(onCancel) ? 32 : 16;
         }
         int i2 = i | 28032;
         // The body runs unless the change bits show nothing to redo; otherwise the previous output
         // is kept.
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             String title = WorkerUtils.getStringRes(R.string.bill_home_screen_inquiry_error_title, composer);
             String description = WorkerUtils.getStringRes(R.string.bill_home_screen_inquiry_error_description, composer);
             String paymentButtonTitle = WorkerUtils.getStringRes(R.string.bill_home_screen_inquiry_error_payment_by_id_button_title, composer);
             String cancelButtonTitle = WorkerUtils.getStringRes(R.string.bill_home_screen_inquiry_error_cancel_button_title, composer);
             // The state holder starts at true on the first composition and is reused on every
             // later one.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SelectionState paymentState = BillPaymentScreenKt.rememberPaymentState((StateHolder) remembered, ResultStatus.WARNING, composer, 54, 0);
             int i3 = i2 << 15;
@@ -55,80 +65,80 @@ public abstract class ComposeHelpers4 {
             inquiryFontSize = 2.0f;
             paymentFontSize = 1.0f;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda gets the caller's changed value, not the widened i2.
-            updateScope.listener = new ContentLambda(onRetry, onCancel, modifier, inquiryFontSize, paymentFontSize, changed);
+            updateScope.updateScope(new ContentLambda(onRetry, onCancel, modifier, inquiryFontSize, paymentFontSize, changed));
         }
     }
 
     /**
      * Renders the showcase sheet and, only when the model has an action, a padded button under it.
      */
-    public static final void showActionButton(ShowcaseModel showcaseModel, Callback3 callback3, Callback3 callback32, Composer composer, int changed) {
+    public static final void showActionButton(ShowcaseModel showcaseModel, Function1 callback3, Function1 callback32, Composer composer, int changed) {
         Object onItemClick;
-        composer.Z(557168910);
+        composer.startRestartGroup(557168910);
         int i;
         if ((changed & 6) == 0) {
-            i = changed | (composer.f(WeightModifiers.INSTANCE) ? 4 : 2);
+            i = changed | (composer.changed(WeightModifiers.INSTANCE) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= ((changed & 64) == 0 ? composer.f(showcaseModel) : composer.h(showcaseModel)) ? 32 : 16;
+            i |= ((changed & 64) == 0 ? composer.changed(showcaseModel) : composer.changedInstance(showcaseModel)) ? 32 : 16;
         }
         int i2 = i;
         if ((changed & 384) == 0) {
-            i2 |= composer.h(callback3) ? 256 : 128;
+            i2 |= composer.changedInstance(callback3) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= composer.h(callback32) ? 2048 : 1024;
+            i2 |= composer.changedInstance(callback32) ? 2048 : 1024;
         }
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 a = androidx.compose.foundation.layout.b.c(WeightModifiers.weight(emptyModifier, 1.0f), 1.0f);
+            Modifier a = androidx.compose.foundation.layout.b.c(WeightModifiers.weight(emptyModifier, 1.0f), 1.0f);
             float dimension16 = DimenResources.getDimension(R.dimen.padding_16, composer);
             PaddingValues paddingValues = new PaddingValues(dimension16, dimension16, dimension16, dimension16);
             // The item click lambda is rebuilt when showcaseModel or callback32 changed; otherwise
             // the remembered one is reused.
-            boolean z = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(showcaseModel))) | ((i2 & 7168) == 2048);
-            Object remembered = composer.K();
+            boolean z = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(showcaseModel))) | ((i2 & 7168) == 2048);
+            Object remembered = composer.rememberedValue();
             if (z || remembered == ComposerEmpty.EMPTY) {
                 onItemClick = new ShowcaseDismissLambda(18, showcaseModel, callback32);
-                composer.h0(onItemClick);
+                composer.updateRememberedValue(onItemClick);
             } else {
                 onItemClick = remembered;
             }
-            SavedStateHandleSupportKt.BottomSheetContent(a, null, paddingValues, false, null, null, null, false, null, (Callback3) onItemClick, composer, 0, 506);
+            SavedStateHandleSupportKt.BottomSheetContent(a, null, paddingValues, false, null, null, null, false, null, (Function1) onItemClick, composer, 0, 506);
             ActionEntity action = showcaseModel.action;
             // Each branch opens its own group with a distinct key, so switching between having and
             // lacking an action does not mix remembered slots.
             if (action == null) {
-                composer.X(-1428858872);
-                composer.p(false);
+                composer.startReplaceGroup(-1428858872);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1428858871);
-                Modifier2 b = ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, DimenResources.getDimension(R.dimen.padding_16, composer), 7);
+                composer.startReplaceGroup(-1428858871);
+                Modifier b = ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2), 0.0f, 0.0f, 0.0f, DimenResources.getDimension(R.dimen.padding_16, composer), 7);
                 String title = action.getTitle();
                 // The click handler is rebuilt when the action or callback3 changes.
-                boolean h = composer.h(action) | ((i2 & 896) == 256);
-                Object rememberedClick = composer.K();
+                boolean h = composer.changedInstance(action) | ((i2 & 896) == 256);
+                Object rememberedClick = composer.rememberedValue();
                 if (h || rememberedClick == ComposerEmpty.EMPTY) {
                     ActionClickHandler clickHandler = new ActionClickHandler(callback3, action, 1);
-                    composer.h0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                     rememberedClick = clickHandler;
                 }
-                CashoutButton.render(b, null, null, false, false, (Action2) rememberedClick, null, null, 0.0f, 0.0f, 0, title, null, null, null, null, composer, 0, 0, 63454);
-                composer.p(false);
+                CashoutButton.render(b, null, null, false, false, (Function0) rememberedClick, null, null, 0.0f, 0.0f, 0, title, null, null, null, null, composer, 0, 0, 63454);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ShowcaseActionLambda(showcaseModel, callback3, callback32, changed, 14);
+            updateScope.updateScope(new ShowcaseActionLambda(showcaseModel, callback3, callback32, changed, 14));
         }
     }
 
@@ -136,20 +146,20 @@ public abstract class ComposeHelpers4 {
      * Gets the WidgetRefresher from the ViewModel store when defaults apply and starts loading
      * keyed on title. It then renders the header plus loading, error or loaded content.
      */
-    public static final void showcaseListScreen(Modifier2 modifier, String title, WidgetRefresher refresher, Action2 onHeaderClick, Callback3 onAction, Callback3 onSelect, Composer composer, int changed) {
+    public static final void showcaseListScreen(Modifier modifier, String title, WidgetRefresher refresher, Function0 onHeaderClick, Function1 onAction, Function1 onSelect, Composer composer, int changed) {
         // A null title or callback throws NullPointerException here.
         title.getClass();
         onHeaderClick.getClass();
         onAction.getClass();
         onSelect.getClass();
-        composer.Z(1525630299);
-        int i2 = changed | 6 | (composer.f(title) ? 32 : 16) | 128 | (composer.h(onHeaderClick) ? 2048 : 1024)
-                | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onSelect) ? 131072 : 65536);
-        if (composer.N(i2 & 1, (i2 & 74899) != 74898)) {
-            composer.S();
+        composer.startRestartGroup(1525630299);
+        int i2 = changed | 6 | (composer.changed(title) ? 32 : 16) | 128 | (composer.changedInstance(onHeaderClick) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
+        if (((i2 & 74899) != 74898 || !composer.getSkipping())) {
+            composer.startDefaults();
             // On a pass that skips defaults, the given refresher and modifier are kept.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
                 // Without a ViewModelStoreOwner the screen reports the failure and draws nothing.
@@ -164,28 +174,28 @@ public abstract class ComposeHelpers4 {
             }
             // Clears the refresher's change bits now that its final value is settled.
             i2 &= ~896;
-            composer.q();
+            composer.endDefaults();
             MutableState state = CashoutButton.collectState(refresher.stateFlow, composer);
             // The loading effect is rebuilt when the title or the refresher changes.
-            boolean h = ((i2 & 112) == 32) | composer.h(refresher);
-            Object effect = composer.K();
+            boolean h = ((i2 & 112) == 32) | composer.changedInstance(refresher);
+            Object effect = composer.rememberedValue();
             if (h || effect == ComposerEmpty.EMPTY) {
                 effect = new MultiStepSuspendLambda(refresher, title, null, 12);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on title, so a new title reruns the effect.
             ComposeUtils6.rememberScopedValue((Function2) effect, composer, title);
-            Modifier2 background = LotteryChanceHistoryScreens.colorBackground(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.j(LocalAppColors.LOCAL)).background, DividerDefaults.SHAPE);
+            Modifier background = LotteryChanceHistoryScreens.colorBackground(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DividerDefaults.SHAPE);
             LayoutStyle rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, AlignmentValues.CENTER, composer, 0);
-            int intHash = Long.hashCode(composer.T);
-            PersistentMap locals = composer.l();
-            Modifier2 resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, background);
+            int intHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, background);
             ComposeSettings.CONSTRUCTOR.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rememberDefaultStyle);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, locals);
@@ -197,38 +207,38 @@ public abstract class ComposeHelpers4 {
             // Each state branch has its own group key; a state outside the three known kinds
             // throws.
             if (screenState instanceof LoadingState) {
-                composer.X(-953884975);
+                composer.startReplaceGroup(-953884975);
                 ProgressContent.show(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (screenState instanceof ErrorState) {
-                composer.X(-953882319);
+                composer.startReplaceGroup(-953882319);
                 String message = ((ErrorState) screenState).message;
-                boolean h2 = composer.h(refresher);
-                Object onRetryClick = composer.K();
+                boolean h2 = composer.changedInstance(refresher);
+                Object onRetryClick = composer.rememberedValue();
                 // The retry callback is rebuilt only when the refresher changes.
                 if (h2 || onRetryClick == ComposerEmpty.EMPTY) {
                     onRetryClick = new DispatchTask2(0, refresher, WidgetRefresher.class, "retry", "retry()V", 0, 25);
-                    composer.h0(onRetryClick);
+                    composer.updateRememberedValue(onRetryClick);
                 }
-                BillUiHelpers.ErrorStateView(0, (Action2) ((Callback4) onRetryClick), composer, null, message);
-                composer.p(false);
+                BillUiHelpers.ErrorStateView(0, (Function0) ((Callback4) onRetryClick), composer, null, message);
+                composer.endReplaceGroup();
             } else if (screenState instanceof LoadedState) {
-                composer.X(-953876585);
+                composer.startReplaceGroup(-953876585);
                 // Moves the callback bits into showActionButton's slots. onAction's 8192/16384
                 // become 128/256, and onSelect's 65536/131072 become 1024/2048.
                 int i3 = i2 >> 6;
                 showActionButton(((LoadedState) screenState).model, onAction, onSelect, composer, (i3 & 7168) | ((i3 & 896) | 70));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 throw ComposerErrors.unknownState(-953886960, composer, false);
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.listener = new ShowcaseListLambda(modifier, title, refresher, onHeaderClick, onAction, onSelect, changed);
+            updateScope.updateScope(new ShowcaseListLambda(modifier, title, refresher, onHeaderClick, onAction, onSelect, changed));
         }
     }
 

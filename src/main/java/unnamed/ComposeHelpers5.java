@@ -5,18 +5,24 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers5 {
     public static final int DEFAULT_ONE = 0;
     public static final int DEFAULT_TWO = 0;
-    public static final ComposableLambda showItemLambda;
-    public static final ComposableLambda showInfoLambda;
+    public static final ComposableLambdaImpl showItemLambda;
+    public static final ComposableLambdaImpl showInfoLambda;
 
     static {
         LambdaDispatcher3 itemBlock = new LambdaDispatcher3(28);
-        showItemLambda = new ComposableLambda(itemBlock, false, 1643459252);
+        showItemLambda = new ComposableLambdaImpl(1643459252, false, itemBlock);
         LambdaDispatcher3 infoBlock = new LambdaDispatcher3(29);
-        showInfoLambda = new ComposableLambda(infoBlock, false, 797692821);
+        showInfoLambda = new ComposableLambdaImpl(797692821, false, infoBlock);
     }
 
     public static final void showTextItem(int $changed, Composer $composer, Modifier modifier, String title) {
@@ -30,34 +36,34 @@ public abstract class ComposeHelpers5 {
         if (($changed & 48) == 0) {
             dirty |= $composer.changed(title) ? 32 : 16;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !$composer.getSkipping())) {
             TextStyle style = DanaTypography.medium18($composer);
             TextUi.text(title, modifier, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, $composer,
                     dirty >> 3 & 14 | dirty << 3 & 112, 0, 130040);
         } else {
             $composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new TextItemRestart(modifier, title, $changed, 0, (byte) 0);
+            endRestartGroup.updateScope(new TextItemRestart(modifier, title, $changed, 0, (byte) 0));
         }
     }
 
     public static final void showInfoHeader(TitleDataModel itemData, Composer $composer, int $changed) {
         $composer.startRestartGroup(52704569);
         int dirty = $changed | ($composer.changed(itemData) ? 4 : 2);
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !$composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_10, $composer);
             Modifier padded = ComposeHelpersKt.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, Alignments.centerVertically, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, padded);
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -74,13 +80,13 @@ public abstract class ComposeHelpers5 {
             TextStyle style = DanaTypography.light16($composer);
             TextUi.text(text, modifier2, ((AppColors) $composer.consume(LocalAppColors.provider)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
                     131064);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new InfoHeaderRestart(itemData, $changed, 2);
+            endRestartGroup.updateScope(new InfoHeaderRestart(itemData, $changed, 2));
         }
     }
 
@@ -101,13 +107,13 @@ public abstract class ComposeHelpers5 {
     }
 
     // Reuses the remembered lambda and invalidates its scopes when a tracked block changes.
-    public static final ComposableLambda rememberComposition(int composition, boolean tracked, Object block, Composer $composer) {
+    public static final ComposableLambdaImpl rememberComposition(int composition, boolean tracked, Object block, Composer $composer) {
         Object remembered = $composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = new ComposableLambda(block, tracked, composition);
+            remembered = new ComposableLambdaImpl(block, tracked, composition);
             $composer.updateRememberedValue(remembered);
         }
-        ComposableLambda lambda = (ComposableLambda) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         if (!Equality.areEqual(lambda.block, block)) {
             Object previous = lambda.block;
             int i2 = 0;

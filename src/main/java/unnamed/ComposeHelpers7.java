@@ -6,6 +6,17 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers7 {
 
@@ -18,30 +29,30 @@ public abstract class ComposeHelpers7 {
      * Draws a padded, clipped box on color n with a smaller clipped box on color a inside it. Only
      * bits 0-1 of changed are read, and the body runs only when composer.N returns true for them.
      */
-    public static final void SectionHeader(int changed, iv4 composer) {
-        composer.Z(1900172678);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
+    public static final void SectionHeader(int changed, Composer composer) {
+        composer.startRestartGroup(1900172678);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
             VerticalAlignment alignment = Alignments.d;
             AlignModifierHelper helper = AlignModifierHelper.a;
-            Modifier2 aligned = helper.a(padded, alignment);
+            Modifier aligned = helper.a(padded, alignment);
             CornerShape shape = CornerShapes.a;
-            Modifier2 clipped = ClipModifiers.e(aligned, shape);
+            Modifier clipped = ClipModifiers.e(aligned, shape);
             ColorLocal colorLocal = LocalAppColors.a;
-            long background = ((AppColors) composer.j(colorLocal)).n;
+            long background = ((AppColors) composer.consume(colorLocal)).n;
             DividerShape dividerShape = DividerDefaults.a;
-            Modifier2 colored = LotteryChanceHistoryScreens.colorBackground(clipped, background, dividerShape);
+            Modifier colored = LotteryChanceHistoryScreens.colorBackground(clipped, background, dividerShape);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 map = composer.l();
-            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
             ComposeSettings.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, map);
@@ -50,16 +61,16 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
             ComposeDefaults.SurfaceLayout(0, composer,
-                    helper.a(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.j(colorLocal)).a, dividerShape), Alignments.f));
-            composer.p(true);
+                    helper.a(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.consume(colorLocal)).a, dividerShape), Alignments.f));
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When a scope comes back, it gets a HeaderUpdate carrying the same changed value, so a
         // rerun starts from the caller's bits.
-        PointerInputHandle update = composer.r();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new HeaderUpdate(changed, 2);
+            update.updateScope(new HeaderUpdate(changed, 2));
         }
     }
 
@@ -68,15 +79,15 @@ public abstract class ComposeHelpers7 {
      * bit. Each parameter owns a slot in changed and dirty: modifier 0x6, index 0x30, count 0x180,
      * content 0xc00. A defaulted slot is set to all ones so it is never compared.
      */
-    public static final void ContentHost(ModifierChain modifier, int index, int count,
-                                         fe2 content, iv4 composer, int changed, int flags) {
-        composer.Z(-474572032);
+    public static final void ContentHost(Modifier modifier, int index, int count,
+                                         ComposableLambdaImpl content, Composer composer, int changed, int flags) {
+        composer.startRestartGroup(-474572032);
         int modifierMask = flags & 1;
         int dirty;
         if (modifierMask != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -84,22 +95,22 @@ public abstract class ComposeHelpers7 {
         if (indexMask != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         int countMask = flags & 4;
         if (countMask != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(count) ? 256 : 128;
+            dirty |= composer.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 (0x492) is every slot holding its low value (2, 16, 128, 1024), the values written
         // when the composer checks return false, with bit 0 clear. Any slot at 4, 32, 256 or 2048,
         // or bit 0 set, makes the body run.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; on the skip path the parameters stay
             // as passed.
@@ -112,30 +123,30 @@ public abstract class ComposeHelpers7 {
             if (countMask != 0) {
                 count = 0;
             }
-            composer.Y(1849434622);
-            Object o = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object o = composer.rememberedValue();
             // The first pass stores NodeFactories.DEFAULT in the slot; later passes read the
             // stored value back.
             if (o == ComposerEmpty.a) {
                 o = NodeFactories.DEFAULT;
-                composer.h0(o);
+                composer.updateRememberedValue(o);
             }
             FactoryRef callback = (FactoryRef) o;
-            composer.p(false);
-            Action2 action = (Action2) callback;
-            composer.Y(-683746039);
-            composer.Y(-548224868);
+            composer.endReplaceGroup();
+            Function0 action = (Function0) callback;
+            composer.startReplaceGroup(-683746039);
+            composer.startReplaceGroup(-548224868);
             // Execution stops here either way: if the call returns, throw null raises a
             // NullPointerException.
-            if (!(composer.a instanceof ComposerNode)) {
+            if (!(composer.getApplier() instanceof ComposerNode)) {
                 ApplierErrors.throwInvalidApplier();
                 throw null;
             }
-            composer.V();
-            if (composer.S) {
-                composer.k(action);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(action);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(new LambdaDispatcher3(15), composer, modifier);
             CaseIndexHolder countHolder = new CaseIndexHolder(count);
@@ -146,15 +157,15 @@ public abstract class ComposeHelpers7 {
             // Example: content bits 2048 give 2048 >> 6 = 32, then 32 | 6 = 38.
             Integer integer = dirty >> 6 & 0x70 | 6;
             content.invoke(EmptyLambda.a, composer, integer);
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // The rerun gets the resolved arguments together with the original changed and flags.
-        ModifierChain modifierCopy = modifier;
-        PointerInputHandle update = composer.r();
+        Modifier modifierCopy = modifier;
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new DeferredInvoke2(modifierCopy, index, count, content, changed, flags);
+            update.updateScope(new DeferredInvoke2(modifierCopy, index, count, content, changed, flags));
         }
     }
 
@@ -180,19 +191,19 @@ public abstract class ComposeHelpers7 {
         return (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
     }
 
-    public static final void IconButton(Modifier2 modifier, Action2 action, iv4 composer, int changed, int flags) {
+    public static final void IconButton(Modifier modifier, Function0 action, Composer composer, int changed, int flags) {
         // getClass() throws NullPointerException for a null action before anything else runs.
         action.getClass();
-        composer.Z(-1023131150);
+        composer.startRestartGroup(-1023131150);
         int defaultMask = flags & 1;
         // The modifier slot is forced to 6 when defaulted. The action slot is always checked,
         // whatever changed holds.
-        int dirty = (defaultMask != 0 ? changed | 6 : (composer.f(modifier) ? 4 : 2) | changed) | (composer.h(action) ? 32 : 16);
-        Modifier2 resolved;
+        int dirty = (defaultMask != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | (composer.changedInstance(action) ? 32 : 16);
+        Modifier resolved;
         // 18 = 2 + 16: both slots at their low value.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             if (defaultMask != 0) {
-                resolved = ModifierCompanion.a;
+                resolved = Modifier.Companion;
             } else {
                 resolved = modifier;
             }
@@ -201,13 +212,13 @@ public abstract class ComposeHelpers7 {
             SwitchButton.c(action, androidx.compose.foundation.layout.b.c(resolved, 1.0F), false, null, null, null,
                     DestinationCardComposables.lambdaCache, composer, dirty >> 3 & 0xe | 0x30000000, 508);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On skip, the passed modifier rather than the default is kept for the rerun.
             resolved = modifier;
         }
-        PointerInputHandle update = composer.r();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new ScopeLambda(changed, flags, 14, action, resolved);
+            update.updateScope(new ScopeLambda(changed, flags, 14, action, resolved));
         }
     }
 
@@ -215,42 +226,42 @@ public abstract class ComposeHelpers7 {
      * Outer box with padding, corner and background p; inside it, a clickable row with the filter
      * title and an edit icon. Slots: modifier 0x6, state 0x30, action 0x180.
      */
-    public static final void FilterBar(int changed, Action2 action, iv4 composer, Modifier2 modifier, SelectionState state) {
-        composer.Z(1286470550);
+    public static final void FilterBar(int changed, Function0 action, Composer composer, Modifier modifier, SelectionState state) {
+        composer.startRestartGroup(1286470550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: all three slots at their low value.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object o = composer.K();
-            ComposerEmptyType empty = ComposerEmpty.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object o = composer.rememberedValue();
+            Object empty = ComposerEmpty.a;
             EventChannelHolder holder = (EventChannelHolder) (o == empty ? CollectionsJoinKt.e(composer) : o);
-            Modifier2 corner = SpacerUtils.d(R.dimen.corner_10, composer,
+            Modifier corner = SpacerUtils.d(R.dimen.corner_10, composer,
                     ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));
             ColorLocal colorLocal = LocalAppColors.a;
-            Modifier2 colored = LotteryChanceHistoryScreens.colorBackground(corner,
-                    ((AppColors) composer.j(colorLocal)).p, DividerDefaults.a);
+            Modifier colored = LotteryChanceHistoryScreens.colorBackground(corner,
+                    ((AppColors) composer.consume(colorLocal)).p, DividerDefaults.a);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 map = composer.l();
-            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
             ComposeSettings.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            CompositionDefaultsFactory factory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch setPolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.e(setPolicy, composer, measurePolicy);
@@ -264,60 +275,60 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.e(setModifier, composer, scoped);
             VerticalAlignment alignment = Alignments.f;
             AlignModifierHelper helper = AlignModifierHelper.a;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 aligned = helper.a(companion, alignment);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier aligned = helper.a(companion, alignment);
             // An action slot of 256 (4 << 6) builds and stores a new ActionWrapper. Otherwise the
             // stored one is reused, so the click handler keeps its identity across reruns.
             int changedAction = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickAction = composer.K();
+            Object clickAction = composer.rememberedValue();
             if (changedAction != 0 || clickAction == empty) {
                 clickAction = new ActionWrapper(3, action);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Action2) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Function0) clickAction, 28);
             VerticalAlignment2 rowAlignment = Alignments.l;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            r19 map1 = composer.l();
-            Modifier2 scoped2 = ActivityResultParser.resolveScopedModifier(composer, clickable);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+            Modifier scoped2 = ActivityResultParser.resolveScopedModifier(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(setPolicy, composer, rowPolicy);
             ComposerUtils.e(setMap, composer, map1);
             CollectionsJoinKt.q(hashCode1, composer, setHash, composer);
             ComposerUtils.e(setModifier, composer, scoped2);
-            Modifier2 labelModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
+            Modifier labelModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
             String s = WorkerUtils.e(R.string.transactions_filter, composer);
             TitleText titleStyle = DanaTypography.l(composer);
-            TextUi.b(s, labelModifier, ((AppColors) composer.j(colorLocal)).b, null,
+            TextUi.b(s, labelModifier, ((AppColors) composer.consume(colorLocal)).b, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-            Modifier2 iconModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
+            Modifier iconModifier = ComposeHelpersKt.paddingAll(companion, DimenResources.f(R.dimen.padding_10, composer));
             IconComposable.b(IconResources.e(R.drawable.ic_home_edit_tiles, 0, composer),
-                    null, iconModifier, ((AppColors) composer.j(colorLocal)).a, composer, 56, 0);
-            composer.p(true);
+                    null, iconModifier, ((AppColors) composer.consume(colorLocal)).a, composer, 56, 0);
+            composer.endNode();
             // SectionHeader appears only while state holds a value, and each branch opens with its
             // own key.
             if ((ReportableServiceModel) state.getValue() == null) {
-                composer.X(1027724445);
-                composer.p(false);
+                composer.startReplaceGroup(1027724445);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1027724446);
+                composer.startReplaceGroup(1027724446);
                 // 6 gives (changed & 3) == 2 with bit 0 clear, so SectionHeader's second argument
                 // to composer.N is false.
                 SectionHeader(6, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle update = composer.r();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new FilterBarUpdate(modifier, state, action, changed, 23);
+            update.updateScope(new FilterBarUpdate(modifier, state, action, changed, 23));
         }
     }
 
@@ -325,61 +336,61 @@ public abstract class ComposeHelpers7 {
      * A null label shows the all_transactions string instead. Slots: modifier 0x6, label 0x30, and
      * both are always checked.
      */
-    public static final void FilterLabel(int changed, iv4 composer, Modifier2 modifier, String label) {
+    public static final void FilterLabel(int changed, Composer composer, Modifier modifier, String label) {
         String text = label;
-        composer.Z(137139843);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(137139843);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             if (label == null) {
-                composer.X(-1352592815);
+                composer.startReplaceGroup(-1352592815);
                 text = WorkerUtils.e(R.string.all_transactions, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1352593063);
-                composer.p(false);
+                composer.startReplaceGroup(-1352593063);
+                composer.endReplaceGroup();
             }
             TitleText titleStyle = DanaTypography.q(composer);
             // dirty << 3 & 0x70 moves the modifier slot from 0x6 up to 0x30, matching TextUi.b's
             // second argument, the modifier.
-            TextUi.b(text, modifier, ((AppColors) composer.j(LocalAppColors.a)).b, null,
+            TextUi.b(text, modifier, ((AppColors) composer.consume(LocalAppColors.a)).b, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty << 3 & 0x70, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle update = composer.r();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new FilterLabelUpdate(modifier, label, changed, 15);
+            update.updateScope(new FilterLabelUpdate(modifier, label, changed, 15));
         }
     }
 
     /**
      * Row with the current filter label and FilterBar. action and state must be non-null.
      */
-    public static final void FilterSection(int changed, Action2 action, iv4 composer,
-                                           Modifier2 modifier, SelectionState state) {
+    public static final void FilterSection(int changed, Function0 action, Composer composer,
+                                           Modifier modifier, SelectionState state) {
         action.getClass();
         state.getClass();
-        composer.Z(668363703);
-        int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | (composer.f(state) ? 256 : 128);
+        composer.startRestartGroup(668363703);
+        int dirty = changed | 6 | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
         int defaultFlag = 0;
-        Modifier2 resolved;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        Modifier resolved;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float f = DimenResources.f(R.dimen.padding_4, composer);
-            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(
+            Modifier padded = ComposeHelpersKt.paddingSymmetric(
                     fullWidth, DimenResources.f(R.dimen.padding_16, composer), f);
             ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 map = composer.l();
-            Modifier2 scoped = ActivityResultParser.resolveScopedModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, padded);
             ComposeSettings.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, map);
@@ -389,7 +400,7 @@ public abstract class ComposeHelpers7 {
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
             VerticalAlignment labelAlignment = Alignments.e;
             AlignModifierHelper helper = AlignModifierHelper.a;
-            Modifier2 labelModifier = helper.a(companion, labelAlignment);
+            Modifier labelModifier = helper.a(companion, labelAlignment);
             ReportableServiceModel value = (ReportableServiceModel) state.getValue();
             String label;
             if (value != null) {
@@ -400,36 +411,36 @@ public abstract class ComposeHelpers7 {
             // Falls back to all_transactions when state is empty or its b is null, so FilterLabel
             // always receives non-null text from here.
             if (label == null) {
-                composer.X(1948183723);
+                composer.startReplaceGroup(1948183723);
                 label = WorkerUtils.e(R.string.all_transactions, composer);
             } else {
-                composer.X(1948182762);
+                composer.startReplaceGroup(1948182762);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FilterLabel(0, composer, labelModifier, label);
-            Modifier2 sectioned = helper.a(ComposeHelpersKt.paddingEachDefaulted(companion,
+            Modifier sectioned = helper.a(ComposeHelpersKt.paddingEachDefaulted(companion,
                     DimenResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14),
                     Alignments.g);
             // 32 in the action slot means a new ActionWrapper is built and stored; otherwise the
             // stored one is reused.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : defaultFlag;
-            Object o = composer.K();
+            Object o = composer.rememberedValue();
             if (actionChanged != 0 || o == ComposerEmpty.a) {
                 o = new ActionWrapper(2, action);
-                composer.h0(o);
+                composer.updateRememberedValue(o);
             }
             // dirty >> 3 & 0x70 moves this state slot (0x380) onto FilterBar's state slot (0x30).
             // Its modifier and action slots stay 0, so FilterBar checks them itself.
-            FilterBar(dirty >> 3 & 0x70, (Action2) o, composer, sectioned, state);
-            composer.p(true);
+            FilterBar(dirty >> 3 & 0x70, (Function0) o, composer, sectioned, state);
+            composer.endNode();
             resolved = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolved = modifier;
         }
-        PointerInputHandle update = composer.r();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.listener = new FilterSectionUpdate(resolved, action, state, changed, 1);
+            update.updateScope(new FilterSectionUpdate(resolved, action, state, changed, 1));
         }
     }
 
@@ -448,7 +459,7 @@ public abstract class ComposeHelpers7 {
         try {
             return (Collection) o;
         } catch (ClassCastException e) {
-            Intrinsics.m(e, ComposeHelpers7.class.getName());
+            Intrinsics.sanitizeStackTrace(e, ComposeHelpers7.class.getName());
             throw e;
         }
     }
@@ -466,7 +477,7 @@ public abstract class ComposeHelpers7 {
         try {
             return (Map) o;
         } catch (ClassCastException e) {
-            Intrinsics.m(e, ComposeHelpers7.class.getName());
+            Intrinsics.sanitizeStackTrace(e, ComposeHelpers7.class.getName());
             throw e;
         }
     }
@@ -527,7 +538,7 @@ public abstract class ComposeHelpers7 {
     public static boolean isFunctionOfArity(int i, Object o) {
         // Objects without FunctionMarker never match. An ArityFunction reports its own arity;
         // other types map by interface with the first match winning, and unlisted types give -1.
-        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity() : o instanceof Action2 ? 0 : o instanceof Callback3 ? 1 : o instanceof SuspendFunction2 ? 2 : o instanceof ComposeFunction3 ? 3 : o instanceof ComposeContentFunction ? 4 : o instanceof Function5 ? 5 : o instanceof Callback4 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof ListenerTarget ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof ActionListener ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
+        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof ComposeFunction3 ? 3 : o instanceof ComposeContentFunction ? 4 : o instanceof Function5 ? 5 : o instanceof Callback4 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof ListenerTarget ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof ActionListener ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
     }
 
     public abstract void setPrev(WaiterNode waiterNode, WaiterNode waiterNode2);
@@ -539,7 +550,7 @@ public abstract class ComposeHelpers7 {
         // target type name.
         String message = RememberFactories.t(o == null ? "null" : o.getClass().getName(), " cannot be cast to ", s);
         ClassCastException e = new ClassCastException(message);
-        Intrinsics.m(e, ComposeHelpers7.class.getName());
+        Intrinsics.sanitizeStackTrace(e, ComposeHelpers7.class.getName());
         throw e;
     }
 }

@@ -3,35 +3,41 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers8 {
     public static final int NONE = 0;
-    public static final ComposableLambda defaultContent = new ComposableLambda(new SwitchedComposable(29), false, -585085908);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-585085908, false, new SwitchedComposable(29));
 
     /**
      * Shows a signed balance in right-to-left layout. The sign and colour come from the value, and
      * the digits from its absolute value.
      */
-    public static final void showBalanceAmount(Modifier2 modifier, MoneyAmount moneyAmount, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void showBalanceAmount(Modifier modifier, MoneyAmount moneyAmount, Composer composer, int i) {
+        Modifier modifier2;
         long j = moneyAmount.value;
         composer.startRestartGroup(864819504);
         // Bit 32 or 16 records whether moneyAmount changed. The 6 marks the modifier slot as
         // static.
         int i2 = (composer.changedInstance(moneyAmount) ? 32 : 16) | i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             // Zero counts as non-positive, so it gets "-" and the negative colour. For example,
             // -1500 shows "-" with the digits of 1500.
             boolean z = j > 0L;
             long j2;
             if (z) {
-                composer.startReplaceableGroup(-2132104585);
+                composer.startReplaceGroup(-2132104585);
                 j2 = ((AppColors) composer.consume(LocalAppColors.instance)).positiveColor;
             } else {
-                composer.startReplaceableGroup(-2132103339);
+                composer.startReplaceGroup(-2132103339);
                 j2 = ((AppColors) composer.consume(LocalAppColors.instance)).negativeColor;
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             String str = z ? "+" : "-";
             String formatLong = NumberFormatUtils.formatLong(Math.abs(j));
             String currencyLabel = WorkerUtils.getStringRes(R.string.wallet_card_currency, composer);
@@ -40,21 +46,21 @@ public abstract class ComposeHelpers8 {
             CompositionProvider.provide(CompositionLocals.localLayoutDirection.provides(layoutDirection), ComposeHelpers5.rememberComposition(162618864, true, new ItemContent(z, moneyAmount, str, formatLong, j2, currencyLabel, 1), composer), composer, 56);
             // After the body runs, the restart block receives the default modifier rather than the
             // caller's.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AmountScopeUpdate(modifier2, moneyAmount, i, 1);
+            endRestartGroup.updateScope(new AmountScopeUpdate(modifier2, moneyAmount, i, 1));
         }
     }
 
     /**
      * Lays out the content lambda in a full-width row, with padding_6 spacing between children.
      */
-    public static final void showContentBox(Modifier2 modifier, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void showContentBox(Modifier modifier, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2140546800);
         // Changed bits are computed only when the caller has not already supplied them for that
@@ -67,21 +73,21 @@ public abstract class ComposeHelpers8 {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             SpacedArrangement arrangement = new SpacedArrangement(f, true, new Logger3(3));
             VerticalAlignment2 verticalAlignment2 = Alignments.vertical;
             int i3 = i2 << 6 & 7168 | 384;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = ActivityResultParser.resolveScopedModifier(composer, c);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ActivityResultParser.resolveScopedModifier(composer, c);
             composer.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -95,22 +101,22 @@ public abstract class ComposeHelpers8 {
             // For example, i2 = 34 gives 38.
             Integer changedFlags = i3 >> 6 & 112 | 6;
             composableLambda.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateLambda(modifier, composableLambda, i, 6);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(modifier, composableLambda, i, 6));
         }
     }
 
-    public static final void showTextPair(Modifier2 modifier, String str, String str2, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void showTextPair(Modifier modifier, String str, String str2, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(-1905869562);
         int i2 = i | 6 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             // Mask 1008 forwards only the change bits of the two strings.
             ComposeHelpers.iconTitleSubtitle(ComposeBillScreens.withScale(companion, 0.2f), str, str2, composer, i2 & 1008);
             modifier2 = companion;
@@ -118,9 +124,9 @@ public abstract class ComposeHelpers8 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda8(modifier2, str, str2, i, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda8(modifier2, str, str2, i, 0));
         }
     }
 

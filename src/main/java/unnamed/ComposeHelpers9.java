@@ -9,6 +9,11 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable helpers sharing one flag layout: bit 0 of flags goes to shouldExecute, and argument n
@@ -23,7 +28,7 @@ public abstract class ComposeHelpers9 {
         defaultCache = new ComposableBlock(new FormFieldComposables(19), false, -1426405905);
     }
 
-    public static final void loadingContent(LoadingState state, ComposableBlock content, UiComposer composer, int flags) {
+    public static final void loadingContent(LoadingState state, ComposableBlock content, Composer composer, int flags) {
 
         composer.startRestartGroup(2080741862);
 
@@ -41,23 +46,23 @@ public abstract class ComposeHelpers9 {
 
         // The second argument is false only when both slots hold 2 and bit 0 is clear, that is (x
         // & 0x13) == 0x12.
-        if (composer.shouldExecute(stableFlags & 1, (stableFlags & 0x13) != 0x12)) {
+        if (((stableFlags & 0x13) != 0x12 || !composer.getSkipping())) {
             // 0x7e keeps both slots (bits 1 to 6) and drops bit 0 for the callee.
             ReceiptScreens3.showLoadingOrContent(state, content, composer, stableFlags & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing can restart this call, so no update block is stored.
         if (scope == null) return;
         // The block gets the caller's original flags, not stableFlags, so the slots are computed
         // again on every restart.
-        scope.updateBlock = new PlaceholderContentUpdate(state, content, flags, 1);
+        scope.updateScope(new PlaceholderContentUpdate(state, content, flags, 1));
 
     }
 
-    public static final void conditionalContent(CardActionDispatcher dispatcher, boolean useSecondaryStyle, ComposableBlock navigateContentProvider, UiComposer composer, int flags) {
+    public static final void conditionalContent(CardActionDispatcher dispatcher, boolean useSecondaryStyle, ComposableBlock navigateContentProvider, Composer composer, int flags) {
 
         composer.startRestartGroup(-579239002);
 
@@ -76,20 +81,20 @@ public abstract class ComposeHelpers9 {
 
         // 0x92 is the slot values 0x2, 0x10 and 0x80 together: all three arguments report
         // unchanged.
-        if (composer.shouldExecute(stableFlags & 1, (stableFlags & 0x93) != 0x92)) {
+        if (((stableFlags & 0x93) != 0x92 || !composer.getSkipping())) {
             // 0x3fe passes the three slots (bits 1 to 9) without bit 0.
             ReceiptScreens3.showConditionalContent(dispatcher, useSecondaryStyle, navigateContentProvider, composer, stableFlags & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new StyledContentUpdate(dispatcher, useSecondaryStyle, navigateContentProvider, flags, 1);
+        scope.updateScope(new StyledContentUpdate(dispatcher, useSecondaryStyle, navigateContentProvider, flags, 1));
 
     }
 
-    public static final void moneyRequestStatus(long amount, boolean hasUser, boolean hasPaidAmount, ClickHandler onPayClick, UiComposer composer, int flags) {
+    public static final void moneyRequestStatus(long amount, boolean hasUser, boolean hasPaidAmount, ClickHandler onPayClick, Composer composer, int flags) {
 
         composer.startRestartGroup(-694853333);
 
@@ -97,19 +102,19 @@ public abstract class ComposeHelpers9 {
         int stableFlags = flags | (composer.changed(amount) ? 4 : 2) | (composer.changed(hasUser) ? 32 : 16) | (composer.changed(hasPaidAmount) ? 256 : 128) | (composer.changedInstance(onPayClick) ? 2048 : 1024);
 
         // 0x492 means amount, hasUser, hasPaidAmount and onPayClick all read 2 in their slots.
-        if (composer.shouldExecute(stableFlags & 1, (stableFlags & 0x493) != 0x492)) {
+        if (((stableFlags & 0x493) != 0x492 || !composer.getSkipping())) {
 
             ColumnAlignment columnAlignment = AlignmentHolder.statusRowAlignment;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.statusRowArrangement, columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 scopedModifier = ComposeHelpers5.resolveScopedModifier(composer, ModifierCompanion.INSTANCE);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposeHelpers5.resolveScopedModifier(composer, Modifier.Companion);
             ComposeNodeOps.Companion.getClass();
             // While inserting, a new node is created; otherwise the node already at this position
             // is reused.
-            composer.createNodeStart();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -146,7 +151,7 @@ public abstract class ComposeHelpers9 {
                         ((TypographyHolder) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 0x1FFFA
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-653032782);
 
@@ -154,13 +159,13 @@ public abstract class ComposeHelpers9 {
                 float paddingValue = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 
                 ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new BoxPadding(paddingValue, true, new CoroutineError(3)), AlignmentHolder.amountColumnAlignment, composer, 0);
-                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals innerLocals = composer.currentCompositionLocalMap();
-                Modifier2 combinedModifier = ComposeHelpers5.resolveScopedModifier(composer, weightModifier);
+                int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier combinedModifier = ComposeHelpers5.resolveScopedModifier(composer, weightModifier);
 
-                composer.createNodeStart();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Z0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -194,7 +199,7 @@ public abstract class ComposeHelpers9 {
 
                 // true closes the column node; the replace group of the hasUser branch stays open
                 // until further down.
-                composer.end(true);
+                composer.endNode();
 
                 // The paid label or the pay button follows the column in the same row.
                 if (hasPaidAmount) {
@@ -208,7 +213,7 @@ public abstract class ComposeHelpers9 {
                             ((TypographyHolder) composer.consume(typographyLocal2)).valueStyle, composer, 0, 0, 0x1FFFA
                     );
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-652014866);
 
@@ -223,22 +228,22 @@ public abstract class ComposeHelpers9 {
                             null, null, null, composer, stableFlags << 6 & 0x70000, 0, 63455
                     );
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the replace group opened for the hasUser branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the outer row node; groups close in reverse order of opening.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new SendStateCallback(amount, hasUser, hasPaidAmount, onPayClick, flags);
+        scope.updateScope(new SendStateCallback(amount, hasUser, hasPaidAmount, onPayClick, flags));
     }
 
     public static final void infoBanner(
@@ -253,7 +258,7 @@ public abstract class ComposeHelpers9 {
             boolean enableAction,
             ClickHandler onClose,
             ClickHandler onAction,
-            UiComposer composer,
+            Composer composer,
             int flags
     ) {
 
@@ -282,7 +287,7 @@ public abstract class ComposeHelpers9 {
 
         // Skipping needs all ten slots to read 2 (0x12492492) and onAction's slot to read 2 as
         // well.
-        if (composer.shouldExecute(stableFlags & 1, (stableFlags & 0x12492493) != 0x12492492 || (localFlags & 0x3) != 0x2)) {
+        if (((stableFlags & 0x12492493) != 0x12492492 || (localFlags & 0x3) != 0x2 || !composer.getSkipping())) {
             ComposableBlock contentProvider = ComposableLambdas.rememberComposition(
                     90426319,
                     true,
@@ -304,12 +309,12 @@ public abstract class ComposeHelpers9 {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new InfoBannerUpdate(
+        scope.updateScope(new InfoBannerUpdate(
                 title, description, enableActionText, iconResId, iconSize, iconTint,
                 titleColor, showCloseButton, enableAction, onClose, onAction, flags
-        );
+        ));
     }
 
     /**
@@ -317,11 +322,11 @@ public abstract class ComposeHelpers9 {
      * it; defaultFlags & 1 marks an omitted modifier, defaultFlags & 2 an omitted topPadding.
      */
     public static final void widgetContainer(
-            ModifierChain modifier,
+            Modifier modifier,
             int topPadding,
             int bottomPadding,
             ComposableBlock content,
-            UiComposer composer,
+            Composer composer,
             int flags,
             int defaultFlags
     ) {
@@ -348,7 +353,7 @@ public abstract class ComposeHelpers9 {
 
         // content's slot is never computed here, so the body is skipped only when the caller's
         // flags already carry 0x400 for it.
-        if ((stableFlags & 0x493) == 0x492 && composer.skipping()) {
+        if ((stableFlags & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
@@ -361,7 +366,7 @@ public abstract class ComposeHelpers9 {
                 topPadding = 0;
             }
 
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
 
             // The node factory is remembered once; EMPTY marks a slot with no stored value yet.
             Object rememberedValue = composer.rememberedValue();
@@ -370,24 +375,24 @@ public abstract class ComposeHelpers9 {
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionReference1 factory = (FunctionReference1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             NodeConstructor emitNode = (NodeConstructor) factory;
 
-            composer.startReplaceableGroup(-683746039);
+            composer.startReplaceGroup(-683746039);
 
-            composer.startReplaceableGroup(-548224868);
+            composer.startReplaceGroup(-548224868);
 
             // Node emission requires a NodeApplier; any other applier fails before a node is
             // created.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerErrorHelper.throwNodeExpected();
                 throw null;
             }
 
             composer.validateNodeExpected();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -404,15 +409,15 @@ public abstract class ComposeHelpers9 {
             content.invoke(ModifierFactory2.instance, composer, 0x36);
 
             // Closes, in reverse order, the node and the two replaceable groups opened above.
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.updateBlock = new ComposeRootUpdate(modifier, topPadding, bottomPadding, content, flags, defaultFlags);
+        scope.updateScope(new ComposeRootUpdate(modifier, topPadding, bottomPadding, content, flags, defaultFlags));
     }
 
     /**

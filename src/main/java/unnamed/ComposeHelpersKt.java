@@ -6,24 +6,28 @@ import com.lorredex.mbs.ayande.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpersKt {
     /**
      * Draws a full-width centered column with an error image, the message and a retry button,
      * spaced by padding_16. It skips when neither message nor onRetry changed.
      */
-    public static final void errorWithRetry(int changed, NoArgAction onRetry, Composer composer, UiModifier modifier, String message) {
+    public static final void errorWithRetry(int changed, NoArgAction onRetry, Composer composer, Modifier modifier, String message) {
         // Fails fast with a NullPointerException when onRetry is null, before any group is
         // started.
         onRetry.getClass();
-        composer.startReplaceableGroup(-747397675);
+        composer.startReplaceGroup(-747397675);
         // Each parameter has a two-bit slot: message uses 16/32 and onRetry uses 128/256, and the
         // higher bit means "changed". The constant 6 is always set in the modifier's slot.
         int dirty = changed | 6 | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // Skips only when dirty & 0x93 is exactly 146. For example, unchanged message (16) plus
         // unchanged onRetry (128) plus the modifier bit (2), with bit 0 clear, gives 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Bit 1 of changed means the caller supplied the modifier.
@@ -36,20 +40,20 @@ public abstract class ComposeHelpersKt {
                 resolvedModifier = emptyModifier;
             }
             composer.endDefaults();
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(spacing, true, new AlignmentLambda(3)), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalScope();
-            UiModifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
             ComposeRoot.INSTANCE.getClass();
             // Starting the node must come before the setters below. The first composition creates
             // the layout node and recomposition reuses the existing one.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -69,7 +73,7 @@ public abstract class ComposeHelpersKt {
             ButtonComposables.button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0,
                     StringResources.getStringRes(R.string.retry, composer), null, null,
                     null, null, composer, dirty << 9 & 0x70000, 0, 63455);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -78,7 +82,7 @@ public abstract class ComposeHelpersKt {
         // Null means nothing can restart this scope. Otherwise the lambda reruns it with the same
         // modifier, message, onRetry and changed bits.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableRestartLambda(resolvedModifier, message, onRetry, changed, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(resolvedModifier, message, onRetry, changed, 2));
         }
     }
 
@@ -110,20 +114,20 @@ public abstract class ComposeHelpersKt {
      * owner's background color. It skips when the modifier (2) and ownerContent (16) are unchanged
      * and bit 0 is clear, so (i2 & 0x13) == 18.
      */
-    public static final void paymentStatusContent(UiModifier modifier, OwnerContent ownerContent, Composer composer, int i) {
-        composer.startReplaceableGroup(-1732564315);
+    public static final void paymentStatusContent(Modifier modifier, OwnerContent ownerContent, Composer composer, int i) {
+        composer.startReplaceGroup(-1732564315);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalScope();
-            UiModifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
             ComposeRoot.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -142,13 +146,13 @@ public abstract class ComposeHelpersKt {
             long jResolveBackgroundColor = ownerContent.resolveBackgroundColor(composer);
             TextStyle textStyleMedium1222 = TextStyleProvider.medium122(composer);
             TextComposable.text(strResolveLabel, paddingModifier, jResolveBackgroundColor, null, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, textStyleMedium1222, composer, 0, 0, 130040);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PaymentStatusLambda(modifier, ownerContent, i, 15);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PaymentStatusLambda(modifier, ownerContent, i, 15));
         }
     }
 
@@ -306,36 +310,36 @@ public abstract class ComposeHelpersKt {
         return colorSet;
     }
 
-    public static final UiModifier paddingValuesModifier(UiModifier modifier, IconScope paddingValues) {
+    public static final Modifier paddingValuesModifier(Modifier modifier, IconScope paddingValues) {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /**
      * Horizontal is applied to both start and end, and vertical to both top and bottom.
      */
-    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Mask bit 1 zeroes horizontal and bit 2 zeroes vertical. Mask 3 gives no padding.
      */
-    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     /**
      * Same bit layout as paddingValues: 1 start, 2 top, 4 end, 8 bottom.
      */
-    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }

@@ -9,6 +9,10 @@ import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;
 import com.lorredex.mbs.receipt.domain.model.ShareReceiptEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one lazy-list item for the given index; the variant decides how it is drawn. One
@@ -44,7 +48,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
      * Renders plain strings from `items` through `showVehicleTypeChip`. The click callback does
      * not depend on the item.
      */
-    private final Object renderTextItem(ItemScope itemScope, int index, ComposerHandle composer, int changed) {
+    private final Object renderTextItem(ItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         // A zero in bits 6 means the caller could not tell whether the scope changed. The composer
         // compares it with the value it stored last time and records 4 (changed) or 2 (unchanged).
@@ -56,15 +60,15 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
         // The index is handled the same way as the scope, in the next slot: 32 means changed and
         // 16 means unchanged.
         if ((changed & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Bits 6 hold the scope's state in `flags`: 2 means unchanged and 4 means changed. Bits 48
         // hold the index's state: 16 means unchanged and 32 means changed. The value 146 is 2 + 16
         // + 128 with bit 1 clear, so the body runs unless both arguments are reported unchanged.
         // When it does not run, `skipToGroupEnd` keeps the output from the previous composition.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             String text = (String) this.items.get(index);
-            composer.startGroup(-1380481179);
+            composer.startReplaceGroup(-1380481179);
             UnaryCallback onItemClick = this.onItemClick;
             boolean invalid = composer.changed(onItemClick);
             // `ComposerEmpty.EMPTY` marks a slot that has nothing stored yet, which happens on the
@@ -79,7 +83,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                 composer.updateRememberedValue(onClick);
             }
             ReceiptComposables6.showVehicleTypeChip(null, text, (UnaryCallback) onClick, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +94,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
      * Renders `ShareReceiptEntity` items as receipt previews. The callback is rebuilt when the
      * handler or the entity changes.
      */
-    private final Object renderShareReceiptItem(ListItemScope itemScope, int index, ComposerHandle composer, int changed) {
+    private final Object renderShareReceiptItem(ListItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -98,23 +102,23 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             ShareReceiptEntity shareReceiptEntity = (ShareReceiptEntity) this.items.get(index);
-            composer.startGroup(1147091223);
+            composer.startReplaceGroup(1147091223);
             UnaryCallback onItemClick = this.onItemClick;
             // A non-short-circuit `|` is used so that both `changed` calls run on every
             // composition. Each call reads and stores its own remembered slot, so skipping one
             // would shift the slots that follow.
-            boolean invalid = composer.changed(onItemClick) | composer.changedObject(shareReceiptEntity);
+            boolean invalid = composer.changed(onItemClick) | composer.changed(shareReceiptEntity);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ItemLambda(19, onItemClick, shareReceiptEntity);
                 composer.updateRememberedValue(onClick);
             }
             ShareReceiptKt.ReceiptPreviewItem(null, shareReceiptEntity, (NoArgCallback) onClick, composer, ShareReceiptEntity.$stable << 3);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +129,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
      * Renders an operator as a bordered, padded row holding a 30-unit logo and its name. The name
      * has padding_16 on the start side and uses light16 text.
      */
-    private final Object renderOperatorItem(ListItemScope itemScope, int index, ComposerHandle composer, int changed) {
+    private final Object renderOperatorItem(ListItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -133,31 +137,31 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             OperatorModel operatorModel = (OperatorModel) this.items.get(index);
-            composer.startGroup(-454313520);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier2 bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
+            composer.startReplaceGroup(-454313520);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
             UnaryCallback onItemClick = this.onItemClick;
-            boolean invalid = composer.changed(onItemClick) | composer.changedObject(operatorModel);
+            boolean invalid = composer.changed(onItemClick) | composer.changed(operatorModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ItemLambda(20, onItemClick, operatorModel);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
+            Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
+            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
             ColumnAlignment columnAlignment = AlignmentHolder.rowAlignment;
             // The row measure policy is looked up through a cached helper instead of being rebuilt
             // on every composition.
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.rowArrangement, columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocals();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Constructor.getClass();
             // Every start here needs its matching end. The reusable node is closed by
             // `endGroup(true)` and the item group by the `endGroup(false)` after it. If the order
@@ -165,8 +169,8 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             composer.startReusableNode();
             // On first insertion a fresh node is created from the factory. On later compositions
             // the existing node is reused and only its properties below are updated.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -180,12 +184,12 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             // The logo is tinted with the default tint. The fixed size keeps every row's icon
             // column the same width.
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, 30.0F), operatorModel.logo, null, TintColors.defaultTint, 0, composer, 3462, 16);
-            Modifier2 startPadded = PaddingModifiers.paddingEachDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier startPadded = PaddingModifiers.paddingEachDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(operatorModel.name, startPadded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
             // This `true` closes the node opened by `startReusableNode`. The `false` on the next
             // line closes the item group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,8 +205,8 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         // These fields are copied into locals once, and every case reads the copies.
         int variant = this.variant;
-        NodeFactory nodeFactory = LayoutNode.Z0;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = ComposerEmpty.EMPTY;
         UnaryCallback onItemClick = this.onItemClick;
         UnitResult unit = UnitResult.INSTANCE;
         List items = this.items;
@@ -214,39 +218,39 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                 // `List.get` throws if the index is outside `items`. The cast below throws
                 // `ClassCastException` if the element is not the type this variant expects.
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ItemKind itemKind = (ItemKind) items.get(index);
-                    composer.startGroup(138491546);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    Modifier2 bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
+                    composer.startReplaceGroup(138491546);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
                     // An enum item is keyed by its ordinal. Equal ordinals mean the same constant,
                     // so the int comparison is enough.
-                    boolean invalid = composer.changed(onItemClick) | composer.changedInt(itemKind.ordinal());
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(itemKind.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(0, onItemClick, itemKind);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
+                    Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
                     // The text sits inside a full-width box with corner_10 rounded borders and
                     // padding_32 horizontal and padding_24 vertical. Variants 5 and 14 use the
                     // same frame, and variant 18 uses padding_20 vertically.
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
-                    Modifier2 padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
                     MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocals();
-                    Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
                     ComposeRoot.Constructor.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -261,8 +265,8 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     // The theme's text colour comes from `AppThemeLocal.colors`, so a theme change
                     // recomposes the label.
                     TextComposable.text(label, modifier, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,22 +275,22 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 1: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     DengMemberUiModel dengMemberUiModel = (DengMemberUiModel) items.get(index);
-                    composer.startGroup(-1904557337);
+                    composer.startReplaceGroup(-1904557337);
                     String name = dengMemberUiModel.name;
                     boolean isPaying = dengMemberUiModel.isPaying;
                     // The amount is formatted on every pass through this body. It is not
                     // remembered.
                     String amount = AmountFormatter.format(dengMemberUiModel.amount);
                     boolean isDengOwner = dengMemberUiModel.isDengOwner;
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(dengMemberUiModel);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(dengMemberUiModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(1, onItemClick, dengMemberUiModel);
@@ -295,7 +299,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     // Paying and owner state are passed as separate flags, so the row can show
                     // both together.
                     DengMemberComposables.memberRow(null, name, amount, isPaying, isDengOwner, (NoArgCallback) onClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,20 +308,20 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 2: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     OperatorCardItem operatorCardItem = (OperatorCardItem) items.get(index);
-                    composer.startGroup(1592352510);
+                    composer.startReplaceGroup(1592352510);
                     // No callback is remembered here. The handler is passed straight through, and
                     // the called composable is responsible for binding it to the item. Variants 4,
                     // 6, 9, 10 and 11 do the same.
                     CardComponents.operatorCard(null, operatorCardItem, onItemClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,15 +330,15 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 3: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     CharityCategoryUiModel charityCategoryUiModel = (CharityCategoryUiModel) items.get(index);
-                    composer.startGroup(-1132492577);
+                    composer.startReplaceGroup(-1132492577);
                     // `colorLocal` is set in both branches so that it is definitely assigned
                     // before the background lookup below.
                     ColorLocal colorLocal;
@@ -342,41 +346,41 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     // Each branch has its own group. Toggling `isSelected` then switches groups
                     // instead of reusing the other branch's slots.
                     if (charityCategoryUiModel.isSelected) {
-                        composer.startGroup(-1132485293);
+                        composer.startReplaceGroup(-1132485293);
                         colorLocal = AppThemeLocal.colors;
                         // A selected chip uses the selected text colour on a primary background.
                         // An unselected chip uses primary text on a secondary background.
                         textColor = ((AppColorScheme) composer.consume(colorLocal)).selectedTextColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1132403980);
+                        composer.startReplaceGroup(-1132403980);
                         colorLocal = AppThemeLocal.colors;
                         textColor = ((AppColorScheme) composer.consume(colorLocal)).primaryColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     long backgroundColor;
                     if (charityCategoryUiModel.isSelected) {
-                        composer.startGroup(-1132272044);
+                        composer.startReplaceGroup(-1132272044);
                         backgroundColor = ((AppColorScheme) composer.consume(colorLocal)).primaryColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1132191537);
+                        composer.startReplaceGroup(-1132191537);
                         backgroundColor = ((AppColorScheme) composer.consume(colorLocal)).secondaryColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                     // The background is drawn after the pill clip, so it fills the rounded shape.
                     // The click handling and padding_8 are then applied on top.
-                    Modifier2 background = LotteryChanceHistoryScreens.colorBackground(ShapeModifiers.clipWithShape(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), CornerShapes.pillCorners), backgroundColor, ThemeD.defaultShape);
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(charityCategoryUiModel);
+                    Modifier background = LotteryChanceHistoryScreens.colorBackground(ShapeModifiers.clipWithShape(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, horizontalPadding, 0.0F, 2), CornerShapes.pillCorners), backgroundColor, ThemeD.defaultShape);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(charityCategoryUiModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(2, onItemClick, charityCategoryUiModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 padded = PaddingModifiers.paddingAll(ClickModifiers.clickable(background, null, 0L, (NoArgCallback) onClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
+                    Modifier padded = PaddingModifiers.paddingAll(ClickModifiers.clickable(background, null, 0L, (NoArgCallback) onClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
                     TextComposable.text(charityCategoryUiModel.description, padded, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.typography)).body, composer, 0, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,17 +389,17 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 4: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     SelectorItem selectorItem = (SelectorItem) items.get(index);
-                    composer.startGroup(-1877872321);
+                    composer.startReplaceGroup(-1877872321);
                     SelectorRows.selectorRow(null, selectorItem, onItemClick, composer, 64);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,35 +408,35 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 5: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ProfilePictureType profilePictureType = (ProfilePictureType) items.get(index);
-                    composer.startGroup(515794528);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    Modifier2 bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
+                    composer.startReplaceGroup(515794528);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
                     // As in variant 0, an enum is keyed by its ordinal.
-                    boolean invalid = composer.changed(onItemClick) | composer.changedInt(profilePictureType.ordinal());
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(profilePictureType.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(3, onItemClick, profilePictureType);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
+                    Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
-                    Modifier2 padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
                     MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocals();
-                    Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
                     ComposeRoot.Constructor.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -446,8 +450,8 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     String label = profilePictureType.label;
                     TextStyleSpec textStyle = TextStyleProvider.light16(composer);
                     TextComposable.text(label, modifier, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,17 +460,17 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 6: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     FramedItem framedItem = (FramedItem) items.get(index);
-                    composer.startGroup(1601269726);
+                    composer.startReplaceGroup(1601269726);
                     SqlUtil.framedItem(null, framedItem, onItemClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,27 +479,27 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 7: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     GroupTemplateEntity groupTemplateEntity = (GroupTemplateEntity) items.get(index);
-                    composer.startGroup(1510313999);
+                    composer.startReplaceGroup(1510313999);
                     // The icon is sized to image_72 and clipped to pill corners. The remembered
                     // callback is rebuilt when either the handler or the template changes.
                     float imageSize = DimensionResources.dimensionResource(R.dimen.image_72, composer);
-                    Modifier2 clipped = ShapeModifiers.clipWithShape(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, imageSize), CornerShapes.pillCorners);
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(groupTemplateEntity);
+                    Modifier clipped = ShapeModifiers.clipWithShape(androidx.compose.foundation.layout.b.k(Modifier.Companion, imageSize), CornerShapes.pillCorners);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(groupTemplateEntity);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(6, onItemClick, groupTemplateEntity);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeIconButton.icon(androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, clipped, null, false), groupTemplateEntity.icon, null, null, 0, composer, 0, 28);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,23 +508,23 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 8: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     GroupContactEntity groupContactEntity = (GroupContactEntity) items.get(index);
-                    composer.startGroup(564926203);
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(groupContactEntity);
+                    composer.startReplaceGroup(564926203);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(groupContactEntity);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(7, onItemClick, groupContactEntity);
                         composer.updateRememberedValue(onClick);
                     }
                     GroupContactComposables.GroupContactItem(null, (NoArgCallback) onClick, groupContactEntity, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -529,17 +533,17 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 9: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     TransactionItem transactionItem = (TransactionItem) items.get(index);
-                    composer.startGroup(1053546706);
+                    composer.startReplaceGroup(1053546706);
                     ComposeComponents.transactionItem(null, transactionItem, onItemClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -548,17 +552,17 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 10: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     CardItem cardItem = (CardItem) items.get(index);
-                    composer.startGroup(-1004011418);
+                    composer.startReplaceGroup(-1004011418);
                     CardItemComposables.cardItem(null, cardItem, this.onItemClick, composer, 0, 1);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,17 +571,17 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 11: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     PosPoint posPoint = (PosPoint) items.get(index);
-                    composer.startGroup(-1325679125);
+                    composer.startReplaceGroup(-1325679125);
                     ActionHandler2.posPointItem(posPoint, onItemClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -586,23 +590,23 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 12: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     NotificationHistoryItem notificationHistoryItem = (NotificationHistoryItem) items.get(index);
-                    composer.startGroup(-1062284340);
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(notificationHistoryItem);
+                    composer.startReplaceGroup(-1062284340);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(notificationHistoryItem);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(14, onItemClick, notificationHistoryItem);
                         composer.updateRememberedValue(onClick);
                     }
                     WalletUiHelper.TransactionInfoCard(null, (NoArgCallback) onClick, notificationHistoryItem, composer, 512);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,18 +615,18 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 13: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ComposableContent2 content = (ComposableContent2) items.get(index);
-                    composer.startGroup(-974093813);
+                    composer.startReplaceGroup(-974093813);
                     // The element draws itself and receives the click handler.
                     content.renderContent(onItemClick, composer, 64);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -631,34 +635,34 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 14: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     SimCardTypeModel simCardTypeModel = (SimCardTypeModel) items.get(index);
-                    composer.startGroup(-668390660);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    Modifier2 bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(simCardTypeModel);
+                    composer.startReplaceGroup(-668390660);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(simCardTypeModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(16, onItemClick, simCardTypeModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
+                    Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
-                    Modifier2 padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
                     MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocals();
-                    Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
                     ComposeRoot.Constructor.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -671,8 +675,8 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     String simCardNameFa = simCardTypeModel.getSimCardNameFa();
                     TextStyleSpec textStyle = TextStyleProvider.light16(composer);
                     TextComposable.text(simCardNameFa, modifier, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -681,16 +685,16 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             case 15: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     InternetPackageModel internetPackageModel = (InternetPackageModel) items.get(index);
-                    composer.startGroup(1726505632);
-                    boolean invalid = composer.changed(onItemClick) | composer.changedObject(internetPackageModel);
+                    composer.startReplaceGroup(1726505632);
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(internetPackageModel);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ItemLambda(17, onItemClick, internetPackageModel);
@@ -698,7 +702,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                     }
                     // The model class's stability flag is passed in the callee's changed bits.
                     InternetPackageRows.packageRow(null, internetPackageModel, (NoArgCallback) onClick, composer, InternetPackageModel.$stable << 3);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -707,27 +711,27 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             // Variants 16 to 18 are moved into helper methods but follow the same skip and
             // remember rules.
             case 16:
-                return renderTextItem((ItemScope) scope, ((Number) indexArg).intValue(), (ComposerHandle) composerArg, ((Number) changedArg).intValue());
+                return renderTextItem((ItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
             case 17:
-                return renderShareReceiptItem((ListItemScope) scope, ((Number) indexArg).intValue(), (ComposerHandle) composerArg, ((Number) changedArg).intValue());
+                return renderShareReceiptItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
             case 18:
-                return renderOperatorItem((ListItemScope) scope, ((Number) indexArg).intValue(), (ComposerHandle) composerArg, ((Number) changedArg).intValue());
+                return renderOperatorItem((ListItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
             // This branch covers every variant not listed above. Its elements must be `ListEntry`
             // and its scope `ItemScope`.
             default: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !composer.getSkipping())) {
                     ListEntry listEntry = (ListEntry) items.get(index);
-                    composer.startGroup(-1364812822);
+                    composer.startReplaceGroup(-1364812822);
                     // The remembered callback depends on the index as well as the click handler.
-                    boolean invalid = composer.changed(onItemClick) | ((((flags & 112) ^ 48) > 32 && composer.changedInt(index)) || (flags & 48) == 32);
+                    boolean invalid = composer.changed(onItemClick) | ((((flags & 112) ^ 48) > 32 && composer.changed(index)) || (flags & 48) == 32);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         // The lambda captures the index, not the entry. A different `ListEntry`
@@ -737,7 +741,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ListEntryRows.entryRow(listEntry, (NoArgCallback) onClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,12 +9,18 @@ import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many two-argument callbacks: $id selects the switch case, and f$0 to f$2 hold
  * captured values whose types depend on that case.
  */
-public final class ComposeLambda implements ct4 {
+public final class ComposeLambda implements Function2 {
     public final int $id;
     public final Object f$0;
     public final Object f$1;
@@ -24,14 +30,14 @@ public final class ComposeLambda implements ct4 {
      * Always uses id 25 and ignores i. onClick goes into f$1 and onChange into f$0, the order case
      * 25 reads them back.
      */
-    public ComposeLambda(ms4 onClick, os4 onChange, PackageSelectionViewModel viewModel, int i) {
+    public ComposeLambda(ms4 onClick, Function1 onChange, PackageSelectionViewModel viewModel, int i) {
         this.$id = 25;
         this.f$1 = onClick;
         this.f$0 = onChange;
         this.f$2 = viewModel;
     }
 
-    public ComposeLambda(os4 onChange, DestinationCard card, os4 onAction) {
+    public ComposeLambda(Function1 onChange, DestinationCard card, Function1 onAction) {
         this.$id = 13;
         this.f$0 = onChange;
         this.f$1 = card;
@@ -72,7 +78,7 @@ public final class ComposeLambda implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         // Several cases read f$1 through this local rather than the field.
         Object obj3 = this.f$1;
         switch (i) {
@@ -80,164 +86,164 @@ public final class ComposeLambda implements ct4 {
                 Alignment2 alignment2 = (Alignment2) this.f$0;
                 // Each case passes its own value to spreadBits, tied to the callee it calls. Keep
                 // the pair together when moving a case.
-                LimitPointDialogs.LimitPointDialog(alignment2, (ms4) this.f$1, (ms4) this.f$2, (iv4) obj, PriorityCalc.spreadBits(1));
+                LimitPointDialogs.LimitPointDialog(alignment2, (ms4) this.f$1, (ms4) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 1:
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (ms4) this.f$1, (os4) this.f$2, composer, PriorityCalc.spreadBits(1));
+                UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (ms4) this.f$1, (Function1) this.f$2, composer, PriorityCalc.spreadBits(1));
                 break;
             case 2:
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens5.ModalContainer((Modifier2) this.f$0, (ModalContainerState) this.f$2, (ms4) this.f$1, composer2, PriorityCalc.spreadBits(7));
+                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ModalContainerState) this.f$2, (ms4) this.f$1, composer2, PriorityCalc.spreadBits(7));
                 break;
             case 3:
-                ReminderSheetKt.WeekdayPicker((Modifier2) this.f$0, (WeekdaySelection) obj3, (os4) this.f$2, (iv4) obj, PriorityCalc.spreadBits(1));
+                ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (WeekdaySelection) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 4:
-                iv4 composer3 = (iv4) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents2.ItemsSection((Modifier2) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
+                ComposeComponents2.ItemsSection((Modifier) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
                 break;
             case 5:
-                ((FirstScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (iv4) obj, PriorityCalc.spreadBits(9));
+                ((FirstScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 6:
-                ((SecondScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (iv4) obj, PriorityCalc.spreadBits(9));
+                ((SecondScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 7:
-                ((ThirdScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (iv4) obj, PriorityCalc.spreadBits(9));
+                ((ThirdScopedContent) this.f$0).Content((CoroutineScopeHolder) obj3, (wn2) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;
             case 8:
-                iv4 composer4 = (iv4) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentComposables.PaymentResultScreen((MobileBillConfirmViewModel) this.f$0, (ms4) this.f$1, (os4) this.f$2, composer4, PriorityCalc.spreadBits(1));
+                PaymentComposables.PaymentResultScreen((MobileBillConfirmViewModel) this.f$0, (ms4) this.f$1, (Function1) this.f$2, composer4, PriorityCalc.spreadBits(1));
                 break;
             case 9:
                 int intValue = ((Integer) obj2).intValue();
-                iv4 composer5 = (iv4) obj;
+                Composer composer5 = (Composer) obj;
                 // Unlike most cases, this one checks the flag bits itself and calls Q() instead of
                 // emitting content when N returns false.
-                if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierChain modifierChain = ComposeUtils6.wrapDefault(EmptyModifier.a);
+                if (((intValue & 3) != 2 || !composer5.getSkipping())) {
+                    Modifier modifierChain = ComposeUtils6.wrapDefault(EmptyModifier.a);
                     LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) obj3;
                     LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) this.f$2;
                     ComposeHelpers7.ContentHost(modifierChain.d(new IntentViewModelElement(CardNumberScreens.createIntentViewModel((Intent) this.f$0))), 0, 0, ComposableLambdas.rememberComposition(1819354860, true, new ComposeLambdaDispatcher3(12, available, lastPriceWidgetLayoutSpec), composer5), composer5, 3072, 6);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                iv4 composer6 = (iv4) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (os4) this.f$2, (ms4) obj3, composer6, PriorityCalc.spreadBits(1));
+                DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (Function1) this.f$2, (ms4) obj3, composer6, PriorityCalc.spreadBits(1));
                 break;
             case 11:
                 // This case receives two Floats rather than a composer and flags. Only the first
                 // value is used, and the second is just type-checked.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                CoroutineLauncher.h((kw2) this.f$0, null, null, new FloatLaunchBlock(floatValue, (FloatTarget) obj3, (SavedStateOwner) this.f$2, null), 3);
+                CoroutineLauncher.h((CoroutineScope) this.f$0, null, null, new FloatLaunchBlock(floatValue, (FloatTarget) obj3, (SavedStateOwner) this.f$2, null), 3);
                 break;
             case 12:
                 ((Integer) obj2).getClass();
-                DestinationCardComposables.DestinationCardSearchResults((ReceiptState) this.f$0, (os4) this.f$1, (os4) this.f$2, (iv4) obj, PriorityCalc.spreadBits(49));
+                DestinationCardComposables.DestinationCardSearchResults((ReceiptState) this.f$0, (Function1) this.f$1, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(49));
                 break;
             case 13:
-                iv4 composer7 = (iv4) obj;
-                if (composer7.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier2 c = androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 1.0f);
+                Composer composer7 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping())) {
+                    Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     CornerShape corners = CornerShapes.roundedCorners(DimensionResources.f(R.dimen.corner_10, composer7));
                     ColorSet colors = PaddingModifiers.getDefaultColors(composer7);
                     // Only the first color is replaced with the theme's s value. Secondary,
                     // tertiary and surface keep their defaults.
-                    BiometricUiUtils.ScaffoldWithTopBar(c, corners, colors.copy(((AppColorScheme) composer7.j(AppThemeLocal.a)).s, colors.secondary, colors.tertiary, colors.surface), null, null, ComposableLambdas.rememberComposition(-275890365, true, new ComposeDispatchLambda((os4) this.f$0, (DestinationCard) obj3, (os4) this.f$2, 17), composer7), composer7, 196608, 24);
+                    BiometricUiUtils.ScaffoldWithTopBar(c, corners, colors.copy(((AppColorScheme) composer7.consume(AppThemeLocal.a)).s, colors.secondary, colors.tertiary, colors.surface), null, null, ComposableLambdas.rememberComposition(-275890365, true, new ComposeDispatchLambda((Function1) this.f$0, (DestinationCard) obj3, (Function1) this.f$2, 17), composer7), composer7, 196608, 24);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                iv4 composer8 = (iv4) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletUiHelper.TransactionInfoCard((Modifier2) this.f$0, (ms4) obj3, (NotificationHistoryItem) this.f$2, composer8, PriorityCalc.spreadBits(513));
+                WalletUiHelper.TransactionInfoCard((Modifier) this.f$0, (ms4) obj3, (NotificationHistoryItem) this.f$2, composer8, PriorityCalc.spreadBits(513));
                 break;
             case 15:
-                iv4 composer9 = (iv4) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceScreens.NotificationSettingsList((Modifier2) this.f$0, (List) obj3, (ct4) this.f$2, composer9, PriorityCalc.spreadBits(1));
+                DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function2) this.f$2, composer9, PriorityCalc.spreadBits(1));
                 break;
             case 16:
-                ComposeIconButton.IconButtonList((List) this.f$0, (ms4) obj3, (ms4) this.f$2, (iv4) obj, PriorityCalc.spreadBits(1));
+                ComposeIconButton.IconButtonList((List) this.f$0, (ms4) obj3, (ms4) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 17:
-                iv4 composer10 = (iv4) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.infoSheet((SheetHost) this.f$0, (os4) obj3, (InfoSheetState) this.f$2, composer10, PriorityCalc.spreadBits(513));
+                ComposeHelpers6.infoSheet((SheetHost) this.f$0, (Function1) obj3, (InfoSheetState) this.f$2, composer10, PriorityCalc.spreadBits(513));
                 break;
             case 18:
-                iv4 composer11 = (iv4) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.itemDetailSheet((SheetHost) this.f$0, (os4) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
+                ComposeHelpers6.itemDetailSheet((SheetHost) this.f$0, (Function1) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
                 break;
             case 19:
-                iv4 composer12 = (iv4) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OperatorSheets.operatorSheet((SheetHost) this.f$0, (os4) obj3, (OperatorInputState) this.f$2, composer12, PriorityCalc.spreadBits(513));
+                OperatorSheets.operatorSheet((SheetHost) this.f$0, (Function1) obj3, (OperatorInputState) this.f$2, composer12, PriorityCalc.spreadBits(513));
                 break;
             case 20:
-                iv4 composer13 = (iv4) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionSheets.selectionSheet((SelectionSheetState) this.f$0, (ms4) obj3, (os4) this.f$2, composer13, PriorityCalc.spreadBits(9));
+                SelectionSheets.selectionSheet((SelectionSheetState) this.f$0, (ms4) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
                 break;
             case 21:
-                iv4 composer14 = (iv4) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils6.optionList((String) this.f$0, (List) obj3, (os4) this.f$2, composer14, PriorityCalc.spreadBits(7));
+                ComposeUtils6.optionList((String) this.f$0, (List) obj3, (Function1) this.f$2, composer14, PriorityCalc.spreadBits(7));
                 break;
             case 22:
-                iv4 composer15 = (iv4) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // f$1 is passed on uncast, so this case accepts any object there.
-                ContextContents.ContextContent((Context) this.f$0, this.f$1, (os4) this.f$2, composer15, PriorityCalc.spreadBits(1));
+                ContextContents.ContextContent((Context) this.f$0, this.f$1, (Function1) this.f$2, composer15, PriorityCalc.spreadBits(1));
                 break;
             case 23:
-                iv4 composer16 = (iv4) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReceiptContents.ReceiptContent((Context) this.f$0, (ReceiptState) this.f$1, (os4) this.f$2, composer16, PriorityCalc.spreadBits(49));
+                ReceiptContents.ReceiptContent((Context) this.f$0, (ReceiptState) this.f$1, (Function1) this.f$2, composer16, PriorityCalc.spreadBits(49));
                 break;
             case 24:
-                iv4 composer17 = (iv4) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BuiltinSerializers.InquiryStateContent((Modifier2) this.f$0, (InquiryState) obj3, (os4) this.f$2, composer17, PriorityCalc.spreadBits(1));
+                BuiltinSerializers.InquiryStateContent((Modifier) this.f$0, (InquiryState) obj3, (Function1) this.f$2, composer17, PriorityCalc.spreadBits(1));
                 break;
             case 25:
-                iv4 composer18 = (iv4) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Reads f$1 before f$0, matching the crossed storage in the id-25 constructor.
-                CashoutButton.PackageSelectionContent((ms4) this.f$1, (os4) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
+                CashoutButton.PackageSelectionContent((ms4) this.f$1, (Function1) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
                 break;
             case 26:
-                iv4 composer19 = (iv4) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                mse.a((InternetPackageSort) this.f$0, (List) obj3, (os4) this.f$2, composer19, PriorityCalc.spreadBits(391));
+                mse.a((InternetPackageSort) this.f$0, (List) obj3, (Function1) this.f$2, composer19, PriorityCalc.spreadBits(391));
                 break;
             case 27:
-                iv4 composer20 = (iv4) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.MpgPaymentButton((Modifier2) this.f$0, (ToggleState) this.f$2, (ms4) obj3, composer20, PriorityCalc.spreadBits(1));
+                ComposeComponents.MpgPaymentButton((Modifier) this.f$0, (ToggleState) this.f$2, (ms4) obj3, composer20, PriorityCalc.spreadBits(1));
                 break;
             case 28:
-                iv4 composer21 = (iv4) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkerUtils.RenderScreen((ScreenState) this.f$0, (os4) this.f$2, (ms4) obj3, composer21, PriorityCalc.spreadBits(1));
+                WorkerUtils.RenderScreen((ScreenState) this.f$0, (Function1) this.f$2, (ms4) obj3, composer21, PriorityCalc.spreadBits(1));
                 break;
             // Catches id 29 and any other id not listed above, so an unknown id still casts its
             // captured values for this screen.
             default:
-                iv4 composer22 = (iv4) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletChargeScreens.WalletChargeScreen((WalletChargeViewModel) this.f$0, (ms4) obj3, (ct4) this.f$2, composer22, PriorityCalc.spreadBits(1));
+                WalletChargeScreens.WalletChargeScreen((WalletChargeViewModel) this.f$0, (ms4) obj3, (Function2) this.f$2, composer22, PriorityCalc.spreadBits(1));
                 break;
         }
         return unit;

@@ -7,6 +7,12 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable bodies, chosen by kind.
 public final class ComposeLambda2 implements Composable2 {
@@ -34,7 +40,7 @@ public final class ComposeLambda2 implements Composable2 {
         // kinds 12 and 26.
         int kind = this.kind;
         VerticalArrangement topArrangement = LayoutHelpers.topArrangement;
-        NodeFactory nodeFactory = LayoutNode.Z0;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         BaseModifier baseModifier = BaseModifier.instance;
         UnitResult unit = UnitResult.instance;
         Object second = this.second;
@@ -42,9 +48,9 @@ public final class ComposeLambda2 implements Composable2 {
         switch (kind) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     HeaderUiModel headerUiModel = (HeaderUiModel) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked; as in most kinds below, the call
                     // is rerun with updateChangedFlags(1) instead of passing them on.
@@ -55,25 +61,25 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     MoneyRequest moneyRequest = (MoneyRequest) first;
                     ContentBlock content = (ContentBlock) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     LayoutHelpers.moneyRequest(moneyRequest, content, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     StatusInfo statusInfo = (StatusInfo) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DrawModifiers.statusBlock(modifier, statusInfo, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     ItemsState itemsState = (ItemsState) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ItemsList.items(modifier, itemsState, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -82,7 +88,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     ItemsState itemsState = (ItemsState) first;
                     ContentBlock content = (ContentBlock) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ItemsScreen.screen(itemsState, content, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -104,9 +110,9 @@ public final class ComposeLambda2 implements Composable2 {
                             // throws.
                             JobTracking.record(actorKey, index, obj2);
                             dispatcher.dispatch((Message) obj2);
-                        } else if (obj2 instanceof RestartScope) {
+                        } else if (obj2 instanceof ScopeUpdateScope) {
                             JobTracking.record(actorKey, index, obj2);
-                            ((RestartScope) obj2).release();
+                            ((ScopeUpdateScope) obj2).release();
                         }
                     }
                     return unit;
@@ -115,7 +121,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     PointerInputHandle pointerInputHandle = (PointerInputHandle) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     BillReceiptHome.screen(pointerInputHandle, action, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -124,7 +130,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     String str = (String) first;
                     TextAction textAction = (TextAction) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ActivityResultParser.showText(str, textAction, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -133,7 +139,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     PinDialogState dialogState = (PinDialogState) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PinTypeDialog.onPinTypeSelect(dialogState, action, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -142,7 +148,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     TopUpModel topUpModel = (TopUpModel) first;
                     ComposableBlock content = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PaymentTopUpComposables.topUp(topUpModel, content, composer, ComposeLambdas.updateChangedFlags(49));
                     return unit;
@@ -150,11 +156,11 @@ public final class ComposeLambda2 implements Composable2 {
             case 10:
                 {
                     ComposableBlock content = (ComposableBlock) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // False only for (changed & 3) == 2, that is bit 0 clear and bit 1 set. Kinds
                     // 12, 14, 18, 24 and 26 use the same test.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // second becomes the lambda's first argument, passed with flags 0.
                         content.invoke(second, composer, Integer.valueOf(0));
                     } else {
@@ -164,9 +170,9 @@ public final class ComposeLambda2 implements Composable2 {
                 }
             case 11:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     GiftSummary giftSummary = (GiftSummary) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     GroupGiftViews.summary(modifier, giftSummary, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -175,9 +181,9 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     ReceiptState receiptState = (ReceiptState) first;
                     GiftPresenter presenter = (GiftPresenter) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Each state type opens its own replace-group key, and both ends of every
                         // branch stay balanced.
                         StateValue stateValue = (StateValue) receiptState.getValue();
@@ -195,22 +201,22 @@ public final class ComposeLambda2 implements Composable2 {
                             Object current = receiptState.getValue();
                             current.getClass();
                             ErrorViews.errorState(0, retryAction, composer, null, ((ShowMessageEvent) current).message);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (stateValue instanceof LoadingEvent) {
                             // A loading event draws nothing but still opens and closes its group.
                             composer.startReplaceGroup(-657663885);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (stateValue instanceof LoadingState) {
                             composer.startReplaceGroup(-657591314);
                             // Shows one divider inside a column padded by padding_8.
-                            UiModifier padded = PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 1);
+                            Modifier padded = PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 1);
                             ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnStart, composer, 0);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocalMap();
-                            UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
                             UiNodeFactory.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -222,8 +228,8 @@ public final class ComposeLambda2 implements Composable2 {
                             NodeUpdater.reconcile(composer);
                             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                             Divider.draw(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Any state outside the four handled types throws, so a new state
                             // class needs its own branch above.
@@ -234,7 +240,7 @@ public final class ComposeLambda2 implements Composable2 {
                             Object current = receiptState.getValue();
                             current.getClass();
                             GroupGiftViews.list(null, (List) ((DoneEvent) current).items, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -245,7 +251,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     GiftPresenter presenter = (GiftPresenter) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     GroupGiftRoute.screen(presenter, action, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -254,9 +260,9 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     BillInfo billInfo = (BillInfo) first;
                     ReceiptState receiptState = (ReceiptState) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // The header's last text comes from receiptState, which must hold a String
                         // here.
                         BillViewComposables.header(null, billInfo.details, billInfo.bill.getDengTitle(), (String) receiptState.getValue(), composer, 0);
@@ -269,7 +275,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     StateHolder stateHolder = (StateHolder) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AuthFlowComposables.form(authViewModel, stateHolder, composer, ComposeLambdas.updateChangedFlags(57));
                     return unit;
@@ -278,7 +284,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     AuthStep authStep = (AuthStep) first;
                     AuthStepHandler stepHandler = (AuthStepHandler) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AuthFlowComposables.step(authStep, stepHandler, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -287,7 +293,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     SheetModel sheetModel = (SheetModel) first;
                     SheetStateSyncer sheetStateSyncer = (SheetStateSyncer) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SheetButtons.sheetButton(sheetModel, sheetStateSyncer, composer, ComposeLambdas.updateChangedFlags(65));
                     return unit;
@@ -296,20 +302,20 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     Composable2 content = (Composable2) first;
                     LabelSource labelSource = (LabelSource) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         UnitResult result;
                         // result stays null only when content is null, and that alone selects the
                         // default label.
                         if (content == null) {
                             composer.startReplaceGroup(-912733567);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             result = null;
                         } else {
                             composer.startReplaceGroup(-912733566);
                             content.invoke(composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             result = unit;
                         }
                         if (result == null) {
@@ -320,7 +326,7 @@ public final class ComposeLambda2 implements Composable2 {
                         } else {
                             composer.startReplaceGroup(-1830558797);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -328,9 +334,9 @@ public final class ComposeLambda2 implements Composable2 {
                 }
             case 19:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     InfoRowModel rowModel = (InfoRowModel) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InfoRows.row(modifier, rowModel, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -339,7 +345,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     Context context = (Context) first;
                     LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ShowcaseUi.lastPriceWidget(context, lastPriceWidgetLayoutSpec, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -349,8 +355,8 @@ public final class ComposeLambda2 implements Composable2 {
                     // Section kinds read the section from second and the modifier from first,
                     // matching the SectionItem constructor.
                     TitleSection section = (TitleSection) second;
-                    UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
                     return unit;
@@ -358,8 +364,8 @@ public final class ComposeLambda2 implements Composable2 {
             case 22:
                 {
                     ContentSection section = (ContentSection) second;
-                    UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
                     return unit;
@@ -367,8 +373,8 @@ public final class ComposeLambda2 implements Composable2 {
             case 23:
                 {
                     ActionSection section = (ActionSection) second;
-                    UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     section.render(ComposeLambdas.updateChangedFlags(1), composer, modifier);
                     return unit;
@@ -377,9 +383,9 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     Action action = (Action) first;
                     RowColors rowColors = (RowColors) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         TransactionRow.button(action, null, false, null, rowColors, null, LeadingIcons.icon, composer, 1597440, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -390,7 +396,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     NoticeModel noticeModel = (NoticeModel) first;
                     ContentBlock content = (ContentBlock) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NoticeViews.notice(noticeModel, content, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -402,50 +408,50 @@ public final class ComposeLambda2 implements Composable2 {
                     // close action, each placed with box.align.
                     ContactHeader header = (ContactHeader) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                         LocalKey colorsKey = ThemeLocals.colors;
-                        UiModifier withBackground = DrawModifiers.background(fullWidth, ((ThemeColors) composer.consume(colorsKey)).surface, Shapes.rectangle);
+                        Modifier withBackground = DrawModifiers.background(fullWidth, ((ThemeColors) composer.consume(colorsKey)).surface, Shapes.rectangle);
                         float top = DimenResources.dimension(R.dimen.padding_6, composer);
                         float bottom = DimenResources.dimension(R.dimen.padding_16, composer);
-                        UiModifier padded = PaddingModifiers.padding(withBackground, DimenResources.dimension(R.dimen.padding_16, composer), top,
+                        Modifier padded = PaddingModifiers.padding(withBackground, DimenResources.dimension(R.dimen.padding_16, composer), top,
                                 DimenResources.dimension(R.dimen.padding_16, composer), bottom);
                         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+                        Function2 measurePolicySetter = NodeSetters.measurePolicy;
                         NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
-                        NodeSetter localsSetter = NodeSetters.locals;
+                        Function2 localsSetter = NodeSetters.locals;
                         NodeUpdater.set(localsSetter, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter keyHashSetter = NodeSetters.keyHash;
+                        Function2 keyHashSetter = NodeSetters.keyHash;
                         NodeUpdater.set(keyHashSetter, composer, integer);
                         NodeUpdater.reconcile(composer);
-                        NodeSetter modifierSetter = NodeSetters.modifier;
+                        Function2 modifierSetter = NodeSetters.modifier;
                         NodeUpdater.set(modifierSetter, composer, materialized);
-                        UiModifier avatarSize = androidx.compose.foundation.layout.b.k(baseModifier, DimenResources.dimension(R.dimen.image_45, composer));
+                        Modifier avatarSize = androidx.compose.foundation.layout.b.k(baseModifier, DimenResources.dimension(R.dimen.image_45, composer));
                         BoxAlignment avatarAlign = AlignmentHolder.iconAlign;
                         BoxContent box = BoxContent.instance;
                         // The avatar initials come from header.title, the same text the column
                         // shows.
                         Avatars.initials(box.align(avatarSize, avatarAlign), header.title, null, composer, 0);
-                        UiModifier textArea = box.align(baseModifier, AlignmentHolder.contentAlign);
+                        Modifier textArea = box.align(baseModifier, AlignmentHolder.contentAlign);
                         ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnCenter, composer, 48);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, textArea);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, textArea);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -462,7 +468,7 @@ public final class ComposeLambda2 implements Composable2 {
                             // A null subtitle still opens an empty group with its own key, so the
                             // column's group layout keeps both shapes apart.
                             composer.startReplaceGroup(1646749074);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1646749075);
                             TextStyleSpec subtitleStyle = TextStyles.body(composer);
@@ -470,13 +476,13 @@ public final class ComposeLambda2 implements Composable2 {
                             // title.
                             TextViews.text(subtitle, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, subtitleStyle, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node; the end(true) after the button closes the outer
                         // box. The begin and end calls must stay paired.
-                        composer.end(true);
+                        composer.endNode();
                         TransactionRow.button(action, box.align(baseModifier, AlignmentHolder.actionAlign), false, null, null, null, CloseIcons.icon, composer, 1572864, 60);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,7 +492,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     ActionFooter footer = (ActionFooter) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     footer.render(action, composer, ComposeLambdas.updateChangedFlags(65));
                     return unit;
@@ -495,7 +501,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     ActionHeader actionHeader = (ActionHeader) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     actionHeader.render(action, composer, ComposeLambdas.updateChangedFlags(65));
                     return unit;
@@ -505,7 +511,7 @@ public final class ComposeLambda2 implements Composable2 {
                 {
                     OptionModel optionModel = (OptionModel) first;
                     Action action = (Action) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     OptionViews.option(optionModel, action, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
@@ -516,7 +522,7 @@ public final class ComposeLambda2 implements Composable2 {
     /**
      * Stores the item as second and the modifier as first. The third argument is not stored.
      */
-    public ComposeLambda2(SectionItem sectionItem, UiModifier modifier, int i, int i2) {
+    public ComposeLambda2(SectionItem sectionItem, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.second = sectionItem;
         this.first = modifier;

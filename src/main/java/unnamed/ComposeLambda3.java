@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final String text;
@@ -53,13 +58,13 @@ public final class ComposeLambda3 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer8.N(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Modifier2 modifierC = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
-                    long j = ((AppColorScheme) composer8.j(AppThemeLocal.colorScheme)).textColor;
+                if (((iIntValue & 3) != 2 || !composer8.getSkipping())) {
+                    Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    long j = ((AppColorScheme) composer8.consume(AppThemeLocal.colorScheme)).textColor;
                     TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer8);
                     TextComposable.Text(this.text, modifierC, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium122, composer8, 48, 0, 131064);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:

@@ -9,6 +9,14 @@ import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.widget.presentation.home.state.WidgetState;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Shared two-argument lambda whose behaviour is selected by {@code switchId}.
@@ -35,8 +43,8 @@ public final class ComposeLambda4 implements Function2  {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
-        Unit unit = Unit.a;
-        EmptyComposerKey composer = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object composer = ComposerEmpty.EMPTY;
         Object obj3 = this.context;
         Object obj4 = this.payload;
         boolean s = true;
@@ -46,20 +54,20 @@ public final class ComposeLambda4 implements Function2  {
                 ReceiptState modalState = (ReceiptState) obj3;
                 Composer composer2 = (Composer) obj;
                 int n = (Integer) obj2;
-                if (composer2.N(n & 1, (n & 3) != 2)) {
-                    Modifier2 p = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(LotteryChanceHistoryScreens.background(ModifierCompanion.INSTANCE, ((AppColors) composer2.j(AppThemeLocal.colors)).surface, DefaultShape.INSTANCE), DimensionResources.dimensionResource(R.dimen.padding_16, composer2)), 1.0F);
+                if (((n & 3) != 2 || !composer2.getSkipping())) {
+                    Modifier p = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(LotteryChanceHistoryScreens.background(Modifier.Companion, ((AppColors) composer2.consume(AppThemeLocal.colors)).surface, DefaultShape.INSTANCE), DimensionResources.dimensionResource(R.dimen.padding_16, composer2)), 1.0F);
                     String text = StringResources.getStringRes(R.string.next, composer2);
                     ((ReceiptUiState) modalState.getValue()).getClass();
                     s = ((ReceiptUiState) modalState.getValue()).canProceed();
-                    boolean changed = composer2.h(viewModel);
-                    Object onNext = composer2.K();
+                    boolean changed = composer2.changedInstance(viewModel);
+                    Object onNext = composer2.rememberedValue();
                     if (changed || onNext == composer) {
                         onNext = new ViewModelCallback(viewModel, 1);
-                        composer2.h0(onNext);
+                        composer2.updateRememberedValue(onNext);
                     }
                     CashoutButton.show(p, null, ((ReceiptUiState) modalState.getValue()).canProceed() ? SecondaryButtonShape.INSTANCE : ButtonShape.INSTANCE, false, s, (Function0) onNext, null, null, 0.0F, 0.0F, 0, text, null, null, null, null, composer2, 512, 0, 63426);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -67,10 +75,10 @@ public final class ComposeLambda4 implements Function2  {
                 Function2 function2 = (Function2) obj3;
                 Composer composer3 = (Composer) obj;
                 int n3 = (Integer) obj2;
-                if (composer3.N(n3 & 1, (n3 & 3) != 2)) {
+                if (((n3 & 3) != 2 || !composer3.getSkipping())) {
                     Boolean visible = (Boolean) viewModel3.isVisible.getValue();
                     composer3.a0(visible);
-                    boolean g = composer3.g(visible);
+                    boolean g = composer3.changed(visible);
                     if (visible) {
                         function2.invoke(composer3, 0);
                     } else {
@@ -78,7 +86,7 @@ public final class ComposeLambda4 implements Function2  {
                         if (composer3.l != 0) {
                             og2.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer3.S) {
+                        if (!composer3.getInserting()) {
                             if (!g) {
                                 composer3.P();
                             } else {
@@ -98,9 +106,9 @@ public final class ComposeLambda4 implements Function2  {
                         composer3.z = -1;
                         composer3.y = false;
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -136,7 +144,7 @@ public final class ComposeLambda4 implements Function2  {
                 KeyValueHolder keyValueHolder = (KeyValueHolder) obj3;
                 Composer composer4 = (Composer) obj;
                 int n4 = (Integer) obj2;
-                if (composer4.N(n4 & 1, (n4 & 3) != 2)) {
+                if (((n4 & 3) != 2 || !composer4.getSkipping())) {
                     ItemProvider2 provider = (ItemProvider2) holder.itemProvider.get();
 
                     int n5 = keyValueHolder.index;
@@ -148,24 +156,24 @@ public final class ComposeLambda4 implements Function2  {
                         }
                     }
                     if (n5 != -1) {
-                        composer4.X(-1664741271);
+                        composer4.startReplaceGroup(-1664741271);
                         CardComponents.skippableItem(provider, holder.stateHolder, n5, keyValueHolder.key, composer4, 0);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.X(-1664505826);
-                        composer4.p(false);
+                        composer4.startReplaceGroup(-1664505826);
+                        composer4.endReplaceGroup();
                     }
-                    boolean key = composer4.h(keyValueHolder);
+                    boolean key = composer4.changedInstance(keyValueHolder);
 
-                    Object rememberedValue = composer4.K();
+                    Object rememberedValue = composer4.rememberedValue();
                     if (key || rememberedValue == composer) {
                         rememberedValue = new DispatchLambda2(keyValueHolder, 29);
-                        composer4.h0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
 
                     ComposeUtils6.disposableEffect(keyValueHolder.key, (Function1) rememberedValue, composer4);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -176,25 +184,25 @@ public final class ComposeLambda4 implements Function2  {
 
                 return animationFactory.create(new AnimationContext(holder3, scopeHolder), lx3);
             case 5:
-                ComposableLambda composableLambda = (ComposableLambda) obj4;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj4;
                 ContentScope contentScope = (ContentScope) obj3;
                 Composer composer5 = (Composer) obj;
                 int n5 = (Integer) obj2;
-                if (composer5.N(n5 & 1, (n5 & 3) != 2)) {
+                if (((n5 & 3) != 2 || !composer5.getSkipping())) {
                     composableLambda.invoke(contentScope, composer5, Integer.valueOf(0));
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 LeaderBoardDataModel dataModel1 = (LeaderBoardDataModel) obj3;
                 Composer composer6 = (Composer)obj;
                 ((Integer) obj2).intValue();
                 AdBannerUtilsKt.leaderBoard(modifier, dataModel1, composer6, PriorityCalc.spreadBits(1));
                 return unit;
             case 7:
-                Modifier2 modifier2 = (Modifier2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 RankingUserUiModel currentUser = (RankingUserUiModel) obj3;
                 Composer composer7 = (Composer)obj;
                 ((Integer) obj2).intValue();
@@ -215,31 +223,31 @@ public final class ComposeLambda4 implements Function2  {
                 Function1 onClick = (Function1) obj3;
                 Composer composer11 = (Composer) obj;
                 int n11 = (Integer) obj2;
-                if (composer11.N(n11 & 1, (n11 & 3) != 2)) {
+                if (((n11 & 3) != 2 || !composer11.getSkipping())) {
                     if (st.currentState().text.length() > 0) {
-                        composer11.X(-1515731316);
+                        composer11.startReplaceGroup(-1515731316);
                         if (st.currentState().text.length() <= 0) {
                             s = false;
                         }
-                        boolean clicked = composer11.f(onClick);
-                        Object clearCallback = composer11.K();
+                        boolean clicked = composer11.changed(onClick);
+                        Object clearCallback = composer11.rememberedValue();
                         if (clicked || clearCallback == composer) {
                             clearCallback = new ClearTextCallback(13, onClick);
-                            composer11.h0(clearCallback);
+                            composer11.updateRememberedValue(clearCallback);
                         }
-                        Modifier2 e = androidx.compose.foundation.b.d(14, (Function0) clearCallback, ModifierCompanion.INSTANCE, null, s);
+                        Modifier e = androidx.compose.foundation.b.d(14, (Function0) clearCallback, Modifier.Companion, null, s);
                         IconComposable.render(IconResources.resolve(R.drawable.baseline_close_24, 0, composer11), null, e, 0L, composer11, 56, 8);
-                        composer11.p(false);
+                        composer11.endReplaceGroup();
                     } else {
-                        composer11.X(-1515421874);
-                        composer11.p(false);
+                        composer11.startReplaceGroup(-1515421874);
+                        composer11.endReplaceGroup();
                     }
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-            Modifier2 modifier3 = (Modifier2) obj4;
+            Modifier modifier3 = (Modifier) obj4;
             CounterDataModel dataModel = (CounterDataModel) obj3;
             Composer composer9 = (Composer)obj;
             ((Integer) obj2).intValue();
@@ -249,20 +257,20 @@ public final class ComposeLambda4 implements Function2  {
                 Encoder.ModalSheet((ModalSheetState) obj4, (Function0) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 13:
-                ActionComposables.actionItem((Modifier2) obj4, (ActionType) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                ActionComposables.actionItem((Modifier) obj4, (ActionType) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 14:
-                PaymentScreenHelper.merchantDiscountItem((Modifier2) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
+                PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
                 return unit;
             case 15:
                 ModalState modalState1 = (ModalState) obj4;
                 Function0 function01 = (Function0) obj3;
                 Composer composer13 = (Composer) obj;
                 int n13 = (Integer) obj2;
-                if (composer13.N(n13 & 1, (n13 & 3) != 2)) {
-                    ComposeScreens5.modalSheetContent(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), modalState1, function01, composer13, 6);
+                if (((n13 & 3) != 2 || !composer13.getSkipping())) {
+                    ComposeScreens5.modalSheetContent(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), modalState1, function01, composer13, 6);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -280,7 +288,7 @@ public final class ComposeLambda4 implements Function2  {
                 return unit;
             case 19:
                 StatusModel statusModel = (StatusModel) obj3;
-                Modifier2 modifier4 = (Modifier2) obj4;
+                Modifier modifier4 = (Modifier) obj4;
                 Composer composer10 = (Composer)obj;
                 ((Integer) obj2).intValue();
                 StatusComposables.render(modifier4, statusModel, composer10, PriorityCalc.spreadBits(65));
@@ -296,45 +304,45 @@ public final class ComposeLambda4 implements Function2  {
                 AppVersionScreenKt.appVersionScreen(billFlowState, viewModel2, composer12, PriorityCalc.spreadBits(1));
                 return unit;
             case 22:
-                CardScreenKt.hubStatusCard((Modifier2) obj4, (HubStatus) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                CardScreenKt.hubStatusCard((Modifier) obj4, (HubStatus) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 23:
                 WidgetState.Available available = (WidgetState.Available) obj4;
                 WidgetListener listener = (WidgetListener) obj3;
                 Composer composer15 = (Composer) obj;
                 int n15 = (Integer) obj2;
-                if (composer15.N(n15 & 1, (n15 & 3) != 2)) {
+                if (((n15 & 3) != 2 || !composer15.getSkipping())) {
                     ComposeHelper7.content(ComposeUtils6.wrapModifier(EmptyModifier.INSTANCE), 1, 1, ComposableLambdas.rememberLambda(-286388017, s, new ComposeLambdaDispatcher3(13, available, listener), composer15), composer15, 3072, 0);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                AppUiHelpers.render((CardState) obj4, (ComposableLambda) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
+                AppUiHelpers.render((CardState) obj4, (ComposableLambdaImpl) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 25:
                 Function2 function3 = (Function2) obj4;
                 UiState uiState = (UiState) obj3;
                 Composer composer16 = (Composer) obj;
                 int n16 = (Integer) obj2;
-                if (composer16.N(n16 & 1, (n16 & 3) != 2)) {
+                if (((n16 & 3) != 2 || !composer16.getSkipping())) {
                     if (function3 == null && uiState instanceof AmountState) {
-                        composer16.X(1665992554);
+                        composer16.startReplaceGroup(1665992554);
                         ScreenComponents.amountText(StringResources.getFormattedString(R.string.human_readable_amount_with_currency, new Object[]{((AmountState) uiState).amount}, composer16), 0L, composer16, 0, 2);
-                        composer16.p(false);
+                        composer16.endReplaceGroup();
                     } else {
-                        composer16.X(1666224496);
+                        composer16.startReplaceGroup(1666224496);
                         if (function3 == null) {
-                            composer16.X(1666224495);
+                            composer16.startReplaceGroup(1666224495);
                         } else {
-                            composer16.X(885033170);
+                            composer16.startReplaceGroup(885033170);
                             function3.invoke(composer16, 0);
                         }
-                        composer16.p(false);
-                        composer16.p(false);
+                        composer16.endReplaceGroup();
+                        composer16.endReplaceGroup();
                     }
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -369,21 +377,21 @@ public final class ComposeLambda4 implements Function2  {
                 Function1 viewModel22 = (Function1) obj3;
                 Composer composer111 = (Composer) obj;
                 int n3b = (Integer) obj2;
-                if (composer111.N(n3b & 1, (n3b & 3) != 2)) {
-                    float n5a = ((Configuration) composer111.j(vo.a)).screenHeightDp * 0.026F;
-                    Modifier2 c3 = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 195.0F + (2.0F * n5a));
+                if (((n3b & 3) != 2 || !composer111.getSkipping())) {
+                    float n5a = ((Configuration) composer111.consume(vo.a)).screenHeightDp * 0.026F;
+                    Modifier c3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 195.0F + (2.0F * n5a));
                     FixedCells cells = new FixedCells(3);
                     SlotConfig config = new SlotConfig(n5a, true, new CoroutineError(3));
                     SlotConfig config2 = new SlotConfig(n5a, true, new CoroutineError(3));
-                    boolean key2 = composer111.h(composeHelpers42) | composer111.f(viewModel22);
-                    Object rememberedValue2 = composer111.K();
+                    boolean key2 = composer111.changedInstance(composeHelpers42) | composer111.changed(viewModel22);
+                    Object rememberedValue2 = composer111.rememberedValue();
                     if (key2 || rememberedValue2 == composer) {
                         rememberedValue2 = new LambdaDispatcher2(21, composeHelpers42, viewModel22);
-                        composer111.h0(rememberedValue2);
+                        composer111.updateRememberedValue(rememberedValue2);
                     }
                     LazyGridComposables.verticalGrid(cells, c3, null, null, config, config2, null, false, null, (Function1) rememberedValue2, composer111, 0, 0, 924);
                 } else {
-                    composer111.Q();
+                    composer111.skipToGroupEnd();
                 }
                 return unit;
             default:

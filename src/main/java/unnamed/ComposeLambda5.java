@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds three captured values and a kind, and invoke runs one composable chosen by
@@ -10,7 +19,7 @@ import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryVi
  * Integer. The three fields are cast to whatever types the chosen branch expects, so the
  * constructor and the kind must agree.
  */
-public final class ComposeLambda5 implements SuspendFunction2 {
+public final class ComposeLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +35,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ComposeLambda5(Modifier2 first, Object second, Object third, int kind) {
+    public ComposeLambda5(Modifier first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +46,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
      * The argument order differs from the field order: the third parameter is stored in second and
      * the second parameter in third. Branches that read an Action2 from second rely on this.
      */
-    public ComposeLambda5(Object first, Object third, Action2 second, int unused, int kind) {
+    public ComposeLambda5(Object first, Object third, Function0 second, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -52,7 +61,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         EmptyParameterList emptyParameterList = EmptyMarker.EMPTY;
         // This node factory is used only when the composer is inserting new nodes, in cases 6 and
         // 7.
-        ObjectStrategy objectStrategy = LayoutNode.Constructor;
+        ObjectStrategy objectStrategy = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -60,8 +69,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         switch (i) {
             case 0: {
                 ReceiptComposables3 receipt = (ReceiptComposables3) first;
-                Action2 firstAction = (Action2) second;
-                Action2 secondAction = (Action2) third;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) $composer;
                 // The argument to spreadBits is fixed per branch: 9 here and 1 in most branches,
                 // with 7, 65 and 385 elsewhere. Keep each value with its call and do not share one
@@ -71,16 +80,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             }
             case 1: {
                 PanelModel panel = (PanelModel) first;
-                Callback3 callback = (Callback3) third;
-                Action2 action = (Action2) second;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 PanelUi.Panel(panel, callback, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 BannerModel banner = (BannerModel) third;
-                Action2 action = (Action2) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 BannerUi.Banner(modifier, banner, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
@@ -94,8 +103,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
-                Callback3 callback = (Callback3) second;
+                Modifier modifier = (Modifier) first;
+                Function1 callback = (Function1) second;
                 ValueState state = (ValueState) third;
                 Composer composer = (Composer) $composer;
                 NodeUtils.ValueField(BillPaymentScreens.spreadBits(1), callback, composer, modifier, state);
@@ -103,23 +112,23 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             }
             case 5: {
                 TabsModel tabs = (TabsModel) first;
-                Callback3 callback = (Callback3) third;
-                Action2 action = (Action2) second;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 TabsUi.Tabs(tabs, callback, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 SelectionState state = (SelectionState) second;
-                ComposableLambda content = (ComposableLambda) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) $composer;
                 // Only the low two bits of changed are read here.
                 int changed = (Integer) $changed;
                 // If the low two bits equal 2 and the composer agrees nothing changed, the branch
                 // skips to the group end and keeps the previous output. For example, changed 2
                 // gives the second argument false, while changed 3 gives true.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The StateUpdater is created once for this slot and reused on later
                     // recompositions. A new instance would be created only while the slot still
                     // holds the empty sentinel.
@@ -128,17 +137,17 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         callback = new StateUpdater(state, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier2 observed = ModifierExtensions.withCallback(modifier, (Callback3) callback);
+                    Modifier observed = ModifierExtensions.withCallback(modifier, (Function1) callback);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocalValues();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, observed);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, observed);
                     NodeFactory.COMPANION.getClass();
                     // The reusable node must be started before the setters below. A new node is
                     // created when inserting and the existing one is reused otherwise, and the
                     // setters apply to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(objectStrategy);
                     } else {
                         composer.useNode();
@@ -159,22 +168,22 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 String text = (String) second;
                 // The third field must hold a SelectionState, and its value is read as a String
                 // below.
                 ValueState previous = (SelectionState) third;
                 Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocalValues();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(objectStrategy);
                     } else {
                         composer.useNode();
@@ -219,12 +228,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         }
                         // The shown character is the animation target, and the slot content lambda
                         // is remembered with the index and full text it renders.
-                        CharAnimator.animate(boxedChar, weight, (Callback3) transition, null, "", null,
+                        CharAnimator.animate(boxedChar, weight, (Function1) transition, null, "", null,
                                 LambdaFactory.rememberLambda(-942084316, true, new CharSlot(index, text), composer),
                                 composer, 1597824, 40);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,24 +241,24 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             }
             case 8: {
                 NoticeModel notice = (NoticeModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 NoticeUi.Notice(notice, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 9: {
                 OptionModel option = (OptionModel) first;
-                Callback3 callback = (Callback3) third;
-                Action2 action = (Action2) second;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 OptionUi.Option(option, callback, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 10: {
                 SectionModel section = (SectionModel) first;
-                Callback3 callback = (Callback3) third;
-                Action2 action = (Action2) second;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 SectionUi.Section(section, callback, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
@@ -264,22 +273,22 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             }
             case 12: {
                 ReceiptModel receipt = (ReceiptModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 ReceiptUi.ReceiptContent(receipt, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 13: {
                 ChoiceModel choice = (ChoiceModel) first;
-                Callback3 firstCallback = (Callback3) second;
-                Callback3 secondCallback = (Callback3) third;
+                Function1 firstCallback = (Function1) second;
+                Function1 secondCallback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 ChoiceUi.Choice(choice, firstCallback, secondCallback, composer, BillPaymentScreens.spreadBits(9));
                 return unit;
             }
             case 14: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 InputConfig config = (InputConfig) second;
                 SelectionState state = (SelectionState) third;
                 Composer composer = (Composer) $composer;
@@ -287,31 +296,31 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 TripleCallback tripleCallback = (TripleCallback) second;
-                Callback3 callback = (Callback3) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 ActionRowUi.ActionRow(modifier, tripleCallback, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 16: {
                 CardModel card = (CardModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 CardUi.Card(card, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 17: {
                 DialogModel dialog = (DialogModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 DialogUi.Dialog(dialog, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 18: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 DateModel date = (DateModel) second;
                 DateStyle style = (DateStyle) third;
                 Composer composer = (Composer) $composer;
@@ -319,7 +328,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 DateCellModel cell = (DateCellModel) second;
                 DateStyle style = (DateStyle) third;
                 Composer composer = (Composer) $composer;
@@ -327,17 +336,17 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             }
             case 20: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 PickerModel picker = (PickerModel) second;
-                Callback3 callback = (Callback3) third;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 PickerUi.Picker(modifier, picker, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 21: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ToggleState toggle = (ToggleState) third;
-                Action2 action = (Action2) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 ToggleUi.Toggle(modifier, toggle, action, composer, BillPaymentScreens.spreadBits(7));
                 return unit;
@@ -345,55 +354,55 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 22: {
                 Owner owner = (Owner) first;
                 UriOpener uriOpener = (UriOpener) second;
-                ComposableLambda content = (ComposableLambda) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) $composer;
                 LocalsProvider.provide(owner, uriOpener, content, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 23: {
                 BillInquiryViewModel viewModel = (BillInquiryViewModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 ConfirmUi.ConfirmScreen(viewModel, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 24: {
                 SheetModel sheet = (SheetModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 SheetUi.Sheet(sheet, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 25: {
                 PageModel page = (PageModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 BillPaymentScreens.Page(page, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 26: {
                 StepModel step = (StepModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 StepUi.Step(step, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 27: {
                 EntryModel entry = (EntryModel) first;
-                Action2 firstAction = (Action2) second;
-                Action2 secondAction = (Action2) third;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) $composer;
                 EntryUi.Entry(entry, firstAction, secondAction, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
             }
             case 28: {
                 FormModel form = (FormModel) first;
-                Action2 action = (Action2) second;
-                Callback3 callback = (Callback3) third;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
                 FormUi.Form(form, action, callback, composer, BillPaymentScreens.spreadBits(1));
                 return unit;
@@ -401,8 +410,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             // This branch covers kind 29 and any kind with no explicit case.
             default: {
                 RowModel row = (RowModel) first;
-                Callback3 callback = (Callback3) third;
-                Action2 action = (Action2) second;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
                 RowUi.Row(row, callback, action, composer, BillPaymentScreens.spreadBits(1));
                 return unit;

@@ -12,13 +12,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One os4 that serves several unrelated callbacks. caseId picks the branch in invoke, and that
  * branch decides how the five stored objects are cast, so every constructor must put its objects
  * in the slots the chosen branch reads.
  */
-public final class ComposeLambda7 implements os4 {
+public final class ComposeLambda7 implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -30,7 +37,7 @@ public final class ComposeLambda7 implements os4 {
      * Always uses case 2. The String goes into third and the SecurityFlags into fourth, which
      * matches the casts in case 2.
      */
-    public ComposeLambda7(AttachedScrollView attachedScrollView, Action2 action2, SecurityFlags securityFlags, String str, UpdateFlags updateFlags) {
+    public ComposeLambda7(AttachedScrollView attachedScrollView, Function0 action2, SecurityFlags securityFlags, String str, UpdateFlags updateFlags) {
         this.caseId = 2;
         this.first = attachedScrollView;
         this.second = action2;
@@ -45,7 +52,7 @@ public final class ComposeLambda7 implements os4 {
         boolean handled = false;
         hqc selection = null;
         Object result = null;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -56,7 +63,7 @@ public final class ComposeLambda7 implements os4 {
                 ContentSource contentSource = (ContentSource) second;
                 String str = (String) third;
                 ComposedModifierFactory composedModifierFactory = (ComposedModifierFactory) fourth;
-                BooleanState booleanState = (BooleanState) this.fifth;
+                MutableState booleanState = (MutableState) this.fifth;
                 Event event = (Event) obj;
                 // The registration handle is stored on the holder before the holder is wrapped and
                 // returned.
@@ -68,7 +75,7 @@ public final class ComposeLambda7 implements os4 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) second;
                 ImeConfig imeConfig = (ImeConfig) third;
                 CoroutineAction coroutineAction = (CoroutineAction) fourth;
-                os4 outputFilter = (os4) this.fifth;
+                Function1 outputFilter = (Function1) this.fifth;
                 ImeConnectionHandler imeConnectionHandler = (ImeConnectionHandler) obj;
                 TextInputModifierNode textInputModifierNode = profileViewModel.inputNode;
                 imeConnectionHandler.textFieldValue = selection2;
@@ -88,7 +95,7 @@ public final class ComposeLambda7 implements os4 {
             }
             case 2: {
                 AttachedScrollView attachedScrollView = (AttachedScrollView) first;
-                Action2 action2 = (Action2) second;
+                Function0 action2 = (Function0) second;
                 SecurityFlags securityFlags = (SecurityFlags) fourth;
                 String str = (String) third;
                 UpdateFlags updateFlags = (UpdateFlags) this.fifth;
@@ -99,9 +106,9 @@ public final class ComposeLambda7 implements os4 {
                 return new ResultHolder(attachedScrollView, 2);
             }
             case 3: {
-                os4 tileCallback = (os4) first;
-                os4 adCallback = (os4) second;
-                os4 cardCallback = (os4) third;
+                Function1 tileCallback = (Function1) first;
+                Function1 adCallback = (Function1) second;
+                Function1 cardCallback = (Function1) third;
                 h9b viewModelStateHolder = (h9b) fourth;
                 h9b contentStateHolder = (h9b) this.fifth;
                 AdSlotManager adSlotManager = (AdSlotManager) obj;
@@ -113,14 +120,14 @@ public final class ComposeLambda7 implements os4 {
                 SectionContentLambda bankCardContent = new SectionContentLambda(isEmpty, cardCallback, 2);
                 // The bank card tile is queued before everything else, even when there are no
                 // tiles.
-                AdSlotManager.loadQuickTilesAd(adSlotManager, bankCardKey, "bankCardTile", new fe2(bankCardContent, true, 654741178), 1);
+                AdSlotManager.loadQuickTilesAd(adSlotManager, bankCardKey, "bankCardTile", new ComposableLambdaImpl(654741178, true, bankCardContent), 1);
                 HomeQuickTileAdsDomain homeQuickTileAdsDomain = contentState.ad;
                 List tiles = contentState.tiles;
                 tiles.getClass();
                 tileCallback.getClass();
                 adCallback.getClass();
                 boolean tilesEmpty = tiles.isEmpty();
-                wr7 modifier = wr7.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 // With no tiles, neither the ad tile nor the footer is queued.
                 if (!tilesEmpty) {
                     LambdaDispatch2 tileKey = new LambdaDispatch2(9);
@@ -129,15 +136,15 @@ public final class ComposeLambda7 implements os4 {
                     ListItemLambda tileKeyLambda = new ListItemLambda(11, tileKey, tiles);
                     ListItemLambda tileContentTypeLambda = new ListItemLambda(12, tileContentType, tiles);
                     TileItemLambda tileItem = new TileItemLambda(tiles, modifier, tileCallback, 1);
-                    adSlotManager.enqueueAt(size, tileKeyLambda, null, tileContentTypeLambda, new fe2(tileItem, true, -1117249557));
+                    adSlotManager.enqueueAt(size, tileKeyLambda, null, tileContentTypeLambda, new ComposableLambdaImpl(-1117249557, true, tileItem));
                     // An odd number of tiles leaves a free cell for the ad tile
                     if (tiles.size() % 2 != 0 && homeQuickTileAdsDomain != null) {
                         QuickTileAdLambda adContent = new QuickTileAdLambda(homeQuickTileAdsDomain, modifier, adCallback, 14);
-                        AdSlotManager.loadQuickTilesAd(adSlotManager, null, "quickTilesAd", new fe2(adContent, true, -1064545967), 2);
+                        AdSlotManager.loadQuickTilesAd(adSlotManager, null, "quickTilesAd", new ComposableLambdaImpl(-1064545967, true, adContent), 2);
                     }
                     LambdaDispatch2 footerKey = new LambdaDispatch2(11);
                     ModifierContentLambda footerContent = new ModifierContentLambda(modifier, 2);
-                    AdSlotManager.loadQuickTilesAd(adSlotManager, footerKey, null, new fe2(footerContent, true, 1256790371), 5);
+                    AdSlotManager.loadQuickTilesAd(adSlotManager, footerKey, null, new ComposableLambdaImpl(1256790371, true, footerContent), 5);
                 }
                 viewModelState.getClass();
                 List fallbackItems = viewModelState.fallbackItems;
@@ -152,7 +159,7 @@ public final class ComposeLambda7 implements os4 {
                     ListItemLambda cardKeyLambda = new ListItemLambda(3, cardKey, items);
                     ListItemLambda cardContentTypeLambda = new ListItemLambda(4, cardContentType, items);
                     CardItemLambda cardItem = new CardItemLambda(items, viewModelState, cardCallback, modifier, 0);
-                    adSlotManager.enqueueAt(size, cardKeyLambda, null, cardContentTypeLambda, new fe2(cardItem, true, -1117249557));
+                    adSlotManager.enqueueAt(size, cardKeyLambda, null, cardContentTypeLambda, new ComposableLambdaImpl(-1117249557, true, cardItem));
                     return unit;
                 }
                 if (((Collection) fallbackItems).isEmpty()) {
@@ -160,21 +167,21 @@ public final class ComposeLambda7 implements os4 {
                     int size = defaultItems.size();
                     Reducer reducer = new Reducer(defaultItems, 4);
                     PlaceholderItemLambda placeholderItem = new PlaceholderItemLambda(defaultItems, 0);
-                    adSlotManager.enqueueAt(size, null, null, reducer, new fe2(placeholderItem, true, -1117249557));
+                    adSlotManager.enqueueAt(size, null, null, reducer, new ComposableLambdaImpl(-1117249557, true, placeholderItem));
                     return unit;
                 }
                 int size = fallbackItems.size();
                 Reducer reducer = new Reducer(fallbackItems, 3);
                 PlaceholderItemLambda placeholderItem = new PlaceholderItemLambda(fallbackItems, 1);
-                adSlotManager.enqueueAt(size, null, null, reducer, new fe2(placeholderItem, true, -1117249557));
+                adSlotManager.enqueueAt(size, null, null, reducer, new ComposableLambdaImpl(-1117249557, true, placeholderItem));
                 return unit;
             }
             case 4: {
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) first;
                 DimensionHolder dimensionHolder = (DimensionHolder) second;
                 h9b visibleState = (h9b) third;
-                BooleanState booleanState = (BooleanState) this.fifth;
-                Action2 action2 = (Action2) fourth;
+                MutableState booleanState = (MutableState) this.fifth;
+                Function0 action2 = (Function0) fourth;
                 bg8 position = (bg8) obj;
                 // The low 32 bits of the packed position hold the y coordinate as float bits.
                 float y = Float.intBitsToFloat((int) (position.a & 4294967295L));
@@ -245,9 +252,9 @@ public final class ComposeLambda7 implements os4 {
             }
             case 7: {
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) first;
-                ct4 routeCallback = (ct4) second;
+                Function2 routeCallback = (Function2) second;
                 WalletChargeViewModel walletChargeViewModel = (WalletChargeViewModel) third;
-                BooleanState booleanState = (BooleanState) this.fifth;
+                MutableState booleanState = (MutableState) this.fifth;
                 LocalSnackbarHost localSnackbarHost = (LocalSnackbarHost) fourth;
                 ActionResult actionResult = (ActionResult) obj;
                 actionResult.getClass();
@@ -277,11 +284,11 @@ public final class ComposeLambda7 implements os4 {
                 return unit;
             }
             case 8: {
-                Action2 onFirst = (Action2) first;
-                Action2 onSecond = (Action2) second;
-                Action2 onThird = (Action2) third;
-                Action2 onFourth = (Action2) fourth;
-                Action2 onFifth = (Action2) this.fifth;
+                Function0 onFirst = (Function0) first;
+                Function0 onSecond = (Function0) second;
+                Function0 onThird = (Function0) third;
+                Function0 onFourth = (Function0) fourth;
+                Function0 onFifth = (Function0) this.fifth;
                 ContactsEvent contactsEvent = (ContactsEvent) obj;
                 contactsEvent.getClass();
                 // Each event is matched by equality against its singleton, and exactly one
@@ -306,15 +313,15 @@ public final class ComposeLambda7 implements os4 {
                 List items = (List) first;
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) second;
                 DataSource dataSource = (DataSource) third;
-                Action2 action2 = (Action2) fourth;
-                os4 callback = (os4) this.fifth;
+                Function0 action2 = (Function0) fourth;
+                Function1 callback = (Function1) this.fifth;
                 ov6 listScope = (ov6) obj;
                 listScope.getClass();
                 int size = items.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(items, 20);
                 TrialStateLambda itemContent = new TrialStateLambda(items, coroutineContextOwner, dataSource, action2, callback, 1);
                 // The item count is fixed at the list's size when this runs.
-                listScope.i(size, null, itemKeyFactory, new fe2(itemContent, true, 2039820996));
+                listScope.i(size, null, itemKeyFactory, new ComposableLambdaImpl(2039820996, true, itemContent));
                 return unit;
             }
             case 10: {
@@ -453,7 +460,7 @@ public final class ComposeLambda7 implements os4 {
      * The first slot always holds a CoroutineContextOwner and the fifth a BooleanState. This fits
      * the branches that read them that way, such as 4 and 7.
      */
-    public ComposeLambda7(CoroutineContextOwner coroutineContextOwner, Object second, Object third, BooleanState booleanState, Object fourth, int caseId) {
+    public ComposeLambda7(CoroutineContextOwner coroutineContextOwner, Object second, Object third, MutableState booleanState, Object fourth, int caseId) {
         this.caseId = caseId;
         this.first = coroutineContextOwner;
         this.second = second;

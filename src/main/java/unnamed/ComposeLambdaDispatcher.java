@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 // Composable lambdas sharing one class; lambdaId picks which body runs
 public final class ComposeLambdaDispatcher implements ComposeFunction3 {
@@ -30,9 +35,9 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
         // the same arrangement, alignment, node factory, modifier companion and return value.
         RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
         HorizontalAlignment alignment = CollectionsKt2.rowPolicy;
-        LayoutNodeFactory factory = LayoutNode.Z0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        vac unit = vac.a;
+        LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
 
         // Never reassigned. Each "? true : processChanged" below is therefore the same test as the
         // bare (flags & 0x11) != 16 that other cases write directly.
@@ -54,7 +59,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
             case 1: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass() on a null scope throws NullPointerException. A null p1 therefore
                 // fails here, before anything is emitted. The same call opens every case that does
@@ -64,99 +69,99 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 // is passed to N on its own. When N returns false, only Q runs and nothing is
                 // emitted.
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 filledModifier = b.c(modifier, 1.0F);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier filledModifier = b.c(modifier, 1.0F);
                     AnalyticsHelper.ComposeNodeContainer(6, composer, filledModifier);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion m = modifier;
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier.Companion m = modifier;
                     // Same body as case 12; changing one does not change the other.
                     CornerShapeHelper.spacer(R.dimen.padding_16, composer, m, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String hint = StringResources.getStringRes(R.string.money_request_deng_division_hint_auto, composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.j(LocalTypography.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
+                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
                     // 131066 differs from the 131064 used by the calls that pass a modifier only
                     // in bit 1. The calls that pass a null modifier, like this one, use 131066.
                     TextComposable.text(hint, null, colorScheme.textColor, null, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, typography.body, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     float iconSize = DimensionResources.dimensionResource(R.dimen.image_16, composer);
-                    zr7 iconModifier = b.k(modifier, iconSize);
+                    Modifier iconModifier = b.k(modifier, iconSize);
                     bs8 iconPainter = IconResources.painterResource(R.drawable.ic_saved_charges, 0, composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     // Both resources are resolved before the icon call. The tint comes from the
                     // color scheme read just above.
                     ButtonFrame.icon(iconPainter, null, iconModifier, colorScheme.textColor, composer, 56, 0);
                     float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 14 is binary 1110, and only bit 0 is clear. So only spacing, the first
                     // padding value, is used, and the three zeros are replaced by defaults.
-                    zr7 textModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, spacing, 0, 0, 0, 14);
+                    Modifier textModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, spacing, 0, 0, 0, 14);
                     String title = StringResources.getStringRes(R.string.bank_service_history_title, composer);
-                    AppColorScheme colorScheme2 = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     gtb typo = TextStyleProvider.bold10(composer);
                     // A modifier is passed here, so the mask is 131064 rather than 131066.
                     TextComposable.text(title, textModifier, colorScheme2.textColor, null, 0, null, 0, null, 0, 0,
                             false, 0, 0, null, typo, composer, 0, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.bank_card_to_sheba_screen_user_cards_button_title, composer);
                     gtb typo = TextStyleProvider.bold10(composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(title, null, colorScheme.textColor, null, 0, null, 0, null, 0, 0, false, 0, 0,
                             null, typo, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 WeightModifiers scope = (WeightModifiers) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    zr7 rowModifier = b.c(modifier, 1.0F);
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier rowModifier = b.c(modifier, 1.0F);
                     float padding12 = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
                     rowModifier = ComposeHelpersKt.paddingAll(rowModifier, padding12);
                     o7a rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
@@ -165,16 +170,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // are then written in a fixed order: measure policy, locals, key hash,
                     // endUpdate, and modifier last. Cases 21 and 28 repeat this exact sequence for
                     // their outer nodes.
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
-                    zr7 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
                     ComposeRoot.INSTANCE.getClass();
-                    composer.b0();
+                    composer.startReusableNode();
                     // Exactly one of k(factory) and k0() runs on each pass, chosen by composer.S.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals);
@@ -182,32 +187,32 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ComposeNodeUpdater.endUpdate(composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
 
-                    zr7 iconModifierBase = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    Modifier iconModifierBase = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     // The border uses backgroundColor at 0.05 alpha rather than a separate color.
-                    zr7 iconBorderModifier = CornerShapeHelper.border(R.dimen.corner_10, ColorAlpha.withAlpha(0.05F, colorScheme.backgroundColor), composer, iconModifierBase);
+                    Modifier iconBorderModifier = CornerShapeHelper.border(R.dimen.corner_10, ColorAlpha.withAlpha(0.05F, colorScheme.backgroundColor), composer, iconModifierBase);
                     // Mask 31 appears wherever the shape is null and the color 0. Calls that pass
                     // a shape use 23, and those that pass both a shape and
                     // ColorPalette.placeholder use 7.
-                    zr7 iconBackgroundModifier = ComposeUtils5.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
+                    Modifier iconBackgroundModifier = ComposeUtils5.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, iconBackgroundModifier);
 
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     float padding8 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 2 is binary 10, so the 0.0F second value is defaulted and only padding8
                     // is used.
-                    zr7 innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
+                    Modifier innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
 
                     HorizontalAlignment innerRowPolicy = alignment;
                     ya2 innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.center, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals innerLocals = composer.l();
-                    zr7 innerModifier = ComposedModifierFactory.resolveScopedModifier(composer, innerRowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierFactory.resolveScopedModifier(composer, innerRowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, innerMeasurePolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, innerLocals);
@@ -217,85 +222,85 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, innerModifier);
 
                     float barWidth = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
-                    zr7 barFillModifier = b.d(b.c(modifier, 0.3F), barWidth);
-                    zr7 barBackgroundModifier = ComposeUtils5.backgroundWithShape(barFillModifier, null, 0, composer, 31);
+                    Modifier barFillModifier = b.d(b.c(modifier, 0.3F), barWidth);
+                    Modifier barBackgroundModifier = ComposeUtils5.backgroundWithShape(barFillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, barBackgroundModifier);
 
                     float barPadding = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
-                    zr7 indicatorWidthModifier = b.d(b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, barPadding, 0.0F, 0.0F, 13), 0.5F), DimensionResources.dimensionResource(R.dimen.padding_20, composer));
-                    zr7 indicatorBackgroundModifier = ComposeUtils5.backgroundWithShape(indicatorWidthModifier, null, 0, composer, 31);
+                    Modifier indicatorWidthModifier = b.d(b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, barPadding, 0.0F, 0.0F, 13), 0.5F), DimensionResources.dimensionResource(R.dimen.padding_20, composer));
+                    Modifier indicatorBackgroundModifier = ComposeUtils5.backgroundWithShape(indicatorWidthModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, indicatorBackgroundModifier);
                     // Each b0 in this case is matched by one later p(true). This one follows the
                     // inner node's two boxes, and the one after the arrow icon follows the outer
                     // node. Adding or removing a b0 needs the same change to the p(true) count.
-                    composer.p(true);
+                    composer.endNode();
 
-                    zr7 arrowIconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
+                    Modifier arrowIconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
                     bs8 arrowPainter = IconResources.painterResource(R.drawable.angle_left, 0, composer);
                     // Tint 0 with mask 8 (binary 1000, bit 3) marks the fourth argument, the
                     // color, as defaulted. The other icon calls pass mask 0 together with a real
                     // color.
                     ButtonFrame.icon(arrowPainter, null, arrowIconModifier, 0, composer, 56, 8);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     SpinnerHelper.spinner(0, composer, null);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    ve3 density = (ve3) composer.j(nh2.h);
-                    zr7 heightModifier = b.d(modifier, 80.0F);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    ve3 density = (ve3) composer.consume(nh2.h);
+                    Modifier heightModifier = b.d(modifier, 80.0F);
                     BillEditScreenB.box(composer, heightModifier);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 WeightModifiers scope = (WeightModifiers) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 // When N returns true, nothing is emitted; the only effect of this case is the Q
                 // call on the else path.
-                if (!composer.N(flags & 1, shouldComposeFully)) {
-                    composer.Q();
+                if (!(shouldComposeFully || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 BackgroundHolder scope = (BackgroundHolder) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // This adds one of bits 1 or 2 only when neither is set yet. For example, flags 0
                 // becomes 4 if f returns true and 2 if it returns false. Flags that already have
                 // bit 1 or bit 2 set pass through unchanged.
-                int combined = ((flags & 6) == 0) ? ((composer.f(scope) ? 4 : 2) | flags) : flags;
+                int combined = ((flags & 6) == 0) ? ((composer.changed(scope) ? 4 : 2) | flags) : flags;
                 // Mask 0x13 keeps bits 0, 1 and 4. The result equals 18 (0x12) only when bits 1
                 // and 4 are set and bit 0 is clear. For example, flags 16 with f returning false
                 // becomes 18, which makes the second argument false.
-                if (composer.N(combined & 1, (combined & 0x13) != 18)) {
+                if (((combined & 0x13) != 18 || !composer.getSkipping())) {
                     // Mask 1 defaults the first value (the 0.0F), so only du2.g is used.
-                    zr7 hMod = ComposeHelpersKt.paddingSymmetricDefaulted(modifier, 0.0F, du2.g, 1);
+                    Modifier hMod = ComposeHelpersKt.paddingSymmetricDefaulted(modifier, 0.0F, du2.g, 1);
                     float fullWidth = 1.0F;
                     hMod = b.c(hMod, fullWidth);
                     hMod = b.d(hMod, du2.f);
@@ -303,207 +308,207 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     hMod = LotteryChanceHistoryScreens.colorBackground(hMod, bgColor, mxe.a);
                     BoxColumnLayout.SurfaceLayout(0, composer, hMod);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     float end8 = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 11 is binary 1011, and only bit 2 is clear. So end8, the third padding
                     // value, is the only one used.
-                    zr7 labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, 0,0,end8,0, 11);
+                    Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, 0,0,end8,0, 11);
                     String label = StringResources.getStringRes(R.string.coupon_detail_bottom_sheet_copy_button_title, composer);
-                    TypographyHolder typography = (TypographyHolder) composer.j(LocalTypography.INSTANCE);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(label, labelModifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0,
                             false, 0, 0, null, typography.caption, composer, 0, 0, 131064);
 
-                    zr7 iconModifier = b.k(modifier, 18.0F);
+                    Modifier iconModifier = b.k(modifier, 18.0F);
                     bs8 copyIcon = IconResources.painterResource(R.drawable.ic_copy, 0, composer);
-                    AppColorScheme colorScheme2 = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     ButtonFrame.icon(copyIcon, null, iconModifier, colorScheme2.primaryColor, composer, 440, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    ModifierCompanion m = modifier;
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier.Companion m = modifier;
                     // Same body as case 2; changing one does not change the other.
                     CornerShapeHelper.spacer(R.dimen.padding_16, composer, m, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     LoadingHelper.loading(0, composer, null);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     float vertMargin = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
-                    zr7 m = ComposeHelpersKt.paddingSymmetricDefaulted(modifier, 0.0F, vertMargin, 1);
+                    Modifier m = ComposeHelpersKt.paddingSymmetricDefaulted(modifier, 0.0F, vertMargin, 1);
                     // Mask 62 is binary 111110, so every argument after m is replaced by its
                     // default, and the zeros passed are ignored.
                     Divider.divider(m, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 ItemScope scope = (ItemScope) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String text = "empty farda last price, No UI SCENARIO !!!!";
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.j(LocalTypography.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
+                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(text, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.subtitle, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 smallCircle = b.k(modifier, 24.0F);
-                    zr7 smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier smallCircle = b.k(modifier, 24.0F);
+                    Modifier smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
                     // Cases 16 and 25 have identical bodies and are kept separately.
                     BillEditScreenB.box(composer, smallCircleBg);
 
-                    zr7 pillWeightModifier = b.o(modifier, 85.0F);
-                    zr7 pillModifier = b.d(pillWeightModifier, 23.0F);
-                    zr7 pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
+                    Modifier pillWeightModifier = b.o(modifier, 85.0F);
+                    Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
+                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String text = StringResources.getStringRes(R.string.group_money_request_summary_deng_header, composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.j(LocalTypography.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
+                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(text, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.headline, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 dimmed = b.d(modifier, 30.0F);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier dimmed = b.d(modifier, 30.0F);
                     BillEditScreenB.box(composer, dimmed);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean needsShouldComposeCheck = false;
                 // needsShouldComposeCheck is always false, so bit4 is simply (flags & 0x11) != 16.
                 boolean bit4 = (flags & 0x11) != 16 ? true : needsShouldComposeCheck;
-                if (composer.N(flags & 1, bit4)) {
+                if ((bit4 || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.detail_interaction_screen_gift_interaction_view_title, composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     gtb typo = TextStyleProvider.bold12(composer);
                     TextComposable.text(title, modifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typo, composer, 48, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.gift_status_list_title, composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
-                    TypographyHolder typography = (TypographyHolder) composer.j(LocalTypography.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
+                    TypographyHolder typography = (TypographyHolder) composer.consume(LocalTypography.INSTANCE);
                     TextComposable.text(title, null, colorScheme.secondaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typography.headline, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 // This is the same adjustment as in case 10, but here flags is updated in place.
                 // For example, flags 16 with f returning false becomes 18.
-                if ((flags & 6) == 0) flags |= (composer.f(scope) ? 4 : 2);
-                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                if ((flags & 6) == 0) flags |= (composer.changed(scope) ? 4 : 2);
+                if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     float bgSize = DimensionResources.dimensionResource(R.dimen.image_24, composer);
-                    zr7 bg = b.k(modifier, bgSize);
-                    zr7 bgModifier = ComposeUtils5.backgroundWithShape(bg, null, 0, composer, 31);
+                    Modifier bg = b.k(modifier, bgSize);
+                    Modifier bgModifier = ComposeUtils5.backgroundWithShape(bg, null, 0, composer, 31);
                     BillEditScreenB.box(composer, bgModifier);
 
                     // scope.weight dereferences scope. A null p1 therefore throws here, after the
                     // first box has already been emitted.
-                    zr7 weightRow = scope.weight(modifier, 1.0F);
+                    Modifier weightRow = scope.weight(modifier, 1.0F);
                     ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
-                    zr7 resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
 
                     ComposeRoot.INSTANCE.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals);
@@ -511,141 +516,141 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ComposeNodeUpdater.endUpdate(composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
 
-                    zr7 metric56 = b.o(modifier, DimensionResources.dimensionResource(R.dimen.image_56, composer));
+                    Modifier metric56 = b.o(modifier, DimensionResources.dimensionResource(R.dimen.image_56, composer));
                     float corner16 = DimensionResources.dimensionResource(R.dimen.image_16, composer);
-                    zr7 shapeModifier = b.d(metric56, corner16);
-                    zr7 shapedBg = ComposeUtils5.backgroundWithShape(shapeModifier, null, 0, composer, 31);
+                    Modifier shapeModifier = b.d(metric56, corner16);
+                    Modifier shapedBg = ComposeUtils5.backgroundWithShape(shapeModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, shapedBg);
 
                     float topPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                     // Mask 13 is binary 1101, and only bit 1 is clear. So topPadding, the second
                     // value, is the only one used.
-                    zr7 topPadded = ComposeHelpersKt.paddingEachDefaulted(modifier, 0, topPadding, 0, 0, 13);
-                    zr7 topOffset = b.d(b.o(topPadded, 100.0F), DimensionResources.dimensionResource(R.dimen.image_16, composer));
-                    zr7 topBg = ComposeUtils5.backgroundWithShape(topOffset, null, 0, composer, 31);
+                    Modifier topPadded = ComposeHelpersKt.paddingEachDefaulted(modifier, 0, topPadding, 0, 0, 13);
+                    Modifier topOffset = b.d(b.o(topPadded, 100.0F), DimensionResources.dimensionResource(R.dimen.image_16, composer));
+                    Modifier topBg = ComposeUtils5.backgroundWithShape(topOffset, null, 0, composer, 31);
                     BillEditScreenB.box(composer, topBg);
                     // This closes the single b0 node opened above. The box that follows is emitted
                     // after it, outside that node.
-                    composer.p(true);
+                    composer.endNode();
 
                     float size56 = DimensionResources.dimensionResource(R.dimen.image_56, composer);
-                    zr7 rightBox = b.o(modifier, size56);
+                    Modifier rightBox = b.o(modifier, size56);
                     float rightOffset = DimensionResources.dimensionResource(R.dimen.image_24, composer);
                     rightBox = b.d(rightBox, rightOffset);
                     float corner20 = DimensionResources.dimensionResource(R.dimen.corner_20, composer);
                     t6a roundedShape = CornerShapes.roundedCorners(corner20);
                     // A shape is passed but the color is 0, so the mask is 23 rather than 7.
-                    zr7 rightBg = ComposeUtils5.backgroundWithShape(rightBox, roundedShape, 0, composer, 23);
+                    Modifier rightBg = ComposeUtils5.backgroundWithShape(rightBox, roundedShape, 0, composer, 23);
                     BillEditScreenB.box(composer, rightBg);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 tinyBox = b.d(modifier, 50.0F);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier tinyBox = b.d(modifier, 50.0F);
                     BillEditScreenB.box(composer, tinyBox);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     // Mask 3 defaults both leading arguments, so the null and 0.0F passed are not
                     // used.
                     ComposeScreens6.paddedSection(null, 0.0F, composer, 0, 3);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 tt6 scope = (tt6) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     SectionType section = SectionType.GROUPS;
                     BillPaymentNavC.showTab(section, composer, 6, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 smallCircle = b.k(modifier, 24.0F);
-                    zr7 smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier smallCircle = b.k(modifier, 24.0F);
+                    Modifier smallCircleBg = ComposeUtils5.backgroundWithShape(smallCircle, null, 0, composer, 31);
                     // Cases 25 and 16 have identical bodies and are kept separately.
                     BillEditScreenB.box(composer, smallCircleBg);
 
-                    zr7 pillWeightModifier = b.o(modifier, 85.0F);
-                    zr7 pillModifier = b.d(pillWeightModifier, 23.0F);
-                    zr7 pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
+                    Modifier pillWeightModifier = b.o(modifier, 85.0F);
+                    Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
+                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
+                if ((shouldComposeFully || !composer.getSkipping())) {
                     String title = StringResources.getStringRes(R.string.look_up_details, composer);
                     gtb typo = TextStyleProvider.bold16(composer);
-                    AppColorScheme colorScheme = (AppColorScheme) composer.j(AppThemeLocal.INSTANCE);
+                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     TextComposable.text(title, modifier, colorScheme.primaryColor, null, 0, null, 0, null, 0, 0, false, 0, 0, null, typo, composer, 48, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 ColumnScopeAlt scope = (ColumnScopeAlt) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if (composer.N(flags & 1, shouldComposeFully)) {
-                    zr7 pillWeightModifier = b.o(modifier, 127.0F);
-                    zr7 pillModifier = b.d(pillWeightModifier, 23.0F);
+                if ((shouldComposeFully || !composer.getSkipping())) {
+                    Modifier pillWeightModifier = b.o(modifier, 127.0F);
+                    Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
                     float cornerRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     t6a roundedShape = CornerShapes.roundedCorners(cornerRadius);
                     // Both the shape and ColorPalette.placeholder are passed, so the mask is 7.
-                    zr7 pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
+                    Modifier pillBackground = ComposeUtils5.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 WeightModifiers scope = (WeightModifiers) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    zr7 rowModifier = b.c(modifier, 1.0F);
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier rowModifier = b.c(modifier, 1.0F);
                     float vertPadding = DimensionResources.dimensionResource(R.dimen.padding_30, composer);
                     float horizPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                     // The horizontal value comes from padding_16 and the vertical from padding_30,
@@ -654,16 +659,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     o7a rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
                             composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
-                    zr7 resolved = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
 
                     ComposeRoot.INSTANCE.getClass();
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals);
@@ -671,80 +676,80 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ComposeNodeUpdater.endUpdate(composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
 
-                    zr7 iconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
+                    Modifier iconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
                     t6a iconShape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer));
                     long placeholderColor = ColorPalette.placeholder;
-                    zr7 iconBackground = ComposeUtils5.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
+                    Modifier iconBackground = ComposeUtils5.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, iconBackground);
 
                     float leftSpace = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                     // Mask 14 is binary 1110, so leftSpace, the first value, is the only one used.
-                    zr7 indentModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, leftSpace, 0, 0, 0, 14);
+                    Modifier indentModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, leftSpace, 0, 0, 0, 14);
 
                     ya2 innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.center, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals innerLocals = composer.l();
-                    zr7 innerResolved = ComposedModifierFactory.resolveScopedModifier(composer, indentModifier);
+                    int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerResolved = ComposedModifierFactory.resolveScopedModifier(composer, indentModifier);
 
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, innerPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, innerLocals);
                     CornerShapeHelper.setCompositeKey(innerKeyHash, composer, NodeFunctions.setCompositeKeyHash, composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, innerResolved);
 
-                    zr7 pillA = b.o(modifier, 92.0F);
-                    zr7 pillAModifier = b.d(pillA, 15.0F);
+                    Modifier pillA = b.o(modifier, 92.0F);
+                    Modifier pillAModifier = b.d(pillA, 15.0F);
                     float pillARadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     t6a pillAShape = CornerShapes.roundedCorners(pillARadius);
-                    zr7 pillABackground = ComposeUtils5.backgroundWithShape(pillAModifier, pillAShape, placeholderColor, composer, 7);
+                    Modifier pillABackground = ComposeUtils5.backgroundWithShape(pillAModifier, pillAShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillABackground);
 
                     float topMargin = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
                     // Mask 13 is binary 1101, so topMargin, the second value, is the only one
                     // used.
-                    zr7 belowMargin = ComposeHelpersKt.paddingEachDefaulted(modifier, 0, topMargin, 0, 0, 13);
-                    zr7 pillB = b.o(belowMargin, 127.0F);
-                    zr7 pillBModifier = b.d(pillB, 15.0F);
+                    Modifier belowMargin = ComposeHelpersKt.paddingEachDefaulted(modifier, 0, topMargin, 0, 0, 13);
+                    Modifier pillB = b.o(belowMargin, 127.0F);
+                    Modifier pillBModifier = b.d(pillB, 15.0F);
                     float pillBRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     t6a pillBShape = CornerShapes.roundedCorners(pillBRadius);
-                    zr7 pillBBackground = ComposeUtils5.backgroundWithShape(pillBModifier, pillBShape, placeholderColor, composer, 7);
+                    Modifier pillBBackground = ComposeUtils5.backgroundWithShape(pillBModifier, pillBShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillBBackground);
                     // This case opens two nodes with b0, and these two p(true) calls close them:
                     // first the inner one, then the row. ClickableCard below is emitted after both
                     // are closed.
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.p(true);
+                    composer.endNode();
 
                     // A new DefaultValueProvider is built only when K returns
                     // ComposerEmpty.INSTANCE, and it is then handed to h0. On later passes, the
                     // object K returns is reused rather than rebuilt.
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (cached == ComposerEmpty.INSTANCE) {
                         cached = new DefaultValueProvider(25);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     DestinationCardComposables.ClickableCard((ms4) cached, CardContentHolder.content, composer, 54);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Reached for every lambdaId outside 0 to 28. p1 must then be an ItemScope.
                 ItemScope scope = (ItemScope) p1;
-                iv4 composer = (iv4) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     ListItemContent.show(0, composer, null);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,13 +3,20 @@ package unnamed;
 import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries many composable calls, and kind picks the call. The fields are untyped slots
  * whose contents depend on the constructor used, not on the field names. For example, kind 7 keeps
  * a ConfirmBillState in modifier.
  */
-public final class ComposeLambdaDispatcher2 implements ct4 {
+public final class ComposeLambdaDispatcher2 implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object options;
@@ -21,7 +28,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
     /**
      * Kind 15. changed is not stored, and onDismiss goes into options.
      */
-    public ComposeLambdaDispatcher2(zr7 modifier, String label, BillInquiryUiState uiState, ContentSlot trailingIcon, os4 onDismiss, int changed, int flags) {
+    public ComposeLambdaDispatcher2(Modifier modifier, String label, BillInquiryUiState uiState, ContentSlot trailingIcon, Function1 onDismiss, int changed, int flags) {
         this.kind = 15;
         this.modifier = modifier;
         this.name = label;
@@ -35,7 +42,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
      * Kind 7. onConfirm goes into options and onEdit goes into name; invoke reads them back the
      * same way.
      */
-    public ComposeLambdaDispatcher2(ConfirmBillState billState, os4 onConfirm, os4 onEdit, ms4 onInfoClick, ms4 onDismiss, int flags) {
+    public ComposeLambdaDispatcher2(ConfirmBillState billState, Function1 onConfirm, Function1 onEdit, ms4 onInfoClick, ms4 onDismiss, int flags) {
         this.kind = 7;
         this.modifier = billState;
         this.options = onConfirm;
@@ -49,7 +56,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
      * The kind comes from the caller. Its branch must read name, state, content and options in
      * this layout, or the casts in invoke fail.
      */
-    public ComposeLambdaDispatcher2(zr7 modifier, Object scope, ms4 onClick, dt4 itemContent, os4 onSelect, int flags, int kind) {
+    public ComposeLambdaDispatcher2(Modifier modifier, Object scope, ms4 onClick, dt4 itemContent, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.name = scope;
@@ -63,7 +70,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
      * Kind 6. flags holds textStyle and is passed straight to itemHeader as a value, not as change
      * bits.
      */
-    public ComposeLambdaDispatcher2(ms4 icon, ms4 trailingIcon, Integer title, orb value, int textStyle, ct4 itemContent) {
+    public ComposeLambdaDispatcher2(ms4 icon, ms4 trailingIcon, Integer title, orb value, int textStyle, Function2 itemContent) {
         this.kind = 6;
         this.modifier = icon;
         this.name = trailingIcon;
@@ -76,7 +83,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
     /**
      * Kind 16. changed is dropped, iconRes goes into options and textStyle into content.
      */
-    public ComposeLambdaDispatcher2(zr7 modifier, String title, String message, Integer iconRes, TextStyleHolder2 textStyle, int changed, int flags) {
+    public ComposeLambdaDispatcher2(Modifier modifier, String title, String message, Integer iconRes, TextStyleHolder2 textStyle, int changed, int flags) {
         this.kind = 16;
         this.modifier = modifier;
         this.name = title;
@@ -89,7 +96,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
     /**
      * Kind 1. text goes into modifier and isVisible into state, and case 1 reads them that way.
      */
-    public ComposeLambdaDispatcher2(BooleanState isVisible, String text, ms4 dismissButtonText, ms4 onDismissAction, String title, int flags) {
+    public ComposeLambdaDispatcher2(MutableState isVisible, String text, ms4 dismissButtonText, ms4 onDismissAction, String title, int flags) {
         this.kind = 1;
         this.state = isVisible;
         this.modifier = text;
@@ -103,7 +110,7 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
      * Unlike the positional constructor below, content goes into state and contentState into
      * content.
      */
-    public ComposeLambdaDispatcher2(Object scope, Object uiState, os4 options, dt4 content, dt4 contentState, int flags, int kind) {
+    public ComposeLambdaDispatcher2(Object scope, Object uiState, Function1 options, dt4 content, dt4 contentState, int flags, int kind) {
         this.kind = kind;
         this.modifier = scope;
         this.name = uiState;
@@ -134,41 +141,41 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
         switch (this.kind) {
             case 0:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     CardActions actions = (CardActions) this.name;
-                    BooleanState visible = (BooleanState) this.state;
-                    os4 onAction = (os4) this.options;
-                    ct4 content = (ct4) this.content;
-                    iv4 composer = (iv4) p1;
+                    MutableState visible = (MutableState) this.state;
+                    Function1 onAction = (Function1) this.options;
+                    Function2 content = (Function2) this.content;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CardComposables.DrawCardActions(modifier, actions, visible, onAction, content, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    BooleanState visible = (BooleanState) this.state;
+                    MutableState visible = (MutableState) this.state;
                     // text is read from modifier and visible from state, matching the kind-1
                     // constructor.
                     String text = (String) this.modifier;
                     ms4 dismissButtonText = (ms4) this.name;
                     ms4 onDismiss = (ms4) this.options;
                     String title = (String) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     CardTransferScreens.showPopup(visible, text, dismissButtonText, onDismiss, title, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     ms4 onShare = (ms4) this.name;
                     ms4 onDismiss = (ms4) this.state;
                     ReceiptState receiptState = (ReceiptState) this.options;
                     ReceiptSummary summary = (ReceiptSummary) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ReceiptScreens.showReceiptDialog(modifier, onShare, onDismiss, receiptState, summary, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -176,37 +183,37 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
                     ms4 onBack = (ms4) this.name;
                     // This branch reads onChange from options and onConfirm from state. A caller
                     // using the positional constructor must pass them in that order.
-                    os4 onChange = (os4) this.options;
+                    Function1 onChange = (Function1) this.options;
                     ms4 onConfirm = (ms4) this.state;
-                    fe2 content = (fe2) this.content;
-                    iv4 composer = (iv4) p1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ComposeScreens4.PhoneVerificationContent(phoneState, onBack, onChange, onConfirm, content, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PhoneNumberState phoneNumberState = (PhoneNumberState) this.modifier;
                     ms4 onBack = (ms4) this.name;
-                    os4 onChange = (os4) this.options;
+                    Function1 onChange = (Function1) this.options;
                     ms4 onConfirm = (ms4) this.state;
                     ms4 onDismiss = (ms4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     PaymentScreensKt.EnterPhoneNumberScreen(phoneNumberState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) this.modifier;
                     ms4 onBack = (ms4) this.name;
-                    os4 onChange = (os4) this.options;
+                    Function1 onChange = (Function1) this.options;
                     ms4 onConfirm = (ms4) this.state;
                     ms4 onDismiss = (ms4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     PhoneVerificationScreens.ForgotPasswordPhoneNumberContent(viewState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -214,34 +221,34 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
                     ms4 trailingIcon = (ms4) this.name;
                     Integer title = (Integer) this.state;
                     orb value = (orb) this.options;
-                    ct4 itemContent = (ct4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Function2 itemContent = (Function2) this.content;
+                    Composer composer = (Composer) p1;
                     // Case 6 is the only branch that looks at p2. When the low two bits equal 2, N
                     // gets false as its second argument, and Q runs when N returns false.
                     int changed = (Integer) p2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // value.getValue() is read at each invocation, so the current value is
                         // used. The stored flags are passed as the text style argument, followed
                         // by fixed ints 6 and 0.
                         PaymentUiUtils.itemHeader(null, icon, trailingIcon, title, value.getValue(), this.flags, itemContent, composer, 6, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ConfirmBillState billState = (ConfirmBillState) this.modifier;
                     // onConfirm comes from options and onEdit from name, the reverse of their
                     // parameter order.
-                    os4 onConfirm = (os4) this.options;
-                    os4 onEdit = (os4) this.name;
+                    Function1 onConfirm = (Function1) this.options;
+                    Function1 onEdit = (Function1) this.name;
                     ms4 onInfoClick = (ms4) this.state;
                     ms4 onDismiss = (ms4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     BillInquiryComposables2.ConfirmBillContent(billState, onConfirm, onEdit, onInfoClick, onDismiss, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -249,35 +256,35 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
                     ThemeShape shape = (ThemeShape) this.name;
                     ThemeExtras extras = (ThemeExtras) this.state;
                     AppTypography typography = (AppTypography) this.options;
-                    fe2 content = (fe2) this.content;
-                    iv4 composer = (iv4) p1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ThemeHelpersKt.ThemedContent(colors, shape, extras, typography, content, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     List items = (List) this.name;
                     ms4 onAdd = (ms4) this.state;
-                    ct4 itemContent = (ct4) this.content;
-                    os4 onSelect = (os4) this.options;
-                    iv4 composer = (iv4) p1;
+                    Function2 itemContent = (Function2) this.content;
+                    Function1 onSelect = (Function1) this.options;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CardScreenKt.cardList(modifier, items, onAdd, itemContent, onSelect, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     NationalCodeInquiryEntity entity = (NationalCodeInquiryEntity) this.modifier;
                     String nationalCode = (String) this.name;
                     ms4 onDismiss = (ms4) this.state;
-                    os4 onConfirm = (os4) this.options;
-                    os4 onEdit = (os4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Function1 onConfirm = (Function1) this.options;
+                    Function1 onEdit = (Function1) this.content;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     PlateInquiryComposables.nationalCodeConfirmation(entity, nationalCode, onDismiss, onConfirm, onEdit, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -286,74 +293,74 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
                     ResultStatus status = (ResultStatus) this.state;
                     InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) this.options;
                     ms4 onClick = (ms4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BankServiceScreens.MessageBanner(title, message, status, screen, onClick, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     CardHistoryItem item = (CardHistoryItem) this.name;
                     // onSelect comes from options and onDelete from state.
-                    os4 onSelect = (os4) this.options;
-                    os4 onDelete = (os4) this.state;
+                    Function1 onSelect = (Function1) this.options;
+                    Function1 onDelete = (Function1) this.state;
                     ms4 onDismiss = (ms4) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CardHistoryComposables.showCardHistory(modifier, item, onSelect, onDelete, onDismiss, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     ErrorState errorState = (ErrorState) this.name;
                     ms4 onRetry = (ms4) this.state;
-                    os4 onSelect = (os4) this.options;
+                    Function1 onSelect = (Function1) this.options;
                     InternetPackageSort sort = (InternetPackageSort) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     InternetPackageComposables.showPackageList(modifier, errorState, onRetry, onSelect, sort, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     ReceiptState receiptState = (ReceiptState) this.name;
                     ms4 onShare = (ms4) this.state;
                     ms4 onDismiss = (ms4) this.content;
-                    os4 onSelect = (os4) this.options;
-                    iv4 composer = (iv4) p1;
+                    Function1 onSelect = (Function1) this.options;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ShareReceiptKt.ReceiptShareSheetContent(modifier, receiptState, onShare, onDismiss, onSelect, composer, zod.f(this.flags | 1));
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     String label = (String) this.name;
                     BillInquiryUiState uiState = (BillInquiryUiState) this.state;
                     ContentSlot trailingIcon = (ContentSlot) this.content;
-                    os4 onDismiss = (os4) this.options;
-                    iv4 composer = (iv4) p1;
+                    Function1 onDismiss = (Function1) this.options;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Unlike the other branches, this passes zod.f(1) and the raw stored flags as
                     // separate arguments instead of merging them.
                     SurfaceContentUtils.ToggleWithLabel(modifier, label, uiState, trailingIcon, onDismiss, composer, zod.f(1), this.flags);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    zr7 modifier = (zr7) this.modifier;
+                    Modifier modifier = (Modifier) this.modifier;
                     String title = (String) this.name;
                     String message = (String) this.state;
                     Integer iconRes = (Integer) this.options;
                     TextStyleHolder2 textStyle = (TextStyleHolder2) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Same split as case 15: zod.f(1) and the raw flags go as separate arguments.
                     ComposeUiUtils2.TitledMessageDialog(modifier, title, message, iconRes, textStyle, composer, zod.f(1), this.flags);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
             // Handles every kind not listed above. state and options are passed on without a cast.
             default:
@@ -361,11 +368,11 @@ public final class ComposeLambdaDispatcher2 implements ct4 {
                     u3c transition = (u3c) this.modifier;
                     TransitionTarget target = (TransitionTarget) this.name;
                     Subscribable subscribable = (Subscribable) this.content;
-                    iv4 composer = (iv4) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = zod.f(this.flags | 1);
                     ComposeUiUtils.transitionContent(transition, target, this.state, this.options, subscribable, composer, changedFlags);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

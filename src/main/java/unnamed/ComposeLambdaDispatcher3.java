@@ -15,6 +15,18 @@ import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas of several screens, selected by {@code kind}; {@code first} and
@@ -49,19 +61,19 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         // The body runs if bit 0 forces it or if the masked flags differ from 18. When they equal
         // 18, nothing forces a rerun and the arguments are unchanged, so skipToGroupEnd keeps the
         // previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2 contentModifier = ComposeHelpersKt.paddingFrom(ModifierCompanion.INSTANCE, padding);
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier contentModifier = ComposeHelpersKt.paddingFrom(Modifier.Companion, padding);
             if (content instanceof LoadingState) {
                 // Each state branch opens its own replace group with a distinct key. Switching
                 // state therefore replaces the previous branch's content instead of reusing its
                 // slots.
                 composer.startReplaceGroup(-238214904);
                 ServiceUiHelper.errorView(0, composer, contentModifier, ((LoadingState) content).message);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(content, EmptyState.INSTANCE)) {
                 composer.startReplaceGroup(-238211977);
                 EmptyStateView.showEmpty(0, composer, contentModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only LoadingState, EmptyState and LoadedState are valid here; any other value
                 // throws.
@@ -70,7 +82,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 }
                 composer.startReplaceGroup(-238209346);
                 LoadedStateView.show(contentModifier, (LoadedState) content, onRetry, composer, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -87,17 +99,17 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             HorizontalAlignment centerStart = AlignmentHolder.centerStart;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 title = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier title = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(scope.align(companion, centerStart), 0.0F,
                             DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             TextUi.text(StringResources.getStringRes(R.string.receiptShare_WriteStoragePermissionDialog_title, composer),
                     title, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.light16(composer),
                     composer, 0, 0, 131068);
-            Modifier2 primaryActionsModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier primaryActionsModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(scope.align(companion, centerStart), 0.0F,
                             DimenResources.dimension(R.dimen.padding_14, composer), 0.0F, 0.0F, 13),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
@@ -108,7 +120,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     TitleText.copyWith(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
                             16744447),
                     composer, 0, 0, 131068);
-            Modifier2 acceptActions = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier acceptActions = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(
                             ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     0.0F, DimenResources.dimension(R.dimen.padding_24, composer), 0.0F, 0.0F, 13),
@@ -116,15 +128,15 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             RowMeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
                     AlignmentHolder.topCenter, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, acceptActions);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, acceptActions);
             // Node setup order: open a reusable node, create it on first insertion or reuse the
             // existing one, then set the measure policy, composition locals and key hash, apply,
             // and set the modifier. The matching endGroup(true) further down closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -134,7 +146,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, keyHash);
             ComposeNodeUpdater.apply(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
-            Modifier2 mainModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier mainModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float f = 1.5F;
             // A weight must be above zero and is capped at Float.MAX_VALUE. Confirm gets 1.5 and
             // dismiss gets 1.0, so confirm takes 1.5 / 2.5 = 60% of the space the two weighted
@@ -142,29 +154,29 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             if (!(1.5F > 0.0D)) {
                 Assertions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 weight = mainModifier.then(new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+            Modifier weight = mainModifier.then(new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
             SwitchColors colors = dialogState.switchColors(composer);
             CornerShape corner = CornerShapes.roundedCorners(8.0F);
             // The confirm lambda is rebuilt when dialogState or context changes. The | keeps both
             // changed() calls running on every composition so their slots stay aligned.
             boolean changedState = composer.changed(dialogState) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedState || rememberedValue == empty) {
                 rememberedValue = new ContentLambda(3, dialogState, context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;
-            ComposableLambda composableLambda = ScreenComponents.confirmContent;
+            ComposableLambdaImpl composableLambda = ScreenComponents.confirmContent;
             float f1 = 1.0F;
             SwitchComposables.Switch(onConfirm, weight, false, corner, colors, null, null, null, null,
                     composableLambda, composer, 805306368, 484);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(companion, 12.0F));
-            Modifier2 referralMessage = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier referralMessage = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             if (!(1.0F > 0.0D)) {
                 Assertions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier1 = referralMessage
+            Modifier modifier1 = referralMessage
                     .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true));
             SwitchColors colors1 = PermissionDialogState.defaultColors(composer);
             CornerShape corner1 = CornerShapes.roundedCorners(8.0F);
@@ -178,7 +190,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             SwitchComposables.Switch((Function0) rememberedValue1, modifier1, false, corner1, colors1, null, null,
                     null, null, ScreenComponents.dismissContent, composer, 805306368, 484);
             // Closes the button container node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -235,30 +247,30 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         Function0 onActionClick = (Function0) second;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy,
                     AlignmentHolder.topStart, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = hash;
-            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Function2 setKeyHash = NodeFunctions.setKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.apply(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolved);
             InfoSectionComposables.infoSection(state, onActionClick, composer, 6);
             ActionLabel action = state.action;
@@ -266,22 +278,22 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             // one group at this position.
             if (action == null) {
                 composer.startReplaceGroup(1549344305);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1549344306);
-                Modifier2 infoActionBuilder = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier infoActionBuilder = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 CompositionLocalKey colorsKey = LocalAppColors.INSTANCE;
-                Modifier2 modifier = BackgroundModifiers.colorBackground(infoActionBuilder,
+                Modifier modifier = BackgroundModifiers.colorBackground(infoActionBuilder,
                         ((AppColors) composer.consume(colorsKey)).surface, ShapeDefaults.defaultShape);
                 float f1 = DimenResources.dimension(R.dimen.padding_24, composer);
-                Modifier2 padding = ComposeHelpersKt.paddingSymmetric(modifier,
+                Modifier padding = ComposeHelpersKt.paddingSymmetric(modifier,
                         DimenResources.dimension(R.dimen.padding_16, composer), f1);
                 BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.center, false);
-                int hash1 = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap locals1 = composer.currentLocals();
-                Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, padding);
+                int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, padding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -290,7 +302,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 ComposeNodeUpdater.set(setLocals, composer, locals1);
                 CornerShapeHelper.updateKeyHash(hash1, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, resolved1);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 String infoActionText = action.text;
                 TitleText actionLabelTextStyle = TitleText.copyWith(
                         ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle,
@@ -301,11 +313,11 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         null, null, 0.0F, 0.0F, 0, infoActionText, null, null, actionLabelTextStyle, null, composer,
                         390, 0, 47066);
                 // Closes the box node first, then the replace group opened for the action.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer node that holds the info section.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +329,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         Function1 onAction = (Function1) second;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             SimpleContentView.show(content, onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -330,7 +342,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         MoneyRequestConfirmationAction action = (MoneyRequestConfirmationAction) second;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ShowcaseUi.showcaseInfoCard(info,
                     ComposableLambdas.rememberLambda(201774751, true, new CaseDispatchFunction2(action, 15), composer),
                     composer, 48, 0);
@@ -345,51 +357,51 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         Function0 onShareClick = (Function0) second;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             float paddingContent_Medium = DimenResources.dimension(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnStart = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingContent_Medium, 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnStart = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingContent_Medium, 0.0F, 2);
             HorizontalAlignment centerStart = AlignmentHolder.centerStart;
             ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
-            Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, columnStart);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, columnStart);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer invoke = hash;
-            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Function2 setKeyHash = NodeFunctions.setKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, invoke);
             ComposeNodeUpdater.apply(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolved);
             HeaderView.show(info.header, composer, 0);
             AccountInfoCard.card(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F,
                     DimenResources.dimension(R.dimen.padding_24, composer), 0.0F, 0.0F, 13),
                     new AccountSummary(info.title, info.subtitle, info.amount), composer, 0);
-            Modifier2 cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F,
+            Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F,
                     DimenResources.dimension(R.dimen.padding_16, composer), 1);
-            Modifier2 pair = ComposeHelpersKt.paddingAll(
+            Modifier pair = ComposeHelpersKt.paddingAll(
                     CornerShapeHelper.clipToCorner(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent, composer, cardModifier),
                     DimenResources.dimension(R.dimen.padding_16, composer));
             MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.topStart,
                     composer, 0);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals1 = composer.currentLocals();
-            Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, pair);
+            int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, pair);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -400,8 +412,8 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
             ComposeNodeUpdater.set(setModifier, composer, resolved1);
             LastPriceCardLayout.show(new ChargeLine(info.lineTitle, info.lineValue), onShareClick, composer, 0);
             // Closes the inner accent box first, then the outer node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -458,7 +470,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         Composer composer = (Composer) arg1;
         composer.startReplaceGroup(-102778667);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The coroutine scope and the selection holder depend on no input. They are created on
         // first composition and kept for as long as this group stays in the composition.
         if (rememberedValue == empty) {
@@ -492,9 +504,9 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // Keyed on accountRepository, so the gesture handler restarts when the repository changes.
-        Modifier2 pointerInput = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, accountRepository,
+        Modifier pointerInput = PointerInputModifiers.pointerInput(Modifier.Companion, accountRepository,
                 handler);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return pointerInput;
     }
 
@@ -507,8 +519,8 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2 size = scope.weight(scope.alignment(), 1.0F);
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier size = scope.weight(scope.alignment(), 1.0F);
             TextUi.text(message, size, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262140);
             CashoutButton.button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, R.string.retry, null,
@@ -528,16 +540,16 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Looked up once and shared by all cases.
         ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NodeFactory factory = LayoutNode.Z0;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0: {
                 ErrorInfo errorInfo = (ErrorInfo) first;
                 ErrorHandler errorHandler = (ErrorHandler) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     String message = errorInfo.message;
                     boolean changedHandler = composer.changedInstance(errorHandler);
@@ -558,15 +570,15 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 ScreenState screenState = (ScreenState) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy,
                             AlignmentHolder.centerStart, composer, 48);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap locals = composer.currentLocals();
-                    Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, fullWidth);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, fullWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -584,20 +596,20 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     if (screenState instanceof ScreenSuccess) {
                         composer.startReplaceGroup(-638922720);
                         SuccessView.show(((ScreenSuccess) screenState).content, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE)) {
                         composer.startReplaceGroup(-638919605);
                         LoadingView.show(0, composer, null);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(screenState instanceof ScreenError)) {
                             throw ComposerErrors.throwInvalidState(-638924731, composer, false);
                         }
                         composer.startReplaceGroup(-638917026);
                         ErrorView.show(null, ((ScreenError) screenState).message, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +623,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 TextFieldState state = (TextFieldState) second;
                 ComposableContent content = (ComposableContent) arg0;
                 Composer composer = (Composer) arg1;
@@ -619,17 +631,17 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier)
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier)
                             .then(androidx.compose.foundation.layout.b.b),
                             DimenResources.dimension(R.dimen.padding_2, composer));
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
                             AlignmentHolder.centerStart, composer, 54);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap locals = composer.currentLocals();
-                    Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -644,18 +656,18 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     // accent-tinted icon is shown in place of content.
                     if (Intrinsics.areEqual(state.getValue(), "\u0698")) {
                         composer.startReplaceGroup(2017224484);
-                        Modifier2 wheelchairModifier = androidx.compose.foundation.layout.b.k(companion,
+                        Modifier wheelchairModifier = androidx.compose.foundation.layout.b.k(companion,
                                 DimenResources.dimension(R.dimen.image_24, composer));
                         long color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent;
                         ComposeIconButton.icon(wheelchairModifier, R.drawable.ic_wheel_chair, null, null, 0,
                                 new TintFilter(color, 5), composer, 0, 28);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2017546419);
                         // changed & 0xe passes on only the change bits that belong to content.
                         StringBuilderFactory.contentBox(changed & 0xe, content, composer, false);
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -670,10 +682,10 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 modifier = ComposeHelpersKt.paddingFrom(companion, padding);
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    Modifier modifier = ComposeHelpersKt.paddingFrom(companion, padding);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    Modifier2 contentPadding = ChargeScreensKt.windowInsetsPadding(
+                    Modifier contentPadding = ChargeScreensKt.windowInsetsPadding(
                             ComposeHelpersKt.paddingSymmetricDefaulted(
                                     BackgroundModifiers.colorBackground(modifier.then(fillElement),
                                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background,
@@ -682,26 +694,26 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                             ChargeScreensKt.windowInsets(composer));
                     HorizontalAlignment topStart = AlignmentHolder.topStart;
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap pool = composer.currentLocals();
-                    Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, contentPadding);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap pool = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, contentPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocals = NodeFunctions.setLocals;
+                    Function2 setLocals = NodeFunctions.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, pool);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+                    Function2 setKeyHash = NodeFunctions.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
                     ComposeNodeUpdater.apply(composer);
-                    NodeSetter setModifier = NodeFunctions.setModifier;
+                    Function2 setModifier = NodeFunctions.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, resolved);
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(
+                    Modifier titleModifier = androidx.compose.foundation.layout.b.c(
                             ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F,
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                             1.0F);
@@ -715,10 +727,10 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     if (Intrinsics.areEqual(screen, ChargeLoadingState.INSTANCE)) {
                         composer.startReplaceGroup(681261013);
                         ChargeLoadingView.show(6, 0, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (screen instanceof ChargeErrorState) {
                         composer.startReplaceGroup(681469178);
-                        Modifier2 errorModifier = ComposeHelpersKt.paddingFrom(fillElement, padding);
+                        Modifier errorModifier = ComposeHelpersKt.paddingFrom(fillElement, padding);
                         ChargeScreenState errorState = ((ChargeHomeUiState) chargeHomeUiState.getValue()).screenOverallState;
                         String description = ((ChargeErrorState) errorState).messageRes.resolve(composer);
                         boolean changedViewModel = composer.changedInstance(viewModel);
@@ -729,18 +741,18 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         }
                         ErrorComposables.errorMessage(0, 0, (Function0) rememberedValue, composer, errorModifier,
                                 description);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!Intrinsics.areEqual(screen, ChargeContentState.INSTANCE)) {
                             throw ComposerErrors.throwInvalidState(-670761845, composer, false);
                         }
                         composer.startReplaceGroup(681924227);
                         MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap pool1 = composer.currentLocals();
-                        Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+                        int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap pool1 = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -750,7 +762,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         CornerShapeHelper.updateKeyHash(hashCode1, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(setModifier, composer, resolved1);
                         CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
-                        Modifier2 inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         MobilePhoneInputState inputState =
                                 ((ChargeHomeUiState) chargeHomeUiState.getValue()).inputStates.mobileInput;
                         boolean changedViewModel = composer.changedInstance(viewModel);
@@ -783,10 +795,10 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                             rememberedValue1 = invoker;
                         }
                         ChargeScreensKt.operatorList(value, (Function1) (Callback4) rememberedValue1, composer, 70);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -801,9 +813,9 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(decorator) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     FormFieldRenderer formFieldRenderer = FormFieldRenderer.INSTANCE;
-                    Modifier2 centerModifier = decorator.align(companion, AlignmentHolder.boxTopCenter);
+                    Modifier centerModifier = decorator.align(companion, AlignmentHolder.boxTopCenter);
                     formFieldRenderer.render(formState, ((FormUiState) selectionState.getValue()).components,
                             centerModifier, 0L, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, 0.0F,
                             composer, 1572864, 40);
@@ -817,7 +829,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 ModalConfig modalConfig = (ModalConfig) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ModalBuilder();
@@ -840,30 +852,30 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 Function0 onConfirmClick = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 horizontal = ComposeHelpersKt.paddingAll(
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier horizontal = ComposeHelpersKt.paddingAll(
                             androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             DimenResources.dimension(R.dimen.padding_16, composer));
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
                             AlignmentHolder.centerStart, composer, 54);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap pool = composer.currentLocals();
-                    Modifier2 resolved = ComposedModifierFactory.resolveScopedModifier(composer, horizontal);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap pool = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, horizontal);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocals = NodeFunctions.setLocals;
+                    Function2 setLocals = NodeFunctions.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, pool);
                     Integer keyHash = hash;
-                    NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+                    Function2 setKeyHash = NodeFunctions.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
                     ComposeNodeUpdater.apply(composer);
-                    NodeSetter setModifier = NodeFunctions.setModifier;
+                    Function2 setModifier = NodeFunctions.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, resolved);
                     CornerShapeHelper.spacer(R.dimen.padding_20, composer, companion, composer);
                     String title = StringResources.getStringRes(R.string.remove_default_card_title, composer);
@@ -881,14 +893,14 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                                     null, 16777214),
                             composer, 0, 0, 131070);
                     CornerShapeHelper.spacer(R.dimen.padding_30, composer, companion, composer);
-                    Modifier2 contactsButtonPadding = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    Modifier contactsButtonPadding = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
                             AlignmentHolder.topCenter, composer, 0);
-                    int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap pool1 = composer.currentLocals();
-                    Modifier2 resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, contactsButtonPadding);
+                    int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap pool1 = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, contactsButtonPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -902,7 +914,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
                     float f2 = Float.MAX_VALUE;
-                    Modifier2 cancelButton = ComposeHelpersKt.paddingEachDefaulted(
+                    Modifier cancelButton = ComposeHelpersKt.paddingEachDefaulted(
                             new WeightModifier(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), 0.0F, 0.0F,
                             DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 11);
                     boolean changedCancel = composer.changed(onCancelClick);
@@ -920,7 +932,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     if (!(3.0F > 0.0)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 yesButton = ComposeHelpersKt.paddingEachDefaulted(
+                    Modifier yesButton = ComposeHelpersKt.paddingEachDefaulted(
                             new WeightModifier(f2 = !(3.0F > Float.MAX_VALUE) ? 3.0F : f2, true),
                             DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                     boolean changedConfirm = composer.changed(onConfirmClick);
@@ -932,8 +944,8 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     Function0 onConfirm = (Function0) rememberedValue2;
                     CashoutButton.button(yesButton, null, SecondaryButtonShape.shape, false, false, onConfirm, null,
                             null, 0.0F, 0.0F, R.string.yes, null, null, null, null, null, composer, 384, 0, 64474);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -948,14 +960,14 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.boxTopStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap persistentMap = composer.currentLocals();
-                    Modifier2 modifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -968,7 +980,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, modifier);
                     ReceiptSectionComposables.receiptContent(details, callbacks,
                             ComposeHelpersKt.paddingFrom(fillElement, padding), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -979,7 +991,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 LastPriceWidgetLayoutSpec spec = (LastPriceWidgetLayoutSpec) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ComposeUtils.bindLifecycleCallback(ComposeUtils6.paddingOf(6.0F), composer, 0);
                     TypefaceFactoryBase.fontText(label, R.font.dana_medium, spec.fontSize, null,
                             Color2.placeholderColor, 0L, composer, 0);
@@ -997,8 +1009,8 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 container = ChargeScreensKt.windowInsetsPadding(
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    Modifier container = ChargeScreensKt.windowInsetsPadding(
                             ComposeHelpersKt.paddingSymmetricDefaulted(
                                     BackgroundModifiers.colorBackground(
                                             ComposeHelpersKt.paddingFrom(companion, padding)
@@ -1009,26 +1021,26 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                             ChargeScreensKt.windowInsets(composer));
                     HorizontalAlignment topStart = AlignmentHolder.topStart;
                     MeasurePolicy vertical = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap map = composer.currentLocals();
-                    Modifier2 modifiers = ComposedModifierFactory.resolveScopedModifier(composer, container);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier modifiers = ComposedModifierFactory.resolveScopedModifier(composer, container);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, vertical);
-                    NodeSetter setLocals = NodeFunctions.setLocals;
+                    Function2 setLocals = NodeFunctions.setLocals;
                     ComposeNodeUpdater.set(setLocals, composer, map);
                     Integer keyHash = hash;
-                    NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+                    Function2 setKeyHash = NodeFunctions.setKeyHash;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
                     ComposeNodeUpdater.apply(composer);
-                    NodeSetter setModifier = NodeFunctions.setModifier;
+                    Function2 setModifier = NodeFunctions.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, modifiers);
-                    Modifier2 descriptionModifier = androidx.compose.foundation.layout.b.c(
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(
                             ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F,
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                             1.0F);
@@ -1043,10 +1055,10 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     if (Intrinsics.areEqual(packageState, PackageLoading.INSTANCE)) {
                         composer.startReplaceGroup(-105102743);
                         PackageLoadingView.show(6, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (packageState instanceof PackageFailure) {
                         composer.startReplaceGroup(-104899352);
-                        Modifier2 errorModifier = ComposeHelpersKt.paddingFrom(
+                        Modifier errorModifier = ComposeHelpersKt.paddingFrom(
                                 androidx.compose.foundation.layout.b.c(companion, 1.0F), padding);
                         PackageState failure = ((InternetPackageUiState) mutableState.getValue()).packageState;
                         String message = ((PackageFailure) failure).message.resolve(composer);
@@ -1058,7 +1070,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         }
                         ErrorComposables.errorMessage(0, 0, (Function0) rememberedValue, composer, errorModifier,
                                 message);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!Intrinsics.areEqual(packageState, PackageEmpty.INSTANCE)) {
                             throw ComposerErrors.throwInvalidState(135155600, composer, false);
@@ -1066,11 +1078,11 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         composer.startReplaceGroup(-104442598);
                         MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer,
                                 0);
-                        int hash1 = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap map1 = composer.currentLocals();
-                        Modifier2 modifiers1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+                        int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifiers1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1080,7 +1092,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         CornerShapeHelper.updateKeyHash(hash1, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(setModifier, composer, modifiers1);
                         CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
-                        Modifier2 inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         MobileNumberInputState internetPackageField =
                                 ((InternetPackageUiState) mutableState.getValue()).inputStates.mobileInput;
                         boolean changedViewModel = composer.changedInstance(internetPackageViewModel);
@@ -1108,10 +1120,10 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                         }
                         PackageComposables.packageOperatorList(value, (Function1) (Callback4) rememberedValue3,
                                 composer, 8);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1122,7 +1134,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     LeaderboardUi2.RankItem(null, leaderBoardCurrentUserUiModel, onClick, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
@@ -1140,7 +1152,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                     // comparing scope.
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     ShowcaseUi.showcaseButton(available.getLastUpdate(), lastPriceWidgetLayoutSpec, composer, 0);
                     ComposeUtils.bindLifecycleCallback(
                             ComposeUtils6.withPadding(EmptyModifier.INSTANCE, lastPriceWidgetLayoutSpec.itemSpacing),
@@ -1162,7 +1174,7 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 LastPriceWidgetLayoutSpec spec = (LastPriceWidgetLayoutSpec) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ServicesComposables.servicesList(service.getServices(), spec, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1269,8 +1281,8 @@ public final class ComposeLambdaDispatcher3 implements ComposeFunction3 {
                 TileListSuccess tileListSuccess = (TileListSuccess) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 sheetContentModifier = ComposeHelpersKt.paddingAll(
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier sheetContentModifier = ComposeHelpersKt.paddingAll(
                             androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             DimenResources.dimension(R.dimen.padding_8, composer));
                     float spacing = DimenResources.dimension(R.dimen.padding_8, composer);

@@ -9,6 +9,16 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves many composable and callback bodies. caseIndex picks the body and fixes
@@ -31,8 +41,8 @@ public final class ComposeLambdaFunction implements Function2 {
   @Override
   public final Object invoke(Object o, Object o1) {
     int caseIndex = this.caseIndex;
-    ComposerEmptyValue empty = ComposerEmpty.VALUE;
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Object empty = ComposerEmpty.VALUE;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     Unit unit = Unit.INSTANCE;
     Object third = this.third;
     Object second = this.second;
@@ -140,7 +150,7 @@ public final class ComposeLambdaFunction implements Function2 {
           int changed = (Integer) o1;
           // The body runs unless the low two bits of changed equal 2, which means nothing changed
           // and the group can be skipped. Bit 1 forces execution.
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_10, composer));
             CardColors colors = ComposeHelpers.cardColors(composer);
@@ -158,7 +168,7 @@ public final class ComposeLambdaFunction implements Function2 {
           MutableState state = (MutableState) third;
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The lambda is created on first composition, when the slot still holds the empty
             // sentinel, and is reused afterwards.
             Object onClose = composer.rememberedValue();
@@ -188,7 +198,7 @@ public final class ComposeLambdaFunction implements Function2 {
           State uiState = (State) third;
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (((changed & 3) != 2 || !composer.getSkipping())) {
             SnackbarController controller = (SnackbarController) composer.consume(SnackbarControllerKt.LocalSnackbarController);
             EventFlow events = viewModel.events;
             boolean controllerChanged = composer.changed(controller);
@@ -208,15 +218,15 @@ public final class ComposeLambdaFunction implements Function2 {
               composer.startReplaceGroup(42544617);
               SearchUiState current = (SearchUiState) uiState.getValue();
               SearchMessageKt.SearchMessage(null, ((SearchMessageState) current).message, composer, 0);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else if (value instanceof SearchLoadingState) {
               composer.startReplaceGroup(42783193);
               SearchLoadingKt.SearchLoading(0, composer, null);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else if (value instanceof SearchEmptyState) {
               composer.startReplaceGroup(42950996);
               SearchEmptyKt.SearchEmpty(0, composer, null);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else if (value instanceof SearchResultState) {
               composer.startReplaceGroup(43134578);
               SearchUiState current = (SearchUiState) uiState.getValue();
@@ -235,7 +245,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 onSearchChange = reference;
               }
               SearchResultsKt.SearchResults(null, items, text, (Function1) (KFunction) onSearchChange, resultState.selection, composer, 0);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
               // The UI state must be one of the five handled types. Any other type throws.
               if (!(value instanceof SearchFailureState)) {
@@ -244,7 +254,7 @@ public final class ComposeLambdaFunction implements Function2 {
               composer.startReplaceGroup(-2076802434);
               SearchUiState current = (SearchUiState) uiState.getValue();
               SearchFailureKt.SearchFailure(((SearchFailureState) current).error, composer, 0);
-              composer.end(false);
+              composer.endReplaceGroup();
             }
           } else {
             composer.skipToGroupEnd();
@@ -312,9 +322,9 @@ public final class ComposeLambdaFunction implements Function2 {
           SnackbarController controller = (SnackbarController) third;
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (((changed & 3) != 2 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             // The order of steps is required. Start the node, then create it on first insertion or
@@ -322,8 +332,8 @@ public final class ComposeLambdaFunction implements Function2 {
             // and set the modifier. Only after that are children emitted, and end(true) closes the
             // node.
             composer.startReusableNode();
-            if (composer.inserting) {
-              composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+              composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
               composer.useNode();
             }
@@ -338,7 +348,7 @@ public final class ComposeLambdaFunction implements Function2 {
             content.invoke(composer, Integer.valueOf(0));
             BiasAlignment alignment = Alignments.BottomCenter;
             SnackbarHostKt.SnackbarHost(hostState, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), ComposableLambdaKt.rememberComposableLambda(-1837827516, true, new SnackbarContentLambda(controller, 1), composer), composer, 390, 0);
-            composer.end(true);
+            composer.endNode();
           } else {
             composer.skipToGroupEnd();
           }
@@ -401,7 +411,7 @@ public final class ComposeLambdaFunction implements Function2 {
           Integer iconRes = (Integer) second;
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
-          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+          if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier clipped = ComposeUtilsKt.clip(modifierCompanion, RoundedCornerShapeKt.CircleShape);
             CompositionLocal localColors = AppThemeKt.LocalAppColors;
             Modifier modifier = ComposeHelpers.padding(androidx.compose.foundation.b.b(BackgroundKt.background(clipped, ((AppColors) composer.consume(localColors)).iconBackground, RectangleShapeKt.RectangleShape), interactionSource, null,

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of one render call so they can be replayed with the Composer it is given.
  */
 public final class ComposeLambdaInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -12,7 +18,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final float value;
     public final int changedFlags;
 
-    public ComposeLambdaInvoker(Modifier2 modifier, boolean enabled, float value, Function0 onAction, int changedFlags) {
+    public ComposeLambdaInvoker(Modifier modifier, boolean enabled, float value, Function0 onAction, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.value = value;

@@ -1,19 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are five constructors for kinds 0 to 4. Each maps its parameters onto the shared fields in
  * a different order, and invoke casts them back per kind, so each constructor must stay in step
  * with its branch.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object scope;
-    public final Action2 modifier;
+    public final Function0 modifier;
     public final Object fourth;
     public final boolean enabled;
     public final int changed;
@@ -22,7 +29,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
      * For kind 2, the Action2 named error goes into the modifier field and the Modifier2 goes into
      * scope.
      */
-    public ComposeLambdaWrapper(ComposableLambda composableLambda, Action2 error, Modifier2 modifier, SuspendFunction2 content, boolean enabled, ListState messageListState, IconScope tooltipSource, int changed) {
+    public ComposeLambdaWrapper(ComposableLambdaImpl composableLambda, Function0 error, Modifier modifier, Function2 content, boolean enabled, ListState messageListState, IconScope tooltipSource, int changed) {
         this.kind = 2;
         this.first = composableLambda;
         this.modifier = error;
@@ -38,7 +45,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
      * For kind 0, the exceptionHandler goes into modifier, the Modifier2 into scope, and the
      * ThemeColorSet into fourth.
      */
-    public ComposeLambdaWrapper(TriState2 trigger, Action2 exceptionHandler, Stroke callback, Stroke metadata, Modifier2 message, boolean error, ThemeColorSet modifier, int content) {
+    public ComposeLambdaWrapper(TriState2 trigger, Function0 exceptionHandler, Stroke callback, Stroke metadata, Modifier message, boolean error, ThemeColorSet modifier, int content) {
         this.kind = 0;
         this.first = trigger;
         this.modifier = exceptionHandler;
@@ -54,7 +61,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
      * Kind 4 is served by the default branch in invoke. The title goes into modifier and
      * messageList into fourth.
      */
-    public ComposeLambdaWrapper(SuspendFunction2 modifier, Callback3 onClick, List tooltip, SelectionState content, Action2 title, Action2 messageList, boolean message, int subtitle) {
+    public ComposeLambdaWrapper(Function2 modifier, Function1 onClick, List tooltip, SelectionState content, Function0 title, Function0 messageList, boolean message, int subtitle) {
         this.kind = 4;
         this.first = modifier;
         this.second = onClick;
@@ -69,7 +76,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     /**
      * For kind 3, tooltipSource goes into scope, rect into modifier, and stickyHeader into fourth.
      */
-    public ComposeLambdaWrapper(ComposableLambda modifier, ComposableLambda title, ComposableLambda error, SuspendFunction2 tooltipSource, boolean modifier2, Action2 rect, Action2 stickyHeader, int message) {
+    public ComposeLambdaWrapper(ComposableLambdaImpl modifier, ComposableLambdaImpl title, ComposableLambdaImpl error, Function2 tooltipSource, boolean modifier2, Function0 rect, Function0 stickyHeader, int message) {
         this.kind = 3;
         this.first = modifier;
         this.second = title;
@@ -85,7 +92,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
      * For kind 1, the Modifier2 goes into scope, and subtitle, action and header go into first,
      * second and third.
      */
-    public ComposeLambdaWrapper(Modifier2 modifier, Action2 error, boolean content, RequestFactory2 subtitle, RequestState action, EventChannelHolder header, SuspendFunction2 title, int message) {
+    public ComposeLambdaWrapper(Modifier modifier, Function0 error, boolean content, RequestFactory2 subtitle, RequestState action, EventChannelHolder header, Function2 title, int message) {
         this.kind = 1;
         this.scope = modifier;
         this.modifier = error;
@@ -116,7 +123,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 TriState2 trigger = (TriState2) first;
                 Stroke callback = (Stroke) second;
                 Stroke metadata = (Stroke) third;
-                Modifier2 message = (Modifier2) scope;
+                Modifier message = (Modifier) scope;
 
                 ThemeColorSet modifier = (ThemeColorSet) fourth;
                 Composer composer = (Composer) $composer;
@@ -124,23 +131,23 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 ThemeStrokeRenderer.drawStroke(trigger, this.modifier, callback, metadata, message, this.enabled, modifier, composer, updateChangedFlags);
                 break;
             case 1:
-                Modifier2 message2 = (Modifier2) scope;
+                Modifier message2 = (Modifier) scope;
 
                 RequestFactory2 subtitle = (RequestFactory2) first;
                 RequestState action = (RequestState) second;
                 EventChannelHolder header = (EventChannelHolder) third;
 
-                SuspendFunction2 title = (SuspendFunction2) fourth;
+                Function2 title = (Function2) fourth;
 
                 Composer composer2 = (Composer) $composer;
                 updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
                 ReceiptUi.ReceiptCardContent(message2, this.modifier, this.enabled, subtitle, action, header, title, composer2, updateChangedFlags);
                 break;
             case 2:
-                ComposableLambda composableLambda = (ComposableLambda) first;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) first;
 
-                Modifier2 modifier2 = (Modifier2) scope;
-                SuspendFunction2 content = (SuspendFunction2) second;
+                Modifier modifier2 = (Modifier) scope;
+                Function2 content = (Function2) second;
 
                 ListState messageListState = (ListState) third;
                 IconScope tooltipSource = (IconScope) fourth;
@@ -150,13 +157,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 TypefaceFactoryBase.createContent(composableLambda, this.modifier, modifier2, content, this.enabled, messageListState, tooltipSource, composer3, updateChangedFlags);
                 break;
             case 3:
-                ComposableLambda composableLambda2 = (ComposableLambda) first;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) first;
 
-                ComposableLambda composableLambda3 = (ComposableLambda) second;
-                ComposableLambda composableLambda4 = (ComposableLambda) third;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
+                ComposableLambdaImpl composableLambda4 = (ComposableLambdaImpl) third;
 
-                SuspendFunction2 tooltipSource2 = (SuspendFunction2) scope;
-                Action2 modifier3 = (Action2) fourth;
+                Function2 tooltipSource2 = (Function2) scope;
+                Function0 modifier3 = (Function0) fourth;
                 Composer composer4 = (Composer) $composer;
 
                 updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
@@ -164,12 +171,12 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 break;
             // Kind 4 arrives here, and so would any kind outside 0 to 3.
             default:
-                SuspendFunction2 modifier4 = (SuspendFunction2) first;
-                Callback3 onClick = (Callback3) second;
+                Function2 modifier4 = (Function2) first;
+                Function1 onClick = (Function1) second;
                 List tooltip = (List) third;
 
                 SelectionState content2 = (SelectionState) scope;
-                Action2 title2 = (Action2) fourth;
+                Function0 title2 = (Function0) fourth;
                 Composer composer5 = (Composer) $composer;
                 updateChangedFlags = BillPaymentScreens.spreadBits(updateChangedFlags | 1);
                 PaymentScreenKt.ItemList(modifier4, onClick, tooltip, content2, this.modifier, title2, this.enabled, composer5, updateChangedFlags);

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper3 implements SuspendFunction2 {
-    public final Modifier2 modifier;
-    public final Callback3 content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaWrapper3 implements Function2 {
+    public final Modifier modifier;
+    public final Function1 content;
     public final boolean enabled;
     public final int flags;
     public final long g;
     public final long r;
 
-    public ComposeLambdaWrapper3(Modifier2 modifier, boolean enabled, long g, long r, Callback3 content, int flags) {
+    public ComposeLambdaWrapper3(Modifier modifier, boolean enabled, long g, long r, Function1 content, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.g = g;
@@ -21,6 +27,6 @@ public final class ComposeLambdaWrapper3 implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         dwe.d(this.modifier, this.enabled, this.g, this.r, this.content, composer, BillPaymentScreens.spreadBits(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

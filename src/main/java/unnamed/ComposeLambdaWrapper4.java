@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites: kind, fixed by the constructor used, chooses the composable
  * invoke calls, so what each field means depends on it.
  */
-public final class ComposeLambdaWrapper4 implements ct4 {
+public final class ComposeLambdaWrapper4 implements Function2 {
 
     public final int kind;
     public final Object arg1;
     public final Object arg2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final Object arg3;
     public final Object arg4;
@@ -24,7 +28,7 @@ public final class ComposeLambdaWrapper4 implements ct4 {
      * Kind 0 stores the inquiry data, text, operation, style set and colour filter that
      * InquiryContent takes.
      */
-    public ComposeLambdaWrapper4(InquiryData inquiryData, String str, Modifier2 modifier, LongBinaryOperation longBinaryOperation, StyleSet styleSet, float f, BlendModeColorFilter2 blendModeColorFilter2, int changed, int changed2) {
+    public ComposeLambdaWrapper4(InquiryData inquiryData, String str, Modifier modifier, LongBinaryOperation longBinaryOperation, StyleSet styleSet, float f, BlendModeColorFilter2 blendModeColorFilter2, int changed, int changed2) {
         this.kind = 0;
         this.arg1 = inquiryData;
         this.arg2 = str;
@@ -41,7 +45,7 @@ public final class ComposeLambdaWrapper4 implements ct4 {
      * Kind 1 stores the alignment, data source, callback, flag and content lambda that
      * AvatarSurface takes.
      */
-    public ComposeLambdaWrapper4(Modifier2 modifier2, Alignment2 alignment2, float f, DataSource dataSource, ms4 function0, InheritFlag inheritFlag, fe2 composableLambda, int changed, int changed2) {
+    public ComposeLambdaWrapper4(Modifier modifier2, Alignment2 alignment2, float f, DataSource dataSource, ms4 function0, InheritFlag inheritFlag, ComposableLambdaImpl composableLambda, int changed, int changed2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.arg1 = alignment2;
@@ -65,7 +69,7 @@ public final class ComposeLambdaWrapper4 implements ct4 {
                 LongBinaryOperation longBinaryOperation = (LongBinaryOperation) this.arg3;
                 StyleSet styleSet = (StyleSet) this.arg4;
                 BlendModeColorFilter2 blendModeColorFilter2 = (BlendModeColorFilter2) this.arg5;
-                iv4 composer = (iv4) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) arg2).intValue();
                 int i = this.changed;
                 // changed | 1 forces the low bit before spreadBits, so 6 becomes 7; changed2 is
@@ -78,8 +82,8 @@ public final class ComposeLambdaWrapper4 implements ct4 {
                 DataSource dataSource = (DataSource) this.arg2;
                 ms4 function0 = (ms4) this.arg3;
                 InheritFlag inheritFlag = (InheritFlag) this.arg4;
-                fe2 composableLambda = (fe2) this.arg5;
-                iv4 composer2 = (iv4) arg;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
+                Composer composer2 = (Composer) arg;
                 ((Integer) arg2).intValue();
                 int i2 = this.changed;
                 GroupComposables.AvatarSurface(this.modifier, alignment2, this.size, dataSource, function0, inheritFlag, composableLambda, composer2, PriorityCalc.spreadBits(i2 | 1), this.changed2);

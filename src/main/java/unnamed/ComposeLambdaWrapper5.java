@@ -5,6 +5,17 @@ import android.view.SoundEffectConstants;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 for several lambda bodies. kind picks the body and target is cast to the type that
@@ -23,8 +34,8 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.Z0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -49,22 +60,22 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 Composer composer = (Composer) o;
                 int intValue = ((Number) o1).intValue();
                 BarContent barContent = (BarContent) target;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Full-width bar padded by the window insets in barContent, with a minimum
                     // height and spaced items.
-                    Modifier2 modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
+                    Modifier modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
                             1.0F), (WindowInsetsValue) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
                     float spacing = BarDimensions.itemSpacing;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CoroutineError(3));
                     VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
-                    ComposableLambda content = (ComposableLambda) barContent.content;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) barContent.content;
                     RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                     ComposeRoot.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -74,12 +85,12 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a needless node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
                     content.invoke(rowScope, composer, Integer.valueOf(6));
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,16 +101,16 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 int intValue = ((Number) o1).intValue();
                 // The body is skipped when the composer reports the changed flags 2 (unchanged)
                 // with no force bit.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     VerticalAlignment alignment = AlignmentHolder.verticalAlignment;
                     Function3 content = ((RowContentHolder) target).content;
                     RowMeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalCenter, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);
                     ComposeRoot.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -107,12 +118,12 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
                     ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
                     LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
                     content.invoke(rowScope, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,22 +132,22 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 int intValue = ((Number) o1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The semantics block is created on first composition and reused afterwards.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new SemanticsBlock(25);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
-                    ObservableState contentState = (BooleanState) target;
+                    Modifier modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
+                    ObservableState contentState = (MutableState) target;
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                     ComposeRoot.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -144,7 +155,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     ComposeNodeUpdater.set(MultiTypeHelper.measurePolicySetter, composer, measurePolicy);
                     ComposeNodeUpdater.set(MultiTypeHelper.compositionLocalSetter, composer, locals);
                     LayoutNodeSetter keyHashSetter = MultiTypeHelper.keyHashSetter;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateComposeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(MultiTypeHelper.modifierSetter, composer, materialized);
@@ -159,7 +170,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 4: {
                 Composer composer = (Composer) o;
                 int intValue = ((Number) o1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // An empty box tagged "indicatorRipple", clipped to the indicator shape, that
                     // shows a ripple for interactions from the target's source.
                     BoxLayouts.emptyBox(0, composer,
@@ -173,7 +184,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             case 5: {
                 Composer composer = (Composer) o;
                 int intValue = ((Number) o1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     TextComposable.Text((String) target, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 262142);
                 } else {
@@ -185,7 +196,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int intValue = ((Number) o1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     TextComposable.Text(((TitledItem) target).title.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                 } else {

@@ -4,8 +4,11 @@ import io.sentry.android.navigation.SentryNavigationListener;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeNavigationLambda extends rn6 implements os4 {
+public final class ComposeNavigationLambda extends rn6 implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -32,11 +35,11 @@ public final class ComposeNavigationLambda extends rn6 implements os4 {
             case 1: {
                 GroupedItem item = (GroupedItem) p0;
                 ((ItemGrouper) this.owner).group(item, (List) this.extra, (LinkedHashMap) this.listener);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 io.sentry.compose.a nav = new io.sentry.compose.a((h58) this.owner,
-                        (SentryNavigationListener) ((py7) this.listener).getValue());
+                        (SentryNavigationListener) ((MutableState) this.listener).getValue());
 
                 ns0 lifecycle = (ns0) this.extra;
                 // nav is registered with the lifecycle through j before the returned b, which

@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so the composable can be rerun with exactly the same
  * values.
  */
-public final class ComposeRecomposeBlock implements ct4 {
-    public final ct4 actionBlock;
+public final class ComposeRecomposeBlock implements Function2 {
+    public final Function2 actionBlock;
     public final int changedFlags;
     public final int changedFlags2;
-    public final ct4 colors;
-    public final ct4 content;
+    public final Function2 colors;
+    public final Function2 content;
     public final et4 contentState;
     public final boolean enabled;
     public final apb footer;
     public final npb header;
     public final ep8 leadingIcon;
-    public final ct4 modifier;
-    public final ct4 secondaryContent;
-    public final ct4 shape;
-    public final fe2 supportingText;
-    public final ct4 textStyle;
-    public final os4 trailingIcon;
+    public final Function2 modifier;
+    public final Function2 secondaryContent;
+    public final Function2 shape;
+    public final ComposableLambdaImpl supportingText;
+    public final Function2 textStyle;
+    public final Function1 trailingIcon;
 
-    public ComposeRecomposeBlock(ct4 content, et4 contentState, ct4 shape, ct4 modifier, ct4 colors, ct4 textStyle, ct4 actionBlock, boolean enabled, npb header, apb footer, os4 trailingIcon, fe2 supportingText, ct4 secondaryContent, ep8 leadingIcon, int changedFlags, int changedFlags2) {
+    public ComposeRecomposeBlock(Function2 content, et4 contentState, Function2 shape, Function2 modifier, Function2 colors, Function2 textStyle, Function2 actionBlock, boolean enabled, npb header, apb footer, Function1 trailingIcon, ComposableLambdaImpl supportingText, Function2 secondaryContent, ep8 leadingIcon, int changedFlags, int changedFlags2) {
         this.content = content;
         this.contentState = contentState;
         this.shape = shape;
@@ -45,7 +51,7 @@ public final class ComposeRecomposeBlock implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked as an Integer and its value is not used.
-        iv4 composer = (iv4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word before zod.f. The second word goes through
         // zod.f unchanged. Both then reach render alongside the composer.
@@ -53,6 +59,6 @@ public final class ComposeRecomposeBlock implements ct4 {
         int flags2 = zod.f(this.changedFlags2);
         CoroutineLauncher.render(this.content, this.contentState, this.shape, this.modifier, this.colors, this.textStyle, this.actionBlock, this.enabled, this.header, this.footer, this.trailingIcon, this.supportingText, this.secondaryContent, this.leadingIcon, composer, flags, flags2);
         // Returns vac.a as the unit result whatever render does.
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

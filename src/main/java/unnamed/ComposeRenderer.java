@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. variant chooses which composable to call again with the stored modifier and two
  * ints.
@@ -7,13 +12,13 @@ package unnamed;
 public final class ComposeRenderer implements Function2 {
     public final int variant;
     public final int firstValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int secondValue;
 
     /**
      * This constructor always selects variant 3 (ImageIcon).
      */
-    public ComposeRenderer(int firstValue, Modifier2 modifier, int i, int secondValue) {
+    public ComposeRenderer(int firstValue, Modifier modifier, int i, int secondValue) {
         this.variant = 3;
         this.firstValue = firstValue;
         this.modifier = modifier;
@@ -26,7 +31,7 @@ public final class ComposeRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i2 = this.secondValue;
         int i3 = this.firstValue;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
@@ -57,7 +62,7 @@ public final class ComposeRenderer implements Function2 {
     /**
      * Argument order differs from the other constructor: modifier comes first and variant last.
      */
-    public ComposeRenderer(Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposeRenderer(Modifier modifier2, int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = modifier2;
         this.firstValue = i;

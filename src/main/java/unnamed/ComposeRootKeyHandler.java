@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Root node for an AndroidComposeView. It turns key presses into focus moves, scrolls focused
@@ -79,7 +81,7 @@ public final class ComposeRootKeyHandler extends ScrollOwner implements SuspendP
     }
 
     @Override
-    public final Object process(NestedScrollSource nestedScrollSource, ValueProvider valueProvider, Continuation2 continuation) {
+    public final Object process(NestedScrollSource nestedScrollSource, ValueProvider valueProvider, Continuation continuation) {
         Bounds bounds;
         // localToRoot(0L) gives this node's origin in root coordinates. The focus bounds are
         // shifted by it before the on-screen request.

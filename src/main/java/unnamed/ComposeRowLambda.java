@@ -10,6 +10,17 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable row renderer. The index fixed at construction picks one of nine layouts.
@@ -39,14 +50,14 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = this.index;
-        NodeFactory nk = LayoutNode.Z0;
-        ModifierCompanion mod = ModifierCompanion.a;
+        NodeFactory nk = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion mod = Modifier.Companion;
         Object onAction = this.onAction;
-        EmptyComposerKey a1 = ComposerEmpty.a;
+        Object a1 = ComposerEmpty.a;
         Object state = this.state;
         Object scope = this.scope;
         Object item = this.item;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // index selects which row layout this lambda renders
         switch (index) {
             case 0:
@@ -55,10 +66,10 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     int intValue = ((Number) o1).intValue();
                     ConstraintScope go = (ConstraintScope) scope;
                     BalanceItem yk = (BalanceItem) item;
-                    if ((intValue & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((BooleanState) state).setValue(unit);
+                        ((MutableState) state).setValue(unit);
                         // go.b is sampled before go.j() and the body run. The comparison at the
                         // end calls onAction only when the value differs afterwards.
                         int b1 = go.b;
@@ -66,7 +77,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         // composer.X here is closed by the composer.p(false) after the last text.
                         // Each nested X inside a switch arm has its own p(false) on that arm, so
                         // both arms stay balanced.
-                        composer.X(-348743138);
+                        composer.startReplaceGroup(-348743138);
                         // Each b2.h() call yields one reference. The layout below refers to them
                         // by variable, so the number and order of calls stay fixed per pass.
                         ConstraintScope b2 = (ConstraintScope) go.i().b;
@@ -76,20 +87,20 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         ConstraintSet wn5 = b2.h();
                         float f1 = DimensionResources.f(R.dimen.padding_8, composer);
                         float f2 = DimensionResources.f(R.dimen.padding_12, composer);
-                        Modifier2 zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_30, composer));
+                        Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_30, composer));
                         float f3 = DimensionResources.f(R.dimen.border_1, composer);
                         ColorLocal a3 = AppThemeLocal.a;
-                        Modifier2 zr1 = PaddingModifiers.p(BorderModifiers.d(zr, f3, ((AppColorScheme) composer.j(a3)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_10, composer))), f1);
+                        Modifier zr1 = PaddingModifiers.p(BorderModifiers.d(zr, f3, ((AppColorScheme) composer.consume(a3)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_10, composer))), f1);
                         // The cached object from composer.K() is reused unless f2 changed or the
                         // slot holds ComposerEmpty.a. The checked values must cover everything the
                         // new lambda captures, or it keeps stale values.
-                        boolean c1 = composer.c(f2);
-                        Object o2 = composer.K();
+                        boolean c1 = composer.changed(f2);
+                        Object o2 = composer.rememberedValue();
                         if (c1 || o2 == a1) {
                             o2 = new ScaledLayoutLambda(0, f2);
-                            composer.h0(o2);
+                            composer.updateRememberedValue(o2);
                         }
-                        Modifier2 zr2 = ConstraintScope.g(zr1, wn, (Function1) o2);
+                        Modifier zr2 = ConstraintScope.g(zr1, wn, (Function1) o2);
                         int i;
                         // A value of 0 picks the deposit icon. Any other value, including
                         // negatives, picks the withdraw icon.
@@ -108,13 +119,13 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         IconTextComposable.b(sy, "", zr2, null, 0.0F, null, composer, 48, 120);
                         // Bitwise | rather than || makes every composer.f/c call run on every
                         // pass. With || the calls after the first true one would be skipped.
-                        boolean z = composer.f(wn5) | composer.f(wn) | composer.c(f1);
-                        Object o3 = composer.K();
+                        boolean z = composer.changed(wn5) | composer.changed(wn) | composer.changed(f1);
+                        Object o3 = composer.rememberedValue();
                         if (z || o3 == a1) {
                             o3 = new SpreadModifierLambda(wn5, wn, f1, 1);
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
-                        Modifier2 zr3 = ConstraintScope.g(mod, wn1, (Function1) o3);
+                        Modifier zr3 = ConstraintScope.g(mod, wn1, (Function1) o3);
                         String d2;
                         switch (yk.a) {
                             case 0:
@@ -125,42 +136,42 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                                 break;
                         }
                         TextStyle gtb1 = TextStyleProvider.k(composer);
-                        TextComposable.b(d2, zr3, ((AppColorScheme) composer.j(a3)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
+                        TextComposable.b(d2, zr3, ((AppColorScheme) composer.consume(a3)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
                                 0, 0, 131064);
-                        boolean z1 = composer.f(wn1) | composer.c(f1);
-                        Object o4 = composer.K();
+                        boolean z1 = composer.changed(wn1) | composer.changed(f1);
+                        Object o4 = composer.rememberedValue();
                         if (z1 || o4 == a1) {
                             o4 = new SpreadStyler(wn1, f1, 6);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
-                        Modifier2 zr4 = ConstraintScope.g(mod, wn4, (Function1) o4);
+                        Modifier zr4 = ConstraintScope.g(mod, wn4, (Function1) o4);
                         AnnotatedText kx1;
                         // This matches the icon choice at the top: 0 gives "+" in color a, and
                         // anything else gives "-" in color w, so icon and sign always agree.
                         switch (yk.a) {
                             case 0:
-                                composer.X(79794854);
-                                kx1 = yk.a(((AppColorScheme) composer.j(AppThemeLocal.a)).a, "+", composer);
-                                composer.p(false);
+                                composer.startReplaceGroup(79794854);
+                                kx1 = yk.a(((AppColorScheme) composer.consume(AppThemeLocal.a)).a, "+", composer);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                composer.X(-564295876);
-                                kx1 = yk.a(((AppColorScheme) composer.j(AppThemeLocal.a)).w, "-", composer);
-                                composer.p(false);
+                                composer.startReplaceGroup(-564295876);
+                                kx1 = yk.a(((AppColorScheme) composer.consume(AppThemeLocal.a)).w, "-", composer);
+                                composer.endReplaceGroup();
                                 break;
                         }
                         TextComposable.c(kx1, zr4, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
                         // The chip is clipped to corner_8 and padded by f2 horizontally. Its
                         // reference wn5 is also one of the keys for the title placement lambda
                         // above.
-                        Modifier2 zr5 = PaddingModifiers.r(ClipModifiers.P(mod, ThemeColors.t, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))), f2, 0.0F, 2);
-                        boolean z2 = composer.c(f2) | composer.f(wn1);
-                        Object o5 = composer.K();
+                        Modifier zr5 = PaddingModifiers.r(ClipModifiers.P(mod, ThemeColors.t, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))), f2, 0.0F, 2);
+                        boolean z2 = composer.changed(f2) | composer.changed(wn1);
+                        Object o5 = composer.rememberedValue();
                         if (z2 || o5 == a1) {
                             o5 = new SpreadStyler(f2, wn1, 7);
-                            composer.h0(o5);
+                            composer.updateRememberedValue(o5);
                         }
-                        Modifier2 zr6 = ConstraintScope.g(zr5, wn5, (Function1) o5);
+                        Modifier zr6 = ConstraintScope.g(zr5, wn5, (Function1) o5);
                         String b3;
                         switch (yk.a) {
                             case 0:
@@ -171,9 +182,9 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                                 break;
                         }
                         TextStyle gtb2 = TextStyleProvider.c(composer);
-                        TextComposable.b(b3, zr6, ((AppColorScheme) composer.j(a3)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
+                        TextComposable.b(b3, zr6, ((AppColorScheme) composer.consume(a3)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // onAction runs only when go.b differs from the value taken before go.j().
                         // An unchanged pass never calls it.
                         if (d1.b != b1) {
@@ -188,15 +199,15 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     int intValue = ((Number) o1).intValue();
                     SelectableItem el = (SelectableItem) item;
                     ConstraintScope go = (ConstraintScope) scope;
-                    if ((intValue & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((BooleanState) state).setValue(unit);
+                        ((MutableState) state).setValue(unit);
                         int b1 = go.b;
                         go.j();
                         // Closed by the composer.p(false) just before the go.b comparison. The
                         // inner X(-1545124076) has its own earlier p(false).
-                        composer.X(-2039819837);
+                        composer.startReplaceGroup(-2039819837);
                         ConstraintScope b2 = (ConstraintScope) go.i().b;
                         ConstraintSet wn = b2.h();
                         ConstraintSet wn1 = b2.h();
@@ -214,8 +225,8 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         float f3 = DimensionResources.f(R.dimen.padding_12, composer);
                         BaseConstraintScope d1 = go;
                         TiledShape t6a1 = CornerShapes.b(DimensionResources.f(R.dimen.corner_20, composer));
-                        ModifierCompanion a3 = ModifierCompanion.a;
-                        Modifier2 zr = ShapeClipModifiers.e(a3, t6a1);
+                        Modifier.Companion a3 = Modifier.Companion;
+                        Modifier zr = ShapeClipModifiers.e(a3, t6a1);
                         // Two fixed colors form a radial gradient drawn inside the corner_20 clip.
                         // It is placed at wn10 behind the other content.
                         ColorAlpha[] zs = new ColorAlpha[2];
@@ -224,101 +235,101 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         long c2 = LayoutFactory.c(4281485896L);
                         zs[1] = new ColorAlpha(c2);
                         List list = CollectionsKt2.o(zs);
-                        Modifier2 zr1 = ClipModifiers.O(zr, new RadialGradientBrush(list, null, 9187343241974906880L, Float.POSITIVE_INFINITY), null, 6);
-                        boolean z = composer.c(f2) | composer.f(wn9);
-                        Object o2 = composer.K();
+                        Modifier zr1 = ClipModifiers.O(zr, new RadialGradientBrush(list, null, 9187343241974906880L, Float.POSITIVE_INFINITY), null, 6);
+                        boolean z = composer.changed(f2) | composer.changed(wn9);
+                        Object o2 = composer.rememberedValue();
                         if (z || o2 == a1) {
                             o2 = new SpreadStyler(f2, wn9, 8);
-                            composer.h0(o2);
+                            composer.updateRememberedValue(o2);
                         }
                         BillEditScreenB.c(composer, ConstraintScope.g(zr1, wn10, (Function1) o2));
-                        Modifier2 zr2 = androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_45, composer));
+                        Modifier zr2 = androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_45, composer));
                         ColorLocal a4 = AppThemeLocal.a;
-                        long c3 = ((AppColorScheme) composer.j(a4)).c;
+                        long c3 = ((AppColorScheme) composer.consume(a4)).c;
                         TiledShape a5 = CornerShapes.a;
-                        Modifier2 zr3 = PaddingModifiers.p(ClipModifiers.P(zr2, c3, a5), f3);
-                        boolean z1 = composer.f(wn10) | composer.c(f2);
-                        Object o3 = composer.K();
+                        Modifier zr3 = PaddingModifiers.p(ClipModifiers.P(zr2, c3, a5), f3);
+                        boolean z1 = composer.changed(wn10) | composer.changed(f2);
+                        Object o3 = composer.rememberedValue();
                         if (z1 || o3 == a1) {
                             o3 = new SpreadStyler(wn10, f2, 9);
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
-                        Modifier2 zr4 = ConstraintScope.g(zr3, wn, (Function1) o3);
+                        Modifier zr4 = ConstraintScope.g(zr3, wn, (Function1) o3);
                         IconTextComposable.b(GiftSubmitUi.j(R.drawable.ic_check, composer), "", zr4, null, 0.0F, null, composer, 48, 120);
-                        boolean z2 = composer.f(wn10) | composer.f(wn) | composer.c(f3);
-                        Object o4 = composer.K();
+                        boolean z2 = composer.changed(wn10) | composer.changed(wn) | composer.changed(f3);
+                        Object o4 = composer.rememberedValue();
                         if (z2 || o4 == a1) {
                             o4 = new SpreadModifierLambda(wn10, wn, f3, 2);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
-                        Modifier2 zr5 = ConstraintScope.g(a3, wn1, (Function1) o4);
+                        Modifier zr5 = ConstraintScope.g(a3, wn1, (Function1) o4);
                         // The card name el.a is passed as the only format argument of the title
                         // string resource.
                         String s = StringResources.f(R.string.card_balance_result_bank_card_name_title, new Object[]{el.a}, composer);
                         TextStyle gtb1 = TextStyleProvider.f(composer);
-                        TextComposable.b(s, zr5, ((AppColorScheme) composer.j(a4)).o, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextComposable.b(s, zr5, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
                                 gtb1, composer, 0, 0, 130040);
-                        boolean z3 = composer.f(wn10) | composer.f(wn1);
-                        Object o5 = composer.K();
+                        boolean z3 = composer.changed(wn10) | composer.changed(wn1);
+                        Object o5 = composer.rememberedValue();
                         if (z3 || o5 == a1) {
                             o5 = new ConstraintSetApplier(wn10, wn1, 0);
-                            composer.h0(o5);
+                            composer.updateRememberedValue(o5);
                         }
-                        Modifier2 zr6 = ConstraintScope.g(a3, wn4, (Function1) o5);
+                        Modifier zr6 = ConstraintScope.g(a3, wn4, (Function1) o5);
                         String s1 = AnimationHelpers.formatGroupedNumber(el.b);
                         // This is a copy of style k with a single field changed. The trailing mask
                         // tells TextStyle.a which parameters to keep from the source style.
                         TextStyle gtb2 = TextStyle.a(TextStyleProvider.k(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                        TextComposable.b(s1, zr6, ((AppColorScheme) composer.j(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextComposable.b(s1, zr6, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
                                 gtb2, composer, 0, 0, 130040);
-                        Modifier2 zr8 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
-                                ((AppColorScheme) composer.j(a4)).p, a5);
-                        boolean z4 = composer.f(wn9) | composer.f(wn10) | composer.f(wn5);
-                        Object o6 = composer.K();
+                        Modifier zr8 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
+                                ((AppColorScheme) composer.consume(a4)).p, a5);
+                        boolean z4 = composer.changed(wn9) | composer.changed(wn10) | composer.changed(wn5);
+                        Object o6 = composer.rememberedValue();
                         if (z4 || o6 == a1) {
                             o6 = new ConstraintLambdaB(wn9, wn10, wn5, 0);
-                            composer.h0(o6);
+                            composer.updateRememberedValue(o6);
                         }
                         BillEditScreenB.c(composer, ConstraintScope.g(zr8, wn6, (Function1) o6));
-                        Modifier2 zr9 = ClipModifiers.P(androidx.compose.foundation.layout.b.d(a3, DimensionResources.f(R.dimen.border_1, composer)), ColorAlpha.f,
+                        Modifier zr9 = ClipModifiers.P(androidx.compose.foundation.layout.b.d(a3, DimensionResources.f(R.dimen.border_1, composer)), ColorAlpha.f,
                                 new DpHolder(DimensionResources.f(R.dimen.padding_10, composer)));
                         // There are five keys because BorderSpreadDrawer captures five values:
                         // wn4, f3, wn6, wn7 and f1. Adding a capture means adding its key here.
-                        boolean z5 = composer.f(wn4) | composer.c(f3) | composer.f(wn6) | composer.c(f1) | composer.f(wn7);
-                        Object o7 = composer.K();
+                        boolean z5 = composer.changed(wn4) | composer.changed(f3) | composer.changed(wn6) | composer.changed(f1) | composer.changed(wn7);
+                        Object o7 = composer.rememberedValue();
                         if (z5 || o7 == a1) {
                             o7 = new BorderSpreadDrawer(wn4, f3, wn6, wn7, f1);
-                            composer.h0(o7);
+                            composer.updateRememberedValue(o7);
                         }
                         BillEditScreenB.c(composer, ConstraintScope.g(zr9, wn5, (Function1) o7));
-                        Modifier2 zr10 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
-                                ((AppColorScheme) composer.j(a4)).p, a5);
-                        boolean z6 = composer.f(wn10) | composer.f(wn5);
-                        Object o8 = composer.K();
+                        Modifier zr10 = ClipModifiers.P(androidx.compose.foundation.layout.b.k(a3, DimensionResources.f(R.dimen.image_24, composer)),
+                                ((AppColorScheme) composer.consume(a4)).p, a5);
+                        boolean z6 = composer.changed(wn10) | composer.changed(wn5);
+                        Object o8 = composer.rememberedValue();
                         if (z6 || o8 == a1) {
                             o8 = new ConstraintSetApplier(wn10, wn5, 1);
-                            composer.h0(o8);
+                            composer.updateRememberedValue(o8);
                         }
                         BillEditScreenB.c(composer, ConstraintScope.g(zr10, wn7, (Function1) o8));
-                        boolean z7 = composer.f(wn10) | composer.f(wn5) | composer.c(f2);
-                        Object o9 = composer.K();
+                        boolean z7 = composer.changed(wn10) | composer.changed(wn5) | composer.changed(f2);
+                        Object o9 = composer.rememberedValue();
                         if (z7 || o9 == a1) {
                             o9 = new SpreadModifierLambda(wn10, wn5, f2, 3);
-                            composer.h0(o9);
+                            composer.updateRememberedValue(o9);
                         }
-                        Modifier2 zr11 = ConstraintScope.g(a3, wn8, (Function1) o9);
+                        Modifier zr11 = ConstraintScope.g(a3, wn8, (Function1) o9);
                         String s2 = StringResources.e(R.string.card_balance_result_balance_title, composer);
                         TextStyle gtb3 = TextStyleProvider.k(composer);
-                        TextComposable.b(s2, zr11, ((AppColorScheme) composer.j(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
+                        TextComposable.b(s2, zr11, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
                                 gtb3, composer, 0, 0, 130040);
-                        Modifier2 zr12 = PaddingModifiers.t(a3, 0.0F, 0.0F, 0.0F, f2, 7);
-                        boolean z8 = composer.f(wn10) | composer.f(wn8);
-                        Object o10 = composer.K();
+                        Modifier zr12 = PaddingModifiers.t(a3, 0.0F, 0.0F, 0.0F, f2, 7);
+                        boolean z8 = composer.changed(wn10) | composer.changed(wn8);
+                        Object o10 = composer.rememberedValue();
                         if (z8 || o10 == a1) {
                             o10 = new ConstraintSetApplier(wn10, wn8, 2);
-                            composer.h0(o10);
+                            composer.updateRememberedValue(o10);
                         }
-                        Modifier2 zr13 = ConstraintScope.g(zr12, wn9, (Function1) o10);
+                        Modifier zr13 = ConstraintScope.g(zr12, wn9, (Function1) o10);
                         Object[] os = new Object[1];
                         // NumberFormat.getInstance() uses the default locale, so separators and
                         // digits follow the device. The span length below is measured on this
@@ -326,7 +337,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         String s3 = NumberFormat.getInstance().format(el.c);
                         os[0] = s3;
                         s3.getClass();
-                        composer.X(-1545124076);
+                        composer.startReplaceGroup(-1545124076);
                         StringBuilder builder = new StringBuilder(16);
                         new ArrayList<>();
                         ArrayList list1 = new ArrayList<>();
@@ -336,12 +347,12 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         String s4 = StringResources.f(R.string.card_balance_result_price_title, os, composer);
                         int length = s3.length();
                         builder.append(s4);
-                        ParagraphStyle y5b1 = ParagraphStyle.a(TextStyleProvider.t(TextStyleProvider.s(composer)), ((AppColorScheme) composer.j(a4)).o, 65534);
+                        ParagraphStyle y5b1 = ParagraphStyle.a(TextStyleProvider.t(TextStyleProvider.s(composer)), ((AppColorScheme) composer.consume(a4)).o, 65534);
                         // First span: [0, amount length) in style s with color o. Second span:
                         // [amount length, full length) in style k with color q. For example, a
                         // 6-character amount in a 14-character string gives ranges 0–6 and 6–14.
                         list1.add(new MutableRange(y5b1, 0, length, 8));
-                        ParagraphStyle y5b2 = ParagraphStyle.a(TextStyleProvider.t(TextStyleProvider.k(composer)), ((AppColorScheme) composer.j(a4)).q, 65534);
+                        ParagraphStyle y5b2 = ParagraphStyle.a(TextStyleProvider.t(TextStyleProvider.k(composer)), ((AppColorScheme) composer.consume(a4)).q, 65534);
                         int length1 = s4.length();
                         list1.add(new MutableRange(y5b2, length, length1, 8));
                         String s5 = builder.toString();
@@ -353,11 +364,11 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                             list2.add(((MutableRange) list1.get(i)).a(builder.length()));
                         }
                         AnnotatedText kx1 = new AnnotatedText(s5, (List) list2);
-                        composer.p(false);
-                        TextComposable.c(kx1, zr13, ((AppColorScheme) composer.j(a4)).o, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null,
+                        composer.endReplaceGroup();
+                        TextComposable.c(kx1, zr13, ((AppColorScheme) composer.consume(a4)).o, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 523256);
                         // Closes the X(-2039819837) group opened after go.j().
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (d1.b != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
@@ -370,13 +381,13 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     int intValue = ((Number) o1).intValue();
                     MyBankCardShortInfo info = (MyBankCardShortInfo) item;
                     ConstraintScope go = (ConstraintScope) scope;
-                    if ((intValue & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((BooleanState) state).setValue(unit);
+                        ((MutableState) state).setValue(unit);
                         int b1 = go.b;
                         go.j();
-                        composer.X(771972095);
+                        composer.startReplaceGroup(771972095);
                         ConstraintScope b2 = (ConstraintScope) go.i().b;
                         ConstraintSet wn = b2.h();
                         ConstraintSet wn1 = b2.h();
@@ -384,45 +395,45 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         // The logo box is square at myBankLogoSize. Its placement lambda captures
                         // nothing, so it is stored only when the empty marker is found.
                         float f1 = DimensionResources.f(R.dimen.myBankLogoSize, composer);
-                        ModifierCompanion a3 = ModifierCompanion.a;
-                        Modifier2 zr = androidx.compose.foundation.layout.b.k(a3, f1);
-                        Object o2 = composer.K();
+                        Modifier.Companion a3 = Modifier.Companion;
+                        Modifier zr = androidx.compose.foundation.layout.b.k(a3, f1);
+                        Object o2 = composer.rememberedValue();
                         if (o2 == a1) {
                             o2 = UiActionFunction.d;
-                            composer.h0(o2);
+                            composer.updateRememberedValue(o2);
                         }
                         ComposeIconButton.f(ConstraintScope.g(zr, wn, (Function1) o2), info.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
-                        Modifier2 zr1 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+                        Modifier zr1 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
                         // The title sits between the logo (wn) and the masked number (wn4). The
                         // number in turn is keyed on the title and the logo, so the three
                         // references depend on each other.
-                        boolean z = composer.f(wn) | composer.f(wn4);
-                        Object o3 = composer.K();
+                        boolean z = composer.changed(wn) | composer.changed(wn4);
+                        Object o3 = composer.rememberedValue();
                         if (z || o3 == a1) {
                             o3 = new ConstraintSetApplier(wn, wn4, 3);
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
-                        Modifier2 zr2 = ConstraintScope.g(zr1, wn1, (Function1) o3);
+                        Modifier zr2 = ConstraintScope.g(zr1, wn1, (Function1) o3);
                         String cardTitle = info.getCardTitle();
                         TextStyle gtb1 = TextStyleProvider.l(composer);
                         ColorLocal a4 = AppThemeLocal.a;
-                        TextComposable.b(cardTitle, zr2, ((AppColorScheme) composer.j(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.b(cardTitle, zr2, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 gtb1, composer, 0, 0, 131064);
-                        Modifier2 zr3 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 12);
-                        boolean z1 = composer.f(wn1) | composer.f(wn);
-                        Object o4 = composer.K();
+                        Modifier zr3 = PaddingModifiers.t(a3, DimensionResources.f(R.dimen.padding_12, composer), DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 12);
+                        boolean z1 = composer.changed(wn1) | composer.changed(wn);
+                        Object o4 = composer.rememberedValue();
                         if (z1 || o4 == a1) {
                             o4 = new ConstraintSetApplier(wn1, wn, 4);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
-                        Modifier2 zr4 = ConstraintScope.g(zr3, wn4, (Function1) o4);
+                        Modifier zr4 = ConstraintScope.g(zr3, wn4, (Function1) o4);
                         // The masked PAN is grouped first and then passed through
                         // PanFormatter.format.
                         String s = PanFormatter.format(AnimationHelpers.formatGroupedNumber(info.getMaskPan()));
                         TextStyle gtb2 = TextStyle.a(TextStyleProvider.l(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
-                        TextComposable.b(s, zr4, ((AppColorScheme) composer.j(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
+                        TextComposable.b(s, zr4, ((AppColorScheme) composer.consume(a4)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (go.b != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
@@ -437,7 +448,7 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     // This branch uses a different skip test: it renders only when composer.N
                     // accepts bit 0 of o1 and whether the low two bits differ from 2. Otherwise
                     // composer.Q() runs.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Here state is a TransitionState, scope a Subscribable and item a
                         // ComposableLambda. onAction is a plain value compared against the
                         // transition states and passed to the content, not a callback.
@@ -450,9 +461,9 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         // k, and the result is cached and keyed on u3c1. When g() is true, it is
                         // read directly on every pass.
                         if (!g) {
-                            composer.X(1666573488);
-                            boolean f1 = composer.f(u3c1);
-                            o2 = composer.K();
+                            composer.startReplaceGroup(1666573488);
+                            boolean f1 = composer.changed(u3c1);
+                            o2 = composer.rememberedValue();
                             if (f1 || o2 == a1) {
                                 SnapshotHandle w3b1 = CoroutineLauncher.f();
                                 Function1 callback;
@@ -471,71 +482,71 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                                     // a3.t() throws.
                                     CoroutineLauncher.k(w3b1, w3b2, callback);
                                 }
-                                composer.h0(o2);
+                                composer.updateRememberedValue(o2);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1666827533);
-                            composer.p(false);
+                            composer.startReplaceGroup(1666827533);
+                            composer.endReplaceGroup();
                             o2 = a3.t();
                         }
-                        composer.X(1378811975);
+                        composer.startReplaceGroup(1378811975);
                         // The value is 1.0F when the current state matches onAction and 0.0F
                         // otherwise. It is the start value handed to ComposeUiUtils.h.
-                        float f1 = Intrinsics.b(o2, onAction) ? 1.0F : 0.0F;
-                        composer.p(false);
+                        float f1 = Intrinsics.areEqual(o2, onAction) ? 1.0F : 0.0F;
+                        composer.endReplaceGroup();
                         Float f2 = f1;
-                        boolean f3 = composer.f(u3c1);
-                        Object o3 = composer.K();
+                        boolean f3 = composer.changed(u3c1);
+                        Object o3 = composer.rememberedValue();
                         if (f3 || o3 == a1) {
                             // The derived state objects are created once per u3c1 and rebuilt only
                             // when u3c1 changes.
                             o3 = StateFactory.b(new StateLambda(u3c1, 0));
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
                         Object value = ((MutableState) o3).getValue();
-                        composer.X(1378811975);
+                        composer.startReplaceGroup(1378811975);
                         // The same 1.0/0.0 rule, applied to the derived state value; this becomes
                         // the target value.
-                        float f4 = Intrinsics.b(value, onAction) ? 1.0F : 0.0F;
-                        composer.p(false);
+                        float f4 = Intrinsics.areEqual(value, onAction) ? 1.0F : 0.0F;
+                        composer.endReplaceGroup();
                         Float f5 = f4;
-                        boolean f6 = composer.f(u3c1);
-                        Object o4 = composer.K();
+                        boolean f6 = composer.changed(u3c1);
+                        Object o4 = composer.rememberedValue();
                         if (f6 || o4 == a1) {
                             o4 = StateFactory.b(new StateLambda(u3c1, 1));
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
                         TransitionValue value1 = (TransitionValue) ((MutableState) o4).getValue();
-                        composer.X(955869654);
-                        composer.p(false);
+                        composer.startReplaceGroup(955869654);
+                        composer.endReplaceGroup();
                         // Both floats go to ComposeUiUtils.h together with af. The SwitchLambda2
                         // below is keyed on the returned object, so a new result rebuilds the
                         // modifier lambda.
                         AnimatedValue n3c1 = ComposeUiUtils.h(u3c1, f2, f5, af, AuthUiHelpers.a, composer, 0);
-                        boolean f7 = composer.f(n3c1);
-                        Object o5 = composer.K();
+                        boolean f7 = composer.changed(n3c1);
+                        Object o5 = composer.rememberedValue();
                         if (f7 || o5 == a1) {
                             o5 = new SwitchLambda2(n3c1, 5);
-                            composer.h0(o5);
+                            composer.updateRememberedValue(o5);
                         }
-                        Modifier2 zr = ModifierHelpers.e(mod, (Function1) o5);
-                        ComposableLambda fe = (ComposableLambda) item;
+                        Modifier zr = ModifierHelpers.e(mod, (Function1) o5);
+                        ComposableLambdaImpl fe = (ComposableLambdaImpl) item;
                         MeasurePolicy2 yf = BoxColumnLayout.c(AlignmentHolder.b, false);
                         // Long.hashCode folds the high 32 bits into the low 32 bits. For example,
                         // a key of 0x100000002 yields 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.T);
-                        CompositionLocals r = composer.l();
-                        Modifier2 zr1 = ComposedModifierFactory.h(composer, zr);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
+                        Modifier zr1 = ComposedModifierFactory.h(composer, zr);
                         ComposeRoot.W.getClass();
                         // From composer.b0() to composer.p(true) the steps run in a fixed order:
                         // create or reuse the node, set measure policy, locals, hash and modifier,
                         // then run the content.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nk);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nk);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.e(NodeFunctions.g, composer, yf);
                         ComposeNodeUpdater.e(NodeFunctions.f, composer, r);
@@ -545,9 +556,9 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         // The content receives onAction and the Integer 0 before the node is
                         // closed by p(true).
                         fe.invoke(onAction, composer, integer);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,27 +568,27 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     int intValue = ((Number) o1).intValue();
                     ConstraintScope go = (ConstraintScope) scope;
                     GroupContactEntity entity = (GroupContactEntity) item;
-                    if ((intValue & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((BooleanState) state).setValue(unit);
+                        ((MutableState) state).setValue(unit);
                         int b1 = go.b;
                         go.j();
-                        composer.X(492201907);
+                        composer.startReplaceGroup(492201907);
                         ColorLocal a3;
                         long o2;
                         // A badge above 0 selects color o. Zero or negative selects color r. The
                         // chosen color is used for both the subtitle and the date.
                         if (entity.getBadge() > 0) {
-                            composer.X(492182810);
+                            composer.startReplaceGroup(492182810);
                             a3 = AppThemeLocal.a;
-                            o2 = ((AppColorScheme) composer.j(a3)).o;
-                            composer.p(false);
+                            o2 = ((AppColorScheme) composer.consume(a3)).o;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(492250328);
+                            composer.startReplaceGroup(492250328);
                             a3 = AppThemeLocal.a;
-                            o2 = ((AppColorScheme) composer.j(a3)).r;
-                            composer.p(false);
+                            o2 = ((AppColorScheme) composer.consume(a3)).r;
+                            composer.endReplaceGroup();
                         }
                         ConstraintScope b2 = (ConstraintScope) go.i().b;
                         ConstraintSet wn = b2.h();
@@ -591,52 +602,52 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                         // getIcon() must not be null, since length() is called on it. An empty
                         // icon string falls back to the initials avatar built from the title.
                         int length = entity.getIcon().length();
-                        ModifierCompanion a4 = ModifierCompanion.a;
+                        Modifier.Companion a4 = Modifier.Companion;
                         BaseConstraintScope d1;
                         if (length == 0) {
-                            composer.X(492473807);
+                            composer.startReplaceGroup(492473807);
                             float f1 = DimensionResources.f(R.dimen.padding_16, composer);
                             float f2 = DimensionResources.f(R.dimen.padding_16, composer);
-                            Modifier2 zr = PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1, 0.0F, f2, 4);
-                            Object o3 = composer.K();
+                            Modifier zr = PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1, 0.0F, f2, 4);
+                            Object o3 = composer.rememberedValue();
                             if (o3 == a1) {
                                 o3 = UiActionFunction.i;
-                                composer.h0(o3);
+                                composer.updateRememberedValue(o3);
                             }
                             ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o3), entity.getTitle(), null, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             d1 = go;
                         } else {
-                            composer.X(493012277);
+                            composer.startReplaceGroup(493012277);
                             float f1 = DimensionResources.f(R.dimen.padding_16, composer);
                             float f2 = DimensionResources.f(R.dimen.padding_16, composer);
                             // The avatar is a 54-unit box inside the same 16-based padding as the
                             // initials avatar, so both variants occupy the same space.
-                            Modifier2 zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1,
+                            Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1,
                                     0.0F, f2, 4), 54.0F);
                             TiledShape a5 = CornerShapes.a;
-                            Modifier2 zr1 = ShapeClipModifiers.e(zr, a5);
-                            AppColorScheme ja = (AppColorScheme) composer.j(a3);
+                            Modifier zr1 = ShapeClipModifiers.e(zr, a5);
+                            AppColorScheme ja = (AppColorScheme) composer.consume(a3);
                             d1 = go;
                             // The border is 1.5 wide in color B, drawn on the same shape the box
                             // is clipped to, with padding_2 inside it.
-                            Modifier2 zr2 = PaddingModifiers.p(BorderModifiers.d(zr1, 1.5F, ja.B, a5), DimensionResources.f(R.dimen.padding_2, composer));
-                            Object o3 = composer.K();
+                            Modifier zr2 = PaddingModifiers.p(BorderModifiers.d(zr1, 1.5F, ja.B, a5), DimensionResources.f(R.dimen.padding_2, composer));
+                            Object o3 = composer.rememberedValue();
                             if (o3 == a1) {
                                 o3 = UiActionFunction.j;
-                                composer.h0(o3);
+                                composer.updateRememberedValue(o3);
                             }
-                            Modifier2 zr3 = ConstraintScope.g(zr2, wn, (Function1) o3);
+                            Modifier zr3 = ConstraintScope.g(zr2, wn, (Function1) o3);
                             MeasurePolicy2 yf = BoxColumnLayout.c(AlignmentHolder.b, false);
-                            int hashCode = Long.hashCode(composer.T);
-                            CompositionLocals r = composer.l();
-                            Modifier2 zr4 = ComposedModifierFactory.h(composer, zr3);
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
+                            Modifier zr4 = ComposedModifierFactory.h(composer, zr3);
                             ComposeRoot.W.getClass();
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nk);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nk);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             ComposeNodeUpdater.e(NodeFunctions.g, composer, yf);
                             ComposeNodeUpdater.e(NodeFunctions.f, composer, r);
@@ -650,46 +661,46 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                             // p(true) closes the icon node opened by composer.b0(). p(false) then
                             // closes the X(493012277) group, so both calls are needed in this
                             // order.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        boolean z = composer.f(wn) | composer.f(wn6);
-                        Object o3 = composer.K();
+                        boolean z = composer.changed(wn) | composer.changed(wn6);
+                        Object o3 = composer.rememberedValue();
                         if (z || o3 == a1) {
                             o3 = new ConstraintSetApplier(wn, wn6, 9);
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
                         SmallLabel.b(0, composer, ConstraintScope.g(a4, wn1, (Function1) o3), entity.getTitle());
-                        boolean z1 = composer.f(wn) | composer.f(wn1) | composer.f(wn7);
-                        Object o4 = composer.K();
+                        boolean z1 = composer.changed(wn) | composer.changed(wn1) | composer.changed(wn7);
+                        Object o4 = composer.rememberedValue();
                         if (z1 || o4 == a1) {
                             o4 = new ConstraintLambdaB(wn, wn1, wn7, 3);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
                         CardNumberScreens.CardNumberLabel(ConstraintScope.g(a4, wn4, (Function1) o4), entity.getSubtitle(), o2, composer, 0);
                         // The title and subtitle references are grouped with
                         // AnalyticsTracker.SPREAD after both have been placed.
                         d1.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
-                        boolean f1 = composer.f(wn1);
-                        Object o5 = composer.K();
+                        boolean f1 = composer.changed(wn1);
+                        Object o5 = composer.rememberedValue();
                         if (f1 || o5 == a1) {
                             o5 = new ConstraintLambda(wn1, 6);
-                            composer.h0(o5);
+                            composer.updateRememberedValue(o5);
                         }
-                        Modifier2 zr = ConstraintScope.g(a4, wn6, (Function1) o5);
+                        Modifier zr = ConstraintScope.g(a4, wn6, (Function1) o5);
                         TextStyle gtb1 = TextStyleProvider.c(composer);
                         TextComposable.b(entity.getDate(), zr, o2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0,
                                 0, 131064);
-                        boolean z2 = composer.f(wn1) | composer.f(wn6);
-                        Object o6 = composer.K();
+                        boolean z2 = composer.changed(wn1) | composer.changed(wn6);
+                        Object o6 = composer.rememberedValue();
                         if (z2 || o6 == a1) {
                             o6 = new ConstraintSetApplier(wn1, wn6, 10);
-                            composer.h0(o6);
+                            composer.updateRememberedValue(o6);
                         }
                         // The divider's placement is keyed on the title (wn1) and the date (wn6),
                         // so moving either one changes where it sits.
                         DividerComposable.Divider(0, composer, ConstraintScope.g(a4, wn7, (Function1) o6));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (d1.b != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
@@ -712,68 +723,68 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
                     int intValue = ((Number) o1).intValue();
                     ProfileItem gs = (ProfileItem) item;
                     ConstraintScope go = (ConstraintScope) scope;
-                    if ((intValue & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ((BooleanState) state).setValue(unit);
+                        ((MutableState) state).setValue(unit);
                         int b1 = go.b;
                         go.j();
-                        composer.X(356716394);
+                        composer.startReplaceGroup(356716394);
                         ConstraintScope b2 = (ConstraintScope) go.i().b;
                         ConstraintSet wn = b2.h();
                         ConstraintSet wn1 = b2.h();
                         ConstraintSet wn4 = b2.h();
                         ConstraintSet wn5 = b2.h();
                         ConstraintSet wn6 = b2.h();
-                        Modifier2 zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_56, composer));
-                        Object o2 = composer.K();
+                        Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_56, composer));
+                        Object o2 = composer.rememberedValue();
                         if (o2 == a1) {
                             o2 = ScaleHolder.k;
-                            composer.h0(o2);
+                            composer.updateRememberedValue(o2);
                         }
                         ComposeIconButton.f(ConstraintScope.g(zr, wn, (Function1) o2), gs.c, null, null, R.drawable.ic_default_profile_pic, composer, 0, 12);
-                        boolean f1 = composer.f(wn);
-                        Object o3 = composer.K();
+                        boolean f1 = composer.changed(wn);
+                        Object o3 = composer.rememberedValue();
                         if (f1 || o3 == a1) {
                             o3 = new ConstraintLambdaC(wn, 6);
-                            composer.h0(o3);
+                            composer.updateRememberedValue(o3);
                         }
                         // A fixed 82 by 29 box is placed at wn1 relative to the picture.
                         BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.l(ConstraintScope.g(mod, wn1, (Function1) o3), 82.0F, 29.0F));
                         String a3 = gs.a;
-                        boolean f2 = composer.f(wn);
-                        Object o4 = composer.K();
+                        boolean f2 = composer.changed(wn);
+                        Object o4 = composer.rememberedValue();
                         if (f2 || o4 == a1) {
                             o4 = new ConstraintLambdaC(wn, 7);
-                            composer.h0(o4);
+                            composer.updateRememberedValue(o4);
                         }
-                        Modifier2 zr1 = PaddingModifiers.t(ConstraintScope.g(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+                        Modifier zr1 = PaddingModifiers.t(ConstraintScope.g(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
                         TextStyle gtb1 = TextStyleProvider.h(composer);
                         ColorLocal a4 = AppThemeLocal.a;
-                        TextComposable.b(a3, zr1, ((AppColorScheme) composer.j(a4)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
+                        TextComposable.b(a3, zr1, ((AppColorScheme) composer.consume(a4)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
                                 0, 0, 131064);
                         String b3 = gs.b;
-                        boolean f3 = composer.f(wn4);
-                        Object o5 = composer.K();
+                        boolean f3 = composer.changed(wn4);
+                        Object o5 = composer.rememberedValue();
                         if (f3 || o5 == a1) {
                             o5 = new ConstraintLambdaC(wn4, 8);
-                            composer.h0(o5);
+                            composer.updateRememberedValue(o5);
                         }
-                        Modifier2 zr2 = PaddingModifiers.t(ConstraintScope.g(mod, wn5, (Function1) o5), 0.0F, DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
+                        Modifier zr2 = PaddingModifiers.t(ConstraintScope.g(mod, wn5, (Function1) o5), 0.0F, DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
                         TextStyle gtb2 = TextStyleProvider.k(composer);
-                        TextComposable.b(b3, zr2, ((AppColorScheme) composer.j(a4)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
+                        TextComposable.b(b3, zr2, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
                         VectorIcon bs = IconResources.e(R.drawable.angle_left, 0, composer);
-                        boolean z = composer.f(wn4) | composer.f(wn5);
-                        Object o6 = composer.K();
+                        boolean z = composer.changed(wn4) | composer.changed(wn5);
+                        Object o6 = composer.rememberedValue();
                         if (z || o6 == a1) {
                             o6 = new ConstraintLambdaD(wn4, wn5, 4);
-                            composer.h0(o6);
+                            composer.updateRememberedValue(o6);
                         }
                         // The arrow icon is placed using both text references, wn4 and wn5, so it
                         // follows whichever text line moves.
                         ButtonFrame.b(bs, null, ConstraintScope.g(mod, wn6, (Function1) o6), 0L, composer, 56, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (go.b != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
@@ -794,15 +805,15 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         ConstraintScope scope = (ConstraintScope) this.scope;
         ItemB item = (ItemB) this.item;
         String title = item.a;
-        Unit unit = Unit.a;
-        if ((intValue & 3) == 2 && composer.z()) {
-            composer.Q();
+        Unit unit = Unit.INSTANCE;
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        ((BooleanState) state).setValue(unit);
+        ((MutableState) state).setValue(unit);
         int b1 = scope.b;
         scope.j();
-        composer.X(1354682057);
+        composer.startReplaceGroup(1354682057);
         ConstraintScope b2 = (ConstraintScope) scope.i().b;
         ConstraintSet wn = b2.h();
         ConstraintSet wn1 = b2.h();
@@ -815,68 +826,68 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         float f1 = DimensionResources.f(R.dimen.padding_16, composer);
         float f2 = DimensionResources.f(R.dimen.padding_16, composer);
         float f3 = DimensionResources.f(R.dimen.padding_16, composer);
-        ModifierCompanion mod = ModifierCompanion.a;
-        Modifier2 zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
-        Object o2 = composer.K();
-        EmptyComposerKey a3 = ComposerEmpty.a;
+        Modifier.Companion mod = Modifier.Companion;
+        Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
+        Object o2 = composer.rememberedValue();
+        Object a3 = ComposerEmpty.a;
         if (o2 == a3) {
             o2 = UiActionFunction.k;
-            composer.h0(o2);
+            composer.updateRememberedValue(o2);
         }
         ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o2), title, null, composer, 0);
-        boolean z = composer.f(wn) | composer.f(wn6);
-        Object o3 = composer.K();
+        boolean z = composer.changed(wn) | composer.changed(wn6);
+        Object o3 = composer.rememberedValue();
         if (z || o3 == a3) {
             o3 = new ConstraintSetApplier(wn, wn6, 11);
-            composer.h0(o3);
+            composer.updateRememberedValue(o3);
         }
         SmallLabel.b(0, composer, ConstraintScope.g(mod, wn1, (Function1) o3), title);
-        Modifier2 zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
-        boolean z1 = composer.f(wn1) | composer.f(wn4);
-        Object o4 = composer.K();
+        Modifier zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
+        boolean z1 = composer.changed(wn1) | composer.changed(wn4);
+        Object o4 = composer.rememberedValue();
         if (z1 || o4 == a3) {
             o4 = new ConstraintSetApplier(wn1, wn4, 12);
-            composer.h0(o4);
+            composer.updateRememberedValue(o4);
         }
         ComposeIconButton.f(ConstraintScope.g(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
-        boolean z2 = composer.f(wn5) | composer.f(wn6);
-        Object o5 = composer.K();
+        boolean z2 = composer.changed(wn5) | composer.changed(wn6);
+        Object o5 = composer.rememberedValue();
         if (z2 || o5 == a3) {
             o5 = new ConstraintSetApplier(wn5, wn6, 13);
-            composer.h0(o5);
+            composer.updateRememberedValue(o5);
         }
-        Modifier2 zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
+        Modifier zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
         String b3 = item.b;
         // The same X key is opened twice in this method, and each opening is closed right after
         // its color read.
-        composer.X(1942604587);
+        composer.startReplaceGroup(1942604587);
         ColorLocal a4 = AppThemeLocal.a;
-        long r = ((AppColorScheme) composer.j(a4)).r;
-        composer.p(false);
+        long r = ((AppColorScheme) composer.consume(a4)).r;
+        composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, r, composer, 0);
         scope.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
-        boolean f4 = composer.f(wn1);
-        Object o6 = composer.K();
+        boolean f4 = composer.changed(wn1);
+        Object o6 = composer.rememberedValue();
         if (f4 || o6 == a3) {
             o6 = new ConstraintLambda(wn1, 7);
-            composer.h0(o6);
+            composer.updateRememberedValue(o6);
         }
-        Modifier2 zr3 = ConstraintScope.g(mod, wn6, (Function1) o6);
+        Modifier zr3 = ConstraintScope.g(mod, wn6, (Function1) o6);
         TextStyle gtb1 = TextStyleProvider.c(composer);
         String d1 = item.d;
-        composer.X(1942604587);
-        long r1 = ((AppColorScheme) composer.j(a4)).r;
-        composer.p(false);
+        composer.startReplaceGroup(1942604587);
+        long r1 = ((AppColorScheme) composer.consume(a4)).r;
+        composer.endReplaceGroup();
         BaseConstraintScope d2 = scope;
         TextComposable.b(d1, zr3, r1, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 131064);
-        boolean z3 = composer.f(wn1) | composer.f(wn6);
-        Object o7 = composer.K();
+        boolean z3 = composer.changed(wn1) | composer.changed(wn6);
+        Object o7 = composer.rememberedValue();
         if (z3 || o7 == a3) {
             o7 = new ConstraintSetApplier(wn1, wn6, 14);
-            composer.h0(o7);
+            composer.updateRememberedValue(o7);
         }
         DividerComposable.Divider(0, composer, ConstraintScope.g(mod, wn7, (Function1) o7));
-        composer.p(false);
+        composer.endReplaceGroup();
         // onAction is called only if scope.b changed during this pass.
         if (d2.b != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
@@ -894,15 +905,15 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         ConstraintScope scope = (ConstraintScope) this.scope;
         ItemA item = (ItemA) this.item;
         String title = item.a;
-        Unit unit = Unit.a;
-        if ((intValue & 3) == 2 && composer.z()) {
-            composer.Q();
+        Unit unit = Unit.INSTANCE;
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        ((BooleanState) state).setValue(unit);
+        ((MutableState) state).setValue(unit);
         int b1 = scope.b;
         scope.j();
-        composer.X(-1288473302);
+        composer.startReplaceGroup(-1288473302);
         ConstraintScope b2 = (ConstraintScope) scope.i().b;
         ConstraintSet wn = b2.h();
         ConstraintSet wn1 = b2.h();
@@ -914,81 +925,81 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         float f1 = DimensionResources.f(R.dimen.padding_16, composer);
         float f2 = DimensionResources.f(R.dimen.padding_16, composer);
         float f3 = DimensionResources.f(R.dimen.padding_16, composer);
-        ModifierCompanion mod = ModifierCompanion.a;
-        Modifier2 zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
-        Object o2 = composer.K();
-        EmptyComposerKey a3 = ComposerEmpty.a;
+        Modifier.Companion mod = Modifier.Companion;
+        Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
+        Object o2 = composer.rememberedValue();
+        Object a3 = ComposerEmpty.a;
         if (o2 == a3) {
             o2 = UiActionFunction.l;
-            composer.h0(o2);
+            composer.updateRememberedValue(o2);
         }
         ContactsPermissionComposables.InitialLetterAvatar(ConstraintScope.g(zr, wn, (Function1) o2), title, null, composer, 0);
-        boolean z = composer.f(wn) | composer.f(wn6);
-        Object o3 = composer.K();
+        boolean z = composer.changed(wn) | composer.changed(wn6);
+        Object o3 = composer.rememberedValue();
         if (z || o3 == a3) {
             o3 = new ConstraintSetApplier(wn, wn6, 15);
-            composer.h0(o3);
+            composer.updateRememberedValue(o3);
         }
         SmallLabel.b(0, composer, ConstraintScope.g(mod, wn1, (Function1) o3), title);
-        Modifier2 zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
-        boolean z1 = composer.f(wn1) | composer.f(wn4);
-        Object o4 = composer.K();
+        Modifier zr1 = androidx.compose.foundation.layout.b.k(mod, 12.0F);
+        boolean z1 = composer.changed(wn1) | composer.changed(wn4);
+        Object o4 = composer.rememberedValue();
         if (z1 || o4 == a3) {
             o4 = new ConstraintSetApplier(wn1, wn4, 16);
-            composer.h0(o4);
+            composer.updateRememberedValue(o4);
         }
         ComposeIconButton.f(ConstraintScope.g(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
-        boolean z2 = composer.f(wn5) | composer.f(wn6);
-        Object o5 = composer.K();
+        boolean z2 = composer.changed(wn5) | composer.changed(wn6);
+        Object o5 = composer.rememberedValue();
         if (z2 || o5 == a3) {
             o5 = new ConstraintSetApplier(wn5, wn6, 17);
-            composer.h0(o5);
+            composer.updateRememberedValue(o5);
         }
-        Modifier2 zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
+        Modifier zr2 = ConstraintScope.g(mod, wn4, (Function1) o5);
         String b3 = item.b;
-        composer.X(-1009961148);
+        composer.startReplaceGroup(-1009961148);
         ColorLocal a4 = AppThemeLocal.a;
-        long o6 = ((AppColorScheme) composer.j(a4)).o;
-        composer.p(false);
+        long o6 = ((AppColorScheme) composer.consume(a4)).o;
+        composer.endReplaceGroup();
         CardNumberScreens.CardNumberLabel(zr2, b3, o6, composer, 0);
         scope.e(new ValueHolder3[]{wn1, wn4}, AnalyticsTracker.SPREAD);
-        boolean f4 = composer.f(wn1);
-        Object o7 = composer.K();
+        boolean f4 = composer.changed(wn1);
+        Object o7 = composer.rememberedValue();
         if (f4 || o7 == a3) {
             o7 = new ConstraintLambda(wn1, 8);
-            composer.h0(o7);
+            composer.updateRememberedValue(o7);
         }
-        Modifier2 zr3 = ConstraintScope.g(mod, wn6, (Function1) o7);
+        Modifier zr3 = ConstraintScope.g(mod, wn6, (Function1) o7);
         TextStyle gtb1 = TextStyleProvider.c(composer);
         String d1 = item.d;
-        composer.X(-1009961148);
-        long o8 = ((AppColorScheme) composer.j(a4)).o;
-        composer.p(false);
+        composer.startReplaceGroup(-1009961148);
+        long o8 = ((AppColorScheme) composer.consume(a4)).o;
+        composer.endReplaceGroup();
         BaseConstraintScope d2 = scope;
         TextComposable.b(d1, zr3, o8, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 131064);
         // The chip is filled with color j, bordered with B at border_1, and both are clipped to
         // the same corner_8 shape. It is padded by padding_8 horizontally.
-        Modifier2 zr4 = PaddingModifiers.r(BorderModifiers.d(ClipModifiers.P(mod, ((AppColorScheme) composer.j(a4)).j, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))),
-                DimensionResources.f(R.dimen.border_1, composer), ((AppColorScheme) composer.j(a4)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))),
+        Modifier zr4 = PaddingModifiers.r(BorderModifiers.d(ClipModifiers.P(mod, ((AppColorScheme) composer.consume(a4)).j, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))),
+                DimensionResources.f(R.dimen.border_1, composer), ((AppColorScheme) composer.consume(a4)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))),
                 DimensionResources.f(R.dimen.padding_8, composer), 0.0F, 2);
-        boolean z3 = composer.f(wn6) | composer.f(wn4);
-        Object o9 = composer.K();
+        boolean z3 = composer.changed(wn6) | composer.changed(wn4);
+        Object o9 = composer.rememberedValue();
         if (z3 || o9 == a3) {
             o9 = new ConstraintSetApplier(wn6, wn4, 18);
-            composer.h0(o9);
+            composer.updateRememberedValue(o9);
         }
-        Modifier2 zr5 = ConstraintScope.g(zr4, wn7, (Function1) o9);
+        Modifier zr5 = ConstraintScope.g(zr4, wn7, (Function1) o9);
         String e = item.e;
         TextStyle gtb2 = TextStyleProvider.p(composer);
-        TextComposable.b(e, zr5, ((AppColorScheme) composer.j(a4)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 131064);
-        boolean z4 = composer.f(wn1) | composer.f(wn6);
-        Object o10 = composer.K();
+        TextComposable.b(e, zr5, ((AppColorScheme) composer.consume(a4)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 131064);
+        boolean z4 = composer.changed(wn1) | composer.changed(wn6);
+        Object o10 = composer.rememberedValue();
         if (z4 || o10 == a3) {
             o10 = new ConstraintSetApplier(wn1, wn6, 19);
-            composer.h0(o10);
+            composer.updateRememberedValue(o10);
         }
         DividerComposable.Divider(0, composer, ConstraintScope.g(mod, wn8, (Function1) o10));
-        composer.p(false);
+        composer.endReplaceGroup();
         if (d2.b != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }
@@ -1004,61 +1015,61 @@ public final class ComposeRowLambda extends FunctionBase implements Function2 {
         int intValue = ((Number) o1).intValue();
         DetailItem detail = (DetailItem) this.item;
         ConstraintScope scope = (ConstraintScope) this.scope;
-        Unit unit = Unit.a;
-        if ((intValue & 3) == 2 && composer.z()) {
-            composer.Q();
+        Unit unit = Unit.INSTANCE;
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        ((BooleanState) this.state).setValue(unit);
+        ((MutableState) this.state).setValue(unit);
         int b1 = scope.b;
         scope.j();
-        composer.X(411496132);
+        composer.startReplaceGroup(411496132);
         ConstraintScope b2 = (ConstraintScope) scope.i().b;
         ConstraintSet wn = b2.h();
         ConstraintSet wn1 = b2.h();
         ConstraintSet wn4 = b2.h();
-        ModifierCompanion mod = ModifierCompanion.a;
-        Modifier2 zr = LayoutFactory.j(androidx.compose.foundation.layout.b.r(mod, null, 3), 1.0F, false);
-        Object o2 = composer.K();
-        EmptyComposerKey a2 = ComposerEmpty.a;
+        Modifier.Companion mod = Modifier.Companion;
+        Modifier zr = LayoutFactory.j(androidx.compose.foundation.layout.b.r(mod, null, 3), 1.0F, false);
+        Object o2 = composer.rememberedValue();
+        Object a2 = ComposerEmpty.a;
         if (o2 == a2) {
             o2 = UiActionFunction.y;
-            composer.h0(o2);
+            composer.updateRememberedValue(o2);
         }
-        Modifier2 zr1 = ConstraintScope.g(zr, wn, (Function1) o2);
+        Modifier zr1 = ConstraintScope.g(zr, wn, (Function1) o2);
         ImagePainter icon = detail.a;
         String label = detail.b;
         // The label is passed both to IconTextComposable.b and as the visible text, so the same
         // string serves both uses.
         IconTextComposable.b(icon, label, zr1, null, 0.0F, null, composer, 0, 120);
-        Modifier2 zr2 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
-        boolean z = composer.f(wn) | composer.f(wn4);
-        Object o3 = composer.K();
+        Modifier zr2 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
+        boolean z = composer.changed(wn) | composer.changed(wn4);
+        Object o3 = composer.rememberedValue();
         if (z || o3 == a2) {
             o3 = new ConstraintSetApplier(wn, wn4, 29);
-            composer.h0(o3);
+            composer.updateRememberedValue(o3);
         }
-        Modifier2 zr3 = ConstraintScope.g(zr2, wn1, (Function1) o3);
+        Modifier zr3 = ConstraintScope.g(zr2, wn1, (Function1) o3);
         ColorLocal a4 = AppThemeLocal.a;
-        long a5 = ((AppColorScheme) composer.j(a4)).a;
+        long a5 = ((AppColorScheme) composer.consume(a4)).a;
         TextStyle gtb1 = TextStyleProvider.h(composer);
         IntLambda imb1 = new IntLambda(3);
         BaseConstraintScope d1 = scope;
         TextComposable.b(label, zr3, a5, null, 0L, null, 0L, imb1, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 130040);
-        Modifier2 zr4 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
-        boolean f1 = composer.f(wn);
-        Object o4 = composer.K();
+        Modifier zr4 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
+        boolean f1 = composer.changed(wn);
+        Object o4 = composer.rememberedValue();
         if (f1 || o4 == a2) {
             o4 = new ConstraintLambda(wn, 20);
-            composer.h0(o4);
+            composer.updateRememberedValue(o4);
         }
-        Modifier2 zr5 = ConstraintScope.g(zr4, wn4, (Function1) o4);
+        Modifier zr5 = ConstraintScope.g(zr4, wn4, (Function1) o4);
         String c = detail.c;
-        long q = ((AppColorScheme) composer.j(a4)).q;
+        long q = ((AppColorScheme) composer.consume(a4)).q;
         // A copy of style f with a single field changed, as marked by the trailing mask.
         TextStyle gtb2 = TextStyle.a(TextStyleProvider.f(composer), 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
         TextComposable.b(c, zr5, q, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 130040);
-        composer.p(false);
+        composer.endReplaceGroup();
         if (d1.b != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }

@@ -5,31 +5,36 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSampleScreens {
     public static final List SAMPLE_ITEMS = CollectionsKt2.listOf(new String[]{"testest", "test again",
             ""});
 
-    public static final void ItemsList(Modifier2 modifier, List list, UiComposer composer, int changed) {
-        composer.beginGroup(1576066554);
-        int flags = changed | 6 | (composer.hasChanged(list) ? 32 : 16);
+    public static final void ItemsList(Modifier modifier, List list, Composer composer, int changed) {
+        composer.startReplaceGroup(1576066554);
+        int flags = changed | 6 | (composer.changed(list) ? 32 : 16);
         int unchanged = 0;
-        Modifier2 result;
-        if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 container = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(
+        Modifier result;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(
                     SpacerUtils.clipRounded(R.dimen.corner_20, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     MathHelpers.colorOf(449629388), mxe.a), DimenResources.dimenValue(R.dimen.padding_16, composer), 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CollectionsKt2.topArrangement, Alignments.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap locals = composer.localValues();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, container);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, container);
             ComposeSettings.nodeCompanion.getClass();
-            composer.beginNode();
-            if (composer.insertMode) {
-                composer.addNode(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerUtils.applyValue(MultiTypeHelper.kindFifteen, composer, columnPolicy);
             ComposerUtils.applyValue(MultiTypeHelper.kindFourteen, composer, locals);
@@ -38,18 +43,18 @@ public abstract class ComposeSampleScreens {
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.applyValue(MultiTypeHelper.kindThirteenA, composer, materialized);
             UpdateTitleSection(0, composer, null);
-            Modifier2 listModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, 0.0F, 0.0F, DimenResources.dimenValue(R.dimen.padding_16, composer), 7);
+            Modifier listModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, 0.0F, 0.0F, DimenResources.dimenValue(R.dimen.padding_16, composer), 7);
             int listChanged = (flags & 0x70) == 32 ? 1 : unchanged;
-            Object content = composer.cachedValue();
+            Object content = composer.rememberedValue();
             if (listChanged != 0 || content == ComposerEmpty.MARKER) {
                 content = new ListContentAction(list, 4);
-                composer.storeValue(content);
+                composer.updateRememberedValue(content);
             }
-            ModalBottomSheet.BottomSheetContent(listModifier, null, null, false, null, null, null, false, null, (Callback3) content, composer, 0, 510);
-            composer.closeNode(true);
+            ModalBottomSheet.BottomSheetContent(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            composer.endNode();
             result = companion;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             result = modifier;
         }
         PointerInputHandle scope = composer.closeGroup();
@@ -58,23 +63,23 @@ public abstract class ComposeSampleScreens {
         }
     }
 
-    public static final void MessageText(int changed, UiComposer composer, Modifier2 modifier, String text) {
-        composer.beginGroup(-1940669311);
-        int flags = changed | 6 | (composer.hasChanged(text) ? 32 : 16);
-        Modifier2 result;
-        if (composer.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+    public static final void MessageText(int changed, Composer composer, Modifier modifier, String text) {
+        composer.startReplaceGroup(-1940669311);
+        int flags = changed | 6 | (composer.changed(text) ? 32 : 16);
+        Modifier result;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             VerticalAlignment2 alignment = Alignments.centerVerticalAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CollectionsKt2.startArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap locals = composer.localValues();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, companion);
             ComposeSettings.nodeCompanion.getClass();
-            composer.beginNode();
-            if (composer.insertMode) {
-                composer.addNode(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerUtils.applyValue(MultiTypeHelper.kindFifteen, composer, rowPolicy);
             ComposerUtils.applyValue(MultiTypeHelper.kindFourteen, composer, locals);
@@ -82,19 +87,19 @@ public abstract class ComposeSampleScreens {
             ComposerUtils.applyValue(MultiTypeHelper.kindSixteen, composer, integer);
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.applyValue(MultiTypeHelper.kindThirteenA, composer, materialized);
-            Modifier2 dotModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ClipHelpers.clipToShape(
+            Modifier dotModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(ClipHelpers.clipToShape(
                     ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 0.0F, 13),
                     CornerShapes.pillCorners), 4.0F), 4.0F);
             ColorLocal colorLocal = LocalAppColors.key;
-            ComposeDefaults.EmptyBox(0, composer, LotteryChanceHistoryScreens.colorBackground(dotModifier, ((AppColors) composer.readLocal(colorLocal)).contentColor, mxe.a));
-            Modifier2 textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 2);
+            ComposeDefaults.EmptyBox(0, composer, LotteryChanceHistoryScreens.colorBackground(dotModifier, ((AppColors) composer.consume(colorLocal)).contentColor, mxe.a));
+            Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimenValue(R.dimen.padding_8, composer), 0.0F, 2);
             TitleText medium14 = AppTypography.medium14(composer);
-            TextComposables.Label(text, textModifier, ((AppColors) composer.readLocal(colorLocal)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium14, composer,
+            TextComposables.Label(text, textModifier, ((AppColors) composer.consume(colorLocal)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium14, composer,
                     flags >> 3 & 0xe, 0, 131064);
-            composer.closeNode(true);
+            composer.endNode();
             result = companion;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             result = modifier;
         }
         PointerInputHandle scope = composer.closeGroup();
@@ -103,27 +108,27 @@ public abstract class ComposeSampleScreens {
         }
     }
 
-    public static final void UpdateTitleSection(int changed, UiComposer composer, Modifier2 modifier) {
-        composer.beginGroup(-1860042314);
+    public static final void UpdateTitleSection(int changed, Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(-1860042314);
         int flags = changed | 6;
-        Modifier2 result;
-        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+        Modifier result;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = LotteryChanceHistoryScreens.colorBackground(SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.dimenValue(R.dimen.padding_16, composer), 1)),
                     MathHelpers.colorOf(436207616), mxe.a);
             float verticalPadding = DimenResources.dimenValue(R.dimen.padding_16, composer);
-            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(background, DimenResources.dimenValue(R.dimen.padding_8, composer), verticalPadding);
+            Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimenResources.dimenValue(R.dimen.padding_8, composer), verticalPadding);
             BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
-            int hashCode = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap locals = composer.localValues();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
             ComposeSettings.nodeCompanion.getClass();
-            composer.beginNode();
-            if (composer.insertMode) {
-                composer.addNode(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerUtils.applyValue(MultiTypeHelper.kindFifteen, composer, boxPolicy);
             ComposerUtils.applyValue(MultiTypeHelper.kindFourteen, composer, locals);
@@ -131,15 +136,15 @@ public abstract class ComposeSampleScreens {
             ComposerUtils.applyValue(MultiTypeHelper.kindSixteen, composer, integer);
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.applyValue(MultiTypeHelper.kindThirteenA, composer, materialized);
-            Modifier2 titleModifier = AlignModifierHelper.INSTANCE.alignIn(companion, Alignments.centerAlignment);
+            Modifier titleModifier = AlignModifierHelper.INSTANCE.alignIn(companion, Alignments.centerAlignment);
             String title = WorkerUtils.getStringRes(R.string.update_detail_title, composer);
             TitleText bold16 = AppTypography.bold16(composer);
-            TextComposables.Label(title, titleModifier, ((AppColors) composer.readLocal(LocalAppColors.key)).contentColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bold16, composer, 0,
+            TextComposables.Label(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).contentColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bold16, composer, 0,
                     0, 130040);
-            composer.closeNode(true);
+            composer.endNode();
             result = companion;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             result = modifier;
         }
         PointerInputHandle scope = composer.closeGroup();

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves several composable bodies. variant picks the body that invoke runs, and
@@ -30,8 +37,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
         VerticalArrangement centerArrangement = Arrangements.center;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -49,7 +56,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 // The body runs only when shouldExecute agrees. The second argument is false only
                 // when bits 0x11 of changed equal exactly 16. Otherwise the group is skipped and
                 // the content emitted earlier is kept.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     // Cases 0 and 1 differ only in the numeric key passed to rememberComposition
                     // and the index passed to CaseDispatchFunction2 (13 versus 14).
                     StandardComposables.show(title, subtitle, ComposableLambdas.rememberComposition(672317240, true, new CaseDispatchFunction2(task, 13), composer), composer, 384);
@@ -65,7 +72,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 ((WeightModifiers) receiver).getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
+                if ((((changed & 0x11) != 16 ? true : false) || !composer.getSkipping())) {
                     StandardComposables.show(title, subtitle, ComposableLambdas.rememberComposition(74254008, true, new CaseDispatchFunction2(task, 14), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,9 +88,9 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 ((WeightModifiers) receiver).getClass();
                 // Case 2 draws a bordered card holding the title and the amount, then a fixed
                 // message and a button bound to the confirmation action.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     float dimension = DimensionResources.dimension(R.dimen.padding_20, composer);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Modifiers apply in call order. The border is added after the horizontal
                     // padding_20 inset and the padding_20 top margin, so it sits inside them. Mask
                     // 13 (1+4+8) defaults every side except the top.
@@ -94,8 +101,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     float verticalPadding = DimensionResources.dimension(R.dimen.padding_8, composer);
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierBackground, DimensionResources.dimension(R.dimen.padding_16, composer), verticalPadding);
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingSymmetric);
                     UiNode.Companion.getClass();
                     // This follows the layout-node emit order: start the node, create or reuse it,
@@ -104,7 +111,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters run again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -123,7 +130,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     TextComposable.TextWithAnnotations(giftAmountText, modifierCompanion, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleLight12, composer, 48, 0, 262136);
                     // This closes the column opened above, so only the title and amount are its
                     // children. The message and button below are siblings of the card.
-                    composer.end(true);
+                    composer.endNode();
                     // Mask 1 defaults the horizontal value, which leaves padding_16 above and
                     // below the message.
                     Modifier messageModifier = PaddingModifiers.paddingSymmetricDefaulted(modifierCompanion, 0.0f, DimensionResources.dimension(R.dimen.padding_16, composer), 1);
@@ -149,16 +156,16 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 columnScopeAlt.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     LabelComposables.TintedLabel(label, labeledValueStyle.getColor(composer), composer, 0);
                     StringFormat.spacerVertical(R.dimen.padding_10, composer, emptyModifier, composer);
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.start, composer, 6);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -174,19 +181,19 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     // branches use different group keys, so switching between them replaces the
                     // content instead of mixing slots.
                     if (value == null) {
-                        composer.startReplaceableGroup(-1188315692);
-                        composer.end(false);
+                        composer.startReplaceGroup(-1188315692);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-1188315691);
+                        composer.startReplaceGroup(-1188315691);
                         // The value is used as a string resource id. A non-integer Number is
                         // truncated by intValue.
                         int valueRes = value.intValue();
                         CornerShapeHelper.spacer(R.dimen.padding_4, composer, emptyModifier, composer);
                         TextComposable.Text(StringResources.getStringRes(valueRes, composer), null, labeledValueStyle.getValueColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium8(composer), composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the column opened for the text and the value line.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,15 +209,15 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 weightModifiers.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier modifierPaddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_16, composer));
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.center, composer, 54);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
                     UiNode.Companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -246,7 +253,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                     CashoutButton.show(modifierPaddingEachDefaulted, ButtonStyles.primary, SecondaryButtonShape.shape, false, false, onClick, null, null, 0.0f, 0.0f, R.string.vpnDetectedScreen_header_btn, null, null, null, null, null, composer, 432, 0, 64472);
                     // This closes the centred column. The spacers, texts and button above are its
                     // children.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

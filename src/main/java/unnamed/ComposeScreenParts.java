@@ -10,29 +10,35 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeScreenParts {
     public static final hu6[] EMPTY_ARRAY = new hu6[0];
 
     // Centered column with the empty-state image and message.
-    public static final void showEmptyState(int changed, iv4 composer) {
-        composer.Z(-187342151);
+    public static final void showEmptyState(int changed, Composer composer) {
+        composer.startRestartGroup(-187342151);
         // The second argument is true whenever changed is non-zero.
-        if (composer.N(changed & 1, changed != 0)) {
-            long backgroundColor = ((ja2) composer.j(la2.a)).n;
+        if ((changed != 0 || !composer.getSkipping())) {
+            long backgroundColor = ((ja2) composer.consume(la2.a)).n;
             gr5 backgroundShape = mxe.a;
-            wr7 companion = wr7.a;
-            zr7 columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.f, horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -45,29 +51,29 @@ public abstract class ComposeScreenParts {
             bte.c(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
             jsb.b(ive.e(R.string.fasTransactionSelectionErrorScreen_empty_state, composer), null, 0L, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new if2(changed, 28);
+            scope.updateScope(new if2(changed, 28));
         }
     }
 
     // Loading skeleton: placeholder rows, the "repeat previous purchases" title and the grid below it.
-    public static final void showRepeatPurchasesSection(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-2105637927);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+    public static final void showRepeatPurchasesSection(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-2105637927);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -75,7 +81,7 @@ public abstract class ComposeScreenParts {
             fpd.e(oo9.h, composer, keyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             ei1.r(R.dimen.padding_16, composer, companion, composer);
             // A changed value of 6 marks the modifier bits as given, so composer.f is not
             // consulted and the 56-height modifier is used.
@@ -84,37 +90,37 @@ public abstract class ComposeScreenParts {
             showPlaceholderColumn(0, composer, null);
             ei1.r(R.dimen.padding_50, composer, companion, composer);
             jsb.b(ive.e(R.string.internetPackageHomeScreen_repeatPreviousPurchases, composer), null, 0L, null, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(u7c.a)).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(u7c.a)).g, composer, 0, 0, 131070);
             ei1.r(R.dimen.padding_16, composer, companion, composer);
             showButtonSection(0, composer, null);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(modifier, changed, 5);
+            scope.updateScope(new hm5(modifier, changed, 5));
         }
     }
 
     // Three placeholder rows stacked vertically.
-    public static final void showPlaceholderColumn(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(797591206);
+    public static final void showPlaceholderColumn(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(797591206);
         // OR-ing 6 sets bits 1 and 2, so (dirty & 3) != 2 holds exactly when bit 0 of changed is
         // set.
         int dirty = changed | 6;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, fillWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -128,20 +134,20 @@ public abstract class ComposeScreenParts {
             showPlaceholderRow(0, 1, composer, null);
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             showPlaceholderRow(0, 1, composer, null);
-            composer.p(true);
+            composer.endNode();
             modifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(modifier, changed, 6);
+            scope.updateScope(new hm5(modifier, changed, 6));
         }
     }
 
     // Placeholder row: round icon followed by two text bars.
-    public static final void showPlaceholderRow(int changed, int defaults, iv4 composer, zr7 modifier) {
-        composer.Z(-805735911);
+    public static final void showPlaceholderRow(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-805735911);
         int useDefaultModifier = defaults & 1;
         int dirty;
         // Bit 0 of defaults selects the default modifier, and both modifier bits are then forced
@@ -151,33 +157,33 @@ public abstract class ComposeScreenParts {
         } else if ((changed & 6) == 0) {
             // When the caller gives no modifier bits, they come from composer.f(modifier): 4 when
             // it returns true, 2 otherwise. The value 2 with bit 0 clear leads to the else branch.
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        zr7 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
+        Modifier actualModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 actualModifier = companion;
             } else {
                 actualModifier = modifier;
             }
-            zr7 rowModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
-                    56.0F), 1.0F), ((lta) composer.j(mta.a)).d), ((ja2) composer.j(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
+            Modifier rowModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
+                    56.0F), 1.0F), ((lta) composer.consume(mta.a)).d), ((ja2) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
@@ -192,14 +198,14 @@ public abstract class ComposeScreenParts {
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            r19 columnLocalMap = composer.l();
-            zr7 columnMaterialized = r8.h(composer, companion);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = r8.h(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, columnPolicy);
             fpd.e(setLocalMap, composer, columnLocalMap);
@@ -214,79 +220,79 @@ public abstract class ComposeScreenParts {
                     0));
             // There is one p(true) for the inner column and one for the row, matching the two b0
             // calls above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On the skipped path the caller's modifier is kept for the stored re-run.
             actualModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are captured rather than dirty, so a re-run
             // recomputes the bits.
-            scope.d = new ky1(actualModifier, changed, defaults, 2);
+            scope.updateScope(new ky1(actualModifier, changed, defaults, 2));
         }
     }
 
     // Full-width lazy grid whose content lambda is remembered across recompositions.
-    public static final void showButtonSection(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-979115965);
+    public static final void showButtonSection(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-979115965);
         // As in showPlaceholderColumn, only bit 0 of changed decides the first branch.
         int dirty = changed | 6;
-        zr7 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            actualModifier = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
+        Modifier actualModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            actualModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(actualModifier, 1.0F);
             float spacing = fze.f(R.dimen.padding_12, composer);
             b50 arrangement = new b50(spacing, true, new mz(3));
-            Object content = composer.K();
+            Object content = composer.rememberedValue();
             // kg2.a marks an empty slot. pv5(11) is created only then and stored with h0, so later
             // passes hand sxe.c the same instance.
             if (content == kg2.a) {
                 content = new pv5(11);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
             }
-            sxe.c(fillWidth, null, null, false, arrangement, null, null, false, null, (os4) content, composer, 805306368, 494);
+            sxe.c(fillWidth, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 805306368, 494);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(actualModifier, changed, 7);
+            scope.updateScope(new hm5(actualModifier, changed, 7));
         }
     }
 
     // Placeholder card: header row, dashed divider and a footer bar.
-    public static final void showTransactionItem(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(641922358);
+    public static final void showTransactionItem(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(641922358);
         // As in showPlaceholderColumn, only bit 0 of changed decides the first branch.
         int dirty = changed | 6;
-        zr7 baseModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        Modifier baseModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             au3 shapesLocal = mta.a;
-            t6a shape = ((lta) composer.j(shapesLocal)).d;
-            wr7 companion = wr7.a;
+            t6a shape = ((lta) composer.consume(shapesLocal)).d;
+            Modifier.Companion companion = Modifier.Companion;
             baseModifier = companion;
-            zr7 cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);
             au3 colorsLocal = la2.a;
-            long backgroundColor = ((ja2) composer.j(colorsLocal)).n;
+            long backgroundColor = ((ja2) composer.consume(colorsLocal)).n;
             gr5 backgroundShape = mxe.a;
-            zr7 paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
+            Modifier paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
             tw0 startAlignment = s52.n;
             z40 topArrangement = w92.d;
             ya2 columnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, paddedCard);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, paddedCard);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -298,18 +304,18 @@ public abstract class ComposeScreenParts {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            zr7 headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((ja2) composer.j(colorsLocal)).n, backgroundShape),
-                    ((lta) composer.j(shapesLocal)).d), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
+            Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((ja2) composer.consume(colorsLocal)).n, backgroundShape),
+                    ((lta) composer.consume(shapesLocal)).d), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -317,16 +323,16 @@ public abstract class ComposeScreenParts {
             fpd.e(setModifier, composer, rowMaterialized);
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(baseModifier, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
-            zr7 textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             ya2 textColumnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.T);
-            r19 textColumnLocalMap = composer.l();
-            zr7 textColumnMaterialized = r8.h(composer, textColumnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = r8.h(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, textColumnPolicy);
             fpd.e(setLocalMap, composer, textColumnLocalMap);
@@ -341,23 +347,23 @@ public abstract class ComposeScreenParts {
                     0));
             // These calls match the text column and the header row. The outer card column stays
             // open until the last p(true).
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             ei1.r(R.dimen.padding_12, composer, companion, composer);
             tae.b(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), fze.f(R.dimen.padding_12, composer), 0.0F, 2),
-                    ((ja2) composer.j(colorsLocal)).B, b1e.f(new float[]{6.0F, 4.0F}), composer, 384);
+                    ((ja2) composer.consume(colorsLocal)).B, b1e.f(new float[]{6.0F, 4.0F}), composer, 384);
             ei1.r(R.dimen.padding_12, composer, companion, composer);
             x51.a(0, composer,
                     w13.h(b1f.e(androidx.compose.foundation.layout.b.d(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier,
                     1.0F), fze.f(R.dimen.padding_12, composer), 0.0F, 2), 14.0F), u6a.b(8.0F)), 32.0F, composer, 432, 0));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             baseModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(baseModifier, changed, 8);
+            scope.updateScope(new hm5(baseModifier, changed, 8));
         }
     }
 

@@ -10,6 +10,14 @@ import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared composable content constants and screen helpers. The static lambdas are built once at
@@ -19,31 +27,31 @@ public abstract class ComposeScreenUtils {
 
     public static final int NO_FLAGS = 0;
 
-    public static final ComposableLambda CONTENT_A;
+    public static final ComposableLambdaImpl CONTENT_A;
 
-    public static final ComposableLambda CONTENT_B;
+    public static final ComposableLambdaImpl CONTENT_B;
 
-    public static final ComposableLambda CONTENT_C;
+    public static final ComposableLambdaImpl CONTENT_C;
 
-    public static final ComposableLambda CONTENT_D;
+    public static final ComposableLambdaImpl CONTENT_D;
 
-    public static final ComposableLambda CONTENT_E;
+    public static final ComposableLambdaImpl CONTENT_E;
 
-    public static final ComposableLambda CONTENT_F;
+    public static final ComposableLambdaImpl CONTENT_F;
 
     static {
         IndexedContentLambda bodyA = new IndexedContentLambda(5);
-        CONTENT_A = new ComposableLambda(bodyA, false, -176891959);
+        CONTENT_A = new ComposableLambdaImpl(-176891959, false, bodyA);
         SelectorContentLambda bodyB = new SelectorContentLambda(0);
-        CONTENT_B = new ComposableLambda(bodyB, false, 1933403767);
+        CONTENT_B = new ComposableLambdaImpl(1933403767, false, bodyB);
         SwitchContentLambda bodyC = new SwitchContentLambda(9);
-        CONTENT_C = new ComposableLambda(bodyC, false, 1369453338);
+        CONTENT_C = new ComposableLambdaImpl(1369453338, false, bodyC);
         IndexedContentLambda bodyD = new IndexedContentLambda(6);
-        CONTENT_D = new ComposableLambda(bodyD, false, -1664733764);
+        CONTENT_D = new ComposableLambdaImpl(-1664733764, false, bodyD);
         SwitchContentLambda bodyE = new SwitchContentLambda(10);
-        CONTENT_E = new ComposableLambda(bodyE, false, -1448780309);
+        CONTENT_E = new ComposableLambdaImpl(-1448780309, false, bodyE);
         IndexedContentLambda bodyF = new IndexedContentLambda(7);
-        CONTENT_F = new ComposableLambda(bodyF, false, -1519947987);
+        CONTENT_F = new ComposableLambdaImpl(-1519947987, false, bodyF);
     }
 
     // Column with a rounded image on top and the model's title below it.
@@ -54,18 +62,18 @@ public abstract class ComposeScreenUtils {
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low "unchanged" bits of both slots; the result equals 18 (2 |
         // 16) only when model and modifier are both reported unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused and only its properties are updated below.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -81,7 +89,7 @@ public abstract class ComposeScreenUtils {
             // this item.
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).backgroundColor;
             RoundedShape shape = Shapes.rounded(DimenResolver.dimension(R.dimen.corner_16, composer));
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(Backgrounds.background(empty, backgroundColor, shape),
                     DimenResolver.dimension(R.dimen.padding_14, composer), DimenResolver.dimension(R.dimen.padding_8, composer)),
                     DimenResolver.dimension(R.dimen.image_39, composer));
@@ -93,15 +101,15 @@ public abstract class ComposeScreenUtils {
             long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
             TextComposables.text(model.title, titleModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 130040);
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // The scope is null when nothing here can trigger a restart. Otherwise a restart calls
         // again with the same model, modifier and original changed bits.
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(model, modifier, changed, 17);
+            restartScope.updateScope(new RestartLambda(model, modifier, changed, 17));
         }
     }
 
@@ -114,7 +122,7 @@ public abstract class ComposeScreenUtils {
         BaseViewModel model;
         // 0x93 covers bit 0 and the low bit of each of the three slots. 146 = 2 | 16 | 128 means
         // all three are reported unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // The caller's viewModel is used only when bit 0 of changed is set and defaults are
@@ -153,7 +161,7 @@ public abstract class ComposeScreenUtils {
                 effect = new EffectLambda(model, onDone, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Effects.launched((SuspendBlock) effect, composer, Unit.INSTANCE);
             InputFieldModel field = new InputFieldModel(R.string.enter_national_code_title, ((NationalCodeState) state.getValue()).text);
             boolean modelChanged = composer.changedInstance(model);
             Object onTextChanged = composer.rememberedValue();
@@ -181,9 +189,9 @@ public abstract class ComposeScreenUtils {
             // The skip path keeps the passed viewModel so the restart lambda reuses it.
             model = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestartLambda(model, onDone, onClose, changed, 18);
+            restartScope.updateScope(new ViewModelRestartLambda(model, onDone, onClose, changed, 18));
         }
     }
 

@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeScreens {
     public static final int DEFAULT_FLAGS = 0;
@@ -11,16 +22,16 @@ public abstract class ComposeScreens {
         // Assigns the four style lambdas declared at the end of the class. A static initializer
         // may assign a static field before its declaration.
         FormFieldContent formFieldContent = new FormFieldContent(21);
-        topBarStyle = new ComposableLambda(formFieldContent, false, 687468498);
+        topBarStyle = new ComposableLambdaImpl(687468498, false, formFieldContent);
 
         FormFieldContent formFieldContent2 = new FormFieldContent(22);
-        bodyStyle = new ComposableLambda(formFieldContent2, false, -1775116588);
+        bodyStyle = new ComposableLambdaImpl(-1775116588, false, formFieldContent2);
 
         FormFieldContent formFieldContent3 = new FormFieldContent(23);
-        captionStyle = new ComposableLambda(formFieldContent3, false, 1702695817);
+        captionStyle = new ComposableLambdaImpl(1702695817, false, formFieldContent3);
 
         FormFieldContent formFieldContent4 = new FormFieldContent(24);
-        labelStyle = new ComposableLambda(formFieldContent4, false, 1685408267);
+        labelStyle = new ComposableLambdaImpl(1685408267, false, formFieldContent4);
     }
 
     /**
@@ -28,7 +39,7 @@ public abstract class ComposeScreens {
      * optional trailing icon from str2. The flag words follow the Compose convention: 3 bits per
      * parameter from bit 1, bit 0 forcing recomposition, and one default bit per parameter in i2.
      */
-    public static final void ShowInfoRow(Modifier2 modifier2, String str, String titleText, String str2, Composer composer, int i, int i2) {
+    public static final void ShowInfoRow(Modifier modifier2, String str, String titleText, String str2, Composer composer, int i, int i2) {
         composer.startRestartGroup(1348148546);
         // 6 fills bits 1-2 of the modifier slot. titleText reads 256 (changed) or 128 (same) in
         // its slot at bits 7-9.
@@ -45,26 +56,26 @@ public abstract class ComposeScreens {
             str3 = str2;
             i5 = i3 | (composer.changed(str2) ? 2048 : 1024);
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 0x493 covers the force bit plus the low bit of four slots. Skipping needs exactly 0x492:
         // no force, and every slot reads same or static.
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+        if (((i5 & 0x493) != 1170 || !composer.getSkipping())) {
             if (i4 != 0) {
                 str3 = null;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifierFactory.materialize(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierFactory.materialize(composer, fillWidth);
             ComposeRoot.Companion.getClass();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its properties are set again below.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -77,7 +88,7 @@ public abstract class ComposeScreens {
             TextComposable.text(str, null, ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium122(composer), composer, 6, 0, 131066);
             // Padding mask 14 (0b1110) leaves top, end and bottom at their defaults, so only the
             // start gets 8. Weight 1 with fill gives the value all width the label and icon leave.
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
             long valueColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).textSecondary;
             TextStyle textStyle = TextStyleProvider.medium122(composer);
             IntLambda lambda = new IntLambda(6);
@@ -91,15 +102,15 @@ public abstract class ComposeScreens {
                 // Distinct group keys keep each branch's slots apart when str2 switches between
                 // null and non-null.
                 composer.startReplaceGroup(782834891);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(782834892);
                 float startPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                 ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(PaddingModifiers.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), DimensionResources.dimensionResource(R.dimen.image_24, composer)), str3, null, null, 0, composer, i6 & 0x70, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
             currentModifier = modifier;
         } else {
             composer.skipToGroupEnd();
@@ -110,7 +121,7 @@ public abstract class ComposeScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             InfoRowRestarter block = new InfoRowRestarter(currentModifier, str, titleText, str3, i, i2);
-            scope.listener = block;
+            scope.updateScope(block);
         }
     }
 
@@ -118,15 +129,15 @@ public abstract class ComposeScreens {
      * Notifications list inside the shared scaffold. The view model comes from the current
      * ViewModelStoreOwner unless earlier arguments are reused.
      */
-    public static final void NotificationsScreen(Modifier2 modifier2, SelectionViewModel viewModel, Function0 onBackClicked, Function1 onNotificationRead, Composer composer, int i) {
+    public static final void NotificationsScreen(Modifier modifier2, SelectionViewModel viewModel, Function0 onBackClicked, Function1 onNotificationRead, Composer composer, int i) {
         composer.startRestartGroup(1928836488);
         // 0x16 forces the modifier and view-model slots. Only the callbacks are compared: 256 and
         // 2048 mean changed in the slots at bits 7-9 and 10-12.
         int i2 = i | 0x16 | (composer.changedInstance(onBackClicked) ? 256 : 128) | (composer.changedInstance(onNotificationRead) ? 2048 : 1024);
         int unchanged = 0;
-        Modifier2 modifier;
+        Modifier modifier;
         SelectionViewModel viewModel2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (((i2 & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             SelectionViewModel resolvedViewModel;
             int i3;
@@ -152,15 +163,15 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             // The collected uiState recomposes the list whenever the flow emits.
             CollectedState collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
-            Modifier2 backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -207,7 +218,7 @@ public abstract class ComposeScreens {
             // The remembered objects keep the identity of the click, mark-as-read and refresh
             // actions stable across recompositions.
             NotificationsListContent.content(null, collectAsState, (Function1) clickHandler, (Function1) markAsRead, (Function0) fetchNotifications, composer, 64);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -216,7 +227,7 @@ public abstract class ComposeScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeContentLambda2 block = new ComposeContentLambda2(modifier, viewModel2, onBackClicked, onNotificationRead, i, 21);
-            scope.listener = block;
+            scope.updateScope(block);
         }
     }
 
@@ -230,7 +241,7 @@ public abstract class ComposeScreens {
     }
 
     // Gives other coroutines on the same dispatcher a chance to run before resuming
-    public static final Object yieldIfNeeded(Continuation2 frame) {
+    public static final Object yieldIfNeeded(Continuation frame) {
         ContextCollection context = frame.getContext();
         PaymentScreenKt.ensureActive(context);
         BaseContinuation intercepted = CoroutineUtils.intercepted(frame);
@@ -301,12 +312,12 @@ public abstract class ComposeScreens {
         return obj == state ? obj : unit;
     }
 
-    public static final ComposableLambda topBarStyle;
+    public static final ComposableLambdaImpl topBarStyle;
 
-    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambdaImpl bodyStyle;
 
-    public static final ComposableLambda captionStyle;
+    public static final ComposableLambdaImpl captionStyle;
 
-    public static final ComposableLambda labelStyle;
+    public static final ComposableLambdaImpl labelStyle;
 
 }

@@ -11,6 +11,13 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens2 {
 
@@ -24,30 +31,30 @@ public abstract class ComposeScreens2 {
         DefaultLambda = new ComposableBlock(content, false, -328697499);
     }
 
-    public static final void ReminderClockSheet(int changed, Action0 onClose, Action1 onConfirm, UiComposer composer, UiModifier modifier) {
+    public static final void ReminderClockSheet(int changed, Action0 onClose, Action1 onConfirm, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1201756718);
         // Each parameter owns a three-bit slot above bit 0: slot 0 is bits 1-3, slot 1 bits 4-6,
         // slot 2 bits 7-9. The lower value in a slot (16, 128) marks unchanged and the doubled
         // value (32, 256) marks changed. The constant 6 fills slot 0 with both low bits, so that
         // slot never counts as changed.
         int dirty = changed | 6 | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and slots 0, 1 and 2 all have their low
         // bit, i.e. the masked value is 146 (0x92). Example: a changed onConfirm gives slot 1 the
         // value 32, which lacks bit 16, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             UiModifierRoot root = UiModifierRoot.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeSetters.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused. The setters below run in both cases.
             if (inserting) {
@@ -55,15 +62,15 @@ public abstract class ComposeScreens2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutHelpers.verticalSpace(R.dimen.padding_8, composer, root, composer);
             // This is true only when onClose compared as changed (slot 2 equals 256). The click
@@ -77,22 +84,22 @@ public abstract class ComposeScreens2 {
                 arrowClick = new InvokeActionLambda(9, onClose);
                 composer.updateRememberedValue(arrowClick);
             }
-            UiModifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Action0) arrowClick, composer, 6, 7);
+            Modifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Action0) arrowClick, composer, 6, 7);
             ImagePainter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             LocalKey colorsKey = ColorSchemeLocals.localColors;
             IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
-            UiModifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            Modifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextViews.text(StringResolver.string(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline(composer), composer, 0, 0, 131068);
-            UiModifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
+            Modifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
                     0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle), 0.0F,
                     DimenResolver.dimension(R.dimen.padding_36, composer), 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 5);
             ColumnPolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap pickerLocalMap = composer.currentLocalMap();
-            UiModifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerArea);
+            int pickerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -109,7 +116,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(clockValue);
             }
             MutableValue clockState = (MutableValue) clockValue;
-            UiModifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
+            Modifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
                     DimenResolver.dimension(R.dimen.padding_24, composer), 0.0F, 2);
             PickerConfig pickerConfig = new PickerConfig(StringResolver.string(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
             Object clockSetter = composer.rememberedValue();
@@ -120,15 +127,15 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(clockSetter);
             }
             ClockPicker.content(pickerModifier, pickerConfig, (Action1) clockSetter, composer, 384);
-            UiModifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             float buttonsTop = DimenResolver.dimension(R.dimen.padding_24, composer);
-            UiModifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            Modifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -173,14 +180,14 @@ public abstract class ComposeScreens2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed is passed, not dirty, so a rerun compares the parameters again.
-            restartScope.updateBlock = new ReminderClockSheetRestart(resultModifier, onConfirm, onClose, changed);
+            restartScope.updateScope(new ReminderClockSheetRestart(resultModifier, onConfirm, onClose, changed));
         }
     }
 
-    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Action0 onBackButtonClick, Action1 onPaymentFinished, UiComposer composer, int changed) {
+    public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Action0 onBackButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any composition work
         // starts.
         onBackButtonClick.getClass();
@@ -191,12 +198,12 @@ public abstract class ComposeScreens2 {
         int dirty = changed | 2 | (composer.changedInstance(onBackButtonClick) ? 32 : 16) | (composer.changedInstance(onPaymentFinished) ? 256 : 128);
         boolean isTrue = true;
         PhoneBillPaymentViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // When bit 0 is set and defaults are still valid, the viewModel passed in, the one the
             // restart block captures, is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Slot 0 is cleared in both branches, because the view model is resolved here, not
                 // compared.
@@ -231,7 +238,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(eventHandler);
                 handler = eventHandler;
             }
-            EffectHelpers.collectEffect(events, (Action2) handler, composer, 0);
+            EffectHelpers.collectEffect(events, (Function0) handler, composer, 0);
             UiState state = (UiState) uiState.getValue();
             boolean retryChanged = composer.changedInstance(resolvedViewModel);
             Object retryValue = composer.rememberedValue();
@@ -259,13 +266,13 @@ public abstract class ComposeScreens2 {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaymentMethodScreenRestart(resolvedViewModel, onBackButtonClick, onPaymentFinished, changed, 0);
+            restartScope.updateScope(new PaymentMethodScreenRestart(resolvedViewModel, onBackButtonClick, onPaymentFinished, changed, 0));
         }
     }
 
-    public static final void ConfirmBillPaymentContent(UiState state, Action0 onBackButtonClick, Action0 onRetryButtonClick, Action1 onPaymentFinished, UiComposer composer, int changed) {
+    public static final void ConfirmBillPaymentContent(UiState state, Action0 onBackButtonClick, Action0 onRetryButtonClick, Action1 onPaymentFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1310350720);
         int dirty;
         // A non-zero slot from the caller is used as given and no comparison runs. Bit 8, the high
@@ -284,7 +291,7 @@ public abstract class ComposeScreens2 {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPaymentFinished) ? 2048 : 1024) : dirty;
         // With four slots, the body is skipped only when bit 0 is clear and slots 0-3 all have
         // their low bit: masked 0x492, which is 1170.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
             SwitchState saveSwitch = state.saveSwitch;
             // Moves onBackButtonClick's slot 1 (bits 4-6) to bits 7-9, and the toolbar call shifts
             // it 6 more to bits 13-15, its fifth argument. Example: a changed callback, 32,
@@ -292,51 +299,51 @@ public abstract class ComposeScreens2 {
             int backFlags = dirtyAll << 3 & 0x380;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             LocalKey colorsKey = ColorSchemeLocals.localColors;
-            UiModifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodeSetters.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Toolbars.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackButtonClick, composer, backFlags << 6 & 0xe000, 11);
             float toolbarSpace = DimenResolver.dimension(R.dimen.padding_16, composer);
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, toolbarSpace));
             composer.startReplaceGroup(1692545995);
-            composer.end(false);
-            UiModifier cardWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+            composer.endReplaceGroup();
+            Modifier cardWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             float cardTopBase = DimenResolver.dimension(R.dimen.padding_40, composer);
             // The card's top padding is the sum of two dimension resources.
             float cardTop = DimenResolver.dimension(R.dimen.padding_6, composer) + cardTopBase;
-            UiModifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            UiModifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
+            Modifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            Modifier cardModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -350,17 +357,17 @@ public abstract class ComposeScreens2 {
             String billTypeValue = StringResolver.string(R.string.bill_home_screen_telephone_bill_type_title, composer);
             BillInfoViews.billInfo(billIdRow, new IconInfoRow(billTypeTitle, R.drawable.ic_telephone_bill, billTypeValue),
                     new InfoRow(StringResolver.string(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The absent and present switch use distinct group keys, so switching between null and
             // non-null replaces the group instead of reusing its slots.
             if (saveSwitch == null) {
                 composer.startReplaceGroup(1692997168);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
                 SwitchRows.switchRow(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
                         StringResolver.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This weight-1 spacer takes the remaining column height and pushes the state content
             // below it to the bottom.
@@ -379,27 +386,27 @@ public abstract class ComposeScreens2 {
                     // >> 9 moves onPaymentFinished from slot 3 (bits 10-12) to slot 0, its first
                     // parameter there. Example: 2048 becomes 4.
                     PaymentDetailsContent(onPaymentFinished, paymentData, midTermAmount, endTermAmount, errorState.message, composer, dirtyAll >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1610935384);
                     ErrorViews.errorContent(dirtyAll & 0x380, 0, onRetryButtonClick, composer,
                             Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, DimenResolver.dimension(R.dimen.padding_50, composer),
                             0.0F, 0.0F, 13), errorState.message);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (contentState.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1611410428);
-                UiModifier loadingModifier = Paddings.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.c(Paddings.padding(root, 0.0F,
+                Modifier loadingModifier = Paddings.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.c(Paddings.padding(root, 0.0F,
                         DimenResolver.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13), 1.0F), ((AppColors) composer.consume(colorsKey)).cardBackground,
                         RoundedShapes.corners(DimenResolver.dimension(R.dimen.corner_18, composer), DimenResolver.dimension(R.dimen.corner_18, composer), 0.0F, 0.0F, 12)),
                         DimenResolver.dimension(R.dimen.padding_16, composer));
                 ColumnPolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap loadingLocalMap = composer.currentLocalMap();
-                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -408,15 +415,15 @@ public abstract class ComposeScreens2 {
                 NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
                 LayoutHelpers.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingMaterialized);
-                UiModifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
+                Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
                         DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 10);
-                UiModifier placeholderRowModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
+                Modifier placeholderRowModifier = Paddings.paddingAll(LayoutHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, placeholderRowModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, placeholderRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -441,10 +448,10 @@ public abstract class ComposeScreens2 {
                         0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // This closes the placeholder row. The progress indicator below goes into the
                 // loading column, which the next end closes.
-                composer.end(true);
+                composer.endNode();
                 ProgressViews.loading(48, 1, composer, null);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any content state other than error, loading or inquiry success throws.
                 if (!(contentState instanceof InquirySuccessState)) {
@@ -455,20 +462,20 @@ public abstract class ComposeScreens2 {
                 // 0x6000 gives slot 4 (description) both low bits, so the callee does not compare
                 // the null description.
                 PaymentDetailsContent(onPaymentFinished, successState.paymentData, successState.midTermAmount, successState.endTermAmount, null, composer, dirtyAll >> 9 & 0xe | 0x6000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the outer screen column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ConfirmBillPaymentRestart(state, onBackButtonClick, onRetryButtonClick, onPaymentFinished, changed, 12);
+            restartScope.updateScope(new ConfirmBillPaymentRestart(state, onBackButtonClick, onRetryButtonClick, onPaymentFinished, changed, 12));
         }
     }
 
-    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void HostedDialog(Action0 onDismissRequest, DialogSettings properties, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +487,7 @@ public abstract class ComposeScreens2 {
             dirty |= composer.changed(properties) ? 32 : 16;
         }
         boolean isTrue = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             View view = (View) composer.consume(AndroidLocals.view);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             LayoutSide layoutDirection = (LayoutSide) composer.consume(UiLocals.layoutDirection);
@@ -501,7 +508,7 @@ public abstract class ComposeScreens2 {
             // Throws NullPointerException for null properties.
             properties.getClass();
             boolean viewChanged = composer.changed(view) | composer.changed(density);
-            boolean dialogChanged = composer.changedValue(2) | viewChanged | composer.changed(null);
+            boolean dialogChanged = composer.changed(2) | viewChanged | composer.changed(null);
             Object dialogValue = composer.rememberedValue();
             // The dialog is built on first run and rebuilt only when the view or density changes.
             // Dismiss callback, properties and layout direction reach the existing dialog through
@@ -533,7 +540,7 @@ public abstract class ComposeScreens2 {
             // The updater is rebuilt when the dialog, onDismissRequest (slot 0 = 4), properties
             // (slot 1 = 32) or the layout direction ordinal changes. The side effect then pushes
             // these values to the dialog.
-            boolean updateChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : isTrue) | composer.changedValue(layoutDirection.ordinal());
+            boolean updateChanged = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : isTrue) | composer.changed(layoutDirection.ordinal());
             Object updater = composer.rememberedValue();
             if (updateChanged || updater == empty) {
                 DialogUpdateLambda updateLambda = new DialogUpdateLambda(dialog, onDismissRequest, properties, layoutDirection, 0);
@@ -544,17 +551,17 @@ public abstract class ComposeScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HostedDialogRestart(onDismissRequest, properties, content, changed, 0);
+            restartScope.updateScope(new HostedDialogRestart(onDismissRequest, properties, content, changed, 0));
         }
     }
 
-    public static final void ComposeBlockHost(UiModifier modifier, Action2 content, UiComposer composer, int changed) {
+    public static final void ComposeBlockHost(Modifier modifier, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         // modifier takes slot 0 and content slot 1.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object policyValue = composer.rememberedValue();
             if (policyValue == ComposerMarkers.empty) {
                 // The same singleton policy is used every time and is remembered once.
@@ -562,9 +569,9 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(policyValue);
             }
             LayoutPolicy policy = (LayoutPolicy) policyValue;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.companion.getClass();
             // Only content's flags survive these shifts. Slot 1 moves down to bits 1-3, up to bits
             // 7-9, and is read back with >> 6 & 0xe, so the value passed equals dirty >> 3 & 0xe.
@@ -572,8 +579,8 @@ public abstract class ComposeScreens2 {
             // dropped by the masks.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -587,19 +594,19 @@ public abstract class ComposeScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeBlockHostRestart(modifier, content, changed, 5);
+            restartScope.updateScope(new ComposeBlockHostRestart(modifier, content, changed, 5));
         }
     }
 
-    public static final void BottomSheetHost(MutableValue data, Action1 onAction, UiComposer composer, int changed) {
+    public static final void BottomSheetHost(MutableValue data, Action1 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-223535794);
         // Only onAction is compared; data's slot 0 is not. The skip test needs slot 0's low bit,
         // which only the caller can set.
         int dirty = changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object confirmValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.empty;
             if (confirmValue == empty) {
@@ -616,7 +623,7 @@ public abstract class ComposeScreens2 {
             }
             LaunchScope scope = (LaunchScope) scopeValue;
             float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
-            UiModifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(UiModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
+            Modifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(UiModifierRoot.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
             CornerSizeDp corner = new CornerSizeDp(20.0F);
             RoundedShape defaultShape = RoundedShapes.defaultShape;
             // A 20dp corner is applied to all four corners.
@@ -634,13 +641,13 @@ public abstract class ComposeScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BottomSheetHostRestart(data, onAction, changed, 1);
+            restartScope.updateScope(new BottomSheetHostRestart(data, onAction, changed, 1));
         }
     }
 
-    public static final void PaymentDetailsContent(Action1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, UiComposer composer, int changed) {
+    public static final void PaymentDetailsContent(Action1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, Composer composer, int changed) {
         composer.startRestartGroup(2091423652);
         int dirty;
         // Slots 0-4 hold the callback, state, mid term, end term and description. Bits 0x200 and
@@ -665,12 +672,12 @@ public abstract class ComposeScreens2 {
         }
         // With five slots, the body is skipped only when bit 0 is clear and every slot has its low
         // bit: masked 0x2492, which is 9362.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             MutableValue descriptionState;
             // A null description uses its own group key and passes no state.
             if (description == null) {
                 composer.startReplaceGroup(-1488268579);
-                composer.end(false);
+                composer.endReplaceGroup();
                 descriptionState = null;
             } else {
                 composer.startReplaceGroup(-1488268578);
@@ -684,7 +691,7 @@ public abstract class ComposeScreens2 {
                     composer.updateRememberedValue(remembered);
                 }
                 descriptionState = (MutableValue) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PaymentData value = (PaymentData) paymentState.getValue();
             PaymentViews.paymentScreen(ComposableBlocks.remember(1881438781, true, new TermDetailsLambda(midTermAmount, endTermAmount, 1), composer), onPaymentFinished, descriptionState, value, null, composer, dirty << 6 & 0x380 | 0x36,
@@ -692,9 +699,9 @@ public abstract class ComposeScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PaymentDetailsContentRestart(onPaymentFinished, paymentState, midTermAmount, endTermAmount, description, changed, 1);
+            restartScope.updateScope(new PaymentDetailsContentRestart(onPaymentFinished, paymentState, midTermAmount, endTermAmount, description, changed, 1));
         }
     }
 }

@@ -6,15 +6,24 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeScreens4 {
     public static final int STABILITY = 0;
     public static final int CONTENT_STABILITY = 0;
 
-    public static final void WelcomeScreen(Modifier2 modifier2, FestivalTileViewModel festivalTileViewModel, Composer composer, int i) {
+    public static final void WelcomeScreen(Modifier modifier2, FestivalTileViewModel festivalTileViewModel, Composer composer, int i) {
         composer.startRestartGroup(-2041472885);
         int dirty = (composer.changed(modifier2) ? 4 : 2) | i | 0x10;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -35,13 +44,13 @@ public abstract class ComposeScreens4 {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeBlock(modifier2, festivalTileViewModel, i, 21);
+            endRestartGroup.updateScope(new ComposeBlock(modifier2, festivalTileViewModel, i, 21));
         }
     }
 
-    public static final void PhoneVerificationContent(VerificationUiState verificationUiState, Action2 action2, Callback3 callback3, Action2 action22, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void PhoneVerificationContent(VerificationUiState verificationUiState, Function0 action2, Function1 callback3, Function0 action22, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         int dirty;
         action2.getClass();
         callback3.getClass();
@@ -69,19 +78,19 @@ public abstract class ComposeScreens4 {
         if ((i & 24576) == 0) {
             dirty |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             int shiftedDirty = dirty >> 3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
             ArrangementPlacer rowPolicy = CollectionsKt2.rowPolicy;
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ActivityResultParser.store(composer, fillMaxSize);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ActivityResultParser.store(composer, fillMaxSize);
             ComposeSettings.store.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -100,21 +109,21 @@ public abstract class ComposeScreens4 {
             float padding8 = Utils.dimensionResource(R.dimen.padding_8, composer);
             float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
-            Modifier2 buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
+            Modifier buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
             HorizontalBias2 buttonAlignment = Alignments.END;
-            Modifier2 buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
+            Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
             CompositionLocalKey colorsLocal = LocalAppColors.colors;
             ImageComposables.IconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 444);
-            Modifier2 aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
+            Modifier aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
             HorizontalBias2 imageAlignment = Alignments.START;
-            Modifier2 imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
+            Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
             MeasurePolicy2 measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = ActivityResultParser.store(composer, imageModifier);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ActivityResultParser.store(composer, imageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -129,27 +138,27 @@ public abstract class ComposeScreens4 {
             LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
             boolean changed = composer.changed(animatorScale);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new AnimatorScaleLambda(animatorScale, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action2 progressProvider = (Action2) rememberedValue;
+            Function0 progressProvider = (Function0) rememberedValue;
             BoxAlignment lottieAlignment = Alignments.CENTER_END;
             ReceiptScreens3.drawBitmapContent(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
-            composer.endNode(true);
+            composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
-            Modifier2 aspectRatio2 = AspectModifiers.aspectRatio(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
-            Modifier2 cardBackground = ComposeSupport.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
+            Modifier aspectRatio2 = AspectModifiers.aspectRatio(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
+            Modifier cardBackground = ComposeSupport.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
             float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
-            Modifier2 cardModifier = ComposeHelpersKt.paddingEach(cardBackground, startPadding, Utils.dimensionResource(R.dimen.padding_20, composer), endPadding, Utils.dimensionResource(R.dimen.padding_16, composer));
+            Modifier cardModifier = ComposeHelpersKt.paddingEach(cardBackground, startPadding, Utils.dimensionResource(R.dimen.padding_20, composer), endPadding, Utils.dimensionResource(R.dimen.padding_16, composer));
             MeasurePolicyResult cardPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier2 cardNodeModifier = ActivityResultParser.store(composer, cardModifier);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = ActivityResultParser.store(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -158,16 +167,16 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope3);
             ComposeSupport.setKeyHash(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, cardNodeModifier);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
             String title = ResourceRetrievalKt.getStringRes(verificationUiState.titleRes, composer);
             TextStyleSpec titleStyle = DanaTypography.light16(composer);
             TextUi.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-            Modifier2 descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             String description = ResourceRetrievalKt.getStringRes(R.string.enter_national_code_description, composer);
             TextStyleSpec descriptionStyle = DanaTypography.medium122(composer);
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
             HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(UiLocals.keyboardController);
-            Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             TextState textState = verificationUiState.errorState;
             boolean changed2 = composer.changed(hideKeyboardCallback) | (dirty & 7168) == 2048;
             Object rememberedValue2 = composer.rememberedValue();
@@ -175,20 +184,20 @@ public abstract class ComposeScreens4 {
                 rememberedValue2 = new KeyboardActionLambda(hideKeyboardCallback, action22, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback3 onKeyboardAction = (Callback3) rememberedValue2;
+            Function1 onKeyboardAction = (Function1) rememberedValue2;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
             KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(3, 7, 115);
             ScreenComponents.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 2043576);
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
             composableLambda.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambdaDispatcher2(verificationUiState, action2, callback3, action22, composableLambda, i, 3);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher2(verificationUiState, action2, callback3, action22, composableLambda, i, 3));
         }
     }
 

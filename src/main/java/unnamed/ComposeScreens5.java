@@ -14,6 +14,14 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for payment confirmation, contacts, a modal container and a bill inquiry, plus
@@ -37,9 +45,9 @@ public abstract class ComposeScreens5 {
      * weighted spacer, then the payment screen. action2 goes to the header and callback3 to the
      * payment screen.
      */
-    public static final void ConfirmPaymentScreen(final ConfirmPaymentLayoutDataModel confirmPaymentLayoutDataModel, final Action2 action2, final Callback3 callback3, ComposerImpl iv, final int i) {
-        Action2 action22 = action2;
-        Callback3 callback32 = callback3;
+    public static final void ConfirmPaymentScreen(final ConfirmPaymentLayoutDataModel confirmPaymentLayoutDataModel, final Function0 action2, final Function1 callback3, ComposerImpl iv, final int i) {
+        Function0 action22 = action2;
+        Function1 callback32 = callback3;
         // getClass() works as a null check: a null action2 or callback3 throws before any group is
         // started.
         action22.getClass();
@@ -52,21 +60,21 @@ public abstract class ComposeScreens5 {
         // 147 keeps bit 0 plus each slot's low two bits. It equals 146 only when all three
         // arguments are reported the same, and only then may the body be skipped. Bit 0 is passed
         // on its own.
-        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !iv.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             ColorLocal appColorsLocal = LocalAppColors.local;
             Modifier modifierBackground = LotteryChanceHistoryScreens.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
             HorizontalAlignment columnAlignment = Alignments.start;
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
-            int iHashCode = Long.hashCode(iv.compoundKeyHash);
-            PersistentMap persistentMapL = iv.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
+            CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier = ActivityResultParser.resolveModifier(iv, modifierBackground);
             ComposeSettings.companion.getClass();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its properties below are overwritten.
             iv.startReusableNode();
-            boolean inserting = iv.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = iv.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 iv.createNode(nodeFactory);
             } else {
@@ -85,7 +93,7 @@ public abstract class ComposeScreens5 {
             ComposableSwitch composableSwitch2 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch2, iv, modifierResolveScopedModifier);
             String localizedString = WorkerUtils.getFormattedString(R.string.confirm_payment_title, new Object[]{confirmPaymentLayoutDataModel.title}, iv);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // (i2 << 9) & 57344 moves action2's slot from bits 4-6 to bits 13-15, the fifth
             // argument's slot. For example 32 << 9 = 16384. The | 6 marks the first argument as
             // static.
@@ -98,11 +106,11 @@ public abstract class ComposeScreens5 {
             Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierC, DimenResources.dimension(R.dimen.padding_16, iv), fF2, DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 8);
             Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.shadow(R.dimen.corner_20, ThemeColors.shadowColor, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
             ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
-            int iHashCode2 = Long.hashCode(iv.compoundKeyHash);
-            PersistentMap persistentMapL2 = iv.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
+            CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingAll);
             iv.startReusableNode();
-            if (iv.inserting) {
+            if (iv.getInserting()) {
                 iv.createNode(nodeFactory);
             } else {
                 iv.useNode();
@@ -132,22 +140,22 @@ public abstract class ComposeScreens5 {
             builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium13(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534), str.length() + iM, formattedString.length());
             AnnotatedText annotatedTextG = builder.build();
             // Closes the replace group opened before the builder.
-            iv.end(false);
+            iv.endReplaceGroup();
             TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
             // Closes the card box node. The column node stays open until the payment screen has
             // been added.
-            iv.end(true);
+            iv.endNode();
             BillEditScreenB.spacer(iv, new WeightModifier(1.0f, true));
             PaymentScreenKt.PaymentScreen(null, callback32, null, (PaymentData) confirmPaymentLayoutDataModel.paymentData.getValue(), null, iv, i2 & 896 | 6, 42);
-            iv.end(true);
+            iv.endNode();
         } else {
             iv.skipToGroupEnd();
         }
         // When a restart scope comes back, it re-runs this screen with the original arguments and
         // the caller's mask i, not i2.
-        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.block = new ComposeLambda5(confirmPaymentLayoutDataModel, action22, callback32, i, 28);
+            pointerInputHandleR.updateScope(new ComposeLambda5(confirmPaymentLayoutDataModel, action22, callback32, i, 28));
         }
     }
 
@@ -155,7 +163,7 @@ public abstract class ComposeScreens5 {
      * Gets the view model through Hilt when none is supplied, collects its states, forwards
      * one-off events to callback3, and renders the content that matches the current UI state.
      */
-    public static final void ContactsScreen(PlateListViewModel plateListViewModel, final Callback3 callback3, final Action2 action2, ComposerImpl iv, final int i) {
+    public static final void ContactsScreen(PlateListViewModel plateListViewModel, final Function1 callback3, final Function0 action2, ComposerImpl iv, final int i) {
         PlateListViewModel viewModel;
         callback3.getClass();
         action2.getClass();
@@ -163,7 +171,7 @@ public abstract class ComposeScreens5 {
         // The view model's slot is always marked same (2). Only callback3 and action2 can make the
         // body run again through their own bits.
         int i2 = i | 2 | (iv.changedInstance(callback3) ? 32 : 16) | (iv.changedInstance(action2) ? 256 : 128);
-        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !iv.getSkipping())) {
             iv.startDefaults();
             int i3;
             // On a restart with bit 0 set and valid defaults, the view model passed in is kept.
@@ -197,25 +205,25 @@ public abstract class ComposeScreens5 {
             // rebuilt when the snackbar controller instance changes.
             boolean zH = (i3 & 112) == 32 | iv.changedInstance(snackbarController);
             Object objK = iv.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (zH || objK == empty) {
                 objK = new ActionDispatchLambda(callback3, snackbarController, null, 7);
                 iv.updateRememberedValue(objK);
             }
             // Events are collected with the remembered handler, so the handler is only swapped
             // when one of the inputs it captures changes.
-            FlowEffects.collectEvents(events, (SuspendFunction2) objK, iv, 0);
+            FlowEffects.collectEvents(events, (Function2) objK, iv, 0);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ArrangementPlacer rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
-            int iHashCode = Long.hashCode(iv.compoundKeyHash);
-            PersistentMap persistentMapL = iv.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
+            CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveScopedModifier = ActivityResultParser.resolveModifier(iv, modifierCompanion);
             ComposeSettings.companion.getClass();
             iv.startReusableNode();
-            boolean inserting = iv.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = iv.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 iv.createNode(nodeFactory);
             } else {
@@ -244,11 +252,11 @@ public abstract class ComposeScreens5 {
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
             BoxAlignment topStart = Alignments.topStart;
             ClickableHandler clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
-            int iHashCode2 = Long.hashCode(iv.compoundKeyHash);
-            PersistentMap persistentMapL2 = iv.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
+            CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingSymmetricDefaulted);
             iv.startReusableNode();
-            if (iv.inserting) {
+            if (iv.getInserting()) {
                 iv.createNode(nodeFactory);
             } else {
                 iv.useNode();
@@ -267,15 +275,15 @@ public abstract class ComposeScreens5 {
                 Modifier modifierA = boxScope.align(modifierCompanion, Alignments.center);
                 TextUi.text(WorkerUtils.getStringRes(R.string.default_error, iv), modifierA, ((AppColors) iv.consume(appColorsLocal)).errorText, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, iv, 0, 0, 262136);
-                iv.end(false);
+                iv.endReplaceGroup();
             } else if (uiStateValue instanceof IdleState) {
                 // Idle renders nothing inside the box.
                 iv.startReplaceGroup(-1217289930);
-                iv.end(false);
+                iv.endReplaceGroup();
             } else if (uiStateValue instanceof LoadingState4) {
                 iv.startReplaceGroup(-1217246127);
                 WalletUiUtils.drawHeader(0, iv, null);
-                iv.end(false);
+                iv.endReplaceGroup();
             } else {
                 // Failure, idle, loading and success are the only handled types. Any other state
                 // throws.
@@ -285,11 +293,11 @@ public abstract class ComposeScreens5 {
                 iv.startReplaceGroup(-1217077239);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 MeasurePolicyResult measurePolicyRememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
-                int iHashCode3 = Long.hashCode(iv.compoundKeyHash);
-                PersistentMap persistentMapL3 = iv.currentCompositionLocalMap();
+                int iHashCode3 = Long.hashCode(iv.getCompoundKeyHash());
+                CompositionLocalMap persistentMapL3 = iv.getCurrentCompositionLocalMap();
                 Modifier modifierResolveScopedModifier3 = ActivityResultParser.resolveModifier(iv, fillMaxSize);
                 iv.startReusableNode();
-                if (iv.inserting) {
+                if (iv.getInserting()) {
                     iv.createNode(nodeFactory);
                 } else {
                     iv.useNode();
@@ -308,7 +316,7 @@ public abstract class ComposeScreens5 {
                     objK2 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onTabSelected", "onTabSelected(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/ContactsTab;)V", 0, 3);
                     iv.updateRememberedValue(objK2);
                 }
-                PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Callback3) ((Callback4) objK2), iv, 0);
+                PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Function1) ((Callback4) objK2), iv, 0);
                 TextInputValue searchFieldValue = (TextInputValue) searchValue.getValue();
                 boolean zH3 = iv.changedInstance(viewModel);
                 Object objK3 = iv.rememberedValue();
@@ -316,14 +324,14 @@ public abstract class ComposeScreens5 {
                     objK3 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "onSearchChange", "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 4);
                     iv.updateRememberedValue(objK3);
                 }
-                AppComposables.linkText(searchFieldValue, (Callback3) ((Callback4) objK3), iv, 0);
+                AppComposables.linkText(searchFieldValue, (Function1) ((Callback4) objK3), iv, 0);
                 Modifier modifierWeight2 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f);
                 ClickableHandler clickableHandlerStyleFor2 = ComposeDefaults.styleFor(topStart, false);
-                int iHashCode4 = Long.hashCode(iv.compoundKeyHash);
-                PersistentMap persistentMapL4 = iv.currentCompositionLocalMap();
+                int iHashCode4 = Long.hashCode(iv.getCompoundKeyHash());
+                CompositionLocalMap persistentMapL4 = iv.getCurrentCompositionLocalMap();
                 Modifier modifierResolveScopedModifier4 = ActivityResultParser.resolveModifier(iv, modifierWeight2);
                 iv.startReusableNode();
-                if (iv.inserting) {
+                if (iv.getInserting()) {
                     iv.createNode(nodeFactory);
                 } else {
                     iv.useNode();
@@ -342,7 +350,7 @@ public abstract class ComposeScreens5 {
                     objK4 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "toggleContactSelection", "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V", 0, 5);
                     iv.updateRememberedValue(objK4);
                 }
-                ContactListComposables.ContactList(modifierAlignTop, list, (Callback3) ((Callback4) objK4), iv, 0, 0);
+                ContactListComposables.ContactList(modifierAlignTop, list, (Function1) ((Callback4) objK4), iv, 0, 0);
                 Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f),
                         DimenResources.dimension(R.dimen.padding_16, iv));
                 boolean zH5 = iv.changedInstance(viewModel);
@@ -355,21 +363,21 @@ public abstract class ComposeScreens5 {
                 String stringRes2 = WorkerUtils.getStringRes(R.string.confirm, iv);
                 // The button receives a loading flag that is true only while createGroupState is
                 // LoadingState4. It also receives whether no contact is selected.
-                CashoutButton.button(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Action2) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
+                CashoutButton.button(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Function0) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
                 ComposerErrors.endGroups(iv, true, true, false);
             }
             // Closes the state box node and then the outer column node.
-            iv.end(true);
-            iv.end(true);
+            iv.endNode();
+            iv.endNode();
         } else {
             iv.skipToGroupEnd();
             // On a skip the passed view model is kept, so the restart lambda re-runs with the same
             // instance.
             viewModel = plateListViewModel;
         }
-        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.block = new ScreenRestartLambda(viewModel, callback3, action2, i, 1);
+            pointerInputHandleR.updateScope(new ScreenRestartLambda(viewModel, callback3, action2, i, 1));
         }
     }
 
@@ -377,20 +385,20 @@ public abstract class ComposeScreens5 {
      * Wraps contentSlot in a full-width layout. It remembers a context holder, a coroutine scope
      * holder, an application scope, a boolean state that starts false and a Unit-valued state.
      */
-    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Action2 action2, ComposerImpl iv, final int i) {
+    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Function0 action2, ComposerImpl iv, final int i) {
         final Modifier modifier2 = modifier;
         action2.getClass();
         iv.startRestartGroup(686635041);
         // Only contentSlot and action2 are compared. The modifier's slot comes from i alone.
         int i2 = i | (iv.changed(contentSlot) ? 32 : 16) | (iv.changedInstance(action2) ? 256 : 128);
-        if (iv.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !iv.getSkipping())) {
             Modifier modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             iv.startReplaceGroup(-1003410150);
             iv.startReplaceGroup(212064437);
-            iv.end(false);
+            iv.endReplaceGroup();
             Context3 context = (Context3) iv.consume(LocalContext.local);
             Object objK = iv.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             ContextHolder contextHolder = (ContextHolder) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
             Object objK2 = iv.rememberedValue();
             CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);
@@ -404,7 +412,7 @@ public abstract class ComposeScreens5 {
             Object objK4 = iv.rememberedValue();
             ApplicationScope applicationScope = (ApplicationScope) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
             Object objK5 = iv.rememberedValue();
-            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(UnitValue.INSTANCE, ComposerEmptyType.mutationPolicy, iv) : objK5);
+            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.mutationPolicy, iv) : objK5);
             boolean zH = iv.changedInstance(contextHolder) | iv.changed(257);
             Object objK6 = iv.rememberedValue();
             if (zH || objK6 == empty) {
@@ -420,7 +428,7 @@ public abstract class ComposeScreens5 {
                 objK7 = new ToggleAction(selectionState, applicationScope, 13);
                 iv.updateRememberedValue(objK7);
             }
-            Action2 action22 = (Action2) objK7;
+            Function0 action22 = (Function0) objK7;
             // Rebuilt only when the context holder instance changes.
             boolean zH2 = iv.changedInstance(contextHolder);
             Object objK8 = iv.rememberedValue();
@@ -428,15 +436,15 @@ public abstract class ComposeScreens5 {
                 objK8 = new ScopeAction(contextHolder, 13);
                 iv.updateRememberedValue(objK8);
             }
-            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(modifierC, false, (Callback3) objK8), ComposeHelpers5.lambda(1200550679, true, new ComposeBankCardContent(selectionState2, coroutineScopeHolder, action22, action2, contentSlot, 2), iv), clickableHandler, iv,
+            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(modifierC, false, (Function1) objK8), ComposeHelpers5.lambda(1200550679, true, new ComposeBankCardContent(selectionState2, coroutineScopeHolder, action22, action2, contentSlot, 2), iv), clickableHandler, iv,
                     48);
-            iv.end(false);
+            iv.endReplaceGroup();
         } else {
             iv.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.block = new ComposeLambda(modifier2, contentSlot, action2, i, 2);
+            pointerInputHandleR.updateScope(new ComposeLambda(modifier2, contentSlot, action2, i, 2));
         }
     }
 
@@ -449,8 +457,8 @@ public abstract class ComposeScreens5 {
         int i2 = i | (iv.changed(str) ? 4 : 2) | (iv.changedInstance(noArgFunctionRef) ? 32 : 16);
         // 19 keeps bit 0 plus the low bits of str's slot (1-3) and the callback's slot (4-6). 18
         // means both are reported the same.
-        if (iv.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
+        if (((i2 & 19) != 18 || !iv.getSkipping())) {
+            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
             TitleText titleTextBold16 = DanaTypography.bold16(iv);
             // i2 & 14 passes str's slot through unchanged, because str is also the text's first
             // argument.
@@ -461,9 +469,9 @@ public abstract class ComposeScreens5 {
         } else {
             iv.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandleR = iv.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.block = new ParameterizedComposable(str, noArgFunctionRef, i, 0);
+            pointerInputHandleR.updateScope(new ParameterizedComposable(str, noArgFunctionRef, i, 0));
         }
     }
 

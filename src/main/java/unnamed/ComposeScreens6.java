@@ -9,6 +9,14 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftDengDivisionRoute
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable here opens a group, builds a dirty mask from the caller's change bits, then
@@ -34,16 +42,16 @@ public abstract class ComposeScreens6 {
      * Bit 2 of $default means maxWidth was not supplied, and it then becomes the padding_24
      * dimension. Despite its name, the value is applied as top padding, not as a width limit.
      */
-    public static final void paddedSection(Modifier2 modifier, float maxWidth, AppComposer $composer, int $changed, int $default) {
-        $composer.startGroup(-530533989);
+    public static final void paddedSection(Modifier modifier, float maxWidth, Composer $composer, int $changed, int $default) {
+        $composer.startReplaceGroup(-530533989);
         // Bit 6 marks the modifier as static. maxWidth adds 32 when it changed and 16 otherwise,
         // and a defaulted maxWidth is never probed and counts as unchanged.
         int dirty = $changed | 6 | (($default & 2) == 0 && $composer.changed(maxWidth) ? 32 : 16);
         // 0x13 covers bit 0 plus maxWidth's bits. A masked value of exactly 18 means maxWidth is
         // unchanged and nothing forces a run, which is the only case offered for skipping.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
-            Modifier2 resolvedModifier;
+            Modifier resolvedModifier;
             // With bit 0 of $changed set and the composer not skipping, the caller has already
             // resolved the defaults. The given modifier is kept and the defaults group is skipped.
             if (($changed & 1) != 0 && !$composer.getSkipping()) {
@@ -51,7 +59,7 @@ public abstract class ComposeScreens6 {
                 resolvedModifier = modifier;
             } else {
                 int paddingDefault = $default & 2;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if (paddingDefault != 0) {
                     maxWidth = DimenResources.dimensionResource(R.dimen.padding_24, $composer);
                 }
@@ -61,18 +69,18 @@ public abstract class ComposeScreens6 {
             $composer.endDefaults();
             // Padding mask 13 (1 + 4 + 8) defaults every side except the second, so only top
             // padding is set. For example, maxWidth 24 gives 24 on top and 0 elsewhere.
-            Modifier2 modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, Alignments.start, $composer, 0);
             // Node emission follows the same order as every emitter in this file: create or reuse
             // the LayoutNode, then set the measure policy, locals and key hash, reconcile, and set
             // the modifier last.
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
             ComposeUiNodeDefaults.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -88,18 +96,18 @@ public abstract class ComposeScreens6 {
             SectionRows.row(0, $composer);
             SectionRows.row(0, $composer);
             SectionRows.row(0, $composer);
-            $composer.endNode(true);
+            $composer.endNode();
             // The resolved modifier is written back so the restart block replays with it.
             modifier = resolvedModifier;
         } else {
             $composer.skipCurrentGroup();
         }
         // The restart scope may be null, and only a non-null scope gets a block to re-run.
-        RestartScope at = $composer.endRestartGroup();
+        ScopeUpdateScope at = $composer.endRestartGroup();
         if (at != null) {
             // The original $changed and $default are passed so defaults are resolved again on
             // restart.
-            at.block = new ModifierPaddingRestartLambda(modifier, maxWidth, $changed, $default);
+            at.updateScope(new ModifierPaddingRestartLambda(modifier, maxWidth, $changed, $default));
         }
     }
 
@@ -107,19 +115,19 @@ public abstract class ComposeScreens6 {
      * Centered, full-size column with an image_100 sized picture, a padding_24 gap and the
      * mission_empty_list text in body typography. Its only input is the change flags.
      */
-    public static final void missionEmptyState(int changed, AppComposer $composer) {
-        $composer.startGroup(793707652);
-        if ($composer.shouldExecute(changed & 1, changed != 0)) {
+    public static final void missionEmptyState(int changed, Composer $composer) {
+        $composer.startReplaceGroup(793707652);
+        if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
             HorizontalBias alignmentO = Alignments.centerHorizontally;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.center, alignmentO, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
             ComposeUiNodeDefaults.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -130,20 +138,20 @@ public abstract class ComposeScreens6 {
             ComposerUtils.reconcile($composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, $composer, zrMa9eprS02);
             float fF = DimenResources.dimensionResource(R.dimen.image_100, $composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AsyncImageComposable.drawableImage(SizeKt.size(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
                     $composer, 0, 60);
             SpacerUtils.verticalSpacer(R.dimen.padding_24, $composer, companion, $composer);
             TextUi.text(StringResources.stringResource(R.string.mission_empty_list, $composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) $composer.consume(LocalAppTypography.local)).body, $composer, 0, 0, 131070);
-            $composer.endNode(true);
+            $composer.endNode();
         } else {
             $composer.skipCurrentGroup();
         }
-        RestartScope at = $composer.endRestartGroup();
+        ScopeUpdateScope at = $composer.endRestartGroup();
         if (at != null) {
             // Index 7 selects this method as the restart target.
-            at.block = new IntIndexedLambda(changed, 7);
+            at.updateScope(new IntIndexedLambda(changed, 7));
         }
     }
 
@@ -151,18 +159,18 @@ public abstract class ComposeScreens6 {
      * onEffect and onBack must be non-null, since getClass() throws NullPointerException
      * otherwise. A null viewModel is resolved from the current ViewModelStoreOwner.
      */
-    public static final void groupGiftDengDivisionScreen(GroupGiftDengDivisionViewModel viewModel, Callback3 onEffect, Action2 onBack,
-            AppComposer $composer, int $changed) {
+    public static final void groupGiftDengDivisionScreen(GroupGiftDengDivisionViewModel viewModel, Function1 onEffect, Function0 onBack,
+            Composer $composer, int $changed) {
         onEffect.getClass();
         onBack.getClass();
-        $composer.startGroup(1702836394);
+        $composer.startReplaceGroup(1702836394);
         // Bit 2 marks viewModel as defaulted. onEffect adds 32 or 16 and onBack adds 256 or 128,
         // each depending on whether its instance changed.
         int dirty = $changed | 2 | ($composer.changedInstance(onEffect) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128);
         GroupGiftDengDivisionViewModel resolvedViewModel;
         // 146 is 2 + 16 + 128, meaning both callbacks are unchanged and no run is forced. That is
         // the only value under mask 0x93 that allows skipping.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
             int dirtyAfterDefaults;
             if (($changed & 1) != 0 && !$composer.getSkipping()) {
@@ -209,27 +217,27 @@ public abstract class ComposeScreens6 {
             HorizontalBias start = Alignments.start;
             VerticalArrangement top = CollectionsKt2.top;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
             ComposeUiNodeDefaults.Companion.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            ComposeUiNodeFactory constructor = LayoutNode.Constructor;
+            boolean inserting = $composer.getInserting();
+            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, $composer, columnMeasurePolicy);
-            NodeSetter setLocals = MultiTypeHelper.setLocals;
+            Function2 setLocals = MultiTypeHelper.setLocals;
             ComposerUtils.set(setLocals, $composer, currentCompositionLocalScope);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHash, $composer, keyHash);
             ComposerUtils.reconcile($composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, $composer, columnModifier);
             // Shifting right by 3 moves onBack's bits into the 0x70 position the toolbar expects,
             // for example 256 >> 3 = 32.
@@ -237,15 +245,15 @@ public abstract class ComposeScreens6 {
                     StringResources.stringResource(R.string.group_gift_deng_division_header, $composer));
             // The box fills the screen with the screenBackground color and has padding_16 on all
             // sides.
-            Modifier2 boxModifier = PaddingModifiers.padding(
+            Modifier boxModifier = PaddingModifiers.padding(
                     ComposeDefaults.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.rectangle),
                     DimenResources.dimensionResource(R.dimen.padding_16, $composer));
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap boxLocals = $composer.currentCompositionLocalScope();
-            Modifier2 materializedBoxModifier = ModifierMaterializer.materialize($composer, boxModifier);
+            int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ModifierMaterializer.materialize($composer, boxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -255,11 +263,11 @@ public abstract class ComposeScreens6 {
             NodeHashHelpers.applyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             ComposerUtils.set(setModifier, $composer, materializedBoxModifier);
             HorizontalAlignment innerColumnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
-            int innerKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValuesMap innerLocals = $composer.currentCompositionLocalScope();
-            Modifier2 innerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+            int innerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -268,10 +276,10 @@ public abstract class ComposeScreens6 {
             ComposerUtils.set(setLocals, $composer, innerLocals);
             NodeHashHelpers.applyHash(innerKeyHash, $composer, setCompositeKeyHash, $composer);
             ComposerUtils.set(setModifier, $composer, innerModifier);
-            $composer.startReplaceableGroup(-1186579087);
+            $composer.startReplaceGroup(-1186579087);
             GroupGiftCards.summaryCard(null, route.getTitle(), route.getGroupAvatarUrl(), route.getDescription(),
                     AmountFormatter.format((Long) collectedAmount.getValue()), $composer, 0);
-            $composer.endNode(false);
+            $composer.endReplaceGroup();
             List memberList = (List) members.getValue();
             boolean viewModelChanged = $composer.changedInstance(resolvedViewModel);
             Object toggleCallback = $composer.rememberedValue();
@@ -285,11 +293,11 @@ public abstract class ComposeScreens6 {
             FunctionRef toggleReference = (FunctionRef) toggleCallback;
             // route.getAmount() must be a plain decimal long. Otherwise Long.parseLong throws
             // NumberFormatException during composition.
-            MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Callback3) toggleReference, $composer, 0);
-            $composer.endNode(true);
-            Modifier2 buttonWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Function1) toggleReference, $composer, 0);
+            $composer.endNode();
+            Modifier buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            Modifier2 buttonModifier = BoxScopeImpl.INSTANCE.align(buttonWidth, bottomCenter);
+            Modifier buttonModifier = BoxScopeImpl.INSTANCE.align(buttonWidth, bottomCenter);
             String label = StringResources.stringResource(R.string.confirm_and_continue, $composer);
             boolean viewModelChangedForContinue = $composer.changedInstance(resolvedViewModel);
             Object continueCallback = $composer.rememberedValue();
@@ -316,20 +324,20 @@ public abstract class ComposeScreens6 {
                 }
             }
             // The loading flag is true while submitState holds a LoadingResult.
-            ComposeWidgets.primaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Action2) continueReference,
+            ComposeWidgets.primaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Function0) continueReference,
                     null, null, 0.0F, 0.0F, 0, label, null, null, null, null, $composer, 0, 0, 63430);
             // Closes the box, and the next call closes the outer column.
-            $composer.endNode(true);
-            $composer.endNode(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipCurrentGroup();
             resolvedViewModel = viewModel;
         }
-        RestartScope at = $composer.endRestartGroup();
+        ScopeUpdateScope at = $composer.endRestartGroup();
         if (at != null) {
             // The resolved view model is captured so later restarts reuse it instead of resolving
             // again.
-            at.block = new ThreeArgIndexedLambda(resolvedViewModel, onEffect, onBack, $changed, 5);
+            at.updateScope(new ThreeArgIndexedLambda(resolvedViewModel, onEffect, onBack, $changed, 5));
         }
     }
 
@@ -337,8 +345,8 @@ public abstract class ComposeScreens6 {
      * Renders one of four states: error, loading, loading with content, or empty. Any other
      * ViewState throws.
      */
-    public static final void stateContent(ViewState viewState, AppComposer composer, int changed) {
-        composer.startGroup(-1190375856);
+    public static final void stateContent(ViewState viewState, Composer composer, int changed) {
+        composer.startReplaceGroup(-1190375856);
         int dirty;
         // When the caller gave no bits for viewState, it is probed here. With bit 8 set it is
         // compared by instance, otherwise by equality, and it yields 4 if changed or 2 if
@@ -350,19 +358,19 @@ public abstract class ComposeScreens6 {
         }
         // A masked value of 2 means unchanged with no forced run, which is the only case that can
         // skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (viewState instanceof ErrorViewState) {
-                composer.startReplaceableGroup(-1489892627);
+                composer.startReplaceGroup(-1489892627);
                 FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
                 HorizontalBias alignmentO = Alignments.centerHorizontally;
                 HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, alignmentO, composer, 48);
-                int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValuesMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                Modifier2 zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                Modifier zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);
                 ComposeUiNodeDefaults.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -372,10 +380,10 @@ public abstract class ComposeScreens6 {
                 ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, composer, keyHash);
                 ComposerUtils.reconcile(composer);
                 ComposerUtils.set(MultiTypeHelper.setModifier, composer, zrMa9eprS02);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The image takes weight 1 against the 0.2, 0.1 and 0.2 spacers below, so it
                 // receives the largest share of free height.
-                Modifier2 modifierJ = LayoutModifiers.weight(SpacerUtils.spacerThenFillWidth(companion, 0.2F, composer, companion, 0.7F), 1.0F, false);
+                Modifier modifierJ = LayoutModifiers.weight(SpacerUtils.spacerThenFillWidth(companion, 0.2F, composer, companion, 0.7F), 1.0F, false);
                 ImageComposables.painterImage(IconResources.painter(R.drawable.ic_splash_error, 0, composer), null, modifierJ, null, null, 0.0F, null, composer, 440, 120);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
                 ErrorViewState errorViewState = (ErrorViewState) viewState;
@@ -385,13 +393,13 @@ public abstract class ComposeScreens6 {
                 ComposeWidgets.primaryButton(null, null, null, false, false, errorViewState.onRetry, null, null, 0.0F, 0.0F, R.string.retry, null, null, null,
                         null, null, composer, 0, 0, 64479);
                 DividerComposables.spacer(composer, WeightModifiers.weight(companion, 0.2F));
-                composer.endNode(true);
-                composer.endNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 boolean zB = EqualityChecks.areEqual(viewState, LoadingViewState.INSTANCE);
                 EmptyComposerKey empty = ComposerDefaults.Empty;
                 if (zB) {
-                    composer.startReplaceableGroup(-1489868362);
+                    composer.startReplaceGroup(-1489868362);
                     FillElement modifier2MakeBackground = SizeKt.FillWholeMaxSize;
                     float horizontalPaddingF = DimenResources.dimensionResource(R.dimen.padding_16, composer);
                     float paddingValue = DimenResources.dimensionResource(R.dimen.padding_16, composer);
@@ -406,15 +414,15 @@ public abstract class ComposeScreens6 {
                         content = new PlaceholderLambda(22);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumns.lazyColumn(modifier2MakeBackground, null, innerPadding2, false, shape, null, null, false, null, (Callback3) content, composer,
+                    LazyColumns.lazyColumn(modifier2MakeBackground, null, innerPadding2, false, shape, null, null, false, null, (Function1) content, composer,
                             805306374, 490);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                 } else if (viewState instanceof LoadingContentViewState) {
-                    composer.startReplaceableGroup(-1489856378);
+                    composer.startReplaceGroup(-1489856378);
                     FillElement modifierMakeBackground = SizeKt.FillWholeMaxSize;
                     long j = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
                     float topCorner = DimenResources.dimensionResource(R.dimen.corner_24, composer);
-                    Modifier2 modifier2Ma9eprS0 = ComposeDefaults.background(modifierMakeBackground, j,
+                    Modifier modifier2Ma9eprS0 = ComposeDefaults.background(modifierMakeBackground, j,
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12));
                     float horizontalPaddingF2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
                     float paddingValue2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
@@ -431,31 +439,31 @@ public abstract class ComposeScreens6 {
                         content = new LambdaDispatch(viewState, 9);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumns.lazyColumn(modifier2Ma9eprS0, null, innerPadding3, false, shape2, null, null, false, null, (Callback3) content, composer, 0, 490);
-                    composer.endNode(false);
+                    LazyColumns.lazyColumn(modifier2Ma9eprS0, null, innerPadding3, false, shape2, null, null, false, null, (Function1) content, composer, 0, 490);
+                    composer.endReplaceGroup();
                 } else {
                     if (!EqualityChecks.areEqual(viewState, EmptyViewState.INSTANCE)) {
                         // Any state other than the four handled ones is rejected here.
                         throw ComposerErrors.unexpectedState(-1489893356, composer, false);
                     }
-                    composer.startReplaceableGroup(-1489837438);
+                    composer.startReplaceGroup(-1489837438);
                     // Passing 0 leaves the empty-state composable to decide skipping on its own.
                     missionEmptyState(0, composer);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope at = composer.endRestartGroup();
+        ScopeUpdateScope at = composer.endRestartGroup();
         if (at != null) {
-            at.block = new TwoArgIndexedLambda(viewState, changed, 17);
+            at.updateScope(new TwoArgIndexedLambda(viewState, changed, 17));
         }
     }
 
-    public static final void clubMissionScreen(ClubMissionViewModel qa2, Callback3 os, AppComposer composer, int i) {
+    public static final void clubMissionScreen(ClubMissionViewModel qa2, Function1 os, Composer composer, int i) {
         os.getClass();
-        composer.startGroup(1565254413);
+        composer.startReplaceGroup(1565254413);
         // When the caller gave no bits for the view model, bit 2 marks it as defaulted. The
         // callback adds 32 if its instance changed and 16 otherwise.
         int i2 = (i & 6) == 0 ? i | 2 : i;
@@ -463,7 +471,7 @@ public abstract class ComposeScreens6 {
             i2 |= composer.changedInstance(os) ? 32 : 16;
         }
         // 19 is 0x13, and a masked value of 18 means the callback is unchanged with no forced run.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipCurrentGroup();
@@ -497,9 +505,9 @@ public abstract class ComposeScreens6 {
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope at = composer.endRestartGroup();
+        ScopeUpdateScope at = composer.endRestartGroup();
         if (at != null) {
-            at.block = new ScreenRestartLambda(qa2, os, i, 6);
+            at.updateScope(new ScreenRestartLambda(qa2, os, i, 6));
         }
     }
 

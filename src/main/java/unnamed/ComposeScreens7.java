@@ -14,42 +14,53 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static screen composables and small helpers. Each composable opens a restart group, computes
  * dirty, runs or skips its body, ends the group and registers a restart lambda.
  */
 public abstract class ComposeScreens7 {
-    public static final ComposableLambda composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(15);
-        composableLambda = new ComposableLambda(dispatcher, false, -1374452558);
+        composableLambda = new ComposableLambdaImpl(-1374452558, false, dispatcher);
     }
 
-    public static final void weeklyReminderSheet(Modifier2 modifier, BooleanState state, Callback3 onNext, Action2 onDismiss, Composer composer, int changed) {
+    public static final void weeklyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(205968114);
         // OR-ing 6 fills the modifier slot, so modifier is never compared. State's slot comes from
         // changed as given. onNext adds 256 when reported new and 128 otherwise; onDismiss adds
         // 2048 or 1024.
         int dirty = changed | 6 | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skipping requires the masked bits to equal 1170 (0x492): onNext and onDismiss both
         // reported unchanged, and bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
             HorizontalAlign center = AlignmentHolder.center;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier2 materialized = CornerShapeHelper.materialize(composer, fillWidth);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CornerShapeHelper.materialize(composer, fillWidth);
             ComposeRoot.Instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Exactly one of createNode and useNode follows startReusableNode: a new node on
             // insertion, the existing one on recomposition.
             if (inserting) {
@@ -57,42 +68,42 @@ public abstract class ComposeScreens7 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
             ComposeNodeUpdater.init(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             ComposeHelpers.addSpacer(R.dimen.padding_8, composer, baseModifier, composer);
             // The click wrapper is rebuilt only when onDismiss is reported new or nothing is
             // remembered yet, so the clickable keeps the same lambda across recompositions.
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismissClick = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissChanged != 0 || dismissClick == empty) {
                 dismissClick = new ClickLambda(13, onDismiss);
                 composer.updateRememberedValue(dismissClick);
             }
-            Modifier2 arrowModifier = ClickableModifiers.clickable(baseModifier, null, 0L, (Action2) dismissClick, composer, 6, 7);
+            Modifier arrowModifier = ClickableModifiers.clickable(baseModifier, null, 0L, (Function0) dismissClick, composer, 6, 7);
             IconPainter arrow = IconResources.getIcon(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ThemeLocal colorsLocal = AppThemeLocal.colorsLocal;
             ButtonFrame.Icon(arrow, null, arrowModifier, ((AppColorScheme) composer.consume(colorsLocal)).iconColor, composer, 56, 0);
-            Modifier2 titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
-            Modifier2 fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
+            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
                     0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.defaultDivider), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
             MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
-            int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals fieldLocals = composer.currentLocals();
-            Modifier2 fieldMaterialized = CornerShapeHelper.materialize(composer, fieldModifier);
+            int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = CornerShapeHelper.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -109,17 +120,17 @@ public abstract class ComposeScreens7 {
                 stateSetter = new BooleanSetter(state, 6);
                 composer.updateRememberedValue(stateSetter);
             }
-            Callback3 onTitleClick = (Callback3) stateSetter;
+            Function1 onTitleClick = (Function1) stateSetter;
             TitleComposables.titleView(0, titleArgs, onTitleClick, composer);
-            Modifier2 rowBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
             float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
-            Modifier2 rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = CornerShapeHelper.materialize(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CornerShapeHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,7 +154,7 @@ public abstract class ComposeScreens7 {
                 nextClick = new NextClickLambda(onNext, state, 6);
                 composer.updateRememberedValue(nextClick);
             }
-            Action2 onNextClick = (Action2) nextClick;
+            Function0 onNextClick = (Function0) nextClick;
             ButtonColors primary = ButtonColors.primary;
             ButtonShape pill = ButtonShape.pill;
             // On the executing path the restart lambda receives the base companion rather than the
@@ -170,11 +181,11 @@ public abstract class ComposeScreens7 {
         if (restartScope != null) {
             // The restart passes the original changed flags rather than dirty, so a restart runs
             // the comparisons again.
-            restartScope.block = new WeeklyReminderSheetLambda(resultModifier, state, onNext, onDismiss, changed, 2);
+            restartScope.updateScope(new WeeklyReminderSheetLambda(resultModifier, state, onNext, onDismiss, changed, 2));
         }
     }
 
-    public static final void contactPermissionRationale(Action2 onRequest, Composer composer, int changed) {
+    public static final void contactPermissionRationale(Function0 onRequest, Composer composer, int changed) {
         // Throws NullPointerException for a null onRequest before the restart group opens, so no
         // group is left unbalanced.
         onRequest.getClass();
@@ -187,18 +198,18 @@ public abstract class ComposeScreens7 {
         }
         // Masking bits 0 and 1 gives 2 only when onRequest was reported unchanged and bit 0 is
         // clear; that is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
             HorizontalAlign center = AlignmentHolder.center;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, center, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier2 materialized = CornerShapeHelper.materialize(composer, modifier);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CornerShapeHelper.materialize(composer, modifier);
             ComposeRoot.Instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -222,38 +233,38 @@ public abstract class ComposeScreens7 {
                     0.0F, R.string.contactPermissionButtonTitle, null, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x36, 0, 64476);
             SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactPermissionLambda(onRequest, changed, 1);
+            restartScope.updateScope(new ContactPermissionLambda(onRequest, changed, 1));
         }
     }
 
-    public static final void modalSheet(BooleanState state, Callback3 onSelect, Composer composer, int changed) {
+    public static final void modalSheet(MutableState state, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-2057432958);
         int dirty = changed | (composer.changedInstance(onSelect) ? 32 : 16);
         // 0x13 covers bit 0 and the low bits of the state and onSelect slots. 18 means both were
         // reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object it = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // These values are remembered without keys, so they are created once and live as long
             // as this call site.
             if (it == empty) {
                 it = StateFactory.create(0);
                 composer.updateRememberedValue(it);
             }
-            BooleanState sheetOpen = (BooleanState) it;
+            MutableState sheetOpen = (MutableState) it;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 it2 = new EmptyCallback(21);
                 composer.updateRememberedValue(it2);
             }
-            DataSource sheetState = BottomSheets.rememberBottomSheetState((Callback3) it2, composer, 54, 0);
+            DataSource sheetState = BottomSheets.rememberBottomSheetState((Function1) it2, composer, 54, 0);
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = ComposeUtils6.createHolder(composer);
@@ -263,7 +274,7 @@ public abstract class ComposeScreens7 {
             float dimension = DimensionResources.dimension(R.dimen.padding_16, composer);
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding_36 applies
             // here. The horizontal padding_16 comes from the symmetric call.
-            Modifier2 sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
+            Modifier sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
             DpCornerSize dpCornerSize = new DpCornerSize(20.0F);
             RoundedCorners defaultShape = RoundedShapes.defaultShape;
             RoundedCorners roundedCorners = new RoundedCorners(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
@@ -275,53 +286,53 @@ public abstract class ComposeScreens7 {
                 obj2 = new DataSourceLambda(scope, sheetState, state, 10);
                 composer.updateRememberedValue(obj2);
             }
-            BottomSheets.BottomSheet((Action2) obj2, sheetModifier, sheetState, 0.0F, false, roundedCorners, background, 0L, 0L, null, null, null,
+            BottomSheets.BottomSheet((Function0) obj2, sheetModifier, sheetState, 0.0F, false, roundedCorners, background, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-972423968, true, new ExpireDateLambda(sheetOpen, onSelect, scope, sheetState, state, 4), composer), composer, 0, 3078, 7064);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StateLambda2(state, onSelect, changed, 3);
+            restartScope.updateScope(new StateLambda2(state, onSelect, changed, 3));
         }
     }
 
-    public static final void handleContactsPermission(boolean request, boolean rejected, Callback3 onResult, Composer composer, int changed) {
+    public static final void handleContactsPermission(boolean request, boolean rejected, Function1 onResult, Composer composer, int changed) {
         composer.startRestartGroup(959535114);
         int dirty;
         // The bits for each parameter are computed only when the caller left that slot at zero.
         // Bits supplied by the caller, as contactsPermissionGate does, are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(request) ? 4 : 2) | changed;
+            dirty = (composer.changed(request) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(rejected) ? 32 : 16;
+            dirty |= composer.changed(rejected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onResult) ? 256 : 128;
         }
         // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 (0x92) means all
         // three were reported unchanged with bit 0 clear, the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             PermissionState permissionState = CardComposables.rememberPermissionState("android.permission.READ_CONTACTS", null, composer, 6, 2);
             PermissionResult status = permissionState.getStatus();
             status.getClass();
             // The granted branch reports GRANTED directly from composition, so onResult runs on
             // every execution of this body while the permission is held.
             if (status.equals(EmptyProvider.INSTANCE)) {
-                composer.startReplaceableGroup(-1791437665);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1791437665);
+                composer.endReplaceGroup();
                 onResult.invoke(ContactsResult.GRANTED);
             } else {
                 // Each branch opens its own group key, so switching branches replaces the slot
                 // contents instead of reusing the other branch's remembered values.
-                composer.startReplaceableGroup(-1791366675);
+                composer.startReplaceGroup(-1791366675);
                 // request takes precedence over rejected. When both are true, the permission
                 // prompt is launched and onResult is not called on this pass.
                 if (request) {
-                    composer.startReplaceableGroup(-1791340046);
+                    composer.startReplaceGroup(-1791340046);
                     boolean stateChanged = composer.changed(permissionState);
                     Object launchRequest = composer.rememberedValue();
                     // The launcher is rebuilt when permissionState changes, so the side effect
@@ -330,29 +341,29 @@ public abstract class ComposeScreens7 {
                         launchRequest = new MultiTaskCallable(permissionState, 4);
                         composer.updateRememberedValue(launchRequest);
                     }
-                    ComposeUtils6.sideEffect((Action2) launchRequest, composer);
-                    composer.endReplaceableGroup(false);
+                    ComposeUtils6.sideEffect((Function0) launchRequest, composer);
+                    composer.endReplaceGroup();
                 } else if (rejected) {
-                    composer.startReplaceableGroup(-1791187402);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-1791187402);
+                    composer.endReplaceGroup();
                     onResult.invoke(ContactsResult.REJECTED);
                 } else {
-                    composer.startReplaceableGroup(-1791116040);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-1791116040);
+                    composer.endReplaceGroup();
                     onResult.invoke(ContactsResult.DENIED);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PermissionResultLambda(request, rejected, onResult, changed);
+            restartScope.updateScope(new PermissionResultLambda(request, rejected, onResult, changed));
         }
     }
 
-    public static final void groupEditInfoScreen(Callback3 onResult, Action2 onBack, GroupInfoViewModel viewModel, Composer composer, int changed) {
+    public static final void groupEditInfoScreen(Function1 onResult, Function0 onBack, GroupInfoViewModel viewModel, Composer composer, int changed) {
         onResult.getClass();
         onBack.getClass();
         composer.startRestartGroup(-763256382);
@@ -360,7 +371,7 @@ public abstract class ComposeScreens7 {
         // 0x380 because the resolved view model comes from defaults.
         int dirty = changed | (composer.changedInstance(onResult) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         GroupInfoViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // On a restart (bit 0 of changed) with valid defaults, the passed viewModel is kept.
@@ -383,7 +394,7 @@ public abstract class ComposeScreens7 {
             composer.endDefaults();
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.local);
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -396,7 +407,7 @@ public abstract class ComposeScreens7 {
                 rememberedSheet = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            BooleanState showTemplates = (BooleanState) rememberedSheet;
+            MutableState showTemplates = (MutableState) rememberedSheet;
             EventFlow events = resolvedViewModel.events;
             // (dirtyWithDefaults & 0xe) == 4 holds when onResult was reported new. The collector
             // is also rebuilt when messageHost changes.
@@ -408,44 +419,44 @@ public abstract class ComposeScreens7 {
             }
             EventEffects.collect(events, (SuspendBlock) eventHandler, composer, 0);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = CornerShapeHelper.materialize(composer, baseModifier);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier materialized = CornerShapeHelper.materialize(composer, baseModifier);
             ComposeRoot.Instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
             ComposeNodeUpdater.init(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             Toolbars.topBar(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
             FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier2 cardModifier = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
+            Modifier cardModifier = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground,
                     RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);
-            Modifier2 contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
+            Modifier contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
             HorizontalAlign center = AlignmentHolder.center;
             float spacing = DimensionResources.dimension(R.dimen.padding_30, composer);
             MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(new SpacedArrangement(spacing, true, new MiscLambdas(3)), center, composer, 48);
-            int contentHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals contentLocals = composer.currentLocals();
-            Modifier2 contentMaterialized = CornerShapeHelper.materialize(composer, contentModifier);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = CornerShapeHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -462,7 +473,7 @@ public abstract class ComposeScreens7 {
                 imageClick = new ImagePickLambda(templatesState, resolvedViewModel, showTemplates, 19);
                 composer.updateRememberedValue(imageClick);
             }
-            GroupImageViews.imagePicker(null, image, (Action2) imageClick, composer, 0);
+            GroupImageViews.imagePicker(null, image, (Function0) imageClick, composer, 0);
             InputValue name = ((GroupInfoUiState) uiState.getValue()).name;
             boolean nameChanged = composer.changedInstance(resolvedViewModel);
             Object onNameChange = composer.rememberedValue();
@@ -473,7 +484,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(reference);
                 onNameChange = reference;
             }
-            GroupNameField.field(0, (Callback3) onNameChange, composer, null, name);
+            GroupNameField.field(0, (Function1) onNameChange, composer, null, name);
             InputValue description = ((GroupInfoUiState) uiState.getValue()).description;
             boolean descriptionChanged = composer.changedInstance(resolvedViewModel);
             Object onDescriptionChange = composer.rememberedValue();
@@ -483,14 +494,14 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(reference);
                 onDescriptionChange = reference;
             }
-            GroupDescriptionField.field(0, (Callback3) onDescriptionChange, composer, null, description);
-            Modifier2 bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true)).then(fillMax);
+            GroupDescriptionField.field(0, (Function1) onDescriptionChange, composer, null, description);
+            Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true)).then(fillMax);
             BoxPolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = CornerShapeHelper.materialize(composer, bottomModifier);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = CornerShapeHelper.materialize(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -499,9 +510,9 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.set(setLocals, composer, boxLocals);
             ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier2 buttonBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            Modifier buttonBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
             BoxAlign bottomCenter = AlignmentHolder.bottomCenter;
-            Modifier2 buttonModifier = BoxScopeHolder.INSTANCE.align(buttonBase, bottomCenter);
+            Modifier buttonModifier = BoxScopeHolder.INSTANCE.align(buttonBase, bottomCenter);
             boolean continueChanged = composer.changedInstance(resolvedViewModel);
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == empty) {
@@ -512,13 +523,13 @@ public abstract class ComposeScreens7 {
             GroupInfoUiState state = (GroupInfoUiState) uiState.getValue();
             // Confirm stays disabled until both name and description are filled in
             CashoutButton.Button(buttonModifier, null, null, false, !(state.name.getValue().length() > 0 && state.description.getValue().length() > 0),
-                    (Action2) onContinue, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 3072, 0,
+                    (Function0) onContinue, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 3072, 0,
                     64454);
             // These two closes match the box opened at 436 and the content column opened at 393.
             // The outer column from 362 stays open for the effect and the template sheet, and is
             // closed at 496.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             boolean templatesChanged = composer.changed(templatesState) | composer.changedInstance(coroutineScope) | composer.changedInstance(messageHost);
             Object templatesEffect = composer.rememberedValue();
             if (templatesChanged || templatesEffect == empty) {
@@ -529,7 +540,7 @@ public abstract class ComposeScreens7 {
             }
             ComposeUtils6.launchedEffect((SuspendBlock) templatesEffect, composer, templatesState);
             if ((Boolean) showTemplates.getValue()) {
-                composer.startReplaceableGroup(-1378765323);
+                composer.startReplaceGroup(-1378765323);
                 Object templatesValue = templatesState.getValue();
                 // While the sheet is shown, the templates value must be non-null and a LoadResult
                 // whose data is a List. Otherwise this throws NullPointerException or
@@ -541,7 +552,7 @@ public abstract class ComposeScreens7 {
                     closeSheet = new CloseSheetLambda(showTemplates, 10);
                     composer.updateRememberedValue(closeSheet);
                 }
-                Action2 onClose = (Action2) closeSheet;
+                Function0 onClose = (Function0) closeSheet;
                 boolean templateChanged = composer.changedInstance(resolvedViewModel);
                 Object onTemplate = composer.rememberedValue();
                 if (templateChanged || onTemplate == empty) {
@@ -551,28 +562,28 @@ public abstract class ComposeScreens7 {
                     composer.updateRememberedValue(reference);
                     onTemplate = reference;
                 }
-                TemplateSheet.show(null, templates, onClose, (Callback3) onTemplate, composer, 384);
-                composer.endReplaceableGroup(false);
+                TemplateSheet.show(null, templates, onClose, (Function1) onTemplate, composer, 384);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1378487594);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1378487594);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupInfoScreenLambda(onResult, onBack, resolvedViewModel, changed, 4);
+            restartScope.updateScope(new GroupInfoScreenLambda(onResult, onBack, resolvedViewModel, changed, 4));
         }
     }
 
-    public static final void contactsPermissionGate(boolean request, Callback3 onResult, ContactsPermissionViewModel viewModel, Composer composer, int changed) {
+    public static final void contactsPermissionGate(boolean request, Function1 onResult, ContactsPermissionViewModel viewModel, Composer composer, int changed) {
         onResult.getClass();
         composer.startRestartGroup(414454363);
-        int dirty = (composer.changedBoolean(request) ? 4 : 2) | changed | 0x80;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(request) ? 4 : 2) | changed | 0x80;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -595,29 +606,29 @@ public abstract class ComposeScreens7 {
             CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);
             Boolean rejected = (Boolean) rejectedState.getValue();
             if (Equality.areEqual(rejected, Boolean.TRUE)) {
-                composer.startReplaceableGroup(-1020700014);
+                composer.startReplaceGroup(-1020700014);
                 // 0x1b0 fills both masks 0x30 and 0x180, so handleContactsPermission skips its own
                 // changedBoolean(rejected) and changedInstance(onResult) calls. Only request's
                 // bits (0xe) are forwarded from dirty.
                 handleContactsPermission(request, true, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(rejected, Boolean.FALSE)) {
-                composer.startReplaceableGroup(-1020497522);
+                composer.startReplaceGroup(-1020497522);
                 handleContactsPermission(request, false, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
                 // The second check block is launched only when request is set and the permission
                 // was not rejected. It runs after handleContactsPermission has been emitted.
                 if (request) {
                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 1), 3);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // rejectedState holds a Boolean, so after the TRUE and FALSE checks only null goes
                 // on. Null emits an empty group and reports no result.
                 if (rejected != null) {
                     throw ComposerErrors.invalidBranch(-1141305451, composer, false);
                 }
-                composer.startReplaceableGroup(-1020178811);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-1020178811);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +636,7 @@ public abstract class ComposeScreens7 {
         ContactsPermissionViewModel finalViewModel = viewModel;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactsPermissionLambda(request, onResult, finalViewModel, changed, 1);
+            restartScope.updateScope(new ContactsPermissionLambda(request, onResult, finalViewModel, changed, 1));
         }
     }
 

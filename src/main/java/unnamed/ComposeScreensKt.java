@@ -22,6 +22,17 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreensKt {
 
@@ -59,15 +70,15 @@ public abstract class ComposeScreensKt {
      * Small rounded badge with the coming-soon label, drawn on the theme background in
      * textPrimary.
      */
-    public static final void ComingSoonTile(int changedFlags, UiComposer composer, Modifier2 modifier) {
+    public static final void ComingSoonTile(int changedFlags, Composer composer, Modifier modifier) {
         composer.startReplaceGroup(1693596338);
         // Only modifier is probed: 4 if changed, 2 if same, merged with the caller's bits.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         // Skips when bit 0 is clear and modifier reports same (dirty & 3 == 2).
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 clipped = ClipModifiers.clip(modifier, CornerShapes.roundedCorners(6.0F));
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.roundedCorners(6.0F));
             ColorLocal colorsLocal = LocalAppColors.local;
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).background, BackgroundDefaults.defaultBrush), 6.0F, 2.0F);
+            Modifier padded = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).background, BackgroundDefaults.defaultBrush), 6.0F, 2.0F);
             String label = StringResources.getStringRes(R.string.wallet_tile_coming_soon, composer);
             TitleText baseStyle = DanaTypography.medium10(composer);
             // Size 9 and MEDIUM weight override the medium10 base style.
@@ -78,18 +89,18 @@ public abstract class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComingSoonUpdate(modifier, changedFlags, 28);
+            scope.updateScope(new ComingSoonUpdate(modifier, changedFlags, 28));
         }
     }
 
-    public static final void ItemList(Modifier2 modifier, ArrayList list, UiComposer composer, int changedFlags) {
+    public static final void ItemList(Modifier modifier, ArrayList list, Composer composer, int changedFlags) {
         composer.startReplaceGroup(286390969);
         // Slot 0 is forced to 6. The list slot reads 32 when changed and 16 when same.
         int dirty = changedFlags | 6 | (composer.changed(list) ? 32 : 16);
         int flag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // listChanged is 1 only when the list slot reads exactly 32.
             int listChanged = (dirty & 0x70) != 32 ? 0 : flag;
             Object remembered = composer.rememberedValue();
@@ -98,14 +109,14 @@ public abstract class ComposeScreensKt {
                 remembered = new ItemActionRunner(2, list);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButtonKt.ActionButton((Callback3) remembered, composer, 6);
-            modifier = ModifierCompanion.INSTANCE;
+            ActionButtonKt.ActionButton((Function1) remembered, composer, 6);
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ItemListUpdate(modifier, list, changedFlags, 0);
+            scope.updateScope(new ItemListUpdate(modifier, list, changedFlags, 0));
         }
     }
 
@@ -113,7 +124,7 @@ public abstract class ComposeScreensKt {
      * Full-width top bar 75 tall: back icon at center-start, title centered, and a divider along
      * the bottom edge.
      */
-    public static final void TopBarWithBack(int changedFlags, Action2 onBack, UiComposer composer, Modifier2 modifier, String title) {
+    public static final void TopBarWithBack(int changedFlags, Function0 onBack, Composer composer, Modifier modifier, String title) {
         // A null title or onBack fails at once with NullPointerException.
         title.getClass();
         onBack.getClass();
@@ -127,25 +138,25 @@ public abstract class ComposeScreensKt {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Runs unless bit 0 is clear and slots 0-2 all report same (0x93 masked to 146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resultModifier = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 75.0F);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            resultModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 75.0F);
             ColorLocal colorsLocal = LocalAppColors.local;
             long background = ((AppColors) composer.consume(colorsLocal)).topBarBackground;
             BackgroundBrush brush = BackgroundDefaults.defaultBrush;
-            Modifier2 withBackground = LotteryChanceHistoryScreens.colorBackground(sized, background, brush);
+            Modifier withBackground = LotteryChanceHistoryScreens.colorBackground(sized, background, brush);
             MeasurePolicy2 boxPolicy = ComposableCache.rememberCached(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, withBackground);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, withBackground);
             ComposeSettings.Instance.getClass();
             // Emits the box node: it is created while inserting and reused otherwise, then policy,
             // locals, hash and modifier are applied. endGroup(true) below closes it.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -160,7 +171,7 @@ public abstract class ComposeScreensKt {
             InteractionTracker interactions = (InteractionTracker) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : remembered);
             BoxAlignment centerStart = Alignments.centerStart;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
-            Modifier2 backModifier = androidx.compose.foundation.b.b(PaddingModifiers.paddingEach(boxScope.align(resultModifier, centerStart), DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
+            Modifier backModifier = androidx.compose.foundation.b.b(PaddingModifiers.paddingEach(boxScope.align(resultModifier, centerStart), DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactions, null, true, null, onBack, 24);
             IconComposables.icon(IconResources.painter(R.drawable.ic_arrow_left, 0, composer), null, backModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 3 & 0xe moves the title slot (bits 4-6) into slot 0 of the text call.
@@ -170,16 +181,16 @@ public abstract class ComposeScreensKt {
             ComposeIconButton.show(0.0F, 0, 6, 0L, composer,
                     LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.d(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F),
                     Alignments.bottomCenter), DimenResources.dimen(R.dimen.border_1, composer)), ((AppColors) composer.consume(colorsLocal)).divider, brush));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // A skipped pass hands the caller's modifier to the restart scope; an executed pass
             // hands ModifierCompanion.INSTANCE.
             resultModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new DelegatingContent(resultModifier, title, onBack, changedFlags, 2);
+            scope.updateScope(new DelegatingContent(resultModifier, title, onBack, changedFlags, 2));
         }
     }
 
@@ -189,7 +200,7 @@ public abstract class ComposeScreensKt {
      * most once. It then renders the top visible entry with animated transitions and shows any
      * dialog destinations.
      */
-    public static final void NavHostContent(NavHostState navHost, NavGraphNode graph, Modifier2 modifier, LongBinaryOperation contentAlignment, Callback3 enterTransition, Callback3 exitTransition, Callback3 popEnterTransition, Callback3 popExitTransition, UiComposer composer, int changedFlags) {
+    public static final void NavHostContent(NavHostState navHost, NavGraphNode graph, Modifier modifier, LongBinaryOperation contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changedFlags) {
         composer.startReplaceGroup(-1964664536);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: bits 1-3 for navHost, 4-6 for graph, and so
@@ -225,13 +236,13 @@ public abstract class ComposeScreensKt {
         // 0x2492493 selects bit 0 and the "same" bit of every slot. The result equals 0x2492492
         // only when every slot reports same and no force bit is set, and only then is the whole
         // body skipped.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.skipping()) {
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // A restart with bit 0 set and still-valid defaults skips the defaults section; there
             // are no defaults to compute here.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -697,16 +708,16 @@ public abstract class ComposeScreensKt {
                 destinationNavigator = null;
             }
             if (destinationNavigator == null) {
-                PointerInputHandle scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.listener = new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 2);
+                    scope.updateScope(new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 2));
                 }
                 return;
             }
             PainterFlowHolder backStackFlow = destinationNavigator.navigatorState().backStack;
             ValueState backStackState = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new AlphaAnimator(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -717,7 +728,7 @@ public abstract class ComposeScreensKt {
                 rememberedFlag = NewStateHolder.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            BooleanState inPredictiveBack = (BooleanState) rememberedFlag;
+            MutableState inPredictiveBack = (MutableState) rememberedFlag;
             // Back is intercepted only while the composable back stack holds more than one entry.
             boolean backEnabled = ((List) backStackState.getValue()).size() > 1;
             boolean backInvalid = composer.changed(backStackState) | composer.changedInstance(destinationNavigator);
@@ -725,14 +736,14 @@ public abstract class ComposeScreensKt {
             if (backInvalid || rememberedBack == empty) {
                 ValueState stateCopy;
                 ComposableDestination navigatorCopy;
-                BooleanState flagCopy;
+                MutableState flagCopy;
                 rememberedBack = new SuspendWorker(navigatorCopy = destinationNavigator, stateCopy = backStackState, progress, flagCopy = inPredictiveBack, null, 8);
                 backStackState = stateCopy;
                 inPredictiveBack = flagCopy;
                 destinationNavigator = navigatorCopy;
                 composer.updateRememberedValue(rememberedBack);
             }
-            EffectUtils.handleBack(0, (SuspendFunction2) rememberedBack, composer, backEnabled);
+            EffectUtils.handleBack(0, (Function2) rememberedBack, composer, backEnabled);
             // The lifecycle observer is rebuilt when either the navHost or the lifecycle owner
             // instance changes.
             boolean lifecycleInvalid = composer.changedInstance(navHost) | composer.changedInstance(lifecycleOwner);
@@ -741,9 +752,9 @@ public abstract class ComposeScreensKt {
                 rememberedObserver = new LambdaDispatcher2(14, navHost, lifecycleOwner);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            ComposeUtils6.disposableEffect(lifecycleOwner, (Callback3) rememberedObserver, composer);
+            ComposeUtils6.disposableEffect(lifecycleOwner, (Function1) rememberedObserver, composer);
             CompositionHolder stateHolder = ComposeHelpers2.rememberStateHolder(composer);
-            BooleanState visibleEntriesState = FlowStates.collectAsStateNav(controller.visibleEntries, composer);
+            MutableState visibleEntriesState = FlowStates.collectAsStateNav(controller.visibleEntries, composer);
             Object rememberedEntries = composer.rememberedValue();
             if (rememberedEntries == empty) {
                 // The derived visible-entries state is created once and recomputes from
@@ -763,7 +774,7 @@ public abstract class ComposeScreensKt {
             // Each branch opens its own keyed group; the else branch is empty, so both paths keep
             // a matching group structure.
             if (currentEntry != null) {
-                composer.startReplaceableGroup(-1797563167);
+                composer.startReplaceGroup(-1797563167);
                 // The enter spec is rebuilt when the navigator instance changes or when the
                 // matching transition slots report changed. The exit spec below follows the same
                 // rule.
@@ -776,7 +787,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(callback);
                     rememberedEnter = callback;
                 }
-                Callback3 finalEnter = (Callback3) rememberedEnter;
+                Function1 finalEnter = (Function1) rememberedEnter;
                 boolean exitInvalid = composer.changedInstance(destinationNavigator)
                         | ((dirtyAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(popExitTransition) || (dirtyAll & 0xc00000) == 8388608)
                         | (dirtyAll & 0x70000) == 131072;
@@ -786,7 +797,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(callback);
                     rememberedExit = callback;
                 }
-                Callback3 finalExit = (Callback3) rememberedExit;
+                Function1 finalExit = (Function1) rememberedExit;
                 // The size-transform slot (bits 25-27) holds the null passed by the caller, and
                 // 67108864 is that slot's "changed" value.
                 int sizeInvalid = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
@@ -795,7 +806,7 @@ public abstract class ComposeScreensKt {
                     rememberedSize = new ActionLambda(22);
                     composer.updateRememberedValue(rememberedSize);
                 }
-                Callback3 sizeTransform = (Callback3) rememberedSize;
+                Function1 sizeTransform = (Function1) rememberedSize;
                 // Keyed on a constant TRUE, so the effect starts once on entering composition and
                 // is disposed only on leaving.
                 Boolean disposeKey = Boolean.TRUE;
@@ -805,7 +816,7 @@ public abstract class ComposeScreensKt {
                     rememberedDispose = new LambdaDispatcher2(15, visibleEntries, destinationNavigator);
                     composer.updateRememberedValue(rememberedDispose);
                 }
-                ComposeUtils6.disposableEffect(disposeKey, (Callback3) rememberedDispose, composer);
+                ComposeUtils6.disposableEffect(disposeKey, (Function1) rememberedDispose, composer);
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == empty) {
                     // The holder is seeded once with the first current entry and then kept for the
@@ -820,7 +831,7 @@ public abstract class ComposeScreensKt {
                 // During predictive back the transition follows progress. Otherwise it animates to
                 // currentEntry and restarts whenever that entry changes.
                 if ((Boolean) inPredictiveBack.getValue()) {
-                    composer.startReplaceableGroup(-1795329152);
+                    composer.startReplaceGroup(-1795329152);
                     Float progressValue = progress.getValue();
                     boolean seekInvalid = composer.changed(backStackState) | composer.changedInstance(entryHolder);
                     Object rememberedSeek = composer.rememberedValue();
@@ -828,12 +839,12 @@ public abstract class ComposeScreensKt {
                         rememberedSeek = new CoroutineBlock(entryHolder, backStackState, progress, null, 12);
                         composer.updateRememberedValue(rememberedSeek);
                     }
-                    ComposeUtils6.launchedEffect((SuspendFunction2) rememberedSeek, composer, progressValue);
-                    composer.endGroup(false);
+                    ComposeUtils6.launchedEffect((Function2) rememberedSeek, composer, progressValue);
+                    composer.endReplaceGroup();
                     transitionCopy = transition;
                     holderCopy = entryHolder;
                 } else {
-                    composer.startReplaceableGroup(-1794910745);
+                    composer.startReplaceGroup(-1794910745);
                     boolean animateInvalid = composer.changedInstance(entryHolder) | composer.changedInstance(currentEntry) | composer.changed(transition);
                     Object rememberedAnimate = composer.rememberedValue();
                     if (!animateInvalid && rememberedAnimate != empty) {
@@ -843,8 +854,8 @@ public abstract class ComposeScreensKt {
                         rememberedAnimate = new MultiCaseSuspendLambda3(holderCopy = entryHolder, currentEntry, transitionCopy = transition, null, 28);
                         composer.updateRememberedValue(rememberedAnimate);
                     }
-                    ComposeUtils6.launchedEffect((SuspendFunction2) rememberedAnimate, composer, currentEntry);
-                    composer.endGroup(false);
+                    ComposeUtils6.launchedEffect((Function2) rememberedAnimate, composer, currentEntry);
+                    composer.endReplaceGroup();
                 }
                 boolean contentInvalid = composer.changedInstance(cache) | composer.changedInstance(destinationNavigator) | composer.changed(finalEnter) | composer.changed(finalExit) | composer.changed(sizeTransform);
                 Object rememberedTransform = composer.rememberedValue();
@@ -858,7 +869,7 @@ public abstract class ComposeScreensKt {
                     visibleEntries = entriesCopy;
                     composer.updateRememberedValue(rememberedTransform);
                 }
-                Callback3 transitionSpec = (Callback3) rememberedTransform;
+                Function1 transitionSpec = (Function1) rememberedTransform;
                 Object rememberedKey = composer.rememberedValue();
                 if (rememberedKey == empty) {
                     rememberedKey = new ActionLambda(19);
@@ -868,7 +879,7 @@ public abstract class ComposeScreensKt {
                 // dirtyAll >> 3 & 0x70 moves the modifier slot (bits 7-9) into slot 1, and 0x1c00
                 // keeps contentAlignment in slot 3. Example: a changed modifier is 256, which
                 // shifts to 32, the "changed" value of slot 1.
-                AnimationHelpers.animatedContent(transitionCopy, modifier, transitionSpec, contentAlignment, (Callback3) rememberedKey,
+                AnimationHelpers.animatedContent(transitionCopy, modifier, transitionSpec, contentAlignment, (Function1) rememberedKey,
                         ComposeHelpers5.composableLambda(820763100, true, new ComposableBuilderLambda(holderCopy, entryCopy = currentEntry, stateHolder, inPredictiveBack, visibleEntries, 0), composer), composer,
                         dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 Object currentState = transitionCopy.state.currentValue();
@@ -881,11 +892,11 @@ public abstract class ComposeScreensKt {
                     rememberedComplete = effect;
                 }
                 // Relaunched whenever the current or target transition state changes.
-                ComposeUtils6.launchedEffectWithKeys(currentState, targetState, (SuspendFunction2) rememberedComplete, composer);
-                composer.endGroup(false);
+                ComposeUtils6.launchedEffectWithKeys(currentState, targetState, (Function2) rememberedComplete, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1789758886);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1789758886);
+                composer.endReplaceGroup();
             }
             // Dialog destinations render only when a DialogDestinationNavigator is registered as
             // "dialog".
@@ -897,9 +908,9 @@ public abstract class ComposeScreensKt {
                 dialogNavigator = null;
             }
             if (dialogNavigator == null) {
-                PointerInputHandle scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.listener = new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 0);
+                    scope.updateScope(new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 0));
                 }
                 return;
             }
@@ -907,29 +918,29 @@ public abstract class ComposeScreensKt {
         }
         // Every exit path hands the scope a SwitchableFunction2 with the same arguments; only the
         // trailing integer differs.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 1);
+            scope.updateScope(new SwitchableFunction2(navHost, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, changedFlags, 1));
         }
     }
 
     /**
      * Builds a graph from builder and startDestination, then delegates to NavHostContent.
      */
-    public static final void NavHostWithBuilder(NavHostState navHost, Object startDestination, Modifier2 modifier, LongBinaryOperation contentAlignment, Map typeMap, Callback3 enterTransition, Callback3 exitTransition, Callback3 popEnterTransition, Callback3 popExitTransition, Callback3 builder,
-            UiComposer composer, int changedFlags) {
+    public static final void NavHostWithBuilder(NavHostState navHost, Object startDestination, Modifier modifier, LongBinaryOperation contentAlignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
+            Composer composer, int changedFlags) {
         composer.startReplaceGroup(-1476019057);
         int dirty = changedFlags | (composer.changedInstance(navHost) ? 4 : 2) | 0x12db6c00;
         int dirtyBuilder = (composer.changedInstance(builder) ? 32 : 16) | 6;
         LongBinaryOperation alignment;
         Map types;
-        Callback3 enter;
-        Callback3 exit;
-        Callback3 popEnter;
-        Callback3 popExit;
+        Function1 enter;
+        Function1 exit;
+        Function1 popEnter;
+        Function1 popExit;
         // Skips only when bit 0 is clear, every probed slot reports same, and composition allows
         // skipping.
-        if ((0x12492493 & dirty) == 306783378 && (dirtyBuilder & 0x13) == 18 && composer.skipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (dirtyBuilder & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             alignment = contentAlignment;
             types = typeMap;
@@ -939,10 +950,10 @@ public abstract class ComposeScreensKt {
             popExit = popExitTransition;
         } else {
             composer.startDefaults();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int dirtyDefaults;
             // On a restart with valid defaults, the passed values are reused as given.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 alignment = contentAlignment;
                 types = typeMap;
@@ -961,13 +972,13 @@ public abstract class ComposeScreensKt {
                     rememberedEnter = new ActionLambda(20);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                enter = (Callback3) rememberedEnter;
+                enter = (Function1) rememberedEnter;
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == empty) {
                     rememberedExit = new ActionLambda(21);
                     composer.updateRememberedValue(rememberedExit);
                 }
-                popExit = (Callback3) rememberedExit;
+                popExit = (Function1) rememberedExit;
                 MapDefaults emptyMap = MapDefaults.EMPTY;
                 // Clears bits 25-30 before the flags are forwarded.
                 dirtyDefaults = dirty & 0x81ffffff;
@@ -992,9 +1003,9 @@ public abstract class ComposeScreensKt {
             // presets the enter, exit and trailing slots so they are not probed.
             NavHostContent(navHost, (NavGraphNode) rememberedGraph, modifier, alignment, enter, exit, popEnter, popExit, composer, dirtyDefaults & 0x1f8e | 0x6036000);
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new NavHostUpdate(navHost, startDestination, modifier, alignment, types, enter, exit, popEnter, popExit, builder, changedFlags);
+            scope.updateScope(new NavHostUpdate(navHost, startDestination, modifier, alignment, types, enter, exit, popEnter, popExit, builder, changedFlags));
         }
     }
 
@@ -1002,20 +1013,20 @@ public abstract class ComposeScreensKt {
      * Rounded, bordered, clickable card with an image and an auto-sized title. A disabled item
      * gets a faded title and a coming-soon badge.
      */
-    public static final void ItemCard(ItemCardData item, Action2 onClick, Modifier2 modifier, UiComposer composer, int changedFlags) {
+    public static final void ItemCard(ItemCardData item, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
         composer.startReplaceGroup(1849241611);
         // item and onClick are compared by instance, modifier by equality.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
             MeasurePolicy2 boxPolicy = ComposableCache.rememberCached(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
             ComposeSettings.Instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1031,8 +1042,8 @@ public abstract class ComposeScreensKt {
             ComposerUtils.reconcile(composer);
             LayoutNodeSetter setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), shape);
             boolean enabled = item.enabled;
             String title = item.title;
             float cornerRadius = DimenResources.dimen(R.dimen.corner_16, composer);
@@ -1041,7 +1052,7 @@ public abstract class ComposeScreensKt {
             long textPrimary = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             long cardText = ((AppColors) composer.consume(colorsLocal)).cardText;
             boolean isEnabled;
-            Modifier2 bordered = BorderModifiers.border(clipped, new BorderSpec(cornerRadius, isEnabled = enabled, borderColor, textPrimary, cardText));
+            Modifier bordered = BorderModifiers.border(clipped, new BorderSpec(cornerRadius, isEnabled = enabled, borderColor, textPrimary, cardText));
             // The click action is rebuilt when the onClick slot reads changed (32) or the item
             // instance differs.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInstance(item);
@@ -1050,16 +1061,16 @@ public abstract class ComposeScreensKt {
                 remembered = new ClickAction(3, item, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(bordered, null, 0L, (Action2) remembered, composer, 0, 7);
+            Modifier clickable = ClickableModifiers.clickable(bordered, null, 0L, (Function0) remembered, composer, 0, 7);
             float vertical = DimenResources.dimen(R.dimen.padding_8, composer);
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(clickable, DimenResources.dimen(R.dimen.padding_4, composer), vertical);
+            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimenResources.dimen(R.dimen.padding_4, composer), vertical);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, padded);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1069,7 +1080,7 @@ public abstract class ComposeScreensKt {
             CollectionsJoinKt.updateComposition(columnHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             IconButtonRow.asyncImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_30, composer)), item.image, title, null, 0, composer, 0, 24);
-            Modifier2 titleModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.q(companion), 0.0F, DimenResources.dimen(R.dimen.padding_4, composer), 0.0F, 0.0F,
+            Modifier titleModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.q(companion), 0.0F, DimenResources.dimen(R.dimen.padding_4, composer), 0.0F, 0.0F,
                     13);
             // The title auto-sizes between 8 and 10 in steps of 0.25.
             long minSize = MessageHistoryScreenKt.packInt(8);
@@ -1081,44 +1092,44 @@ public abstract class ComposeScreensKt {
             // Each branch has its own keyed group so flipping enabled keeps the slot table
             // consistent.
             if (isEnabled) {
-                composer.startReplaceableGroup(1599814688);
+                composer.startReplaceGroup(1599814688);
                 textColor = ((AppColors) composer.consume(colorsLocal)).cardText;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1599903596);
+                composer.startReplaceGroup(1599903596);
                 // A disabled title uses cardText at 35% alpha.
                 textColor = ColorAlpha.withAlpha(0.35F, ((AppColors) composer.consume(colorsLocal)).cardText);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TitleText style = TitleText.copyWith(baseStyle, textColor, 0L, null, null, 0L, 3, 0, 0L, null, 16744446);
             TextUi.text(title, titleModifier, 0L, autoSize, 0L, null, 0L, new IntLambda(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109556);
-            composer.endGroup(true);
+            composer.endNode();
             // The badge overlays the top-end corner shifted by (6, -6); the enabled branch emits
             // an empty group.
             if (!isEnabled) {
-                composer.startReplaceableGroup(-179276148);
+                composer.startReplaceGroup(-179276148);
                 BoxAlignment topEnd = Alignments.topEnd;
                 ComingSoonTile(0, composer, ContentPlaceholderHelper.offset(AlignModifierHelper.INSTANCE.align(companion, topEnd), 6.0F, -6.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-179106051);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-179106051);
+                composer.endReplaceGroup();
             }
             // Closes the outer box node; the inner column was closed above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ItemCardUpdate(item, onClick, modifier, changedFlags, 3);
+            scope.updateScope(new ItemCardUpdate(item, onClick, modifier, changedFlags, 3));
         }
     }
 
     /**
      * Row of equal-width ItemCards, one per item, spaced by padding_8.
      */
-    public static final void ItemsColumn(int changedFlags, Callback3 onItemClick, UiComposer composer, Modifier2 modifier, List items) {
+    public static final void ItemsColumn(int changedFlags, Function1 onItemClick, Composer composer, Modifier modifier, List items) {
         // A null items list throws NullPointerException before any composition.
         items.getClass();
         composer.startReplaceGroup(34269006);
@@ -1128,29 +1139,29 @@ public abstract class ComposeScreensKt {
         }
         PointerInputHandle scope;
         ItemsColumnUpdate update;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // An empty list emits no row. The restart group is closed early with an update tagged
             // 0.
             if (items.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ItemsColumnUpdate(changedFlags, 0, onItemClick, modifier, items);
-                    scope.listener = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
-            Modifier2 filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             ColumnAlignment centerVertically = Alignments.centerVertically;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new RowMeasurer(spacing, true, new Logger3(3)), centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, filled);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, filled);
             ComposeSettings.Instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1160,7 +1171,7 @@ public abstract class ComposeScreensKt {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, integer);
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            composer.startReplaceableGroup(-934166867);
+            composer.startReplaceGroup(-934166867);
             for (ItemCardData item : (List<ItemCardData>) items) {
                 // An onItemClick slot reading 256 means changed. Remembered slots are positional
                 // in this loop, so a callback is rebuilt when the item at that position is a
@@ -1172,10 +1183,10 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // Weight 1 on every card splits the row width equally.
-                ItemCard(item, (Action2) remembered, new WeightModifier(1.0F, true), composer, 0);
+                ItemCard(item, (Function0) remembered, new WeightModifier(1.0F, true), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1184,7 +1195,7 @@ public abstract class ComposeScreensKt {
             return;
         }
         update = new ItemsColumnUpdate(changedFlags, 1, onItemClick, modifier, items);
-        scope.listener = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -1341,12 +1352,12 @@ public abstract class ComposeScreensKt {
         TextLayoutHolder layout = (TextLayoutHolder) info.layout;
         int previousOffset = info.rawPreviousOffset;
         FunctionsHelper lineFunction = new FunctionsHelper(info, currentOffset, 4);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both values are lazy, so the line lookup and the snap run only on the branches that read
         // them.
-        LazyValue currentLine = LazyFactory.lazy(mode, lineFunction);
+        Lazy currentLine = LazyFactory.lazy(mode, lineFunction);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        LazyValue snapped = LazyFactory.lazy(mode, new ResolverLambda(info, currentOffset, otherOffset, adjustment, currentLine));
+        Lazy snapped = LazyFactory.lazy(mode, new ResolverLambda(info, currentOffset, otherOffset, adjustment, currentLine));
         // Every selectable except id 1 always takes the snapped position. The finer rules below
         // apply only to id 1.
         if (1L != position.selectableId) {

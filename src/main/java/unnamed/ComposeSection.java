@@ -6,23 +6,29 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSection {
 
 	public static final js sharedInstance = new js(17);
 
-	public static final void DrawSection(zr7 modifier, rg9 state, iv4 composer, int changed) {
-		zr7 resultModifier;
-		composer.Z(2067706667);
+	public static final void DrawSection(Modifier modifier, rg9 state, Composer composer, int changed) {
+		Modifier resultModifier;
+		composer.startRestartGroup(2067706667);
 		// Bits 6 are forced on. h(state) true adds 32 and false adds 16, and when (flags & 0x13)
 		// == 18 the body is skipped.
-		int flags = changed | 6 | (composer.h(state) ? 32 : 16);
+		int flags = changed | 6 | (composer.changedInstance(state) ? 32 : 16);
 
-		if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-			wr7 companion = wr7.a;
-			zr7 filled = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+		if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier filled = androidx.compose.foundation.layout.b.c(companion, 1.0F);
 			va8 text = state.a;
-			os4 onClick = state.b;
+			Function1 onClick = state.b;
 			ym6 colors = new ym6(6, 7, 115);
 
 			kee.i(
@@ -38,122 +44,122 @@ public abstract class ComposeSection {
 			// When drawn, the restart scope is given wr7.a instead of the incoming modifier.
 			resultModifier = companion;
 		} else {
-			composer.Q();
+			composer.skipToGroupEnd();
 			resultModifier = modifier;
 		}
 
 		// r() may return null, and then no restart lambda is attached. The lambda gets the
 		// original changed value, not flags.
-		at9 scope = composer.r();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ty3(resultModifier, state, changed, 0);
+			scope.updateScope(new ty3(resultModifier, state, changed, 0));
 		}
 	}
 
-	public static final void DrawTile(ac6 tile, ms4 onClick, iv4 composer, int changed) {
+	public static final void DrawTile(ac6 tile, ms4 onClick, Composer composer, int changed) {
 
         onClick.getClass();
-        composer.Z(619764237);
+        composer.startRestartGroup(619764237);
 
         int flags = changed;
         // Zero bits mean the caller left the change state of tile or onClick open, so the composer
         // is asked. Bit 8 chooses h() over f() for tile.
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composer.f(tile) : composer.h(tile))
+            flags = (((changed & 8) == 0 ? composer.changed(tile) : composer.changedInstance(tile))
                     ? 4
                     : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(onClick) ? 32 : 16;
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            zr7 modifier = androidx.compose.foundation.b.d(
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier modifier = androidx.compose.foundation.b.d(
                     15,
                     onClick,
-                    androidx.compose.foundation.layout.b.c(wr7.a, 1.0F),
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     null,
                     false
             );
             // Two groups are opened, but only one closes here. The final p(false) closes the
             // other, so the open and close calls must stay balanced.
-            composer.X(-1003410150);
+            composer.startReplaceGroup(-1003410150);
 
-            composer.X(212064437);
+            composer.startReplaceGroup(212064437);
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            ve3 density = (ve3) composer.j(nh2.h);
+            ve3 density = (ve3) composer.consume(nh2.h);
 
             // Remembered slots are read in call order, so reordering these K() blocks would
             // misalign the stored values.
-            Object o = composer.K();
-            uj5 empty = kg2.a;
+            Object o = composer.rememberedValue();
+            Object empty = kg2.a;
             if (o == empty) {
                 o = j35.d(density, composer);
             }
 
             gg7 context = (gg7) o;
 
-            Object rememberedCoroutineScope = composer.K();
+            Object rememberedCoroutineScope = composer.rememberedValue();
             if (rememberedCoroutineScope == empty) {
                 rememberedCoroutineScope = j35.b(composer);
             }
 
             go2 scope = (go2) rememberedCoroutineScope;
 
-            Object showBottomSheetState = composer.K();
+            Object showBottomSheetState = composer.rememberedValue();
             if (showBottomSheetState == empty) {
                 showBottomSheetState = ase.g(Boolean.FALSE);
-                composer.h0(showBottomSheetState);
+                composer.updateRememberedValue(showBottomSheetState);
             }
 
-            py7 showBottomSheetState2 = (py7) showBottomSheetState;
+            MutableState showBottomSheetState2 = (MutableState) showBottomSheetState;
 
-            Object showBottomSheet = composer.K();
+            Object showBottomSheet = composer.rememberedValue();
             if (showBottomSheet == empty) {
                 showBottomSheet = j35.c(scope, composer);
             }
 
             mo2 sheetState = (mo2) showBottomSheet;
 
-            Object preserved = composer.K();
+            Object preserved = composer.rememberedValue();
             if (preserved == empty) {
-                preserved = mf3.k(vac.a, uj5.g, composer);
+                preserved = mf3.k(Unit.INSTANCE, uj5.g, composer);
             }
 
-            py7 invalidator = (py7) preserved;
+            MutableState invalidator = (MutableState) preserved;
 
             // The policy is rebuilt when context changes or d(257) reports a change, and is reused
             // otherwise.
-            boolean pendingBoolean = composer.h(context) | composer.d(257);
-            Object pendingResult = composer.K();
+            boolean pendingBoolean = composer.changedInstance(context) | composer.changed(257);
+            Object pendingResult = composer.rememberedValue();
             if (pendingBoolean || pendingResult == empty) {
                 ik0 policy = new ik0(invalidator, context, sheetState, showBottomSheetState2, 11);
-                composer.h0(policy);
+                composer.updateRememberedValue(policy);
                 pendingResult = policy;
             }
 
             yf7 measurePolicy = (yf7) pendingResult;
 
-            Object key = composer.K();
+            Object key = composer.rememberedValue();
             if (key == empty) {
                 key = new jk0(showBottomSheetState2, sheetState, 11);
-                composer.h0(key);
+                composer.updateRememberedValue(key);
             }
 
             ms4 hideAction = (ms4) key;
 
             // onClick2 is rebuilt only when context changes or the slot is empty.
-            boolean pendingBoolean2 = composer.h(context);
-            Object pendingResult2 = composer.K();
+            boolean pendingBoolean2 = composer.changedInstance(context);
+            Object pendingResult2 = composer.rememberedValue();
             if (pendingBoolean2 || pendingResult2 == empty) {
                 pendingResult2 = new kk0(context, 11);
-                composer.h0(pendingResult2);
+                composer.updateRememberedValue(pendingResult2);
             }
 
-            os4 onClick2 = (os4) pendingResult2;
+            Function1 onClick2 = (Function1) pendingResult2;
 
-            zr7 withEnabledCallback = sla.a(modifier, false, onClick2);
+            Modifier withEnabledCallback = sla.a(modifier, false, onClick2);
 
             Object content = tmd.e(
                     1200550679,
@@ -164,15 +170,15 @@ public abstract class ComposeSection {
 
             mxe.b(withEnabledCallback, content, measurePolicy, composer, 48);
 
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new mx(tile, onClick, changed, 23);
+            scope.updateScope(new mx(tile, onClick, changed, 23));
         }
     }
 

@@ -4,55 +4,65 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
     public static final int NO_FLAGS = 0;
-    public static final ComposableLambda DEFAULT_CACHE;
+    public static final ComposableLambdaImpl DEFAULT_CACHE;
 
     static {
         ComposeContentLambda4 content22 = new ComposeContentLambda4(22);
-        DEFAULT_CACHE = new ComposableLambda(content22, false, -1539743884);
+        DEFAULT_CACHE = new ComposableLambdaImpl(-1539743884, false, content22);
         SwitchedComposable switched5 = new SwitchedComposable(5);
-        new ComposableLambda(switched5, false, -1203753233);
+        new ComposableLambdaImpl(-1203753233, false, switched5);
         SwitchedComposable switched6 = new SwitchedComposable(6);
-        new ComposableLambda(switched6, false, -16775891);
+        new ComposableLambdaImpl(-16775891, false, switched6);
         SwitchedComposable switched7 = new SwitchedComposable(7);
-        new ComposableLambda(switched7, false, 576712780);
+        new ComposableLambdaImpl(576712780, false, switched7);
         ComposeContentLambda4 content23 = new ComposeContentLambda4(23);
-        new ComposableLambda(content23, false, 2062581469);
+        new ComposableLambdaImpl(2062581469, false, content23);
         ComposeContentLambda4 content24 = new ComposeContentLambda4(24);
-        new ComposableLambda(content24, false, -1481434216);
+        new ComposableLambdaImpl(-1481434216, false, content24);
         ComposeContentLambda4 content25 = new ComposeContentLambda4(25);
-        new ComposableLambda(content25, false, 1037458006);
+        new ComposableLambdaImpl(1037458006, false, content25);
         ComposeContentLambda4 content26 = new ComposeContentLambda4(26);
-        new ComposableLambda(content26, false, 149420469);
+        new ComposableLambdaImpl(149420469, false, content26);
         ComposeContentLambda4 content27 = new ComposeContentLambda4(27);
-        new ComposableLambda(content27, false, 2140088326);
+        new ComposableLambdaImpl(2140088326, false, content27);
         ComposeContentLambda4 content28 = new ComposeContentLambda4(28);
-        new ComposableLambda(content28, false, 1252050789);
+        new ComposableLambdaImpl(1252050789, false, content28);
         ComposeContentLambda4 content29 = new ComposeContentLambda4(29);
-        new ComposableLambda(content29, false, 772857975);
+        new ComposableLambdaImpl(772857975, false, content29);
         SwitchedComposable switched0 = new SwitchedComposable(0);
-        new ComposableLambda(switched0, false, -1003217099);
+        new ComposableLambdaImpl(-1003217099, false, switched0);
         SwitchedComposable switched1 = new SwitchedComposable(1);
-        new ComposableLambda(switched1, false, -1267817130);
+        new ComposableLambdaImpl(-1267817130, false, switched1);
         SwitchedComposable switched2 = new SwitchedComposable(2);
-        new ComposableLambda(switched2, false, 1251075092);
+        new ComposableLambdaImpl(1251075092, false, switched2);
         SwitchedComposable switched3 = new SwitchedComposable(3);
-        new ComposableLambda(switched3, false, 986475061);
+        new ComposableLambdaImpl(986475061, false, switched3);
         SwitchedComposable switched4 = new SwitchedComposable(4);
-        new ComposableLambda(switched4, false, -789600013);
+        new ComposableLambdaImpl(-789600013, false, switched4);
     }
 
-    public static final void ContentScreen(Modifier2 modifier, DatePickerDateData currentDate, Callback3 onDateSelected, Composer composer, int i) {
+    public static final void ContentScreen(Modifier modifier, DatePickerDateData currentDate, Function1 onDateSelected, Composer composer, int i) {
         NullableLongType selected = currentDate.selectedDate;
         composer.startRestartGroup(905836412);
         int i2 = i | 6 | (composer.changedInstance(currentDate) ? 32 : 16) | (composer.changedInstance(onDateSelected) ? 256 : 128);
-        Modifier2 modifierC;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        Modifier modifierC;
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             TitleText title = TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle, ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
             Object objK = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             LongValueState selectedDateState = (LongValueState) (objK == empty ? SpacerUtils.stateOf(selected.initialValue(), composer) : objK);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
@@ -61,10 +71,10 @@ public abstract class ComposeSupport {
             }
             SelectionState selectedDateLong = (SelectionState) objK2;
             Modifier modifier3 = Modifier.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.end(false);
+            composer.endReplaceGroup();
             Context3 context = (Context3) composer.consume(LocalContext.CONTEXT);
             Object objK3 = composer.rememberedValue();
             ContextHolder contextHolder = (ContextHolder) (objK3 == empty ? RememberFactories.rememberContextHolder(context, composer) : objK3);
@@ -80,7 +90,7 @@ public abstract class ComposeSupport {
             ApplicationScope uiScope = (ApplicationScope) (objK6 == empty ? RememberFactories.rememberApplicationScope(scopeHolder, composer) : objK6);
             Object objK7 = composer.rememberedValue();
             SelectionState unitState = (SelectionState) (objK7 == empty ? SpacerUtils.stateWithPolicy(Unit.INSTANCE, ComposerEmptyType.POLICY, composer) : objK7);
-            boolean zF = composer.changedInstance(contextHolder) | composer.changedInt(257);
+            boolean zF = composer.changedInstance(contextHolder) | composer.changed(257);
             Object objK8 = composer.rememberedValue();
             if (zF || objK8 == empty) {
                 objK8 = new IndexedMeasurePolicy(unitState, contextHolder, uiScope, toggledState, 7);
@@ -92,31 +102,31 @@ public abstract class ComposeSupport {
                 objK9 = new ToggleAction(toggledState, uiScope, 7);
                 composer.updateRememberedValue(objK9);
             }
-            Action2 toggleAction = (Action2) objK9;
+            Function0 toggleAction = (Function0) objK9;
             boolean holderChanged = composer.changedInstance(contextHolder);
             Object objK10 = composer.rememberedValue();
             if (holderChanged || objK10 == empty) {
                 objK10 = new ScopeAction(contextHolder, 7);
                 composer.updateRememberedValue(objK10);
             }
-            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(fillModifier, false, (Callback3) objK10), ComposeHelpers5.rememberComposition(1200550679, true, new DateContentLambda(unitState, scopeHolder, toggleAction, currentDate, title, onDateSelected, selectedDateState, selectedDateLong), composer), clickHandler, composer, 48);
-            composer.end(false);
+            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(fillModifier, false, (Function1) objK10), ComposeHelpers5.rememberComposition(1200550679, true, new DateContentLambda(unitState, scopeHolder, toggleAction, currentDate, title, onDateSelected, selectedDateState, selectedDateLong), composer), clickHandler, composer, 48);
+            composer.endReplaceGroup();
             modifierC = modifier3;
         } else {
             composer.skipToGroupEnd();
             modifierC = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentFunction2(modifierC, currentDate, onDateSelected, i, 3);
+            recomposeScope.updateScope(new ComposeContentFunction2(modifierC, currentDate, onDateSelected, i, 3));
         }
     }
 
-    public static final void ViewModelContent(AppViewModel viewModel, Action2 content, Callback3 onEvent, Composer composer, int i) {
+    public static final void ViewModelContent(AppViewModel viewModel, Function0 content, Function1 onEvent, Composer composer, int i) {
         composer.startRestartGroup(919255151);
         int i2 = i | 2 | (composer.changedInstance(onEvent) ? 256 : 128);
         AppViewModel appViewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int i3;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -141,25 +151,25 @@ public abstract class ComposeSupport {
                 objK = new MappingCallback(10, onEvent);
                 composer.updateRememberedValue(objK);
             }
-            ContactsPermissionComposables.show(appViewModel, true, content, (Callback3) objK, composer, 440);
+            ContactsPermissionComposables.show(appViewModel, true, content, (Function1) objK, composer, 440);
         } else {
             composer.skipToGroupEnd();
             appViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ViewModelContentLambda(appViewModel, content, onEvent, i, 1);
+            recomposeScope.updateScope(new ViewModelContentLambda(appViewModel, content, onEvent, i, 1));
         }
     }
 
-    public static final void WalletListScreen(WalletViewModel viewModel, Action2 navigateToCardOnboarding, Action2 navigateToTransactions, WalletActions walletActions, Composer composer, int i) {
+    public static final void WalletListScreen(WalletViewModel viewModel, Function0 navigateToCardOnboarding, Function0 navigateToTransactions, WalletActions walletActions, Composer composer, int i) {
         composer.startRestartGroup(976833172);
         int i4 = i | 2 | (composer.changedInstance(navigateToCardOnboarding) ? 32 : 16) | 384 | (composer.changedInstance(walletActions) ? 2048 : 1024);
         WalletViewModel walletViewModel;
-        Action2 action2;
-        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        Function0 action2;
+        if (((i4 & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int i2;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -181,7 +191,7 @@ public abstract class ComposeSupport {
                     objK = new ScreenDataProvider(22);
                     composer.updateRememberedValue(objK);
                 }
-                action2 = (Action2) objK;
+                action2 = (Function0) objK;
             }
             composer.endDefaults();
             SelectionState stateWithValue = StateProducerKt.produceStateWithValue(walletViewModel.uiState, composer);
@@ -198,7 +208,7 @@ public abstract class ComposeSupport {
                 objK3 = new ViewModelEffectLambda(walletViewModel, 22);
                 composer.updateRememberedValue(objK3);
             }
-            ViewModelScope.launchEffect(Unit.INSTANCE, null, (Callback3) objK3, composer, 6);
+            ViewModelScope.launchEffect(Unit.INSTANCE, null, (Function1) objK3, composer, 6);
             Boolean error = ((WalletUiState) stateWithValue.getValue()).error;
             boolean zF = composer.changed(stateWithValue) | composer.changedInstance(snackbarController);
             Object objK4 = composer.rememberedValue();
@@ -206,28 +216,28 @@ public abstract class ComposeSupport {
                 objK4 = new ErrorStateObserver(snackbarController, stateWithValue, null, 5);
                 composer.updateRememberedValue(objK4);
             }
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) objK4, composer, error);
+            ComposeUtils6.rememberScopedValue((Function2) objK4, composer, error);
             Object objK5 = composer.rememberedValue();
             if (objK5 == empty) {
                 objK5 = new WalletSelectedReference(1, walletViewModel, WalletViewModel.class, "onWalletSelected", "onWalletSelected(Lcom/lorredex/mbs/walletCore/domain/model/walletList/WalletItem;)V", 0, 10);
                 composer.updateRememberedValue(objK5);
             }
-            Callback3 onWalletSelected = (Callback3) ((Callback4) objK5);
+            Function1 onWalletSelected = (Function1) ((Callback4) objK5);
             boolean actionsChanged = (i2 & 7168) == 2048 | composer.changed(holder) | composer.changed(snackbarController);
             Object objK6 = composer.rememberedValue();
             if (actionsChanged || objK6 == empty) {
                 objK6 = new SwitchingLambda(walletViewModel, holder, walletActions, snackbarController);
                 composer.updateRememberedValue(objK6);
             }
-            Callback3 onWalletAction = (Callback3) objK6;
-            Modifier2 modifierA = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, DividerDefaults.SHAPE);
+            Function1 onWalletAction = (Function1) objK6;
+            Modifier modifierA = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, DividerDefaults.SHAPE);
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier(composer, modifierA);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ActivityResultParser.resolveScopedModifier(composer, modifierA);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -251,14 +261,14 @@ public abstract class ComposeSupport {
                 if ((selection != null ? selection.active : true) && !((WalletUiState) stateWithValue.getValue()).wallets.isEmpty()) {
                     composer.startReplaceGroup(-915795498);
                     Composables.walletPicker(((WalletUiState) stateWithValue.getValue()).wallets, onWalletAction, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-915639816);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-915639816);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean visibleNow = ((WalletUiState) stateWithValue.getValue()).visible;
             WalletSelection activeSelection = ((WalletUiState) stateWithValue.getValue()).selection;
@@ -266,15 +276,15 @@ public abstract class ComposeSupport {
             WalletSelection kindSelection = ((WalletUiState) stateWithValue.getValue()).selection;
             String kind = kindSelection != null ? kindSelection.kind : null;
             ComposeHelpers.toggleRow(visibleNow, active, WalletKindResolver.resolve(kind) == WalletKind.IRAN_WALLET, walletViewModel.toggleAction, action2, androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 1.0F), composer, 24576);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             walletViewModel = viewModel;
             action2 = navigateToTransactions;
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WalletListLambda(walletViewModel, navigateToCardOnboarding, action2, walletActions, i, 11);
+            recomposeScope.updateScope(new WalletListLambda(walletViewModel, navigateToCardOnboarding, action2, walletActions, i, 11));
         }
     }
 

@@ -6,21 +6,25 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeSupport2 {
     public static final int NONE = 0;
     public static final int NONE_MASK = 0;
-    public static final ComposableLambda FIRST_CONTENT;
-    public static final ComposableLambda SECOND_CONTENT;
-    public static final ComposableLambda THIRD_CONTENT;
+    public static final ComposableLambdaImpl FIRST_CONTENT;
+    public static final ComposableLambdaImpl SECOND_CONTENT;
+    public static final ComposableLambdaImpl THIRD_CONTENT;
 
     static {
         ComposableBody firstBody = new ComposableBody(2);
-        FIRST_CONTENT = new ComposableLambda(firstBody, false, 1780942983);
+        FIRST_CONTENT = new ComposableLambdaImpl(1780942983, false, firstBody);
         ComposableBody secondBody = new ComposableBody(3);
-        SECOND_CONTENT = new ComposableLambda(secondBody, false, -1846642423);
+        SECOND_CONTENT = new ComposableLambdaImpl(-1846642423, false, secondBody);
         ComposableBody thirdBody = new ComposableBody(4);
-        THIRD_CONTENT = new ComposableLambda(thirdBody, false, 634532170);
+        THIRD_CONTENT = new ComposableLambdaImpl(634532170, false, thirdBody);
     }
 
     public static AnimationState createAnimationState(float value, float velocity, int mask) {
@@ -34,12 +38,12 @@ public abstract class ComposeSupport2 {
 
     public static final void SkeletonContent(int changed, Composer composer) {
         composer.startRestartGroup(-749857533);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             float start = Dimens.dimensionResource(R.dimen.padding_16, composer);
             float end = Dimens.dimensionResource(R.dimen.padding_16, composer);
             float top = Dimens.dimensionResource(R.dimen.padding_16, composer);
             float bottom = Dimens.dimensionResource(R.dimen.padding_8, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Paddings.padding(modifier, start, top, end,
                     bottom), 50.0F), 1.0F);
             Shape shape = Shapes.defaultShape();
@@ -60,9 +64,9 @@ public abstract class ComposeSupport2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RestartLambda(changed, 18);
+            scope.updateScope(new RestartLambda(changed, 18));
         }
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSupport3 {
     public static final int NONE = 0;
@@ -15,7 +19,7 @@ public abstract class ComposeSupport3 {
      * Emits a column that fills its space, with the banner above the payment button; bits of i2
      * let recomposition skip unchanged calls.
      */
-    public static final void renderLabelBox(Modifier2 modifier2, LeaderBoardInCompetitionUiModel leaderBoardInCompetitionUiModel, Action2 action2, CompositionHost composer, int i) {
+    public static final void renderLabelBox(Modifier modifier2, LeaderBoardInCompetitionUiModel leaderBoardInCompetitionUiModel, Function0 action2, CompositionHost composer, int i) {
         composer.startRestartGroup(-1852050749);
         // The model's changed flag uses bits 16 or 32 and the action's uses 128 or 256.
         int i2 = i | 6 | (composer.changed(leaderBoardInCompetitionUiModel) ? 32 : 16) | (composer.changed(action2) ? 256 : 128);
@@ -25,13 +29,13 @@ public abstract class ComposeSupport3 {
             LayoutPolicy layoutPolicy = LayoutPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap current = composer.currentLocals();
-            Modifier2 resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, fillElement);
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, fillElement);
             ComposeSettings.COMPANION.getClass();
             composer.startReusableNode();
             // A layout node is created only while inserting; otherwise the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -49,7 +53,7 @@ public abstract class ComposeSupport3 {
                 composer.updateRememberedValue(remembered);
             }
             // Banner receives this remembered callback, not action2.
-            BannerComposables.Banner(384, (Action2) remembered, composer, null, bannerUrl);
+            BannerComposables.Banner(384, (Function0) remembered, composer, null, bannerUrl);
             // Passes the model and action changed bits through unchanged, so the button can skip
             // on its own.
             PaymentComposables2.PaymentButtonBox(null, leaderBoardInCompetitionUiModel, action2, composer, (i2 & 112) | 64 | (i2 & 896));
@@ -61,11 +65,11 @@ public abstract class ComposeSupport3 {
         else {
             composer.skipToGroupEnd();
         }
-        Modifier2 modifier3 = modifier2;
-        final PointerInputHandle r = composer.endRestartGroup();
+        Modifier modifier3 = modifier2;
+        final ScopeUpdateScope r = composer.endRestartGroup();
         // There is no restart scope when nothing read in this group can change.
         if (r != null) {
-            r.restart = new RestartLambda(modifier3, leaderBoardInCompetitionUiModel, action2, i, 27);
+            r.updateScope(new RestartLambda(modifier3, leaderBoardInCompetitionUiModel, action2, i, 27));
         }
     }
     
@@ -207,7 +211,7 @@ public abstract class ComposeSupport3 {
      * Adds handwriting support only if enabled and stylus support is on; the hover icon goes
      * first, and only when requested.
      */
-    public static final Modifier2 applyDebugModifier(Modifier2 modifier2, final boolean enabled, final boolean showHoverIcon, final Action2 action2) {
+    public static final Modifier applyDebugModifier(Modifier modifier2, final boolean enabled, final boolean showHoverIcon, final Function0 action2) {
         if (enabled && StylusSupport.ENABLED) {
             if (showHoverIcon) {
                 modifier2 = modifier2.then(new StylusHoverIconElement(ComposeSupport3.sharedInstance));

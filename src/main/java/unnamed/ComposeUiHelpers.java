@@ -7,6 +7,13 @@ import com.lorredex.mbs.ayande.R;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.KotlinNullPointerException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables and helpers for UI parts, plus URL percent-encoding and decoding.
@@ -20,7 +27,7 @@ public abstract class ComposeUiHelpers {
         DEFAULT_BOX = new ValueBox(0);
     }
 
-    public static final void MerchantHeader(Modifier2 modifier, MerchantHeaderModel merchantHeaderModel, NavigationActionCallback navigationActionCallback, UiComposer composer, final int changed) {
+    public static final void MerchantHeader(Modifier modifier, MerchantHeaderModel merchantHeaderModel, NavigationActionCallback navigationActionCallback, Composer composer, final int changed) {
         composer.startRestartGroup(1768456025);
         // Each parameter has a 3-bit slot: 4 means changed and 2 means same for the modifier,
         // 32/16 for the model, and 256/128 for the callback.
@@ -29,17 +36,17 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInstance(navigationActionCallback) ? 256 : 128);
         // 0x93 keeps bit 0 and the three "same" bits. The body is skipped only when all three
         // parameters are the same (2|16|128 = 146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final Modifier2 modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            final Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);
             composer.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -51,9 +58,9 @@ public abstract class ComposeUiHelpers {
             final TextStyleSpec style = ((AppTypography) composer.consume(LocalAppTypography.current)).body;
             TextUi.text(merchantHeaderModel.header.title, null, 0L, null, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
-            final ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            final Modifier.Companion modifier4 = Modifier.Companion;
             CollectionsJoinKt.spacer(R.dimen.padding_16, composer, modifier4, composer);
-            final Modifier2 modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
+            final Modifier modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
             final float defaultPadding = DimenResources.dimension(R.dimen.padding_16, composer);
             final ComponentStatus status = new ComponentStatus(defaultPadding, true, new Logger3(3));
             // (dirty & 0x70) == 32 means the model changed, and (dirty & 0x380) == 256 means the
@@ -67,39 +74,39 @@ public abstract class ComposeUiHelpers {
             }
             BottomSheetComposables.BottomSheetHost(
                 modifier5, null, null, false, status, null,
-                null, false, null, (Callback3) value, composer, 6, 494
+                null, false, null, (Function1) value, composer, 6, 494
             );
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments and flags, so recomposition calls
             // this function again with them.
-            endRestartGroup.listener = new ComposeLambda5(modifier, merchantHeaderModel, navigationActionCallback, changed, 18);
+            endRestartGroup.updateScope(new ComposeLambda5(modifier, merchantHeaderModel, navigationActionCallback, changed, 18));
         }
     }
 
-    public static final void SettingsRow(Modifier2 modifier, SettingsRowModel settingsRowModel, NavigationActionCallback navigationActionCallback, UiComposer composer, final int changed) {
+    public static final void SettingsRow(Modifier modifier, SettingsRowModel settingsRowModel, NavigationActionCallback navigationActionCallback, Composer composer, final int changed) {
         composer.startRestartGroup(1755209866);
         // the modifier is always treated as its default
         int dirty = changed | 6 | (composer.changedInstance(settingsRowModel) ? 32 : 16)
                 | (composer.changedInstance(navigationActionCallback) ? 256 : 128);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Same skip test as MerchantHeader. The modifier slot is fixed at 6, so only the model and
         // callback decide.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             final Object rememberedSource = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             // The interaction source is created once and reused on later compositions.
             final InteractionHandle interactionSource = (InteractionHandle) (rememberedSource == empty
                 ? CollectionsJoinKt.rememberChannels(composer)
                 : rememberedSource);
             final ColorLocal shapesLocal = ColorLocalHolder.current;
             final ShapeValue cardShape = ((ThemeShapes) composer.consume(shapesLocal)).cardShape;
-            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier sizedModifier = androidx.compose.foundation.layout.b.o(
                 BackgroundModifiers.background(modifierCompanion, cardShape), 100.0f);
             final boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(settingsRowModel);
             Object onClick = composer.rememberedValue();
@@ -107,14 +114,14 @@ public abstract class ComposeUiHelpers {
                 onClick = new SettingsRowLambda(8, navigationActionCallback, settingsRowModel);
                 composer.updateRememberedValue(onClick);
             }
-            final Modifier2 clickableModifier = Clickables.clickable(sizedModifier, interactionSource, 0L, (Action2) onClick, composer, 48, 6);
+            final Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, 0L, (Function0) onClick, composer, 48, 6);
             final MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalValueMap localMap = composer.currentLocalMap();
-            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, clickableModifier);
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -123,7 +130,7 @@ public abstract class ComposeUiHelpers {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
             ComposerUtils.endNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            final Modifier2 iconModifier = LotteryChanceHistoryScreens.colorBackground(
+            final Modifier iconModifier = LotteryChanceHistoryScreens.colorBackground(
                 BackgroundModifiers.background(
                     WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 1.0f, false),
                     ((ThemeShapes) composer.consume(shapesLocal)).cardShape),
@@ -133,7 +140,7 @@ public abstract class ComposeUiHelpers {
                 null, 0, composer, 0, 28
             );
             CollectionsJoinKt.spacer(R.dimen.padding_8, composer, modifierCompanion, composer);
-            final Modifier2 paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
+            final Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                 DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 2);
             final String textContent = settingsRowModel.title;
@@ -143,7 +150,7 @@ public abstract class ComposeUiHelpers {
                 null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 130044
             );
-            composer.end(true);
+            composer.endNode();
             // After the body runs, a restart passes the default modifier. When the body is
             // skipped, it keeps the caller's modifier.
             usedModifier = modifierCompanion;
@@ -151,13 +158,13 @@ public abstract class ComposeUiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambda5(usedModifier, settingsRowModel, navigationActionCallback, changed, 19);
+            endRestartGroup.updateScope(new ComposeLambda5(usedModifier, settingsRowModel, navigationActionCallback, changed, 19));
         }
     }
 
-    public static final void ForgotPasswordButton(Modifier2 modifier, Action2 onClickListener, UiComposer composer, final int changed) {
+    public static final void ForgotPasswordButton(Modifier modifier, Function0 onClickListener, Composer composer, final int changed) {
         composer.startRestartGroup(1912431031);
         int dirty;
         // A nonzero slot means the caller already reported this parameter's state, so the composer
@@ -171,7 +178,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changedInstance(onClickListener) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus both "same" bits; 18 = 2|16 means nothing changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             SideBarComposables.TitledDialog(
                 modifier,
                 ComposeStringResource.getStringRes(R.string.enter_password_forget_password_button_title, composer),
@@ -185,9 +192,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ForgotPasswordButtonLambda(modifier, onClickListener, changed, 4);
+            endRestartGroup.updateScope(new ForgotPasswordButtonLambda(modifier, onClickListener, changed, 4));
         }
     }
 
@@ -231,7 +238,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final ColorTokens rememberDefaultStatus(UiComposer composer) {
+    public static final ColorTokens rememberDefaultStatus(Composer composer) {
         // The value is created once per call site and reused on every later composition.
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
@@ -241,7 +248,7 @@ public abstract class ComposeUiHelpers {
         return (ColorTokens) value;
     }
 
-    public static final DisabledTokens rememberDefaultLabel(UiComposer composer) {
+    public static final DisabledTokens rememberDefaultLabel(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = new DisabledTokens(Mode.DEFAULT, null);
@@ -254,7 +261,7 @@ public abstract class ComposeUiHelpers {
      * defaults bit 4 clears messageRes, and bits 8 and 16 substitute the fixed badge text and
      * color.
      */
-    public static final TextStyleHolder2 StatusBadge(Mode mode, BadgeStatus badgeStatus, String badgeText, String lightColor, UiComposer composer, int defaults) {
+    public static final TextStyleHolder2 StatusBadge(Mode mode, BadgeStatus badgeStatus, String badgeText, String lightColor, Composer composer, int defaults) {
         Integer messageRes = R.string.verification_required;
         if ((defaults & 4) != 0) {
             messageRes = null;

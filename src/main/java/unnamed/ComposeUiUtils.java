@@ -9,6 +9,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable helpers. Each composable brackets its body in a restart group and re-registers
@@ -25,9 +32,9 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-2074210768);
         // The body runs only when shouldExecute allows; otherwise the group's slots are skipped
         // intact.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             float topPadding = DimenResources.dimensionResource(R.dimen.padding_14, composer);
-            Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding,
+            Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.padding(Modifier.Companion, 0.0F, topPadding,
                     0.0F, 0.0F, 13), DimenResources.dimensionResource(R.dimen.image_30, composer)), DimenResources.dimensionResource(R.dimen.border_4, composer));
             Spacers.spacer(composer, ComposeHelpers.backgroundWithCorner(R.dimen.corner_4, ((AppColors) composer.consume(ColorsLocal.LOCAL)).containerColor, composer, modifier));
         } else {
@@ -37,7 +44,7 @@ public abstract class ComposeUiUtils {
         // A null scope means nothing asks for this group to be restarted, so no update block is
         // stored.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestartLambda(changed, 0);
+            endRestartGroup.updateScope(new IntRestartLambda(changed, 0));
         }
     }
 
@@ -59,12 +66,12 @@ public abstract class ComposeUiUtils {
         Modifier modifier;
         // 0x493 takes bit 0 plus the low bit of each of four slots. The value 1170 (0x492) means
         // every slot reports unchanged with no force bit, which is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             SwipeableStateHandler sheetState = HorizontalTabPagerStrip.rememberSheetState(null, composer, 6, 2);
             float startPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float endPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float bottomPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = Paddings.padding(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             modifier = companion;
             long containerColor = ColorAlpha.TRANSPARENT;
@@ -78,7 +85,7 @@ public abstract class ComposeUiUtils {
                 dismissAction = new PrivateMessage(27, onClick);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1373204267, true, new PrivateMessageComposable(item, onClick, onLongClick, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1373204267, true, new PrivateMessageComposable(item, onClick, onLongClick, 0), composer);
             HorizontalTabPagerStrip.sheet((Action) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons4.DRAG_HANDLE, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
@@ -87,7 +94,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRow(modifier, item, onClick, onLongClick, changed, 6);
+            endRestartGroup.updateScope(new ItemRow(modifier, item, onClick, onLongClick, changed, 6));
         }
     }
 
@@ -99,44 +106,44 @@ public abstract class ComposeUiUtils {
         // always compared.
         int dirty = changed | 6 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Outer box filling the whole space
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment2D topStart = AlignmentHolder.TOP_START;
             MeasurePolicy boxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillMaxSize);
             // Each node follows the same order: start a reusable node, create it on first
             // insertion or reuse the existing one, then apply the policy, locals, key hash and
             // modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setHash, composer, boxHashValue);
             Updater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
 
             // Column holding the header and the description
             ColumnPolicy columnPolicy = Settings2.columnPolicy(CollectionsKt2.TOP_ARRANGEMENT, AlignmentHolder.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -151,11 +158,11 @@ public abstract class ComposeUiUtils {
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = CollectionsKt2.START_ARRANGEMENT;
             RowPolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierFactory.materialize(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -168,11 +175,11 @@ public abstract class ComposeUiUtils {
             // The inner row takes all width left after the subtitle.
             Modifier weighted = rowScope.weight(companion, 1.0F);
             RowPolicy innerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocalMap();
+            int innerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierFactory.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -186,11 +193,11 @@ public abstract class ComposeUiUtils {
             ProvidableLocal colorsLocal = ColorsLocal.LOCAL;
             Modifier iconBoxBackground = Backgrounds.background(iconBoxClip, ((AppColors) composer.consume(colorsLocal)).containerColor, Shapes.RECTANGLE);
             MeasurePolicy iconBoxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconBoxLocals = composer.currentLocalMap();
+            int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierFactory.materialize(composer, iconBoxBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -205,7 +212,7 @@ public abstract class ComposeUiUtils {
             // Icon is centred inside the rounded 32-unit box.
             Images.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
             // Closes the icon box.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
             String title = viewModel.title;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -213,7 +220,7 @@ public abstract class ComposeUiUtils {
             Texts.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                     131066);
             // Closes the inner row that holds the icon and title.
-            composer.end(true);
+            composer.endNode();
             Texts.text(viewModel.subtitle, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, ComposeHelpers.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
@@ -221,7 +228,7 @@ public abstract class ComposeUiUtils {
             long descriptionColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             resultModifier = companion;
             Texts.text(description, null, descriptionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            composer.end(true);
+            composer.endNode();
 
             // Button row pinned to the bottom of the box
             Modifier buttonRowBase = Paddings.paddingSymmetric(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), AlignmentHolder.BOTTOM_CENTER), 0.0F,
@@ -229,11 +236,11 @@ public abstract class ComposeUiUtils {
             float buttonSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             // Buttons are separated by a fixed padding_16 gap.
             RowPolicy buttonRowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(buttonSpacing, true, new SpacingAlignment(3)), AlignmentHolder.TOP, composer, 0);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocals = composer.currentLocalMap();
+            int buttonRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierFactory.materialize(composer, buttonRowBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -264,15 +271,15 @@ public abstract class ComposeUiUtils {
                 }
                 Buttons.button(actionModifier, null, null, false, false, (Action) actionClick, null, null, 0.0F, 0.0F, 0, cardNumber, null, null, null, null, composer,
                         0, 0, 63454);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-94001476);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // These two ends close the button row and the outer box. Every startReusableNode needs
             // a matching end(true).
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier goes to the restart block.
@@ -280,7 +287,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LogDetail(resultModifier, viewModel, onClick, onLongClick, changed, 25);
+            endRestartGroup.updateScope(new LogDetail(resultModifier, viewModel, onClick, onLongClick, changed, 25));
         }
     }
 
@@ -306,7 +313,7 @@ public abstract class ComposeUiUtils {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(enter) : composer.changedInstance(enter)) ? 16384 : 8192;
         }
         // The same check as elsewhere, widened to five slots: 0x2493 against 0x2492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // While seeking, both ends are moved. Otherwise only the target and spec are updated.
             if (one.isSeeking()) {
                 from.updateInitialAndTarget(to, middle, enter);
@@ -318,7 +325,7 @@ public abstract class ComposeUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TransitionContentRestart(one, from, to, middle, enter, changed, 17);
+            endRestartGroup.updateScope(new TransitionContentRestart(one, from, to, middle, enter, changed, 17));
         }
     }
 
@@ -525,11 +532,11 @@ public abstract class ComposeUiUtils {
             }
             // The collector restarts whenever the current or target value changes.
             Effects.launchedEffect(currentValue, targetValue, (Callback2) collector, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1356407283);
             transition.animateTo(transitionState.targetValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         boolean transitionChanged = composer.changed(transition);
         Object disposer = composer.rememberedValue();

@@ -15,6 +15,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public abstract class ComposeUiUtils2 {
     /**
@@ -24,11 +31,11 @@ public abstract class ComposeUiUtils2 {
 
     public static final void LabeledIconBadge(int i, long j, Composer composer, int i2) {
         composer.startRestartGroup(1941390201);
-        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedLong(j) ? 32 : 16);
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
         // Each parameter reports 4/32 when changed and 2/16 when unchanged. With bit 0 clear and
         // both parameters unchanged the masked value is exactly 18, and only then is the body
         // skipped.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (((i3 & 19) != 18 || !composer.getSkipping())) {
             LabeledIconBadgeContent labeledIconBadgeContent = new LabeledIconBadgeContent(i, 3);
             // (i3 >> 3) & 14 moves j's change bits from slot 1 (16/32) to slot 0 (2/4) for
             // BorderedContainer. 48 marks the remembered lambda as not needing comparison.
@@ -38,31 +45,31 @@ public abstract class ComposeUiUtils2 {
         }
         // A non-null handle gets a listener that holds the same arguments, so this scope can be
         // re-run on its own.
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new LabeledIconBadgeRestart(i, j, i2);
+            pointerInputHandle.updateScope(new LabeledIconBadgeRestart(i, j, i2));
         }
     }
 
     public static final void UpdatePromptCard(UpdatePromptState updatePromptState, Action action, Composer composer, int i) {
         composer.startRestartGroup(1250977910);
         int i2 = i | (composer.changedInstance(updatePromptState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ColorLocal colorLocal = LocalAppColors.key;
             // Fills the available space with the theme background and uniform padding.
-            UiModifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, LayoutHelpers.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, LayoutHelpers.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
-            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, paddingAll);
+            int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierMaterializer.materialize(composer, paddingAll);
             UiNodeConstants.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties are updated in place.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -74,13 +81,13 @@ public abstract class ComposeUiUtils2 {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashCodeValue);
             NodeUpdater.applyCompositeKey(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(composer, SizeFractions.fraction(companion, 0.118f));
             String imageUrl = updatePromptState.imageUrl;
             // The image is 0.426 of the width and square (aspect ratio 1). R.drawable.ic_update is
             // used when no image can be shown.
             RemoteImages.image(GraphicsUtils.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
-            UiModifier messageModifier = ComposeShortcuts.spacedModifier(companion, 0.145f, composer, companion, 1.0f);
+            Modifier messageModifier = ComposeShortcuts.spacedModifier(companion, 0.145f, composer, companion, 1.0f);
             String message = updatePromptState.message;
             TextStyleSpec textStyle = AppTypography.textStyle(composer);
             TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
@@ -89,13 +96,13 @@ public abstract class ComposeUiUtils2 {
             AppButtons.button(ComposeShortcuts.spacedModifier(companion, 0.086f, composer, companion, 1.0f), null, ButtonVariants.standard, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
             Spacers.spacer(composer, SizeFractions.fraction(companion, 0.056f));
             // Closes the node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new ComposableDispatchLambda(i, 29, action, updatePromptState);
+            pointerInputHandle.updateScope(new ComposableDispatchLambda(i, 29, action, updatePromptState));
         }
     }
 
@@ -104,11 +111,11 @@ public abstract class ComposeUiUtils2 {
         composer.startRestartGroup(-1858640321);
         // | 2 reports the view model parameter as unchanged without comparing it.
         int i2 = i | 2 | (composer.changedInstance(valueCallback) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 set without invalid defaults means this is a restart that already resolved the
             // view model. The passed instance is kept instead of being looked up again.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current owner
@@ -143,14 +150,14 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new ComposableDispatchLambda(forceUpdateViewModel, valueCallback, i, 28);
+            pointerInputHandle.updateScope(new ComposableDispatchLambda(forceUpdateViewModel, valueCallback, i, 28));
         }
     }
 
-    public static final void ItemListContent(UiModifier modifier, ObservedState state, List list, Action action, ValueCallback valueCallback, Composer composer, int i) {
-        UiModifier modifier2;
+    public static final void ItemListContent(Modifier modifier, ObservedState state, List list, Action action, ValueCallback valueCallback, Composer composer, int i) {
+        Modifier modifier2;
         state.getClass();
         list.getClass();
         action.getClass();
@@ -161,76 +168,76 @@ public abstract class ComposeUiUtils2 {
         // 9363 masks bit 0 plus the "unchanged" bit of five parameter slots, and 9362 is the value
         // when all five are unchanged. The modifier slot is forced to unchanged by the | 6 above,
         // so it never triggers a re-run.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             SurfaceState surfaceState = SurfaceDefaults.rememberInteraction(null, composer, 6, 2);
             float f = DimenResources.dimen(R.dimen.padding_6, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_6, composer);
             float f3 = DimenResources.dimen(R.dimen.padding_6, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, f, 0.0f, f2, f3, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, f, 0.0f, f2, f3, 2);
             long j = ColorSpec.BACKGROUND;
-            ComposableLambda rememberComposition = ComposableLambdas.rememberComposition(903548079, true, new ItemListLambda(state, valueCallback, list, 0), composer);
+            ComposableLambdaImpl rememberComposition = ComposableLambdas.rememberComposition(903548079, true, new ItemListLambda(state, valueCallback, list, 0), composer);
             SurfaceDefaults.ActionSurface(action, paddingEachDefaulted, surfaceState, 0.0f, false, null, j, 0L, 0L, PrimaryConfig.shape, null, null, rememberComposition, composer, ((i2 >> 9) & 14) | 1572864, 3078, 7096);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new NodeDispatcher(modifier2, state, list, action, valueCallback, i, 24);
+            pointerInputHandle.updateScope(new NodeDispatcher(modifier2, state, list, action, valueCallback, i, 24));
         }
     }
 
     public static final void TintedLabel(String str, long j, Composer composer, int i) {
         composer.startRestartGroup(127806514);
-        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedLong(j) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(j) ? 32 : 16);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             TintedLabelContent tintedLabelContent = new TintedLabelContent(str, 5);
             BorderedContainer(j, ComposableLambdas.rememberComposition(-604267170, true, tintedLabelContent, composer), composer, (i2 >> 3) & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new TintedLabelRestart(str, j, i, 4);
+            pointerInputHandle.updateScope(new TintedLabelRestart(str, j, i, 4));
         }
     }
 
-    public static final void BorderedContainer(long j, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void BorderedContainer(long j, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(511439109);
         // A non-zero slot means the caller already determined whether j changed, so no comparison
         // is done here.
         if ((i & 6) == 0) {
-            i2 = (composer.changedLong(j) ? 4 : 2) | i;
+            i2 = (composer.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             float size = DimenResources.dimen(R.dimen.image_36, composer);
             // A 36-dp-style square clipped to 12-corner rounding, matching the border's corner
             // radius below.
-            UiModifier modifier = ComposeShortcuts.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, size));
+            Modifier modifier = ComposeShortcuts.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, size));
             ColorSpec[] gradientColors = new ColorSpec[2];
             long gradientStart = ((AppColors) composer.consume(LocalAppColors.key)).gradientStart;
             gradientColors[0] = new ColorSpec(gradientStart);
             // The gradient runs from the theme's gradientStart to a fixed end colour.
             long gradientEnd = GraphicsUtils.colorOf(4283256141L);
             gradientColors[1] = new ColorSpec(gradientEnd);
-            UiModifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
+            Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier2);
             UiNodeConstants.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -244,23 +251,23 @@ public abstract class ComposeUiUtils2 {
             // unchanged.
             Integer contentFlags = i2 & 112 | 6;
             composableLambda.invoke(BoxScopeValue.INSTANCE, composer, contentFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new BorderedContainerRestart(j, composableLambda, i);
+            pointerInputHandle.updateScope(new BorderedContainerRestart(j, composableLambda, i));
         }
     }
 
-    public static final void MessageDialog(UiModifier modifier, String str, String str2, ContainerColors containerColors, Action action, SuspendBlock suspendBlock, boolean z, Composer composer, int i, int i2) {
+    public static final void MessageDialog(Modifier modifier, String str, String str2, ContainerColors containerColors, Action action, SuspendBlock suspendBlock, boolean z, Composer composer, int i, int i2) {
         str.getClass();
         str2.getClass();
         composer.startRestartGroup(850584091);
         int i3 = i2 & 1;
         int i4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (i3 != 0) {
             i4 = i | 6;
             modifier2 = modifier;
@@ -302,20 +309,20 @@ public abstract class ComposeUiUtils2 {
             block = suspendBlock;
         }
         if ((i & 1572864) == 0) {
-            i7 |= composer.changedBoolean(z) ? 1048576 : 524288;
+            i7 |= composer.changed(z) ? 1048576 : 524288;
         }
         // 599187 and 599186 extend the same skip test to seven parameter slots.
-        if (composer.shouldExecute(i7 & 1, (599187 & i7) != 599186)) {
+        if (((599187 & i7) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             // On a restart with valid defaults the defaulted colors are not recomputed. Their
             // change bits are still cleared so a stale "changed" flag is not forwarded.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i7 &= ~7168;
                 }
             } else {
-                modifier2 = i3 != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = i3 != 0 ? Modifier.Companion : modifier2;
                 // When colors are defaulted (bit 8 of i2), the remembered defaults replace them.
                 // Their change bits are dropped because the caller never supplied that value.
                 if ((i2 & 8) != 0) {
@@ -338,13 +345,13 @@ public abstract class ComposeUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new SurfaceRestartLambda(modifier2, str, str2, colors, action, block, z, i, i2);
+            pointerInputHandle.updateScope(new SurfaceRestartLambda(modifier2, str, str2, colors, action, block, z, i, i2));
         }
     }
 
-    public static final void TitledMessageDialog(UiModifier modifier, String str, String str2, Integer num, ContainerColors containerColors, Composer composer, int i, int i2) {
+    public static final void TitledMessageDialog(Modifier modifier, String str, String str2, Integer num, ContainerColors containerColors, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1987659983);
         int i3 = i2 & 1;
@@ -370,14 +377,14 @@ public abstract class ComposeUiUtils2 {
             i8 = i6 | (composer.changed(num) ? 2048 : 1024);
         }
         int i9 = i8 | (composer.changed(containerColors) ? 16384 : 8192);
-        UiModifier modifier2;
-        if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
+        Modifier modifier2;
+        if (((i9 & 9363) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                modifier2 = i3 != 0 ? ModifierCompanion.INSTANCE : modifier;
+                modifier2 = i3 != 0 ? Modifier.Companion : modifier;
                 // A defaulted title or number becomes null. When supplied, it is forwarded
                 // unchanged.
                 num2 = i7 == 0 ? num2 : null;
@@ -392,13 +399,13 @@ public abstract class ComposeUiUtils2 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new TitledDialogRestart(modifier2, str, str3, num2, containerColors, i, i2);
+            pointerInputHandle.updateScope(new TitledDialogRestart(modifier2, str, str3, num2, containerColors, i, i2));
         }
     }
 
-    public static final void ContainerSurface(UiModifier modifier, ContainerColors containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ContainerSurface(Modifier modifier, ContainerColors containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-842609667);
         int i3;
         if ((i & 6) == 0) {
@@ -428,7 +435,7 @@ public abstract class ComposeUiUtils2 {
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
         int i6 = i2 & 8;
         ColorSpec color;
@@ -467,9 +474,9 @@ public abstract class ComposeUiUtils2 {
             i3 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
         }
         ContainerColors colors2;
-        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (((599187 & i3) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i3 &= ~112;
@@ -502,7 +509,7 @@ public abstract class ComposeUiUtils2 {
             // the same order on every composition. Adding or reordering one shifts every later
             // slot.
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -515,7 +522,7 @@ public abstract class ComposeUiUtils2 {
                 composer.startReplaceGroup(1900382809);
                 if (block == null) {
                     composer.startReplaceGroup(1900403516);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2000965989);
                     Effects.launch((i3 >> 15) & 14, block, composer, false);
@@ -523,14 +530,14 @@ public abstract class ComposeUiUtils2 {
                 // Cleared during composition so the block is launched at most once per raise of
                 // the flag. It runs only if a block was supplied.
                 selectionState.setValue(Boolean.FALSE);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1900455845);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LocalEnvironment environment = (LocalEnvironment) composer.consume(UiLocals.environment);
             Object rememberedValue1 = composer.rememberedValue();
             EnvironmentHolder holder = (EnvironmentHolder) (rememberedValue1 == empty ? RememberFactories.rememberHolder(environment, composer) : rememberedValue1);
@@ -545,10 +552,10 @@ public abstract class ComposeUiUtils2 {
             Object rememberedValue4 = composer.rememberedValue();
             ScopeController controller = (ScopeController) (rememberedValue4 == empty ? RememberFactories.rememberController(scopeHolder, composer) : rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
-            SelectionState unitState = (SelectionState) (rememberedValue5 == empty ? ComposeShortcuts.rememberMutableState(UnitValue.INSTANCE, ComposerMarker.policy, composer) : rememberedValue5);
+            SelectionState unitState = (SelectionState) (rememberedValue5 == empty ? ComposeShortcuts.rememberMutableState(Unit.INSTANCE, ComposerMarker.policy, composer) : rememberedValue5);
             // The measure policy is rebuilt only when the holder instance changes. The 257
             // argument is a constant, so it never reports a change.
-            boolean changed = composer.changedInstance(holder) | composer.changedInt(257);
+            boolean changed = composer.changedInstance(holder) | composer.changed(257);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed || rememberedValue6 == empty) {
                 rememberedValue6 = new MeasureLambda(unitState, holder, controller, selectionState2, 28);
@@ -573,14 +580,14 @@ public abstract class ComposeUiUtils2 {
             LayoutHelpers.layout(SemanticsModifiers.semantics(modifier, false, (ValueCallback) rememberedValue8),
                     ComposableLambdas.rememberComposition(1200550679, true, new ContainerSurfaceContent(unitState, scopeHolder, scopeAction, color, colors2, containerColor, contentColor, z, action2, selectionState, composableLambda), composer),
                     measurePolicy, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             colors2 = colors;
         }
-        PointerInputHandle pointerInputHandle = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
         if (pointerInputHandle != null) {
-            pointerInputHandle.listener = new SurfaceRestartLambda(modifier, colors2, z, color, action2, block, composableLambda, i, i2);
+            pointerInputHandle.updateScope(new SurfaceRestartLambda(modifier, colors2, z, color, action2, block, composableLambda, i, i2));
         }
     }
 
@@ -613,7 +620,7 @@ public abstract class ComposeUiUtils2 {
         MutabilityGuard.failRange(i3, CollectionsJoinKt.concat("fromIndex: ", i, ", toIndex: ", i2, ", size: "));
     }
 
-    public static final UiModifier withDrawModifier(UiModifier modifier2, TopInsets topInsets) {
+    public static final Modifier withDrawModifier(Modifier modifier2, TopInsets topInsets) {
         return modifier2.then(new TopInsetsElement(topInsets));
     }
 
@@ -643,7 +650,7 @@ public abstract class ComposeUiUtils2 {
         return (fArr2[i2] * fArr[i3 + 0]) + (fArr2[i2 + 4] * fArr[i3 + 1]) + (fArr2[i2 + 8] * fArr[i3 + 2]) + (fArr2[i2 + 12] * fArr[i3 + 3]);
     }
 
-    public static final UiModifier withLayoutListener(UiModifier modifier2, ValueCallback valueCallback) {
+    public static final Modifier withLayoutListener(Modifier modifier2, ValueCallback valueCallback) {
         return modifier2.then(new CallbackModifierElement(valueCallback));
     }
 
@@ -814,7 +821,7 @@ public abstract class ComposeUiUtils2 {
         return new ClipHolder(clipData);
     }
 
-    public static final UiModifier withTransformer(UiModifier modifier2, ModifierTransformer modifierTransformer) {
+    public static final Modifier withTransformer(Modifier modifier2, ModifierTransformer modifierTransformer) {
         return modifier2.then(new NodeElement(modifierTransformer));
     }
 }

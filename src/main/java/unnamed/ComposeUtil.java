@@ -5,6 +5,16 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens and layout helpers that share no state apart from the Frida marker tables below.
@@ -14,7 +24,7 @@ public abstract class ComposeUtil {
     public static final int $stable = 0;
 
     // Known install locations of a Frida server binary
-    public static final String[] FRIDA_SERVER_PATHS = {
+    public static final String[] hookPaths = {
             "/data/local/tmp/frida-server",
             "/data/local/tmp/frida",
             "/data/local/tmp/re.frida.server",
@@ -25,7 +35,7 @@ public abstract class ComposeUtil {
     };
 
     // Name fragments that identify Frida processes, threads or libraries
-    public static final String[] FRIDA_MARKERS = {
+    public static final String[] hookMarkers = {
             "frida",
             "gum-js-loop",
             "libfrida-gadget",
@@ -36,76 +46,76 @@ public abstract class ComposeUtil {
      * The body runs only when composer.N allows it. Otherwise the group is skipped and the
      * caller's modifier is handed to the restart listener unchanged.
      */
-    public static final void ErrorSnackbar(Modifier modifier, BooleanState
+    public static final void ErrorSnackbar(Modifier modifier, MutableState
                                            showSnackbar, Composer composer, int i) {
-        composer.Z(1459497436);
+        composer.startRestartGroup(1459497436);
         // ORing in 6 always sets bit 2, so dirty & 19 is 2, 3, 18 or 19. It is 18 only when bit 1
         // of i is clear and bit 16 is set. For example, i = 16 gives dirty 22, and 22 & 19 = 18.
         int dirty = i | 6;
         Modifier resultModifier;
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             DataSource dataSource = DataSourceFactory.create(null, composer, 0, 3);
             // EmptyMarker means this slot has nothing stored yet. The state is created once,
             // starts as TRUE, and is reused on every later recomposition.
-            Object rememberedState = composer.K();
-            EmptyMarker empty = ComposerEmpty.KEY;
+            Object rememberedState = composer.rememberedValue();
+            Object empty = ComposerEmpty.KEY;
             if (rememberedState == empty) {
                 rememberedState = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
-                composer.h0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            BooleanState booleanState = (BooleanState) rememberedState;
+            MutableState booleanState = (MutableState) rememberedState;
             // The collector is rebuilt whenever dataSource changes, so it never keeps reading from
             // an old source.
-            boolean changed = composer.f(dataSource);
-            Object rememberedEffect = composer.K();
+            boolean changed = composer.changed(dataSource);
+            Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new SuspendFlagCollector(showSnackbar, dataSource, null, 9);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeUtil6.rememberScopedValue((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
+            ComposeUtil6.rememberScopedValue((Function2) rememberedEffect, composer, Unit.INSTANCE);
             Alignment2 alignment2 = BillPaymentScreenKt.rememberPaymentState(booleanState, ResultStatus.ERROR, composer, 54, 0);
-            Object rememberedDismiss = composer.K();
+            Object rememberedDismiss = composer.rememberedValue();
             // This has no key, so the dismiss action is built once and keeps the showSnackbar it
             // first captured.
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetter(showSnackbar, 18);
-                composer.h0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Action2 action2 = (Action2) rememberedDismiss;
-            ComposableLambda composableLambda = ComposeHelpers5.rememberComposition(-640594166, true, new ErrorSnackbarLambda(showSnackbar, 1), composer);
-            resultModifier = ModifierCompanion.INSTANCE;
+            Function0 action2 = (Function0) rememberedDismiss;
+            ComposableLambdaImpl composableLambda = ComposeHelpers5.rememberComposition(-640594166, true, new ErrorSnackbarLambda(showSnackbar, 1), composer);
+            resultModifier = Modifier.Companion;
             GroupComposables.AvatarSurface(resultModifier, alignment2, 0.0f, dataSource, action2, null, composableLambda, composer, 1572870, 36);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When this group is recomposed on its own, the listener re-invokes it with resultModifier
         // and the original i.
-        PointerInputHandle scopeHandle = composer.r();
+        ScopeUpdateScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.listener = new ErrorSnackbarUpdate(resultModifier, showSnackbar, i, 2);
+            scopeHandle.updateScope(new ErrorSnackbarUpdate(resultModifier, showSnackbar, i, 2));
         }
     }
 
     public static final void PlaceholderCard(int i, Composer composer, Modifier modifier) {
-        composer.Z(909378058);
+        composer.startRestartGroup(909378058);
         int dirty = i | 6;
         // Because 6 is ORed in, dirty & 3 is always 2 or 3. It is 2 exactly when bit 0 of i is
         // clear.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             HorizontalBias2 horizontalBias2 = Alignments.o;
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, horizontalBias2, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            PersistentMap localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
             ComposeSettings.INSTANCE.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -118,19 +128,19 @@ public abstract class ComposeUtil {
             Modifier modifierAspectRatio = AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.78365386f, false);
             CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             ColorLocal colorsLocal = LocalAppColors.colorsLocal;
-            Modifier placeholderCard1 = ComposeUtils5.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.j(colorsLocal)).backgroundColor, composer, 7);
+            Modifier placeholderCard1 = ComposeUtils5.backgroundWithShape(modifierAspectRatio, cornerShapeRoundedCorners, ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7);
             BillEditScreenB.renderBackground(composer, placeholderCard1);
             // The second bar spans 0.34134614 of the width and has a height of 17. Mask 13 leaves
             // only the second padding value explicit, which is padding_6.
-            BillEditScreenB.renderBackground(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, 0.0f, 13), 0.34134614f), 17.0f), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer)), ((AppColors) composer.j(colorsLocal)).backgroundColor, composer, 7));
-            composer.p(true);
+            BillEditScreenB.renderBackground(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimensionResource(R.dimen.padding_6, composer), 0.0f, 0.0f, 13), 0.34134614f), 17.0f), CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer)), ((AppColors) composer.consume(colorsLocal)).backgroundColor, composer, 7));
+            composer.endNode();
             modifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scopeHandle = composer.r();
+        ScopeUpdateScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.listener = new PlaceholderCardUpdate(modifier, i, 22);
+            scopeHandle.updateScope(new PlaceholderCardUpdate(modifier, i, 22));
         }
     }
 

@@ -1,52 +1,56 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeUtils {
     public static final int STABILITY = 0;
     public static final int SECONDARY_STABILITY = 0;
 
-    public static final void bindLifecycleCallback(ModifierChain modifierChain, iv4 composer, int changed) {
-        composer.Z(1380468206);
+    public static final void bindLifecycleCallback(Modifier modifierChain, Composer composer, int changed) {
+        composer.startRestartGroup(1380468206);
         // The body is skipped only when dirty is 2 and composer.z() returns true; otherwise it
         // runs.
-        int dirty = ((composer.f(modifierChain) ? 4 : 2) | changed) & 3;
-        if (dirty != 2 || !composer.z()) {
-            composer.Y(1849434622);
-            Object remembered = composer.K();
+        int dirty = ((composer.changed(modifierChain) ? 4 : 2) | changed) & 3;
+        if (dirty != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             // The callback factory is stored on first composition and reused afterwards.
             if (remembered == kg2.a) {
                 remembered = NodeFactories.CALLBACK;
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ot4 reference = (ot4) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ms4 factory = (ms4) reference;
-            composer.Y(-1115894518);
-            composer.Y(1886828752);
+            composer.startReplaceGroup(-1115894518);
+            composer.startReplaceGroup(1886828752);
             // A node may only be emitted under a NodeApplier; anything else fails here.
-            if (!(composer.a instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 Errors.fail();
                 throw null;
             }
-            composer.V();
-            if (composer.S) {
-                composer.k(new CallbackNodeFactory(0, factory));
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(new CallbackNodeFactory(0, factory));
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Only modifierChain is pushed to the node, so a new chain updates the existing node
             // in place.
             ComposeNodeUpdater.set(new SemanticsMergePolicy(17), composer, modifierChain);
             // These three ends pair with the groups opened above; keep the counts matched.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a ScopeUpdateLambda built from the same arguments as this scope's listener.
-            scope.listener = new ScopeUpdateLambda(modifierChain, changed, 1);
+            scope.updateScope(new ScopeUpdateLambda(modifierChain, changed, 1));
         }
     }
 
@@ -57,7 +61,7 @@ public abstract class ComposeUtils {
         return lf7.r(spacingScope.getSpacingOffset() * spacingScope.getSpacingScale()) + countSpacing;
     }
 
-    public static final Modifier2 withCallback(Modifier2 modifier2, FocusRequesterUtils focusRequesterUtils) {
+    public static final Modifier withCallback(Modifier modifier2, FocusRequesterUtils focusRequesterUtils) {
         return modifier2.B(new zl4(focusRequesterUtils));
     }
 }

@@ -11,20 +11,29 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for receipts, the leaderboard and showcases, plus helpers for frame parsing
  * and index checks.
  */
 public abstract class ComposeUtils3 {
-    public static final ComposableLambda defaultPool = new ComposableLambda(new LambdaHolder(26), false, 694775802);
+    public static final ComposableLambdaImpl defaultPool = new ComposableLambdaImpl(694775802, false, new LambdaHolder(26));
 
     /**
      * Receipt screen entry point. A view model is resolved from the current ViewModelStoreOwner
      * unless bit 0 of changed is set and defaults are still valid. In that case the caller's
      * instance is kept.
      */
-    public static final void ReceiptScreen(BillReceiptViewModel2 billReceiptViewModel, Action2 action2, Composer composer, int changed) {
+    public static final void ReceiptScreen(BillReceiptViewModel2 billReceiptViewModel, Function0 action2, Composer composer, int changed) {
         // Throws NullPointerException at once when action2 is null.
         action2.getClass();
         composer.startRestartGroup(-2106060355);
@@ -33,7 +42,7 @@ public abstract class ComposeUtils3 {
         int dirty = changed | 2 | (composer.changedInstance(action2) ? 32 : 16);
         // Body runs unless the masked value is 18, which means both slots report unchanged and bit
         // 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -65,7 +74,7 @@ public abstract class ComposeUtils3 {
                 effect = new BaseCardView(context, feedbackHost, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelper.collectEffects(resultState, (SuspendFunction2) effect, composer, 0);
+            EffectHelper.collectEffects(resultState, (Function2) effect, composer, 0);
             // Shifting left by 9 and masking with 0xe000 moves action2's bits 4-6 to bits 13-15,
             // its slot here. For example, 32 << 9 = 0x4000. The mask 46 (0b101110) marks arguments
             // 1, 2, 3 and 5 as defaulted.
@@ -74,9 +83,9 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(billReceiptViewModel, action2, changed, 15);
+            scope.updateScope(new ComposeBlock(billReceiptViewModel, action2, changed, 15));
         }
     }
 
@@ -84,14 +93,14 @@ public abstract class ComposeUtils3 {
      * Column that shows an error view, a progress indicator or the list, chosen by the refresh
      * load state. Bit 0 of defaults means the modifier was omitted.
      */
-    public static final void LeaderBoardScreen(Modifier2 modifier2, LeaderBoardUiState leaderBoardUiState, Callback3 callback3, Action2 action2, Composer composer, int changed, int defaults) {
+    public static final void LeaderBoardScreen(Modifier modifier2, LeaderBoardUiState leaderBoardUiState, Function1 callback3, Function0 action2, Composer composer, int changed, int defaults) {
         leaderBoardUiState.getClass();
         callback3.getClass();
         action2.getClass();
         composer.startRestartGroup(-370524620);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         // An omitted modifier counts as static (6). A supplied one is 4 when changed and 2 when
         // the same.
         if (modifierDefault != 0) {
@@ -111,20 +120,20 @@ public abstract class ComposeUtils3 {
         }
         // The mask 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 (0x492) means
         // every slot is unchanged or static.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
             ComposeSettings.companion.getClass();
             // The column node is created on first insertion and reused on later passes. The
             // modifier is set only after finishNodeUpdate.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -141,11 +150,11 @@ public abstract class ComposeUtils3 {
                 // Shifting right by 3 and masking with 0x380 moves action2's bits 10-12 down to
                 // bits 7-9 for ErrorContent.
                 ErrorViewKt.ErrorContent(dirtyAll >> 3 & 0x380, 1, action2, composer, null, WorkerUtils.getStringRes(R.string.default_error, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (loadState instanceof LoadStateLoading) {
                 composer.startReplaceGroup(662316067);
                 ProgressScreens.ProgressScreen(0, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any load state other than error, loading or content throws.
                 if (!(loadState instanceof LoadStateContent)) {
@@ -164,17 +173,17 @@ public abstract class ComposeUtils3 {
                 }
                 // 196614 (0x30006) marks fillMaxSize (6) and the alignment (3 << 16) as static.
                 // The mask 478 marks the omitted arguments as defaulted.
-                LazyListComposables.BottomSheetContent(fillMaxSize, null, null, false, null, alignment, null, false, null, (Callback3) content, composer, 196614, 478);
-                composer.end(false);
+                LazyListComposables.BottomSheetContent(fillMaxSize, null, null, false, null, alignment, null, false, null, (Function1) content, composer, 196614, 478);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(modifier, leaderBoardUiState, callback3, action2, changed, defaults, 1);
+            scope.updateScope(new ComposableRestart(modifier, leaderBoardUiState, callback3, action2, changed, defaults, 1));
         }
     }
 
@@ -182,16 +191,16 @@ public abstract class ComposeUtils3 {
      * Full-size column with a header and the showcase list. When defaults are applied, the
      * modifier argument is replaced by the empty modifier and the view model comes from the owner.
      */
-    public static final void ShowcaseListScreen(Modifier2 modifier2, ShowcaseViewModel showcaseViewModel, Action2 action2, Callback3 callback3, Composer composer, int changed) {
+    public static final void ShowcaseListScreen(Modifier modifier2, ShowcaseViewModel showcaseViewModel, Function0 action2, Function1 callback3, Composer composer, int changed) {
         action2.getClass();
         callback3.getClass();
         composer.startRestartGroup(-1426426921);
         // 0x16 marks the modifier (6) and the view model (16) as unchanged. action2 and callback3
         // are compared by instance.
         int dirty = changed | 0x16 | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024);
-        Modifier2 modifier;
+        Modifier modifier;
         ShowcaseViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -210,22 +219,22 @@ public abstract class ComposeUtils3 {
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 viewModel = (ShowcaseViewModel) ActionUtils.viewModelOf(ClassReferences.of(ShowcaseViewModel.class), owner, creationArgs, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
             LeaderBoardUiState state = StateCollectors.collectState(viewModel.showcases, composer);
             // fillMaxSize is chained after the given modifier, then the themed background is
             // applied.
-            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
+            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.local)).background, BackgroundShapes.DEFAULT);
             MeasurePolicyResult measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -248,17 +257,17 @@ public abstract class ComposeUtils3 {
             }
             // Shifting right by 3 and masking with 0x380 moves callback3's bits 10-12 to bits 7-9,
             // its slot in ShowcaseList.
-            ShowcaseContent.ShowcaseList(null, state, callback3, (Action2) (KFunction) fetch, composer, 0x40 | dirtyDefaults >> 3 & 0x380);
-            composer.end(true);
+            ShowcaseContent.ShowcaseList(null, state, callback3, (Function0) (KFunction) fetch, composer, 0x40 | dirtyDefaults >> 3 & 0x380);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the arguments are kept so the restart block reruns with them.
             modifier = modifier2;
             viewModel = showcaseViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowcaseListScreenLambda(modifier, viewModel, action2, callback3, changed, 5);
+            scope.updateScope(new ShowcaseListScreenLambda(modifier, viewModel, action2, callback3, changed, 5));
         }
     }
 

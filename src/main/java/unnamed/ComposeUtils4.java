@@ -9,6 +9,11 @@ import com.lorredex.mbs.ayande.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeUtils4 {
     public static final int DEFAULT_FLAG = 0;
@@ -31,8 +36,8 @@ public abstract class ComposeUtils4 {
         return Collections.EMPTY_LIST;
     }
 
-    public static final void Placeholder(int changed, int defaultBits, iv4 composer, zr7 modifier) {
-        composer.Z(2116297314);
+    public static final void Placeholder(int changed, int defaultBits, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(2116297314);
         // Bit 0 of defaultBits means no modifier was passed; the default is then used and flagged
         // as unchanged (6).
         int defaultModifier = defaultBits & 1;
@@ -41,123 +46,123 @@ public abstract class ComposeUtils4 {
             flags = changed | 6;
         } else {
             // 4 marks the modifier as changed since the last composition and 2 as unchanged.
-            flags = (composer.f(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // The second argument is false only when the modifier's two low bits read 2, meaning
         // unchanged.
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             if (defaultModifier != 0) {
-                modifier = wr7.a;
+                modifier = Modifier.Companion;
             }
             // Passes the modifier's change bits through and adds 48 for the cache argument.
             int flag = flags & 14 | 48;
             ComposeHelpers8.showContentBox(modifier, SelectionComponents.defaultCache, composer, flag);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fp(modifier, changed, defaultBits, 2);
+            restartScope.updateScope(new fp(modifier, changed, defaultBits, 2));
         }
     }
 
-    public static final void RetryContent(int composerChange, ms4 onRetryClick, iv4 composer, zr7 modifier, String errorMessage) {
+    public static final void RetryContent(int composerChange, ms4 onRetryClick, Composer composer, Modifier modifier, String errorMessage) {
         errorMessage.getClass();
         onRetryClick.getClass();
-        composer.Z(-200540005);
+        composer.startRestartGroup(-200540005);
         // The bits for errorMessage (16 or 32) and onRetryClick (128 or 256) are worked out only
         // when the caller left that slot empty.
         int flag = composerChange | 6;
         if ((composerChange & 48) == 0) {
-            if (composer.f(errorMessage)) {
+            if (composer.changed(errorMessage)) {
                 flag |= 32;
             } else
                 flag |= 16;
         }
         if ((composerChange & 384) == 0) {
-            if (composer.h(onRetryClick)) {
+            if (composer.changedInstance(onRetryClick)) {
                 flag |= 256;
             } else
                 flag |= 128;
         }
-        zr7 result;
+        Modifier result;
         // 147 masks bit 0 plus both argument slots; 146 means both are unchanged, e.g. 2 | 16 |
         // 128 = 146.
-        if (composer.N(flag & 1, (flag & 147) != 146)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            zr7 modifier3 = androidx.compose.foundation.layout.b.b;
-            zr7 with1stMod = modifier2.B(modifier3);
+        if (((flag & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifier3 = androidx.compose.foundation.layout.b.b;
+            Modifier with1stMod = modifier2.B(modifier3);
             yf7 boxPolicy = x51.c(s52.b, false);
-            int hashBucket = Long.hashCode(composer.T);
-            r19 presentLocals = composer.l();
-            zr7 with4Modifier = r8.h(composer, with1stMod);
+            int hashBucket = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap presentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier with4Modifier = r8.h(composer, with1stMod);
             eg2.W.getClass();
             // Starts the outer box node: a new layout node when inserting, otherwise the existing
             // one is reused.
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else
-                composer.k0();
+                composer.useNode();
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, presentLocals);
             fpd.e(oo9.h, composer, hashBucket);
             fpd.d(composer);
             fpd.e(oo9.e, composer, with4Modifier);
-            zr7 with2ndModifier = i61.a.a(modifierCompanion, s52.f);
+            Modifier with2ndModifier = i61.a.a(modifierCompanion, s52.f);
             final tw0 horizontalBias2 = s52.o;
             ya2 mPolicyResult = wa2.a(w92.d, horizontalBias2, composer, 48);
-            int flag2 = Long.hashCode(composer.T);
-            r19 presentLocals2 = composer.l();
-            zr7 withModifierScope2 = r8.h(composer, with2ndModifier);
+            int flag2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap presentLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier withModifierScope2 = r8.h(composer, with2ndModifier);
             // Starts the inner column node the same way; it is closed before the outer box.
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else
-                composer.k0();
+                composer.useNode();
             fpd.e(oo9.g, composer, mPolicyResult);
             fpd.e(oo9.f, composer, presentLocals2);
             ei1.q(flag2, composer, oo9.h, composer);
             fpd.e(oo9.e, composer, withModifierScope2);
-            TextUi.b(errorMessage, modifierCompanion, ((ja2) composer.j(la2.a)).b,
+            TextUi.b(errorMessage, modifierCompanion, ((ja2) composer.consume(la2.a)).b,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, DanaTypography.bold16(composer), composer,
                     flag >> 3 & 14 | 48, 0, 131064);
             // The click wrapper is rebuilt only when onRetryClick changed (bit 256) or nothing is
             // remembered yet, so the button keeps a stable callback.
             int clickChanged = (flag & 896) == 256 ? 1 : 0;
-            Object rememberedClick = composer.K();
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == kg2.a) {
                 rememberedClick = new d1c(0, onRetryClick);
-                composer.h0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             ms4 retryClick = (ms4) rememberedClick;
             CashoutButton.a(null, null, null, false, false, retryClick, R.drawable.ic_transaction_again_green,
                     null, 0.0F, 0.0F, R.string.retry, null, null,
                     null, null, null, composer, 0, 0, 64415);
             // One close per node started above, inner column first; the counts must stay equal.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             result = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             result = modifier;
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingContent(result, errorMessage, onRetryClick, composerChange, 5);
+            restartScope.updateScope(new DelegatingContent(result, errorMessage, onRetryClick, composerChange, 5));
         }
     }
 
-    public static do9 resolveColors(long textAlpha, long backgroundColor, iv4 composer, int changed) {
+    public static do9 resolveColors(long textAlpha, long backgroundColor, Composer composer, int changed) {
         // Bit 0 of changed means textAlpha was not passed, so it starts as the unspecified color.
         if ((changed & 1) != 0) {
             textAlpha = z92.k;
         }
         long unspecified = z92.k;
-        ja2 colorScheme = (ja2) composer.j(la2.a);
+        ja2 colorScheme = (ja2) composer.consume(la2.a);
         do9 cached = colorScheme.g0;
         // Default colors are built once per color scheme and cached in it; the last two use 0.38
         // alpha.

@@ -7,6 +7,13 @@ import android.os.Build;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils5 {
     /**
@@ -17,28 +24,28 @@ public abstract class ComposeUtils5 {
     public static Boolean secondaryCache;
     public static Boolean tertiaryCache;
     public static final int defaultFlags = 0;
-    public static final fe2 defaultContent;
+    public static final ComposableLambdaImpl defaultContent;
 
     static {
         FormFieldContent formFieldContent = new FormFieldContent(28);
-        defaultContent = new fe2(formFieldContent, false, 1142730202);
+        defaultContent = new ComposableLambdaImpl(1142730202, false, formFieldContent);
     }
 
-    public static final void PaddedContent(fe2 content, iv4 composer, int i) {
-        composer.Z(71361758);
+    public static final void PaddedContent(ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(71361758);
         // The body runs unless the low two bits equal 2; otherwise Q is called.
-        if (composer.N(i & 1, (i & 3) != 2)) {
-            zr7 zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(wr7.a, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
+        if (((i & 3) != 2 || !composer.getSkipping())) {
+            Modifier zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
             o7a o7aVar = n7a.a(w92.b_3, s52.k, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            r19 r19VarL = composer.l();
-            zr7 zr7VarH = r8.h(composer, zr7VarR);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap r19VarL = composer.getCurrentCompositionLocalMap();
+            Modifier zr7VarH = r8.h(composer, zr7VarR);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, o7aVar);
             fpd.e(oo9.f, composer, r19VarL);
@@ -48,44 +55,44 @@ public abstract class ComposeUtils5 {
             fpd.e(oo9.e, composer, zr7VarH);
             // Content is invoked with the r7a.a scope and flags 54.
             content.invoke(r7a.a, composer, Integer.valueOf(54));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda that runs again with the same content and flags.
-        at9 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new ComposeContentLambda6(content, i, 0);
+            scopeR.updateScope(new ComposeContentLambda6(content, i, 0));
         }
     }
 
-    public static final void ThemedContent(lhe lheVar, os4 os4Var, iv4 composer, int i) {
+    public static final void ThemedContent(lhe lheVar, Function1 os4Var, Composer composer, int i) {
         os4Var.getClass();
-        composer.Z(-880342160);
+        composer.startRestartGroup(-880342160);
         int i3;
         // Bits 6 cover wr7.a, 48 cover lheVar and 384 cover os4Var. In each pair the higher bit
         // (4, 32, 256) marks changed and the lower (2, 16, 128) unchanged.
         if ((i & 6) == 0) {
-            i3 = (composer.f(wr7.a) ? 4 : 2) | i;
+            i3 = (composer.changed(Modifier.Companion) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 decides whether lheVar is compared with f or with h.
-            i3 |= ((i & 64) == 0 ? composer.f(lheVar) : composer.h(lheVar)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? composer.changed(lheVar) : composer.changedInstance(lheVar)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.h(os4Var) ? 256 : 128;
+            i3 |= composer.changedInstance(os4Var) ? 256 : 128;
         }
         // The body runs unless bits 147 equal 146.
-        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             tnd.a(nh2.n.a(up6.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new ThemedContentLambda(lheVar, os4Var, i);
+            scopeR.updateScope(new ThemedContentLambda(lheVar, os4Var, i));
         }
     }
 
@@ -112,7 +119,7 @@ public abstract class ComposeUtils5 {
         SerializationExceptions.m(str.concat(" must not be null"));
     }
 
-    public static final zr7 backgroundWithShape(zr7 zr7Var, t6a shape, long j, iv4 iv4Var, int i) {
+    public static final Modifier backgroundWithShape(Modifier zr7Var, t6a shape, long j, Composer iv4Var, int i) {
         zr7Var.getClass();
         // Bit 8 replaces shape with one built from corner_8, and bit 16 replaces the colour with
         // the theme's n.
@@ -120,7 +127,7 @@ public abstract class ComposeUtils5 {
             shape = u6a.b(fze.f(R.dimen.corner_8, iv4Var));
         }
         if ((i & 16) != 0) {
-            j = ((AppColors) iv4Var.j(AppThemeLocal.a)).n;
+            j = ((AppColors) iv4Var.consume(AppThemeLocal.a)).n;
         }
         return r8.f(zr7Var, new qt0(j, shape));
     }

@@ -11,205 +11,215 @@ import com.lorredex.mbs.ayande.R;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUtils6 {
     public static final int DEFAULT_INDEX = 0;
     public static final an3 helper = new an3();
 
-    public static final void pointerInputSurface(k51 modifier, ms4 onBoxClicked, fe2 boxContent, fe2 pointerInputScopeContent, iv4 composer, int changed) {
+    public static final void pointerInputSurface(k51 modifier, ms4 onBoxClicked, ComposableLambdaImpl boxContent, ComposableLambdaImpl pointerInputScopeContent, Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so a null modifier fails at entry rather
         // than inside the handler.
         modifier.getClass();
-        composer.Z(-1420287272);
+        composer.startRestartGroup(-1420287272);
         int dirty;
         // Each parameter owns a 3-bit field in changed and dirty (masks 6, 48, 384, 3072). When
         // the caller left a field at 0, it is filled with the higher value (4, 32, 256, 2048) if
         // composer.f or composer.h returns true, else with the lower one (2, 16, 128, 1024).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBoxClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onBoxClicked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(boxContent) ? 256 : 128;
+            dirty |= composer.changedInstance(boxContent) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(pointerInputScopeContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(pointerInputScopeContent) ? 2048 : 1024;
         }
         // 1170 is 2 | 16 | 128 | 1024, the lower value in all four fields. The second argument is
         // false only when dirty masked with 1171 equals that exactly, with bit 0 clear.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            Object remembered = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
+            Object empty = kg2.a;
             // A new holder is created only when the remembered value is kg2.a. Any other
             // remembered value is reused as is.
             if (remembered == empty) {
                 remembered = createHolder(composer);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            kw2 directive = (kw2) remembered;
+            CoroutineScope directive = (CoroutineScope) remembered;
             // The click handler is rebuilt when the modifier field holds 4, the onBoxClicked field
             // holds 32, the holder differs, or nothing is remembered. Otherwise the earlier v41
             // keeps the modifier and callback it captured.
-            boolean invalid = ((dirty & 14) == 4) | composer.h(directive) | ((dirty & 112) == 32);
-            Object rememberedHandler = composer.K();
+            boolean invalid = ((dirty & 14) == 4) | composer.changedInstance(directive) | ((dirty & 112) == 32);
+            Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
                 rememberedHandler = new v41(0, directive, onBoxClicked, modifier);
-                composer.h0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
             // The last two ints move fields into the layout mre.a expects. boxContent's 384-mask
             // field shifts down 6 into mask 14. The modifier's 6-mask field shifts up 6 into 896.
             // pointerInputScopeContent's 3072-mask field shifts up 9 into 0x380000, so 1024 << 9
             // is 0x80000.
-            mre.a(boxContent, zhb.a(wr7.a, vac.a, pointerInputEventHandler), modifier, 0.0f, 0.0f, null, z92.j, 0L, 0.0f, null, false, null, 0L, 0L,
+            mre.a(boxContent, zhb.a(Modifier.Companion, Unit.INSTANCE, pointerInputEventHandler), modifier, 0.0f, 0.0f, null, z92.j, 0L, 0.0f, null, false, null, 0L, 0L,
                     pointerInputScopeContent, composer, ((dirty >> 6) & 14) | 0x36180c00 | ((dirty << 6) & 896), ((dirty << 9) & 0x380000) | 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's changed, not dirty, so the flags filled in here
             // are not carried into the next call.
-            scopeUpdate.d = new lb(modifier, onBoxClicked, boxContent, pointerInputScopeContent, changed, 4);
+            scopeUpdate.updateScope(new lb(modifier, onBoxClicked, boxContent, pointerInputScopeContent, changed, 4));
         }
     }
 
-    public static final void rememberEffectForKey(Object key, os4 onBoxClicked, iv4 composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.K();
+    public static final void rememberEffectForKey(Object key, Function1 onBoxClicked, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == kg2.a) {
             remembered = new ym3(onBoxClicked);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ym3 effect = (ym3) remembered;
     }
 
-    public static final void rememberEffectForKeys(Object pointerInputScopeContent1, Object pointerInputScopeContent2, os4 boxContent, iv4 composer) {
-        boolean changed = composer.f(pointerInputScopeContent1) | composer.f(pointerInputScopeContent2);
-        Object remembered = composer.K();
+    public static final void rememberEffectForKeys(Object pointerInputScopeContent1, Object pointerInputScopeContent2, Function1 boxContent, Composer composer) {
+        boolean changed = composer.changed(pointerInputScopeContent1) | composer.changed(pointerInputScopeContent2);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == kg2.a) {
             remembered = new ym3(boxContent);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ym3 effect = (ym3) remembered;
     }
 
-    public static final void rememberEffectForKeyArray(Object[] pointerInputScopeContent, os4 boxContent, iv4 composer) {
+    public static final void rememberEffectForKeyArray(Object[] pointerInputScopeContent, Function1 boxContent, Composer composer) {
         // The copy is what gets iterated, so the caller may change its array afterwards without
         // affecting this call. A null array throws on .length.
         Object[] keys = Arrays.copyOf(pointerInputScopeContent, pointerInputScopeContent.length);
-        boolean changed = composer.d(keys.length);
+        boolean changed = composer.changed(keys.length);
         for (Object key : keys) {
-            changed |= composer.f(key);
+            changed |= composer.changed(key);
         }
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         // Nothing is stored when no key changed and a value is already remembered; only then is
         // the earlier ym3 kept.
         if (!changed && remembered != kg2.a) {
             return;
         }
-        composer.h0(new ym3(boxContent));
+        composer.updateRememberedValue(new ym3(boxContent));
     }
 
-    public static final void launchEffectForKey(ct4 block, iv4 composer, Object key) {
+    public static final void launchEffectForKey(Function2 block, Composer composer, Object key) {
         bw2 contextCollection = composer.R;
-        boolean changed = composer.f(key);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == kg2.a) {
             remembered = new kp6(contextCollection, block);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kp6 launched = (kp6) remembered;
     }
 
-    public static final void launchEffectForKeys(Object pointerInputScopeContent1, Object pointerInputScopeContent2, ct4 block, iv4 composer) {
+    public static final void launchEffectForKeys(Object pointerInputScopeContent1, Object pointerInputScopeContent2, Function2 block, Composer composer) {
         bw2 contextCollection = composer.R;
-        boolean changed = composer.f(pointerInputScopeContent1) | composer.f(pointerInputScopeContent2);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(pointerInputScopeContent1) | composer.changed(pointerInputScopeContent2);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == kg2.a) {
             remembered = new kp6(contextCollection, block);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kp6 launched = (kp6) remembered;
     }
 
-    public static final void launchEffectForKeyArray(Object[] pointerInputScopeContent, ct4 block, iv4 composer) {
+    public static final void launchEffectForKeyArray(Object[] pointerInputScopeContent, Function2 block, Composer composer) {
         bw2 contextCollection = composer.R;
         Object[] keys = Arrays.copyOf(pointerInputScopeContent, pointerInputScopeContent.length);
-        boolean changed = composer.d(keys.length);
+        boolean changed = composer.changed(keys.length);
         for (Object key : keys) {
-            changed |= composer.f(key);
+            changed |= composer.changed(key);
         }
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         // As in the ym3 version, a new kp6 is stored only when some key changed or nothing is
         // remembered yet.
         if (!changed && remembered != kg2.a) {
             return;
         }
-        composer.h0(new kp6(contextCollection, block));
+        composer.updateRememberedValue(new kp6(contextCollection, block));
     }
 
-    public static final void optionsBottomSheet(int changed, ms4 onClick, os4 onOptionSelected, iv4 composer, zr7 modifier, String title, List options) {
+    public static final void optionsBottomSheet(int changed, ms4 onClick, Function1 onOptionSelected, Composer composer, Modifier modifier, String title, List options) {
         // getClass() throws NullPointerException on null, so both callbacks are checked here
         // before anything is drawn.
         onClick.getClass();
         onOptionSelected.getClass();
-        composer.Z(526648548);
+        composer.startRestartGroup(526648548);
         // The first field is forced to 6 and the next two are filled from composer.f. 0x2493 is
         // 9362 plus bit 0, and 9362 is 2 | 16 | 128 | 1024 | 8192, so the forced 6 always
         // contributes its 2.
-        int dirty = changed | 6 | (composer.f(title) ? 32 : 16) | (composer.f(options) ? 256 : 128);
-        zr7 modifier2;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.K();
-            uj5 empty = kg2.a;
+        int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(options) ? 256 : 128);
+        Modifier modifier2;
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
+            Object empty = kg2.a;
             if (remembered == empty) {
                 remembered = createHolder(composer);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            kw2 directive = (kw2) remembered;
+            CoroutineScope directive = (CoroutineScope) remembered;
             eva sheetState = ir7.f(null, composer, 6, 2);
             float f = fze.f(R.dimen.padding_6, composer);
             float f2 = fze.f(R.dimen.padding_6, composer);
             float f3 = fze.f(R.dimen.padding_6, composer);
-            wr7 companion = wr7.a;
-            zr7 modifier4 = pwe.t(companion, f, 0.0f, f2, f3, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier4 = pwe.t(companion, f, 0.0f, f2, f3, 2);
             long align = z92.j;
-            Object rememberedDismiss = composer.K();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new er7(13, onClick);
-                composer.h0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             ms4 onClick2 = (ms4) rememberedDismiss;
-            fe2 rememberComposition = tmd.e(1544165574, true, new am8(title, options, onOptionSelected, onClick, 0), composer);
+            ComposableLambdaImpl rememberComposition = tmd.e(1544165574, true, new am8(title, options, onOptionSelected, onClick, 0), composer);
             ir7.a(onClick2, modifier4, sheetState, 0.0f, false, null, align, 0L, 0L, tu1.b_3, null, null, rememberComposition, composer, 1572864, 3078, 7096);
             // modifier2 is the plain companion when the body ran and the caller's modifier when it
             // did not. It is the value the restart lambda receives.
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bm8(modifier2, title, options, onClick, onOptionSelected, changed);
+            scopeUpdate.updateScope(new bm8(modifier2, title, options, onClick, onOptionSelected, changed));
         }
     }
 
-    public static final void optionsList(String selectedOption, List options, os4 onOptionSelected, iv4 composer, int changed) {
+    public static final void optionsList(String selectedOption, List options, Function1 onOptionSelected, Composer composer, int changed) {
         if2 setModifier = oo9.e;
         if2 setCompositeKeyHash = oo9.h;
         if2 setLocals = oo9.f;
         if2 setMeasurePolicy = oo9.g;
-        composer.Z(1638954492);
-        int dirty = changed | (composer.f(selectedOption) ? 32 : 16) | (composer.f(options) ? 256 : 128) | (composer.h(onOptionSelected) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            Object remembered = composer.K();
-            uj5 empty = kg2.a;
+        composer.startRestartGroup(1638954492);
+        int dirty = changed | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024);
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
+            Object empty = kg2.a;
             if (remembered == empty) {
                 // An option missing from the list, including null, starts at index 0. With
                 // duplicates, indexOf finds the first, so only that row shows as selected. An
@@ -223,27 +233,27 @@ public abstract class ComposeUtils6 {
             }
             ot8 selectedIndex = (ot8) remembered;
             float f = fze.f(R.dimen.padding_16, composer);
-            wr7 companion = wr7.a;
-            zr7 modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
             float f2 = fze.f(R.dimen.padding_20, composer);
             ya2 measurePolicy = wa2.a(new b50(f2, true, new mz(3)), s52.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 headerModifier = r8.h(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = r8.h(composer, modifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, measurePolicy);
             fpd.e(setLocals, composer, locals);
             ei1.q(hashCode, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, headerModifier);
-            composer.X(-47222221);
+            composer.startReplaceGroup(-47222221);
             int index = 0;
             for (Object obj : options) {
                 int nextIndex = index + 1;
@@ -255,71 +265,71 @@ public abstract class ComposeUtils6 {
                 // Every element must be a String; any other type throws ClassCastException here.
                 String str = (String) obj;
                 boolean selected = index == selectedIndex.j();
-                zr7 modifier2 = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                 // 0x1c00 (7168) isolates onOptionSelected's field. A value of 2048 there means
                 // composer.h returned true, which forces both row callbacks to be rebuilt.
                 int callbackFlags = dirty & 0x1c00;
-                boolean rowInvalid = callbackFlags == 2048 | composer.f(str);
-                Object rememberedRowClick = composer.K();
+                boolean rowInvalid = callbackFlags == 2048 | composer.changed(str);
+                Object rememberedRowClick = composer.rememberedValue();
                 if (rowInvalid || rememberedRowClick == empty) {
                     rememberedRowClick = new cm8(0, onOptionSelected, str);
-                    composer.h0(rememberedRowClick);
+                    composer.updateRememberedValue(rememberedRowClick);
                 }
-                zr7 selectableModifier = androidx.compose.foundation.b.d(15, (ms4) rememberedRowClick, modifier2, null, false);
+                Modifier selectableModifier = androidx.compose.foundation.b.d(15, (ms4) rememberedRowClick, modifier2, null, false);
                 uw0 verticalAlignment = s52.l;
                 float f3 = fze.f(R.dimen.padding_12, composer);
                 o7a rowPolicy = n7a.a(new b50(f3, true, new mz(3)), verticalAlignment, composer, 48);
-                int hashCode2 = Long.hashCode(composer.T);
-                r19 rowLocals = composer.l();
-                zr7 rowModifier = r8.h(composer, selectableModifier);
+                int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = r8.h(composer, selectableModifier);
                 eg2.W.getClass();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 fpd.e(setMeasurePolicy, composer, rowPolicy);
                 fpd.e(setLocals, composer, rowLocals);
                 ei1.q(hashCode2, composer, setCompositeKeyHash, composer);
                 fpd.e(setModifier, composer, rowModifier);
                 boolean callbackChanged = callbackFlags == 2048;
-                boolean radioInvalid = composer.f(str) | callbackChanged;
-                Object rememberedRadioClick = composer.K();
+                boolean radioInvalid = composer.changed(str) | callbackChanged;
+                Object rememberedRadioClick = composer.rememberedValue();
                 if (radioInvalid || rememberedRadioClick == empty) {
                     rememberedRadioClick = new cm8(1, onOptionSelected, str);
-                    composer.h0(rememberedRadioClick);
+                    composer.updateRememberedValue(rememberedRadioClick);
                 }
                 ms4 onRadioClick = (ms4) rememberedRadioClick;
-                zr7 radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
+                Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
                 au3 colorSchemeLocal = la2.a;
-                lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((ja2) composer.j(colorSchemeLocal)).q, composer, 13), composer, 384);
+                lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((ja2) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
                 gtb light16 = x6c.q(composer);
                 long textColor;
                 if (selected) {
-                    composer.X(-1484378779);
-                    textColor = ((ja2) composer.j(colorSchemeLocal)).b;
+                    composer.startReplaceGroup(-1484378779);
+                    textColor = ((ja2) composer.consume(colorSchemeLocal)).b;
                 } else {
-                    composer.X(-1484377467);
-                    textColor = ((ja2) composer.j(colorSchemeLocal)).q;
+                    composer.startReplaceGroup(-1484377467);
+                    textColor = ((ja2) composer.consume(colorSchemeLocal)).q;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 jsb.b(str, companion, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, light16, composer, 48, 0, 131064);
-                composer.p(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new db7(selectedOption, options, onOptionSelected, changed, 21);
+            scopeUpdate.updateScope(new db7(selectedOption, options, onOptionSelected, changed, 21));
         }
     }
 
-    public static final void scheduleSideEffect(ms4 block, iv4 composer) {
+    public static final void scheduleSideEffect(ms4 block, Composer composer) {
         ck8 changeList = composer.M.b.a;
         changeList.i(qj8.c);
         rqe.k(changeList, 0, block);
@@ -329,7 +339,7 @@ public abstract class ComposeUtils6 {
      * Each call builds a fresh sw9 over composer.R. Callers store it only when the remembered
      * value is kg2.a.
      */
-    public static final kw2 createHolder(iv4 composer) {
+    public static final CoroutineScope createHolder(Composer composer) {
         bw2 contextCollection = composer.R;
         return new sw9(contextCollection);
     }

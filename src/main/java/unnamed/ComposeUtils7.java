@@ -7,35 +7,40 @@ import com.lorredex.mbs.ayande.R;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils7 {
     public static final int DEFAULT_FLAG = 0;
-    public static final fe2 defaultLambda;
+    public static final ComposableLambdaImpl defaultLambda;
 
     static {
         ComposeContent composeContent = new ComposeContent(0);
-        defaultLambda = new fe2(composeContent, false, -1057896079);
+        defaultLambda = new ComposableLambdaImpl(-1057896079, false, composeContent);
     }
 
-    public static final void ErrorContent(String errorMessage, Action2 onTryAgainClick, iv4 composer, int i) {
-        composer.Z(721766455);
+    public static final void ErrorContent(String errorMessage, Function0 onTryAgainClick, Composer composer, int i) {
+        composer.startRestartGroup(721766455);
         // Each parameter gets its own pair of flag values: errorMessage 4 or 2, onTryAgainClick 32
         // or 16, with the higher value chosen when the composer reports a change.
-        int changed = i | (composer.f(errorMessage) ? 4 : 2) | (composer.h(onTryAgainClick) ? 32 : 16);
+        int changed = i | (composer.changed(errorMessage) ? 4 : 2) | (composer.changedInstance(onTryAgainClick) ? 32 : 16);
         // The mask 19 with result 18 matches only when both parameters have their 2 and 16 flags
         // and bit 0 is clear; any other combination runs the body.
-        if (composer.N(changed & 1, (changed & 19) != 18)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             float size = DimenResources.f(R.dimen.image_100, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            zr7 m = androidx.compose.foundation.layout.b.k(modifierCompanion, size);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier m = androidx.compose.foundation.layout.b.k(modifierCompanion, size);
             ImageUi.c(PainterResources.e(R.drawable.ic_splash_error, 0, composer), null, m, null, null, 0.0f, null, composer, 56, 120);
-            zr7 paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
-            long j = ((AppColors) composer.j(LocalAppColors.a)).o;
+            Modifier paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
+            long j = ((AppColors) composer.consume(LocalAppColors.a)).o;
             TitleText medium14 = DanaTypography.medium14(composer);
             IntLambda intLambda = new IntLambda(3);
             // changed & 14 passes on only errorMessage's flag bits to the text call.
@@ -45,34 +50,34 @@ public abstract class ComposeUtils7 {
             // sixth argument's slot. For example, 32 becomes 131072.
             CashoutButton.a(modifierCompanion, u91.c, ButtonShape.b, false, false, onTryAgainClick, Integer.valueOf((int) R.drawable.ic_transaction_again_green), null, 0.0f, 0.0f, 0, retry, null, null, null, null, composer, ((changed << 12) & 458752) | 438, 0, 63384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The listener captures the original i, not changed, together with both arguments.
-        PointerInputHandle r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new ErrorRestartLambda(i, 0, onTryAgainClick, errorMessage);
+            r.updateScope(new ErrorRestartLambda(i, 0, onTryAgainClick, errorMessage));
         }
     }
 
-    public static final void TitledContent(String title, String description, String icon, PendingActionTask onActionClick, iv4 composer, int i) {
+    public static final void TitledContent(String title, String description, String icon, PendingActionTask onActionClick, Composer composer, int i) {
         // A null title throws NullPointerException here, before any composer call.
         title.getClass();
-        composer.Z(-1369228294);
+        composer.startRestartGroup(-1369228294);
         // In this method title uses 32 or 16, description 256 or 128, icon 2048 or 1024, and the
         // callback 16384 or 8192.
-        int changed = i | (composer.f(title) ? 32 : 16) | (composer.f(description) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024) | (composer.h(onActionClick) ? 16384 : 8192);
+        int changed = i | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onActionClick) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all of those bits
         // are set and bit 0 is clear.
-        if (composer.N(changed & 1, (changed & 9363) != 9362)) {
-            fe2 content = ComposeHelpers5.e(-2137133995, true, new ComposeDispatchLambda(description, icon, onActionClick, 29), composer);
+        if (((changed & 9363) != 9362 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = ComposeHelpers5.e(-2137133995, true, new ComposeDispatchLambda(description, icon, onActionClick, 29), composer);
             // changed & 112 forwards only title's flag bits.
-            TitledSection.b(ModifierCompanion.a, title, null, content, composer, 3078 | (changed & 112), 4);
+            TitledSection.b(Modifier.Companion, title, null, content, composer, 3078 | (changed & 112), 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new TitledRestartLambda(title, description, icon, onActionClick, i, 2);
+            r.updateScope(new TitledRestartLambda(title, description, icon, onActionClick, i, 2));
         }
     }
 

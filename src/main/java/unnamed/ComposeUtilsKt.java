@@ -6,29 +6,38 @@ import android.provider.Settings;
 import android.widget.RemoteViews;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helper composables, plus plain helpers for view stubs and lifecycle-gated suspend blocks.
  */
 public abstract class ComposeUtilsKt {
-    public static final ComposableLambda cachedComposable = new ComposableLambda(new ScreenContentLambda4(28), false, 1398234985);
+    public static final ComposableLambdaImpl cachedComposable = new ComposableLambdaImpl(1398234985, false, new ScreenContentLambda4(28));
 
     /**
      * Text field showing value with a locally held selection. Bit 0 of i forces execution; bits
      * 4/2 and 32/16 mark value and onSelected as changed or unchanged.
      */
-    public static final void ShowLabelText(TextState value, Callback3 onSelected, Composer composer, int i) {
+    public static final void ShowLabelText(TextState value, Function1 onSelected, Composer composer, int i) {
         value.getClass();
         onSelected.getClass();
         composer.startRestartGroup(-596146620);
         int i3 = i | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onSelected) ? 32 : 16);
         // (i3 & 19) == 18 means both arguments are unchanged, so the body is skipped unless
         // recomposition is forced through bit 0.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (((i3 & 19) != 18 || !composer.getSkipping())) {
             // The selection is created only on first composition, with the cursor after the last
             // character: for "abc" both ends of the range are 3.
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType obj = ComposerEmpty.EMPTY;
+            Object obj = ComposerEmpty.EMPTY;
             if (remembered == obj) {
                 String strR = value.getValue();
                 int changed = value.getValue().length();
@@ -45,7 +54,7 @@ public abstract class ComposeUtilsKt {
                 selectionState.setValue(new Selection2(4, range, text));
             }
             // Fills the full available width.
-            Modifier2 modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             Selection2 currentSelection = (Selection2) selectionState.getValue();
             TitleText selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
             long j = ColorSpec.transparent;
@@ -67,16 +76,16 @@ public abstract class ComposeUtilsKt {
                 rememberedCallback = new CaseDispatcher2(onSelected, selectionState, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Callback3 callback3 = (Callback3) rememberedCallback;
+            Function1 callback3 = (Function1) rememberedCallback;
             BasicSecureTextField.textField(currentSelection, callback3, modifier, false, selectionValue, ComposeScreensKt2.core1, ComposeScreensKt2.core2, null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965656);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null handle means this group can be restarted on its own. The lambda re-invokes
         // this function with the same value and onSelected.
-        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = composer.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.listener = new ComposableSwitchLambda(value, onSelected, i, 4);
+            pointerInputHandleR.updateScope(new ComposableSwitchLambda(value, onSelected, i, 4));
         }
     }
 
@@ -84,12 +93,12 @@ public abstract class ComposeUtilsKt {
      * Warning-styled surface with dismiss content. Only onDismissed is tracked in the change bits;
      * errorMessageState is not.
      */
-    public static final void ShowErrorSnackbar(Action2 onDismissed, SelectionState errorMessageState, Composer composer, int i) {
+    public static final void ShowErrorSnackbar(Function0 onDismissed, SelectionState errorMessageState, Composer composer, int i) {
         onDismissed.getClass();
         composer.startRestartGroup(1105329002);
         int i2 = (composer.changedInstance(onDismissed) ? 4 : 2) | i;
         // (i2 & 19) == 18 means onDismissed is unchanged and execution is not forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Alignment2 alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
             // This dismiss action is remembered once and keeps the errorMessageState it was
             // created with on first composition.
@@ -98,15 +107,15 @@ public abstract class ComposeUtilsKt {
                 remembered = new StateActionLambda(errorMessageState, 11);
                 composer.updateRememberedValue(remembered);
             }
-            Action2 onDismissRequest = (Action2) remembered;
-            ComposableLambda content = ComposeHelpers5.rememberComposition(2083306904, true, new ContentLambda(onDismissed, errorMessageState, 3), composer);
-            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, alignment2RememberPaymentState, 0.0f, null, onDismissRequest, null, content, composer, 1572870, 44);
+            Function0 onDismissRequest = (Function0) remembered;
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(2083306904, true, new ContentLambda(onDismissed, errorMessageState, 3), composer);
+            GroupComposables.AvatarSurface(Modifier.Companion, alignment2RememberPaymentState, 0.0f, null, onDismissRequest, null, content, composer, 1572870, 44);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = composer.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.listener = new RestartLambda(onDismissed, errorMessageState, i, 2);
+            pointerInputHandleR.updateScope(new RestartLambda(onDismissed, errorMessageState, i, 2));
         }
     }
 
@@ -114,7 +123,7 @@ public abstract class ComposeUtilsKt {
      * Card with 24-unit rounded corners whose first color is replaced by j. Each argument's change
      * bits are computed only when the caller passed none for that slot (for example (i & 6) == 0).
      */
-    public static final void DrawRoundedBackground(Modifier2 modifier2, long j, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void DrawRoundedBackground(Modifier modifier2, long j, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(2107290026);
         if ((i & 6) == 0) {
@@ -123,13 +132,13 @@ public abstract class ComposeUtilsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             RoundedShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_24, composer));
             ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
             // The modifier bits stay in slot 0. The content bits are shifted by 9, from slot 2
@@ -138,9 +147,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle pointerInputHandleR = composer.endRestartGroup();
+        ScopeUpdateScope pointerInputHandleR = composer.endRestartGroup();
         if (pointerInputHandleR != null) {
-            pointerInputHandleR.listener = new MultiActionLambda(modifier2, j, composableLambda, i);
+            pointerInputHandleR.updateScope(new MultiActionLambda(modifier2, j, composableLambda, i));
         }
     }
 
@@ -159,14 +168,14 @@ public abstract class ComposeUtilsKt {
         composer.startReplaceGroup(2024497114);
         composer.startReplaceGroup(-610207850);
         Object remembered = composer.rememberedValue();
-        ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+        Object composerEmptyType = ComposerEmpty.EMPTY;
         if (remembered == composerEmptyType) {
             remembered = new AnimationPlayback();
             composer.updateRememberedValue(remembered);
         }
         AnimationPlayback animatable = (AnimationPlayback) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-180606964);
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == composerEmptyType) {
@@ -174,17 +183,17 @@ public abstract class ComposeUtilsKt {
             composer.updateRememberedValue(rememberedState);
         }
         SelectionState selectionState = (SelectionState) rememberedState;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-180606834);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Matrix matrix = GraphicsUtils2.tempMatrix;
         // Playback speed follows the system animator duration scale
         float f2 = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // These keys restart the progress block whenever the controller or the derived speed
         // changes.
         ComposeUtils6.rememberScopedArray(new Object[]{transitionAnimatorController, bool, null, Float.valueOf(f2), 1}, new ProgressUpdateSuspendLambda(true, animatable, transitionAnimatorController, false, f2, selectionState, null), composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return animatable;
     }
 
@@ -228,7 +237,7 @@ public abstract class ComposeUtilsKt {
      * Runs the block only if the lifecycle is not DESTROYED; otherwise it returns Unit at once
      * without running it.
      */
-    public static final Object runWhenNotDestroyed(Settings2 settings2, SuspendFunction2 suspendFunction2, SuspendLambda2 suspendLambda) {
+    public static final Object runWhenNotDestroyed(Settings2 settings2, Function2 suspendFunction2, SuspendLambda2 suspendLambda) {
         if (settings2.currentState() != LifecycleState.DESTROYED) {
             Object result = ComposeHelper.executeInScope(new InnerBlock(settings2, suspendFunction2, null, 2), suspendLambda);
             // The suspension marker must be passed up unchanged so the caller suspends as well.

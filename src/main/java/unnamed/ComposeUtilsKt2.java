@@ -5,6 +5,15 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilsKt2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -15,7 +24,7 @@ public abstract class ComposeUtilsKt2 {
      * parameters: the 6 bits cover item and the 48 bits cover onImageLoaded. Bit 8 chooses an
      * instance check over an equality check for item.
      */
-    public static final void renderAsyncImage(final ItemB item, final Action2 onImageLoaded, Composer composer, int i) {
+    public static final void renderAsyncImage(final ItemB item, final Function0 onImageLoaded, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(690952422);
         // When the caller did not report item's state, it is compared here. A change ORs in 4 and
@@ -31,18 +40,18 @@ public abstract class ComposeUtilsKt2 {
         }
         // (i2 & 19) == 18 means both parameters were reported unchanged and bit 1 is clear. That
         // is the only case in which the body may be skipped.
-        if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!((i2 & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.b.d(15, onImageLoaded, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), null, false);
+            Modifier modifier = androidx.compose.foundation.b.d(15, onImageLoaded, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), null, false);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context3 context3 = (Context3) composer.consume(LocalContext.LOCAL_CONTEXT3);
             // Remembered slots are read in a fixed order, so the calls below must keep this
             // sequence on every recomposition or they would receive each other's values.
             Object cached = composer.rememberedValue();
-            UnitKeyHolder unitKeyHolder = ComposerEmpty.EMPTY;
+            Object unitKeyHolder = ComposerEmpty.EMPTY;
             if (cached == unitKeyHolder) {
                 cached = RememberFactories.createContextHolder(context3, composer);
             }
@@ -57,7 +66,7 @@ public abstract class ComposeUtilsKt2 {
                 cached3 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
-            final BooleanState booleanState = (BooleanState) cached3;
+            final MutableState booleanState = (MutableState) cached3;
             Object cached4 = composer.rememberedValue();
             if (cached4 == unitKeyHolder) {
                 cached4 = RememberFactories.createApplicationScope(coroutineScopeHolder, composer);
@@ -67,10 +76,10 @@ public abstract class ComposeUtilsKt2 {
             if (cached5 == unitKeyHolder) {
                 cached5 = SpacerUtils.rememberMutableState(Unit.INSTANCE, UnitKeyHolder.POLICY, composer);
             }
-            final BooleanState booleanState2 = (BooleanState) cached5;
+            final MutableState booleanState2 = (MutableState) cached5;
             // The click handler is rebuilt whenever the context holder instance changes, so it
             // never captures a replaced holder.
-            boolean invalid = composer.changedInstance(contextHolder) | composer.changedInt(257);
+            boolean invalid = composer.changedInstance(contextHolder) | composer.changed(257);
             Object cached6 = composer.rememberedValue();
             if (invalid || cached6 == unitKeyHolder) {
                 cached6 = new IndexedMeasurePolicy(booleanState2, contextHolder, applicationScope, booleanState, 10);
@@ -82,7 +91,7 @@ public abstract class ComposeUtilsKt2 {
                 cached7 = new ToggleAction(booleanState, applicationScope, 10);
                 composer.updateRememberedValue(cached7);
             }
-            Action2 action2 = (Action2) cached7;
+            Function0 action2 = (Function0) cached7;
             // ScopeAction is keyed on the same holder for the same reason.
             boolean changed = composer.changedInstance(contextHolder);
             Object cached8 = composer.rememberedValue();
@@ -90,14 +99,14 @@ public abstract class ComposeUtilsKt2 {
                 cached8 = new ScopeAction(contextHolder, 10);
                 composer.updateRememberedValue(cached8);
             }
-            DividerDefaults.render(ModifierExtensions.withCallback(modifier, false, (Callback3) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48);
-            composer.endGroup(false);
+            DividerDefaults.render(ModifierExtensions.withCallback(modifier, false, (Function1) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48);
+            composer.endReplaceGroup();
         }
         // A non-null scope gets a lambda that reruns this function with the same item, callback
         // and flags.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableLambda3(item, onImageLoaded, i, 22);
+            scope.updateScope(new ComposableLambda3(item, onImageLoaded, i, 22));
         }
     }
 
@@ -105,11 +114,11 @@ public abstract class ComposeUtilsKt2 {
      * Composable screen for ConfirmPaymentViewModel. When bit 1 of i is clear or defaults are
      * invalid, the model is resolved from the current ViewModelStoreOwner instead of the argument.
      */
-    public static final void renderViewModel(ConfirmPaymentViewModel viewModel, final Action2 onImageLoaded, Composer composer, int i) {
+    public static final void renderViewModel(ConfirmPaymentViewModel viewModel, final Function0 onImageLoaded, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1938653030);
         int i3 = i | 2 | (composer.changedInstance(onImageLoaded) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (((i3 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
@@ -128,7 +137,7 @@ public abstract class ComposeUtilsKt2 {
                 i2 = i3 & (-15);
             }
             composer.endDefaults();
-            BooleanState e = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
+            MutableState e = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
             UiController uiController = (UiController) composer.consume(LocalContext.LOCAL_UI_CONTROLLER);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
             Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
@@ -142,7 +151,7 @@ public abstract class ComposeUtilsKt2 {
                 composer.updateRememberedValue(handler);
                 cached = handler;
             }
-            FlowEffects.collect(sharedState, (SuspendFunction2) cached, composer, 0);
+            FlowEffects.collect(sharedState, (Function2) cached, composer, 0);
             PanelState panelState = PanelStates.rememberPanelState(PanelStates.createConfig(384, 3, composer), composer, 2);
             Object cached2 = composer.rememberedValue();
             if (cached2 == ComposerEmpty.EMPTY) {
@@ -154,11 +163,11 @@ public abstract class ComposeUtilsKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds the resolved model, so a restart reuses it rather than the original argument.
             final ConfirmPaymentViewModel confirmPaymentViewModel = viewModel;
-            scope.listener = new ViewModelRestartLambda(confirmPaymentViewModel, onImageLoaded, i, 12);
+            scope.updateScope(new ViewModelRestartLambda(confirmPaymentViewModel, onImageLoaded, i, 12));
         }
     }
 
@@ -174,7 +183,7 @@ public abstract class ComposeUtilsKt2 {
     /**
      * The clip is applied after any modifiers already in the chain.
      */
-    public static final Modifier2 withClip(Modifier2 modifier2) {
+    public static final Modifier withClip(Modifier modifier2) {
         return modifier2.then(new ClipElement());
     }
 }

@@ -23,16 +23,24 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt3 {
     public static final int NONE = 0;
-    public static final ComposableLambda DefaultLambda = new ComposableLambda(new ScreenContentLambda3(4), false, -1414620190);
+    public static final ComposableLambdaImpl DefaultLambda = new ComposableLambdaImpl(-1414620190, false, new ScreenContentLambda3(4));
 
     /**
      * Skips only when both modifier and onClick are reported unchanged, that is when dirty & 19
      * equals 18 (2 for modifier plus 16 for onClick).
      */
-    public static final void BackButton(Modifier2 modifier, Action2 onClick, Composer composer, int changed) {
+    public static final void BackButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-188118323);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -42,7 +50,7 @@ public abstract class ComposeUtilsKt3 {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int i = dirty & 1;
-        if (!composer.shouldExecute(i, (dirty & 19) != 18)) {
+        if (!((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
             Object rememberedValue = composer.rememberedValue();
@@ -51,11 +59,11 @@ public abstract class ComposeUtilsKt3 {
             EventChannelHolder interactionSource = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.createHolder(composer) : rememberedValue);
             // Clipping comes before the background, so the half-alpha fill stays inside the pill
             // corners.
-            Modifier2 background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
+            Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
             // The padding is applied outside the clickable modifier, so it sits inside the
             // tappable area.
-            Modifier2 modifierK = PaddingModifiers.padding(androidx.compose.foundation.b.b(background, interactionSource, null, false, null, onClick, 28), DimenResources.dimensionResource(R.dimen.padding_8, composer));
-            Modifier2 modifierK2 = androidx.compose.foundation.layout.b.k(modifierK, DimenResources.dimensionResource(R.dimen.image_24, composer));
+            Modifier modifierK = PaddingModifiers.padding(androidx.compose.foundation.b.b(background, interactionSource, null, false, null, onClick, 28), DimenResources.dimensionResource(R.dimen.padding_8, composer));
+            Modifier modifierK2 = androidx.compose.foundation.layout.b.k(modifierK, DimenResources.dimensionResource(R.dimen.image_24, composer));
             long j = ColorAlpha.iconColor;
             ComposeIconButton.draw(modifierK2, R.drawable.ic_arrow_left, null, null, 0, new BlendModeColorFilter2(j, 5), composer, 196608, 28);
         }
@@ -64,16 +72,16 @@ public abstract class ComposeUtilsKt3 {
             return;
         }
         // Recomposition re-invokes this composable with the original changed flags.
-        scopeUpdateScopeEndRestartGroup.listener = new BackButtonLambda(modifier, onClick, changed, 17);
+        scopeUpdateScopeEndRestartGroup.updateScope(new BackButtonLambda(modifier, onClick, changed, 17));
     }
 
-    public static final void BillTypeSelector(Callback3 callback3, BillSelectionViewModel billSelectionViewModel, Composer composer, int changed) {
+    public static final void BillTypeSelector(Function1 callback3, BillSelectionViewModel billSelectionViewModel, Composer composer, int changed) {
         callback3.getClass();
         composer.startRestartGroup(-1279156080);
         // The caller's view model bits are ignored; 16 is always or-ed into its slot.
         int dirty = (composer.changedInstance(callback3) ? 4 : 2) | changed | 16;
         int dirty2 = dirty;
-        if (composer.shouldExecute(dirty & 1, (dirty2 & 19) != 18)) {
+        if (((dirty2 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // The view model is resolved from the current store owner only when the caller did not
             // supply it or the defaults are invalid.
@@ -114,36 +122,36 @@ public abstract class ComposeUtilsKt3 {
                 composer.updateRememberedValue(functionReference);
                 rememberedValue2 = functionReference;
             }
-            QrPaymentScreensKt.Content((Callback3) rememberedValue2, composer, 0);
+            QrPaymentScreensKt.Content((Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new ComposeBlock(callback3, billSelectionViewModel, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeBlock(callback3, billSelectionViewModel, changed));
         }
     }
 
-    public static final void VideoPlayer(int i, Action2 action2, Composer composer, Modifier2 modifier2, String str) {
+    public static final void VideoPlayer(int i, Function0 action2, Composer composer, Modifier modifier2, String str) {
         str.getClass();
         action2.getClass();
         composer.startRestartGroup(-383832421);
         int dirty = i | 6 | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
-        Modifier2 modifier;
+        Modifier modifier;
         // Skips only when url and callback are both reported unchanged: dirty & 147 equals 146 (2
         // + 16 + 128).
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(CompositionKeys.ContextLocal);
             Context3 context3 = (Context3) composer.consume(LocalContext.LocalDensity);
-            composer.startReplaceableGroup(504237720);
+            composer.startReplaceGroup(504237720);
             WeakHashMap insetsMap = InsetsHolder.views;
             // Theme values go through the density conversion; fConvert also pushes the back button
             // down by the same top amount.
             float fConvert = context3.convert(MaterialTheme.current(composer).colorScheme.getValue().value);
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(504240639);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(504240639);
             float fConvert2 = context3.convert(MaterialTheme.current(composer).typography.getValue().bottom);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             boolean urlChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             // The player is built only on first composition or when the URL string changes;
@@ -242,21 +250,21 @@ public abstract class ComposeUtilsKt3 {
                 rememberedValue2 = new ActionLambda(19, scopeContext, exoPlayer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils6.playerEffect(scopeContext, exoPlayer, (Callback3) rememberedValue2, composer);
+            ComposeUtils6.playerEffect(scopeContext, exoPlayer, (Function1) rememberedValue2, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fillElement.getClass();
-            Modifier2 modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
+            Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
             ViewCallbacks viewCallbacks = Alignments.defaultAlignment;
             ClickableHandler clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ActivityResultParser.materializeModifier(composer, modifierBackground);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.materializeModifier(composer, modifierBackground);
             ComposeSettings.Companion.getClass();
             composer.startRoot();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -272,13 +280,13 @@ public abstract class ComposeUtilsKt3 {
                 rememberedValue3 = new PlayerViewLambda(exoPlayer, 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FirebaseUtils.showView((Callback3) rememberedValue3, fillElement, null, composer, 48, 4);
+            FirebaseUtils.showView((Function1) rememberedValue3, fillElement, null, composer, 48, 4);
             AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Shifting by 3 moves the callback bits from slot 2 into slot 1, where BackButton
             // expects onClick. For example, 256 >> 3 = 32, the changed flag for onClick.
             BackButton(PaddingModifiers.padding(PaddingModifiers.paddingEach(alignScope.align(companion, viewCallbacks), 0.0f, fConvert, 0.0f, 0.0f, 13), DimenResources.dimensionResource(R.dimen.padding_16, composer)), action2, composer, (dirty >> 3) & 112);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             modifier = companion;
         } else {
             composer.skipCurrentGroup();
@@ -286,14 +294,14 @@ public abstract class ComposeUtilsKt3 {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.listener = new VideoPlayerLambda(modifier, str, action2, i, 8);
+            scopeUpdateScopeEndRestartGroup.updateScope(new VideoPlayerLambda(modifier, str, action2, i, 8));
         }
     }
 
     /**
      * Calls the handler; if it fails, the context is cancelled with the wrapped exception.
      */
-    public static final void callUndeliveredElement(Callback3 function1, Object element, ContextCollection context) {
+    public static final void callUndeliveredElement(Function1 function1, Object element, ContextCollection context) {
         UndeliveredElementException undeliveredElementException = callUndeliveredElementSafely(function1, element, null);
         if (undeliveredElementException != null) {
             TaskQueue.cancel(context, undeliveredElementException);
@@ -304,7 +312,7 @@ public abstract class ComposeUtilsKt3 {
      * Returns ex unchanged when the handler succeeds. The first failure, or a failure that is ex's
      * own cause, is wrapped in a new exception; any other failure is added to ex as suppressed.
      */
-    public static final UndeliveredElementException callUndeliveredElementSafely(Callback3 function1, Object element, UndeliveredElementException ex) {
+    public static final UndeliveredElementException callUndeliveredElementSafely(Function1 function1, Object element, UndeliveredElementException ex) {
         try {
             function1.invoke(element);
         } catch (Throwable th) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Helpers that attach a composition to an owner view; the composition is cached on its
@@ -17,7 +18,7 @@ import java.util.Collection;
 public abstract class ComposeViewHelper {
     public static final ViewGroup.LayoutParams WrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final x8d setContent(j0 owner, ig2 viewContext, fe2 content) {
+    public static final x8d setContent(j0 owner, ig2 viewContext, ComposableLambdaImpl content) {
         // The one-time setup below runs only for the first caller; compareAndSet flips the flag
         // atomically, so concurrent calls cannot both enter.
         if (o25.a.compareAndSet(false, true)) {

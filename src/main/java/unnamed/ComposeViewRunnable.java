@@ -13,8 +13,10 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeViewRunnable implements Action2 {
+public final class ComposeViewRunnable implements Function0 {
     public final int mode;
     public final AndroidComposeView view;
 

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class CompositeFilter implements ModifierChain {
-    public final ModifierChain first;
-    public final ModifierChain second;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public CompositeFilter(ModifierChain modifierChain, ModifierChain modifierChain2) {
+public final class CompositeFilter implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
+
+    public CompositeFilter(Modifier modifierChain, Modifier modifierChain2) {
         this.first = modifierChain;
         this.second = modifierChain2;
     }
 
     @Override
-    public final Object a(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object a(Object obj, Function2 suspendFunction2) {
         // The result of first is fed into second, so swapping the parts changes the outcome.
         return this.second.a(this.first.a(obj, suspendFunction2), suspendFunction2);
     }
 
     @Override
-    public final boolean b(Callback3 callback3) {
+    public final boolean b(Function1 callback3) {
         // True if either part is true. second is not asked once first returns true.
         return this.first.b(callback3) || this.second.b(callback3);
     }

@@ -12,12 +12,15 @@ import com.lorredex.mbs.club.domain.entity.components.LeaderBoardComponentEntity
 import com.lorredex.mbs.club.domain.entity.leaderBoard.LeaderBoardEntity;
 import com.lorredex.mbs.club.ui.screen.levelGuide.screen.LevelGuidRout;
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * create returns a different value for each id. The ids are positional, so renumbering a case
  * changes what every caller with that id receives.
  */
-public final class CompositionDefaultsFactory implements Action2 {
+public final class CompositionDefaultsFactory implements Function0 {
     public final int id;
 
     public CompositionDefaultsFactory(int i) {
@@ -26,7 +29,7 @@ public final class CompositionDefaultsFactory implements Action2 {
 
     @Override // unnamed.Action2
     public final Object create() {
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 return wk6.b;
@@ -94,7 +97,7 @@ public final class CompositionDefaultsFactory implements Action2 {
                 m0 dateFormat = (m0) SpringSpecs.defaultSpring.getValue_2();
                 dateFormat.getClass();
                 builder.e(((g67) dateFormat).a);
-                tbe.k(builder, new os4[]{new DispatchFunction3(10)}, new DispatchFunction3(11));
+                tbe.k(builder, new Function1[]{new DispatchFunction3(10)}, new DispatchFunction3(11));
                 ScopedHandler timeFormat = (ScopedHandler) b77.a.getValue_2();
                 timeFormat.getClass();
                 builder.d(timeFormat.context);
@@ -121,7 +124,7 @@ public final class CompositionDefaultsFactory implements Action2 {
                 fields.b(new vu0(new SpacingToken(zero = PaddingKind.ZERO)));
                 tbe.m(builder, ':');
                 fields.b(new vu0(new SpacingItem(zero)));
-                tbe.k(builder, new os4[]{new DispatchFunction3(12)}, new DispatchFunction3(13));
+                tbe.k(builder, new Function1[]{new DispatchFunction3(12)}, new DispatchFunction3(13));
                 return new ScopedHandler(builder.build());
             }
             // Every id not listed above, including negative ids, returns the LogoutDialogRout

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import com.lorredex.mbs.charge.util.ConfirmChargeDataModel;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action2 class serves many defaults. caseIndex is fixed at construction and selects the
  * branch on every invoke.
  */
-public final class CompositionLocalDefaultProvider implements Action2 {
+public final class CompositionLocalDefaultProvider implements Function0 {
     public final int caseIndex;
 
     public CompositionLocalDefaultProvider(int caseIndex) {

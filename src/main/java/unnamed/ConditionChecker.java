@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 yields true while size is below limit. Any other mode yields true while size is above
  * zero. The result is returned as a boxed Boolean.
  */
-public final class ConditionChecker implements Action2 {
+public final class ConditionChecker implements Function0 {
     public final int mode;
     public final ClampedFloatState state;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * On an IME action, hides the keyboard if a hider exists, then passes the provider's current value
  * on only while state is true.
@@ -9,9 +12,9 @@ public final class ConditionalCallback implements Callback {
     public final HideKeyboardCallback hideKeyboardCallback;
     public final Callback callback;
     public final ValueProvider valueProvider;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public ConditionalCallback(HideKeyboardCallback hideKeyboardCallback, Callback callback, ValueProvider valueProvider, BooleanState booleanState, int i) {
+    public ConditionalCallback(HideKeyboardCallback hideKeyboardCallback, Callback callback, ValueProvider valueProvider, MutableState booleanState, int i) {
         this.variant = i;
         this.hideKeyboardCallback = hideKeyboardCallback;
         this.callback = callback;

@@ -26,6 +26,8 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods that switch on kind behave by it: 7 compares by reference, and 7 and 8 get named
@@ -294,7 +296,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
     }
 
     @Override
-    public final Object readFrom(final InputStream inputStream, final iu2 continuation) {
+    public final Object readFrom(final InputStream inputStream, final Continuation continuation) {
         try {
             return FormViewModel.E(inputStream);
         }
@@ -403,9 +405,9 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
     }
 
     @Override
-    public final Object writeTo(final Object o, final OutputStream outputStream, final iu2 continuation) {
+    public final Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) {
         ((FormViewModel)o).i(outputStream);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     @Override

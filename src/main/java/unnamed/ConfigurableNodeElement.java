@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node element whose equality rests on enabled and the identity of onChange, so an existing node
  * is updated only when one of them differs.
  */
 public final class ConfigurableNodeElement extends StateProvider implements StateElement {
     public final boolean enabled;
-    public final Callback3 onChange;
+    public final Function1 onChange;
 
-    public ConfigurableNodeElement(Callback3 callback3, boolean bl) {
+    public ConfigurableNodeElement(Function1 callback3, boolean bl) {
         this.enabled = bl;
         this.onChange = callback3;
     }
@@ -25,7 +27,7 @@ public final class ConfigurableNodeElement extends StateProvider implements Stat
 
     @Override
     public final ModifierNode create() {
-        Callback3 callback3 = this.onChange;
+        Function1 callback3 = this.onChange;
         boolean bl = this.enabled;
         return new ConfigurableNode(bl, false, callback3);
     }

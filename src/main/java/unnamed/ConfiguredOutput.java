@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfiguredOutput {
     public final int streamId;
     public final DeferrableSurface deferrableSurface;

@@ -3,11 +3,17 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda for the bill confirmation card, where index picks the branch.
  */
-public final class ConfirmBillPaymentContent implements ct4 {
+public final class ConfirmBillPaymentContent implements Function2 {
     public final rz0 $endTermTitle;
     public final rz0 $midTermTitle;
     public final int index;
@@ -23,31 +29,31 @@ public final class ConfirmBillPaymentContent implements ct4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged, so the composer may skip,
                 // and Q then records the skip.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Fills the width, then applies padding_16 in the first and third padding
                     // slots and zero in the others.
-                    zr7 padded = pwe.t(androidx.compose.foundation.layout.b.c(wr7.a, 1.0f), fze.f(R.dimen.padding_16, composer), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 10);
+                    Modifier padded = pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), fze.f(R.dimen.padding_16, composer), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 10);
                     // The inner padding_4 is applied after the rounded border, so the sections sit
                     // inside it.
-                    zr7 bordered = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer, padded), fze.f(R.dimen.padding_4, composer));
+                    Modifier bordered = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer, padded), fze.f(R.dimen.padding_4, composer));
                     o7a rowScope = n7a.a(w92.b_3, s52.k, composer, 0);
                     // The composition key hash, the locals map and the materialized modifier are
                     // captured before the node starts.
-                    int hashCode = Long.hashCode(composer.T);
-                    r19 persistentMap = composer.l();
-                    zr7 scopedModifier = r8.h(composer, bordered);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
+                    Modifier scopedModifier = r8.h(composer, bordered);
                     eg2.W.getClass();
-                    composer.b0();
+                    composer.startReusableNode();
                     // On first composition a new layout node is created; later passes reuse the
                     // existing node.
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // The node updates run in a fixed order: row policy, locals, key hash, then
                     // the modifier last.
@@ -60,28 +66,28 @@ public final class ConfirmBillPaymentContent implements ct4 {
                     TitledSectionKt.TitledSection(R.string.confirm_bill_payment_screen_mid_term_title, this.$midTermTitle, composer, 6);
                     TitledSectionKt.TitledSection(R.string.confirm_bill_payment_screen_end_term_title, this.$endTermTitle, composer, 6);
                     // Closes the node opened by b0 so the composer's groups stay balanced.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             // Same layout as case 0; any index other than 0 lands here.
             default:
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    zr7 padded2 = pwe.t(androidx.compose.foundation.layout.b.c(wr7.a, 1.0f), fze.f(R.dimen.padding_16, composer2), 0.0f, fze.f(R.dimen.padding_16, composer2), 0.0f, 10);
-                    zr7 bordered2 = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer2, padded2), fze.f(R.dimen.padding_4, composer2));
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
+                    Modifier padded2 = pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), fze.f(R.dimen.padding_16, composer2), 0.0f, fze.f(R.dimen.padding_16, composer2), 0.0f, 10);
+                    Modifier bordered2 = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer2, padded2), fze.f(R.dimen.padding_4, composer2));
                     o7a rowScope2 = n7a.a(w92.b_3, s52.k, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    r19 persistentMap2 = composer2.l();
-                    zr7 scopedModifier2 = r8.h(composer2, bordered2);
+                    int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap persistentMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier scopedModifier2 = r8.h(composer2, bordered2);
                     eg2.W.getClass();
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(LayoutNode.Z0);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     fpd.e(oo9.g, composer2, rowScope2);
                     fpd.e(oo9.f, composer2, persistentMap2);
@@ -90,11 +96,11 @@ public final class ConfirmBillPaymentContent implements ct4 {
                     fpd.e(oo9.e, composer2, scopedModifier2);
                     TitledSectionKt.TitledSection(R.string.confirm_bill_payment_screen_mid_term_title, this.$midTermTitle, composer2, 6);
                     TitledSectionKt.TitledSection(R.string.confirm_bill_payment_screen_end_term_title, this.$endTermTitle, composer2, 6);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 }

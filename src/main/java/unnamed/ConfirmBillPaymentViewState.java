@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmBillPaymentViewState {
     public final PaymentInquiryState paymentInquiryState;
     public final String amount;

@@ -3,6 +3,7 @@ package unnamed;
 import com.brinezo.repeatTransaction.data.model.ConfirmDataDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ConfirmDataDto with thirteen elements, all declared optional.
@@ -36,7 +37,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
     public final Object deserialize(DataDecoder decoder) {
         ElementDescriptor descriptor = ConfirmDataDtoSerializer.descriptor;
         FieldCodec codec = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = ConfirmDataDto.$childSerializers;
+        Lazy[] childSerializers = ConfirmDataDto.$childSerializers;
         String serviceId = null;
         List paymentType = null;
         Boolean needEncryption = null;
@@ -129,7 +130,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ConfirmDataDto.$childSerializers;
+        Lazy[] serializers = ConfirmDataDto.$childSerializers;
         // The entries must follow the descriptor order. Every element except hasTokenError, index
         // 5, is wrapped with withDefaultValue, and indices 7 and 10 take their list serializers
         // from ConfirmDataDto.

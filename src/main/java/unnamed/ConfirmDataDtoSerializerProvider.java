@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfirmDataDtoSerializerProvider {
     /**
      * Returns the same ConfirmDataDtoSerializer.INSTANCE on every call and builds nothing here.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ConfirmDataDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmMobileBillPaymentViewState {
    public final String billId;
    public final PaymentInquiryState paymentInquiryState;

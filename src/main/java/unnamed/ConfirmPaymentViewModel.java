@@ -7,13 +7,14 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the confirm-payment screen state from the route argument held in the saved state.
  */
 public final class ConfirmPaymentViewModel extends ru0 {
     public static final int STABILITY;
-    public final k9b _uiState;
+    public final MutableStateFlow _uiState;
     public final eua currentEffect;
     public final su2 navigator;
     public final ConfirmPaymentDataModel paymentData;

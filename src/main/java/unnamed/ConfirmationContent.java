@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders PriceItemList.Item and any other value renders PriceItemSheet.Item, both with
  * the same captured arguments.
  */
-public final class ConfirmationContent implements SuspendFunction2 {
+public final class ConfirmationContent implements Function2 {
     public final int variant;
     public final PriceItem item;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Action2 onAction;
+    public final Function0 onAction;
 
-    public ConfirmationContent(PriceItem item, boolean isEnabled, boolean isVisible, Action2 onAction, int changed, int variant) {
+    public ConfirmationContent(PriceItem item, boolean isEnabled, boolean isVisible, Function0 onAction, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.isEnabled = isEnabled;

@@ -7,6 +7,13 @@ import android.text.InputFilter;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConnectionDialogUtils {
 
@@ -14,65 +21,65 @@ public abstract class ConnectionDialogUtils {
      * Emits the error dialog for dialogState. When composer.r() returns a scope, it stores a block
      * holding the same dialogState and changed.
      */
-    public static final void showErrorMessage(Alignment2 dialogState, iv4 composer, int changed) {
+    public static final void showErrorMessage(Alignment2 dialogState, Composer composer, int changed) {
         // A null dialogState throws NullPointerException before anything is emitted.
         dialogState.getClass();
-        composer.Z(813584733);
+        composer.startRestartGroup(813584733);
         // 4 or 2 from the check on dialogState is ORed over the caller's flags. (flags & 3) != 2
         // is then false only for bit 1 set and bit 0 clear.
-        int flags = (composer.f(dialogState) ? 4 : 2) | changed;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
-            Object value = composer.K();
+        int flags = (composer.changed(dialogState) ? 4 : 2) | changed;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Object value = composer.rememberedValue();
             // The SizedList(10) is created only while the slot still holds ComposerEmpty.a. It is
             // then stored, so later passes reuse the same instance.
             if (value == ComposerEmpty.a) {
                 value = new SizedList(10);
-                composer.h0(value);
+                composer.updateRememberedValue(value);
             }
-            RememberedHandle handle = RememberHelpers.f((Callback3) value, composer, 54, 0);
+            RememberedHandle handle = RememberHelpers.f((Function1) value, composer, 54, 0);
             Alignment2 state = BillPaymentScreenKt.rememberPaymentState(dialogState.a, ResultStatus.ERROR, composer, 48, 0);
             InheritFlag scrollBehavior = new InheritFlag(null);
-            Object value2 = composer.K();
+            Object value2 = composer.rememberedValue();
             if (value2 == ComposerEmpty.a) {
                 value2 = new DefaultValueProvider2(25);
-                composer.h0(value2);
+                composer.updateRememberedValue(value2);
             }
-            CollectionsKt2.b(null, state, 0f, handle, (Action2) value2, scrollBehavior, LambdaHolder.a, composer, 1794048, 5);
+            CollectionsKt2.b(null, state, 0f, handle, (Function0) value2, scrollBehavior, LambdaHolder.a, composer, 1794048, 5);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorUpdateBlock(dialogState, changed, 0);
+            scope.updateScope(new ErrorUpdateBlock(dialogState, changed, 0));
         }
     }
 
-    public static final void showInternetSettings(int changed, iv4 composer) {
-        composer.Z(-660154232);
+    public static final void showInternetSettings(int changed, Composer composer) {
+        composer.startRestartGroup(-660154232);
         // Here the second argument is simply changed != 0, not a bit-pattern test, so any set flag
         // counts.
-        if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(LocalContextKey.b);
-            ModifierCompanion companion = ModifierCompanion.a;
+        if ((changed != 0 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(LocalContextKey.b);
+            Modifier.Companion companion = Modifier.Companion;
             CollectionsJoinKt.r(R.dimen.padding_24, composer, companion, composer);
-            Modifier2 modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             gtb textStyle = DanaTypography.bold12(composer);
-            boolean contextChanged = composer.h(context);
-            Object lambda = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object lambda = composer.rememberedValue();
             // The action is rebuilt whenever the context check reports a change, not only on the
             // first pass, so it captures the current Context.
             if (contextChanged || lambda == ComposerEmpty.a) {
                 lambda = new PreferenceStoreFactory(context, 16);
-                composer.h0(lambda);
+                composer.updateRememberedValue(lambda);
             }
-            Action2 settingsAction = (Action2) lambda;
+            Function0 settingsAction = (Function0) lambda;
             CashoutButton.a(modifier, ButtonColors.c, ButtonShape.b, false, false, settingsAction, null, null, 0f, 0f, R.string.internetConnectionDialog_internetSettings, null, null, null, textStyle, null, composer, 438, 0, 48088);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(changed, 23);
+            scope.updateScope(new UpdateScopeBlock(changed, 23));
         }
     }
 
@@ -80,27 +87,27 @@ public abstract class ConnectionDialogUtils {
      * A row of two buttons: Wi-Fi with weight 1.5 and mobile data with weight 1, with a 12 gap
      * between them. 1.5 / (1.5 + 1) gives the Wi-Fi button 60% of the width left after the gap.
      */
-    public static final void showNetworkOptions(int changed, iv4 composer) {
-        composer.Z(158528096);
-        if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(LocalContextKey.b);
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
+    public static final void showNetworkOptions(int changed, Composer composer) {
+        composer.startRestartGroup(158528096);
+        if ((changed != 0 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(LocalContextKey.b);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             float bottomPadding = DimenResources.f(R.dimen.padding_8, composer);
-            Modifier2 paddedModifier = PaddingModifiers.t(modifier, 0f, DimenResources.f(R.dimen.padding_16, composer), 0f, bottomPadding, 5);
+            Modifier paddedModifier = PaddingModifiers.t(modifier, 0f, DimenResources.f(R.dimen.padding_16, composer), 0f, bottomPadding, 5);
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowArrangement, Alignments.k, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            r19 parent = composer.l();
-            Modifier2 modifierNode = ComposedModifierFactory.h(composer, paddedModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierFactory.h(composer, paddedModifier);
             ComposeSettings.W.getClass();
             // Opens a node: k(LayoutNode.Z0) when S is set, otherwise k0(). The e calls that
             // follow write row policy, locals, key hash and modifier, and composer.p(true) after
             // the last button ends it.
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowPolicy);
             ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, parent);
@@ -114,41 +121,41 @@ public abstract class ConnectionDialogUtils {
             if (!(1.5f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierNode2 = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : weightedModifierElement, true);
+            Modifier modifierNode2 = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : weightedModifierElement, true);
             gtb textStyle = DanaTypography.bold12(composer);
-            boolean contextChanged = composer.h(context);
-            Object lambda = composer.K();
-            EmptyComposerKey empty = ComposerEmpty.a;
+            boolean contextChanged = composer.changedInstance(context);
+            Object lambda = composer.rememberedValue();
+            Object empty = ComposerEmpty.a;
             if (contextChanged || lambda == empty) {
                 lambda = new PreferenceStoreFactory(context, 17);
-                composer.h0(lambda);
+                composer.updateRememberedValue(lambda);
             }
-            Action2 wifiAction = (Action2) lambda;
+            Function0 wifiAction = (Function0) lambda;
             ButtonColors colors = ButtonColors.c;
             CashoutButton.a(modifierNode2, colors, ButtonShape.b, false, false, wifiAction, null, null, 0f, 0f, R.string.internetConnectionDialog_wifi, null, null, null, textStyle, null, composer, 432, 0, 48088);
             BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.o(companion, 12f));
             if (!(1f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierNode3 = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true);
+            Modifier modifierNode3 = new WeightModifier(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true);
             gtb textStyle2 = DanaTypography.bold12(composer);
-            boolean contextChanged2 = composer.h(context);
-            Object lambda2 = composer.K();
+            boolean contextChanged2 = composer.changedInstance(context);
+            Object lambda2 = composer.rememberedValue();
             // Uses the same sentinel check as the first button but stores a separate action, built
             // with 18 instead of 17.
             if (contextChanged2 || lambda2 == empty) {
                 lambda2 = new PreferenceStoreFactory(context, 18);
-                composer.h0(lambda2);
+                composer.updateRememberedValue(lambda2);
             }
-            Action2 mobileDataAction = (Action2) lambda2;
+            Function0 mobileDataAction = (Function0) lambda2;
             CashoutButton.a(modifierNode3, colors, SecondaryButtonShape.b, false, false, mobileDataAction, null, null, 0f, 0f, R.string.internetConnectionDialog_mobileData, null, null, null, textStyle2, null, composer, 432, 0, 48088);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(changed, 24);
+            scope.updateScope(new UpdateScopeBlock(changed, 24));
         }
     }
 
@@ -218,7 +225,7 @@ public abstract class ConnectionDialogUtils {
         return getAvailableAeModes(characteristics).contains(1) ? 1 : 0;
     }
 
-    public static final Modifier2 createLayoutModifier(LayoutStateHolder modifierConfig, LayoutConfig config, boolean initialized, sl8 orientation) {
+    public static final Modifier createLayoutModifier(LayoutStateHolder modifierConfig, LayoutConfig config, boolean initialized, sl8 orientation) {
         return new xt6(modifierConfig, config, initialized, orientation);
     }
 }

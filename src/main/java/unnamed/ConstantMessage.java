@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Returns the same fixed message as both title and description, whatever the resources or
@@ -22,10 +23,10 @@ public final class ConstantMessage implements StringResolver2 {
     }
 
     @Override
-    public final String resolveDescription(iv4 composer) {
+    public final String resolveDescription(Composer composer) {
         // Opens and closes an empty group, with nothing composed in between.
-        composer.X(1597750600);
-        composer.p(false);
+        composer.startReplaceGroup(1597750600);
+        composer.endReplaceGroup();
         return this.message;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects which constraint set is applied. Kinds 0 to 5 each have their own case, and every
  * other kind uses the default case.
  */
 public final class ConstraintApplier
-        implements Callback3 {
+        implements Function1 {
     public final    int kind;
     public final wn2 firstConstraint;
     public final wn2 secondConstraint;
@@ -20,7 +23,7 @@ public final class ConstraintApplier
 
     @Override
     public final Object invoke( Object value ) {
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
 
         wn2 second = this.secondConstraint, first = this.firstConstraint;
 

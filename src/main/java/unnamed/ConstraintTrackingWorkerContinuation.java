@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for runWithConstraints; result and label carry it across suspension.
  */
-public final class ConstraintTrackingWorkerContinuation extends Continuation2 {
+public final class ConstraintTrackingWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConstraintTrackingWorker worker;
 
-    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, Continuation2 continuation) {
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

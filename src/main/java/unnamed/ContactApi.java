@@ -13,6 +13,7 @@ import com.lorredex.mbs.contactsLogic.data.model.SendLocalContactsRequest;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoint declarations. Each method takes a trailing Continuation in the form of a

@@ -3,6 +3,8 @@ package unnamed;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.InteractionDetailRout;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen state lives in uiState. Each change below re-reads the state and retries compareAndSet

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContactFormLambda implements Action2 {
+public final class ContactFormLambda implements Function0 {
 
     public final int id;
     public final ContactFormState formState;

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for one contact row. Branch 0 and every other branch value build the same layout,
@@ -9,13 +15,13 @@ import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
  */
 public final class ContactItemContent extends LambdaBase implements Lambda2 {
     public final int branch;
-    public final Action2 onChanged;
+    public final Function0 onChanged;
     public final ContactModel contact;
     public final CoroutineScopeHolder composer;
     public final boolean showSeparator;
-    public final BooleanState visibleState;
+    public final MutableState visibleState;
 
-    public ContactItemContent(BooleanState booleanState, CoroutineScopeHolder coroutineScopeHolder, Action2 action2, ContactModel contactModel, boolean showSeparator, int branch) {
+    public ContactItemContent(MutableState booleanState, CoroutineScopeHolder coroutineScopeHolder, Function0 action2, ContactModel contactModel, boolean showSeparator, int branch) {
         super(2);
         this.branch = branch;
         this.visibleState = booleanState;
@@ -29,17 +35,17 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
         CoroutineScopeHolder coroutineScopeHolder = this.composer;
-        Action2 action2 = this.onChanged;
+        Function0 action2 = this.onChanged;
         boolean showSeparator = this.showSeparator;
-        BooleanState booleanState = this.visibleState;
+        MutableState booleanState = this.visibleState;
         ContactModel contactModel = this.contact;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skips the whole body only when the low two bits of the changed mask are 2 and
                 // the composer allows skipping.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     booleanState.setValue(unit);
@@ -59,10 +65,10 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     LayoutReference mobileRef = layoutScope.createRef();
                     LayoutReference separatorRef = layoutScope.createRef();
                     float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The last argument marks the defaulted sides. 11 is binary 1011, so only the
                     // third value, avatarEndPadding, is applied.
-                    Modifier2 avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
+                    Modifier avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
                     Object avatarLinks = composer.rememberedValue();
                     // The avatar constraints are constant, so they are stored once and reused on
                     // later passes.
@@ -70,7 +76,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         avatarLinks = UiActionFunction.AVATAR_CONSTRAINTS;
                         composer.updateRememberedValue(avatarLinks);
                     }
-                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Callback3) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
                     boolean avatarChanged = composer.changed(avatarRef);
                     Object nameLinks = composer.rememberedValue();
                     // Rebuilt whenever avatarRef differs from the last pass, because the name is
@@ -80,7 +86,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         composer.updateRememberedValue(nameLinks);
                     }
                     // Mask 7 is binary 0111, so only the fourth value, padding_4, is applied.
-                    Modifier2 nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Callback3) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
                     TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
                     CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -94,7 +100,7 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         mobileLinks = new ConstraintSetApplier(avatarRef, nameRef, 24);
                         composer.updateRememberedValue(mobileLinks);
                     }
-                    Modifier2 mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Callback3) mobileLinks);
+                    Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
                     TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
@@ -102,28 +108,28 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     // swaps whole groups instead of mismatching remembered slots.
                     if (showSeparator) {
                         composer.startReplaceGroup(528034034);
-                        Modifier2 separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                        Modifier separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                         boolean separatorChanged = composer.changed(avatarRef);
                         Object separatorLinks = composer.rememberedValue();
                         if (separatorChanged || separatorLinks == emptyComposerKey) {
                             separatorLinks = new ReferenceLinker(avatarRef, 17);
                             composer.updateRememberedValue(separatorLinks);
                         }
-                        Modifier2 separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Callback3) separatorLinks);
+                        Modifier separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
                         float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
                         float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
                         // Mask 1 defaults only the first value, so the top, end and bottom
                         // paddings are applied.
-                        Modifier2 paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
+                        Modifier paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
                         IndexPreconditions.paddedBox(1.5f, 48, 0, ((AppColorScheme) composer.consume(colorSchemeKey)).dividerColor, composer, paddedSeparator);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(528592375);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the group opened after reset. Starts and ends must stay paired on
                     // every path, including the empty separator group.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The content is rebound only when building the layout changed
                     // helpersHashCode.
                     if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
@@ -135,8 +141,8 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
             // Same layout and skip rule as branch 0, but with different group keys and linker
             // classes. Keep both branches in step when changing the row.
             default: {
-                ComposerHandle composer = (ComposerHandle) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     booleanState.setValue(unit);
@@ -151,21 +157,21 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                     LayoutReference mobileRef = layoutScope.createRef();
                     LayoutReference separatorRef = layoutScope.createRef();
                     float avatarEndPadding = DimensionResources.dimen(R.dimen.padding_12, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier avatarModifier = androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingEachDefaulted(modifier, 0.0f, 0.0f, avatarEndPadding, 0.0f, 11), DimensionResources.dimen(R.dimen.myContactAvatarSize, composer));
                     Object avatarLinks = composer.rememberedValue();
                     if (avatarLinks == emptyComposerKey) {
                         avatarLinks = ContactAvatarConstraints.AVATAR_CONSTRAINTS;
                         composer.updateRememberedValue(avatarLinks);
                     }
-                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Callback3) avatarLinks), contactModel.getFullName(), null, composer, 0);
+                    AvatarViews.initialsAvatar(CoroutineScopeHolder.constrainAs(avatarModifier, avatarRef, (Function1) avatarLinks), contactModel.getFullName(), null, composer, 0);
                     boolean avatarChanged = composer.changed(avatarRef);
                     Object nameLinks = composer.rememberedValue();
                     if (avatarChanged || nameLinks == emptyComposerKey) {
                         nameLinks = new ContactRowLinker(avatarRef, 0);
                         composer.updateRememberedValue(nameLinks);
                     }
-                    Modifier2 nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Callback3) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
+                    Modifier nameModifier = PaddingModifiers.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifier, nameRef, (Function1) nameLinks), 0.0f, 0.0f, 0.0f, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
                     String fullName = contactModel.getFullName();
                     TextStyleSpec bold14 = TextStyleProvider.bold14(composer);
                     CompositionLocalKey colorSchemeKey = AppColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -176,30 +182,30 @@ public final class ContactItemContent extends LambdaBase implements Lambda2 {
                         mobileLinks = new PairReferenceLinker(avatarRef, nameRef, 1);
                         composer.updateRememberedValue(mobileLinks);
                     }
-                    Modifier2 mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Callback3) mobileLinks);
+                    Modifier mobileModifier = CoroutineScopeHolder.constrainAs(modifier, mobileRef, (Function1) mobileLinks);
                     String mobileNo = contactModel.getMobileNo();
                     TextStyleSpec medium10 = TextStyleProvider.medium10(composer);
                     TextComposables.styledText(mobileNo, mobileModifier, ((AppColorScheme) composer.consume(colorSchemeKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium10, composer, 0, 0, 131064);
                     if (showSeparator) {
                         composer.startReplaceGroup(-2110892106);
-                        Modifier2 separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                        Modifier separatorBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                         boolean separatorChanged = composer.changed(avatarRef);
                         Object separatorLinks = composer.rememberedValue();
                         if (separatorChanged || separatorLinks == emptyComposerKey) {
                             separatorLinks = new ContactRowLinker(avatarRef, 1);
                             composer.updateRememberedValue(separatorLinks);
                         }
-                        Modifier2 separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Callback3) separatorLinks);
+                        Modifier separatorModifier = CoroutineScopeHolder.constrainAs(separatorBase, separatorRef, (Function1) separatorLinks);
                         float topPadding = DimensionResources.dimen(R.dimen.padding_8, composer);
                         float bottomPadding = DimensionResources.dimen(R.dimen.padding_4, composer);
-                        Modifier2 paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
+                        Modifier paddedSeparator = PaddingModifiers.paddingEachDefaulted(separatorModifier, 0.0f, topPadding, DimensionResources.dimen(R.dimen.padding_12, composer), bottomPadding, 1);
                         IndexPreconditions.paddedBox(1.5f, 48, 0, ((AppColorScheme) composer.consume(colorSchemeKey)).dividerColor, composer, paddedSeparator);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2110333765);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     if (coroutineScopeHolder.helpersHashCode != helpersHashCode) {
                         ComposeUtils6.bindContent(action2, composer);
                     }

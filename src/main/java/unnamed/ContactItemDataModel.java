@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactItemDataModel {
     public final String fullName;
     public final String phoneNumber;
     public final String userId;
     public final InviteButtonState inviteButtonState;
-    public final Action2 onInviteClick;
+    public final Function0 onInviteClick;
 
-    public ContactItemDataModel(String str, String str2, String str3, InviteButtonState inviteButtonState, Action2 action2) {
+    public ContactItemDataModel(String str, String str2, String str3, InviteButtonState inviteButtonState, Function0 action2) {
         // Only phoneNumber is null-checked here. hashCode also calls hashCode on fullName,
         // inviteButtonState and onInviteClick, so of these fields only userId may be null.
         str2.getClass();
@@ -53,7 +56,7 @@ public final class ContactItemDataModel {
         String str2 = this.phoneNumber;
         String str3 = this.userId;
         InviteButtonState inviteButtonState = this.inviteButtonState;
-        Action2 action2 = this.onInviteClick;
+        Function0 action2 = this.onInviteClick;
         return "ContactItemDataModel(fullName=" + str + ", phoneNumber=" + str2 + ", userId=" + str3 + ", inviteButtonState=" + inviteButtonState + ", onInviteClick=" + action2 + ")";
     }
 }

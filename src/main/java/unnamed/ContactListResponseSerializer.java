@@ -3,6 +3,15 @@ package unnamed;
 import com.lorredex.mbs.contactsLogic.data.model.ContactListResponse;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ContactListResponseSerializer implements KSerializer2 {
     public static final ContactListResponseSerializer INSTANCE;

@@ -4,6 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for the contact permission prompt and its loading placeholders. Every function opens
@@ -12,52 +19,43 @@ import com.lorredex.mbs.ayande.R;
  */
 public abstract class ContactPermissionContent {
     public static final int $stable = 0;
-    public static final fe2 contactPermissionLambda =
-            new fe2(
-                    new LambdaFactory(19),
-                    false,
-                    -1810960784);
-    public static final fe2 listItemPlaceholderLambda =
-            new fe2(
-                    new LambdaFactory(20),
-                    false,
-                    -724001234);
-    public static final fe2 placeholderBarsLambda =
-            new fe2(
-                    new LambdaFactory(21),
-                    false,
-                    1836575677);
+    public static final ComposableLambdaImpl contactPermissionLambda =
+            new ComposableLambdaImpl(-1810960784, false, new LambdaFactory(19));
+    public static final ComposableLambdaImpl listItemPlaceholderLambda =
+            new ComposableLambdaImpl(-724001234, false, new LambdaFactory(20));
+    public static final ComposableLambdaImpl placeholderBarsLambda =
+            new ComposableLambdaImpl(1836575677, false, new LambdaFactory(21));
 
     /**
      * Builds a full-size column on the background color. It holds a card with the placeholder bars
      * and three rounded spacers, then a grid given e55(2) as its columns. The modifier argument is
      * never read while the body runs.
      */
-    public static final void contactPermissionContent(int i, iv4 composer, zr7 modifier) {
-        composer.Z(1471092963);
+    public static final void contactPermissionContent(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1471092963);
         // Or-ing 6 fills the modifier slot, so (changed & 3) is 2 or 3. For example, i = 0 gives 6
         // & 3 = 2, so the second argument is false. i = 1 gives 7 & 3 = 3, so it is true.
         int changed = i | 6;
-        zr7 restartModifier;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        Modifier restartModifier;
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             au3 localColorScheme = la2.a;
-            long background = ((ja2) composer.j(localColorScheme)).n;
+            long background = ((ja2) composer.consume(localColorScheme)).n;
             gr5 rectangleShape = mxe.a;
-            zr7 outerModifier = kz7.P(fillElement, background, rectangleShape);
+            Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
             tw0 horizontalAlignment = s52.o;
             z40 verticalArrangement = w92.d;
             ya2 outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 outerMaterialized = r8.h(composer, outerModifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = r8.h(composer, outerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // The card node below reuses these four setters in the same order: measure policy,
             // locals, key hash, then modifier last.
@@ -71,20 +69,20 @@ public abstract class ContactPermissionContent {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, outerMaterialized);
-            wr7 companion = wr7.a;
-            zr7 cardWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float bottomCorner = fze.f(R.dimen.corner_20, composer);
-            zr7 cardModifier = pwe.r(kz7.P(b1f.e(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
-                    ((ja2) composer.j(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
+            Modifier cardModifier = pwe.r(kz7.P(b1f.e(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
+                    ((ja2) composer.consume(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             ya2 cardPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int cardKeyHash = Long.hashCode(composer.T);
-            r19 cardLocals = composer.l();
-            zr7 cardMaterialized = r8.h(composer, cardModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = r8.h(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, cardPolicy);
             fpd.e(setLocals, composer, cardLocals);
@@ -102,7 +100,7 @@ public abstract class ContactPermissionContent {
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             roundedSpacer(lf7.j(androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_12, composer), 0.0F, 2), 1.0F),
                     6.0F, true), fze.f(R.dimen.corner_16, composer), composer, 0);
-            zr7 gridModifier = pwe.r(fillElement, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
+            Modifier gridModifier = pwe.r(fillElement, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
             // Both grid gaps are padding_8. The grid modifier also starts from fillElement, like
             // the outer column.
             e55 columns = new e55(2);
@@ -112,26 +110,26 @@ public abstract class ContactPermissionContent {
             b50 horizontalSpacing = new b50(horizontalGap, true, new mz(3));
             // kg2.a marks an empty slot. The grid content lambda is built on the first composition
             // only, and the stored instance is handed to the grid on every later pass.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == kg2.a) {
                 remembered = new GridContentLambda(6);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            os4 gridContent = (os4) remembered;
+            Function1 gridContent = (Function1) remembered;
             // From here on, the restart block gets the companion, not the caller's modifier.
             restartModifier = companion;
             wxe.c(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 0, 6, 924);
-            composer.p(true);
+            composer.endNode();
         } else {
             // When skipped, the caller's modifier is kept for the restart block.
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         // The restart block stores i, not changed, so the bits added above are recomputed on the
         // next call.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedInvoker(restartModifier, i, 28);
+            scope.updateScope(new SwitchedInvoker(restartModifier, i, 28));
         }
     }
 
@@ -139,30 +137,30 @@ public abstract class ContactPermissionContent {
      * A full-width row, 72 high, on color r at 18 percent alpha. It holds an image_36 placeholder,
      * a padding_10 gap, and a column of two bars at 72 and 48 percent width.
      */
-    public static final void listItemPlaceholder(int i, iv4 composer, zr7 modifier) {
-        composer.Z(1532109400);
+    public static final void listItemPlaceholder(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1532109400);
         int changed = i | 6;
-        zr7 restartModifier;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            wr7 companion = wr7.a;
+        Modifier restartModifier;
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             restartModifier = companion;
             // restartModifier is the companion here, so every child modifier below starts from the
             // companion, not from the argument.
-            zr7 rowModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_16, composer,
+            Modifier rowModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(restartModifier, 1.0F), 72.0F)),
-                    z92.b(0.18F, ((ja2) composer.j(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
+                    z92.b(0.18F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
@@ -178,14 +176,14 @@ public abstract class ContactPermissionContent {
                     fze.f(R.dimen.corner_12, composer), composer, 0);
             j35.q(R.dimen.padding_10, composer, companion, composer);
             ya2 columnPolicy = wa2.a(w92.f, s52.n, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            r19 columnLocals = composer.l();
-            zr7 columnMaterialized = r8.h(composer, restartModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = r8.h(composer, restartModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, columnPolicy);
             fpd.e(setLocals, composer, columnLocals);
@@ -196,15 +194,15 @@ public abstract class ContactPermissionContent {
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(restartModifier, 0.48F), 10.0F),
                     fze.f(R.dimen.corner_12, composer), composer, 6);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(restartModifier, i, 0);
+            scope.updateScope(new ComposableBlock(restartModifier, i, 0));
         }
     }
 
@@ -212,22 +210,22 @@ public abstract class ContactPermissionContent {
      * A full-width row with padding_12 passed to pwe.r, holding two bars 18 high: one 96 wide and
      * one 120 wide.
      */
-    public static final void shortPlaceholderBars(int i, iv4 composer, zr7 modifier) {
-        composer.Z(-226726878);
+    public static final void shortPlaceholderBars(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-226726878);
         int changed = i | 6;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 rowModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_12, composer), 1);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_12, composer), 1);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -239,16 +237,16 @@ public abstract class ContactPermissionContent {
                     fze.f(R.dimen.corner_12, composer), composer, 6);
             roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 120.0F), 18.0F),
                     fze.f(R.dimen.corner_12, composer), composer, 6);
-            composer.p(true);
+            composer.endNode();
             // modifier is replaced by the companion only after the body, so the restart block gets
             // the companion here and the caller's value when skipped.
             modifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(modifier, i, 1);
+            scope.updateScope(new ComposableBlock(modifier, i, 1));
         }
     }
 
@@ -256,24 +254,24 @@ public abstract class ContactPermissionContent {
      * A box at 72 percent width on color r at 28 percent alpha. It holds four bars, each placed by
      * its own alignment: 72 by 18, 70 percent width by 18, 92 by 14, and 64 by 14.
      */
-    public static final void longPlaceholderBars(int i, iv4 composer, zr7 modifier) {
-        composer.Z(995212213);
+    public static final void longPlaceholderBars(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(995212213);
         int changed = i | 6;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 boxModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_20, composer,
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_20, composer,
                     lf7.j(androidx.compose.foundation.layout.b.c(companion, 0.72F), 1.8F, false)),
-                    z92.b(0.28F, ((ja2) composer.j(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
+                    z92.b(0.28F, ((ja2) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
             vw0 contentAlignment = s52.b;
             yf7 boxPolicy = x51.c(contentAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 boxMaterialized = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -291,14 +289,14 @@ public abstract class ContactPermissionContent {
                     14.0F), fze.f(R.dimen.corner_12, composer), composer, 0);
             roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, s52.j), 64.0F),
                     14.0F), fze.f(R.dimen.corner_12, composer), composer, 0);
-            composer.p(true);
+            composer.endNode();
             modifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedInvoker(modifier, i, 29);
+            scope.updateScope(new SwitchedInvoker(modifier, i, 29));
         }
     }
 
@@ -306,25 +304,25 @@ public abstract class ContactPermissionContent {
      * Shows an image, title, description and a primary button that receives onAllow. They are
      * separated by weighted spacers of 0.075, 0.037, 0.075 and 0.279.
      */
-    public static final void contactPermissionPrompt(ms4 onAllow, iv4 composer, int i) {
-        composer.Z(134017794);
+    public static final void contactPermissionPrompt(ms4 onAllow, Composer composer, int i) {
+        composer.startRestartGroup(134017794);
         // onAllow's slot is bits 4 to 6. It holds 32 when composer.h(onAllow) is true and 16
         // otherwise.
-        int changed = i | (composer.h(onAllow) ? 32 : 16);
+        int changed = i | (composer.changedInstance(onAllow) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only for 18: 16 for onAllow, 2
         // from i, and bit 0 clear.
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            wr7 companion = wr7.a;
-            zr7 imageModifier = lf7.j(mf3.e(companion, 0.126F, composer, companion, 0.32F), 0.845F, false);
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = lf7.j(mf3.e(companion, 0.126F, composer, companion, 0.32F), 0.845F, false);
             aje.c(kte.e(R.drawable.contact_permission_image, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
             bte.c(composer, WeightModifiers.weight(companion, 0.075F));
-            zr7 titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String title = ive.e(R.string.contactPermissionTitle, composer);
             gtb titleStyle = TextStyleProvider.getLight14(composer);
-            jsb.b(title, titleModifier, ((ja2) composer.j(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            jsb.b(title, titleModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130040);
             bte.c(composer, WeightModifiers.weight(companion, 0.037F));
-            zr7 descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String description = ive.e(R.string.contactPermissionDescription, composer);
             gtb descriptionStyle = TextStyleProvider.getMedium14(composer);
             jsb.b(description, descriptionModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130044);
@@ -337,11 +335,11 @@ public abstract class ContactPermissionContent {
                     null, null, null, composer, changed << 12 & 0x70000 | 0x30, 0, 64476);
             bte.c(composer, WeightModifiers.weight(companion, 0.279F));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(onAllow, i, 21);
+            scope.updateScope(new ComposableContent(onAllow, i, 21));
         }
     }
 
@@ -349,54 +347,54 @@ public abstract class ContactPermissionContent {
      * A full-width bar of the given height on backgroundColor. Its draw block is given fraction,
      * height and foregroundColor.
      */
-    public static final void roundedBackground(zr7 modifier, float height, long backgroundColor, long foregroundColor, float fraction, iv4 composer, int i) {
-        composer.Z(-1131440789);
-        int changed = i | (composer.f(modifier) ? 4 : 2) | (composer.c(height) ? 32 : 16) | (composer.e(backgroundColor) ? 256 : 128)
-                | (composer.e(foregroundColor) ? 2048 : 1024) | (composer.c(fraction) ? 16384 : 8192);
+    public static final void roundedBackground(Modifier modifier, float height, long backgroundColor, long foregroundColor, float fraction, Composer composer, int i) {
+        composer.startRestartGroup(-1131440789);
+        int changed = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changed(backgroundColor) ? 256 : 128)
+                | (composer.changed(foregroundColor) ? 2048 : 1024) | (composer.changed(fraction) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the smaller flag bit of each of the five slots. 9362 equals 2 +
         // 16 + 128 + 1024 + 8192, so the test is false only when every parameter holds its smaller
         // flag and bit 0 is clear.
-        if (composer.N(changed & 1, (changed & 0x2493) != 9362)) {
-            zr7 barModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), height),
+        if (((changed & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier barModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), height),
                     backgroundColor, new NotchedShape(height / 2.0F, new po3(0.0F)));
             // The draw block is rebuilt when height, fraction or foreground color change.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((0xe000 & changed) == 16384 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
-            Object onDraw = composer.K();
+            Object onDraw = composer.rememberedValue();
             // The block is also built on first composition, when the slot still holds kg2.a.
             if (invalid != 0 || onDraw == kg2.a) {
                 onDraw = new BarDrawLambda(fraction, height, foregroundColor);
-                composer.h0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
-            rve.a(barModifier, (os4) onDraw, composer, 0);
+            rve.a(barModifier, (Function1) onDraw, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoundedBackgroundBlock(modifier, height, backgroundColor, foregroundColor, fraction, i);
+            scope.updateScope(new RoundedBackgroundBlock(modifier, height, backgroundColor, foregroundColor, fraction, i));
         }
     }
 
-    public static final void roundedSpacer(zr7 modifier, float cornerRadius, iv4 composer, int i) {
-        composer.Z(-682821800);
+    public static final void roundedSpacer(Modifier modifier, float cornerRadius, Composer composer, int i) {
+        composer.startRestartGroup(-682821800);
         // A caller passing 6 has already filled the modifier slot, so composer.f is not called.
         // With 0, the modifier is compared. cornerRadius is always compared.
-        int changed = ((i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) | (composer.c(cornerRadius) ? 32 : 16);
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        int changed = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changed(cornerRadius) ? 32 : 16);
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // changed & 0x7e forwards both parameter slots, bits 1 to 6, and drops bit 0.
             x51.a(0, composer, SpacerModifiers.roundedSpacer(modifier, cornerRadius, composer, changed & 0x7e, 2));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets i, not changed.
-            scope.d = new ModifierBlock((Object) modifier, cornerRadius, i, 1);
+            scope.updateScope(new ModifierBlock((Object) modifier, cornerRadius, i, 1));
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContactsPermissionCallback implements Callback3 {
+public final class ContactsPermissionCallback implements Function1 {
     public final GroupCreationPreviewViewModel viewModel;
     public final int mode;
     public final Context context;
@@ -34,7 +36,7 @@ public final class ContactsPermissionCallback implements Callback3 {
                 GroupCreationPreviewViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 CoroutineLauncher.h(ViewModelScope.j(viewModel), null, null, new PreviewPermissionJob(granted, viewModel, shouldShowRationale, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ((ServiceHolder) value).getClass();

@@ -8,6 +8,18 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Contact-list composables, plus two standalone helpers: one re-points restart scopes to an owner
@@ -15,12 +27,12 @@ import java.util.List;
  */
 public abstract class ContactsScreens {
     public static final int ZERO = 0;
-    public static final ComposableLambda stateCache;
+    public static final ComposableLambdaImpl stateCache;
 
     static {
         // Built once when the class loads and shared by every caller.
         ContactsLambdas lambdas = new ContactsLambdas(17);
-        stateCache = new ComposableLambda(lambdas, false, 329849639);
+        stateCache = new ComposableLambdaImpl(329849639, false, lambdas);
     }
 
     /**
@@ -28,8 +40,8 @@ public abstract class ContactsScreens {
      * and 8 in uiState's slot means compare by identity. A slot that is already non-zero in
      * changed is taken as given, not compared.
      */
-    public static final void ContactsScaffold(ContactsUiState uiState, AppHost appHost, Callback3 onTabSelected,
-            AppHost selectedGroup, Callback3 onGroupClicked, Action2 onRefreshGroups, Action2 onAddClicked,
+    public static final void ContactsScaffold(ContactsUiState uiState, AppHost appHost, Function1 onTabSelected,
+            AppHost selectedGroup, Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked,
             IconScope contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1651403145);
         int dirty;
@@ -64,7 +76,7 @@ public abstract class ContactsScreens {
         // The body is skipped only if bit 0 is clear and all eight slots read unchanged. 0x492493
         // keeps bit 0 plus the low flag bit of each slot, and 0x492492 is that pattern with bit 0
         // clear.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
             // Created once with 0 and kept across recompositions. The same holder is handed to
             // both actionSlot and content, so they share one state.
             Object rememberedState = composer.rememberedValue();
@@ -73,14 +85,14 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;
-            Modifier modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             // These group keys identify the remembered compositions. Changing a key discards what
             // was remembered under it.
-            ComposableLambda topBar = ComposeHelpers5.rememberComposition(-1290452526, true,
+            ComposableLambdaImpl topBar = ComposeHelpers5.rememberComposition(-1290452526, true,
                     new IndexedLambdas(contentPadding, 3), composer);
-            ComposableLambda actionSlot = ComposeHelpers5.rememberComposition(-1393748720, true,
+            ComposableLambdaImpl actionSlot = ComposeHelpers5.rememberComposition(-1393748720, true,
                     new ScaffoldSheetLambda(onAddClicked, state), composer);
-            ComposableLambda content = ComposeHelpers5.rememberComposition(1530565960, true,
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(1530565960, true,
                     new ScaffoldContentLambda(onTabSelected, appHost, selectedGroup, onGroupClicked, onRefreshGroups,
                             uiState, state),
                     composer);
@@ -93,8 +105,8 @@ public abstract class ContactsScreens {
         // with the caller's original changed, not the locally computed dirty.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ScaffoldRestartLambda(uiState, appHost, onTabSelected, selectedGroup,
-                    onGroupClicked, onRefreshGroups, onAddClicked, contentPadding, changed);
+            scopeUpdateScope.updateScope(new ScaffoldRestartLambda(uiState, appHost, onTabSelected, selectedGroup,
+                    onGroupClicked, onRefreshGroups, onAddClicked, contentPadding, changed));
         }
     }
 
@@ -110,7 +122,7 @@ public abstract class ContactsScreens {
         int dirty = changed | 2 | (composer.changedInstance(navigationHandle) ? 32 : 16)
                 | (composer.changed(contentPadding) ? 256 : 128);
         NavigationViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // Bit 0 set on a restart with valid defaults means the viewModel passed back in is
@@ -138,7 +150,7 @@ public abstract class ContactsScreens {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Starts false. It gates the add sheet further down.
                 rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -159,7 +171,7 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(onPermissionResult);
             }
             PermissionState permissionState = PermissionStates.rememberPermissionState(
-                    "android.permission.READ_CONTACTS", (Callback3) onPermissionResult, composer, 6, 0);
+                    "android.permission.READ_CONTACTS", (Function1) onPermissionResult, composer, 6, 0);
             boolean permissionEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onPermissionEffect = composer.rememberedValue();
             if (permissionEffectChanged || onPermissionEffect == empty) {
@@ -168,14 +180,14 @@ public abstract class ContactsScreens {
             }
             // Same rebuild rule as above. Variant 1 is the effect callback, variant 0 the result
             // callback.
-            ViewModelScope.permissionEffect(permissionState, null, (Callback3) onPermissionEffect, composer, 0);
+            ViewModelScope.permissionEffect(permissionState, null, (Function1) onPermissionEffect, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onStart = composer.rememberedValue();
             if (viewModelChanged || onStart == empty) {
                 onStart = new ViewModelLambdas(viewModel, 5);
                 composer.updateRememberedValue(onStart);
             }
-            Callback3 onLoad = (Callback3) onStart;
+            Function1 onLoad = (Function1) onStart;
             // The key is the constant Unit, so it never changes between recompositions.
             ViewModelScope.effect(Unit.INSTANCE, null, onLoad, composer, 6);
             Flow2 events = viewModel.eventFlow;
@@ -190,7 +202,7 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(handler);
                 eventHandler = handler;
             }
-            FlowEffects.collectEffect(events, (SuspendFunction2) eventHandler, composer, 0);
+            FlowEffects.collectEffect(events, (Function2) eventHandler, composer, 0);
             MutableState filterState = CallStateHolder.collectState(viewModel.filterFlow, composer);
             ContactsUiState selectedTab = (ContactsUiState) uiState.getValue();
             // Each method reference is kept until viewModel is a new instance. A fresh reference
@@ -205,7 +217,7 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(reference);
                 tabReference = reference;
             }
-            Callback3 onTabSelected = (Callback3) (FunctionReference) tabReference;
+            Function1 onTabSelected = (Function1) (FunctionReference) tabReference;
             boolean groupChanged = composer.changedInstance(viewModel);
             Object groupReference = composer.rememberedValue();
             if (groupChanged || groupReference == empty) {
@@ -214,7 +226,7 @@ public abstract class ContactsScreens {
                         5);
                 composer.updateRememberedValue(groupReference);
             }
-            Callback3 onGroupClicked = (Callback3) (FunctionReference) groupReference;
+            Function1 onGroupClicked = (Function1) (FunctionReference) groupReference;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshReference = composer.rememberedValue();
             if (refreshChanged || refreshReference == empty) {
@@ -223,7 +235,7 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            Action2 onRefreshGroups = (Action2) (FunctionReference) refreshReference;
+            Function0 onRefreshGroups = (Function0) (FunctionReference) refreshReference;
             // No key is needed because it captures only showAddSheet, which is itself remembered
             // for the life of the screen.
             Object onAddClicked = composer.rememberedValue();
@@ -236,18 +248,18 @@ public abstract class ContactsScreens {
             // the scaffold's slot for its eighth parameter. 0x180000 fills the onAddClicked slot,
             // so the scaffold never compares that callback.
             ContactsScaffold(selectedTab, filterState, onTabSelected, selectedState, onGroupClicked, onRefreshGroups,
-                    (Action2) onAddClicked, contentPadding, composer,
+                    (Function0) onAddClicked, contentPadding, composer,
                     dirtyWithDefaults << 15 & 0x1c00000 | 0x180000);
             if ((Boolean) showAddSheet.getValue()) {
                 // The two branches use different group keys so the composer can tell sheet from
                 // no-sheet. The empty group on the else side keeps the group structure balanced.
-                composer.startReplaceableGroup(458366889);
+                composer.startReplaceGroup(458366889);
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new SheetStateLambdas(showAddSheet, 3);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                Action2 onDismiss = (Action2) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 // Rebuilt only when viewModel changes; onDismiss depends only on showAddSheet.
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addReference = composer.rememberedValue();
@@ -259,11 +271,11 @@ public abstract class ContactsScreens {
                     composer.updateRememberedValue(reference);
                     addReference = reference;
                 }
-                BillPaymentIdScreen.show(48, onDismiss, (Callback3) (FunctionReference) addReference, composer, null);
-                composer.endGroup(false);
+                BillPaymentIdScreen.show(48, onDismiss, (Function1) (FunctionReference) addReference, composer, null);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(458542752);
-                composer.endGroup(false);
+                composer.startReplaceGroup(458542752);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -272,8 +284,8 @@ public abstract class ContactsScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ScreenRestartLambdas(viewModel, navigationHandle, contentPadding, changed,
-                    3);
+            scopeUpdateScope.updateScope(new ScreenRestartLambdas(viewModel, navigationHandle, contentPadding, changed,
+                    3));
         }
     }
 
@@ -282,7 +294,7 @@ public abstract class ContactsScreens {
      * of name on a remembered random background. Otherwise avatarColor goes to
      * ComposeIconButton.initial.
      */
-    public static final void ContactAvatar(Modifier modifier, String avatarColor, String name, Action2 onClick,
+    public static final void ContactAvatar(Modifier modifier, String avatarColor, String name, Function0 onClick,
             Composer composer, int changed, int defaults) {
         BoxAlignment center = Alignments.center;
         // Throws on a null avatarColor or name before any composer work starts.
@@ -311,7 +323,7 @@ public abstract class ContactsScreens {
             dirty |= composer.changed(name) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        Action2 action22;
+        Function0 action22;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             action22 = onClick;
@@ -323,31 +335,31 @@ public abstract class ContactsScreens {
         }
         // Skip rule over four slots: 0x493 keeps bit 0 and each slot's low flag, and 1170 is
         // 0x492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onClickDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new NoOpActions(29);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                action22 = (Action2) rememberedValue;
+                action22 = (Function0) rememberedValue;
             }
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2);
             ComposeSettings.INSTANCE.getClass();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only its properties are set.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -366,7 +378,7 @@ public abstract class ContactsScreens {
             int length = avatarColor.length();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (length == 0) {
-                composer.startReplaceableGroup(1918847627);
+                composer.startReplaceGroup(1918847627);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // Random background colour for avatars without an image
@@ -396,15 +408,15 @@ public abstract class ContactsScreens {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Modifier background = LotteryChanceHistoryScreens.colorBackground(
-                        ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.d(15, (Action2) rememberedValue3,
+                        ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.d(15, (Function0) rememberedValue3,
                                 bordered, null, false), 3.0F),
                         backgroundColor, pillCorners);
                 MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-                int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
-                PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int compositeHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, background);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -433,10 +445,10 @@ public abstract class ContactsScreens {
                         null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 // The first endGroup closes the inner node and the second closes the replaceable
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1919875401);
+                composer.startReplaceGroup(1919875401);
                 Modifier sized = androidx.compose.foundation.layout.b.k(
                         ComposeHelpersKt.paddingAll(boxScope.align(companion, center),
                                 DimenResources.dimension(R.dimen.padding_16, composer)),
@@ -452,14 +464,14 @@ public abstract class ContactsScreens {
                     rememberedValue2 = new ActionLambdas(7, action22);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier clickable = androidx.compose.foundation.b.d(15, (Action2) rememberedValue2, bordered, null,
+                Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) rememberedValue2, bordered, null,
                         false);
                 MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-                int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
-                PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int compositeHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, clickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -471,18 +483,18 @@ public abstract class ContactsScreens {
                 ComposeIconButton.initial(androidx.compose.foundation.layout.b.k(
                         ClipModifiers.clip(boxScope.align(companion, center), pillCorners), 50.0F), avatarColor, null,
                         null, 0, composer, dirty & 0x70, 28);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer box node opened above both branches.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new AvatarRestartLambdas(modifier2, avatarColor, name, action22, changed,
-                    defaults, 2);
+            endRestartGroup.updateScope(new AvatarRestartLambdas(modifier2, avatarColor, name, action22, changed,
+                    defaults, 2));
         }
     }
 
@@ -490,27 +502,27 @@ public abstract class ContactsScreens {
      * Scrollable, centred column: error image, errorMessage, then a retry button, separated by
      * weighted spacers.
      */
-    public static final void ErrorContent(int changed, Action2 onRetry, Composer composer, Modifier modifier,
+    public static final void ErrorContent(int changed, Function0 onRetry, Composer composer, Modifier modifier,
             String errorMessage) {
         // Throws on a null errorMessage.
         errorMessage.getClass();
         composer.startRestartGroup(178493503);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Only the top padding is given explicitly.
             Modifier scrollable = ScrollModifiers.verticalScroll(composer, ComposeHelpersKt.paddingEachDefaulted(
                     modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13));
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
                     48);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, scrollable);
             ComposeSettings.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -520,7 +532,7 @@ public abstract class ContactsScreens {
             ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, composer, compositeHashValue);
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, resolveScopedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = MathUtils.aspectRatio(
                     SpacerUtils.fraction(companion, 0.10510949F, composer, companion, 0.63733333F), 1.0765766F, false);
             ImageHelper.Image(IconResources.painterFor(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
@@ -540,13 +552,13 @@ public abstract class ContactsScreens {
                     "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, null, null, null, composer,
                     dirty << 9 & 0x70000, 48, 63391);
             BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.34160584F));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ErrorRestartLambdas(modifier, errorMessage, onRetry, changed, 7);
+            endRestartGroup.updateScope(new ErrorRestartLambdas(modifier, errorMessage, onRetry, changed, 7));
         }
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with seven bodies chosen by classId. Cases 1 to 4 are identical. Case 0 differs only
@@ -20,35 +27,35 @@ public final class ContainerContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         // nodeFactory is used only when the composer is inserting and a node must be created.
-        NodeFactory nodeFactory = LayoutNode.Z0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         TwoArgFunction content = this.content;
         switch (classId) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Unboxed through Number, so any numeric box is accepted. A null throws
                     // NullPointerException.
                     int intValue = ((Number) obj2).intValue();
                     // The body runs unless the low two bits equal 2. For example, 3 gives true and
                     // 2 gives false. The low bit is also passed separately.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Only case 0 starts from paddedModifier, built from IconSize. The other
                         // node cases resolve the bare companion.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, PasswordUiKt.IconSize, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, PasswordUiKt.IconSize, 0.0F, 2);
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
                         // Key, locals and resolved modifier are all read before startReusableNode.
                         // They are applied to the node only after it is created or reused.
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
                         // The result is unused. The call only forces a null check on Companion.
                         ComposeSettings.Companion.getClass();
                         // After startReusableNode, exactly one of createNode (while inserting) or
                         // useNode (otherwise) follows.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -57,10 +64,10 @@ public final class ContainerContentLambda implements TwoArgFunction {
                         // modifier.
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
                         // Skipped when not inserting and the remembered value already equals
                         // currentKey, so an unchanged key is not written again.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
@@ -74,25 +81,25 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Same steps as case 0 but starting from the bare ModifierCompanion.
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
                         ComposeSettings.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
@@ -104,25 +111,25 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
                         ComposeSettings.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
@@ -134,25 +141,25 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
                         ComposeSettings.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
@@ -164,25 +171,25 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
                         ComposeSettings.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
@@ -194,9 +201,9 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Emits no node of its own. content runs under TextUi.provide with a
                         // TitleText copy of the PRIMARY typography.
                         TextUi.provide(TitleText.copy(LocalAppTypography.current(TypographyTokens.PRIMARY, composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447), content, composer, 0);
@@ -207,27 +214,27 @@ public final class ContainerContentLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // The test tag "Container" goes on the modifier before it is resolved.
                         // This is the only case that passes true to styleFor.
-                        UiModifier taggedModifier = TestTagModifiers.testTag(modifierCompanion, "Container");
+                        Modifier taggedModifier = TestTagModifiers.testTag(modifierCompanion, "Container");
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, true);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, taggedModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, taggedModifier);
                         ComposeSettings.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.update(MultiTypeHelper.kindFifteen, composer, measurePolicy);
                         ComposerUtils.update(MultiTypeHelper.kindFourteen, composer, localMap);
-                        NodeSetter keyHashSetter = MultiTypeHelper.kindSixteen;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
+                        Function2 keyHashSetter = MultiTypeHelper.kindSixteen;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                             RememberFactories.updateKeyHash(currentKey, composer, currentKey, keyHashSetter);
                         }
                         ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);

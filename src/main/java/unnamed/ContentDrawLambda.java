@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout block that runs BoxColumnLayout.applyMeasure with the node, measurable, size and adjuster
  * captured when it was built.
@@ -43,6 +45,6 @@ public final class ContentDrawLambda implements ObjectFunction {
                 this.$height,
                 constraintAdjuster
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class for two composables: variant 0 renders TextContent with a String subject, any
  * other variant SelectionContent with a Selection2 subject.
@@ -7,8 +13,8 @@ package unnamed;
 public final class ContentInvoker implements Function2 {
     public final int variant;
     public final Object subject;
-    public final Callback3 stateList;
-    public final Modifier2 modifier;
+    public final Function1 stateList;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TitleText title;
     public final Function2 leading;
@@ -22,7 +28,7 @@ public final class ContentInvoker implements Function2 {
     public final RequestFactory2 requestFactory;
     public final ContentModifier contentModifier;
 
-    public ContentInvoker(Object subject, Callback3 stateList, Modifier2 modifier, boolean enabled, TitleText title,
+    public ContentInvoker(Object subject, Function1 stateList, Modifier modifier, boolean enabled, TitleText title,
             Function2 leading, Function2 trailing, ContentColors colors, ContentBorder border,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             RequestFactory2 requestFactory, ContentModifier contentModifier, int flags, int variant) {

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContentInvoker2 implements ct4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker2 implements Function2 {
     public final int variant;
-    public final zr7 target;
+    public final Modifier target;
     public final ms4 action;
 
-    public ContentInvoker2(zr7 target, ms4 action, int unused, int variant) {
+    public ContentInvoker2(Modifier target, ms4 action, int unused, int variant) {
         this.variant = variant;
         this.target = target;
         this.action = action;
@@ -14,10 +19,10 @@ public final class ContentInvoker2 implements ct4 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         ms4 action = this.action;
-        zr7 target = this.target;
-        iv4 composer = (iv4) composerObject;
+        Modifier target = this.target;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Each variant renders a different composable with the same arguments.
         switch (variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ContentLambda10 implements et4 {
     public final t6a $Horizontal$0;
     public final pr0 $resources;
@@ -12,17 +16,17 @@ public final class ContentLambda10 implements et4 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         ab2 $this$Button = (ab2) var1;
-        iv4 $composer = (iv4) var2;
+        Composer $composer = (Composer) var2;
         int $changed = ((Number) var3).intValue();
         $this$Button.getClass();
         // The button content is emitted only when N allows it. (changed & 17) == 16 is passed as
         // false, and otherwise Q() runs in place of drawing.
-        if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-            zr7 modifier$iv = lf7.j(androidx.compose.foundation.layout.b.c(wr7.a, 1.0F), 6.0F, true);
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
+            Modifier modifier$iv = lf7.j(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 6.0F, true);
             yie.f(b1f.e(modifier$iv, this.$Horizontal$0), this.$resources.c, null, st2.e, 0, $composer, 3072, 20);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so that one invoke call can draw the content with them.
  */
 public final class ContentLambda11 implements Function2 {
    public final boolean $enabled;
-   public final ComposableLambda $interactionSource;
+   public final ComposableLambdaImpl $interactionSource;
    public final RequestFactory2 $shape;
    public final long $backgroundColor;
    public final long $contentColor;
@@ -18,7 +23,7 @@ public final class ContentLambda11 implements Function2 {
    /**
     * changed is accepted but not stored.
     */
-   public ContentLambda11(DataSource config, float width, float height, boolean enabled, RequestFactory2 shape, long backgroundColor, long contentColor, float elevation, Function2 content, ComposableLambda interactionSource, int changed) {
+   public ContentLambda11(DataSource config, float width, float height, boolean enabled, RequestFactory2 shape, long backgroundColor, long contentColor, float elevation, Function2 content, ComposableLambdaImpl interactionSource, int changed) {
       this.$config = config;
       this.$width = width;
       this.$height = height;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Holds the captured values for one content lambda; the constructor's parameter order differs from
  * the field order, so callers must follow the constructor.
@@ -47,10 +50,10 @@ public final class ContentLambda2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         // Runs unless the flags say nothing changed (low two bits equal 2).
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ViewRenderer content = this.$content;
             // A null renderer falls back to Marker.DEFAULT rather than failing.
             if (content == null) {
@@ -68,6 +71,6 @@ public final class ContentLambda2 implements Lambda2 {
             composer.skipToGroupEnd();
         }
         // Always returns the unit value; the result is ignored.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

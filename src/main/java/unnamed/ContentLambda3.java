@@ -1,20 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards its captured modifier, items, text state and callbacks to
  * renderContent.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
     public final int classId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ArrayList items;
     public final TextState textState;
-    public final Callback3 firstCallback;
-    public final Callback3 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
-    public ContentLambda3(Modifier2 modifier, ArrayList items, TextState textState, Callback3 firstCallback, Callback3 secondCallback, int unusedFlags, int classId) {
+    public ContentLambda3(Modifier modifier, ArrayList items, TextState textState, Function1 firstCallback, Function1 secondCallback, int unusedFlags, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.items = items;

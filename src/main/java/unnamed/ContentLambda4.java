@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda4 implements ct4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda4 implements Function2 {
     public final int variant;
     public final GroupChatViewState viewState;
 
@@ -23,9 +27,9 @@ public final class ContentLambda4 implements ct4 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         GroupChatViewState groupChatViewState = this.viewState;
-        iv4 composer = (iv4) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
         switch (variant) {
             case 0: {
@@ -37,10 +41,10 @@ public final class ContentLambda4 implements ct4 {
             default: {
                 int intValue = changed;
                 // Variant 1 may skip when the low two bits of changed are 2.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     cpd.a(groupChatViewState, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,28 +2,33 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by whichever constructor ran. It decides how invoke casts the shared fields back
  * and which function it calls.
  */
-public final class ContentLambda5 implements ct4 {
+public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final Object data;
     public final Object extras;
     public final boolean enabled;
     public final boolean selected;
     public final int number;
-    public final os4 callback;
+    public final Function1 callback;
     public final dt4 handler;
-    public final zr7 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * For kind 0, number holds the bits that invoke passes through zod.f, and flags goes through
      * as is.
      */
-    public ContentLambda5(zr7 modifier, mf data, os4 callback, boolean enabled, ym6 extras, ct4 handler, boolean selected, int number, int flags) {
+    public ContentLambda5(Modifier modifier, mf data, Function1 callback, boolean enabled, ym6 extras, Function2 handler, boolean selected, int number, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.data = data;
@@ -36,7 +41,7 @@ public final class ContentLambda5 implements ct4 {
         this.flags = flags;
     }
 
-    public ContentLambda5(List data, Map extras, boolean enabled, boolean selected, int number, os4 callback, ms4 handler, zr7 modifier, int flags) {
+    public ContentLambda5(List data, Map extras, boolean enabled, boolean selected, int number, Function1 callback, ms4 handler, Modifier modifier, int flags) {
         this.kind = 1;
         this.data = data;
         this.extras = extras;
@@ -53,16 +58,16 @@ public final class ContentLambda5 implements ct4 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1: {
-                iv4 it = (iv4) composer;
+                Composer it = (Composer) composer;
                 dbe.d((List) data, (Map) extras, this.enabled, this.selected, this.number, this.callback, (ms4) this.handler, this.modifier, it, zod.f(this.flags | 1));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 sets bit 0 of number before zod.f and passes flags unchanged. Kind 1 applies
             // the same step to flags instead.
             default: {
-                iv4 composer2 = (iv4) composer;
-                fee.a(this.modifier, (mf) data, this.callback, this.enabled, (ym6) extras, (ct4) this.handler, this.selected, composer2, zod.f(this.number | 1), this.flags);
-                return vac.a;
+                Composer composer2 = (Composer) composer;
+                fee.a(this.modifier, (mf) data, this.callback, this.enabled, (ym6) extras, (Function2) this.handler, this.selected, composer2, zod.f(this.number | 1), this.flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart content lambda: provides config to the local, then renders the captured value, enabled
  * flag, modifier and params.
@@ -8,10 +13,10 @@ public final class ContentLambda7 implements Function2 {
     public final ContentConfig config;
     public final long value;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentParams params;
 
-    public ContentLambda7(ContentConfig config, long value, boolean enabled, Modifier2 modifier, ContentParams params) {
+    public ContentLambda7(ContentConfig config, long value, boolean enabled, Modifier modifier, ContentParams params) {
         this.config = config;
         this.value = value;
         this.enabled = enabled;
@@ -24,7 +29,7 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when bit 0 is clear and the change bits show unchanged (value 2).
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LocalProviders.provide(
                     ConfigLocals.localConfig.provides(this.config),
                     ComposableLambdas.rememberComposition(1260045569, true, new ProvidedContentLambda(this.value, this.enabled, this.modifier, this.params), composer),

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block: mode picks which composable is called again with the stored content and flags.
  */
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final int mode;
     public final int changed;
-    public final Action2 content;
+    public final Function0 content;
 
-    public ContentLambda8(int changed, Action2 content, int defaultFlags, int mode) {
+    public ContentLambda8(int changed, Function0 content, int defaultFlags, int mode) {
         this.mode = mode;
         this.changed = changed;
         this.content = content;
@@ -19,7 +23,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        Action2 content8 = this.content;
+        Function0 content8 = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (mode) {
@@ -49,7 +53,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         }
     }
 
-    public ContentLambda8(Action2 content, int changed, int mode) {
+    public ContentLambda8(Function0 content, int changed, int mode) {
         this.mode = mode;
         this.content = content;
         this.changed = changed;

@@ -6,13 +6,21 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object shared by several composable call sites, chosen by kind. primary, secondary
  * and tertiay hold that call site's objects, whose types depend on kind, and the boolean tertiary
  * is passed to each target.
  */
-public final class ContentLambda9 implements SuspendFunction2 {
+public final class ContentLambda9 implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -23,7 +31,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
      * Uses kind 7, which falls to the default branch (twoSlotContent). changed is not stored by
      * any constructor.
      */
-    public ContentLambda9(Modifier2 primary, boolean tertiary, ComposableContent secondary, ComposableContent tertiay,
+    public ContentLambda9(Modifier primary, boolean tertiary, ComposableContent secondary, ComposableContent tertiay,
             int changed) {
         kind = 7;
         this.primary = primary;
@@ -35,17 +43,17 @@ public final class ContentLambda9 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiay = this.tertiay;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) primary;
+                    Modifier modifier = (Modifier) primary;
                     MobileNumberInputState state = (MobileNumberInputState) secondary;
-                    Callback3 callback = (Callback3) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Function1 callback = (Function1) tertiay;
+                    Composer composer = (Composer) first;
                     // Except in kind 6, second is ignored and the target gets a fixed changed
                     // value run through updateChangedFlags.
                     int flags = ComposableUtilsKt.updateChangedFlags(71);
@@ -54,20 +62,20 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    Callback3 callback = (Callback3) tertiay;
-                    Modifier2 modifier = (Modifier2) primary;
+                    Function1 callback = (Function1) tertiay;
+                    Modifier modifier = (Modifier) primary;
                     ComposableContent content = (ComposableContent) secondary;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(3121);
                     UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
                     return unit;
                 }
             case 2:
                 {
-                    Modifier2 modifier = (Modifier2) primary;
+                    Modifier modifier = (Modifier) primary;
                     GroupContactEntity entity = (GroupContactEntity) secondary;
-                    Action2 action = (Action2) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Function0 action = (Function0) tertiay;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(1);
                     GroupContactItems.groupContactRow(modifier, entity, tertiary, action, composer, flags);
                     return unit;
@@ -75,29 +83,29 @@ public final class ContentLambda9 implements SuspendFunction2 {
             case 3:
                 {
                     List list = (List) primary;
-                    Callback3 callback = (Callback3) tertiay;
-                    Action2 action = (Action2) secondary;
-                    UiComposer composer = (UiComposer) first;
+                    Function1 callback = (Function1) tertiay;
+                    Function0 action = (Function0) secondary;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(3457);
                     ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    Modifier2 modifier = (Modifier2) primary;
+                    Modifier modifier = (Modifier) primary;
                     DropdownMenuState state = (DropdownMenuState) secondary;
-                    Callback3 callback = (Callback3) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Function1 callback = (Function1) tertiay;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(71);
                     DropdownFields.dropdownField(modifier, state, callback, tertiary, composer, flags);
                     return unit;
                 }
             case 5:
                 {
-                    Modifier2 modifier = (Modifier2) primary;
+                    Modifier modifier = (Modifier) primary;
                     String text = (String) secondary;
                     String text1 = (String) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(1);
                     LeaderboardUi.entry(modifier, text, text1, tertiary, composer, flags);
                     return unit;
@@ -107,13 +115,13 @@ public final class ContentLambda9 implements SuspendFunction2 {
                     // Kind 6 draws an optional clear button followed by the optional trailing
                     // content. It uses the changed bits passed in second.
                     ErrorState state = (ErrorState) primary;
-                    SuspendFunction2 trailing = (SuspendFunction2) secondary;
-                    Callback3 onClear = (Callback3) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Function2 trailing = (Function2) secondary;
+                    Function1 onClear = (Function1) tertiay;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     Integer noChanges = 0;
                     // The body is skipped only when the low two bits of changed are exactly 2.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // When tertiary is false, only the trailing content is drawn.
                         if (tertiary) {
                             composer.startReplaceGroup(-453706859);
@@ -122,13 +130,13 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                 composer.startReplaceGroup(-453663273);
                                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                                 RowPolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
-                                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap localMap = composer.currentLocalMap();
+                                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                                Modifier2 materialized = ActivityResultParser.materialize(composer, empty);
+                                Modifier materialized = ActivityResultParser.materialize(composer, empty);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
-                                    composer.createNode(LayoutNode.Z0);
+                                if (composer.getInserting()) {
+                                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                                 } else {
                                     composer.useNode();
                                 }
@@ -150,7 +158,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                     onClick = new CallbackWrapper(18, onClear);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ReceiptUi.iconButton((Action2) onClick,
+                                ReceiptUi.iconButton((Function0) onClick,
                                         ComposeHelpersKt.padding(androidx.compose.foundation.layout.b.k(empty,
                                                 DimenResources.dimension(R.dimen.image_30, composer)),
                                         DimenResources.dimension(R.dimen.padding_4, composer)), false, null,
@@ -167,9 +175,9 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                 }
                                 // Ends close, in order: the trailing group, the row node, then the
                                 // text-present group.
-                                composer.endGroup(false);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-452715138);
                                 if (trailing == null) {
@@ -178,10 +186,10 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                     composer.startReplaceGroup(-1954266364);
                                     trailing.invoke(composer, noChanges);
                                 }
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-452637762);
                             if (trailing == null) {
@@ -190,8 +198,8 @@ public final class ContentLambda9 implements SuspendFunction2 {
                                 composer.startReplaceGroup(-1954263868);
                                 trailing.invoke(composer, noChanges);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -200,10 +208,10 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) primary;
+                    Modifier modifier = (Modifier) primary;
                     ComposableContent content = (ComposableContent) secondary;
                     ComposableContent content1 = (ComposableContent) tertiay;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = ComposableUtilsKt.updateChangedFlags(27649);
                     SlotLayouts.twoSlotContent(modifier, tertiary, content, content1, composer, flags);
                     return unit;
@@ -214,7 +222,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
     /**
      * kind is supplied by the caller and picks the branch in invoke.
      */
-    public ContentLambda9(Modifier2 primary, Object secondary, boolean tertiary, ContentCallback tertiay, int changed,
+    public ContentLambda9(Modifier primary, Object secondary, boolean tertiary, ContentCallback tertiay, int changed,
             int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -223,7 +231,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
         this.tertiay = tertiay;
     }
 
-    public ContentLambda9(int changed, int kind, Modifier2 primary, Object secondary, Object tertiay, boolean tertiary) {
+    public ContentLambda9(int changed, int kind, Modifier primary, Object secondary, Object tertiay, boolean tertiary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -234,7 +242,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
     /**
      * Fixes kind 3, a selectable list.
      */
-    public ContentLambda9(List primary, boolean tertiary, Callback3 tertiay, Action2 secondary, int changed) {
+    public ContentLambda9(List primary, boolean tertiary, Function1 tertiay, Function0 secondary, int changed) {
         kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -245,7 +253,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
     /**
      * Fixes kind 1, an expandable section.
      */
-    public ContentLambda9(boolean tertiary, Callback3 tertiay, Modifier2 primary, ComposableContent secondary, int changed) {
+    public ContentLambda9(boolean tertiary, Function1 tertiay, Modifier primary, ComposableContent secondary, int changed) {
         kind = 1;
         this.tertiary = tertiary;
         this.tertiay = tertiay;
@@ -256,7 +264,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
     /**
      * Fixes kind 6, the clear-button and trailing-content row. It has no changed parameter.
      */
-    public ContentLambda9(boolean tertiary, ErrorState primary, SuspendFunction2 secondary, Callback3 tertiay) {
+    public ContentLambda9(boolean tertiary, ErrorState primary, Function2 secondary, Function1 tertiay) {
         kind = 6;
         this.tertiary = tertiary;
         this.primary = primary;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond Marker; it only tags implementing types.
  */
-public interface ContentMarker extends Marker {
+public interface ContentMarker extends MarkerInterface {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ContentRenderer {
 
     /**
      * Renders the item at index into the given composer.
      */
-    void renderContent(int index, GroupComposer composer);
+    void renderContent(int index, Composer composer);
 }

@@ -7,6 +7,11 @@ import com.lorredex.mbs.contactsUI.screen.group.moneyRequest.summary.GMRSummaryC
 import com.lorredex.mbs.profileLogic.domain.model.DeviceHistoryEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call. index picks the item type and its renderer, and is fixed at
@@ -44,30 +49,30 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 // Bits 2 and 4 describe the scope argument. They are filled in only when the
                 // caller left both clear, so bits the caller supplies are kept.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer.f(itemScope) ? 4 : 2;
+                    intValue3 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Bits 16 and 32 are filled in the same way for the item position, again only when
                 // the caller left both clear.
                 if ((intValue3 & 48) == 0) {
-                    intValue3 |= composer.d(intValue2) ? 32 : 16;
+                    intValue3 |= composer.changed(intValue2) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1 and 146 is 128+16+2. So the second argument is false only when
                 // bits 2, 16 and 128 are set and bit 1 is clear. For example, flags 0 with both
                 // checks taking the lower bit gives 18, and 18 & 147 = 18, which is true.
-                if (composer.N(intValue3 & 1, (intValue3 & 147) != 146)) {
+                if (((intValue3 & 147) != 146 || !composer.getSkipping())) {
                     // The position must lie in 0 to size-1, or List.get throws
                     // IndexOutOfBoundsException.
                     DisabledTileData disabledTileData = (DisabledTileData) list.get(intValue2);
-                    composer.X(1664587682);
+                    composer.startReplaceGroup(1664587682);
                     // titleRes is resolved to a string through the composer, while iconRes is
                     // passed on unresolved.
                     DialogInfo.InfoRow(null, StringResources.getStringRes(disabledTileData.titleRes, composer), null, disabledTileData.iconRes, ComposeUiHelpers.rememberDefaultLabel(composer), composer, 0, 5);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     // Reached when the check above returns false, and nothing is rendered for this
                     // item.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -76,20 +81,20 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer2.f(itemScope2) ? 4 : 2;
+                    intValue5 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((intValue5 & 48) == 0) {
-                    intValue5 |= composer2.d(intValue4) ? 32 : 16;
+                    intValue5 |= composer2.changed(intValue4) ? 32 : 16;
                 }
-                if (composer2.N(intValue5 & 1, (intValue5 & 147) != 146)) {
+                if (((intValue5 & 147) != 146 || !composer2.getSkipping())) {
                     InfoRowItem infoRowItem = (InfoRowItem) list.get(intValue4);
-                    composer2.X(-205268465);
+                    composer2.startReplaceGroup(-205268465);
                     // Title and subtitle are passed through unchanged, and no icon is given.
                     DialogInfo.InfoRow(null, infoRowItem.title, infoRowItem.subtitle, null, ComposeUiHelpers.rememberDefaultLabel(composer2), composer2, 0, 9);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -98,19 +103,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer3 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer3.f(boxScope) ? 4 : 2;
+                    intValue7 |= composer3.changed(boxScope) ? 4 : 2;
                 }
                 if ((intValue7 & 48) == 0) {
-                    intValue7 |= composer3.d(intValue6) ? 32 : 16;
+                    intValue7 |= composer3.changed(intValue6) ? 32 : 16;
                 }
-                if (composer3.N(intValue7 & 1, (intValue7 & 147) != 146)) {
+                if (((intValue7 & 147) != 146 || !composer3.getSkipping())) {
                     CardSection cardSection = (CardSection) list.get(intValue6);
-                    composer3.X(256562646);
-                    DestinationCardComposables.CardSectionWithTitle(Modifier2.Companion, cardSection, composer3, 6);
-                    composer3.p(false);
+                    composer3.startReplaceGroup(256562646);
+                    DestinationCardComposables.CardSectionWithTitle(Modifier.Companion, cardSection, composer3, 6);
+                    composer3.endReplaceGroup();
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
@@ -119,19 +124,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer4 = (Composer) obj3;
                 int intValue9 = ((Number) obj4).intValue();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer4.f(boxScope2) ? 4 : 2;
+                    intValue9 |= composer4.changed(boxScope2) ? 4 : 2;
                 }
                 if ((intValue9 & 48) == 0) {
-                    intValue9 |= composer4.d(intValue8) ? 32 : 16;
+                    intValue9 |= composer4.changed(intValue8) ? 32 : 16;
                 }
-                if (composer4.N(intValue9 & 1, (intValue9 & 147) != 146)) {
+                if (((intValue9 & 147) != 146 || !composer4.getSkipping())) {
                     HistoryItemModel historyItemModel = (HistoryItemModel) list.get(intValue8);
-                    composer4.X(2070320643);
+                    composer4.startReplaceGroup(2070320643);
                     HistoryComposables.HistoryItem(historyItemModel, composer4, 0);
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     break;
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
@@ -140,21 +145,21 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer5 = (Composer) obj3;
                 int intValue11 = ((Number) obj4).intValue();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= composer5.f(boxScope3) ? 4 : 2;
+                    intValue11 |= composer5.changed(boxScope3) ? 4 : 2;
                 }
                 if ((intValue11 & 48) == 0) {
-                    intValue11 |= composer5.d(intValue10) ? 32 : 16;
+                    intValue11 |= composer5.changed(intValue10) ? 32 : 16;
                 }
-                if (composer5.N(intValue11 & 1, (intValue11 & 147) != 146)) {
+                if (((intValue11 & 147) != 146 || !composer5.getSkipping())) {
                     DeviceHistoryEntity deviceHistoryEntity = (DeviceHistoryEntity) list.get(intValue10);
-                    composer5.X(2017343426);
+                    composer5.startReplaceGroup(2017343426);
                     // The last-but-one argument is $stable shifted left by 3 and ORed with 6. So
                     // $stable 0 gives 6 and $stable 1 gives 14.
-                    DeviceScreens.DeviceHistoryItem(Modifier2.Companion, deviceHistoryEntity, composer5, DeviceHistoryEntity.$stable << 3 | 6, 0);
-                    composer5.p(false);
+                    DeviceScreens.DeviceHistoryItem(Modifier.Companion, deviceHistoryEntity, composer5, DeviceHistoryEntity.$stable << 3 | 6, 0);
+                    composer5.endReplaceGroup();
                     break;
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
@@ -163,21 +168,21 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer6 = (Composer) obj3;
                 int intValue13 = ((Number) obj4).intValue();
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer6.f(boxScope4) ? 4 : 2;
+                    intValue13 |= composer6.changed(boxScope4) ? 4 : 2;
                 }
                 if ((intValue13 & 48) == 0) {
-                    intValue13 |= composer6.d(intValue12) ? 32 : 16;
+                    intValue13 |= composer6.changed(intValue12) ? 32 : 16;
                 }
-                if (composer6.N(intValue13 & 1, (intValue13 & 147) != 146)) {
+                if (((intValue13 & 147) != 146 || !composer6.getSkipping())) {
                     GMRSummaryContactUiModel gMRSummaryContactUiModel = (GMRSummaryContactUiModel) list.get(intValue12);
-                    composer6.X(-1937784198);
+                    composer6.startReplaceGroup(-1937784198);
                     // The amount is turned into text by formatLong before it reaches the row. The
                     // name is passed through unchanged.
                     GmrSummaryPreviews.SummaryRow(null, gMRSummaryContactUiModel.getName(), NumberFormatUtils.formatLong(gMRSummaryContactUiModel.getAmount()), composer6, 0);
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     break;
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
@@ -186,21 +191,21 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer7 = (Composer) obj3;
                 int intValue15 = ((Number) obj4).intValue();
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= composer7.f(boxScope5) ? 4 : 2;
+                    intValue15 |= composer7.changed(boxScope5) ? 4 : 2;
                 }
                 if ((intValue15 & 48) == 0) {
-                    intValue15 |= composer7.d(intValue14) ? 32 : 16;
+                    intValue15 |= composer7.changed(intValue14) ? 32 : 16;
                 }
-                if (composer7.N(intValue15 & 1, (intValue15 & 147) != 146)) {
+                if (((intValue15 & 147) != 146 || !composer7.getSkipping())) {
                     ComposableFunction composableFunction = (ComposableFunction) list.get(intValue14);
-                    composer7.X(-742709775);
+                    composer7.startReplaceGroup(-742709775);
                     // Branches 6 and 9 render ComposableFunction items with the same argument 8.
                     // Branches 7 and 10 pass 0 to their own item types.
                     composableFunction.Content(8, composer7);
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     break;
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
@@ -209,19 +214,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer8 = (Composer) obj3;
                 int intValue17 = ((Number) obj4).intValue();
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= composer8.f(boxScope6) ? 4 : 2;
+                    intValue17 |= composer8.changed(boxScope6) ? 4 : 2;
                 }
                 if ((intValue17 & 48) == 0) {
-                    intValue17 |= composer8.d(intValue16) ? 32 : 16;
+                    intValue17 |= composer8.changed(intValue16) ? 32 : 16;
                 }
-                if (composer8.N(intValue17 & 1, (intValue17 & 147) != 146)) {
+                if (((intValue17 & 147) != 146 || !composer8.getSkipping())) {
                     ContentHolder contentHolder = (ContentHolder) list.get(intValue16);
-                    composer8.X(-1630761079);
+                    composer8.startReplaceGroup(-1630761079);
                     contentHolder.Content(0, composer8);
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                     break;
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
@@ -230,19 +235,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer9 = (Composer) obj3;
                 int intValue19 = ((Number) obj4).intValue();
                 if ((intValue19 & 6) == 0) {
-                    intValue19 |= composer9.f(boxScope7) ? 4 : 2;
+                    intValue19 |= composer9.changed(boxScope7) ? 4 : 2;
                 }
                 if ((intValue19 & 48) == 0) {
-                    intValue19 |= composer9.d(intValue18) ? 32 : 16;
+                    intValue19 |= composer9.changed(intValue18) ? 32 : 16;
                 }
-                if (composer9.N(intValue19 & 1, (intValue19 & 147) != 146)) {
+                if (((intValue19 & 147) != 146 || !composer9.getSkipping())) {
                     GiftStatus giftStatus = (GiftStatus) list.get(intValue18);
-                    composer9.X(153820802);
+                    composer9.startReplaceGroup(153820802);
                     GiftStatusUi.GiftStatusItem(null, giftStatus, composer9, 0);
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                     break;
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
@@ -251,19 +256,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer10 = (Composer) obj3;
                 int intValue21 = ((Number) obj4).intValue();
                 if ((intValue21 & 6) == 0) {
-                    intValue21 |= composer10.f(boxScope8) ? 4 : 2;
+                    intValue21 |= composer10.changed(boxScope8) ? 4 : 2;
                 }
                 if ((intValue21 & 48) == 0) {
-                    intValue21 |= composer10.d(intValue20) ? 32 : 16;
+                    intValue21 |= composer10.changed(intValue20) ? 32 : 16;
                 }
-                if (composer10.N(intValue21 & 1, (intValue21 & 147) != 146)) {
+                if (((intValue21 & 147) != 146 || !composer10.getSkipping())) {
                     ComposableFunction composableFunction2 = (ComposableFunction) list.get(intValue20);
-                    composer10.X(-1408958721);
+                    composer10.startReplaceGroup(-1408958721);
                     composableFunction2.Content(8, composer10);
-                    composer10.p(false);
+                    composer10.endReplaceGroup();
                     break;
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 10:
@@ -272,19 +277,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer11 = (Composer) obj3;
                 int intValue23 = ((Number) obj4).intValue();
                 if ((intValue23 & 6) == 0) {
-                    intValue23 |= composer11.f(boxScope9) ? 4 : 2;
+                    intValue23 |= composer11.changed(boxScope9) ? 4 : 2;
                 }
                 if ((intValue23 & 48) == 0) {
-                    intValue23 |= composer11.d(intValue22) ? 32 : 16;
+                    intValue23 |= composer11.changed(intValue22) ? 32 : 16;
                 }
-                if (composer11.N(intValue23 & 1, (intValue23 & 147) != 146)) {
+                if (((intValue23 & 147) != 146 || !composer11.getSkipping())) {
                     ContentEntry contentEntry = (ContentEntry) list.get(intValue22);
-                    composer11.X(1298080977);
+                    composer11.startReplaceGroup(1298080977);
                     contentEntry.Content(0, composer11);
-                    composer11.p(false);
+                    composer11.endReplaceGroup();
                     break;
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             case 11:
@@ -296,36 +301,36 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 // The mask test reads intValue25, which i3 still equals at this point, so the
                 // result matches testing i3.
                 if ((intValue25 & 6) == 0) {
-                    i3 |= !composer12.f(itemScope3) ? 2 : i2;
+                    i3 |= !composer12.changed(itemScope3) ? 2 : i2;
                 }
                 if ((intValue25 & 48) == 0) {
-                    i3 |= composer12.d(intValue24) ? 32 : 16;
+                    i3 |= composer12.changed(intValue24) ? 32 : 16;
                 }
-                if (composer12.N(i3 & 1, (i3 & 147) != 146)) {
+                if (((i3 & 147) != 146 || !composer12.getSkipping())) {
                     // The item is only type-checked; an empty fixed-height box is emitted in its place.
                     CardItem cardItem = (CardItem) list.get(intValue24);
-                    composer12.X(785479836);
-                    Modifier modifier = LayoutHelpers.paddedBox(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 62.0f), 1.0f), 16.0f, composer12, 54, 2);
+                    composer12.startReplaceGroup(785479836);
+                    Modifier modifier = LayoutHelpers.paddedBox(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Modifier.Companion, 62.0f), 1.0f), 16.0f, composer12, 54, 2);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer12.T);
-                    CompositionLocalMap localMap = composer12.l();
+                    int hashCode = Long.hashCode(composer12.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer12, modifier);
-                    composer12.b0();
-                    if (composer12.S) {
-                        composer12.k(LayoutNode.Z0);
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer12.k0();
+                        composer12.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer12, measurePolicy);
                     NodeUpdater.set(NodeSetters.setCompositionLocals, composer12, localMap);
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer12, Integer.valueOf(hashCode));
                     NodeUpdater.applyChanges(composer12);
                     NodeUpdater.set(NodeSetters.setModifier, composer12, materializedModifier);
-                    composer12.p(true);
-                    composer12.p(false);
+                    composer12.endNode();
+                    composer12.endReplaceGroup();
                     break;
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                     break;
                 }
             case 12:
@@ -334,20 +339,20 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer13 = (Composer) obj3;
                 int intValue27 = ((Number) obj4).intValue();
                 if ((intValue27 & 6) == 0) {
-                    intValue27 |= composer13.f(boxScope10) ? 4 : 2;
+                    intValue27 |= composer13.changed(boxScope10) ? 4 : 2;
                 }
                 if ((intValue27 & 48) == 0) {
-                    intValue27 |= composer13.d(intValue26) ? 32 : 16;
+                    intValue27 |= composer13.changed(intValue26) ? 32 : 16;
                 }
-                if (composer13.N(intValue27 & 1, (intValue27 & 147) != 146)) {
+                if (((intValue27 & 147) != 146 || !composer13.getSkipping())) {
                     LotteryChanceCode lotteryChanceCode = (LotteryChanceCode) list.get(intValue26);
-                    composer13.X(-1636010648);
+                    composer13.startReplaceGroup(-1636010648);
                     // The position is shifted by one, so the first code is shown as row 1, not 0.
                     LotteryChanceHistoryScreens.ChanceCodeRow(intValue26 + 1, lotteryChanceCode, composer13, 0);
-                    composer13.p(false);
+                    composer13.endReplaceGroup();
                     break;
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                     break;
                 }
             case 13:
@@ -356,19 +361,19 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer14 = (Composer) obj3;
                 int intValue29 = ((Number) obj4).intValue();
                 if ((intValue29 & 6) == 0) {
-                    intValue29 |= composer14.f(boxScope11) ? 4 : 2;
+                    intValue29 |= composer14.changed(boxScope11) ? 4 : 2;
                 }
                 if ((intValue29 & 48) == 0) {
-                    intValue29 |= composer14.d(intValue28) ? 32 : 16;
+                    intValue29 |= composer14.changed(intValue28) ? 32 : 16;
                 }
-                if (composer14.N(intValue29 & 1, (intValue29 & 147) != 146)) {
+                if (((intValue29 & 147) != 146 || !composer14.getSkipping())) {
                     ListEntry listEntry = (ListEntry) list.get(intValue28);
-                    composer14.X(1002701497);
+                    composer14.startReplaceGroup(1002701497);
                     ListItemComposables.ListItem(null, listEntry, composer14, 64);
-                    composer14.p(false);
+                    composer14.endReplaceGroup();
                     break;
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                     break;
                 }
             case 14:
@@ -381,16 +386,16 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 // Only the position bits are computed here. The scope bits stay as the caller
                 // passed them.
                 if ((intValue & 48) == 0) {
-                    intValue |= composer15.d(intValue30) ? 32 : 16;
+                    intValue |= composer15.changed(intValue30) ? 32 : 16;
                 }
                 // 145 is 128+16+1 and 144 is 128+16, so bit 2 plays no part. The argument is false
                 // only when bits 16 and 128 are set and bit 1 is clear.
-                if (composer15.N(intValue & 1, (intValue & 145) != 144)) {
+                if (((intValue & 145) != 144 || !composer15.getSkipping())) {
                     // Unlike the other branches, no composer call wraps the item here.
                     DiscountScreens.DiscountEntryItem(androidx.compose.foundation.layout.b.c, (DiscountEntry) list.get(intValue30), composer15, 6);
                     break;
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                     break;
                 }
             case 15:
@@ -400,22 +405,22 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 int intValue32 = ((Number) obj4).intValue();
                 int i4 = intValue32;
                 if ((intValue32 & 6) == 0) {
-                    i4 |= !composer16.f(boxScope12) ? 2 : i2;
+                    i4 |= !composer16.changed(boxScope12) ? 2 : i2;
                 }
                 if ((intValue32 & 48) == 0) {
-                    i4 |= composer16.d(intValue31) ? 32 : 16;
+                    i4 |= composer16.changed(intValue31) ? 32 : 16;
                 }
-                if (composer16.N(i4 & 1, (i4 & 147) != 146)) {
+                if (((i4 & 147) != 146 || !composer16.getSkipping())) {
                     BalanceItem balanceItem = (BalanceItem) list.get(intValue31);
-                    composer16.X(-578624473);
+                    composer16.startReplaceGroup(-578624473);
                     // Spacing of R.dimen.padding_16 is added before the container. The same
                     // dimension is then used as the container's symmetric padding.
-                    CornerShapeHelper.addSpacing(R.dimen.padding_16, composer16, Modifier2.Companion, composer16);
-                    AppComposables.roundedContainer(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier2.Companion, ResourcesExt$Dimension$Companion.dimension(R.dimen.padding_16, composer16), 0.0f, 2), balanceItem, composer16, 64);
-                    composer16.p(false);
+                    CornerShapeHelper.addSpacing(R.dimen.padding_16, composer16, Modifier.Companion, composer16);
+                    AppComposables.roundedContainer(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, ResourcesExt$Dimension$Companion.dimension(R.dimen.padding_16, composer16), 0.0f, 2), balanceItem, composer16, 64);
+                    composer16.endReplaceGroup();
                     break;
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                     break;
                 }
             case 16:
@@ -424,20 +429,20 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer17 = (Composer) obj3;
                 int intValue34 = ((Number) obj4).intValue();
                 if ((intValue34 & 6) == 0) {
-                    intValue34 |= composer17.f(boxScope13) ? 4 : 2;
+                    intValue34 |= composer17.changed(boxScope13) ? 4 : 2;
                 }
                 if ((intValue34 & 48) == 0) {
-                    intValue34 |= composer17.d(intValue33) ? 32 : 16;
+                    intValue34 |= composer17.changed(intValue33) ? 32 : 16;
                 }
-                if (composer17.N(intValue34 & 1, (intValue34 & 147) != 146)) {
+                if (((intValue34 & 147) != 146 || !composer17.getSkipping())) {
                     String message = (String) list.get(intValue33);
-                    composer17.X(1152556085);
+                    composer17.startReplaceGroup(1152556085);
                     // The message string goes last, after the composer and a null.
                     ComposeSampleScreens.MessageText(0, composer17, null, message);
-                    composer17.p(false);
+                    composer17.endReplaceGroup();
                     break;
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                     break;
                 }
             default:
@@ -446,20 +451,20 @@ public final class ContentRenderer2 implements ComposableLambda2 {
                 Composer composer18 = (Composer) obj3;
                 int intValue36 = ((Number) obj4).intValue();
                 if ((intValue36 & 6) == 0) {
-                    intValue36 |= composer18.f(boxScope14) ? 4 : 2;
+                    intValue36 |= composer18.changed(boxScope14) ? 4 : 2;
                 }
                 if ((intValue36 & 48) == 0) {
-                    intValue36 |= composer18.d(intValue35) ? 32 : 16;
+                    intValue36 |= composer18.changed(intValue35) ? 32 : 16;
                 }
-                if (composer18.N(intValue36 & 1, (intValue36 & 147) != 146)) {
+                if (((intValue36 & 147) != 146 || !composer18.getSkipping())) {
                     // Reached for any index outside 0 to 16, including negative values.
                     BalanceAmount balanceAmount = (BalanceAmount) list.get(intValue35);
-                    composer18.X(218929708);
+                    composer18.startReplaceGroup(218929708);
                     TransactionComponents.BalanceAmountText(null, balanceAmount, composer18, 0);
-                    composer18.p(false);
+                    composer18.endReplaceGroup();
                     break;
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                     break;
                 }
         }

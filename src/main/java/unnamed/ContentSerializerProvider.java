@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerProvider {
     /**
      * Always returns the same TileDtoSerializer.INSTANCE.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return TileDtoSerializer.INSTANCE;
     }
 }

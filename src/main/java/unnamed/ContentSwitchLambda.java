@@ -7,6 +7,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposeFunction3 class serves many composable bodies, and variant picks which one runs. Each
@@ -29,8 +36,8 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
         int variant = this.variant;
         VerticalArrangement top = Arrangement.top;
         // The same factory is passed to every createNode below.
-        CompositionDefaultsFactory nodeFactory = LayoutNode.Z0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        CompositionDefaultsFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so each "? true : fallback" gives the same result as the
         // bare condition.
@@ -47,14 +54,14 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     scope.getClass();
                     // The second argument is false only when bit 4 is set and bit 0 is clear.
                     // Example: flags 16 gives 16 & 0x11 = 16, so false; flags 0 or 17 give true.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_16, composer));
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier paddedModifier = Paddings.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_16, composer));
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalCenter, composer, 48);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeSettings.INSTANCE.getClass();
                         // Node blocks must balance. This startReusableNode is closed by the
                         // endGroup(true) after the children. The SDK branches in between open and
@@ -62,7 +69,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         composer.startReusableNode();
                         // A new node is created only while the composer is inserting. On
                         // recomposition, the existing node at this position is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -88,13 +95,13 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         if (Build.VERSION.SDK_INT >= 29) {
                             composer.startReplaceGroup(312733058);
                             RetryActions.newerSdkAction(0, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(312797290);
                             RetryActions.olderSdkAction(0, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +133,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         ComposerUtils.emptyLayout(0, composer, Paddings.paddingValues(modifier, padding));
                     } else {
                         composer.skipToGroupEnd();
@@ -139,13 +146,13 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_16, composer));
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_16, composer));
                         // The outer group opened here is closed by the endGroup(false) after
                         // Layouts.layout. The inner group is opened and closed with nothing in it.
                         composer.startReplaceGroup(-1003410150);
                         composer.startReplaceGroup(212064437);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Density density = (Density) composer.consume(CompositionLocals.density);
                         // The remembered slots are read strictly in this sequence: measurer,
                         // scope, flag, constraint set, tracker, policy, helpers callback,
@@ -173,7 +180,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // changedInt each run on every pass. With ||, a true first result would
                         // skip changedInt, and every slot read after it would land one position
                         // off.
-                        boolean policyInvalid = composer.changedInstance(measurer) | composer.changedInt(257);
+                        boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
                         Object cachedPolicy = composer.rememberedValue();
                         // The policy is rebuilt on the first pass and whenever the measurer
                         // instance or the 257 check reports a change. The constraint set, flag and
@@ -205,7 +212,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // so it must stay unchanged.
                         Layouts.layout(Semantics.semantics(paddedModifier, false, (Action1) cachedSemantics), ComposableLambdas.create(1200550679, true, new ConstraintContentLambda(trackerState, constraintScope, onHelpersChanged, 0), composer), measurePolicy, composer,
                                 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // When skipped, none of the remembered reads above run. They are read
                         // again, in the same order, on the next pass that executes.
@@ -219,7 +226,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         TextUi.text("empty farda assets, No UI SCENARIO !!!!", null, ((AppColors) composer.consume(ColorLocals.colors)).secondary, null, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.typography)).body, composer, 6, 0, 131066);
                     } else {
@@ -233,7 +240,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -246,16 +253,16 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_32, composer));
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
+                        Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_32, composer));
                         VerticalAlignment verticalCenter = Alignment.verticalCenter;
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -270,7 +277,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // with the color passed in third position here.
                         TextUi.text(StringResources.string(R.string.inquiry_in_progress, composer), null, ((AppColors) composer.consume(ColorLocals.colors)).secondary, null, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(composer), composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,12 +289,12 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         CardElevation elevation = Paddings.cardElevation();
                         float start = DimenResources.dimen(R.dimen.padding_6, composer);
                         float end = DimenResources.dimen(R.dimen.padding_6, composer);
                         float bottom = DimenResources.dimen(R.dimen.padding_16, composer);
-                        Modifier2 paddedModifier = Paddings.paddingDefault(ModifierCompanion.INSTANCE, start, 0.0F, end, bottom, 2);
+                        Modifier paddedModifier = Paddings.paddingDefault(Modifier.Companion, start, 0.0F, end, bottom, 2);
                         Border border = Borders.border(0.5F, Palette.borderColor);
                         Cards.card(paddedModifier, Shapes.rounded(DimenResources.dimen(R.dimen.corner_24, composer)), Paddings.cardColors(((AppColors) composer.consume(ColorLocals.colors)).surface, composer), elevation, border,
                                 StaticContents.cardContent, composer, 221184, 0);
@@ -302,7 +309,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (!(((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -313,7 +320,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();
@@ -326,7 +333,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,43 +346,43 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                         float vertical = DimenResources.dimen(R.dimen.padding_12, composer);
-                        Modifier2 paddedModifier = Paddings.paddingSymmetric(fullWidth, DimenResources.dimen(R.dimen.padding_16, composer), vertical);
+                        Modifier paddedModifier = Paddings.paddingSymmetric(fullWidth, DimenResources.dimen(R.dimen.padding_16, composer), vertical);
                         VerticalAlignment verticalCenter = Alignment.verticalCenter;
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier rowMaterialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // The setters are held in locals because both the row and the nested
                         // column use them.
-                        NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+                        Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
                         ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = MultiTypeHelper.kindFourteen;
+                        Function2 setLocalMap = MultiTypeHelper.kindFourteen;
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+                        Function2 setKeyHash = MultiTypeHelper.kindSixteen;
                         ComposerUtils.set(setKeyHash, composer, keyHashValue);
                         ComposerUtils.syncNode(composer);
-                        NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+                        Function2 setModifier = MultiTypeHelper.kindThirteenA;
                         ComposerUtils.set(setModifier, composer, rowMaterialized);
                         // A second node is nested inside the row. The first endGroup(true) below
                         // closes this column and the second closes the row, so keep the two closes
                         // in that order.
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier columnMaterialized = ComposedModifier.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -386,10 +393,10 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // instead boxes the hash and sets it inline.
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, columnMaterialized);
-                        Modifier2 firstBarSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                        Modifier firstBarSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 85.0F), 16.0F);
                         CompositionLocalKey shapesKey = ShapeLocals.shapes;
-                        Modifier2 firstBar = Clips.clip(firstBarSize, ((AppShapes) composer.consume(shapesKey)).small);
+                        Modifier firstBar = Clips.clip(firstBarSize, ((AppShapes) composer.consume(shapesKey)).small);
                         CompositionLocalKey colorsKey = ColorLocals.colors;
                         long placeholderColor = ((AppColors) composer.consume(colorsKey)).placeholder;
                         Shape rectangle = Layouts.rectangleShape;
@@ -400,14 +407,14 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                                 40.0F), 16.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle));
                         // This closes the column. The weighted spacer and the last box after it
                         // belong to the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // A weight of 1 with fill set gives this spacer the row's leftover width,
                         // so the final box sits at the far end of the row.
                         Spacers.spacer(composer, new WeightElement(1.0F, true));
                         Boxes.box(0, composer,
                                 Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 40.0F), 20.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -420,7 +427,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     // The list must be non-null, or getClass throws.
                     list.getClass();
-                    if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (!(((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -432,7 +439,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     // The string is never drawn, but it must still be non-null or getClass throws.
                     text.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Icons.icon(Painters.painter(R.drawable.baseline_keyboard_arrow_down_24, 0, composer), null, null,
                                 ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 56, 4);
                     } else {
@@ -446,7 +453,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 44.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -459,7 +466,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         // The mask 62 is 63 with bit 0 cleared, in step with the modifier passed
                         // first. The other circular calls pass null and 63.
                         ProgressIndicators.circular(Paddings.paddingSymmetricDefault(modifier, 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -474,7 +481,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();
@@ -487,7 +494,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +507,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ComposeHelpers.spacerSize(R.dimen.image_72, composer, modifier, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -513,7 +520,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         TextStyle titleStyle = TextStyles.titleStyle(composer);
                         TextUi.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null,
                                 ((AppColors) composer.consume(ColorLocals.colors)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
@@ -529,7 +536,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         // This call passes 1 in the twelfth position and the masks 24576 and
                         // 114686. The reject button in variant 21 uses the same values, so keep
                         // the two buttons in step.
@@ -546,7 +553,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         TextUi.text(StringResources.string(R.string.receiptShare_WriteStoragePermissionDialog_btn_reject, composer), null, 0L, null,
                                 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.buttonStyle(composer), composer, 0, 24576, 114686);
                     } else {
@@ -561,7 +568,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(modifier, 100.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -574,7 +581,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 44.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -592,20 +599,20 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         float iconSize = DimenResources.dimen(R.dimen.image_24, composer);
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         Spacers.spacer(composer, Placeholders.shimmer(androidx.compose.foundation.layout.b.k(baseModifier, iconSize), null, 0L, composer, 31));
                         // The weighted column takes the parent's leftover space between the
                         // leading and trailing shimmers.
-                        Modifier2 weighted = scope.weight(baseModifier, 1.0F);
+                        Modifier weighted = scope.weight(baseModifier, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.horizontalStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
+                        Modifier materialized = ComposedModifier.materialize(composer, weighted);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -625,7 +632,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                                 DimenResources.dimen(R.dimen.image_16, composer)), null, 0L, composer, 31));
                         // This closes the weighted column. The shimmer after it is emitted into
                         // the caller's scope, after the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer,
                                 Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(baseModifier,
                                 DimenResources.dimen(R.dimen.image_56, composer)), DimenResources.dimen(R.dimen.image_24, composer)),
@@ -642,7 +649,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     // The list has the same non-null rule as in variant 12.
                     list.getClass();
-                    if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (!(((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -653,15 +660,15 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_16, composer));
+                    if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_16, composer));
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.boxCenter, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -675,7 +682,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // The mask 61 is 63 with bit 1 cleared, in step with the color passed
                         // second.
                         ProgressIndicators.circular(null, ((AppColors) composer.consume(ColorLocals.colors)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -692,21 +699,21 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Spacers.spacer(composer,
                                 Placeholders.shimmer(androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimen(R.dimen.image_24, composer)), null, 0L,
                                 composer, 31));
-                        Modifier2 weighted = scope.weight(modifier, 1.0F);
+                        Modifier weighted = scope.weight(modifier, 1.0F);
                         float spacing = DimenResources.dimen(R.dimen.padding_4, composer);
                         // The two shimmer bars in this column are separated by padding_4 through
                         // the arrangement, not by spacer calls.
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new AlignCallback(3)), Alignment.horizontalStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
+                        Modifier materialized = ComposedModifier.materialize(composer, weighted);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -725,7 +732,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                                 126.0F), 17.0F), null, 0L, composer, 31));
                         // This closes the column. The last shimmer after it lies outside the
                         // column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer,
                                 Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 106.0F), 22.0F), null, 0L, composer, 31));
@@ -740,7 +747,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ComposeHelpers.spacerSize(R.dimen.padding_16, composer, modifier, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -753,7 +760,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if ((((flags & 0x11) != 16 ? true : fallback) || !composer.getSkipping())) {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();

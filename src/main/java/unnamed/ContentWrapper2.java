@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ContentWrapper2 implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper2 implements Function2 {
     public final int changed;
     public final int mode;
     public final ProviderContract config;
-    public final Callback3 content;
+    public final Function1 content;
     public final Object onClick;
 
-    public ContentWrapper2(Object onClick, ProviderContract providerContract, Callback3 callback3, int changed, int mode) {
+    public ContentWrapper2(Object onClick, ProviderContract providerContract, Function1 callback3, int changed, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.config = providerContract;
@@ -22,12 +27,12 @@ public final class ContentWrapper2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
-        Callback3 callback3 = this.content;
+        Function1 callback3 = this.content;
         ProviderContract providerContract = this.config;
         Object onClick = this.onClick;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (i) {
             case 0:
                 // Mode 0 wraps normally; every other mode uses the inline variant with the same

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lookup, removal and merge are keyed by ContextKey. minusKey and plus each return a
  * ContextCollection.
  */
 public interface ContextCollection {
 
-    Object fold(Object initial, SuspendFunction2 operation);
+    Object fold(Object initial, Function2 operation);
 
     ContextElement get(ContextKey key);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextSuspendContinuation extends Continuation2 {
+public final class ContextSuspendContinuation extends ContinuationImpl {
     public Context context;
     public final ContextTask coroutine;
     public StepState state;
@@ -11,7 +13,7 @@ public final class ContextSuspendContinuation extends Continuation2 {
     public Object result;
     public int resumeState;
 
-    public ContextSuspendContinuation(ContextTask task, Continuation2 continuation) {
+    public ContextSuspendContinuation(ContextTask task, Continuation continuation) {
         super(continuation);
         this.coroutine = task;
     }

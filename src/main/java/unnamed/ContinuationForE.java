@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationForE extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForE extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationForM extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForM extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfirmPasswordBiometricViewModel viewModel;
 
-    public ContinuationForM(ConfirmPasswordBiometricViewModel viewModel, Continuation2 completion) {
+    public ContinuationForM(ConfirmPasswordBiometricViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
  public int label;
  public Object result;
  public final HomeDashboardViewModel owner;
 
- public ContinuationImpl2(HomeDashboardViewModel viewModel, Continuation2 completion) {
+ public ContinuationImpl2(HomeDashboardViewModel viewModel, Continuation completion) {
   super(completion);
   this.owner = viewModel;
  }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resumes the held continuation with a failure when an error is reported.
  */
 public final class ContinuationResumer extends ri0 {
 
-    public os4 job;
+    public Function1 job;
 
     public am1 continuation;
 

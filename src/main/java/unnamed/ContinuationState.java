@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for BillFlowViewModel.loadState; label and result carry progress between
  * resumptions.
  */
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillFlowViewModel owner;
     public BillFlowViewModel context;
 
-    public ContinuationState(BillFlowViewModel owner, Continuation2 continuation2) {
+    public ContinuationState(BillFlowViewModel owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

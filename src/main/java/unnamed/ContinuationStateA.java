@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateA extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateA extends ContinuationImpl {
     public PointerInputScope owner;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateB extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateB extends ContinuationImpl {
     public PointerInputScope owner;
     public Object result;
     public int label;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateMachine extends ContinuationImpl {
     public SuspendArgument first;
     public SuspendTarget third;
     public Object result;
     public int second;
     public final SuspendScope this$0;
 
-    public ContinuationStateMachine(SuspendScope suspendScope, Continuation2 continuation2) {
+    public ContinuationStateMachine(SuspendScope suspendScope, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendScope;
     }

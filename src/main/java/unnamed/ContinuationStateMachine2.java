@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateMachine2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateMachine2 extends ContinuationImpl {
     public LoadType first;
     public Object result;
     public int second;
@@ -8,7 +11,7 @@ public final class ContinuationStateMachine2 extends Continuation2 {
     public LoadContext fourth;
     public final StateOwner this$0;
 
-    public ContinuationStateMachine2(StateOwner stateOwner, Continuation2 continuation2) {
+    public ContinuationStateMachine2(StateOwner stateOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = stateOwner;
     }

@@ -36,13 +36,20 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body class shared by thirty unrelated suspend lambdas. The state field picks the
  * body and never changes after construction. The constructors differ in where they put their first
  * object: the two-object form stores obj in value, the other forms store it in argument.
  */
-public final class ContinuationStateMachine3 extends SuspendLambda2 implements SuspendFunction2 {
+public final class ContinuationStateMachine3 extends SuspendLambda2 implements Function2 {
     public final int state;
     public final Object argument;
     public Object value;
@@ -75,7 +82,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
         Object obj2 = this.argument;
         switch (i) {
             case 0:
-                return new ContinuationStateMachine3((String) this.value, (Action2) obj2, continuation, 0);
+                return new ContinuationStateMachine3((String) this.value, (Function0) obj2, continuation, 0);
             case 1:
                 ContinuationStateMachine3 continuationStateMachine3 = new ContinuationStateMachine3((AnalyticsTracker) obj2, continuation, 1);
                 continuationStateMachine3.value = obj;
@@ -137,7 +144,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
             case 23:
                 return new ContinuationStateMachine3((PackageSelectionViewModel) this.value, (OperatorModel) obj2, continuation, 23);
             case 24:
-                ContinuationStateMachine3 continuationStateMachine38 = new ContinuationStateMachine3((Action2) obj2, continuation, 24);
+                ContinuationStateMachine3 continuationStateMachine38 = new ContinuationStateMachine3((Function0) obj2, continuation, 24);
                 continuationStateMachine38.value = obj;
                 return continuationStateMachine38;
             case 25:
@@ -263,7 +270,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
                     // Rethrows a failure delivered on resumption before the body does any work.
                     ResultKt.throwOnFailure(obj);
                     Log.d("AnalyticsEventHandler", "Sending event " + ((String) this.value) + ".");
-                    ((Action2) this.argument).invoke();
+                    ((Function0) this.argument).invoke();
                     return unit;
                 case 1:
                     AppServiceDto appServiceDto = (AppServiceDto) this.value;
@@ -639,7 +646,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
                     // The callback runs only while the state is true. A null callback is allowed
                     // and skipped.
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                        Action2 onShown = ((ConfirmationDialogStateImpl) (ConfirmationDialogState) this.value).onShown;
+                        Function0 onShown = ((ConfirmationDialogStateImpl) (ConfirmationDialogState) this.value).onShown;
                         if (onShown != null) {
                             onShown.invoke();
                         }
@@ -663,7 +670,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
                     // Same rule as the dialog case: the callback runs only when shown and when it
                     // is set.
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                        Action2 onSheetShown = ((SheetVisibilityStateImpl) (SheetVisibilityState) this.value).onShown;
+                        Function0 onSheetShown = ((SheetVisibilityStateImpl) (SheetVisibilityState) this.value).onShown;
                         if (onSheetShown != null) {
                             onSheetShown.invoke();
                         }
@@ -754,7 +761,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda2 implements S
                     CoroutineContextOwner coroutineContextOwner3 = (CoroutineContextOwner) this.value;
                     ResultKt.throwOnFailure(obj);
                     ContextCollection coroutineContext = coroutineContextOwner3.getCoroutineContext();
-                    Action2 action2 = (Action2) this.argument;
+                    Function0 action2 = (Function0) this.argument;
                     try {
                         // Declares that the blocking call may be interrupted
                         if (false) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final SavedBillRepository this$0;
 
-    public ContinuationWithOwner(SavedBillRepository savedBillRepository, ku2 continuation) {
+    public ContinuationWithOwner(SavedBillRepository savedBillRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = savedBillRepository;
     }

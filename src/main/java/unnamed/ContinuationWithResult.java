@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for SavedBillRepository.inquirePaymentBill across a suspension.
  */
-public final class ContinuationWithResult extends ku2 {
+public final class ContinuationWithResult extends ContinuationImpl {
     public Object result;
 
     public int labelBits;
@@ -23,7 +26,7 @@ public final class ContinuationWithResult extends ku2 {
                 this);
     }
 
-    public ContinuationWithResult(SavedBillRepository billRepository, ku2 continuation) {
+    public ContinuationWithResult(SavedBillRepository billRepository, Continuation continuation) {
         super(continuation);
         owner = billRepository;
     }

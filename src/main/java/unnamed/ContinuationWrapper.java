@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public final PushTokenStore body;
 
@@ -10,7 +13,7 @@ public final class ContinuationWrapper extends Continuation2 {
 
     public int label;
 
-    public ContinuationWrapper(PushTokenStore pushTokenStore, Continuation2 continuation) {
+    public ContinuationWrapper(PushTokenStore pushTokenStore, Continuation continuation) {
         super(continuation);
         this.body = pushTokenStore;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public String spilledText;
     public ku5 spilledValue;
     public Object result;
     public int label;
     public final kv9 repository;
 
-    public ContinuationWrapper2(kv9 repository, ku2 continuation) {
+    public ContinuationWrapper2(kv9 repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

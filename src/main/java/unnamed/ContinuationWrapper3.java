@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper3 extends ContinuationImpl {
     public final LastPriceStore owner;
     public int stateIndex;

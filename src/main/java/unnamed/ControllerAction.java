@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ControllerAction implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ControllerAction implements Function1 {
     public ControllerAction(Dismissible obj, int i) {
         this.kind = i;
         this.owner = obj;

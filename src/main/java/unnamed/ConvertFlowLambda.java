@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda shared by three conversion screens. kind picks the UI state type and failure
@@ -10,10 +15,10 @@ public final class ConvertFlowLambda implements et4 {
     public final int kind;
     public final ms4 onDismiss;
     public final h9b state;
-    public final kw2 scope;
+    public final CoroutineScope scope;
     public final SelectionState viewModel;
 
-    public ConvertFlowLambda(py7 state, ms4 onDismiss, kw2 scope, SelectionState viewModel, int kind) {
+    public ConvertFlowLambda(MutableState state, ms4 onDismiss, CoroutineScope scope, SelectionState viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -24,22 +29,22 @@ public final class ConvertFlowLambda implements et4 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int i = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         ConversionLoading loading = ConversionLoading.INSTANCE;
-        uj5 composerEmptyType = kg2.a;
+        Object composerEmptyType = kg2.a;
         switch (i) {
             case 0: {
                 ab2 contentScope = (ab2) receiver;
-                iv4 composer = (iv4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 // When bits 1 and 2 of changed are both clear, the receiver's change state is
                 // unknown, so it is checked here. 4 marks it changed and 2 unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentScope) ? 4 : 2;
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
                 }
                 // The test value is false only for pattern 18 under mask 19 (bits 1 and 4 set, bit
                 // 0 clear). When N returns false, the body is skipped through Q.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     // The state is read on every pass. The cast fails if the holder carries a
                     // different UI state type than this kind expects.
                     ConversionStatus status = ((DepositToIbanUiState) this.state.getValue()).status;
@@ -47,33 +52,33 @@ public final class ConvertFlowLambda implements et4 {
                     if (status == null) {
                         // Every X call below is matched by a p(false) on the same path. A new
                         // branch needs both, or the groups become unbalanced.
-                        composer.X(1046320360);
-                        composer.p(false);
+                        composer.startReplaceGroup(1046320360);
+                        composer.endReplaceGroup();
                         job = null;
                     } else {
-                        composer.X(1046320361);
+                        composer.startReplaceGroup(1046320361);
                         if (status instanceof ConversionFailed) {
-                            composer.X(-1186859432);
+                            composer.startReplaceGroup(-1186859432);
                             // K returns the stored slot, and the flag is built only while that
                             // slot is still empty. It therefore persists across passes instead of
                             // resetting to true.
-                            Object showDialog = composer.K();
+                            Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
                                 showDialog = ase.g(bool);
-                                composer.h0(showDialog);
+                                composer.updateRememberedValue(showDialog);
                             }
-                            BillPaymentNavE.failureDialog(null, (py7) showDialog, ive.e(R.string.convert_deposit_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
-                            composer.p(false);
+                            BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_deposit_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
+                            composer.endReplaceGroup();
                         } else if (status.equals(loading)) {
-                            composer.X(-1186847110);
+                            composer.startReplaceGroup(-1186847110);
                             GroupGiftComposables.PreviewGroupGiftSummary(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (status instanceof ConversionDetail) {
-                            composer.X(-1186844481);
+                            composer.startReplaceGroup(-1186844481);
                             ConversionDetail detail = (ConversionDetail) status;
                             DetailContent.show(detail.first, detail.second, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A ConversionStatus subtype not listed above throws rather than
                             // drawing nothing.
@@ -81,44 +86,44 @@ public final class ConvertFlowLambda implements et4 {
                         }
                         // The effect object is rebuilt when viewModel changed or nothing is stored
                         // yet. Otherwise the stored one is reused.
-                        boolean changedViewModel = composer.f(this.viewModel);
-                        Object effect = composer.K();
+                        boolean changedViewModel = composer.changed(this.viewModel);
+                        Object effect = composer.rememberedValue();
                         if (changedViewModel || effect == composerEmptyType) {
                             // The third argument selects the action. Each kind uses its own pair:
                             // 4 and 5 here, 6 and 7 for kind 1, 8 and 9 otherwise.
                             effect = new SelectionEffect(this.viewModel, null, 4);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         // This is launched in scope on every pass that gets here with a non-null
                         // status. The returned job only decides which branch follows.
-                        job = vre.h(this.scope, null, null, (ct4) effect, 3);
-                        composer.p(false);
+                        job = vre.h(this.scope, null, null, (Function2) effect, 3);
+                        composer.endReplaceGroup();
                     }
                     // With no status, a second effect is launched, but only while the view model's
                     // state reports active.
                     if (job == null) {
-                        composer.X(1047135785);
+                        composer.startReplaceGroup(1047135785);
                         if (this.viewModel.state.isActive()) {
-                            composer.X(-654980221);
-                            boolean changedViewModel = composer.f(this.viewModel);
-                            Object effect = composer.K();
+                            composer.startReplaceGroup(-654980221);
+                            boolean changedViewModel = composer.changed(this.viewModel);
+                            Object effect = composer.rememberedValue();
                             if (changedViewModel || effect == composerEmptyType) {
                                 effect = new SelectionEffect(this.viewModel, null, 5);
-                                composer.h0(effect);
+                                composer.updateRememberedValue(effect);
                             }
-                            vre.h(this.scope, null, null, (ct4) effect, 3);
-                            composer.p(false);
+                            vre.h(this.scope, null, null, (Function2) effect, 3);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-654838954);
-                            composer.p(false);
+                            composer.startReplaceGroup(-654838954);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-658984902);
-                        composer.p(false);
+                        composer.startReplaceGroup(-658984902);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Always returns the shared unit value, whether the body ran or was skipped.
                 return unit;
@@ -127,73 +132,73 @@ public final class ConvertFlowLambda implements et4 {
             // and effect values.
             case 1: {
                 ab2 contentScope = (ab2) receiver;
-                iv4 composer = (iv4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentScope) ? 4 : 2;
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
                 }
-                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    composer.Q();
+                if (!((intValue & 19) != 18 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     ConversionStatus status = ((PanToDepositUiState) this.state.getValue()).status;
                     o8b job;
                     if (status == null) {
-                        composer.X(-1246388143);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1246388143);
+                        composer.endReplaceGroup();
                         job = null;
                     } else {
-                        composer.X(-1246388142);
+                        composer.startReplaceGroup(-1246388142);
                         if (status instanceof ConversionFailed) {
-                            composer.X(1770831);
-                            Object showDialog = composer.K();
+                            composer.startReplaceGroup(1770831);
+                            Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
                                 showDialog = ase.g(bool);
-                                composer.h0(showDialog);
+                                composer.updateRememberedValue(showDialog);
                             }
-                            BillPaymentNavE.failureDialog(null, (py7) showDialog, ive.e(R.string.convert_pan_to_deposit_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
-                            composer.p(false);
+                            BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_pan_to_deposit_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
+                            composer.endReplaceGroup();
                         } else if (status.equals(loading)) {
-                            composer.X(1783122);
+                            composer.startReplaceGroup(1783122);
                             GroupGiftComposables.PreviewGroupGiftSummary(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (status instanceof ConversionDetail) {
-                            composer.X(1785751);
+                            composer.startReplaceGroup(1785751);
                             ConversionDetail detail = (ConversionDetail) status;
                             DetailContent.show(detail.first, detail.second, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             throw ComposerErrors.unexpectedBranch(1769277, composer, false);
                         }
-                        boolean changedViewModel = composer.f(this.viewModel);
-                        Object effect = composer.K();
+                        boolean changedViewModel = composer.changed(this.viewModel);
+                        Object effect = composer.rememberedValue();
                         if (changedViewModel || effect == composerEmptyType) {
                             effect = new SelectionEffect(this.viewModel, null, 6);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        job = vre.h(this.scope, null, null, (ct4) effect, 3);
-                        composer.p(false);
+                        job = vre.h(this.scope, null, null, (Function2) effect, 3);
+                        composer.endReplaceGroup();
                     }
                     if (job == null) {
-                        composer.X(-1245573679);
+                        composer.startReplaceGroup(-1245573679);
                         if (this.viewModel.state.isActive()) {
-                            composer.X(734579467);
-                            boolean changedViewModel = composer.f(this.viewModel);
-                            Object effect = composer.K();
+                            composer.startReplaceGroup(734579467);
+                            boolean changedViewModel = composer.changed(this.viewModel);
+                            Object effect = composer.rememberedValue();
                             if (changedViewModel || effect == composerEmptyType) {
                                 effect = new SelectionEffect(this.viewModel, null, 7);
-                                composer.h0(effect);
+                                composer.updateRememberedValue(effect);
                             }
-                            vre.h(this.scope, null, null, (ct4) effect, 3);
-                            composer.p(false);
+                            vre.h(this.scope, null, null, (Function2) effect, 3);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(734720734);
-                            composer.p(false);
+                            composer.startReplaceGroup(734720734);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1206719409);
-                        composer.p(false);
+                        composer.startReplaceGroup(1206719409);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -202,73 +207,73 @@ public final class ConvertFlowLambda implements et4 {
             // type fails the cast.
             default: {
                 ab2 contentScope = (ab2) receiver;
-                iv4 composer = (iv4) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changed).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentScope) ? 4 : 2;
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
                 }
-                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    composer.Q();
+                if (!((intValue & 19) != 18 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     ConversionStatus status = ((PanToIbanUiState) this.state.getValue()).status;
                     o8b job;
                     if (status == null) {
-                        composer.X(-630717365);
-                        composer.p(false);
+                        composer.startReplaceGroup(-630717365);
+                        composer.endReplaceGroup();
                         job = null;
                     } else {
-                        composer.X(-630717364);
+                        composer.startReplaceGroup(-630717364);
                         if (status instanceof ConversionFailed) {
-                            composer.X(1495776404);
-                            Object showDialog = composer.K();
+                            composer.startReplaceGroup(1495776404);
+                            Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
                                 showDialog = ase.g(bool);
-                                composer.h0(showDialog);
+                                composer.updateRememberedValue(showDialog);
                             }
-                            BillPaymentNavE.failureDialog(null, (py7) showDialog, ive.e(R.string.convert_pan_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
-                            composer.p(false);
+                            BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_pan_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
+                            composer.endReplaceGroup();
                         } else if (status.equals(loading)) {
-                            composer.X(1495788602);
+                            composer.startReplaceGroup(1495788602);
                             GroupGiftComposables.PreviewGroupGiftSummary(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (status instanceof ConversionDetail) {
-                            composer.X(1495791263);
+                            composer.startReplaceGroup(1495791263);
                             ConversionDetail detail = (ConversionDetail) status;
                             DetailContent.show(detail.first, detail.second, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             throw ComposerErrors.unexpectedBranch(1495774851, composer, false);
                         }
-                        boolean changedViewModel = composer.f(this.viewModel);
-                        Object effect = composer.K();
+                        boolean changedViewModel = composer.changed(this.viewModel);
+                        Object effect = composer.rememberedValue();
                         if (changedViewModel || effect == composerEmptyType) {
                             effect = new SelectionEffect(this.viewModel, null, 8);
-                            composer.h0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        job = vre.h(this.scope, null, null, (ct4) effect, 3);
-                        composer.p(false);
+                        job = vre.h(this.scope, null, null, (Function2) effect, 3);
+                        composer.endReplaceGroup();
                     }
                     if (job == null) {
-                        composer.X(-629904823);
+                        composer.startReplaceGroup(-629904823);
                         if (this.viewModel.state.isActive()) {
-                            composer.X(1015548739);
-                            boolean changedViewModel = composer.f(this.viewModel);
-                            Object effect = composer.K();
+                            composer.startReplaceGroup(1015548739);
+                            boolean changedViewModel = composer.changed(this.viewModel);
+                            Object effect = composer.rememberedValue();
                             if (changedViewModel || effect == composerEmptyType) {
                                 effect = new SelectionEffect(this.viewModel, null, 9);
-                                composer.h0(effect);
+                                composer.updateRememberedValue(effect);
                             }
-                            vre.h(this.scope, null, null, (ct4) effect, 3);
-                            composer.p(false);
+                            vre.h(this.scope, null, null, (Function2) effect, 3);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1015690006);
-                            composer.p(false);
+                            composer.startReplaceGroup(1015690006);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-574535561);
-                        composer.p(false);
+                        composer.startReplaceGroup(-574535561);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyCardNumber implements CardOperation {
     public final String cardNumber;
 

@@ -22,13 +22,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback3 whose behaviour is picked by label. The three captured slots mean different things
  * for each label, and each branch casts them to the types it expects. A constructor call must pass
  * objects in the order its label's branch reads them, or invoke fails with a ClassCastException.
  */
-public final class CoroutineAction implements Callback3 {
+public final class CoroutineAction implements Function1 {
     public final int label;
     public final Object captured2;
     public final Object captured1;
@@ -201,7 +204,7 @@ public final class CoroutineAction implements Callback3 {
             if (editor.pasteAvailability.available) {
                 isTextPasteable = true;
             } else {
-                Action2 clipboardState = editor.clipEntryProvider;
+                Function0 clipboardState = editor.clipEntryProvider;
                 // When paste availability is false, the clip entry provider is still invoked.
                 // Paste stays hidden on this path whatever it returns.
                 if (clipboardState != null && clipboardState.invoke() != null) {
@@ -281,7 +284,7 @@ public final class CoroutineAction implements Callback3 {
             {
                 final CoroutineContextOwner coroutineScope = (CoroutineContextOwner) this.captured1;
                 final EventHolder animatable = (EventHolder) this.captured2;
-                final Action2 state = (Action2) this.captured3;
+                final Function0 state = (Function0) this.captured3;
                 final float newValue = ((Float) p1).floatValue();
                 // The completion handler runs once the animation job finishes, including when it
                 // is cancelled. p1 must be a Float.
@@ -386,8 +389,8 @@ public final class CoroutineAction implements Callback3 {
             case 3:
             {
                 final FeedScreenState targetState = (FeedScreenState) this.captured1;
-                final Callback3 onFeedItemClick = (Callback3) this.captured2;
-                final Action2 showTitledContactsDialog = (Action2) this.captured3;
+                final Function1 onFeedItemClick = (Function1) this.captured2;
+                final Function0 showTitledContactsDialog = (Function0) this.captured3;
                 final ListBuilder feedItems = (ListBuilder) p1;
                 final List list = targetState.getContent().items;
                 // Items are grouped by groupKey. LinkedHashMap keeps the first-seen order of
@@ -512,7 +515,7 @@ public final class CoroutineAction implements Callback3 {
                 // The formatted token is stored before the callback runs, and the state is set to
                 // Unregister last. A null token throws at getClass.
                 final TokenStore changeHandler = (TokenStore) this.captured1;
-                final Callback3 onTokenAvailable = (Callback3) this.captured2;
+                final Function1 onTokenAvailable = (Function1) this.captured2;
                 final MutableValue _tokenState = (MutableValue) this.captured3;
                 final String tokenValue = (String) p1;
                 tokenValue.getClass();
@@ -526,7 +529,7 @@ public final class CoroutineAction implements Callback3 {
             {
                 final ValueState selectedData = (ValueState) this.captured1;
                 final ItemSelectListener itemSelectCallback = (ItemSelectListener) this.captured2;
-                final Action2 showTitledContactsDialog = (Action2) this.captured3;
+                final Function0 showTitledContactsDialog = (Function0) this.captured3;
                 final ListBuilder feedItems = (ListBuilder) p1;
                 final List list3 = ((ListUiState) selectedData.getValue()).items;
                 final KeyLambda keyFactory = new KeyLambda(28);
@@ -573,7 +576,7 @@ public final class CoroutineAction implements Callback3 {
                 dateField.setDay(Integer.parseInt((String) xValues.get(2)));
                 // The new date field keeps the existing onChange callback, wrapped with
                 // timeParser.
-                final Callback3 DayOfMonth = pa.config.onChange;
+                final Function1 DayOfMonth = pa.config.onChange;
                 final DateChangeCallback action2 = new DateChangeCallback(timeParser, DayOfMonth);
                 final DateFieldModel dateFieldAltered = new DateFieldModel(action2, dateField);
                 final TextValue time = state.timeSelector.value;
@@ -616,8 +619,8 @@ public final class CoroutineAction implements Callback3 {
             case 10:
             {
                 final List indices = (List) this.captured1;
-                final Callback3 onCancelClick = (Callback3) this.captured2;
-                final Callback3 onConfirmClick = (Callback3) this.captured3;
+                final Function1 onCancelClick = (Function1) this.captured2;
+                final Function1 onConfirmClick = (Function1) this.captured3;
                 final ListBuilder holderItems = (ListBuilder) p1;
                 final int size = indices.size();
                 final ContentTypeLambda key2 = new ContentTypeLambda(indices, 22);
@@ -651,7 +654,7 @@ public final class CoroutineAction implements Callback3 {
             {
                 final ContactListState contactItems = (ContactListState) this.captured1;
                 final String searchTerm = (String) this.captured2;
-                final Callback3 onClickRecentContactViewHolder = (Callback3) this.captured3;
+                final Function1 onClickRecentContactViewHolder = (Function1) this.captured3;
                 final ListBuilder holderItems = (ListBuilder) p1;
                 final Iterable contacts = (Iterable) contactItems.contacts;
                 final ArrayList<ContactModel> result = new ArrayList<>();
@@ -685,7 +688,7 @@ public final class CoroutineAction implements Callback3 {
             {
                 final List itemIds = (List) this.captured1;
                 final String idSuffix = (String) this.captured2;
-                final Action2 getIdWithSuffix = (Action2) this.captured3;
+                final Function0 getIdWithSuffix = (Function0) this.captured3;
                 final ListBuilder holderItems = (ListBuilder) p1;
                 final int size3 = itemIds.size();
                 final ContentTypeLambda key2 = new ContentTypeLambda(itemIds, 25);
@@ -751,7 +754,7 @@ public final class CoroutineAction implements Callback3 {
             }
             case 16:
             {
-                return SimpleActor.a((Callback3) this.captured1, (SimpleActor) this.captured2, (SuspendFunction2) this.captured3, (Throwable) p1);
+                return SimpleActor.a((Function1) this.captured1, (SimpleActor) this.captured2, (Function2) this.captured3, (Throwable) p1);
             }
             case 17:
             {
@@ -823,7 +826,7 @@ public final class CoroutineAction implements Callback3 {
             case 21:
             {
                 final ValueMapper mapper = (ValueMapper) this.captured1;
-                final Callback3 onMapped = (Callback3) this.captured2;
+                final Function1 onMapped = (Function1) this.captured2;
                 final CameraSelectorHolder key2 = (CameraSelectorHolder) this.captured3;
                 final List inputList = (List) p1;
                 final ValueListener wrapper = (ValueListener) key2.element;

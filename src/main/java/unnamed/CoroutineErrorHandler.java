@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant chooses how the second argument is read before it is handed to the receiver's
  * onUndelivered. The receiver must be a QueueSource.
@@ -23,7 +25,7 @@ public final class CoroutineErrorHandler extends Callback4 implements ComposeFun
                 {
                     Throwable cause = (Throwable) obj;
                     ContextCollection contextCollection = (ContextCollection) obj3;
-                    Callback3 function1 = ((QueueSource) receiver).onUndelivered;
+                    Function1 function1 = ((QueueSource) receiver).onUndelivered;
                     function1.getClass();
                     ComposeUtilsKt3.callUndeliveredElement(function1, obj2, contextCollection);
                     return unit;
@@ -35,7 +37,7 @@ public final class CoroutineErrorHandler extends Callback4 implements ComposeFun
                     Throwable cause = (Throwable) obj;
                     Object boxed = ((ChannelResultBox) obj2).value;
                     ContextCollection contextCollection = (ContextCollection) obj3;
-                    Callback3 function1 = ((QueueSource) receiver).onUndelivered;
+                    Function1 function1 = ((QueueSource) receiver).onUndelivered;
                     function1.getClass();
                     Object element = ChannelResultBox.unbox(boxed);
                     element.getClass();

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches an ErrorStateObserver on coroutineScope with the snackbar and dialog state. classId 0
  * and 1 map to observer variants 2 and 3, and any other value to 4.
  */
-public final class CoroutineLaunchLambda implements Action2 {
+public final class CoroutineLaunchLambda implements Function0 {
     public final int classId;
     public final CoroutineContextOwner coroutineScope;
-    public final BooleanState showHistoryDialog;
+    public final MutableState showHistoryDialog;
     public final SnackbarController snackbarHostState;
 
-    public CoroutineLaunchLambda(CoroutineContextOwner coroutineContextOwner, SnackbarController snackbarController, BooleanState booleanState, int classId) {
+    public CoroutineLaunchLambda(CoroutineContextOwner coroutineContextOwner, SnackbarController snackbarController, MutableState booleanState, int classId) {
         this.classId = classId;
         this.coroutineScope = coroutineContextOwner;
         this.snackbarHostState = snackbarController;

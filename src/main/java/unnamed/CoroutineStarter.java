@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStarter extends Job2 {
     public final Continuation bodyContinuation;
 
-    public CoroutineStarter(ContextCollection contextCollection, SuspendFunction2 suspendFunction2) {
+    public CoroutineStarter(ContextCollection contextCollection, Function2 suspendFunction2) {
         super(contextCollection, false);
         this.bodyContinuation = CoroutineUtils.createCoroutine(this, this, suspendFunction2);
     }

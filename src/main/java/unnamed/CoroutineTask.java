@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one sheet action in scope, picked by kind. Kinds 0 to 7 pass their own number to
  * SheetTaskLambda. Kinds 10 to 14 pass 8, 9, 10, 12 and 13, and the default passes 16, so the
@@ -8,10 +11,10 @@ package unnamed;
 public final class CoroutineTask implements ms4 {
     public final int kind;
     public final eva sheetState;
-    public final kw2 scope;
+    public final CoroutineScope scope;
     public final ms4 callback;
 
-    public CoroutineTask(eva sheetState, kw2 scope, ms4 callback) {
+    public CoroutineTask(eva sheetState, CoroutineScope scope, ms4 callback) {
         this.kind = 8;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -21,10 +24,10 @@ public final class CoroutineTask implements ms4 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         ms4 callback = this.callback;
         eva sheetState = this.sheetState;
-        kw2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 vre.h(scope, null, null, new SheetTaskLambda(sheetState, callback, null, 0), 3);
@@ -97,7 +100,7 @@ public final class CoroutineTask implements ms4 {
     /**
      * Here scope comes before sheetState, unlike in the other constructors.
      */
-    public CoroutineTask(kw2 scope, eva sheetState, ms4 callback, int kind) {
+    public CoroutineTask(CoroutineScope scope, eva sheetState, ms4 callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -107,7 +110,7 @@ public final class CoroutineTask implements ms4 {
     /**
      * This always builds kind 9, the ordinal-based branch.
      */
-    public CoroutineTask(eva sheetState, ms4 callback, kw2 scope) {
+    public CoroutineTask(eva sheetState, ms4 callback, CoroutineScope scope) {
         this.kind = 9;
         this.sheetState = sheetState;
         this.callback = callback;

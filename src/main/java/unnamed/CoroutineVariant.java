@@ -32,6 +32,9 @@ import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersi
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries thirty separate two-argument suspend bodies, chosen by variant, with value
@@ -39,7 +42,7 @@ import java.util.List;
  * each variant number the same argument type. Otherwise the cast in invokeSuspend throws
  * ClassCastException.
  */
-public final class CoroutineVariant extends SuspendLambda2 implements SuspendFunction2 {
+public final class CoroutineVariant extends SuspendLambda2 implements Function2 {
     /**
      * Fixed at construction. The numbers 0 to 28 each select their own case, and any other number
      * falls to the default branch, which handles DiscountHistoryResponse.
@@ -51,7 +54,7 @@ public final class CoroutineVariant extends SuspendLambda2 implements SuspendFun
      */
     public Object value;
 
-    public CoroutineVariant(int arity, iu2 continuation, int variant) {
+    public CoroutineVariant(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -62,7 +65,7 @@ public final class CoroutineVariant extends SuspendLambda2 implements SuspendFun
      * 40 becomes 29 in the copy, which still lands on the default branch in every switch.
      */
     @Override
-    public final iu2 create(Object obj, iu2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 CoroutineVariant coroutineVariant = new CoroutineVariant(2, continuation, 0);
@@ -196,67 +199,67 @@ public final class CoroutineVariant extends SuspendLambda2 implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((CoroutineVariant) create((ChargeState) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ChargeState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineVariant) create((AdResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((AdResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((CoroutineVariant) create((MutablePreferences) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                ((CoroutineVariant) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 // Variant 2 drops whatever the body returned and answers vac.a itself.
-                return vac.a;
+                return Unit.INSTANCE;
             case 3:
-                return ((CoroutineVariant) create((ChargeState) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ChargeState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineVariant) create((AppParamDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((AppParamDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineVariant) create((AppParamDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((AppParamDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineVariant) create((AppParamDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((AppParamDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineVariant) create((ApplicationVersionDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ApplicationVersionDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineVariant) create((FardaTokenDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((FardaTokenDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineVariant) create((BankCardTilesResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((BankCardTilesResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineVariant) create((ConvertBankDataResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ConvertBankDataResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineVariant) create((BankFacilityHistoryResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((BankFacilityHistoryResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineVariant) create((BankFacilityServiceResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((BankFacilityServiceResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineVariant) create((BankServiceResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((BankServiceResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineVariant) create((InquiryDepositToIbanResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((InquiryDepositToIbanResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineVariant) create((InquiryCardToDepositResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((InquiryCardToDepositResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineVariant) create((InquiryCardToIbanResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((InquiryCardToIbanResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineVariant) create((ProtoMessage) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ProtoMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineVariant) create((ConfirmationRequest) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ConfirmationRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineVariant) create((ChargeState) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ChargeState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((CoroutineVariant) create((SendOtpResponseDataModel) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((SendOtpResponseDataModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((CoroutineVariant) create((CardTransferInquiryResponseDataModel) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((CardTransferInquiryResponseDataModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((CoroutineVariant) create((CardTransferInquiryResponseDataModel) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((CardTransferInquiryResponseDataModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((CoroutineVariant) create((TransferToCardResponseDataModel) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((TransferToCardResponseDataModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((CoroutineVariant) create((BuyChargeResponseDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((BuyChargeResponseDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((CoroutineVariant) create((ChargeInquiryResponseDataModel) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((ChargeInquiryResponseDataModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((CoroutineVariant) create((FrequentChargeDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((FrequentChargeDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((CoroutineVariant) create((CharityListResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((CharityListResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((CoroutineVariant) create((CharityInquiryResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((CharityInquiryResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineVariant) create((DiscountHistoryResponse) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((CoroutineVariant) create((DiscountHistoryResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -294,7 +297,7 @@ public final class CoroutineVariant extends SuspendLambda2 implements SuspendFun
                 // Empties every entry of the given preferences; nothing is written back besides
                 // the clear.
                 mutablePreferences.clear();
-                return vac.a;
+                return Unit.INSTANCE;
             case 3:
                 u3e.d(obj);
                 if (((ChargeState) this.value) instanceof CameraStateClosed) {

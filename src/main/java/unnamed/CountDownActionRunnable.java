@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.club.domain.entity.components.CountDownComponentEntity;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.Unit;
 
 /**
  * Runs the countdown component's action through the handler. Every kind behaves the same: nothing

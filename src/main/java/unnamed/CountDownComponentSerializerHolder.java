@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CountDownComponentSerializerHolder {
     /**
      * Always returns the shared singleton instance rather than a new serializer.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to ChannelSegmentsKt.createSegment, which takes a long id and a segment.
  */
-public final class CreateSegmentFunction extends Callback4 implements SuspendFunction2 {
+public final class CreateSegmentFunction extends Callback4 implements Function2 {
     public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, ChannelSegmentsKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

@@ -8,17 +8,19 @@ import java.security.spec.InvalidKeySpecException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of CardUseCase.encrypt between suspension and resumption.
  */
-public final class CryptoResultContinuation extends ku2 {
+public final class CryptoResultContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final CardUseCase this$0;
 
-    public CryptoResultContinuation(CardUseCase cardUseCase, ku2 continuation) {
+    public CryptoResultContinuation(CardUseCase cardUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = cardUseCase;
     }

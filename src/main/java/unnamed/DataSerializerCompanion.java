@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerCompanion {
     /**
      * Returns the same shared InsurancePaymentRouteSerializer instance on every call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return InsurancePaymentRouteSerializer.instance;
     }
 }

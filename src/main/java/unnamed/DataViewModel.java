@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Starts in InitialUiState with an empty query. uiState is a Compose-facing view of the same state
  * flow.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DatePickerDateData {
    public final NullableLongType currentMonth$delegate;
    public final NullableLongType selectedDate;

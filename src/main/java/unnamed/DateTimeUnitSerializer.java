@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.datetime.DateTimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Every method forwards to one lazily built serializer, so encoding, decoding and the descriptor
@@ -9,20 +13,20 @@ import kotlinx.datetime.DateTimeUnit;
 public final class DateTimeUnitSerializer extends d2 {
 
     public static final DateTimeUnitSerializer INSTANCE = new DateTimeUnitSerializer();
-    public static final ms6 serializerLazy = aye.c(pw6.PUBLICATION, new SerialDescriptorProvider(13));
+    public static final Lazy serializerLazy = aye.c(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorProvider(13));
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return ((dha) DateTimeUnitSerializer.serializerLazy.getValue_2()).e();
     }
 
     @Override
-    public final yl6 f(pg2 decoder, String s) {
+    public final KSerializer f(pg2 decoder, String s) {
         return ((dha) DateTimeUnitSerializer.serializerLazy.getValue_2()).f(decoder, s);
     }
 
     @Override
-    public final yl6 g(f6a encoder, Object o) {
+    public final KSerializer g(f6a encoder, Object o) {
         DateTimeUnit unit = (DateTimeUnit) o;
         // Throws at once when the value is null, before it reaches the delegate.
         unit.getClass();

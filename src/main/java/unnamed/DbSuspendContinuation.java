@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class DbSuspendContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class DbSuspendContinuation extends ContinuationImpl {
     public String title;
-    public os4 owner;
+    public Function1 owner;
     public DbCursor cursor;
     public Object result;
     public int label;
     public final DbTask task;
 
-    public DbSuspendContinuation(DbTask task, ku2 completion) {
+    public DbSuspendContinuation(DbTask task, Continuation completion) {
         super(completion);
         this.task = task;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed-point value equal to unscaledValue / 10^scale, e.g. (1234, 2) is 12.34.
  */

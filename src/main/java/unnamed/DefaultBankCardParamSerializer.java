@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.DefaultBankCardParam;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultBankCardParamSerializer implements GeneratedSerializer {
     public static final DefaultBankCardParamSerializer instance;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DefaultSpecNode extends AsyncJobBase implements Resolvable {
     @Override
-    public final Object resolve(iu2 continuation) {
+    public final Object resolve(Continuation continuation) {
         return awaitValue(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class DefaultStateHolder {
     public static final dt6 DEFAULT_STATE;
 
@@ -12,16 +14,16 @@ public abstract class DefaultStateHolder {
                 sz3.a, 0, 0, 0, sl8.Vertical, 0, 0);
     }
 
-    public static final nt6 rememberState(iv4 composer) {
+    public static final nt6 rememberState(Composer composer) {
         Object[] inputs = new Object[0];
         w0a saver = nt6.w;
-        boolean changed = composer.d(0) | composer.d(0);
-        Object factory = composer.K();
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object factory = composer.rememberedValue();
         // The factory is created and stored with h0 only when the slot holds kg2.a or a change is
         // reported; otherwise the cached one is reused.
         if (changed || factory == kg2.a) {
             factory = new nk6(9);
-            composer.h0(factory);
+            composer.updateRememberedValue(factory);
         }
         return (nt6) wzd.p(inputs, saver, (ms4) factory, composer, 0);
     }

@@ -19,6 +19,8 @@ import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.Mercha
 import com.lorredex.mbs.widget.data.model.remote.lastPrice.MarketPriceDto;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Produces the value selected by typeIndex each time it is invoked.
 public final class DefaultValueFactory implements ms4 {
@@ -38,9 +40,9 @@ public final class DefaultValueFactory implements ms4 {
             case 1:
                 return LotteryComponent.createSerializer();
             case 2:
-                return vac.a;
+                return Unit.INSTANCE;
             case 3:
-                return vac.a;
+                return Unit.INSTANCE;
             case 4:
                 return ase.g(Boolean.FALSE);
             case 5:
@@ -73,7 +75,7 @@ public final class DefaultValueFactory implements ms4 {
             case 18:
                 return MoneyRequestCreateParam.createSerializer();
             case 19:
-                boa[] typeParameters = new boa[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 doa serialDesc;
                 // When mcb.O reports the name, the code takes the failure path with the blank-name
                 // message instead of building a descriptor.

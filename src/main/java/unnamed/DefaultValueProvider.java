@@ -21,6 +21,7 @@ import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubHomeRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubMissionRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
 import com.lorredex.mbs.profileLogic.data.model.CityListDto;
+import kotlin.Unit;
 
 /**
  * One Producer class serves many unrelated values chosen by id. Each id is a fixed contract with
@@ -36,7 +37,7 @@ public final class DefaultValueProvider implements Producer {
 
     @Override
     public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // ids 2, 12, 25 and 26 all return the shared unit value and id 28 returns null. Any id
         // outside 0 to 28 throws.
         switch (this.id) {

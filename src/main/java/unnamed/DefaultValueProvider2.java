@@ -13,12 +13,14 @@ import com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel;
 import com.lorredex.mbs.quickTile.data.model.homeQuickTile.HomeQuickTileListDto;
 import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.HomeWidgetTileDto;
 import com.brinezo.repeatTransaction.data.model.InputParameters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value chosen by kind on every create() call; kinds 0 to 28 each have a fixed branch,
  * and any other kind, negatives included, gets FallbackDefault.value.
  */
-public final class DefaultValueProvider2 implements Action2 {
+public final class DefaultValueProvider2 implements Function0 {
     public final int kind;
 
     public DefaultValueProvider2(int i) {
@@ -31,9 +33,9 @@ public final class DefaultValueProvider2 implements Action2 {
             case 0:
                 return HomeQuickTileListDto.createChildSerializers();
             case 1:
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
-                return vac.a;
+                return Unit.INSTANCE;
             case 3:
                 return HomeWidgetTileDto.childSerializers();
             case 4:
@@ -62,7 +64,7 @@ public final class DefaultValueProvider2 implements Action2 {
             case 13:
                 return InquiryInsuranceResponse.paymentTypeSerializer();
             case 14:
-                return vac.a;
+                return Unit.INSTANCE;
             case 15:
                 return InquiryMoneyRequestDto.confirmParameterListSerializer();
             case 16:
@@ -76,7 +78,7 @@ public final class DefaultValueProvider2 implements Action2 {
             case 20:
                 return InteractionItemDto.interactionTypeSerializer();
             case 21:
-                return vac.a;
+                return Unit.INSTANCE;
             case 22:
                 return InteractionTilesResponse.childSerializers();
             case 23:
@@ -86,15 +88,15 @@ public final class DefaultValueProvider2 implements Action2 {
                 // results.
                 return Long.valueOf(System.nanoTime());
             case 25:
-                return vac.a;
+                return Unit.INSTANCE;
             case 26:
                 // A new holder starting at false is built on every call, so callers never share
                 // one.
                 return BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
             case 27:
-                return vac.a;
+                return Unit.INSTANCE;
             case 28:
-                return vac.a;
+                return Unit.INSTANCE;
             default:
                 return FallbackDefault.value;
         }

@@ -23,11 +23,13 @@ import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
 import com.google.firebase.sessions.SessionData;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind: serializer lists, shared singletons, new holders or null.
  */
-public final class DefaultValueSupplier implements Action2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -44,7 +46,7 @@ public final class DefaultValueSupplier implements Action2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One cleanup object for many kinds of registration. kind decides how target and argument are
@@ -63,7 +64,7 @@ public final class DeferredAction implements EffectCleanup {
                     // them. An empty buffer triggers no callback.
                     BufferContents contents = BufferSnapshots.snapshot(buffer).contents;
                     buffer.clear();
-                    ((Callback3) argument).invoke(contents);
+                    ((Function1) argument).invoke(contents);
                 }
                 break;
             case 7:
@@ -101,7 +102,7 @@ public final class DeferredAction implements EffectCleanup {
                 break;
             case 11:
                 CallbackRegistry callbackRegistry = (CallbackRegistry) target;
-                callbackRegistry.callbacks.remove((Callback3) argument);
+                callbackRegistry.callbacks.remove((Function1) argument);
                 break;
             case 12:
                 ComponentRegistry item = (ComponentRegistry) target;

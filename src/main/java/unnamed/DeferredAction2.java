@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DeferredAction2 implements Action2 {
-    public DeferredAction2(ActionStore actionStore, Action2 action2, InheritFlag inheritFlag, long j, DispatchContext dispatchContext) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction2 implements Function0 {
+    public DeferredAction2(ActionStore actionStore, Function0 action2, InheritFlag inheritFlag, long j, DispatchContext dispatchContext) {
         this.store = actionStore;
         this.action = action2;
         this.target = inheritFlag;
@@ -15,7 +18,7 @@ public final class DeferredAction2 implements Action2 {
         return Unit.INSTANCE;
     }
     public final ActionStore store;
-    public final Action2 action;
+    public final Function0 action;
     public final InheritFlag target;
     public final long delayMillis;
     public final DispatchContext context;

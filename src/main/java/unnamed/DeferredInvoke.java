@@ -6,12 +6,19 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one deferred composable call. caseIndex picks the function that invoke runs, and the slot
  * each constructor writes must match the cast in that case.
  */
-public final class DeferredInvoke implements ct4 {
+public final class DeferredInvoke implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final Object arg0;
@@ -25,7 +32,7 @@ public final class DeferredInvoke implements ct4 {
      * Case 9. Here flags is not merged into the changed value; invoke passes it as the first
      * argument of contentWithButtons. The trailing int is ignored.
      */
-    public DeferredInvoke(int flags, ct4 first, fe2 content, ct4 second, ct4 third, s4d options, ct4 fourth, int unused) {
+    public DeferredInvoke(int flags, Function2 first, ComposableLambdaImpl content, Function2 second, Function2 third, s4d options, Function2 fourth, int unused) {
         this.caseIndex = 9;
         this.flags = flags;
         this.arg0 = first;
@@ -40,7 +47,7 @@ public final class DeferredInvoke implements ct4 {
      * Case 10. The slots are filled out of parameter order (onAction goes to arg1, booleanState to
      * arg4), and invoke reads them back from those same slots.
      */
-    public DeferredInvoke(ProgressHost progressHost, BooleanState booleanState, eva source, String text, os4 onEvent, ms4 onAction, int unused, int flags) {
+    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, eva source, String text, Function1 onEvent, ms4 onAction, int unused, int flags) {
         this.caseIndex = 10;
         this.arg0 = progressHost;
         this.arg4 = booleanState;
@@ -55,7 +62,7 @@ public final class DeferredInvoke implements ct4 {
      * Case 2. arg0 is the lambda that gets called, and arg1 to arg5 become its first five
      * arguments.
      */
-    public DeferredInvoke(fe2 lambda, Object first, Boolean value, Object second, Object third, Object fourth, int flags) {
+    public DeferredInvoke(ComposableLambdaImpl lambda, Object first, Boolean value, Object second, Object third, Object fourth, int flags) {
         this.caseIndex = 2;
         this.arg0 = lambda;
         this.arg1 = first;
@@ -80,7 +87,7 @@ public final class DeferredInvoke implements ct4 {
         this.flags = flags;
     }
 
-    public DeferredInvoke(ms4 onAction, String title, String subtitle, ErrorState errorState, os4 onEvent, fe2 content, int flags) {
+    public DeferredInvoke(ms4 onAction, String title, String subtitle, ErrorState errorState, Function1 onEvent, ComposableLambdaImpl content, int flags) {
         this.caseIndex = 3;
         this.arg1 = onAction;
         this.arg0 = title;
@@ -95,7 +102,7 @@ public final class DeferredInvoke implements ct4 {
      * The caller supplies caseIndex. This layout, with onAction in arg1 and the data in arg2 and
      * arg3, is the one that cases 4 and 6 read.
      */
-    public DeferredInvoke(zr7 modifier, Object first, Object second, ms4 onAction, os4 onFirstEvent, os4 onSecondEvent, int flags, int caseIndex) {
+    public DeferredInvoke(Modifier modifier, Object first, Object second, ms4 onAction, Function1 onFirstEvent, Function1 onSecondEvent, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = modifier;
         this.arg2 = first;
@@ -109,7 +116,7 @@ public final class DeferredInvoke implements ct4 {
     /**
      * Case 12 has no case label of its own, so it reaches the default branch of invoke.
      */
-    public DeferredInvoke(zr7 modifier, String label, ms4 onFirst, InputFieldState state, String value, ms4 onSecond, int flags) {
+    public DeferredInvoke(Modifier modifier, String label, ms4 onFirst, InputFieldState state, String value, ms4 onSecond, int flags) {
         this.caseIndex = 12;
         this.arg0 = modifier;
         this.arg3 = label;
@@ -152,7 +159,7 @@ public final class DeferredInvoke implements ct4 {
     /**
      * Case 8. The list goes to arg0, the action to arg1 and the tab to arg2.
      */
-    public DeferredInvoke(List list, ReminderTab reminderTab, os4 onFirst, os4 onSecond, os4 onThird, ms4 onAction, int flags) {
+    public DeferredInvoke(List list, ReminderTab reminderTab, Function1 onFirst, Function1 onSecond, Function1 onThird, ms4 onAction, int flags) {
         this.caseIndex = 8;
         this.arg0 = list;
         this.arg2 = reminderTab;
@@ -172,7 +179,7 @@ public final class DeferredInvoke implements ct4 {
         Object arg4 = this.arg4;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
         // Any caseIndex without a label, including 12, runs the labeled-input branch under
@@ -180,13 +187,13 @@ public final class DeferredInvoke implements ct4 {
         switch (caseIndex) {
             case 0:
                 {
-                    zr7 modifier = (zr7) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     ms4 onFirst = (ms4) arg1;
                     ms4 onSecond = (ms4) arg2;
                     ContentUiState state = (ContentUiState) arg3;
-                    BooleanState booleanState = (BooleanState) arg4;
+                    MutableState booleanState = (MutableState) arg4;
                     ButtonsConfig buttonsConfig = (ButtonsConfig) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Most cases OR bit 1 into the stored flags before passing them to zod.f.
                     // Cases 2, 9 and 10 do this differently.
@@ -201,16 +208,16 @@ public final class DeferredInvoke implements ct4 {
                     OtpInputState otpState = (OtpInputState) arg4;
                     ms4 onSecond = (ms4) arg2;
                     ms4 onThird = (ms4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CardTransferScreenKt.OtpField(lengthLimit, hideKeyboardCallback, onFirst, otpState, onSecond, onThird, composer, zod.f(1 | flags));
                     return unit;
                 }
             case 2:
                 {
-                    fe2 lambda = (fe2) arg0;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg0;
                     Boolean value = (Boolean) arg2;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here zod.f is applied first and bit 1 is OR-ed afterwards, the reverse of
                     // the other cases.
@@ -226,22 +233,22 @@ public final class DeferredInvoke implements ct4 {
                     String title = (String) arg0;
                     String subtitle = (String) arg2;
                     ErrorState errorState = (ErrorState) arg3;
-                    os4 onEvent = (os4) arg4;
-                    fe2 content = (fe2) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onEvent = (Function1) arg4;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComponents2.WelcomeScreen(onAction, title, subtitle, errorState, onEvent, content, composer, zod.f(flags | 1));
                     return unit;
                 }
             case 4:
                 {
-                    zr7 modifier = (zr7) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     String text = (String) arg2;
                     FreewayInquiryEntity freewayInquiryEntity = (FreewayInquiryEntity) arg3;
                     ms4 onAction = (ms4) arg1;
-                    os4 onFirstEvent = (os4) arg4;
-                    os4 onSecondEvent = (os4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onFirstEvent = (Function1) arg4;
+                    Function1 onSecondEvent = (Function1) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TabScreenUtils.FreewayConfirmation(modifier, text, freewayInquiryEntity, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
@@ -254,33 +261,33 @@ public final class DeferredInvoke implements ct4 {
                     String message = (String) arg3;
                     BannerType bannerType = (BannerType) arg4;
                     InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StatusBanners.showBanner(onFirst, onSecond, title, message, bannerType, screen, composer, zod.f(flags | 1));
                     return unit;
                 }
             case 6:
                 {
-                    zr7 modifier = (zr7) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     PaymentData paymentData = (PaymentData) arg2;
                     PaymentConfirmationListModel paymentConfirmationListModel = (PaymentConfirmationListModel) arg3;
                     ms4 onAction = (ms4) arg1;
-                    os4 onFirstEvent = (os4) arg4;
-                    os4 onSecondEvent = (os4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onFirstEvent = (Function1) arg4;
+                    Function1 onSecondEvent = (Function1) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PaymentConfirmComposables.PaymentConfirmation(modifier, paymentData, paymentConfirmationListModel, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
                 }
             case 7:
                 {
-                    zr7 modifier = (zr7) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     ArrayList arrayList = (ArrayList) arg1;
                     AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) arg2;
                     ContentUiState state = (ContentUiState) arg3;
-                    os4 onFirstEvent = (os4) arg4;
-                    os4 onSecondEvent = (os4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onFirstEvent = (Function1) arg4;
+                    Function1 onSecondEvent = (Function1) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListComposables.AnimatedItemList(modifier, arrayList, animatedFloatHolder, state, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
@@ -289,24 +296,24 @@ public final class DeferredInvoke implements ct4 {
                 {
                     List list = (List) arg0;
                     ReminderTab reminderTab = (ReminderTab) arg2;
-                    os4 onFirst = (os4) arg3;
-                    os4 onSecond = (os4) arg4;
-                    os4 onThird = (os4) arg5;
+                    Function1 onFirst = (Function1) arg3;
+                    Function1 onSecond = (Function1) arg4;
+                    Function1 onThird = (Function1) arg5;
                     ms4 onAction = (ms4) arg1;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReminderComposables2.ReminderTabs(list, reminderTab, onFirst, onSecond, onThird, onAction, composer, zod.f(flags | 1));
                     return unit;
                 }
             case 9:
                 {
-                    ct4 first = (ct4) arg0;
-                    fe2 content = (fe2) arg1;
-                    ct4 second = (ct4) arg2;
-                    ct4 third = (ct4) arg3;
+                    Function2 first = (Function2) arg0;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
+                    Function2 second = (Function2) arg2;
+                    Function2 third = (Function2) arg3;
                     s4d options = (s4d) arg4;
-                    ct4 fourth = (ct4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function2 fourth = (Function2) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is the constant zod.f(1), and the stored flags travel as a
                     // separate argument.
@@ -317,12 +324,12 @@ public final class DeferredInvoke implements ct4 {
             case 10:
                 {
                     ProgressHost progressHost = (ProgressHost) arg0;
-                    BooleanState booleanState = (BooleanState) arg4;
+                    MutableState booleanState = (MutableState) arg4;
                     eva source = (eva) arg2;
                     String text = (String) arg3;
-                    os4 onEvent = (os4) arg5;
+                    Function1 onEvent = (Function1) arg5;
                     ms4 onAction = (ms4) arg1;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is the fixed zod.f(49), and the stored flags are passed
                     // after it.
@@ -335,22 +342,22 @@ public final class DeferredInvoke implements ct4 {
                     SavedStateOwner savedStateOwner = (SavedStateOwner) arg1;
                     lr7 handler = (lr7) arg2;
                     ObserveState observeState = (ObserveState) arg3;
-                    os4 onFirstEvent = (os4) arg4;
-                    os4 onSecondEvent = (os4) arg5;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onFirstEvent = (Function1) arg4;
+                    Function1 onSecondEvent = (Function1) arg5;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     LoggingUtils.ObserveFlowContent(host, savedStateOwner, handler, observeState, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
                 }
             default:
                 {
-                    zr7 modifier = (zr7) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     String label = (String) arg3;
                     ms4 onFirst = (ms4) arg1;
                     InputFieldState state = (InputFieldState) arg4;
                     String value = (String) arg5;
                     ms4 onSecond = (ms4) arg2;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils2.LabeledInputRow(modifier, label, onFirst, state, value, onSecond, composer, zod.f(flags | 1));
                     return unit;

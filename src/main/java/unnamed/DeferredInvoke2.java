@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class DeferredInvoke2 implements SuspendFunction2 {
-    public final ModifierChain scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredInvoke2 implements Function2 {
+    public final Modifier scope;
     public final int index;
     public final int count;
-    public final fe2 modifiers;
+    public final ComposableLambdaImpl modifiers;
     public final int flags;
     public final int changed;
 
-    public DeferredInvoke2(ModifierChain scope, int index, int count, fe2 modifiers, int flags, int changed) {
+    public DeferredInvoke2(Modifier scope, int index, int count, ComposableLambdaImpl modifiers, int flags, int changed) {
         this.scope = scope;
         this.index = index;
         this.count = count;
@@ -19,10 +25,10 @@ public final class DeferredInvoke2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        iv4 composer = (iv4) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed2 = PriorityCalc.spreadBits(this.flags | 1);
         ComposeHelpers7.ContentHost(this.scope, this.index, this.count, this.modifiers, composer, changed2, this.changed);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

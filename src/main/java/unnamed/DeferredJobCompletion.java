@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredJobCompletion extends CompletableJobBase implements Continuation3 {
     public DeferredJobCompletion() {
         super(true);

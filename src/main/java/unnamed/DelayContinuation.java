@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
 
     public long startTime;
     public Object result;
@@ -8,7 +11,7 @@ public final class DelayContinuation extends ku2 {
 
     public final gdd this_delay;
 
-    public DelayContinuation(gdd delay, ku2 completion) {
+    public DelayContinuation(gdd delay, Continuation completion) {
         this.this_delay = delay;
         super(completion);
     }

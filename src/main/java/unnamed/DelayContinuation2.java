@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
     public int label;
     public final OverscrollBehavior owner;
     public Object result;
 
-    public DelayContinuation2(OverscrollBehavior overscrollBehavior, Continuation2 continuation2) {
+    public DelayContinuation2(OverscrollBehavior overscrollBehavior, Continuation continuation2) {
         super(continuation2);
         this.owner = overscrollBehavior;
     }

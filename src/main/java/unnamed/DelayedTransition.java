@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // VectorizedAnimationSpec wrapper with delay;
 public final class DelayedTransition implements VectorizedAnimationSpec {
     public final VectorizedAnimationSpec delegate;

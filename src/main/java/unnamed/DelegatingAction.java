@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action bound to a target and a long argument, with kind choosing how the call is dispatched.
  */
-public final class DelegatingAction implements Action2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
     public final Object target;
     public final long argument;
@@ -21,10 +24,10 @@ public final class DelegatingAction implements Action2 {
             // LongArgumentHandler, so a mismatched target throws ClassCastException.
             case 0:
                 ((StateViewModel) this.target).emitEvent(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((StateViewModel) this.target).emitEvent(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((LongArgumentHandler) this.target).handle(this.argument);
         }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rerun content for one of six LabeledAction composables, holding the arguments they need;
  * caseIndex picks which one.
  */
-public final class DelegatingContent implements ct4 {
+public final class DelegatingContent implements Function2 {
     public final int caseIndex;
-    public final zr7 modifier;
+    public final Modifier modifier;
     public final String label;
     public final ms4 action;
     public final int bits;
 
-    public DelegatingContent(zr7 modifier, String label, ms4 action, int bits, int caseIndex) {
+    public DelegatingContent(Modifier modifier, String label, ms4 action, int bits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.label = label;
@@ -22,12 +27,12 @@ public final class DelegatingContent implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         int i3 = this.bits;
         ms4 action = this.action;
         String label = this.label;
-        zr7 modifier = this.modifier;
-        iv4 composer = (iv4) obj;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Indices 0 to 4 each pick a fixed LabeledAction; any other value goes to ComposeUtils4.
         switch (i) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public FlowState state;
     public FlowCollector2 node;
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public DelegatingContinuation(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public DelegatingContinuation(SuspendFunction suspendFunction, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendFunction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards length, type, validity, flush and writeTo to the delegate, or to
  * Snapshots.emptySnapshot when the delegate is null.
@@ -7,14 +9,14 @@ package unnamed;
 public final class DelegatingHandle extends SnapshotBase {
    public final SnapshotBase delegate;
    public final long createdAt;
-   public Callback3 resolved;
+   public Function1 resolved;
    public final boolean cancelDelegate;
    public final boolean passThrough;
 
-   public DelegatingHandle(SnapshotBase delegate, Callback3 observer, boolean passThrough, boolean cancelDelegate) {
+   public DelegatingHandle(SnapshotBase delegate, Function1 observer, boolean passThrough, boolean cancelDelegate) {
       SnapshotLock lock = Snapshots.lock;
       super(0L, LongSet.EMPTY);
-      Callback3 parentObserver = null;
+      Function1 parentObserver = null;
       this.delegate = delegate;
       this.passThrough = passThrough;
       this.cancelDelegate = cancelDelegate;
@@ -56,7 +58,7 @@ public final class DelegatingHandle extends SnapshotBase {
    }
 
    @Override
-   public final Callback3 getHeaders() {
+   public final Function1 getHeaders() {
       return this.resolved;
    }
 
@@ -86,8 +88,8 @@ public final class DelegatingHandle extends SnapshotBase {
    }
 
    @Override
-   public final SnapshotBase withHeaders(Callback3 observer) {
-      Callback3 merged = Snapshots.mergeHandlers(observer, this.resolved, true);
+   public final SnapshotBase withHeaders(Function1 observer) {
+      Function1 merged = Snapshots.mergeHandlers(observer, this.resolved, true);
       // Without passThrough, the delegate gets null and the merged observer wraps its result. With
       // passThrough, the merged observer goes to the delegate directly.
       if (!this.passThrough) {
@@ -98,7 +100,7 @@ public final class DelegatingHandle extends SnapshotBase {
    }
 
    @Override
-   public final Callback3 getTrailers() {
+   public final Function1 getTrailers() {
       return null;
    }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback whose kind picks which composable is re-invoked. Kind 0 calls SearchField, and
  * any other kind calls SearchHintText.
  */
 public final class DelegatingInvoker implements Function2 {
     public final int kind;
-    public final BooleanState owner;
+    public final MutableState owner;
     public final int actionId;
     public final int callParameter;
 
-    public DelegatingInvoker(BooleanState owner, int actionId, int callParameter, int kind) {
+    public DelegatingInvoker(MutableState owner, int actionId, int callParameter, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.actionId = actionId;
@@ -23,7 +28,7 @@ public final class DelegatingInvoker implements Function2 {
         Unit result = Unit.INSTANCE;
         int componentId = this.callParameter;
         int cancelToken = this.actionId;
-        BooleanState delegateRef = this.owner;
+        MutableState delegateRef = this.owner;
         Composer composerInstance = (Composer) composer;
         ((Integer) token).getClass();
         switch (kind) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingInvoker2 implements Function2 {
     public final boolean animated;
-    public final Action2 onEnter;
-    public final Action2 onExit;
+    public final Function0 onEnter;
+    public final Function0 onExit;
     public final long durationMs;
     public final int flags;
 
-    public DelegatingInvoker2(boolean animated, Action2 onEnter, Action2 onExit, long durationMs, int flags) {
+    public DelegatingInvoker2(boolean animated, Function0 onEnter, Function0 onExit, long durationMs, int flags) {
         this.animated = animated;
         this.onEnter = onEnter;
         this.onExit = onExit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DeleteCardViewModel extends PainterSource {
     public final LocalDataSource localDataSource;
     public final ReceiptHolder receiptHolder;

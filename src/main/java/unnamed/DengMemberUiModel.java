@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DengMemberUiModel {
     public final String name;
     public final String mobile;

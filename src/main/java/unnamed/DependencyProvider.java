@@ -14,6 +14,8 @@ import com.lorredex.mbs.showcases.data.model.body.ShowcaseSeenBody;
 
 import java.util.BitSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns one of several fixed values chosen by `index`. The p7b constructor always selects index
@@ -39,13 +41,13 @@ public final class DependencyProvider implements ms4 {
             case 0:
                 return ShowcaseSeenBody.createChildSerializer();
             case 1:
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
                 throw new IllegalStateException("No SnackBarController provided".toString());
             case 3:
                 return SplashRoute.createSerializer();
             case 4:
-                return vac.a;
+                return Unit.INSTANCE;
             case 5:
                 return SupportMessageRout.createSerializer();
             case 6:
@@ -117,7 +119,7 @@ public final class DependencyProvider implements ms4 {
             case 21: {
                 final String serialName = "kotlinx.datetime.TimeBased";
                 doa descriptor = null;
-                final boa[] typeParameters = new boa[0];
+                final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a non-blank constant, so the descriptor is always built and null is
                 // never returned here.
                 if (!mcb.O(serialName)) {
@@ -138,11 +140,11 @@ public final class DependencyProvider implements ms4 {
             case 25:
                 return TransactionHistory.createSerializer();
             case 26:
-                return vac.a;
+                return Unit.INSTANCE;
             case 27:
                 return ase.g(Boolean.FALSE);
             case 28:
-                return vac.a;
+                return Unit.INSTANCE;
             // Every index outside 0–28 lands here.
             default:
                 return TransferToCardReceiptModel.parametersSerializer();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Exposes the serializers a type uses for its elements.
  */
 public interface DescriptorProvider {
-    ChildSerializer[] getChildSerializers();
+    Lazy[] getChildSerializers();
 }

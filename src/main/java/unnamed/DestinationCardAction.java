@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DestinationCardAction implements Action2 {
+public final class DestinationCardAction implements Function0 {
     public final int selector;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final DestinationCard card;
 
     /**
      * Parameter order differs from field order: selector comes last.
      */
-    public DestinationCardAction(Callback3 callback, DestinationCard card, int selector) {
+    public DestinationCardAction(Function1 callback, DestinationCard card, int selector) {
         this.selector = selector;
         this.callback = callback;
         this.card = card;
@@ -19,9 +22,9 @@ public final class DestinationCardAction implements Action2 {
     @Override // unnamed.Action2
     public final Object run() {
         int selector = this.selector;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         DestinationCard card = this.card;
-        Callback3 callback = this.callback;
+        Function1 callback = this.callback;
         // Every selector value invokes callback with card and returns the unit value.
         switch (selector) {
             case 0:

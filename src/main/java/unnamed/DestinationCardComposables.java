@@ -20,32 +20,43 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
-    public static final fe2 lambdaCache;
+    public static final ComposableLambdaImpl lambdaCache;
 
     static {
         ve2 lambda = new ve2(19);
-        lambdaCache = new fe2(lambda, false, 220241775);
+        lambdaCache = new ComposableLambdaImpl(220241775, false, lambda);
     }
 
-    public static final void CardSectionWithTitle(zr7 modifier, CardSection section, iv4 composer, int changed) {
-        composer.Z(434625161);
+    public static final void CardSectionWithTitle(Modifier modifier, CardSection section, Composer composer, int changed) {
+        composer.startRestartGroup(434625161);
         // Only section gets a slot; modifier is not compared when deciding to skip.
-        int dirty = changed | (composer.f(section) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr7 cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((ja2) composer.j(la2.a)).l, composer, modifier),
+        int dirty = changed | (composer.changed(section) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((ja2) composer.consume(la2.a)).l, composer, modifier),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_24, composer));
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, cardModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -55,225 +66,225 @@ public abstract class DestinationCardComposables {
             fpd.e(oo9.e, composer, materializedModifier);
             // The title is emitted before the row, so it sits above the cards in the column.
             section.getTitle().a(0, composer);
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(pwe.t(modifier, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.t(modifier, 0.0F,
                     fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13), 1.0F);
             float spacing = fze.f(R.dimen.padding_16, composer);
             b50 arrangement = new b50(spacing, true, new mz(3));
-            fe2 content = tmd.e(1894022158, true, new v20(section, 2), composer);
+            ComposableLambdaImpl content = tmd.e(1894022158, true, new v20(section, 2), composer);
             fze.b(rowModifier, w92.i, arrangement, null, 3, 0, content, composer, 1597488);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, as in every
             // method here.
-            scope.d = new k3(modifier, section, changed, 12);
+            scope.updateScope(new k3(modifier, section, changed, 12));
         }
     }
 
-    public static final void ContactItem(zr7 modifier, ContactModel contact, boolean enabled, iv4 composer, int changed) {
-        composer.Z(1620509812);
+    public static final void ContactItem(Modifier modifier, ContactModel contact, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(1620509812);
         // Slots: modifier in bits 1 to 3, contact in bits 4 to 6, enabled in bits 7 to 9. The body
         // is skipped only when all three low slot bits are set and bit 0 is clear.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(contact) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            zr7 itemModifier = androidx.compose.foundation.layout.b.c(pwe.t(modifier,
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(contact) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier itemModifier = androidx.compose.foundation.layout.b.c(pwe.t(modifier,
                     fze.f(R.dimen.padding_12, composer), 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F, 10), 1.0F);
-            composer.X(-1003410150);
-            composer.X(212064437);
-            composer.p(false);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             gg7 layoutAnchor = (gg7) (cached == empty ? j35.d(density, composer) : cached);
-            Object cached1 = composer.K();
+            Object cached1 = composer.rememberedValue();
             go2 tooltipState = (go2) (cached1 == empty ? j35.b(composer) : cached1);
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             // visibleState is created only on a pass where composer.K() returns kg2.a, and it
             // starts as false.
             if (cached2 == empty) {
                 cached2 = ase.g(Boolean.FALSE);
-                composer.h0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            py7 visibleState = (py7) cached2;
-            Object cached3 = composer.K();
+            MutableState visibleState = (MutableState) cached2;
+            Object cached3 = composer.rememberedValue();
             mo2 tooltipController = (mo2) (cached3 == empty ? j35.c(tooltipState, composer) : cached3);
-            Object cached4 = composer.K();
-            py7 invalidation = (py7) (cached4 == empty ? mf3.k(vac.a, uj5.g, composer) : cached4);
-            boolean anchorChanged = composer.h(layoutAnchor) | composer.d(257);
-            Object cached5 = composer.K();
+            Object cached4 = composer.rememberedValue();
+            MutableState invalidation = (MutableState) (cached4 == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cached4);
+            boolean anchorChanged = composer.changedInstance(layoutAnchor) | composer.changed(257);
+            Object cached5 = composer.rememberedValue();
             if (anchorChanged || cached5 == empty) {
                 ik0 anchorLambda = new ik0(invalidation, layoutAnchor, tooltipController, visibleState, 14);
-                composer.h0(anchorLambda);
+                composer.updateRememberedValue(anchorLambda);
                 cached5 = anchorLambda;
             }
             yf7 anchorCallback = (yf7) cached5;
-            Object cached6 = composer.K();
+            Object cached6 = composer.rememberedValue();
             if (cached6 == empty) {
                 cached6 = new jk0(visibleState, tooltipController, 14);
-                composer.h0(cached6);
+                composer.updateRememberedValue(cached6);
             }
             ms4 onToggle = (ms4) cached6;
-            boolean layoutAnchorChanged = composer.h(layoutAnchor);
-            Object cached7 = composer.K();
+            boolean layoutAnchorChanged = composer.changedInstance(layoutAnchor);
+            Object cached7 = composer.rememberedValue();
             if (layoutAnchorChanged || cached7 == empty) {
                 cached7 = new kk0(layoutAnchor, 18);
-                composer.h0(cached7);
+                composer.updateRememberedValue(cached7);
             }
-            mxe.b(sla.a(itemModifier, false, (os4) cached7),
+            mxe.b(sla.a(itemModifier, false, (Function1) cached7),
                     tmd.e(1200550679, true, new la8(invalidation, tooltipState, onToggle, contact, enabled, 0), composer),
                     anchorCallback, composer, 48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ha8(modifier, contact, enabled, changed, 0);
+            scope.updateScope(new ha8(modifier, contact, enabled, changed, 0));
         }
     }
 
-    public static final void ContactSearchResults(h9b contactsState, py7 searchState, String searchQuery,
-            os4 onContactSelected, aw6 listState, iv4 composer, int changed) {
-        composer.Z(710605404);
+    public static final void ContactSearchResults(h9b contactsState, MutableState searchState, String searchQuery,
+            Function1 onContactSelected, aw6 listState, Composer composer, int changed) {
+        composer.startRestartGroup(710605404);
         // The onContactSelected slot is filled only when the caller left bits 0xc00 of changed
         // clear; otherwise the caller's bits stand.
-        int dirty = (composer.f(contactsState) ? 4 : 2) | changed | (composer.f(searchQuery) ? 256 : 128);
+        int dirty = (composer.changed(contactsState) ? 4 : 2) | changed | (composer.changed(searchQuery) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onContactSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onContactSelected) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             ox7 eventChannelHolder = (ox7) (cached == empty ? ei1.e(composer) : cached);
             ListLoadState state = (ListLoadState) contactsState.getValue();
             if (state instanceof ListLoading) {
-                composer.X(-247825220);
+                composer.startReplaceGroup(-247825220);
                 LoadingIndicator(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ListLoadError) {
-                composer.X(-247736994);
-                Toast.makeText((Context) composer.j(vo.b), ((ListLoadError) state).message, 1).show();
-                composer.p(false);
+                composer.startReplaceGroup(-247736994);
+                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof ListLoaded)) {
                     // Any state other than loading, error or loaded throws.
                     throw u0a.o(-7995327, composer, false);
                 }
-                composer.X(-247516088);
-                wr7 companion = wr7.a;
+                composer.startReplaceGroup(-247516088);
+                Modifier.Companion companion = Modifier.Companion;
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInContacts, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 aw6 resultsListState = bw6.a(0, 0, 3, composer);
-                zr7 listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 b50 arrangement = new b50(spacing, true, new mz(3));
                 // The items lambda is rebuilt when state changes, when the searchQuery slot reads
                 // 256, or when the onContactSelected slot reads 2048.
-                boolean itemsChanged = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-                Object cached1 = composer.K();
+                boolean itemsChanged = composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+                Object cached1 = composer.rememberedValue();
                 if (itemsChanged || cached1 == empty) {
                     gf items = new gf((ListLoaded) state, searchQuery, eventChannelHolder, onContactSelected, 16);
-                    composer.h0(items);
+                    composer.updateRememberedValue(items);
                     cached1 = items;
                 }
-                sxe.b(listModifier, resultsListState, null, false, arrangement, null, null, false, null, (os4) cached1,
+                sxe.b(listModifier, resultsListState, null, false, arrangement, null, null, false, null, (Function1) cached1,
                         composer, 0, 492);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fa8(contactsState, searchState, searchQuery, onContactSelected, listState, changed, 0);
+            scope.updateScope(new fa8(contactsState, searchState, searchQuery, onContactSelected, listState, changed, 0));
         }
     }
 
-    public static final void DestinationCardItem(DestinationCard card, os4 onClick, os4 onMenuClick, iv4 composer,
+    public static final void DestinationCardItem(DestinationCard card, Function1 onClick, Function1 onMenuClick, Composer composer,
             int changed) {
-        composer.Z(1383236021);
+        composer.startRestartGroup(1383236021);
         int dirty;
         // Each slot is computed only when the caller left its bits clear; otherwise the caller's
         // bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(wr7.a) ? 4 : 2) | changed;
+            dirty = (composer.changed(Modifier.Companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed chooses the comparison for card: composer.f when clear,
             // composer.h when set.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(card) : composer.h(card)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onMenuClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMenuClick) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Card content is always laid out right-to-left.
             tnd.a(nh2.n.a(up6.Rtl), tmd.e(-594475787, true, new db7(onMenuClick, card, onClick), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i74(card, onClick, onMenuClick, changed);
+            scope.updateScope(new i74(card, onClick, onMenuClick, changed));
         }
     }
 
-    public static final void ClickableCard(ms4 onClick, fe2 content, iv4 composer, int changed) {
-        composer.Z(-1319680045);
+    public static final void ClickableCard(ms4 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1319680045);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(wr7.a, 1.0F);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             t6a shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
             gp8 contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
             d81 colors = l81.a(composer);
-            hse.a(onClick, fillWidth, false, shape, colors.a(((ja2) composer.j(la2.a)).l, colors.b, colors.c, colors.d),
+            hse.a(onClick, fillWidth, false, shape, colors.a(((ja2) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
                     null, null, contentPadding, null, content, composer, dirty & 0xe | 0x30000030, 356);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mx(onClick, content, changed, 19);
+            scope.updateScope(new mx(onClick, content, changed, 19));
         }
     }
 
-    public static final void LoadingIndicator(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(1449217261);
+    public static final void LoadingIndicator(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1449217261);
         // OR-ing 6 fills the modifier slot. (dirty & 3) is then always 2 or 3, so the second
         // argument below tracks bit 0 of changed alone.
         int dirty = changed | 6;
-        zr7 resolvedModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        Modifier resolvedModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float verticalPadding = fze.f(R.dimen.padding_30, composer);
             // The body always lays out from wr7.a. The modifier argument is carried into the
             // restart lambda only on the skip path.
-            resolvedModifier = wr7.a;
-            zr7 paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
+            resolvedModifier = Modifier.Companion;
+            Modifier paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
             tw0 centerAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, paddedModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -283,39 +294,39 @@ public abstract class DestinationCardComposables {
             fpd.e(oo9.e, composer, materializedModifier);
             qh9.a(pwe.r(androidx.compose.foundation.layout.b.k(resolvedModifier, 50.0F), 0.0F,
                     fze.f(R.dimen.padding_16, composer), 1), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(resolvedModifier, changed, 22);
+            scope.updateScope(new hm5(resolvedModifier, changed, 22));
         }
     }
 
-    public static final void DestinationCardSelector(zr7 modifier, ms4 onClose, os4 onContactSelected,
-            os4 onCardAction, os4 onCardSelected, DestinationCardViewModel viewModel, iv4 composer, int changed) {
-        composer.Z(1630753465);
+    public static final void DestinationCardSelector(Modifier modifier, ms4 onClose, Function1 onContactSelected,
+            Function1 onCardAction, Function1 onCardSelected, DestinationCardViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1630753465);
         // Bit 0x10000 is always set for the viewModel slot (bits 16 to 18). Later the mask
         // ~0x70000 clears that whole slot again.
-        int dirty = changed | (composer.h(onClose) ? 32 : 16) | (composer.h(onContactSelected) ? 256 : 128)
-                | (composer.h(onCardAction) ? 2048 : 1024) | (composer.h(onCardSelected) ? 16384 : 8192) | 0x10000;
+        int dirty = changed | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onContactSelected) ? 256 : 128)
+                | (composer.changedInstance(onCardAction) ? 2048 : 1024) | (composer.changedInstance(onCardSelected) ? 16384 : 8192) | 0x10000;
         DestinationCardViewModel resultViewModel;
-        zr7 resultModifier;
+        Modifier resultModifier;
         // 74896 is 0x12490, so the second argument is false only when every low slot bit in
         // 0x12490 is set and bit 0 is clear. The same pattern appears elsewhere with 0x13 and 18,
         // 0x93 and 146, and 0x493 and 1170.
-        if (composer.N(dirty & 1, (0x12491 & dirty) != 74896)) {
-            composer.S();
-            wr7 companion = wr7.a;
+        if (((0x12491 & dirty) != 74896 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             DestinationCardViewModel activeViewModel;
             int dirtyWithDefaults;
             // Only when bit 0 of changed is set and composer.x() is false are the caller's
             // modifier and viewModel kept. Every other path looks the viewModel up from the owner
             // and uses wr7.a as the modifier.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x70000;
                 resultModifier = modifier;
                 activeViewModel = viewModel;
@@ -334,39 +345,39 @@ public abstract class DestinationCardComposables {
                 dirtyWithDefaults = dirty & ~0x70000;
                 resultModifier = companion;
             }
-            composer.q();
+            composer.endDefaults();
             hp9 cardsFlow = activeViewModel.cardsState;
-            py7 cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
+            MutableState cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
             hp9 contactsFlow = activeViewModel.contactsState;
-            py7 contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
+            MutableState contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
             // onComposed runs on every pass through this body, not just the first.
             activeViewModel.onComposed();
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cached == empty) {
                 cached = ase.g(Boolean.FALSE);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            py7 sheetVisible = (py7) cached;
-            Object cached1 = composer.K();
+            MutableState sheetVisible = (MutableState) cached;
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = ase.g(null);
-                composer.h0(cached1);
+                composer.updateRememberedValue(cached1);
             }
-            py7 selectedCard = (py7) cached1;
+            MutableState selectedCard = (MutableState) cached1;
             aw6 listState = bw6.a(0, 0, 3, composer);
-            zr7 columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((ja2) composer.j(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
+            Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
             tw0 centerAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -381,144 +392,144 @@ public abstract class DestinationCardComposables {
             SourceTabs(tmd.e(2065657247, true, new gt5(cards, onCardSelected, contacts, onContactSelected,
                     resultViewModel, listState, selectedCard, sheetVisible), composer), composer, 6);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, fze.f(R.dimen.padding_16, composer)));
-            composer.p(true);
+            composer.endNode();
             // The sheet appears only when sheetVisible is true and a card is selected. A true flag
             // with a null card emits nothing.
             if ((Boolean) sheetVisible.getValue()) {
-                composer.X(-508886460);
+                composer.startReplaceGroup(-508886460);
                 DestinationCard card = (DestinationCard) selectedCard.getValue();
                 if (card == null) {
-                    composer.X(1404388925);
-                    composer.p(false);
+                    composer.startReplaceGroup(1404388925);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1404388926);
+                    composer.startReplaceGroup(1404388926);
                     DestinationCardSheetModel sheetModel = new DestinationCardSheetModel(card,
                             resultViewModel.sheetOptions);
-                    boolean viewModelChanged = composer.h(resultViewModel);
-                    Object cached2 = composer.K();
+                    boolean viewModelChanged = composer.changedInstance(resultViewModel);
+                    Object cached2 = composer.rememberedValue();
                     // The reload callback is rebuilt whenever the viewModel instance changes, so
                     // it never targets a previous viewModel.
                     if (viewModelChanged || cached2 == empty) {
                         fe reloadCards = new fe(0, resultViewModel, DestinationCardViewModel.class,
                                 "getDestinationCards", "getDestinationCards()Lkotlinx/coroutines/Job;", 8, 6);
-                        composer.h0(reloadCards);
+                        composer.updateRememberedValue(reloadCards);
                         cached2 = reloadCards;
                     }
                     jfe.c(sheetVisible, sheetModel, (ms4) cached2, null, onCardAction, null, null, composer,
                             DestinationCardSheetModel.$stable << 3 | 6 | dirtyWithDefaults << 3 & 0xe000, 104);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1404866729);
-                composer.p(false);
+                composer.startReplaceGroup(1404866729);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gk0(resultModifier, onClose, onContactSelected, onCardAction, onCardSelected,
-                    resultViewModel, changed, 5);
+            scope.updateScope(new gk0(resultModifier, onClose, onContactSelected, onCardAction, onCardSelected,
+                    resultViewModel, changed, 5));
         }
     }
 
-    public static final void SearchField(py7 queryState, int placeholderRes, iv4 composer, int changed) {
-        composer.Z(390335288);
+    public static final void SearchField(MutableState queryState, int placeholderRes, Composer composer, int changed) {
+        composer.startRestartGroup(390335288);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(queryState) ? 4 : 2);
+            dirty = changed | (composer.changed(queryState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The placeholderRes slot is computed only when the caller left bits 0x30 of changed
         // clear.
-        int dirtyWithLabel = (changed & 0x30) == 0 ? dirty | (composer.d(placeholderRes) ? 32 : 16) : dirty;
-        if (composer.N(dirtyWithLabel & 1, (dirtyWithLabel & 0x13) != 18)) {
+        int dirtyWithLabel = (changed & 0x30) == 0 ? dirty | (composer.changed(placeholderRes) ? 32 : 16) : dirty;
+        if (((dirtyWithLabel & 0x13) != 18 || !composer.getSkipping())) {
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
-            zr7 clippedModifier = mf3.d(R.dimen.corner_10, composer,
-                    androidx.compose.foundation.layout.b.c(pwe.r(wr7.a, horizontalPadding, 0.0F, 2), 1.0F));
+            Modifier clippedModifier = mf3.d(R.dimen.corner_10, composer,
+                    androidx.compose.foundation.layout.b.c(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2), 1.0F));
             au3 colorsLocal = la2.a;
-            zr7 fieldModifier = kz7.P(clippedModifier, ((ja2) composer.j(colorsLocal)).n, mxe.a);
+            Modifier fieldModifier = kz7.P(clippedModifier, ((ja2) composer.consume(colorsLocal)).n, mxe.a);
             wrb value = (wrb) queryState.getValue();
             long transparent = z92.j;
-            long textColor = ((ja2) composer.j(colorsLocal)).l;
-            long focusedColor = ((ja2) composer.j(colorsLocal)).l;
-            long cursorColor = ((ja2) composer.j(colorsLocal)).l;
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((ja2) composer.j(colorsLocal)).l, textColor, cursorColor,
+            long textColor = ((ja2) composer.consume(colorsLocal)).l;
+            long focusedColor = ((ja2) composer.consume(colorsLocal)).l;
+            long cursorColor = ((ja2) composer.consume(colorsLocal)).l;
+            vnb colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((ja2) composer.consume(colorsLocal)).l, textColor, cursorColor,
                     0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147477263, 4095);
             // onValueChange is rebuilt only when the queryState slot reads 4, or on the first
             // pass.
             int queryChanged = (dirtyWithLabel & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (queryChanged != 0 || cached == kg2.a) {
                 cached = new td(queryState, 24);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            os4 onValueChange = (os4) cached;
-            fe2 placeholderContent = tmd.e(1921899699, true, new x24(placeholderRes, 3, (byte) 0), composer);
-            fe2 trailingContent = tmd.e(-273329167, true, new kp(queryState, 5, (byte) 0), composer);
+            Function1 onValueChange = (Function1) cached;
+            ComposableLambdaImpl placeholderContent = tmd.e(1921899699, true, new x24(placeholderRes, 3, (byte) 0), composer);
+            ComposableLambdaImpl trailingContent = tmd.e(-273329167, true, new kp(queryState, 5, (byte) 0), composer);
             iye.d(value, onValueChange, fieldModifier, false, null, placeholderContent, dbe.c, trailingContent, null,
                     null, null, true, 0, 0, null, colors, composer, 918552576, 12582912, 4062328);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ea8(queryState, placeholderRes, changed, 0);
+            scope.updateScope(new ea8(queryState, placeholderRes, changed, 0));
         }
     }
 
-    public static final void ContactsTabContent(h9b contactsState, os4 onContactSelected, ms4 onRequestPermission,
-            aw6 listState, iv4 composer, int changed) {
-        composer.Z(-2058421255);
-        int dirty = changed | (composer.f(contactsState) ? 4 : 2) | (composer.h(onContactSelected) ? 32 : 16)
-                | (composer.h(onRequestPermission) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+    public static final void ContactsTabContent(h9b contactsState, Function1 onContactSelected, ms4 onRequestPermission,
+            aw6 listState, Composer composer, int changed) {
+        composer.startRestartGroup(-2058421255);
+        int dirty = changed | (composer.changed(contactsState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
+                | (composer.changedInstance(onRequestPermission) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cached == empty) {
                 // Each tab creates its own query state starting from an empty string, so the
                 // contacts and saved-card searches never share text.
                 cached = ase.g(new wrb(6, 0L, ""));
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            py7 searchState = (py7) cached;
+            MutableState searchState = (MutableState) cached;
             String searchQuery = ((wrb) searchState.getValue()).a.b;
-            Activity activity = r4e.e((Context) composer.j(vo.b));
-            Object cached1 = composer.K();
+            Activity activity = r4e.e((Context) composer.consume(vo.b));
+            Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = ase.g(ContactsPermissionState.INIT);
-                composer.h0(cached1);
+                composer.updateRememberedValue(cached1);
             }
-            py7 permissionState = (py7) cached1;
+            MutableState permissionState = (MutableState) cached1;
             ContactsPermissionState permission = (ContactsPermissionState) permissionState.getValue();
             // The permission callback is rebuilt only when the onRequestPermission slot reads 256,
             // or on the first pass.
             int requestChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             if (requestChanged != 0 || cached2 == empty) {
                 cached2 = new na8(onRequestPermission, permissionState, null, 0);
-                composer.h0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            kre.e((ct4) cached2, composer, permission);
-            Object cached3 = composer.K();
+            kre.e((Function2) cached2, composer, permission);
+            Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 cached3 = ase.g(Boolean.FALSE);
-                composer.h0(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            py7 dialogVisible = (py7) cached3;
+            MutableState dialogVisible = (MutableState) cached3;
             boolean showDialog = (Boolean) dialogVisible.getValue();
-            Object cached4 = composer.K();
+            Object cached4 = composer.rememberedValue();
             if (cached4 == empty) {
                 cached4 = new td(permissionState, 25);
-                composer.h0(cached4);
+                composer.updateRememberedValue(cached4);
             }
-            w1e.f(showDialog, (os4) cached4, null, composer, 48);
+            w1e.f(showDialog, (Function1) cached4, null, composer, 48);
             // Ordinal 0 shows the search results. Ordinal 1 passes a callback built from the
             // activity to w1e.d, and ordinal 2 passes one built from dialogVisible. Ordinal 3
             // emits nothing, and any other ordinal throws.
@@ -529,125 +540,125 @@ public abstract class DestinationCardComposables {
                         if (ordinal != 3) {
                             throw u0a.o(1837126927, composer, false);
                         }
-                        composer.X(1116402919);
-                        composer.p(false);
+                        composer.startReplaceGroup(1116402919);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1116914202);
-                        Object cached5 = composer.K();
+                        composer.startReplaceGroup(1116914202);
+                        Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
                             cached5 = new b74(dialogVisible, 29);
-                            composer.h0(cached5);
+                            composer.updateRememberedValue(cached5);
                         }
                         w1e.d((ms4) cached5, composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X(1116766208);
-                    boolean activityChanged = composer.h(activity);
-                    Object cached5 = composer.K();
+                    composer.startReplaceGroup(1116766208);
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object cached5 = composer.rememberedValue();
                     if (activityChanged || cached5 == empty) {
                         cached5 = new p14(activity, 1);
-                        composer.h0(cached5);
+                        composer.updateRememberedValue(cached5);
                     }
                     w1e.d((ms4) cached5, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.X(1116456890);
+                composer.startReplaceGroup(1116456890);
                 // The flags are remapped to the callee's slots. contactsState keeps bits 1 to 3,
                 // and 0x30 fills the searchState slot. onContactSelected moves from bits 4 to 6 up
                 // to bits 10 to 12 (<< 6), and listState from bits 10 to 12 up to bits 13 to 15
                 // (<< 3).
                 ContactSearchResults(contactsState, searchState, searchQuery, onContactSelected, listState, composer,
                         dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ba8(contactsState, onContactSelected, onRequestPermission, listState, changed, 0);
+            scope.updateScope(new ba8(contactsState, onContactSelected, onRequestPermission, listState, changed, 0));
         }
     }
 
-    public static final void SavedCardsTabContent(h9b cardsState, os4 onCardClick, os4 onCardMenuClick,
-            iv4 composer, int changed) {
-        composer.Z(-5135085);
-        int dirty = changed | (composer.f(cardsState) ? 4 : 2) | (composer.h(onCardMenuClick) ? 256 : 128);
+    public static final void SavedCardsTabContent(h9b cardsState, Function1 onCardClick, Function1 onCardMenuClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-5135085);
+        int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
         boolean callbackChanged = true;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cached == empty) {
                 cached = ase.g(new wrb(6, 0L, ""));
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            py7 searchState = (py7) cached;
+            MutableState searchState = (MutableState) cached;
             String searchQuery = ((wrb) searchState.getValue()).a.b;
             ListLoadState state = (ListLoadState) cardsState.getValue();
             if (state instanceof ListLoadError) {
-                composer.X(1639913383);
-                Toast.makeText((Context) composer.j(vo.b), ((ListLoadError) state).message, 1).show();
-                composer.p(false);
+                composer.startReplaceGroup(1639913383);
+                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                composer.endReplaceGroup();
             } else if (state instanceof ListLoading) {
-                composer.X(1640091013);
+                composer.startReplaceGroup(1640091013);
                 LoadingIndicator(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof ListLoaded)) {
                     // Any state other than error, loading or loaded throws.
                     throw u0a.o(-639837694, composer, false);
                 }
-                composer.X(1640214703);
-                wr7 companion = wr7.a;
+                composer.startReplaceGroup(1640214703);
+                Modifier.Companion companion = Modifier.Companion;
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 aw6 listState = bw6.a(0, 0, 3, composer);
-                zr7 listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 b50 arrangement = new b50(spacing, true, new mz(3));
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
                 // 256, the onCardMenuClick slot.
-                boolean itemsChanged = composer.h(state) | composer.f(searchQuery)
+                boolean itemsChanged = composer.changedInstance(state) | composer.changed(searchQuery)
                         | ((dirty & 0x380) != 256 ? false : callbackChanged);
-                Object cached1 = composer.K();
+                Object cached1 = composer.rememberedValue();
                 if (itemsChanged || cached1 == empty) {
                     cached1 = new gf((ListLoaded) state, searchQuery, onCardClick, onCardMenuClick, 15);
-                    composer.h0(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
-                sxe.b(listModifier, listState, null, false, arrangement, null, null, false, null, (os4) cached1,
+                sxe.b(listModifier, listState, null, false, arrangement, null, null, false, null, (Function1) cached1,
                         composer, 0, 492);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db7(cardsState, onCardClick, onCardMenuClick, changed, 12);
+            scope.updateScope(new db7(cardsState, onCardClick, onCardMenuClick, changed, 12));
         }
     }
 
-    public static final void ShimmerCardPlaceholder(int changed, iv4 composer) {
-        composer.Z(746867305);
-        if (composer.N(changed & 1, changed != 0)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+    public static final void ShimmerCardPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(746867305);
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 startAlignment = s52.n;
             z40 verticalArrangement = w92.d;
             ya2 columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedModifier = r8.h(composer, fillWidth);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = r8.h(composer, fillWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setPolicy = oo9.g;
             fpd.e(setPolicy, composer, columnPolicy);
@@ -659,111 +670,111 @@ public abstract class DestinationCardComposables {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedModifier);
-            zr7 titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(
+            Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(
                     companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 7), 119.0F), 11.0F);
             t6a titleShape = u6a.b(fze.f(R.dimen.corner_6, composer));
             au3 colorsLocal = la2.a;
-            bte.c(composer, ihe.d(titleModifier, titleShape, ((ja2) composer.j(colorsLocal)).B, composer, 7));
-            zr7 cardWidth = androidx.compose.foundation.layout.b.c(companion, 0.781F);
-            long cardColor = ((ja2) composer.j(colorsLocal)).l;
+            bte.c(composer, ihe.d(titleModifier, titleShape, ((ja2) composer.consume(colorsLocal)).B, composer, 7));
+            Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 0.781F);
+            long cardColor = ((ja2) composer.consume(colorsLocal)).l;
             float topEndCorner = fze.f(R.dimen.corner_20, composer);
             float bottomStartCorner = fze.f(R.dimen.corner_20, composer);
-            zr7 cardModifier = pwe.p(kz7.P(cardWidth, cardColor, u6a.d(0.0F, topEndCorner,
+            Modifier cardModifier = pwe.p(kz7.P(cardWidth, cardColor, u6a.d(0.0F, topEndCorner,
                     fze.f(R.dimen.corner_20, composer), bottomStartCorner, 1)), fze.f(R.dimen.padding_20, composer));
             ya2 cardPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.T);
-            r19 cardLocalMap = composer.l();
-            zr7 cardMaterialized = r8.h(composer, cardModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = r8.h(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setPolicy, composer, cardPolicy);
             fpd.e(setLocals, composer, cardLocalMap);
             ei1.q(cardKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, cardMaterialized);
             mu1.b(0, composer);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zla(changed, 8);
+            scope.updateScope(new zla(changed, 8));
         }
     }
 
-    public static final void CardImage(Bitmap bitmap, float width, float heightRatio, iv4 composer, int changed) {
-        composer.Z(1732572522);
-        int dirty = (composer.h(bitmap) ? 4 : 2) | changed | (composer.c(width) ? 32 : 16)
-                | (composer.c(heightRatio) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void CardImage(Bitmap bitmap, float width, float heightRatio, Composer composer, int changed) {
+        composer.startRestartGroup(1732572522);
+        int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(width) ? 32 : 16)
+                | (composer.changed(heightRatio) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             d15 sizeModifier = kre.q(width);
-            ia2 cornerSource = ((hu3) composer.j(lh2.e)).i;
+            ia2 cornerSource = ((hu3) composer.consume(lh2.e)).i;
             d15 imageModifier = sizeModifier.d(new sj0(cornerSource)).d(new tv2(new qi3(16.0F)));
-            fe2 content = tmd.e(-149183668, true, new zh6((Object) bitmap, heightRatio, 2), composer);
+            ComposableLambdaImpl content = tmd.e(-149183668, true, new zh6((Object) bitmap, heightRatio, 2), composer);
             ore.a(imageModifier, hd.d, content, composer, 384, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x3d(bitmap, width, heightRatio, changed);
+            scope.updateScope(new x3d(bitmap, width, heightRatio, changed));
         }
     }
 
-    public static final void SourceTabs(fe2 content, iv4 composer, int changed) {
-        composer.Z(97974125);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Object cached = composer.K();
+    public static final void SourceTabs(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(97974125);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
             ot8 tabState = (ot8) (cached == kg2.a ? mf3.j(0, composer) : cached);
             // Title order must match the tab mapping below: index 0 is saved cards, index 1 is
             // contacts.
             List titles = w92.o(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
             int selectedIndex = tabState.j();
-            long containerColor = ((ja2) composer.j(la2.a)).n;
+            long containerColor = ((ja2) composer.consume(la2.a)).n;
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
-            zr7 tabsModifier = androidx.compose.foundation.layout.b.c(b1f.e(pwe.r(wr7.a, horizontalPadding, 0.0F, 2),
+            Modifier tabsModifier = androidx.compose.foundation.layout.b.c(b1f.e(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2),
                     u6a.a()), 1.0F);
-            fe2 tabs = tmd.e(-1886604553, true, new ja8(titles, tabState, 0), composer);
+            ComposableLambdaImpl tabs = tmd.e(-1886604553, true, new ja8(titles, tabState, 0), composer);
             bxe.k(selectedIndex, tabsModifier, containerColor, 0L, dbe.a, dbe.b_3, tabs, composer, 1794048);
             // Tab index 1 is the contacts tab, every other index shows the saved cards.
             content.invoke(tabState.j() == 1 ? SourceTab.Contacts : SourceTab.SavedCards, composer,
                     Integer.valueOf(48));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zx0(content, changed, 5);
+            scope.updateScope(new zx0(content, changed, 5));
         }
     }
 
-    public static final void ServiceShortcut(d15 modifier, HomeServiceItem item, long contentColor, iv4 composer,
+    public static final void ServiceShortcut(d15 modifier, HomeServiceItem item, long contentColor, Composer composer,
             int changed) {
         try {
             d15 originalModifier = modifier;
-            composer.Z(337292196);
+            composer.startRestartGroup(337292196);
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.f(modifier) ? 4 : 2) | changed;
+                dirty = (composer.changed(modifier) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= ((changed & 0x40) == 0 ? composer.f(item) : composer.h(item)) ? 32 : 16;
+                dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-                dirty |= composer.e(contentColor) ? 256 : 128;
+                dirty |= composer.changed(contentColor) ? 256 : 128;
             }
-            if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
                 au3 sizeLocal = lh2.a;
-                long screenSize = ((ro3) composer.j(sizeLocal)).a;
-                Context context = (Context) composer.j(lh2.b);
-                long size = ((ro3) composer.j(sizeLocal)).a;
+                long screenSize = ((ro3) composer.consume(sizeLocal)).a;
+                Context context = (Context) composer.consume(lh2.b);
+                long size = ((ro3) composer.consume(sizeLocal)).a;
                 float tileSize;
                 // Tile size steps: ro3.a below 90 gives 42; otherwise ro3.b below 200 gives 46,
                 // below 300 gives 50, and anything else gives 52. ResponsiveIconSize uses the same
@@ -787,8 +798,8 @@ public abstract class DestinationCardComposables {
                 // The intent is rebuilt only when the action entity or the package name differs
                 // from the previous pass, or on the first pass; otherwise the stored intent,
                 // possibly null, is reused.
-                boolean keysChanged = composer.f(actionEntity) | composer.f(packageName);
-                Object cached = composer.K();
+                boolean keysChanged = composer.changed(actionEntity) | composer.changed(packageName);
+                Object cached = composer.rememberedValue();
                 if (keysChanged || cached == kg2.a) {
                     ActionEntity entity = item.getActionEntity();
                     Intent intent;
@@ -844,7 +855,7 @@ public abstract class DestinationCardComposables {
                                 .setPackage(context.getPackageName());
                         wj6 json = y68.a;
                         viewIntent.putExtra("com.lorredex.mbs.navigation.extra.ACTION_ENTITY",
-                                json.c((yl6) ActionEntity.Companion.serializer(), entity));
+                                json.c((KSerializer) ActionEntity.Companion.serializer(), entity));
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
                         intent = viewIntent.addFlags(67108864);
                     } else {
@@ -853,7 +864,7 @@ public abstract class DestinationCardComposables {
                         intent = null;
                     }
                     cached = intent;
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Intent intent = (Intent) cached;
                 d15 targetModifier;
@@ -869,11 +880,11 @@ public abstract class DestinationCardComposables {
                 w6c.b(targetModifier, 1, 1, tmd.e(991255322, true,
                         new w3d(item, tileSize, iconSize, textSize, contentColor), composer), composer, 3072, 0);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
-            at9 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new io7(modifier, item, contentColor, changed);
+                scope.updateScope(new io7(modifier, item, contentColor, changed));
             }
         } catch (Throwable thrown) {
             // Any failure in the body is rethrown as is, without wrapping. This includes the
@@ -886,8 +897,8 @@ public abstract class DestinationCardComposables {
     /**
      * Same thresholds as the tile size in ServiceShortcut: 32, 34, 36, then 38 as the fallback.
      */
-    public static final float ResponsiveIconSize(iv4 composer) {
-        long size = ((ro3) composer.j(lh2.a)).a;
+    public static final float ResponsiveIconSize(Composer composer) {
+        long size = ((ro3) composer.consume(lh2.a)).a;
         if (oo3.a(ro3.a(size), 90.0F) < 0) {
             return 32.0F;
         }

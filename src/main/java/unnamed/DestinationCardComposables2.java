@@ -10,6 +10,12 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public abstract class DestinationCardComposables2 {
     public static final ComposableBlock cachedLambda = new ComposableBlock(new LambdaHolder(16), false, 1875854095);
@@ -19,19 +25,19 @@ public abstract class DestinationCardComposables2 {
      * Each parameter owns three bits of changed and dirty, starting at bit 1. In a slot, 4 means
      * different, 2 means same and 6 means static. Bit 0 forces the body to run.
      */
-    public static final void DestinationCardItem(BalanceResultComponentDataModel balanceResultComponentDataModel, ComposerHandle composer, int changed) {
+    public static final void DestinationCardItem(BalanceResultComponentDataModel balanceResultComponentDataModel, Composer composer, int changed) {
         balanceResultComponentDataModel.getClass();
         composer.startRestartGroup(1494828099);
         int dirty = (composer.changed(balanceResultComponentDataModel) ? 4 : 2) | changed;
         // The body runs unless the single argument is marked same and no forced run was requested.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Context3 context3 = (Context3) composer.consume(LocalContext.CONTEXT);
             Object cachedHolder = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ContextHolder contextHolder = (ContextHolder) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
             Object cachedScopeHolder = composer.rememberedValue();
             CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);
@@ -44,9 +50,9 @@ public abstract class DestinationCardComposables2 {
             Object cachedScope = composer.rememberedValue();
             ApplicationScope applicationScope = (ApplicationScope) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
             Object cachedTrigger = composer.rememberedValue();
-            ObservableState triggerState = (ObservableState) (cachedTrigger == empty ? SpacerUtils.rememberState(UnitValue.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
+            ObservableState triggerState = (ObservableState) (cachedTrigger == empty ? SpacerUtils.rememberState(Unit.INSTANCE, Sentinel.STATE_POLICY, composer) : cachedTrigger);
             // The measure policy is rebuilt only when the context holder instance changes.
-            boolean policyChanged = composer.changedInstance(contextHolder) | composer.changedInt(257);
+            boolean policyChanged = composer.changedInstance(contextHolder) | composer.changed(257);
             Object cachedPolicy = composer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new IndexedMeasurePolicy(triggerState, contextHolder, applicationScope, flagState, 2);
@@ -67,43 +73,43 @@ public abstract class DestinationCardComposables2 {
             }
             // The 48 is 3 shifted left by 4, which marks the content block in slot 1 as static.
             DividerDefaults.divider(ModifierExtensions.withEnabledCallback(fullWidth, false, (Callback1) cachedScopeAction), ComposeHelpers5.createBlock(1200550679, true, new WalletComposableLambda(triggerState, scopeHolder, toggle, balanceResultComponentDataModel, 1), composer), measurePolicy, composer, 48);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             // The restart scope calls this function again with the same model and the caller's
             // original changed bits.
-            restartHandle.updateScope = new BalanceSectionLambda(balanceResultComponentDataModel, changed, 0);
+            restartHandle.updateScope(new BalanceSectionLambda(balanceResultComponentDataModel, changed, 0));
         }
     }
 
-    public static final void GiftAmountRow(ModifierChain modifier, String str, String str2, String str3, String str4, ComposerHandle composer, int changed) {
+    public static final void GiftAmountRow(Modifier modifier, String str, String str2, String str3, String str4, Composer composer, int changed) {
         ArgChecks.validate(str, str2, str3);
         composer.startRestartGroup(387119763);
         // The modifier slot is fixed at 6 (static), so only the four strings decide whether the
         // body is skipped.
         int dirty = changed | 6 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(str4) ? 16384 : 8192);
-        ModifierChain resultModifier;
+        Modifier resultModifier;
         // 9362 is 2+16+128+1024+8192, the same-bit of all five slots. The body is skipped only
         // when every slot carries that bit and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             AlignmentValue alignment = Alignments.CENTER;
             float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
             // The 48 marks the alignment in slot 1 as static.
             LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(new Border(spacing, true, new Logger3(3)), alignment, composer, 48);
-            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = NodeModifiers.materialize(composer, fullWidth);
+            int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeModifiers.materialize(composer, fullWidth);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion. Later passes reuse the existing
             // node.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -125,7 +131,7 @@ public abstract class DestinationCardComposables2 {
             // str3's slot moves from bits 10-12 down to bits 1-3.
             Composables2.TextUi(str3, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, (dirty >> 9) & 14, 0, 131066);
             Composables2.TextUi(ResourceUtils.getStringRes(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColors) composer.consume(colorsKey)).textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).amountStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Once the body has run, the restart lambda receives the companion modifier, not the
             // argument.
             resultModifier = companion;
@@ -133,19 +139,19 @@ public abstract class DestinationCardComposables2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.updateScope = new GiftAmountRowLambda(resultModifier, str, str2, str3, str4, changed, 0);
+            restartHandle.updateScope(new GiftAmountRowLambda(resultModifier, str, str2, str3, str4, changed, 0));
         }
     }
 
-    public static final void WarningBanner(Callback0 onAction, ObservableState visibleState, ComposerHandle composer, int changed) {
+    public static final void WarningBanner(Callback0 onAction, ObservableState visibleState, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-1897587459);
         int dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
         // Mask 19 covers bit 0 and the same-bits of two slots. visibleState is never compared
         // here, so its slot comes only from the caller's changed bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             BannerState bannerState = AwaitHelper.rememberBannerState(visibleState, StatusKind.WARNING, composer, 54, 0);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == ComposerEmpty.EMPTY) {
@@ -158,17 +164,17 @@ public abstract class DestinationCardComposables2 {
             ComposableBlock content = ComposeHelpers5.createBlock(-1645043569, true, new BannerContent(onAction, visibleState, 4), composer);
             // 1572870 is 6 plus 3 shifted left by 19. It marks the modifier in slot 0 and the
             // content block in slot 6 as static.
-            GroupComposables.banner(ModifierCompanion.INSTANCE, bannerState, 0.0F, null, onDismiss, null, content, composer, 1572870, 44);
+            GroupComposables.banner(Modifier.Companion, bannerState, 0.0F, null, onDismiss, null, content, composer, 1572870, 44);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.updateScope = new WarningBannerLambda(onAction, visibleState, changed, 3);
+            restartHandle.updateScope(new WarningBannerLambda(onAction, visibleState, changed, 3));
         }
     }
 
-    public static final void DestinationCardsScreen(ReorderCardsViewModel viewModel, Callback1 function1, Callback0 onBack, ComposerHandle composer, int changed) {
+    public static final void DestinationCardsScreen(ReorderCardsViewModel viewModel, Callback1 function1, Callback0 onBack, Composer composer, int changed) {
         function1.getClass();
         onBack.getClass();
         composer.startRestartGroup(-2127346650);
@@ -176,7 +182,7 @@ public abstract class DestinationCardComposables2 {
         int dirty = changed | 2 | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         ReorderCardsViewModel resolvedViewModel;
         // 147 is 1+2+16+128, meaning bit 0 plus the same-bits of the three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // When restarting with defaults already applied, the earlier view model is reused.
@@ -202,7 +208,7 @@ public abstract class DestinationCardComposables2 {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object cachedOwner = composer.rememberedValue();
-            Sentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedOwner == empty) {
                 cachedOwner = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(cachedOwner);
@@ -255,7 +261,7 @@ public abstract class DestinationCardComposables2 {
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectUtils.collectEvents(events, (Callback2) cachedEffect, composer, 0);
-            boolean modeChanged = composer.changedBoolean((Boolean) reorderMode.getValue());
+            boolean modeChanged = composer.changed((Boolean) reorderMode.getValue());
             Object cachedTitle = composer.rememberedValue();
             // Recomputed only when the reorder flag changes. The id is registerReOrder while
             // reordering and enableReOrder otherwise.
@@ -271,16 +277,16 @@ public abstract class DestinationCardComposables2 {
                 cachedLoad = new ViewModelEffect(resolvedViewModel, null, 19);
                 composer.updateRememberedValue(cachedLoad);
             }
-            ComposeUtils6.runEffect((Callback2) cachedLoad, composer, UnitValue.INSTANCE);
-            ModifierChain screenModifier = LotteryChanceHistoryScreens.withBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
+            ComposeUtils6.runEffect((Callback2) cachedLoad, composer, Unit.INSTANCE);
+            Modifier screenModifier = LotteryChanceHistoryScreens.withBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
             LayoutPolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
-            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = NodeModifiers.materialize(composer, screenModifier);
+            int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeModifiers.materialize(composer, screenModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -293,17 +299,17 @@ public abstract class DestinationCardComposables2 {
             ContentHelpers.topBar(null, null, R.string.myDestinationCardsScreen_title, null, onBack,
                     ComposeHelpers5.createBlock(113123655, true, new ComposeRowLambda(reorderAvailable, resolvedViewModel, actionTitle, actionEnabled, reorderMode), composer), composer, flags << 6 & 57344 | 196608, 11);
             float spacerHeight = DimenResources.getDimen(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion, spacerHeight));
             CardsState currentState = (CardsState) uiState.getValue();
             // An empty state shows the loading indicator, padded by 16.
             if (EqualityUtils.areEqual(currentState, CardsEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-105956633);
                 LoadingComposables.loading(0, composer, PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_16, composer)));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (currentState instanceof CardsLoaded) {
                 composer.startReplaceGroup(1010435923);
-                ModifierChain listModifier = PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_8, composer));
+                Modifier listModifier = PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_8, composer));
                 boolean booleanValue = (Boolean) reorderMode.getValue();
                 List cards = ((CardsLoaded) currentState).cards;
                 Object cachedEnable = composer.rememberedValue();
@@ -327,7 +333,7 @@ public abstract class DestinationCardComposables2 {
                 // 27648 is 3072 plus 24576. It marks slots 3 and 4, the two key-less remembered
                 // callbacks, as static.
                 DestinationCardUi2.cardList(listModifier, cards, booleanValue, onEnableChanged, onCardSelected, (Callback2) cachedMove, composer, 27648);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(currentState instanceof CardsError)) {
                     // Any CardsState other than empty, loaded or error ends in an exception.
@@ -342,9 +348,9 @@ public abstract class DestinationCardComposables2 {
                     composer.updateRememberedValue(cachedRetry);
                 }
                 ErrorViewKt.errorView(0, 1, (Callback0) cachedRetry, composer, null, message);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The edit sheet is shown only while showEditSheet is true. Every branch opens and
             // closes its own group so the group structure matches between passes.
             if ((Boolean) showEditSheet.getValue()) {
@@ -353,7 +359,7 @@ public abstract class DestinationCardComposables2 {
                 // With no card selected, an empty group is emitted in place of the sheet.
                 if (card == null) {
                     composer.startReplaceGroup(757294785);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(757294786);
                     CardsState sheetState = (CardsState) uiState.getValue();
@@ -388,12 +394,12 @@ public abstract class DestinationCardComposables2 {
                     // The 6 marks showEditSheet in slot 0 as static, and the model's stability
                     // goes into slot 1. The shift by 9 moves function1 from bits 4-6 into slot 4.
                     CardImageItem.editSheet(showEditSheet, cardModel, onClose, onUpdated, function1, (Callback2) cachedSnackbar, null, composer, DestinationCardModel.STABLE << 3 | 6 | flags << 9 & 57344, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(758248284);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -401,19 +407,19 @@ public abstract class DestinationCardComposables2 {
             // lambda.
             resolvedViewModel = viewModel;
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.updateScope = new ReorderCardsLambda2(resolvedViewModel, function1, onBack, changed, 10);
+            restartHandle.updateScope(new ReorderCardsLambda2(resolvedViewModel, function1, onBack, changed, 10));
         }
     }
 
-    public static final void DestinationCardsBody(RouteDispatchLambda viewModel, Callback1 function1, Callback0 onBack, ComposerHandle composer, int changed) {
+    public static final void DestinationCardsBody(RouteDispatchLambda viewModel, Callback1 function1, Callback0 onBack, Composer composer, int changed) {
         function1.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1535338655);
         int dirty = changed | 2 | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         boolean enabled = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -449,13 +455,13 @@ public abstract class DestinationCardComposables2 {
             composer.skipToGroupEnd();
         }
         RouteDispatchLambda resolvedViewModel = viewModel;
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.updateScope = new DestinationCardsRouteLambda(resolvedViewModel, function1, onBack, changed, 1);
+            restartHandle.updateScope(new DestinationCardsRouteLambda(resolvedViewModel, function1, onBack, changed, 1));
         }
     }
 
-    public static final void DestinationCardsContent(RouteState routeState, Callback0 onBack, ComposerHandle composer, int changed) {
+    public static final void DestinationCardsContent(RouteState routeState, Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-679066093);
         int dirty;
         // If the caller already supplied routeState's bits, no comparison is made. Bit 3 selects
@@ -468,7 +474,7 @@ public abstract class DestinationCardComposables2 {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             long background = ((AppColors) composer.consume(AppColorScheme.LOCAL)).background;
             // 805306422 is 54 plus 3 shifted left by 28. It marks slots 0 and 1 and the content
@@ -478,9 +484,9 @@ public abstract class DestinationCardComposables2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
-            restartHandle.updateScope = new DestinationCardsBodyLambda(routeState, onBack, changed, 21);
+            restartHandle.updateScope(new DestinationCardsBodyLambda(routeState, onBack, changed, 21));
         }
     }
 

@@ -4,6 +4,11 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card row of a drag-reorderable list. The dragged row is translated by the drag
@@ -14,9 +19,9 @@ public final class DestinationCardItem implements ft4 {
     public final ItemKeyFactory keyFactory;
     public final DragDropListState listState;
     public final boolean enabled;
-    public final os4 onCardClick;
+    public final Function1 onCardClick;
 
-    public DestinationCardItem(List cards, ItemKeyFactory keyFactory, DragDropListState listScrollState, boolean enabled, os4 onCardClick) {
+    public DestinationCardItem(List cards, ItemKeyFactory keyFactory, DragDropListState listScrollState, boolean enabled, Function1 onCardClick) {
         this.cards = cards;
         this.keyFactory = keyFactory;
         this.listState = listScrollState;
@@ -34,23 +39,23 @@ public final class DestinationCardItem implements ft4 {
         // The low bits of changed hold the scope's change state. They are computed here only when
         // the caller left them undetermined.
         if ((changed & 6) == 0) {
-            flags = (composer.f(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body runs only when Compose does not skip; otherwise Q() is called.
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             Object item = this.cards.get(index);
-            composer.X(1821659611);
+            composer.startReplaceGroup(1821659611);
             Object key = this.keyFactory.invoke(index, item);
             // Falls back to the index when the key factory returns null, so drag matching still
             // has a key.
             Object itemKey = key == null ? Integer.valueOf(index) : key;
             DragDropListState state = this.listState;
-            boolean dragging = Intrinsics.b(state.draggedKey.getValue(), itemKey);
+            boolean dragging = Intrinsics.areEqual(state.draggedKey.getValue(), itemKey);
             Integer startOffset;
             float offset;
             // The offset applies only while this item is dragged and a start offset has been
@@ -74,23 +79,23 @@ public final class DestinationCardItem implements ft4 {
             } else {
                 offset = 0.0f;
             }
-            zr7 modifier;
+            Modifier modifier;
             if (dragging) {
-                composer.X(1821873820);
+                composer.startReplaceGroup(1821873820);
                 t9d element = new t9d(1.0f);
-                boolean offsetChanged = composer.c(offset);
-                Object remembered = composer.K();
+                boolean offsetChanged = composer.changed(offset);
+                Object remembered = composer.rememberedValue();
                 // Rebuilds the offset lambda only when the offset changed or nothing has been
                 // remembered yet.
                 if (offsetChanged || remembered == kg2.a) {
                     remembered = new ScaledLayoutLambda(3, offset);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                modifier = gte.e(element, (os4) remembered);
-                composer.p(false);
+                modifier = gte.e(element, (Function1) remembered);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1822151239);
-                composer.p(false);
+                composer.startReplaceGroup(1822151239);
+                composer.endReplaceGroup();
                 t7b firstSpec = p2e.h(0.0f, 400.0f, 5, null);
                 Map map = asc.a;
                 t7b placementSpec = p2e.h(0.0f, 400.0f, 1, new l96(4294967297L));
@@ -100,14 +105,14 @@ public final class DestinationCardItem implements ft4 {
                 modifier = new ut6(firstSpec, placementSpec, lastSpec);
             }
             DestinationCard card = (DestinationCard) item;
-            composer.X(-1074954465);
+            composer.startReplaceGroup(-1074954465);
             int cardFlags = DestinationCard.$stable << 3;
             DestinationCardUi2.DestinationCardContainer(modifier, card, this.enabled, dragging, this.onCardClick, composer, cardFlags);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

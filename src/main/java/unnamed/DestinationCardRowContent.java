@@ -2,15 +2,21 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DestinationCardRowContent extends FunctionBase implements SuspendFunction2 {
+public final class DestinationCardRowContent extends FunctionBase implements Function2 {
     public final SelectionState $async;
-    public final Callback3 $onActionClick;
+    public final Function1 $onActionClick;
     public final DestinationCard $sessionId;
     public final boolean $tag;
     public final boolean $title;
 
-    public DestinationCardRowContent(SelectionState selectionState, boolean z, boolean z2, DestinationCard destinationCard, Callback3 callback3) {
+    public DestinationCardRowContent(SelectionState selectionState, boolean z, boolean z2, DestinationCard destinationCard, Function1 callback3) {
         this.$async = selectionState;
         this.$tag = z;
         this.$title = z2;
@@ -30,44 +36,44 @@ public final class DestinationCardRowContent extends FunctionBase implements Sus
             this.$async.setValue(Unit.INSTANCE);
             // The group opened here is closed by the final endReplaceableGroup. Every start/end
             // call below must stay paired, or the group structure breaks.
-            composer2.startReplaceableGroup(863539373);
-            ModifierCompanion showMobileNumbersAsHyperlink = ModifierCompanion.$$INSTANCE;
+            composer2.startReplaceGroup(863539373);
+            Modifier.Companion showMobileNumbersAsHyperlink = Modifier.Companion.$$INSTANCE;
             // The drag handle shows only when $tag is set. The empty group in the else branch
             // gives each branch its own key, so the composer can tell them apart when the flag
             // flips.
             if (this.$tag) {
-                composer2.startReplaceableGroup(863523531);
+                composer2.startReplaceGroup(863523531);
                 Modifier dragModifier = ComposeHelpersKt.paddingEachDefaulted(TestTagModifiers.testTag(androidx.compose.foundation.layout.b.k(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.image_24, composer2)), "dragIcon"), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 11);
                 // $title picks the accent tint for the drag icon, and muted otherwise. Each choice
                 // reads its colour inside its own keyed group.
                 if (this.$title) {
-                    composer2.startReplaceableGroup(1413339900);
+                    composer2.startReplaceGroup(1413339900);
                     accent = ((AppColors) composer2.consume(LocalAppColors.local)).accent;
                 } else {
-                    composer2.startReplaceableGroup(1413341153);
+                    composer2.startReplaceGroup(1413341153);
                     accent = ((AppColors) composer2.consume(LocalAppColors.local)).muted;
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 ComposeIconButton.icon(dragModifier, R.drawable.ic_drag_vertical, null, null, 0, new BlendModeColorFilter2(accent, 5), composer2, 0, 28);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startReplaceableGroup(863955981);
-                composer2.endReplaceableGroup(false);
+                composer2.startReplaceGroup(863955981);
+                composer2.endReplaceGroup();
             }
             DestinationCard destinationCard = this.$sessionId;
             // The pinned badge is drawn only for pinned cards. The else branch opens and closes an
             // empty group so the structure stays distinct.
             if (destinationCard.isPinned()) {
-                composer2.startReplaceableGroup(863997118);
+                composer2.startReplaceGroup(863997118);
                 // composer is assigned in both branches, so it is always set before the shared
                 // code below.
                 composer = composer2;
                 ComposeIconButton.icon(TestTagModifiers.testTag(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 0.0f, 0.0f, 14), DimenResources.dimen(R.dimen.image_20, composer2)), "isPinned"), R.drawable.ic_pinned_circle, null, null, 0, null, composer, 0, 60);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer = composer2;
-                composer.startReplaceableGroup(864257549);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(864257549);
+                composer.endReplaceGroup();
             }
             ComposeIconButton.imageFromUrl(androidx.compose.foundation.layout.b.k(TestTagModifiers.testTag(showMobileNumbersAsHyperlink, "icon"), DimenResources.dimen(R.dimen.image_36, composer)), destinationCard.getBankLogo(), null, null, 0, composer, 0, 28);
             TextUi.text(destinationCard.getTitle(), TestTagModifiers.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 0, 0, 131068);
@@ -79,13 +85,13 @@ public final class DestinationCardRowContent extends FunctionBase implements Sus
             boolean changed = composer.changed(this.$onActionClick) | composer.changedInstance(destinationCard);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                Callback3 callback3 = this.$onActionClick;
+                Function1 callback3 = this.$onActionClick;
                 DestinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 = new DestinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2(callback3, destinationCard, 0);
                 composer.updateRememberedValue(destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2);
                 rememberedValue = destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2;
             }
-            ReceiptUi.ReceiptCard((Action2) rememberedValue, testTag, false, null, null, null, PlateInquiryComposables.lambdaCache3, composer, 1572912, 60);
-            composer.endReplaceableGroup(false);
+            ReceiptUi.ReceiptCard((Function0) rememberedValue, testTag, false, null, null, null, PlateInquiryComposables.lambdaCache3, composer, 1572912, 60);
+            composer.endReplaceGroup();
         } else {
             // Nothing changed, so the composer jumps past this group without emitting anything.
             composer2.skipToGroupEnd();

@@ -20,6 +20,18 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Composables for the destination-card sheets and rows, plus helpers that resolve
@@ -29,11 +41,11 @@ import kotlinx.serialization.SerializationException;
  */
 public abstract class DestinationCardUi {
 
-    public static final ComposableLambda composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         FormFieldContent content = new FormFieldContent(5);
-        composableLambda = new ComposableLambda(content, false, 1247849724);
+        composableLambda = new ComposableLambdaImpl(1247849724, false, content);
     }
 
     /**
@@ -41,48 +53,48 @@ public abstract class DestinationCardUi {
      * argument is not read. The row always starts from ModifierCompanion.INSTANCE and hands that
      * same value to the restart callback.
      */
-    public static final void menuItemRow(Modifier2 modifier, LambdaItem item, Action2 onClick, UiComposer composer, int changed) {
+    public static final void menuItemRow(Modifier modifier, LambdaItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1621284585);
         // The modifier slot is forced to 6, so it never counts as changed. item uses 32/16 and
         // onClick uses 256/128 in their slots.
         int dirty = changed | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. For
         // example, 6 | 16 | 128 masked with 0x93 gives 0x92 (146).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             long tint;
             // Each branch opens its own replace group with a distinct key, so toggling highlighted
             // swaps the whole group instead of reusing the other branch's slots.
             if (item.highlighted) {
                 composer.startReplaceGroup(1018648860);
                 tint = AppTheme.colors(composer).iconHighlight;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1018650176);
                 tint = AppTheme.colors(composer).iconDefault;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // dirty << 6 moves onClick's slot from bits 7–9 to bits 13–15, which is where
             // clickable expects its callback. For example, 256 << 6 = 0x4000, which falls inside
             // the 0xe000 mask.
-            Modifier2 clickable = ClickableModifiers.clickable(BackgroundModifiers.background(
+            Modifier clickable = ClickableModifiers.clickable(BackgroundModifiers.background(
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), AppTheme.shapes(composer).card),
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE), null, 0L, onClick, composer,
                     dirty << 6 & 0xe000, 7);
             float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
-            Modifier2 padded = UiDefaults.paddingSymmetric(clickable, Dimens.dimension(R.dimen.padding_12, composer), padding16);
+            Modifier padded = UiDefaults.paddingSymmetric(clickable, Dimens.dimension(R.dimen.padding_12, composer), padding16);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ResolveScopedModifierHolder.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ResolveScopedModifierHolder.materialize(composer, padded);
             ComposeSettings.companion.getClass();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are refreshed.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -99,7 +111,7 @@ public abstract class DestinationCardUi {
                     null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode. Every opened node must be closed
             // exactly once, or the groups after it shift.
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -107,9 +119,9 @@ public abstract class DestinationCardUi {
         }
         // Registers how to re-run this call with the same arguments. Nothing is registered when no
         // scope is returned.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ItemRestartLambda(resultModifier, item, onClick, changed, 6, false);
+            scope.updateScope(new ItemRestartLambda(resultModifier, item, onClick, changed, 6, false));
         }
     }
 
@@ -117,12 +129,12 @@ public abstract class DestinationCardUi {
      * The "add card" tile: label above a rounded icon box on the button background. Unlike the
      * other composables here, it takes changed first and the modifier last.
      */
-    public static final void addCardButton(int changed, UiComposer composer, Modifier2 modifier) {
+    public static final void addCardButton(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1260508137);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         // There is a single slot for the modifier, so the tile is skipped when dirty & 3 equals 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 rounded = SpacerUtils.roundedClip(R.dimen.corner_16, composer,
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier rounded = SpacerUtils.roundedClip(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F));
             // This remembered block has no keys. It is built once per position and reused on every
             // recomposition.
@@ -131,24 +143,24 @@ public abstract class DestinationCardUi {
                 block = new ModifierBlockLambda(16);
                 composer.updateRememberedValue(block);
             }
-            Modifier2 layered = LayerModifiers.applyBlock(rounded, (Callback3) block);
+            Modifier layered = LayerModifiers.applyBlock(rounded, (Function1) block);
             CompositionLocal2 colorsLocal = LocalAppColors.current;
             long buttonBackground = ((AppColors) composer.consume(colorsLocal)).buttonBackground;
             Shape2 rectangle = BasicShapes.RECTANGLE;
-            Modifier2 background = BackgroundModifiers.background(layered, buttonBackground, rectangle);
+            Modifier background = BackgroundModifiers.background(layered, buttonBackground, rectangle);
             float padding8 = Dimens.dimension(R.dimen.padding_8, composer);
-            Modifier2 padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_4, composer), padding8);
+            Modifier padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_4, composer), padding8);
             HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnCenter, centerHorizontally,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ResolveScopedModifierHolder.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ResolveScopedModifierHolder.materialize(composer, padded);
             ComposeSettings.companion.getClass();
             // Outer column node. It is closed by the second endGroup(true) below.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -164,7 +176,7 @@ public abstract class DestinationCardUi {
             ComposerUtils.flushNodeUpdates(composer);
             NodeUpdater setModifier = kindFifteen.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ComposeUtilsUnit.verticalSpacer(R.dimen.padding_10, composer, base, composer);
             String label = StringResources.string(R.string.add_card, composer);
             TextStyle2 labelStyle = TextStyle2.copy(AppTextStyles.labelStyle(composer), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
@@ -172,18 +184,18 @@ public abstract class DestinationCardUi {
             TextUi.text(label, base, ((AppColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             ComposeUtilsUnit.verticalSpacer(R.dimen.padding_10, composer, base, composer);
-            Modifier2 iconBox = UiDefaults.paddingSymmetric(BackgroundModifiers.background(
+            Modifier iconBox = UiDefaults.paddingSymmetric(BackgroundModifiers.background(
                     ClipModifiers.clip(base, CornerShapes.rounded(Dimens.dimension(R.dimen.corner_12, composer))),
                     ((AppColors) composer.consume(colorsLocal)).surface, rectangle),
                     Dimens.dimension(R.dimen.padding_12, composer), Dimens.dimension(R.dimen.padding_10, composer));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ResolveScopedModifierHolder.materialize(composer, iconBox);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ResolveScopedModifierHolder.materialize(composer, iconBox);
             // Inner box node, nested in the column. It is closed by the first of the two
             // endGroup(true) calls.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -192,20 +204,20 @@ public abstract class DestinationCardUi {
             ComposerUtils.update(setLocalMap, composer, boxLocalMap);
             ComposeUtilsUnit.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, boxMaterialized);
-            Modifier2 iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_20, composer));
+            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_20, composer));
             // "addNewCard" is passed as the image's content description.
             ImageUi.image(IconResources.painter(R.drawable.ic_add_card, 0, composer), "addNewCard", iconSize, null, null,
                     0.0F, null, composer, 56, 120);
             // The box closes before the column. Both calls must stay paired with the two
             // startReusableNode calls above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierRestartLambda(modifier, changed, 2);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 2));
         }
     }
 
@@ -214,9 +226,9 @@ public abstract class DestinationCardUi {
      * view-model events, and can stack a retry dialog, an activation sheet and a delete dialog on
      * top.
      */
-    public static final void manageDestinationCardSheet(BooleanState sheetState, DestinationCardModel cardModel,
-            Action2 onDeactivateCard, Callback3 onActivateCard, Callback3 onShowMessage, SuspendFunction2 onDeleteCard,
-            ManageDestinationCardViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static final void manageDestinationCardSheet(MutableState sheetState, DestinationCardModel cardModel,
+            Function0 onDeactivateCard, Function1 onActivateCard, Function1 onShowMessage, Function2 onDeleteCard,
+            ManageDestinationCardViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-274081400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +257,7 @@ public abstract class DestinationCardUi {
         }
         // Bit 0x20 of defaults (parameter index 5) does the same for onDeleteCard.
         int deleteDefault = defaults & 0x20;
-        SuspendFunction2 onDeleteValue = onDeleteCard;
+        Function2 onDeleteValue = onDeleteCard;
         if (deleteDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -257,10 +269,10 @@ public abstract class DestinationCardUi {
             dirty |= 0x80000;
         }
         ManageDestinationCardViewModel viewModelValue;
-        Callback3 onActivateValue;
+        Function1 onActivateValue;
         // There are seven slots, so the body is skipped only when every one reads unchanged: dirty
         // & 0x92493 must equal 0x92492 (599186).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (((dirty & 0x92493) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // On a restart whose defaults are still valid, the previously resolved callbacks and
@@ -294,7 +306,7 @@ public abstract class DestinationCardUi {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once and later passed to the activation
                 // callback.
@@ -303,9 +315,9 @@ public abstract class DestinationCardUi {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
             SnackbarController snackbar = (SnackbarController) composer.consume(LocalSnackbar.current);
-            BooleanState uiState = StateProducerKt.collectAsState(viewModelValue.uiState, composer);
+            MutableState uiState = StateProducerKt.collectAsState(viewModelValue.uiState, composer);
             EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState(null, composer, 6, 2);
-            BooleanState event = StateProducerKt.collectAsEventState(viewModelValue.events, composer);
+            MutableState event = StateProducerKt.collectAsEventState(viewModelValue.events, composer);
             // These three flags start false and survive recomposition. All three are handed to
             // CardEventHandler.
             Object errorValue = composer.rememberedValue();
@@ -313,19 +325,19 @@ public abstract class DestinationCardUi {
                 errorValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            BooleanState showError = (BooleanState) errorValue;
+            MutableState showError = (MutableState) errorValue;
             Object activateValue = composer.rememberedValue();
             if (activateValue == empty) {
                 activateValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(activateValue);
             }
-            BooleanState showActivateSheet = (BooleanState) activateValue;
+            MutableState showActivateSheet = (MutableState) activateValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 deleteValue = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteValue);
             }
-            BooleanState showDeleteDialog = (BooleanState) deleteValue;
+            MutableState showDeleteDialog = (MutableState) deleteValue;
             // The load lambda is rebuilt when the view model instance changes or the caller
             // reports cardModel changed (slot value 32). When 0x40 is set, a different cardModel
             // instance also triggers a rebuild.
@@ -336,7 +348,7 @@ public abstract class DestinationCardUi {
                 loadEffect = new ViewModelSuspendLambda(viewModelValue, cardModel, null, 16);
                 composer.updateRememberedValue(loadEffect);
             }
-            KreUtils.launchedEffect((SuspendFunction2) loadEffect, composer, Unit.INSTANCE);
+            KreUtils.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Object eventValue = event.getValue();
             // The event handler is rebuilt when the event state, context, view model or snackbar
             // changes. It is also rebuilt when the caller reports onShowMessage changed (16384) or
@@ -352,8 +364,8 @@ public abstract class DestinationCardUi {
                 composer.updateRememberedValue(eventEffect);
             }
             // Keyed on the current event value.
-            KreUtils.launchedEffect((SuspendFunction2) eventEffect, composer, eventValue);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            KreUtils.launchedEffect((Function2) eventEffect, composer, eventValue);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             long sheetColor = ((AppColors) composer.consume(LocalAppColors.current)).surface;
             int sheetStateBits = flags & 0xe;
             // A value of 4 in sheetState's slot means the caller reports a new sheetState, so the
@@ -364,7 +376,7 @@ public abstract class DestinationCardUi {
                 onSheetDismiss = new StateLambda(sheetState, 20);
                 composer.updateRememberedValue(onSheetDismiss);
             }
-            BottomSheets.modalSheet((Action2) onSheetDismiss, fillWidth, sheetStateHolder, 0.0F, false, null, sheetColor, 0L,
+            BottomSheets.modalSheet((Function0) onSheetDismiss, fillWidth, sheetStateHolder, 0.0F, false, null, sheetColor, 0L,
                     0L, null, null, null,
                     ComposeHelpers5.rememberLambda(508691558, true,
                             new SheetContentLambda(viewModelValue, uiState, cardModel, 10), composer),
@@ -379,11 +391,11 @@ public abstract class DestinationCardUi {
                     onRetry = new DismissLambda(viewModelValue, showError, 0);
                     composer.updateRememberedValue(onRetry);
                 }
-                retryWarningDialog((Action2) onRetry, composer, 0);
-                composer.endGroup(false);
+                retryWarningDialog((Function0) onRetry, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-422415878);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showActivateSheet.getValue()) {
                 composer.startReplaceGroup(-422357660);
@@ -407,18 +419,18 @@ public abstract class DestinationCardUi {
                             snackbar, context, 1);
                     composer.updateRememberedValue(onActivate);
                 }
-                Callback3 activateCallback = (Callback3) onActivate;
+                Function1 activateCallback = (Function1) onActivate;
                 boolean viewModelChanged = composer.changedInstance(viewModelValue);
                 Object onClose = composer.rememberedValue();
                 if (viewModelChanged || onClose == empty) {
                     onClose = new DismissLambda(viewModelValue, showActivateSheet, 1);
                     composer.updateRememberedValue(onClose);
                 }
-                ActivateCardSheet.content(card, activateCallback, (Action2) onClose, composer, DestinationCard.$stable);
-                composer.endGroup(false);
+                ActivateCardSheet.content(card, activateCallback, (Function0) onClose, composer, DestinationCard.$stable);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-421659974);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(-421602655);
@@ -442,30 +454,30 @@ public abstract class DestinationCardUi {
                             onDeleteValue, context);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action2 confirmAction = (Action2) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onCancel = composer.rememberedValue();
                 // onCancel captures only the remembered showDeleteDialog, so it never needs keys.
                 if (onCancel == empty) {
                     onCancel = new StateLambda(showDeleteDialog, 21);
                     composer.updateRememberedValue(onCancel);
                 }
-                DeleteCardDialog.content(id, confirmAction, (Action2) onCancel, composer, 384);
-                composer.endGroup(false);
+                DeleteCardDialog.content(id, confirmAction, (Function0) onCancel, composer, 384);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-420994342);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             onActivateValue = onActivateCard;
             viewModelValue = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved callbacks and view model together with the
             // original defaults mask.
-            scope.listener = new ManageSheetRestartLambda(sheetState, cardModel, onDeactivateCard, onActivateValue,
-                    onShowMessage, onDeleteValue, viewModelValue, changed, defaults);
+            scope.updateScope(new ManageSheetRestartLambda(sheetState, cardModel, onDeactivateCard, onActivateValue,
+                    onShowMessage, onDeleteValue, viewModelValue, changed, defaults));
         }
     }
 
@@ -473,7 +485,7 @@ public abstract class DestinationCardUi {
      * Sheet body: a centred title, a row with a remote icon and the card title, then the menu
      * items spaced by padding_16.
      */
-    public static final void manageDestinationCardContent(List items, String title, String iconUrl, UiComposer composer,
+    public static final void manageDestinationCardContent(List items, String title, String iconUrl, Composer composer,
             int changed) {
         composer.startRestartGroup(-460196253);
         // items, title and iconUrl use the 4/2, 32/16 and 256/128 slots. items is compared with
@@ -485,19 +497,19 @@ public abstract class DestinationCardUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(iconUrl) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 padded = UiDefaults.paddingAll(androidx.compose.foundation.layout.b.c(base, 1.0F),
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = UiDefaults.paddingAll(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     Dimens.dimension(R.dimen.padding_16, composer));
             HorizontalAlignment2 start = Alignments.start;
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnTop, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ResolveScopedModifierHolder.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ResolveScopedModifierHolder.materialize(composer, padded);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -513,20 +525,20 @@ public abstract class DestinationCardUi {
             ComposerUtils.flushNodeUpdates(composer);
             NodeUpdater setModifier = kindFifteen.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String sheetTitle = StringResources.string(R.string.manageDestinationCardBottomSheet_title, composer);
             CompositionLocal2 typographyLocal = LocalAppTypography.current;
             TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextUi.text(sheetTitle, titleModifier, 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
-            Modifier2 rowModifier = UiDefaults.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F,
+            Modifier rowModifier = UiDefaults.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F,
                     Dimens.dimension(R.dimen.padding_16, composer), 1);
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, Alignments.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ResolveScopedModifierHolder.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ResolveScopedModifierHolder.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -535,7 +547,7 @@ public abstract class DestinationCardUi {
             ComposerUtils.update(setLocalMap, composer, rowLocalMap);
             ComposeUtilsUnit.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, rowMaterialized);
-            Modifier2 iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_24, composer));
+            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_24, composer));
             // dirty >> 3 moves iconUrl from bits 7–9 to 4–6 (masked by 0x70) and title from bits
             // 4–6 to 1–3 (masked by 0xe). For example, 256 >> 3 = 32.
             int shifted = dirty >> 3;
@@ -544,16 +556,16 @@ public abstract class DestinationCardUi {
             TextUi.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).body, composer, shifted & 0xe, 0, 131070);
             // Closes the icon/title row node. The outer column stays open.
-            composer.endGroup(true);
+            composer.endNode();
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_16, composer)));
             float spacing = Dimens.dimension(R.dimen.padding_16, composer);
             BoxColumnLayout listPolicy = ComposeDefaults.columnMeasurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutSupport(3)), start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap listLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 listMaterialized = ResolveScopedModifierHolder.materialize(composer, base);
+            int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ResolveScopedModifierHolder.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -570,7 +582,7 @@ public abstract class DestinationCardUi {
                     composer.startReplaceGroup(16620216);
                     PinMenuItem pinItem = (PinMenuItem) menuItem;
                     pinCardRow(null, pinItem.pinned, pinItem.onPinChange, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     continue;
                 }
                 // Only PinMenuItem and LambdaItem are accepted. Any other element throws through
@@ -581,7 +593,7 @@ public abstract class DestinationCardUi {
                 composer.startReplaceGroup(16627046);
                 LambdaItem item = (LambdaItem) menuItem;
                 menuItemRow(null, item, item.onClick, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Three groups are still open here: the items replace group, the list column and the
             // outer column.
@@ -589,9 +601,9 @@ public abstract class DestinationCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TripleRestartLambda(items, title, iconUrl, changed, 26);
+            scope.updateScope(new TripleRestartLambda(items, title, iconUrl, changed, 26));
         }
     }
 
@@ -599,11 +611,11 @@ public abstract class DestinationCardUi {
      * Lays out buttons through ButtonListContent. There is no modifier parameter, so slot 0
      * compares ModifierCompanion.INSTANCE.
      */
-    public static final void ltrButtonList(ArrayList buttons, UiComposer composer, int changed) {
+    public static final void ltrButtonList(ArrayList buttons, Composer composer, int changed) {
         composer.startRestartGroup(1939598980);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(Modifier.Companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -613,16 +625,16 @@ public abstract class DestinationCardUi {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(buttons) : composer.changedInstance(buttons)) ? 32 : 16;
         }
         // There are two slots, so the body is skipped when dirty & 0x13 equals 0x12 (18).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Buttons are always laid out left to right
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr),
                     ComposeHelpers5.rememberLambda(1400140228, true, new ButtonListContent(0, buttons), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ListRestartLambda(changed, buttons);
+            scope.updateScope(new ListRestartLambda(changed, buttons));
         }
     }
 
@@ -630,32 +642,32 @@ public abstract class DestinationCardUi {
      * Row with the pin label and a switch. The switch shows the check icon only while pinned is
      * true.
      */
-    public static final void pinCardRow(Modifier2 modifier, boolean pinned, Callback3 onPinChange, UiComposer composer,
+    public static final void pinCardRow(Modifier modifier, boolean pinned, Function1 onPinChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1451238767);
         // As in menuItemRow, the modifier slot is forced to 6 and the argument is not read.
         int flags = changed | 6;
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedBoolean(pinned) ? 32 : 16;
+            flags |= composer.changed(pinned) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onPinChange) ? 256 : 128) : flags;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundModifiers.background(
+        Modifier resultModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), AppTheme.shapes(composer).card),
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE);
             float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
-            Modifier2 padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_12, composer), padding16);
+            Modifier padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_12, composer), padding16);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ResolveScopedModifierHolder.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ResolveScopedModifierHolder.materialize(composer, padded);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -674,7 +686,7 @@ public abstract class DestinationCardUi {
             // The weighted spacer takes the remaining width, which pushes the switch to the end of
             // the row.
             SpacerUi.spacer(composer, new WeightModifier(1.0F, true));
-            Modifier2 switchSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_24, composer));
+            Modifier switchSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_24, composer));
             long checkedThumb = AppTheme.colors(composer).primary;
             long checkedIcon = AppTheme.colors(composer).onPrimary;
             long checkedTrack = AppTheme.colors(composer).primaryLight;
@@ -690,34 +702,34 @@ public abstract class DestinationCardUi {
             float padding12 = Dimens.dimension(R.dimen.padding_12, composer);
             resultModifier = base;
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(resultModifier, padding12));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ToggleRestartLambda(resultModifier, pinned, onPinChange, changed, 1);
+            scope.updateScope(new ToggleRestartLambda(resultModifier, pinned, onPinChange, changed, 1));
         }
     }
 
     /**
      * Warning alert sheet offering a retry.
      */
-    public static final void retryWarningDialog(Action2 onRetry, UiComposer composer, int changed) {
+    public static final void retryWarningDialog(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1898474665);
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // A value of 4 in onRetry's slot means a new callback, so the dismiss wrapper is
             // rebuilt to call it.
             boolean retryChanged = (dirty & 0xe) == 4;
             Object onDismiss = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (retryChanged || onDismiss == empty) {
                 onDismiss = new DismissWrapperLambda(4, onRetry);
                 composer.updateRememberedValue(onDismiss);
             }
-            EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState((Callback3) onDismiss, composer, 0, 1);
+            EventChannelHolder sheetStateHolder = BottomSheets.rememberSheetState((Function1) onDismiss, composer, 0, 1);
             // The visible flag starts true and is remembered once, so the warning shows as soon as
             // this call enters composition. The caller hides it by no longer calling this.
             Object visible = composer.rememberedValue();
@@ -725,17 +737,17 @@ public abstract class DestinationCardUi {
                 visible = BillInquiryScreenKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(visible);
             }
-            DialogState dialogState = DialogStates.remember((BooleanState) visible, DialogType.WARNING, composer, 54, 0);
-            ComposableLambda content = ComposeHelpers5.rememberLambda(1539613033, true, new RetryContentLambda(1, onRetry),
+            DialogState dialogState = DialogStates.remember((MutableState) visible, DialogType.WARNING, composer, 54, 0);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberLambda(1539613033, true, new RetryContentLambda(1, onRetry),
                     composer);
-            CommonComposables.alertSheet(ModifierCompanion.INSTANCE, dialogState, 0.0F, sheetStateHolder, null, null, content,
+            CommonComposables.alertSheet(Modifier.Companion, dialogState, 0.0F, sheetStateHolder, null, null, content,
                     composer, 1572870, 52);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new CallbackRestartLambda(onRetry, changed, 8);
+            scope.updateScope(new CallbackRestartLambda(onRetry, changed, 8));
         }
     }
 
@@ -743,8 +755,8 @@ public abstract class DestinationCardUi {
      * Provides a ContentHolder through hostLocal and renders content inside a provider lambda,
      * along with a remembered state that starts at null.
      */
-    public static final void dialogHostProvider(Modifier2 modifier, ProvidableLocal hostLocal, ComposableLambda content,
-            UiComposer composer, int changed) {
+    public static final void dialogHostProvider(Modifier modifier, ProvidableLocal hostLocal, ComposableLambdaImpl content,
+            Composer composer, int changed) {
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -757,14 +769,14 @@ public abstract class DestinationCardUi {
         }
         int defaultContentBits = changed & 0x180;
         // Slot 2 is always compared against SheetDefaults.content. No argument feeds that slot.
-        ComposableLambda defaultContent = SheetDefaults.content;
+        ComposableLambdaImpl defaultContent = SheetDefaults.content;
         if (defaultContentBits == 0) {
             dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 ComposerEmptyType policy = ComposerEmptyType.defaultPolicy;
@@ -772,7 +784,7 @@ public abstract class DestinationCardUi {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            BooleanState hostState = (BooleanState) remembered;
+            MutableState hostState = (MutableState) remembered;
             // dirty >> 6 moves slot 2 (bits 7–9) to bits 1–3 for rememberContentHolder. For
             // example, 256 >> 6 = 4.
             ContentHolder holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
@@ -781,17 +793,17 @@ public abstract class DestinationCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TripleRestartLambda(modifier, hostLocal, content, changed, 4);
+            scope.updateScope(new TripleRestartLambda(modifier, hostLocal, content, changed, 4));
         }
     }
 
     /**
      * Row holding the current card (or a placeholder while loading) followed by the add-card tile.
      */
-    public static final void destinationCardRow(Modifier2 modifier, CardState cardState, Action2 onAddCardClick,
-            Callback3 onErrorMessage, float cardOffset, UiComposer composer, int changed) {
+    public static final void destinationCardRow(Modifier modifier, CardState cardState, Function0 onAddCardClick,
+            Function1 onErrorMessage, float cardOffset, Composer composer, int changed) {
         composer.startRestartGroup(-968630944);
         int flags;
         if ((changed & 6) == 0) {
@@ -809,23 +821,23 @@ public abstract class DestinationCardUi {
             flags |= composer.changedInstance(onErrorMessage) ? 2048 : 1024;
         }
         // cardOffset is the fifth slot and uses 16384/8192. It is compared with changedFloat.
-        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedFloat(cardOffset) ? 16384 : 8192) : flags;
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changed(cardOffset) ? 16384 : 8192) : flags;
         // There are five slots, so the body is skipped when dirty & 0x2493 equals 0x2492 (9362).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             InteractionSource2 interactionSource = (InteractionSource2) (remembered == empty
                     ? ComposeUtilsUnit.rememberInteractionSource(composer) : remembered);
-            Modifier2 padded = UiDefaults.paddingWithDefaults(modifier, Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier padded = UiDefaults.paddingWithDefaults(modifier, Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ResolveScopedModifierHolder.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ResolveScopedModifierHolder.materialize(composer, padded);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -838,10 +850,10 @@ public abstract class DestinationCardUi {
             // CardLoaded shows the card at 80% width, CardLoading shows a shimmer, and CardEmpty
             // shows nothing. Any other state throws through unexpectedBranch.
             boolean loaded = cardState instanceof CardLoaded;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (loaded) {
                 composer.startReplaceGroup(1729136569);
-                Modifier2 cardWidth = androidx.compose.foundation.layout.b.c(base, 0.8F);
+                Modifier cardWidth = androidx.compose.foundation.layout.b.c(base, 0.8F);
                 BankCard card = ((CardLoaded) cardState).card;
                 int cardFlags = BankCard.stableFlags << 3 | 0xd86;
                 // dirty << 9 moves onErrorMessage from bits 10–12 to 19–21 (0x380000) and
@@ -850,22 +862,22 @@ public abstract class DestinationCardUi {
                 int shifted = dirty << 9;
                 BankCardComponents.card(cardWidth, card, true, true, null, onErrorMessage, cardOffset, composer,
                         cardFlags | shifted & 0x380000 | shifted & 0x1c00000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (cardState instanceof CardLoading) {
                 composer.startReplaceGroup(1729514397);
                 // dirty >> 9 moves cardOffset from bits 13–15 to 4–6. For example, 16384 >> 9 =
                 // 32.
                 CardShimmer.placeholder(androidx.compose.foundation.layout.b.c(modifier, 0.8F), cardOffset, null, composer,
                         dirty >> 9 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!cardState.equals(CardEmpty.INSTANCE)) {
                     throw ComposerErrors.unexpectedBranch(-2022432866, composer, false);
                 }
                 composer.startReplaceGroup(1729718780);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 buttonModifier = AspectRatioModifiers.aspectRatio(base, 0.8F, false);
+            Modifier buttonModifier = AspectRatioModifiers.aspectRatio(base, 0.8F, false);
             // 256 in onAddCardClick's slot means a new callback, so the click lambda is rebuilt.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();
@@ -873,15 +885,15 @@ public abstract class DestinationCardUi {
                 onClick = new ClickLambda(19, onAddCardClick);
                 composer.updateRememberedValue(onClick);
             }
-            addCardButton(0, composer, ClickableModifiers.clickable(buttonModifier, interactionSource, 0L, (Action2) onClick,
+            addCardButton(0, composer, ClickableModifiers.clickable(buttonModifier, interactionSource, 0L, (Function0) onClick,
                     composer, 438, 4));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new CardRowRestartLambda(modifier, cardState, onAddCardClick, onErrorMessage, cardOffset, changed);
+            scope.updateScope(new CardRowRestartLambda(modifier, cardState, onAddCardClick, onErrorMessage, cardOffset, changed));
         }
     }
 
@@ -889,13 +901,13 @@ public abstract class DestinationCardUi {
      * Remembers one ContentHolder per content lambda and disposes of it through a disposable
      * effect keyed on the holder.
      */
-    public static final ContentHolder rememberContentHolder(ComposableLambda content, UiComposer composer, int changed) {
+    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, Composer composer, int changed) {
         // The content slot decides whether content needs comparing. Slot 0 (uncertain) gives 0 ^ 6
         // = 6 > 4, so content is compared. Slot 2 (unchanged) gives 4, so it is not compared. Slot
         // 4 (changed) is accepted without comparing.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (contentChanged != 0 || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);
@@ -909,7 +921,7 @@ public abstract class DestinationCardUi {
             onDispose = new DisposeLambda(holder, 14);
             composer.updateRememberedValue(onDispose);
         }
-        KreUtils.disposableEffect(holder, (Callback3) onDispose, composer);
+        KreUtils.disposableEffect(holder, (Function1) onDispose, composer);
         return holder;
     }
 
@@ -929,7 +941,7 @@ public abstract class DestinationCardUi {
      * entries and pairs, and three for triples, in argument order.
      */
     public static final ValueSerializer buildSerializerForType(KClass kClass, ArrayList serializers,
-            Action2 elementClassProvider) {
+            Function0 elementClassProvider) {
         ValueSerializer serializer;
         if (kClass.equals(ClassReferences.classOf(Collection.class)) || kClass.equals(ClassReferences.classOf(List.class))
                 || kClass.equals(ClassReferences.classOf(List.class)) || kClass.equals(ClassReferences.classOf(ArrayList.class))) {

@@ -11,6 +11,16 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for destination card lists, plus scroll metrics that turn two edge views into
@@ -21,11 +31,11 @@ public abstract class DestinationCardUi2 {
     public static final int NO_FLAGS = 0;
     public static final int DEFAULT_INDEX = 0;
 
-    public static final fe2 STATIC_CONTENT;
+    public static final ComposableLambdaImpl STATIC_CONTENT;
 
     static {
         SingletonContent content = new SingletonContent(2);
-        STATIC_CONTENT = new fe2(content, false, -811984707);
+        STATIC_CONTENT = new ComposableLambdaImpl(-811984707, false, content);
     }
 
     /**
@@ -33,86 +43,86 @@ public abstract class DestinationCardUi2 {
      * its content in slotMap. Each parameter owns a bit group in i: 6, 48, 384, 3072 and 24576
      * mark where the caller already supplied it.
      */
-    public static final void SelectableItemList(AnimatedTransition transition, Modifier2 modifier2, Subscribable subscribable, Callback3 callback3, fe2 composableLambda, iv4 composer, int i) {
+    public static final void SelectableItemList(AnimatedTransition transition, Modifier modifier2, Subscribable subscribable, Function1 callback3, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         Settings2 settings = transition.settings;
-        composer.Z(-1877370462);
+        composer.startRestartGroup(-1877370462);
         int iY;
         if ((i & 6) == 0) {
-            iY = (composer.f(transition) ? 4 : 2) | i;
+            iY = (composer.changed(transition) ? 4 : 2) | i;
         } else {
             iY = i;
         }
         if ((i & 48) == 0) {
-            iY |= composer.f(modifier2) ? 32 : 16;
+            iY |= composer.changed(modifier2) ? 32 : 16;
         }
         // 3072 is always set, so the callback3 group never reads as undecided here and is never
         // compared.
-        int i2 = ((i & 384) == 0 ? iY | (composer.h(subscribable) ? 256 : 128) : iY) | 3072;
+        int i2 = ((i & 384) == 0 ? iY | (composer.changedInstance(subscribable) ? 256 : 128) : iY) | 3072;
         if ((i & 24576) == 0) {
-            i2 |= composer.h(composableLambda) ? 16384 : 8192;
+            i2 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        Callback3 callback33;
+        Function1 callback33;
         // 9363 covers bit 0 and the low bit of each group (2, 16, 128, 1024, 8192). The else
         // branch runs only when bit 0 is clear and all five low bits are set, which is the 9362
         // pattern.
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
-            Object object = composer.K();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
+            Object object = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (object == empty) {
                 object = Placeholders.IDENTITY;
-                composer.h0(object);
+                composer.updateRememberedValue(object);
             }
-            callback33 = (Callback3) object;
-            Object object2 = composer.K();
+            callback33 = (Function1) object;
+            Object object2 = composer.rememberedValue();
             if (object2 == empty) {
                 SelectionList newList = new SelectionList();
                 object2 = newList;
                 // Seeded with the current value so the first pass has one entry to show before any
                 // target change.
                 newList.add(settings.currentValue());
-                composer.h0(object2);
+                composer.updateRememberedValue(object2);
             }
             SelectionList selectionList = (SelectionList) object2;
-            Object object3 = composer.K();
+            Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 long[] emptyGroup = EmptyArrays.LONGS;
                 object3 = new SlotMap();
-                composer.h0(object3);
+                composer.updateRememberedValue(object3);
             }
             SlotMap slotMap = (SlotMap) object3;
             rt8 selected = transition.selected;
             // Once the transition has settled on its target, drop the entries that are no longer shown.
             if (wg6.b(settings.currentValue(), selected.getValue())) {
-                composer.X(321145192);
+                composer.startReplaceGroup(321145192);
                 // A list that holds exactly the target needs no pruning, and the slot map is kept
                 // as is.
                 if (selectionList.size() == 1 && wg6.b(selectionList.get(0), selected.getValue())) {
-                    composer.X(321469824);
-                    composer.p(false);
+                    composer.startReplaceGroup(321469824);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(321279546);
+                    composer.startReplaceGroup(321279546);
                     // The pruning callback is rebuilt only when the transition group reads 4, or
                     // when nothing is cached yet.
                     int changed = (i2 & 14) == 4 ? 1 : 0;
-                    Object object4 = composer.K();
+                    Object object4 = composer.rememberedValue();
                     if (changed != 0 || object4 == empty) {
                         object4 = new SwitchLambda2(transition, 4);
-                        composer.h0(object4);
+                        composer.updateRememberedValue(object4);
                     }
-                    v92.X(selectionList, (Callback3) object4);
+                    v92.X(selectionList, (Function1) object4);
                     // Cleared so that the check below refills the map from the pruned list.
                     slotMap.clear();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(321475776);
-                composer.p(false);
+                composer.startReplaceGroup(321475776);
+                composer.endReplaceGroup();
             }
             // The map is rebuilt only when the target has no content yet, so a stable target
             // reuses the lambdas already built.
             if (!slotMap.contains(selected.getValue())) {
-                composer.X(321536443);
+                composer.startReplaceGroup(321536443);
                 // Replace the entry whose key matches the target, or append the target.
                 ListIterator listIterator = selectionList.listIterator();
                 int index = 0;
@@ -144,73 +154,73 @@ public abstract class DestinationCardUi2 {
                     Object obj4 = selectionList.get(i4);
                     slotMap.put(obj4, ComposeHelpers5.rememberLambda(-934471669, true, new ComposeRowLambda(transition, subscribable, obj4, composableLambda, 3), composer));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(322279296);
-                composer.p(false);
+                composer.startReplaceGroup(322279296);
+                composer.endReplaceGroup();
             }
             MeasurePolicy2 measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocals compositionLocalsL = composer.l();
-            Modifier2 modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
             ComposeRoot.COMPANION.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy2C);
             ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
             ComposeNodeUpdater.updateKeyHash(composer, hashCode);
             ComposeNodeUpdater.applyPending(composer);
             ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H);
-            composer.X(-1312707512);
+            composer.startReplaceGroup(-1312707512);
             int size2 = selectionList.size();
             // Drawn in list order, each under its own key, so an entry keeps its content while
             // others come and go.
             for (int i6 = 0; i6 < size2; i6++) {
                 Object obj5 = selectionList.get(i6);
-                composer.U(1171574969, callback33.invoke(obj5));
-                ct4 content = (ct4) slotMap.get(obj5);
+                composer.startMovableGroup(1171574969, callback33.invoke(obj5));
+                Function2 content = (Function2) slotMap.get(obj5);
                 // A value with no content still gets its group opened and closed, which keeps the
                 // group count equal on every pass.
                 if (content == null) {
-                    composer.X(1959122128);
+                    composer.startReplaceGroup(1959122128);
                 } else {
-                    composer.X(1171576145);
+                    composer.startReplaceGroup(1171576145);
                     content.invoke(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // When this pass is skipped, the restart keeps the caller's callback instead of the
             // remembered key callback.
             callback33 = callback3;
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new SelectableItemListLambda(transition, modifier2, subscribable, callback33, composableLambda, i);
+            scopeUpdateScopeR.updateScope(new SelectableItemListLambda(transition, modifier2, subscribable, callback33, composableLambda, i));
         }
     }
 
     /**
      * Wraps bool in a transition labelled "Crossfade" and defers to SelectableItemList.
      */
-    public static final void BooleanCrossfade(Boolean bool, Modifier2 modifier2, Subscribable subscribable, String str, fe2 composableLambda, iv4 composer, int i) {
-        composer.Z(-513216493);
+    public static final void BooleanCrossfade(Boolean bool, Modifier modifier2, Subscribable subscribable, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(-513216493);
         // 48 and 3072 are always set, so modifier2 and str are treated as given.
         // composableLambda's group (24576) is never set here.
-        int iY = i | (composer.f(bool) ? 4 : 2) | 48 | (composer.h(subscribable) ? 256 : 128) | 3072;
-        Modifier2 modifier22;
+        int iY = i | (composer.changed(bool) ? 4 : 2) | 48 | (composer.changedInstance(subscribable) ? 256 : 128) | 3072;
+        Modifier modifier22;
         String resourceType;
-        if (composer.N(iY & 1, (iY & 9363) != 9362)) {
+        if (((iY & 9363) != 9362 || !composer.getSkipping())) {
             AnimatedTransition transition = TransitionFactory.create(bool, "Crossfade", composer, iY & 14 | 48, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 58352 keeps bits 4 to 9 and 13 to 15, which are the modifier, subscribable and
             // content groups. It drops bool's and str's groups, so the transition group starts at
             // 0 in the callee.
@@ -220,13 +230,13 @@ public abstract class DestinationCardUi2 {
             modifier22 = modifierCompanion;
             resourceType = "Crossfade";
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
             resourceType = str;
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new BooleanCrossfadeLambda(bool, modifier22, subscribable, resourceType, composableLambda, i);
+            scopeUpdateScopeR.updateScope(new BooleanCrossfadeLambda(bool, modifier22, subscribable, resourceType, composableLambda, i));
         }
     }
 
@@ -234,220 +244,220 @@ public abstract class DestinationCardUi2 {
      * Draws one card row. z2 picks the highlighted look, and the fill, border colour and border
      * width all move between the two looks through animated values.
      */
-    public static final void DestinationCardContainer(Modifier2 modifier2, DestinationCard destinationCard, boolean z, boolean z2, Callback3 callback3, iv4 composer, int i) {
-        composer.Z(1223637294);
+    public static final void DestinationCardContainer(Modifier modifier2, DestinationCard destinationCard, boolean z, boolean z2, Function1 callback3, Composer composer, int i) {
+        composer.startRestartGroup(1223637294);
         int iY2;
         if ((i & 6) == 0) {
-            iY2 = (composer.f(modifier2) ? 4 : 2) | i;
+            iY2 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             iY2 = i;
         }
         if ((i & 48) == 0) {
             // When the caller sets 64, the card is compared with h rather than f.
-            iY2 |= ((i & 64) == 0 ? composer.f(destinationCard) : composer.h(destinationCard)) ? 32 : 16;
+            iY2 |= ((i & 64) == 0 ? composer.changed(destinationCard) : composer.changedInstance(destinationCard)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iY2 |= composer.g(z) ? 256 : 128;
+            iY2 |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iY2 |= composer.g(z2) ? 2048 : 1024;
+            iY2 |= composer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            iY2 |= composer.h(callback3) ? 16384 : 8192;
+            iY2 |= composer.changedInstance(callback3) ? 16384 : 8192;
         }
-        if (composer.N(iY2 & 1, (iY2 & 9363) != 9362)) {
-            CornerShape cornerLarge = ((AppShapes) composer.j(ShapeLocals.SHAPES)).large;
+        if (((iY2 & 9363) != 9362 || !composer.getSkipping())) {
+            CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
             long range;
             ColorLocal colorLocal;
             if (z2) {
-                composer.X(1991514430);
+                composer.startReplaceGroup(1991514430);
                 colorLocal = AppThemeLocal.COLORS;
                 // Highlighted cards use the highlight colour at 22% alpha; others use
                 // surfaceVariant.
-                range = ColorValue.withAlpha(0.22F, ((AppColorScheme) composer.j(colorLocal)).highlight);
-                composer.p(false);
+                range = ColorValue.withAlpha(0.22F, ((AppColorScheme) composer.consume(colorLocal)).highlight);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1991604888);
+                composer.startReplaceGroup(1991604888);
                 colorLocal = AppThemeLocal.COLORS;
-                range = ((AppColorScheme) composer.j(colorLocal)).surfaceVariant;
-                composer.p(false);
+                range = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
+                composer.endReplaceGroup();
             }
             ReceiptState backgroundColorAnimated = ColorAnimations.animate(range, null, "destination-card-container-color", composer, 384, 10);
             long borderColor;
             if (z2) {
-                composer.X(-905578795);
-                borderColor = ((AppColorScheme) composer.j(colorLocal)).primary;
-                composer.p(false);
+                composer.startReplaceGroup(-905578795);
+                borderColor = ((AppColorScheme) composer.consume(colorLocal)).primary;
+                composer.endReplaceGroup();
             } else {
-                composer.X(-905578183);
-                composer.p(false);
+                composer.startReplaceGroup(-905578183);
+                composer.endReplaceGroup();
                 // A transparent border together with a width of 0 makes the border invisible when
                 // the card is not highlighted.
                 borderColor = ColorValue.TRANSPARENT;
             }
             ReceiptState receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
             ReceiptState receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
-            Modifier2 modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
+            Modifier modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             c31 border = BorderFactory.create(((DpValue) receiptStateA2.getValue()).value, ((ColorValue) receiptStateA.getValue()).value);
             // The border and the clip share cornerLarge, so the background is cut to the same
             // rounded outline the border follows. padding_12 and padding_8 are applied after the
             // background.
-            Modifier2 modifier2J = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ((ColorValue) backgroundColorAnimated.getValue()).value, mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ((ColorValue) backgroundColorAnimated.getValue()).value, mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
             ItemSpacing itemSpacing = new ItemSpacing(4);
             ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
-            composer.X(-1998673515);
-            Object objK2 = composer.K();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            composer.startReplaceGroup(-1998673515);
+            Object objK2 = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (objK2 == empty) {
                 objK2 = new AmountState(0L);
-                composer.h0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             AmountState amountState = (AmountState) objK2;
-            Object objK3 = composer.K();
-            BooleanState booleanState = (BooleanState) (objK3 == empty ? StateFactory.create(vac.a, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
-            ve3 density = (ve3) composer.j(nh2.h);
-            Object objK4 = composer.K();
+            Object objK3 = composer.rememberedValue();
+            MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
+            ve3 density = (ve3) composer.consume(nh2.h);
+            Object objK4 = composer.rememberedValue();
             ContextHolder contextHolder = (ContextHolder) (objK4 == empty ? StringFormat.rememberHolder(density, composer) : objK4);
             // A new measure policy is built whenever the holder or the spacing config differs, or
             // when none is cached.
-            boolean zChanged = composer.h(contextHolder) | composer.f(itemSpacingConfig) | composer.d(257);
-            Object objK5 = composer.K();
+            boolean zChanged = composer.changedInstance(contextHolder) | composer.changed(itemSpacingConfig) | composer.changed(257);
+            Object objK5 = composer.rememberedValue();
             if (zChanged || objK5 == empty) {
                 objK5 = new CardMeasurePolicy(booleanState, contextHolder, itemSpacingConfig, 1);
-                composer.h0(objK5);
+                composer.updateRememberedValue(objK5);
             }
             MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) objK5;
             contextHolder.getClass();
             // NaN marks an unset minSize, and only a set one gets scaled and wrapped in an extra
             // box. Float.isNaN is needed because NaN never equals itself.
             if (!Float.isNaN(contextHolder.minSize)) {
-                composer.X(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float minSize = contextHolder.minSize;
-                Modifier2 modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
+                Modifier modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
                 MeasurePolicy2 measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
                 int iD = CompositeKeyHashes.current(composer);
-                CompositionLocals compositionLocalsL = composer.l();
-                Modifier2 modifier2H2 = ComposedModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
+                CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);
                 ComposeRoot.COMPANION.getClass();
-                composer.b0();
-                if (composer.S) {
-                    composer.k(LayoutNode.Z0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy2C);
                 ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
                 LayoutNodeSetter layoutNodeSetter = NodeFunctions.SET_KEY_HASH;
                 // The key hash is written only on insertion or when the stored value differs from
                 // iD.
-                if (composer.S || !wg6.b(composer.K(), iD)) {
+                if (composer.getInserting() || !wg6.b(composer.rememberedValue(), iD)) {
                     StringFormat.applyKeyHash(iD, composer, iD, layoutNodeSetter);
                 }
                 ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H2);
-                boolean zF3 = composer.h(contextHolder);
-                Object objK7 = composer.K();
+                boolean zF3 = composer.changedInstance(contextHolder);
+                Object objK7 = composer.rememberedValue();
                 if (zF3 || objK7 == empty) {
                     objK7 = new ScopeAction(contextHolder, 16);
-                    composer.h0(objK7);
+                    composer.updateRememberedValue(objK7);
                 }
-                mxe.b(ModifierExtensions.withEnabledCallback(modifier2B, false, (Callback3) objK7), ComposeHelpers5.rememberLambda(1131308473, true, new DestinationCardContentLambda(z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
-                composer.p(true);
-                composer.p(false);
+                mxe.b(ModifierExtensions.withEnabledCallback(modifier2B, false, (Function1) objK7), ComposeHelpers5.rememberLambda(1131308473, true, new DestinationCardContentLambda(z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1996827620);
-                boolean zF = composer.h(contextHolder);
-                Object objK6 = composer.K();
+                composer.startReplaceGroup(-1996827620);
+                boolean zF = composer.changedInstance(contextHolder);
+                Object objK6 = composer.rememberedValue();
                 if (zF || objK6 == empty) {
                     objK6 = new ScopeAction(contextHolder, 17);
-                    composer.h0(objK6);
+                    composer.updateRememberedValue(objK6);
                 }
                 // Only this branch passes booleanState to the row content. The box branch above
                 // builds its content without it.
-                mxe.b(ModifierExtensions.withEnabledCallback(modifier2J, false, (Callback3) objK6), ComposeHelpers5.rememberLambda(-207512644, true, new DestinationCardRowContent(booleanState, z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
-                composer.p(false);
+                mxe.b(ModifierExtensions.withEnabledCallback(modifier2J, false, (Function1) objK6), ComposeHelpers5.rememberLambda(-207512644, true, new DestinationCardRowContent(booleanState, z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new DestinationCardContainerLambda(modifier2, destinationCard, z, z2, callback3, i);
+            scopeUpdateScopeR.updateScope(new DestinationCardContainerLambda(modifier2, destinationCard, z, z2, callback3, i));
         }
     }
 
     /**
      * Search field bound to booleanState, whose value is read as the current query string.
      */
-    public static final void TitleText(Modifier2 modifier2, BooleanState booleanState, Callback3 callback3, iv4 composer, int i) {
-        composer.Z(-2076158011);
-        int iY = (i & 6) == 0 ? (composer.f(modifier2) ? 4 : 2) | i : i;
+    public static final void TitleText(Modifier modifier2, MutableState booleanState, Function1 callback3, Composer composer, int i) {
+        composer.startRestartGroup(-2076158011);
+        int iY = (i & 6) == 0 ? (composer.changed(modifier2) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            iY |= composer.f(booleanState) ? 32 : 16;
+            iY |= composer.changed(booleanState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iY |= composer.h(callback3) ? 256 : 128;
+            iY |= composer.changedInstance(callback3) ? 256 : 128;
         }
         int i2 = 0;
         // 147 covers bit 0 and the low bits 2, 16 and 128 of the three groups. Skipping needs the
         // 146 pattern.
-        if (composer.N(iY & 1, (iY & 147) != 146)) {
-            Modifier2 modifier22 = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
+        if (((iY & 147) != 146 || !composer.getSkipping())) {
+            Modifier modifier22 = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             String str = (String) booleanState.getValue();
-            CornerShape cornerLarge = ((AppShapes) composer.j(ShapeLocals.SHAPES)).large;
+            CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
             ColorLocal colorLocal = AppThemeLocal.COLORS;
-            long surfaceVariant = ((AppColorScheme) composer.j(colorLocal)).surfaceVariant;
-            FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.j(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.j(colorLocal)).textPrimary, 0L, null, ColorValue.TRANSPARENT, 0L, 0L,
+            long surfaceVariant = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
+            FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorValue.TRANSPARENT, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, composer, 2147481295, 4095);
             // The change callback is rebuilt when callback3's group reads 256 or booleanState's
             // reads 32. The trailing i2 is always 0.
             int changed = ((iY & 896) == 256 ? 1 : 0) | ((iY & 112) == 32 ? 1 : i2);
-            Object objK = composer.K();
+            Object objK = composer.rememberedValue();
             if (changed != 0 || objK == ComposerEmpty.EMPTY) {
                 objK = new CaseDispatcher(callback3, booleanState, 5);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            Callback3 callback32 = (Callback3) objK;
-            fe2 titleTextLambda = ComposeHelpers5.rememberLambda(-1577928276, true, new TitleTextLambda(callback3, booleanState), composer);
+            Function1 callback32 = (Function1) objK;
+            ComposableLambdaImpl titleTextLambda = ComposeHelpers5.rememberLambda(-1577928276, true, new TitleTextLambda(callback3, booleanState), composer);
             TextFieldComposable.TextField(str, callback32, modifier22, false, false, null, null, PlateInquiryComposables.lambdaCache0, PlateInquiryComposables.lambdaCache1, titleTextLambda, null, null, null, false, null, null,
                     null, false, 0, 0, null, cornerLarge, fieldColors, composer, 918552576, 0, 0, 2096248);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new TitleTextLambda2(modifier2, booleanState, callback3, i, 21);
+            scopeUpdateScopeR.updateScope(new TitleTextLambda2(modifier2, booleanState, callback3, i, 21));
         }
     }
 
     /**
      * str and str2 must not be null, because getClass throws on null before any drawing starts.
      */
-    public static final void GiftAmountDetails(Modifier2 modifier2, String str, String str2, String str3, String str4, iv4 composer, int i) {
+    public static final void GiftAmountDetails(Modifier modifier2, String str, String str2, String str3, String str4, Composer composer, int i) {
         str.getClass();
         str2.getClass();
-        composer.Z(1335922500);
+        composer.startRestartGroup(1335922500);
         // Setting 6 treats modifier2 as given, and the body always lays out on the default
         // modifier instead.
-        int i2 = i | 6 | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | (composer.f(str3) ? 2048 : 1024)
-                | (composer.f(str4) ? 16384 : 8192);
-        Modifier2 modifier23;
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        int i2 = i | 6 | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024)
+                | (composer.changed(str4) ? 16384 : 8192);
+        Modifier modifier23;
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             ya2 measurePolicyA = StyleDefaults.columnPolicy(new b50(spacing, true, new CoroutineError(3)), alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocals compositionLocalsL = composer.l();
-            Modifier2 modifier2H = ComposedModifierFactory.resolve(composer, modifier22);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier22);
             ComposeRoot.COMPANION.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicyA);
             ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
@@ -461,51 +471,51 @@ public abstract class DestinationCardUi2 {
             int i3 = i2 >> 6;
             ContactsScreens.ContactAvatar(null, str3, str, null, composer, (i3 & 112) | ((i2 << 3) & 896), 9);
             ColorLocal colorLocal = AppThemeLocal.COLORS;
-            long textPrimary = ((AppColorScheme) composer.j(colorLocal)).textPrimary;
+            long textPrimary = ((AppColorScheme) composer.consume(colorLocal)).textPrimary;
             ColorLocal typographyLocal = LocalTypography.TYPOGRAPHY;
             // (i2 >> 3) & 14 moves str's group into the first slot of the text call.
-            TextComposable.text(str, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.j(typographyLocal)).title, composer, (i2 >> 3) & 14, 0, 131066);
-            TextComposable.text(str2, null, ((AppColorScheme) composer.j(colorLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.j(typographyLocal)).body, composer, i3 & 14, 0, 131066);
+            TextComposable.text(str, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).title, composer, (i2 >> 3) & 14, 0, 131066);
+            TextComposable.text(str2, null, ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).body, composer, i3 & 14, 0, 131066);
             // Passes 0 flags because the formatted amount text is rebuilt on every pass.
-            TextComposable.text(StringResources.formatted(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColorScheme) composer.j(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.j(typographyLocal)).headline, composer, 0, 0, 131066);
-            composer.p(true);
+            TextComposable.text(StringResources.formatted(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColorScheme) composer.consume(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).headline, composer, 0, 0, 131066);
+            composer.endNode();
             modifier23 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier23 = modifier2;
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new GiftAmountDetailsLambda(modifier23, str, str2, str3, str4, i, 3);
+            scopeUpdateScopeR.updateScope(new GiftAmountDetailsLambda(modifier23, str, str2, str3, str4, i, 3));
         }
     }
 
     /**
      * callback3 and function2 must not be null. callback32 is passed on unchecked.
      */
-    public static final void DestinationCardList(Modifier2 modifier2, List list, boolean z, Callback3 callback3, Callback3 callback32, ct4 function2, iv4 composer, int i) {
+    public static final void DestinationCardList(Modifier modifier2, List list, boolean z, Function1 callback3, Function1 callback32, Function2 function2, Composer composer, int i) {
         List list1 = list;
         callback3.getClass();
         function2.getClass();
-        composer.Z(1385977217);
-        int iY = i | (composer.f(modifier2) ? 4 : 2) | (composer.f(list) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.h(function2) ? 131072 : 65536);
+        composer.startRestartGroup(1385977217);
+        int iY = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function2) ? 131072 : 65536);
         // 74899 is 9363 plus 65536 for function2's group. Skipping needs 1024 and 8192 set, and
         // those can only come from the caller's i, since callback3 and callback32 are never
         // compared here.
-        if (composer.N(iY & 1, (74899 & iY) != 74898)) {
-            Object objK = composer.K();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        if (((74899 & iY) != 74898 || !composer.getSkipping())) {
+            Object objK = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (objK == empty) {
                 objK = BillInquiryScreenKt.stateOf("");
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            BooleanState booleanState = (BooleanState) objK;
+            MutableState booleanState = (MutableState) objK;
             String str = (String) booleanState.getValue();
             int i2 = iY & 896;
             // The filtered list is recomputed when the list group reads 32, z's group reads 256,
             // or the query text changes.
-            boolean z2 = (iY & 112) == 32 | i2 == 256 | composer.f(str);
-            Object objK2 = composer.K();
+            boolean z2 = (iY & 112) == 32 | i2 == 256 | composer.changed(str);
+            Object objK2 = composer.rememberedValue();
             if (z2 || objK2 == empty) {
                 // Without the search field every card is shown; otherwise match the title or the card number.
                 if (z) {
@@ -526,41 +536,41 @@ public abstract class DestinationCardUi2 {
                         filtered.add(obj3);
                     }
                 }
-                composer.h0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             List list2 = (List) objK2;
             aw6 scrollState = ListStates.rememberState(0, 0, 3, composer);
             int size = list2.size();
             scrollState.getClass();
-            BooleanState latestContent = BillInquiryScreenKt.rememberLatest(function2, composer);
-            boolean zF = composer.f(scrollState);
-            Object objK4 = composer.K();
+            MutableState latestContent = BillInquiryScreenKt.rememberLatest(function2, composer);
+            boolean zF = composer.changed(scrollState);
+            Object objK4 = composer.rememberedValue();
             if (zF || objK4 == empty) {
                 objK4 = new ScrollTargetTracker(scrollState, new StateCallback(latestContent, 2, (byte) 0));
-                composer.h0(objK4);
+                composer.updateRememberedValue(objK4);
             }
             ScrollTargetTracker scrollTargetTracker = (ScrollTargetTracker) objK4;
             // Set on every pass, outside the cached block, so the tracker always holds the current
             // filtered count.
             scrollTargetTracker.lastIndex = size;
-            boolean zH = composer.h(scrollTargetTracker);
-            Object objK5 = composer.K();
+            boolean zH = composer.changedInstance(scrollTargetTracker);
+            Object objK5 = composer.rememberedValue();
             if (zH || objK5 == empty) {
                 objK5 = new SuspendActionCoroutine(scrollTargetTracker, null, 1);
-                composer.h0(objK5);
+                composer.updateRememberedValue(objK5);
             }
-            ComposeUtils6.rememberScopedValue((ct4) objK5, composer, scrollTargetTracker);
+            ComposeUtils6.rememberScopedValue((Function2) objK5, composer, scrollTargetTracker);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ya2 measurePolicy = StyleDefaults.columnPolicy(VerticalArrangements.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocals compositionLocalsL = composer.l();
-            Modifier2 modifier2H = ComposedModifierFactory.resolve(composer, fillElement);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H = ComposedModifierFactory.resolve(composer, fillElement);
             ComposeRoot.COMPANION.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
@@ -570,42 +580,42 @@ public abstract class DestinationCardUi2 {
             ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H);
             boolean z3;
             if (!z) {
-                composer.X(-645246786);
+                composer.startReplaceGroup(-645246786);
                 float fF = DimensionResources.dimen(R.dimen.padding_16, composer);
                 // 432 sets both bits of TitleText's second and third groups, so the callee neither
                 // compares booleanState nor callback3.
-                TitleText(ComposeHelpersKt.paddingSymmetricDefault(ModifierCompanion.INSTANCE, fF, 0.0F, 2), booleanState, callback3, composer, 432);
+                TitleText(ComposeHelpersKt.paddingSymmetricDefault(Modifier.Companion, fF, 0.0F, 2), booleanState, callback3, composer, 432);
                 z3 = false;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 z3 = false;
-                composer.X(1472388887);
-                composer.p(false);
+                composer.startReplaceGroup(1472388887);
+                composer.endReplaceGroup();
             }
-            Modifier2 modifier2B = modifier2.combine(fillElement);
+            Modifier modifier2B = modifier2.combine(fillElement);
             modifier2B.getClass();
             Boolean boolValueOf = z;
             ScrollCallback scrollCallback = new ScrollCallback(z, scrollTargetTracker);
             PointerEventSnapshot pointerEventSnapshot = PointerInputModifiers.EMPTY_SNAPSHOT;
-            Modifier2 modifier2C = modifier2B.combine(modifier2B.combine(new KeyedInputElement(scrollTargetTracker, boolValueOf, scrollCallback, 4)));
+            Modifier modifier2C = modifier2B.combine(modifier2B.combine(new KeyedInputElement(scrollTargetTracker, boolValueOf, scrollCallback, 4)));
             float spacing = DimensionResources.dimen(R.dimen.padding_12, composer);
             b50 arrangement = new b50(spacing, true, new CoroutineError(3));
             // The item content is rebuilt when the filtered list or the tracker changes, or when
             // z's group reads 256.
-            boolean zK = composer.h(list2) | composer.h(scrollTargetTracker) | (i2 == 256 ? true : z3);
-            Object objK7 = composer.K();
+            boolean zK = composer.changedInstance(list2) | composer.changedInstance(scrollTargetTracker) | (i2 == 256 ? true : z3);
+            Object objK7 = composer.rememberedValue();
             if (zK || objK7 == empty) {
                 objK7 = new DestinationCardListLambda(list2, scrollTargetTracker, z, callback32);
-                composer.h0(objK7);
+                composer.updateRememberedValue(objK7);
             }
-            sxe.b(modifier2C, scrollState, null, false, arrangement, null, null, false, null, (Callback3) objK7, composer, 0, 492);
-            composer.p(true);
+            sxe.b(modifier2C, scrollState, null, false, arrangement, null, null, false, null, (Function1) objK7, composer, 0, 492);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ListDispatchInvoke(modifier2, list, z, callback3, callback32, function2, i);
+            scopeUpdateScopeR.updateScope(new ListDispatchInvoke(modifier2, list, z, callback3, callback32, function2, i));
         }
     }
 

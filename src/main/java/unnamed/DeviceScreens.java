@@ -9,6 +9,16 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.profileLogic.domain.model.DeviceHistoryEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens and parts for device history and notification settings. Every function
@@ -17,7 +27,7 @@ import java.util.List;
  * and the original changed value.
  */
 public abstract class DeviceScreens {
-    public static final ComposableLambda cachedSlot = new ComposableLambda(new LambdaHolder(24), false, -1562884977);
+    public static final ComposableLambdaImpl cachedSlot = new ComposableLambdaImpl(-1562884977, false, new LambdaHolder(24));
     public static final int ZERO_INDEX = 0;
 
     /**
@@ -33,7 +43,7 @@ public abstract class DeviceScreens {
         // Mask 0x493 keeps bit 0 and the low bit of each slot. It equals 1170 (2 + 16 + 128 +
         // 1024) only when all four slots report unchanged and no forced run is requested, so only
         // then can the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // dirty & 0xe passes only title's slot to the title composable.
             StatusTitleKt.BillAmountTitle(title, composer, dirty & 0xe);
             int shifted = dirty >> 3;
@@ -46,9 +56,9 @@ public abstract class DeviceScreens {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceStatusContentLambda(title, currentStatusLabel, item, statusLabel, changed);
+            scope.updateScope(new DeviceStatusContentLambda(title, currentStatusLabel, item, statusLabel, changed));
         }
     }
 
@@ -56,7 +66,7 @@ public abstract class DeviceScreens {
      * Error illustration, default message and retry button in a column that fills the available
      * space.
      */
-    public static final void ErrorContent(Modifier modifier, Action2 onRetry, Composer composer, int changed) {
+    public static final void ErrorContent(Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(617679001);
         // OR-ing 6 marks the modifier slot as static, so modifier is never compared.
         int dirty = changed | 6;
@@ -69,21 +79,21 @@ public abstract class DeviceScreens {
         // With the modifier slot fixed at 6, the masked value equals 18 only when onRetry is
         // unchanged (16) and bit 0 is clear. That is the only case in which the body can be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlign center = Alignments.centerAlignment;
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.boxPolicy, center, composer, 54);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and low
             // halves.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
             ComposeSettings.Constructor.getClass();
             // The layout node is created on first insertion and reused on later passes. The
             // setters below must run between startReusableNode and the matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -93,7 +103,7 @@ public abstract class DeviceScreens {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.initialize(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(empty, 180.0F), R.drawable.ic_error_car_services, null, null, 0,
                     null, composer, 6, 60);
             CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
@@ -107,7 +117,7 @@ public abstract class DeviceScreens {
             // 0x20000.
             AccountInquiryScreenKt.Button(null, null, null, false, false, onRetry, null, null, 0.0F, 0.0F, 0, WorkerUtils.getStringRes(R.string.retry, composer), null, null,
                     null, null, composer, dirty << 12 & 0x70000, 0, 63455);
-            composer.end(true);
+            composer.endNode();
             // The restart block receives the modifier actually used: the empty companion after a
             // run, and the caller's value after a skip.
             resultModifier = empty;
@@ -115,9 +125,9 @@ public abstract class DeviceScreens {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorContentLambda(resultModifier, onRetry, changed, 1);
+            scope.updateScope(new ErrorContentLambda(resultModifier, onRetry, changed, 1));
         }
     }
 
@@ -125,26 +135,26 @@ public abstract class DeviceScreens {
      * Chooses content for the current StateValue. Each branch sits in its own replace group with a
      * distinct key, so switching states never reuses another branch's slots.
      */
-    public static final void StateContent(MutableState deviceState, Action2 onRetry, Composer composer, int changed) {
+    public static final void StateContent(MutableState deviceState, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-348079171);
         // deviceState takes slot 1 (16/32) and onRetry takes slot 2 (128/256). Slot 0 comes only
         // from the caller's changed value, which DeviceHistoryScreen sets to 6.
         int dirty = (composer.changed(deviceState) ? 32 : 16) | changed | (composer.changedInstance(onRetry) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             StateValue stateValue = (StateValue) deviceState.getValue();
             if (stateValue instanceof LoadingValue) {
                 composer.startReplaceGroup(-1575319233);
                 // Shifting right by 3 moves onRetry from slot 2 to slot 1, where ErrorContent
                 // expects it: 256 becomes 32.
                 ErrorContent(null, onRetry, composer, dirty >> 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (stateValue instanceof EmptyValue) {
                 composer.startReplaceGroup(-1575217181);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (stateValue instanceof ErrorValue) {
                 composer.startReplaceGroup(-1575182957);
                 LoadingIndicator(0, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any StateValue outside the four handled types ends composition with an
                 // exception.
@@ -152,7 +162,7 @@ public abstract class DeviceScreens {
                     throw StateErrors.unexpectedState(503371532, composer, false);
                 }
                 composer.startReplaceGroup(-1575084718);
-                Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(ClipKt.clip(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+                Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_30, composer), DimenResources.dimension(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                         ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape);
                 // The remembered StateLambda is rebuilt only when deviceState reported changed
@@ -166,15 +176,15 @@ public abstract class DeviceScreens {
                     remembered = new StateLambda(deviceState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                SavedStateHandleSupportKt.BottomSheetContent(backgroundWithShape, null, null, false, null, null, null, false, null, (Callback3) remembered, composer, 0, 510);
-                composer.end(false);
+                SavedStateHandleSupportKt.BottomSheetContent(backgroundWithShape, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSwitchLambda(changed, 16, onRetry, deviceState);
+            scope.updateScope(new ComposableSwitchLambda(changed, 16, onRetry, deviceState));
         }
     }
 
@@ -204,8 +214,8 @@ public abstract class DeviceScreens {
             // by equality.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(device) : composer.changedInstance(device)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion empty = Modifier.Companion;
             if (defaultModifier != 0) {
                 resultModifier = empty;
             }
@@ -217,27 +227,27 @@ public abstract class DeviceScreens {
             HorizontalAlign start = Alignments.startAlignment;
             ArrangementSpec top = CollectionsKt2.rowPolicy;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = MultiTypeHelper.kindFourteen;
+            Function2 setLocals = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setKeyHash, composer, keyHash);
             ComposerUtils.initialize(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
             long contentColor;
             // Active devices use the accent colour for icon, title and status, and inactive ones
@@ -249,15 +259,15 @@ public abstract class DeviceScreens {
                 composer.startReplaceGroup(1327464683);
                 contentColor = ThemeProvider.colors(composer).textSecondary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
             VerticalAlign verticalCenter = Alignments.verticalCenter;
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, verticalCenter, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -273,11 +283,11 @@ public abstract class DeviceScreens {
             // spacer.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy infoPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
-            int infoHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            int infoHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -296,16 +306,16 @@ public abstract class DeviceScreens {
             TextUi.Text(details, null, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // These two end(true) calls close the info column and then the row, in reverse order
             // of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier footerModifier = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(androidx.compose.foundation.layout.b.c(empty, 1.0F), ColorSpec.surfaceAlpha, rectangle),
                     DimenResources.dimension(R.dimen.padding_16, composer));
             BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -323,10 +333,10 @@ public abstract class DeviceScreens {
             if (device.isActive()) {
                 composer.startReplaceGroup(632929971);
                 status = WorkerUtils.getStringRes(R.string.online, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(633005828);
-                composer.end(false);
+                composer.endReplaceGroup();
                 status = device.getUpdatedAt();
             }
             TextUi.Text(status, statusModifier, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 131064);
@@ -336,14 +346,14 @@ public abstract class DeviceScreens {
             TextUi.Text(ipAddress, ipModifier, ThemeProvider.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0,
                     131064);
             // Closes the footer box, then the outer card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceHistoryItemLambda(changed, defaults, 3, resultModifier, device);
+            scope.updateScope(new DeviceHistoryItemLambda(changed, defaults, 3, resultModifier, device));
         }
     }
 
@@ -355,16 +365,16 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(1677638559);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             BoxMeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -376,16 +386,16 @@ public abstract class DeviceScreens {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             BoxAlign center = Alignments.centerVerticalAlignment;
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             TextComposable.Divider(alignHelper.align(resultModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchedInvoker(resultModifier, changed, 17);
+            scope.updateScope(new SwitchedInvoker(resultModifier, changed, 17));
         }
     }
 
@@ -393,7 +403,7 @@ public abstract class DeviceScreens {
      * Header with a back action above the history state. When viewModel is not supplied by a
      * restart, it is taken from the current ViewModelStoreOwner.
      */
-    public static final void DeviceHistoryScreen(Modifier modifier, CameraCloseHandler viewModel, Action2 onBack, Composer composer, int changed) {
+    public static final void DeviceHistoryScreen(Modifier modifier, CameraCloseHandler viewModel, Function0 onBack, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null onBack before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(-425430140);
@@ -402,7 +412,7 @@ public abstract class DeviceScreens {
         int dirty = changed | 0x16 | (composer.changedInstance(onBack) ? 256 : 128);
         Modifier resultModifier;
         CameraCloseHandler resultViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int adjustedDirty;
             // Bit 0 with valid defaults means the defaults were resolved on an earlier pass, so
@@ -426,19 +436,19 @@ public abstract class DeviceScreens {
                 // The view model slot is cleared because the value was resolved here rather than
                 // compared.
                 adjustedDirty = dirty & ~0x70;
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Modifier.Companion;
             }
             composer.endDefaults();
             SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.deviceHistory, composer);
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -461,16 +471,16 @@ public abstract class DeviceScreens {
                 composer.updateRememberedValue(remembered);
             }
             // 6 marks StateContent's first slot as static.
-            StateContent(rememberState, (Action2) (Callback4) remembered, composer, 6);
-            composer.end(true);
+            StateContent(rememberState, (Function0) (Callback4) remembered, composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
             resultViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentFunction2(resultModifier, resultViewModel, onBack, changed, 8, false);
+            scope.updateScope(new ComposeContentFunction2(resultModifier, resultViewModel, onBack, changed, 8, false));
         }
     }
 
@@ -479,18 +489,18 @@ public abstract class DeviceScreens {
      */
     public static final void ShimmerPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1949087968);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
                     ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(new SpacingArrangement(spacing, true, new Logger3(3)), Alignments.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clip);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -502,34 +512,34 @@ public abstract class DeviceScreens {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             ShimmerLine(0, composer);
             float gap = DimenResources.dimension(R.dimen.padding_4, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, gap));
             ShimmerLine(0, composer);
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
             ShimmerLine(0, composer);
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
             ShimmerLine(0, composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda2(changed, 18);
+            scope.updateScope(new DispatchingLambda2(changed, 18));
         }
     }
 
     public static final void ShimmerLine(int changed, Composer composer) {
         composer.startRestartGroup(1165552915);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BiometricUiUtils.ScaffoldWithTopBar(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), null, 0L, composer, 31), CornerShapes.roundedCorners(10.0F),
+        if ((changed != 0 || !composer.getSkipping())) {
+            BiometricUiUtils.ScaffoldWithTopBar(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), null, 0L, composer, 31), CornerShapes.roundedCorners(10.0F),
                     ComposeHelpersKt.getColorsForBackground(((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, composer, 24576), null, null, WalletComposables.defaultOptions, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda2(changed, 19);
+            scope.updateScope(new DispatchingLambda2(changed, 19));
         }
     }
 
@@ -539,7 +549,7 @@ public abstract class DeviceScreens {
     public static final void NotificationSettingsList(Modifier modifier, List statusList, ComposeFunction3 item, Composer composer, int changed) {
         composer.startRestartGroup(-1455033);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(statusList) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_16, composer);
             SpacingArrangement spacingArrangement = new SpacingArrangement(dimension, true, new Logger3(3));
             // The list callback is rebuilt when statusList (32) or item (256) reported changed.
@@ -550,17 +560,17 @@ public abstract class DeviceScreens {
                 composer.updateRememberedValue(remembered);
             }
             // dirty & 0xe forwards only the modifier slot.
-            SavedStateHandleSupportKt.BottomSheetContent(modifier, null, null, false, spacingArrangement, null, null, false, null, (Callback3) remembered, composer, dirty & 0xe, 494);
+            SavedStateHandleSupportKt.BottomSheetContent(modifier, null, null, false, spacingArrangement, null, null, false, null, (Function1) remembered, composer, dirty & 0xe, 494);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(modifier, statusList, item, changed, 15);
+            scope.updateScope(new ComposeLambda(modifier, statusList, item, changed, 15));
         }
     }
 
-    public static final void NotificationSettingsScreen(TransferViewModel viewModel, Action2 onBack, Composer composer, int changed) {
+    public static final void NotificationSettingsScreen(TransferViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null onBack before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(-1534023464);
@@ -571,7 +581,7 @@ public abstract class DeviceScreens {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         TransferViewModel resultViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int adjustedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -596,13 +606,13 @@ public abstract class DeviceScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -616,11 +626,11 @@ public abstract class DeviceScreens {
             // argument: 32 becomes 0x4000.
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.settings_notification_title, null, onBack, composer, adjustedDirty << 9 & 0xe000, 11);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, spacing));
             NotificationSettingsState notificationSettingsState = (NotificationSettingsState) settingsState.getValue();
             boolean isError = notificationSettingsState instanceof ErrorSettingsState;
-            ComposerEmptyType emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = ComposerEmpty.INSTANCE;
             // An error state shows its message with a retry action, the loading singleton shows
             // the shimmer placeholder, and a status list shows the settings list. Any other state
             // throws.
@@ -639,12 +649,12 @@ public abstract class DeviceScreens {
                     composer.updateRememberedValue(retry);
                     remembered = retry;
                 }
-                ErrorViewKt.ErrorContent(6, 0, (Action2) (Callback4) remembered, composer, fillElement, message);
-                composer.end(false);
+                ErrorViewKt.ErrorContent(6, 0, (Function0) (Callback4) remembered, composer, fillElement, message);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(notificationSettingsState, LoadingSettingsState.INSTANCE)) {
                 composer.startReplaceGroup(757345783);
                 ShimmerPlaceholder(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(notificationSettingsState instanceof NotificationStatusListData)) {
                     throw StateErrors.unexpectedState(757335091, composer, false);
@@ -666,16 +676,16 @@ public abstract class DeviceScreens {
                     remembered = update;
                 }
                 NotificationSettingsList(paddingAll, statuses, (ComposeFunction3) (Callback4) remembered, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationSettingsScreenLambda(resultViewModel, onBack, changed, 7);
+            scope.updateScope(new NotificationSettingsScreenLambda(resultViewModel, onBack, changed, 7));
         }
     }
 
@@ -685,11 +695,11 @@ public abstract class DeviceScreens {
         card.getClass();
         composer.startRestartGroup(802699301);
         int dirty = (composer.changedInstance(toggleData) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             InquiryToggleState rememberToggleState = SurfaceContentUtils.rememberToggleState(toggleData.checked, ComposeUiUtils.createCheckIcon(), ServiceUiHelper.getClearIcon(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = ComposerEmpty.INSTANCE;
             // The selection holder is created once with an empty string and kept in this slot; no
             // input re-creates it.
             if (remembered == emptyMarker) {
@@ -707,15 +717,15 @@ public abstract class DeviceScreens {
                 composer.updateRememberedValue(effect);
             }
             ComposeUtils6.rememberScopedValue((ComposeFunction3) effect, composer, checkedNullable);
-            BiometricUiUtils.ScaffoldWithTopBar(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.roundedCorners(10.0F),
+            BiometricUiUtils.ScaffoldWithTopBar(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(10.0F),
                     ComposeHelpersKt.getColorsForBackground(((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).elevatedSurface, composer, 24576), null, null,
                     ComposeHelpers5.rememberComposition(-379422221, true, new ScreenContentLambda5(rememberToggleState, card, toggleData, selectionState, 11), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda4(toggleData, card, changed, 27);
+            scope.updateScope(new ComposeLambda4(toggleData, card, changed, 27));
         }
     }
 
@@ -726,17 +736,17 @@ public abstract class DeviceScreens {
     public static final void AccountInfoCard(Modifier modifier, AccountInfo accountInfo, Composer composer, int changed) {
         composer.startRestartGroup(-28354577);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(accountInfo) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape),
                     DimenResources.dimension(R.dimen.padding_16, composer));
             ColumnMeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
             ComposeSettings.Constructor.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -748,15 +758,15 @@ public abstract class DeviceScreens {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             IconItemHelper.ShowInfoRow(null, "نام بانک:", accountInfo.bankName, accountInfo.cardNumber, composer, 48, 1);
             UiUtils.paddedBox(0.0F, 0, 6, 0L, composer,
-                    ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 1));
+                    ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 1));
             IconItemHelper.ShowInfoRow(null, "صاحب حساب:", accountInfo.ownerName, null, composer, 48, 9);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher4(modifier, accountInfo, changed, 10);
+            scope.updateScope(new LambdaDispatcher4(modifier, accountInfo, changed, 10));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves as two composable bodies, chosen by variant. Variant 0 draws the card surface,
@@ -18,19 +21,19 @@ public final class DialogContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogState state = this.state;
         // Both branches apply the same skip rule. A skipped pass must call skipToGroupEnd.
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ErrorSurfaceColors defaultBorderStroke = PaddingModifiers.defaultBorderStroke();
                     float padding16 = DimensionResources.dimen(R.dimen.padding_16, composer);
                     float padding24 = DimensionResources.dimen(R.dimen.padding_24, composer);
                     // The two arguments are padding_16 and padding_24.
-                    Modifier2 modifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, padding16, padding24);
+                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, padding16, padding24);
                     BorderBrush borderBrush = BorderFactory.border(0.5F, ColorAlpha.borderColor);
                     // The card's content is a new DialogContent over the same state with variant
                     // 1. That falls into the default branch, so the dialog body renders inside
@@ -43,9 +46,9 @@ public final class DialogContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     DialogBody.content(state, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

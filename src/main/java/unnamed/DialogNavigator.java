@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
-        ComposableLambda content = SharedDefaults2.DEFAULTS;
+        ComposableLambdaImpl content = SharedDefaults2.DEFAULTS;
         return new DialogDestination(this);
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 extracts a code from incoming text. Any other kind stores a new countdown in the view
  * state.
  */
-public final class DigitCodeHandler implements Callback3 {
+public final class DigitCodeHandler implements Function1 {
     public final int kind;
     public final VerificationCodeViewModel presenter;
 

@@ -14,6 +14,13 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bill and badge composables, plus helpers that run work only after the user has unlocked the
@@ -31,11 +38,11 @@ public abstract class DirectBootUtils {
 
     public static final int NONE = 0;
 
-    public static final ComposableLambda lazyHolder;
+    public static final ComposableLambdaImpl lazyHolder;
 
     static {
         LambdaHolder holder = new LambdaHolder(23);
-        lazyHolder = new ComposableLambda(holder, false, 1314477243);
+        lazyHolder = new ComposableLambdaImpl(1314477243, false, holder);
     }
 
     /**
@@ -43,9 +50,9 @@ public abstract class DirectBootUtils {
      */
     public static final void BillAmountTitle(String billAmount, Composer composer, int $changed) {
         composer.startRestartGroup(755797401);
-        int $dirty = $changed | (composer.changedValue(billAmount) ? 4 : 2);
-        if (composer.shouldExecute(($dirty & 1), (($dirty & 3) != 2))) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+        int $dirty = $changed | (composer.changed(billAmount) ? 4 : 2);
+        if (((($dirty & 3) != 2) || !composer.getSkipping())) {
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float verticalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
             Modifier padding = PaddingModifiers.padding(modifier,
                     DimenResources.dimen(R.dimen.padding_20, composer),
@@ -72,7 +79,7 @@ public abstract class DirectBootUtils {
                     ((AppColors) composer.consume(colorLocal)).highlightColor, 65534), start, end);
             builder.addStyle(spanStyle1, end, title.length());
             AnnotatedText annotatedString = builder.build();
-            composer.end(false);
+            composer.endReplaceGroup();
             TextUi.annotated(annotatedString, padding, 0L, 0L,
                     0L, new IntLambda(3), 0L,
                     0, false, 0, 0,
@@ -80,9 +87,9 @@ public abstract class DirectBootUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new TextRestartLambda(billAmount, $changed, 2);
+            restartScope.updateScope(new TextRestartLambda(billAmount, $changed, 2));
     }
 
     /**
@@ -97,20 +104,20 @@ public abstract class DirectBootUtils {
     ){
         composer.startRestartGroup(-961641482);
         int flags = changed
-                | (composer.changedValue(badge) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, ((flags & 19) != 18))) {
-            Action2 startIconClick = badge.onClick;
+                | (composer.changed(badge) ? 32 : 16);
+        if ((((flags & 19) != 18) || !composer.getSkipping())) {
+            Function0 startIconClick = badge.onClick;
             Modifier clickableModifier = null;
             if (startIconClick == null) {
                 // Each branch uses its own group key, so switching between them replaces slots
                 // instead of misaligning them.
                 composer.startReplaceGroup(-829383465);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-829383464);
                 clickableModifier = androidx.compose.foundation.b.d(15,
                         startIconClick, ClipModifiers.clip(modifier, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer))), null, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier startModifier = clickableModifier == null ? ComposeBillScreens.alpha(modifier, 0.2F) : clickableModifier;
             ColorLocal it = LocalAppColors.local;
@@ -120,14 +127,14 @@ public abstract class DirectBootUtils {
                     DimenResources.dimen(R.dimen.padding_4, composer));
             HorizontalBias2 it2 = Alignments.verticalCenter;
             MeasurePolicyResult measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalContext2 localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.materializeModifier(composer, cardModifier);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
             // The row node is created on first composition and reused on later ones.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -139,7 +146,7 @@ public abstract class DirectBootUtils {
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, materialized);
 
             float iconSize = DimenResources.dimen(R.dimen.image_24, composer);
-            ModifierCompanion iconCallback = ModifierCompanion.INSTANCE;
+            Modifier.Companion iconCallback = Modifier.Companion;
             ComposeIconButton.image(androidx.compose.foundation.layout.b.k(iconCallback, iconSize), badge.icon, null, null, 0, composer,
                     0, 28);
 
@@ -150,14 +157,14 @@ public abstract class DirectBootUtils {
                     padding, DanaTypography.labelStyle(composer), ((AppColors) composer.consume(it)).labelColor, 0L,
                     new IntLambda(3), 0L, 0, false, composer, 0, 0, 7664);
             // end(true) closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new ComposeRowLambda2(modifier, badge, changed, 15);
+            restartScope.updateScope(new ComposeRowLambda2(modifier, badge, changed, 15));
     }
 
     /**

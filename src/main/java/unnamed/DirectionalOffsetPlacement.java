@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DirectionalOffsetPlacement implements MotionClamp {
-    public final Action2 lengthProvider;
+    public final Function0 lengthProvider;
     public final boolean reversed;
     public final LayoutDirection layoutDirection;
     public final boolean isRtl;
     public final MotionClamp delegate;
 
-    public DirectionalOffsetPlacement(Action2 lengthProvider, boolean reversed, LayoutDirection layoutDirection, boolean isRtl, MotionClamp delegate) {
+    public DirectionalOffsetPlacement(Function0 lengthProvider, boolean reversed, LayoutDirection layoutDirection, boolean isRtl, MotionClamp delegate) {
         this.lengthProvider = lengthProvider;
         this.reversed = reversed;
         this.layoutDirection = layoutDirection;

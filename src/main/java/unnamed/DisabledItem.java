@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Value type. Equality and hash cover both fields, and both must be non-null because equals and
  * hashCode dereference them.
@@ -18,7 +21,7 @@ public final class DisabledItem implements DisplayItem {
         composer.startRestartGroup(1508123475);
         // Compared with equals, so an equal item skips the render.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             CustomPurposeListComponents.infoWithIcon(null, this.icon, this.title, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -26,7 +29,7 @@ public final class DisabledItem implements DisplayItem {
         ScopeUpdateScope recordScope = composer.endRestartGroup();
         if (recordScope != null) {
             // The restart replays with the caller's original changed.
-            recordScope.listener = new IndexedLambdas(this, changed, 8);
+            recordScope.updateScope(new IndexedLambdas(this, changed, 8));
         }
     }
 

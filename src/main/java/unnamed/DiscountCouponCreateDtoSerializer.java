@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.club.data.model.response.DiscountCouponCreateDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DiscountCouponCreateDtoSerializer implements KSerializer2 {
     public static final DiscountCouponCreateDtoSerializer INSTANCE;

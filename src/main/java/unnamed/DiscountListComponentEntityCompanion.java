@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DiscountListComponentEntityCompanion {
     /**
      * Returns the shared serializer instance instead of creating one per call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return DiscountListComponentEntitySerializer.INSTANCE;
     }
 }

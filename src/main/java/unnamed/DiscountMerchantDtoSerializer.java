@@ -4,6 +4,15 @@ import com.lorredex.mbs.club.data.model.response.DiscountMerchantDto;
 import com.lorredex.mbs.club.data.model.response.PointDto;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are fixed by the order of addElement. They must match the childSerializers
@@ -36,7 +45,7 @@ public final class DiscountMerchantDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = DiscountMerchantDto.$childSerializers;
+        Lazy[] childSerializerArr = DiscountMerchantDto.$childSerializers;
         List items = null;
         String merchantWebsiteUrl = null;
         PointDto point = null;
@@ -127,7 +136,7 @@ public final class DiscountMerchantDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArr = DiscountMerchantDto.$childSerializers;
+        Lazy[] childSerializerArr = DiscountMerchantDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer responseCode = SerializerExtensions.nullable(stringSerializer);
         KSerializer responseDesc = SerializerExtensions.nullable(stringSerializer);

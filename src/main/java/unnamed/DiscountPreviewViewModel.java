@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.DiscountPreviewBottomSheetRoute;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
     public final ActionRequest actionRequest = new ActionRequest(6);
     public final AppServiceHub serviceHub;
     public final HubStatusUpdater statusUpdater;
     public final DiscountPreviewBottomSheetRoute route;
-    public final k9b mutableState;
+    public final MutableStateFlow mutableState;
     public final hp9 state;
     public final eua eventChannel;
     public final fp9 events;
@@ -17,7 +18,7 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
         this.serviceHub = serviceHub;
         this.statusUpdater = statusUpdater;
         this.route = (DiscountPreviewBottomSheetRoute) j6e.h(handle, vu9.a(DiscountPreviewBottomSheetRoute.class));
-        k9b stateFlow = l9b.a(null);
+        MutableStateFlow stateFlow = l9b.a(null);
         this.mutableState = stateFlow;
         this.state = dze.e(stateFlow);
         eua channel = fua.b(0, 7, null);

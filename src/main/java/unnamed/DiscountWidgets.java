@@ -23,6 +23,15 @@ import java.io.File;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless composables for the discount list, plus bitmap, icon-loading and database helpers.
@@ -32,14 +41,14 @@ import java.util.Set;
 public abstract class DiscountWidgets {
 
     public static final int STABILITY_FLAGS = 0;
-    public static final ComposableLambda primaryStore;
-    public static final ComposableLambda secondaryStore;
+    public static final ComposableLambdaImpl primaryStore;
+    public static final ComposableLambdaImpl secondaryStore;
 
     /**
      * Shows the title in a row. When locked, the title is in the error colour and followed by an
      * "expired" label. When not locked, it is followed by a rounded button that calls onClick.
      */
-    public static final void DiscountBadge(Modifier2 modifier, String title, boolean isLocked, Action2 onClick,
+    public static final void DiscountBadge(Modifier modifier, String title, boolean isLocked, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-254428261);
         // Each parameter has a 3-bit slot in dirty: title at bits 3-5, isLocked at 6-8, onClick at
@@ -49,28 +58,28 @@ public abstract class DiscountWidgets {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedFlag(isLocked) ? 256 : 128;
+            dirty |= composer.changed(isLocked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        Modifier2 orCreate;
+        Modifier orCreate;
         // The body is skipped only when all three slots report unchanged and the low bits are 2.
         // For example, 2 + 16 + 128 + 1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment2 centerVertically = Alignments.rowAlignment;
             RowScope rowScope = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerVertically,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap = composer.currentLocals();
-            Modifier2 composed = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
             ComposeSettings.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node.
             if (inserting) {
@@ -95,11 +104,11 @@ public abstract class DiscountWidgets {
             if (isLocked) {
                 composer.startReplaceGroup(1743509083);
                 color = ThemeAccess.colors(composer).errorColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1743586304);
                 color = ThemeAccess.colors(composer).textColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Moves title's slot down to the text call's first-parameter position, so an unchanged
             // title can be skipped there too.
@@ -107,14 +116,14 @@ public abstract class DiscountWidgets {
                     ThemeAccess.typography(composer).titleStyle, composer, dirty >> 3 & 14, 0, 131064);
             if (isLocked) {
                 composer.startReplaceGroup(1743761888);
-                Modifier2 padded = ComposeHelpersKt.paddingAll(companion, DimenResources.dimen(R.dimen.padding_16, composer));
+                Modifier padded = ComposeHelpersKt.paddingAll(companion, DimenResources.dimen(R.dimen.padding_16, composer));
                 TextUi.render(WorkerUtils.getStringRes(R.string.expired, composer), padded,
                         ThemeAccess.colors(composer).errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1744044112);
-                Modifier2 backgroundOf2 = LotteryChanceHistoryScreens.background(
+                Modifier backgroundOf2 = LotteryChanceHistoryScreens.background(
                         ClipModifiers.clip(companion,
                                 CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer))),
                         ThemeAccess.colors(composer).buttonColor, DividerDefaults.shape);
@@ -130,15 +139,15 @@ public abstract class DiscountWidgets {
                     composer.updateRememberedValue(obj);
                 }
 
-                Modifier2 fillMaxSize12 = ComposeHelpersKt.paddingAll(
-                        androidx.compose.foundation.b.d(15, (Action2) obj, backgroundOf2, null, false),
+                Modifier fillMaxSize12 = ComposeHelpersKt.paddingAll(
+                        androidx.compose.foundation.b.d(15, (Function0) obj, backgroundOf2, null, false),
                         DimenResources.dimen(R.dimen.padding_16, composer));
                 ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap currentCompositionLocalMap4 = composer.currentLocals();
-                Modifier2 composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
+                int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -153,11 +162,11 @@ public abstract class DiscountWidgets {
                         null, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
 
                 // Closes the button's box node. The next line closes the unlocked replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the row node opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
             orCreate = companion;
         } else {
             composer.skipToGroupEnd();
@@ -166,9 +175,9 @@ public abstract class DiscountWidgets {
 
         // When a restart scope is returned, it keeps the arguments so this function alone can be
         // re-run. After a full run it passes the companion modifier.
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new BadgeRestartLambda(changed, onClick, orCreate, title, isLocked);
+            endRestartGroup.updateScope(new BadgeRestartLambda(changed, onClick, orCreate, title, isLocked));
         }
     }
 
@@ -176,7 +185,7 @@ public abstract class DiscountWidgets {
      * Card that stacks the item details, a divider and the badge in a column on the card
      * background.
      */
-    public static final void OfferCard(Modifier2 modifier, DiscountItem model, Action2 onClick, Composer composer,
+    public static final void OfferCard(Modifier modifier, DiscountItem model, Function0 onClick, Composer composer,
             int changed) {
         // Fails fast with a NullPointerException when onClick is null.
         onClick.getClass();
@@ -184,25 +193,25 @@ public abstract class DiscountWidgets {
         // model is in slot 1 (32 changed, 16 same), onClick in slot 2 (256/128). Both are always
         // compared here, whatever the caller's flags say.
         int dirty = changed | 6 | (composer.changed(model) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 orCreate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+        Modifier orCreate;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                             DimenResources.dimen(R.dimen.padding_8, composer)));
             AppColorsLocal localColors = LocalAppColors.KEY;
-            Modifier2 background = LotteryChanceHistoryScreens.background(rounded,
+            Modifier background = LotteryChanceHistoryScreens.background(rounded,
                     ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
 
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
                     Alignments.columnAlignment, composer, 0);
-            int hashCode14 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap7 = composer.currentLocals();
-            Modifier2 composed = ActivityResultParser.resolveScopedModifier(composer, background);
+            int hashCode14 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ActivityResultParser.resolveScopedModifier(composer, background);
             ComposeSettings.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -222,16 +231,16 @@ public abstract class DiscountWidgets {
             // itself.
             DiscountBadge(null, model.badgeText, model.expired, onClick, composer, dirty << 3 & 7168);
 
-            composer.end(true);
+            composer.endNode();
             orCreate = companion;
         } else {
             composer.skipToGroupEnd();
             orCreate = modifier;
         }
 
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeContentFunction2(orCreate, model, onClick, changed, 11, false);
+            endRestartGroup.updateScope(new ComposeContentFunction2(orCreate, model, onClick, changed, 11, false));
         }
     }
 
@@ -239,40 +248,40 @@ public abstract class DiscountWidgets {
      * Row holding the image and title, followed by the description. Both texts use the error
      * colour when the item is expired.
      */
-    public static final void OfferItemDetails(Modifier2 modifier, DiscountItem model, Composer composer, int changed) {
+    public static final void OfferItemDetails(Modifier modifier, DiscountItem model, Composer composer, int changed) {
         composer.startRestartGroup(-1691539764);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
             // When bit 64 is set, model is compared with changedInstance instead of changed.
             dirty |= ((changed & 64) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 32 : 16;
         }
-        Modifier2 orCreate;
+        Modifier orCreate;
         // Skipped only when model's slot reports unchanged (16) and the low bits are 2, giving 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             long titleColor;
             if (model.expired) {
                 composer.startReplaceGroup(190327166);
                 titleColor = ThemeAccess.colors(composer).errorColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(190388515);
                 titleColor = ThemeAccess.colors(composer).textColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment2 centerVertically = Alignments.rowAlignment;
             RowArrangement arrangement = CollectionsKt2.columnMeasurePolicy;
             RowScope rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap2 = composer.currentLocals();
-            Modifier2 composed2 = ActivityResultParser.resolveScopedModifier(composer, padded);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ActivityResultParser.resolveScopedModifier(composer, padded);
             ComposeSettings.Companion.getClass();
             composer.startNode();
-            boolean inserting2 = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting2 = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting2) {
                 composer.createNode(factory);
             } else {
@@ -291,11 +300,11 @@ public abstract class DiscountWidgets {
 
             // Nested row for the image and title inside the padded outer row.
             RowScope rowScope4 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap3 = composer.currentLocals();
-            Modifier2 composed4 = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -312,15 +321,15 @@ public abstract class DiscountWidgets {
             TextUi.render(model.title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.typography(composer).itemTitleStyle, composer, 0, 0, 131066);
             // Closes the inner row. The description box below is a sibling inside the outer row.
-            composer.end(true);
+            composer.endNode();
 
             WeightModifier weight = new WeightModifier(1.0f, true);
             ClickableHandler boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap5 = composer.currentLocals();
-            Modifier2 composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
+            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -330,22 +339,22 @@ public abstract class DiscountWidgets {
             CollectionsJoinKt.applyHash(hashCode5, composer, kindSixteen, composer);
             ComposerUtils.update(kindThirteenA, composer, composed7);
 
-            Modifier2 composed9 = AlignModifierHelper.INSTANCE.align(companion, Alignments.childAlignment);
+            Modifier composed9 = AlignModifierHelper.INSTANCE.align(companion, Alignments.childAlignment);
             TextUi.render(model.description, composed9, titleColor, null, 0L, null, 0L, null, 0L, 2, false, 0, 0, null,
                     ThemeAccess.typography(composer).captionStyle, composer, 0, 384, 126968);
 
             // Closes the description box. The next end closes the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             orCreate = companion;
         } else {
             composer.skipToGroupEnd();
             orCreate = modifier;
         }
 
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableLambda3(orCreate, model, changed, 17);
+            endRestartGroup.updateScope(new ComposableLambda3(orCreate, model, changed, 17));
         }
     }
 
@@ -353,7 +362,7 @@ public abstract class DiscountWidgets {
      * Skeleton-coloured box clipped to shape. When bit 2 of defaults is set, the shape argument is
      * ignored and replaced with rounded corner_10 corners.
      */
-    public static final void RoundedSurface(Modifier2 modifier, RoundedShape shape, Composer composer, int changed,
+    public static final void RoundedSurface(Modifier modifier, RoundedShape shape, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(705452242);
         // A modifier slot already given by the caller (changed & 6) is not compared again. A
@@ -361,11 +370,11 @@ public abstract class DiscountWidgets {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | ((defaults & 2) == 0 && composer.changed(shape) ? 32 : 16);
         RoundedShape resolvedShape;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // When defaults were already resolved and are still valid, this keeps the shape that
             // was passed in instead of resolving it again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
@@ -381,34 +390,34 @@ public abstract class DiscountWidgets {
             resolvedShape = shape;
         }
 
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ShapeRestartLambda(changed, defaults, 5, modifier, resolvedShape);
+            endRestartGroup.updateScope(new ShapeRestartLambda(changed, defaults, 5, modifier, resolvedShape));
         }
     }
 
     // Placeholder card made of rounded skeleton boxes.
-    public static final void OfferCarouselItem(int changed, Composer composer, Modifier2 modifier) {
+    public static final void OfferCarouselItem(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1116497308);
         int dirty = changed | 6;
-        Modifier2 orCreate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier orCreate;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             orCreate = companion;
-            Modifier2 backgroundSub = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.background(
+            Modifier backgroundSub = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.background(
                     SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                             androidx.compose.foundation.layout.b.c(orCreate, 1.0f)),
                     ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonBackground, DividerDefaults.shape),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy,
                     Alignments.columnAlignment, composer, 0);
-            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap4 = composer.currentLocals();
-            Modifier2 fillMaxSize10 = ActivityResultParser.resolveScopedModifier(composer, backgroundSub);
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier fillMaxSize10 = ActivityResultParser.resolveScopedModifier(composer, backgroundSub);
             ComposeSettings.Companion.getClass();
             composer.startNode();
-            boolean inserting4 = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting4 = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting4) {
                 composer.createNode(factory);
             } else {
@@ -428,11 +437,11 @@ public abstract class DiscountWidgets {
             VerticalAlignment2 centerHorizontally = Alignments.rowAlignment;
             RowScope rowScope2 = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, centerHorizontally,
                     composer, 48);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap5 = composer.currentLocals();
-            Modifier2 fillMaxSize240 = ActivityResultParser.resolveScopedModifier(composer, orCreate);
+            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier fillMaxSize240 = ActivityResultParser.resolveScopedModifier(composer, orCreate);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -457,23 +466,23 @@ public abstract class DiscountWidgets {
             RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(orCreate, 1.0f),
                     10.0f), null, composer, 6, 2);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             orCreate = modifier;
         }
 
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierRestartLambda(orCreate, changed, 16);
+            endRestartGroup.updateScope(new ModifierRestartLambda(orCreate, changed, 16));
         }
     }
 
-    public static final void Divider(int changed, Composer composer, Modifier2 modifier) {
+    public static final void Divider(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(769626481);
         int dirty = changed | 6;
-        Modifier2 orCreate;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier orCreate;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             PaddingSpec topBottom = ComposeHelpersKt.symmetricPaddingValues(0.0f,
                     DimenResources.dimen(R.dimen.padding_16, composer), 1);
 
@@ -484,8 +493,8 @@ public abstract class DiscountWidgets {
                 composer.updateRememberedValue(remembered);
             }
 
-            Callback3 content = (Callback3) remembered;
-            orCreate = ModifierCompanion.INSTANCE;
+            Function1 content = (Function1) remembered;
+            orCreate = Modifier.Companion;
             SheetLists.BottomSheetContent(orCreate, null, topBottom, false, null, null, null, false, null, content,
                     composer, 805306374, 506);
         } else {
@@ -493,9 +502,9 @@ public abstract class DiscountWidgets {
             orCreate = modifier;
         }
 
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierRestartLambda(orCreate, changed, 15);
+            endRestartGroup.updateScope(new ModifierRestartLambda(orCreate, changed, 15));
         }
     }
 
@@ -539,7 +548,7 @@ public abstract class DiscountWidgets {
      * owner. node must be an ObserverNode at that point, or the cast throws. Reads made in block
      * are tracked under that owner.
      */
-    public static final void observeReads(ModifierNode node, Action2 block) {
+    public static final void observeReads(ModifierNode node, Function0 block) {
         ObserverNodeOwner owner = node.observerNode;
         if (owner == null) {
             owner = new ObserverNodeOwner((ObserverNode) node);
@@ -705,8 +714,8 @@ public abstract class DiscountWidgets {
     static {
         // Builds the two shared composable lambdas once, each with its own fixed key.
         ContentSwitchLambda composableLambdaInstance = new ContentSwitchLambda(29);
-        primaryStore = new ComposableLambda(composableLambdaInstance, false, 861159768);
+        primaryStore = new ComposableLambdaImpl(861159768, false, composableLambdaInstance);
         ScreenContentLambda3 screenContentLambda = new ScreenContentLambda3(0);
-        secondaryStore = new ComposableLambda(screenContentLambda, false, 969985793);
+        secondaryStore = new ComposableLambdaImpl(969985793, false, screenContentLambda);
     }
 }

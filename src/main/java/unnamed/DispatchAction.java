@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * kind selects which composable invoke renders. Each constructor fixes kind and the meaning of
  * first, second and third.
@@ -27,7 +30,7 @@ public final class DispatchAction implements BinaryFunction {
      * Unlike the other constructor, content goes into second and layoutStyle into third. invoke
      * casts them back in that same arrangement.
      */
-    public DispatchAction(UiModifier modifier, long offset, long length, LayoutStyle layoutStyle, ComposableBlock content, int flags) {
+    public DispatchAction(Modifier modifier, long offset, long length, LayoutStyle layoutStyle, ComposableBlock content, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.offset = offset;
@@ -50,7 +53,7 @@ public final class DispatchAction implements BinaryFunction {
                 SelectionState selectionState = (SelectionState) first;
                 HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) second;
                 SelectionState secondSelectionState = (SelectionState) third;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is only unboxed and then ignored. The stored flags
                 // with bit 0 set are what gets spread and passed on.
@@ -59,10 +62,10 @@ public final class DispatchAction implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiModifier modifier = (UiModifier) first;
+                Modifier modifier = (Modifier) first;
                 LayoutStyle layoutStyle = (LayoutStyle) third;
                 ComposableBlock content = (ComposableBlock) second;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changed = BillPaymentScreens.spreadBits(flags | 1);
                 LayoutComposables.showLayout(modifier, this.offset, this.length, layoutStyle, content, composer, changed);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DispatchContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
 
     public final Dispatcher2 this$0;
     public Object result;
     public int state;
 
-    public DispatchContinuation(Dispatcher2 owner, ku2 completion) {
+    public DispatchContinuation(Dispatcher2 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction extends rn6 implements os4 {
+public final class DispatchFunction extends rn6 implements Function1 {
     public final int callCase;
     public final gg7 target;
     public final List items;
@@ -24,7 +26,7 @@ public final class DispatchFunction extends rn6 implements os4 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.callCase;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         LinkedHashMap entries = this.entries;
         List items = this.items;
         gg7 target = this.target;

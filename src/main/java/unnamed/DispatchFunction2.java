@@ -12,12 +12,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One function object bound to a receiver; caseId picks which branch of invoke runs, and any value
  * above 9 behaves like 10.
  */
-public final class DispatchFunction2 extends Callback4 implements SuspendFunction2 {
+public final class DispatchFunction2 extends Callback4 implements Function2 {
     public final int caseId;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -110,7 +117,7 @@ public final class DispatchFunction2 extends Callback4 implements SuspendFunctio
                         return unit;
                     }
                     // The listener hears about the change before any subscription or marker work.
-                    Callback3 callback3 = scopedCardSwitch.listener;
+                    Function1 callback3 = scopedCardSwitch.listener;
                     if (callback3 != null) {
                         callback3.invoke(Boolean.valueOf(isActive));
                     }
@@ -463,9 +470,9 @@ public final class DispatchFunction2 extends Callback4 implements SuspendFunctio
             }
             // Case 10 and any other caseId run the same delegate.
             case 10:
-                return Encoder.executeInTransaction$suspendImpl((CardSyncUseCase) obj, (Callback3) p1, (Continuation) p2);
+                return Encoder.executeInTransaction$suspendImpl((CardSyncUseCase) obj, (Function1) p1, (Continuation) p2);
             default:
-                return Encoder.executeInTransaction$suspendImpl((CardSyncUseCase) obj, (Callback3) p1, (Continuation) p2);
+                return Encoder.executeInTransaction$suspendImpl((CardSyncUseCase) obj, (Function1) p1, (Continuation) p2);
         }
     }
 }

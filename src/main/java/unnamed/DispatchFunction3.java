@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction3 implements Callback3 {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
 
     public DispatchFunction3(int i) {
@@ -69,7 +72,7 @@ public final class DispatchFunction3 implements Callback3 {
                 for (CardSection2 cardSection2 : (List<CardSection2>) SampleNotificationSections.sections) {
                     LazyListBuilder.requestAd(listBuilder, "header-".concat(cardSection2.name), SectionHeaderContent.content);
                     List items = cardSection2.items;
-                    listBuilder.items(items.size(), null, null, new ListItemKey(items, 4), new ComposableLambda(new ContentRenderer2(items, 11), true, -1117249557));
+                    listBuilder.items(items.size(), null, null, new ListItemKey(items, 4), new ComposableLambdaImpl(-1117249557, true, new ContentRenderer2(items, 11)));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -121,7 +124,7 @@ public final class DispatchFunction3 implements Callback3 {
                 if (nodeEntry.isAttached()) {
                     MobileBillViewModelHolder mobileBillViewModelHolder = nodeEntry.holder;
                     if (!mobileBillViewModelHolder.disposed) {
-                        Callback3 callback = nodeEntry.element.getCallback();
+                        Function1 callback = nodeEntry.element.getCallback();
                         // A delegate takes precedence: the holder is only reset, and the pending
                         // values and callback are left as they are.
                         if (nodeEntry.element.getDelegate() != null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class backs two call sites. The constructor used fixes $r8$classId: 1 for the list/map form,
@@ -14,11 +17,11 @@ public final class DispatchLambda3 implements TwoArgFunction {
     public final boolean flag;
     public final boolean enabled;
     public final int count;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ChipStyle scope;
     public final int limit;
 
-    public DispatchLambda3(List list, Map map, boolean flag, boolean enabled, int count, UiModifier modifier, ChipStyle scope, int limit) {
+    public DispatchLambda3(List list, Map map, boolean flag, boolean enabled, int count, Modifier modifier, ChipStyle scope, int limit) {
         this.$r8$classId = 1;
         this.first = list;
         this.second = map;
@@ -45,18 +48,18 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // count and limit swap roles between branches. Here count gets the low bit set and
                 // goes through spreadBits, and limit is passed raw.
-                ChipComponents.Chip(this.flag, this.scope, this.modifier, content, this.enabled, chipState, (UiComposer) obj, ComposeFlags.spreadBits(this.count | 1), this.limit);
+                ChipComponents.Chip(this.flag, this.scope, this.modifier, content, this.enabled, chipState, (Composer) obj, ComposeFlags.spreadBits(this.count | 1), this.limit);
                 return unit;
             default:
                 List list = (List) first;
                 Map map = (Map) second;
                 ((Integer) obj2).intValue();
-                ChipGroupLayout.layout(list, map, this.flag, this.enabled, this.count, this.modifier, this.scope, (UiComposer) obj, ComposeFlags.spreadBits(this.limit | 1));
+                ChipGroupLayout.layout(list, map, this.flag, this.enabled, this.count, this.modifier, this.scope, (Composer) obj, ComposeFlags.spreadBits(this.limit | 1));
                 return unit;
         }
     }
 
-    public DispatchLambda3(boolean flag, ChipStyle scope, UiModifier modifier, TwoArgFunction content, boolean enabled, ChipState chipState, int count, int limit) {
+    public DispatchLambda3(boolean flag, ChipStyle scope, Modifier modifier, TwoArgFunction content, boolean enabled, ChipState chipState, int count, int limit) {
         this.$r8$classId = 0;
         this.flag = flag;
         this.scope = scope;

@@ -24,13 +24,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single os4 implementation whose behavior is picked by selector. Each case reads its three
  * captures from fixed fields, so a constructor and the case it feeds must agree on which capture
  * lands in which field.
  */
-public final class DispatchLambda4 implements os4 {
+public final class DispatchLambda4 implements Function1 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -68,7 +73,7 @@ public final class DispatchLambda4 implements os4 {
      * appContainer goes into firstCapture and the provider into secondCapture, which is the order
      * case 28 reads them in.
      */
-    public DispatchLambda4(u47 serviceAccessProvider, a17 appContainer, py7 selectedPerson) {
+    public DispatchLambda4(u47 serviceAccessProvider, a17 appContainer, MutableState selectedPerson) {
         this.selector = 28;
         this.secondCapture = serviceAccessProvider;
         this.firstCapture = appContainer;
@@ -97,7 +102,7 @@ public final class DispatchLambda4 implements os4 {
         switch (this.selector) {
             case 0: {
                 a17 appContainer = (a17) this.firstCapture;
-                os4 info = (os4) this.secondCapture;
+                Function1 info = (Function1) this.secondCapture;
                 ms4 onError = (ms4) this.thirdCapture;
                 an3 it = (an3) obj;
                 p4 listener = new p4(info, 0);
@@ -144,7 +149,7 @@ public final class DispatchLambda4 implements os4 {
                 nr6 action = (nr6) actionBuilder.b();
                 stateBuilder.d();
                 ((qr6) stateBuilder.b).D(action);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ju androidComposeView = (jqc) this.firstCapture;
@@ -167,12 +172,12 @@ public final class DispatchLambda4 implements os4 {
                     }
                     androidComposeView.y = false;
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i19 mediaLib = (i19) this.firstCapture;
-                py7 grantedStatus = (py7) this.secondCapture;
-                py7 rejectedStatus = (py7) this.thirdCapture;
+                MutableState grantedStatus = (MutableState) this.secondCapture;
+                MutableState rejectedStatus = (MutableState) this.thirdCapture;
                 g17 it = (g17) obj;
                 fs0 updateStatusOnPermission = new fs0(grantedStatus, rejectedStatus, 0);
                 // The checks run in order, so a k19.a match takes precedence over zwe.d.
@@ -187,16 +192,16 @@ public final class DispatchLambda4 implements os4 {
             }
             case 4: {
                 String actionRunningService = (String) this.firstCapture;
-                kw2 compositeStrings = (kw2) this.secondCapture;
+                CoroutineScope compositeStrings = (CoroutineScope) this.secondCapture;
                 jyb text = (jyb) this.thirdCapture;
                 dma it = (dma) obj;
                 n4 defaultAction = new n4(22, compositeStrings, text);
                 xl6[] properties = bma.a;
                 it.b(nla.c, new v3(actionRunningService, defaultAction));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                kw2 compositeStrings = (kw2) this.firstCapture;
+                CoroutineScope compositeStrings = (CoroutineScope) this.firstCapture;
                 ms4 extractCaretDpOffset = (ms4) this.thirdCapture;
                 k51 content = (k51) this.secondCapture;
                 bg8 it = (bg8) obj;
@@ -204,12 +209,12 @@ public final class DispatchLambda4 implements os4 {
                 if (extractCaretDpOffset != null) {
                     extractCaretDpOffset.a();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 m62 appContainer = (m62) this.firstCapture;
-                py7 str = (py7) this.thirdCapture;
-                os4 onSelected = (os4) this.secondCapture;
+                MutableState str = (MutableState) this.thirdCapture;
+                Function1 onSelected = (Function1) this.secondCapture;
                 String it = (String) obj;
                 it.getClass();
                 // Every item whose name matches fires, not just the first one.
@@ -219,7 +224,7 @@ public final class DispatchLambda4 implements os4 {
                         onSelected.invoke(type);
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 gt2 scrollLogic = (gt2) this.firstCapture;
@@ -239,7 +244,7 @@ public final class DispatchLambda4 implements os4 {
                 if (Math.abs(consumedPostParallelDelta) < Math.abs(floatValue)) {
                     continuation.d(vwe.a("Scroll animation cancelled because scroll was not consumed (" + consumedPostParallelDelta + " < " + floatValue + ')', null));
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 oz6 selectionController = (oz6) this.firstCapture;
@@ -300,7 +305,7 @@ public final class DispatchLambda4 implements os4 {
                     // This runs after the highlight so the text is drawn over it.
                     eze.d(dcs2, textLayout);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 kc3 product = (kc3) this.firstCapture;
@@ -318,14 +323,14 @@ public final class DispatchLambda4 implements os4 {
                     }
                 } else {
                     action1.invoke(product.m());
-                    consumer.P(vac.a);
+                    consumer.P(Unit.INSTANCE);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                kw2 compositeStrings = (kw2) this.firstCapture;
+                CoroutineScope compositeStrings = (CoroutineScope) this.firstCapture;
                 ot8 textLayout = (ot8) this.secondCapture;
-                py7 cursorVisible = (py7) this.thirdCapture;
+                MutableState cursorVisible = (MutableState) this.thirdCapture;
                 bg8 offset = (bg8) obj;
                 // y of the offset must lie between 20% and 80% of the measured size
                 if (Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) > textLayout.j() * 0.2
@@ -336,7 +341,7 @@ public final class DispatchLambda4 implements os4 {
                     cursorVisible.setValue(Boolean.FALSE);
                     vre.h(compositeStrings, null, null, new v7(cursorVisible, null, 24), 3);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ou9 delta = (ou9) this.firstCapture;
@@ -354,7 +359,7 @@ public final class DispatchLambda4 implements os4 {
                 if (Math.abs(newMouseWheelScroll - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tmb htmlContent = (tmb) this.firstCapture;
@@ -368,11 +373,11 @@ public final class DispatchLambda4 implements os4 {
                     if (part instanceof anb) {
                         anb anb11 = (anb) part;
                         h0 h0Var = new h0(anb11, 24);
-                        fe2 fe2Var = null;
+                        ComposableLambdaImpl fe2Var = null;
                         // A fallback view is attached only when c is non-zero.
                         if (anb11.c != 0) {
                             cb3 fallbackView = new cb3(anb11, 0);
-                            fe2Var = new fe2(fallbackView, true, -1930700965);
+                            fe2Var = new ComposableLambdaImpl(-1930700965, true, fallbackView);
                         }
                         cu2.b(webViewScope, h0Var, fe2Var, new gf1(21, anb11, onWebViewCreate), 6);
                     } else if (part instanceof gnb) {
@@ -384,31 +389,31 @@ public final class DispatchLambda4 implements os4 {
                         webViewScope.a.add(pzd.b_3);
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 m1d editor = (m1d) this.firstCapture;
                 eb3 cb = (eb3) this.secondCapture;
-                py7 cropEnable = (py7) this.thirdCapture;
+                MutableState cropEnable = (MutableState) this.thirdCapture;
                 sp2 rectF = (sp2) obj;
                 rectF.getClass();
                 editor.e = rectF;
                 String a2 = rectF.c;
                 cb.b.setValue(a2);
                 cropEnable.setValue(Boolean.FALSE);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 m1d editor = (m1d) this.firstCapture;
                 nd9 scope = (nd9) this.secondCapture;
-                h9b squareCropper = (py7) this.thirdCapture;
+                h9b squareCropper = (MutableState) this.thirdCapture;
                 vm6 it = (vm6) obj;
                 // Nothing happens unless squareCropper holds true.
                 if (((Boolean) squareCropper.getValue()).booleanValue()) {
                     editor.g = scope.a();
                     vre.h(qze.j(editor), null, null, new xpb(editor, null, 16), 3);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 l4b trackedContent = (l4b) this.firstCapture;
@@ -430,7 +435,7 @@ public final class DispatchLambda4 implements os4 {
                 if (it.q != null) {
                     x16.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                os4 createOrNull = it.o;
+                Function1 createOrNull = it.o;
                 // Nodes without o, or whose o returns null, are not registered with the drag and
                 // drop manager.
                 bp3 act = createOrNull != null ? (bp3) createOrNull.invoke(event) : null;
@@ -466,7 +471,7 @@ public final class DispatchLambda4 implements os4 {
                 placementScope.a = true;
                 m49.f(placementScope, placeable, lf7.q(x), lf7.q(y));
                 placementScope.a = false;
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 og6 measurable3 = (ag7) this.firstCapture;
@@ -486,7 +491,7 @@ public final class DispatchLambda4 implements os4 {
                 sl8 orientation = node.q;
                 float y = orientation == sl8.Vertical ? mainAxisOffset : 0.0f;
                 m49.f(placementScope, placeable, lf7.q(orientation == sl8.Horizontal ? mainAxisOffset : 0.0f), lf7.q(y));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 nm scrollDragDeltaTransformer = (nm) this.firstCapture;
@@ -510,12 +515,12 @@ public final class DispatchLambda4 implements os4 {
                         break;
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 dv9 dateFormat = (dv9) this.firstCapture;
-                py7 str = (py7) this.secondCapture;
-                py7 isFull = (py7) this.thirdCapture;
+                MutableState str = (MutableState) this.secondCapture;
+                MutableState isFull = (MutableState) this.thirdCapture;
                 String it = (String) obj;
                 it.getClass();
                 if (dateFormat.d(it)) {
@@ -535,12 +540,12 @@ public final class DispatchLambda4 implements os4 {
                 }
                 // isFull follows the raw input length, even when d rejected the input.
                 isFull.setValue(it.length() == 2);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 gm4 moveTo = (gm4) this.firstCapture;
                 ul4 directToSearch = (ul4) this.thirdCapture;
-                os4 requestFocusForOwner2 = (os4) this.secondCapture;
+                Function1 requestFocusForOwner2 = (Function1) this.secondCapture;
                 gm4 it = (gm4) obj;
                 boolean booleanValue = false;
                 // Landing on moveTo itself yields false without requesting focus.
@@ -557,11 +562,11 @@ public final class DispatchLambda4 implements os4 {
             case 22: {
                 fu4 slotVisibility = (fu4) this.firstCapture;
                 ArrayList items = (ArrayList) this.thirdCapture;
-                os4 itemKey = (os4) this.secondCapture;
+                Function1 itemKey = (Function1) this.secondCapture;
                 ov6 listScope = (ov6) obj;
                 listScope.getClass();
                 tu4 stickyHeaderScope = new tu4(1, items);
-                ov6.h(listScope, null, new fe2(stickyHeaderScope, true, 2018815697), 3);
+                ov6.h(listScope, null, new ComposableLambdaImpl(2018815697, true, stickyHeaderScope), 3);
                 int ordinal = slotVisibility.ordinal();
                 // Ordinals 0 and 1 differ only in the hs and vu4 variant they use. Any other
                 // ordinal calls ps3.c() and returns null.
@@ -569,14 +574,14 @@ public final class DispatchLambda4 implements os4 {
                     int size2 = items.size();
                     hs hs = new hs(4, items);
                     vu4 itemContent = new vu4(items, itemKey, 0);
-                    listScope.i(size2, null, hs, new fe2(itemContent, true, 802480018));
-                    return vac.a;
+                    listScope.i(size2, null, hs, new ComposableLambdaImpl(802480018, true, itemContent));
+                    return Unit.INSTANCE;
                 } else if (ordinal == 1) {
                     int size3 = items.size();
                     hs hs2 = new hs(5, items);
                     vu4 itemContent2 = new vu4(items, itemKey, 1);
-                    listScope.i(size3, null, hs2, new fe2(itemContent2, true, 802480018));
-                    return vac.a;
+                    listScope.i(size3, null, hs2, new ComposableLambdaImpl(802480018, true, itemContent2));
+                    return Unit.INSTANCE;
                 } else {
                     ps3.c();
                     return null;
@@ -594,13 +599,13 @@ public final class DispatchLambda4 implements os4 {
                 int streamerCount = streamerNames.size();
                 ua itemKeys = new ua(streamerNames, 18);
                 vm0 itemContent = new vm0(streamerNames, 5);
-                rowScope.i(streamerCount, null, itemKeys, new fe2(itemContent, true, 802480018));
+                rowScope.i(streamerCount, null, itemKeys, new ComposableLambdaImpl(802480018, true, itemContent));
                 av4 firstContent = new av4(setSelectedStreamer, 0);
-                ov6.h(rowScope, null, new fe2(firstContent, true, 276223986), 3);
+                ov6.h(rowScope, null, new ComposableLambdaImpl(276223986, true, firstContent), 3);
                 av4 secondContent = new av4(updateValue2, 1);
-                ov6.h(rowScope, null, new fe2(secondContent, true, -1855441101), 3);
+                ov6.h(rowScope, null, new ComposableLambdaImpl(-1855441101, true, secondContent), 3);
                 ov6.h(rowScope, null, p2e.b_3, 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String schemaVersion = (String) this.firstCapture;
@@ -674,7 +679,7 @@ public final class DispatchLambda4 implements os4 {
             case 26: {
                 a17 appContainer = (a17) this.firstCapture;
                 k17 source = (k17) this.thirdCapture;
-                os4 onBack = (os4) this.secondCapture;
+                Function1 onBack = (Function1) this.secondCapture;
                 an3 it = (an3) obj;
                 // A fresh ru9 per call is shared by the s07 listener and the returned q4.
                 ru9 alreadyConsumed = new ru9();
@@ -685,7 +690,7 @@ public final class DispatchLambda4 implements os4 {
             case 27: {
                 a17 appContainer = (a17) this.firstCapture;
                 g17 source = (g17) this.thirdCapture;
-                os4 onBack = (os4) this.secondCapture;
+                Function1 onBack = (Function1) this.secondCapture;
                 an3 it = (an3) obj;
                 // A fresh ru9 per call is shared by the s07 listener and the returned q4.
                 ru9 alreadyConsumed = new ru9();
@@ -696,7 +701,7 @@ public final class DispatchLambda4 implements os4 {
             case 28: {
                 u47 serviceAccessProvider = (u47) this.secondCapture;
                 a17 appContainer = (a17) this.firstCapture;
-                py7 selectedPerson = (py7) this.thirdCapture;
+                MutableState selectedPerson = (MutableState) this.thirdCapture;
                 an3 it = (an3) obj;
                 v47 listener2 = new v47(selectedPerson, 0);
                 serviceAccessProvider.e(appContainer, listener2);
@@ -704,8 +709,8 @@ public final class DispatchLambda4 implements os4 {
             }
             default:
                 sm7 account = (sm7) this.firstCapture;
-                py7 setStr = (py7) this.thirdCapture;
-                os4 onSelected2 = (os4) this.secondCapture;
+                MutableState setStr = (MutableState) this.thirdCapture;
+                Function1 onSelected2 = (Function1) this.secondCapture;
                 String it = (String) obj;
                 it.getClass();
                 // Every item whose name matches fires, not just the first one.
@@ -715,7 +720,7 @@ public final class DispatchLambda4 implements os4 {
                         onSelected2.invoke(type2);
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 }

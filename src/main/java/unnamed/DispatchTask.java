@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * caseIndex picks one action on the object held in b. The cast in that case must match the object
@@ -28,12 +30,12 @@ public final class DispatchTask extends ot4 implements ms4 {
         ChannelLoadingState channelLoading = ChannelLoadingState.INSTANCE;
         ServiceRequestLoadingState serviceRequestLoading = ServiceRequestLoadingState.INSTANCE;
         rs2 captureSession = null;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         switch (i) {
             case 0:
                 AcceptMoneyRequestViewModel acceptViewModel = (AcceptMoneyRequestViewModel) obj;
-                k9b acceptState = acceptViewModel.viewState;
+                MutableStateFlow acceptState = acceptViewModel.viewState;
                 Object acceptCurrent;
                 AcceptMoneyRequestViewState acceptMoneyRequestViewState;
                 // Rereads the state until k accepts this read value with its replacement. The
@@ -48,7 +50,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 return unit;
             case 1:
                 AcceptMoneyRequestViewModel acceptViewModel2 = (AcceptMoneyRequestViewModel) obj;
-                k9b acceptState2 = acceptViewModel2.viewState;
+                MutableStateFlow acceptState2 = acceptViewModel2.viewState;
                 while (true) {
                     Object value4 = acceptState2.getValue();
                     AcceptMoneyRequestViewState acceptMoneyRequestViewState2 = (AcceptMoneyRequestViewState) value4;
@@ -60,7 +62,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                     }
                 }
             case 2:
-                k9b acceptState3 = ((AcceptMoneyRequestViewModel) obj).viewState;
+                MutableStateFlow acceptState3 = ((AcceptMoneyRequestViewModel) obj).viewState;
                 while (true) {
                     Object value5 = acceptState3.getValue();
                     AcceptMoneyRequestViewState acceptMoneyRequestViewState3 = (AcceptMoneyRequestViewState) value5;
@@ -115,7 +117,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 return unit;
             case 11:
                 BalanceCardViewModel balanceCardViewModel = (BalanceCardViewModel) obj;
-                k9b balanceState = balanceCardViewModel.state;
+                MutableStateFlow balanceState = balanceCardViewModel.state;
                 while (true) {
                     Object value6 = balanceState.getValue();
                     BalanceCardInfoViewState balanceCardInfoViewState = (BalanceCardInfoViewState) value6;
@@ -127,7 +129,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                     }
                 }
             case 12:
-                k9b balanceState2 = ((BalanceCardViewModel) obj).state;
+                MutableStateFlow balanceState2 = ((BalanceCardViewModel) obj).state;
                 while (true) {
                     Object value7 = balanceState2.getValue();
                     BalanceCardInfoViewState balanceCardInfoViewState2 = (BalanceCardInfoViewState) value7;
@@ -138,7 +140,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 }
             case 13:
                 InquiryProcessor inquiryProcessor = (InquiryProcessor) obj;
-                k9b inquiryState = inquiryProcessor.state;
+                MutableStateFlow inquiryState = inquiryProcessor.state;
                 while (true) {
                     Object value8 = inquiryState.getValue();
                     // The card id is read from inquiryProcessor.card on each attempt.
@@ -148,7 +150,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 }
             case 14:
                 InquiryProcessor inquiryProcessor2 = (InquiryProcessor) obj;
-                k9b inquiryState2 = inquiryProcessor2.state;
+                MutableStateFlow inquiryState2 = inquiryProcessor2.state;
                 while (true) {
                     Object value9 = inquiryState2.getValue();
                     if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, c91.N, null, null, 13))) {
@@ -158,7 +160,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                     }
                 }
             case 15:
-                k9b inquiryState3 = ((InquiryProcessor) obj).state;
+                MutableStateFlow inquiryState3 = ((InquiryProcessor) obj).state;
                 while (true) {
                     Object value10 = inquiryState3.getValue();
                     if (inquiryState3.k(value10, InquiryViewState.copy$default((InquiryViewState) value10, null, null, null, 7))) {
@@ -167,7 +169,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 }
             case 16:
                 ChannelViewModel channelViewModel = (ChannelViewModel) obj;
-                k9b mutableState = channelViewModel.state;
+                MutableStateFlow mutableState = channelViewModel.state;
                 Object channelCurrent;
                 do {
                     Object value11;
@@ -180,7 +182,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 return unit;
             case 17:
                 ChannelViewModel channelViewModel2 = (ChannelViewModel) obj;
-                k9b mutableState2 = channelViewModel2.state;
+                MutableStateFlow mutableState2 = channelViewModel2.state;
                 Object channelCurrent2;
                 do {
                     Object value12;
@@ -191,7 +193,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 return unit;
             case 18:
                 ServiceRequestViewModel serviceRequestViewModel = (ServiceRequestViewModel) obj;
-                k9b mutableState3 = serviceRequestViewModel.state;
+                MutableStateFlow mutableState3 = serviceRequestViewModel.state;
                 Object requestCurrent;
                 do {
                     Object value13;
@@ -203,7 +205,7 @@ public final class DispatchTask extends ot4 implements ms4 {
                 return unit;
             case 19:
                 ServiceRequestViewModel serviceRequestViewModel2 = (ServiceRequestViewModel) obj;
-                k9b mutableState4 = serviceRequestViewModel2.state;
+                MutableStateFlow mutableState4 = serviceRequestViewModel2.state;
                 Object requestCurrent2;
                 do {
                     Object value14;

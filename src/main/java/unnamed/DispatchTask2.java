@@ -5,6 +5,8 @@ import com.lorredex.mbs.settingsUI.navigation.NotificationSettingsScreenRout;
 import com.lorredex.mbs.settingsUI.navigation.SupportMessageRout;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose a() does one fixed action chosen by kind. The action runs on
@@ -27,7 +29,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
     @Override
     public final Object a() {
         ContactPickerLoadingState loadingState = ContactPickerLoadingState.INSTANCE;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         // Several kinds run identical code: 0 and 3, 1 and 4, 12 and 13, 27 and 28, and 18 to 21
         // together with 23 and 24.
@@ -57,7 +59,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
                 return unit;
             case 5:
                 RequestMoneyViewModel requestMoneyViewModel = (RequestMoneyViewModel) obj;
-                k9b stateFlow = requestMoneyViewModel.state;
+                MutableStateFlow stateFlow = requestMoneyViewModel.state;
                 Object value;
                 RequestMoneyViewState requestMoneyViewState;
                 // Compare-and-set retry: the copy is rebuilt from the freshest value until k
@@ -71,7 +73,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
                 return unit;
             case 6:
                 RequestMoneyViewModel requestMoneyViewModel2 = (RequestMoneyViewModel) obj;
-                k9b stateFlow2 = requestMoneyViewModel2.state;
+                MutableStateFlow stateFlow2 = requestMoneyViewModel2.state;
                 Object value2;
                 // The sheet's select callback goes to onSelectedCard and its dismiss callback is
                 // kind 7. Kind 7 writes null into the same state slot this kind fills.
@@ -79,7 +81,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
                 }
                 return unit;
             case 7:
-                k9b stateFlow3 = ((RequestMoneyViewModel) obj).state;
+                MutableStateFlow stateFlow3 = ((RequestMoneyViewModel) obj).state;
                 Object value3;
                 while (!stateFlow3.k(value3 = stateFlow3.getValue(), RequestMoneyViewState.copy((RequestMoneyViewState) value3, null, null, null, 5))) {
                 }
@@ -119,7 +121,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
             case 10:
                 ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) obj;
                 contactPickerViewModel.getClass();
-                k9b stateFlow4 = contactPickerViewModel.state;
+                MutableStateFlow stateFlow4 = contactPickerViewModel.state;
                 // Acts only while the content state is showing; any other state leaves everything
                 // unchanged.
                 ContactPickerState contactPickerState = (ContactPickerState) stateFlow4.getValue();
@@ -140,7 +142,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
                 return unit;
             case 12:
                 ContactPickerViewModel contactPickerViewModel3 = (ContactPickerViewModel) obj;
-                k9b stateFlow5 = contactPickerViewModel3.state;
+                MutableStateFlow stateFlow5 = contactPickerViewModel3.state;
                 Object value5;
                 do {
                     value5 = stateFlow5.getValue();
@@ -158,7 +160,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
                 vre.h(qze.j(contactPickerViewModel4), null, null, new MultiCaseSuspendLambda(contactPickerViewModel4, null, 23), 3);
                 return unit;
             case 14:
-                k9b stateFlow6 = ((ContactPickerViewModel) obj).state;
+                MutableStateFlow stateFlow6 = ((ContactPickerViewModel) obj).state;
                 ContactPickerState contactPickerState5 = (ContactPickerState) stateFlow6.getValue();
                 // Clears the dialog; does nothing unless the content state is showing.
                 if (contactPickerState5 instanceof ContactPickerContentState) {

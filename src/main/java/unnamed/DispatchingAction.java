@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingAction implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingAction implements Function1 {
 
     public final int kind;
     public final ChangeDispatcher target;

@@ -8,8 +8,10 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchingLambda extends FunctionBase implements Action2 {
+public final class DispatchingLambda extends FunctionBase implements Function0 {
     public final int type;
     public final Object payload;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.serialization.KSerializer;
 
 public abstract class DisplayInfoRowUtils {
 
@@ -20,32 +24,32 @@ public abstract class DisplayInfoRowUtils {
     public static final void DisplayInfoRow(String title, String subtitle, String description, long labelColor, long valueColor, String contentDescription, StateHolder imageState, Composer composer, int flags) {
         ConstraintLayoutUtils.checkNotNull(title, description, contentDescription);
 
-        composer.Z(1220105990);
+        composer.startRestartGroup(1220105990);
         // Each argument sets one bit of its own pair. Title uses 4 or 2, subtitle 32 or 16, and so
         // on up to imageState with 1048576 or 524288.
         int changedFlags = flags
-                | (composer.f(title) ? 4 : 2)
-                | (composer.f(subtitle) ? 32 : 16)
-                | (composer.f(description) ? 256 : 128)
-                | (composer.e(labelColor) ? 2048 : 1024)
-                | (composer.e(valueColor) ? 16384 : 8192)
-                | (composer.f(contentDescription) ? 131072 : 65536)
-                | (composer.h(imageState) ? 1048576 : 524288);
+                | (composer.changed(title) ? 4 : 2)
+                | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(description) ? 256 : 128)
+                | (composer.changed(labelColor) ? 2048 : 1024)
+                | (composer.changed(valueColor) ? 16384 : 8192)
+                | (composer.changed(contentDescription) ? 131072 : 65536)
+                | (composer.changedInstance(imageState) ? 1048576 : 524288);
         // 0x92493 is 599187. The masked value equals 599186 only when bit 1 is clear and all seven
         // arguments set the lower bit of their pair.
-        if (composer.N(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
+        if (((0x92493 & changedFlags) != 599186 || !composer.getSkipping())) {
             // Moves bits to the callee's argument positions. contentDescription goes from
             // 65536/131072 to 16/32 by >> 12, and subtitle from 16/32 to 128/256 by << 3. 3072 is
             // fixed for the fourth argument.
             GiftAmountContentKt.GiftAmountContent(null, contentDescription, subtitle, ComposeHelpers5.rememberComposition(1914302027, true, new GiftAmountContent(labelColor, valueColor, title, imageState, description), composer), composer, (changedFlags >> 12 & 112) | (changedFlags << 3 & 896) | 3072, 1);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures the caller's original flags, not the computed changedFlags.
-            scope.listener = new DisplayInfoRowRestarter(title, subtitle, description, labelColor, valueColor, contentDescription, imageState, flags);
+            scope.updateScope(new DisplayInfoRowRestarter(title, subtitle, description, labelColor, valueColor, contentDescription, imageState, flags));
         }
     }
 

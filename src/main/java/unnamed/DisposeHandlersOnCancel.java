@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On cancellation, disposes every child handle in array order.
  */
@@ -18,7 +20,7 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
             if (disposableHandle != null) {
                 disposableHandle.dispose();
             } else {
-                Intrinsics.o("handle");
+                Intrinsics.throwUninitializedPropertyAccessException("handle");
                 throw null;
             }
         }

@@ -37,9 +37,12 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoney
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that maps a response or entity to its domain result; caseIndex selects the mapping.
-public final class DomainMapperContinuation extends whb implements ct4 {
+public final class DomainMapperContinuation extends whb implements Function2 {
     /**
      * Input stored by create; invokeSuspend casts it back to the type its case expects, so it must
      * match caseIndex.
@@ -54,13 +57,13 @@ public final class DomainMapperContinuation extends whb implements ct4 {
     /**
      * Every instance built by create passes arity 2, which matches the two arguments invoke takes.
      */
-    public DomainMapperContinuation(int arity, iu2 completion, int caseIndex) {
+    public DomainMapperContinuation(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final iu2 create(Object value, iu2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0: {
                 DomainMapperContinuation continuation = new DomainMapperContinuation(2, completion, 0);
@@ -220,72 +223,72 @@ public final class DomainMapperContinuation extends whb implements ct4 {
     @Override
     public final Object invoke(Object input, Object completion) {
         int caseIndex = this.caseIndex;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // The case numbers here must stay aligned with create and invokeSuspend, because
                 // the one index set at construction picks both the cast and the mapping.
-                return ((DomainMapperContinuation) create((LeaderBoardDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((LeaderBoardDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((DomainMapperContinuation) create((LevelGuideDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((LevelGuideDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((DomainMapperContinuation) create((MissionListDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((MissionListDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                return ((DomainMapperContinuation) create((ClubNotificationDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((ClubNotificationDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                return ((DomainMapperContinuation) create((NotificationHistoryCountDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((NotificationHistoryCountDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((DomainMapperContinuation) create((PointsHistoryDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((PointsHistoryDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 6:
-                return ((DomainMapperContinuation) create((TopBarDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((TopBarDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 7:
-                return ((DomainMapperContinuation) create((LotteryChanceHistoryDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((LotteryChanceHistoryDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 8:
-                return ((DomainMapperContinuation) create((LotteryInformationDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((LotteryInformationDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                return ((DomainMapperContinuation) create((UserWalletPreferences) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((UserWalletPreferences) input, (Continuation) completion)).invokeSuspend(unit);
             case 10:
-                return ((DomainMapperContinuation) create((CheckSyncResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((CheckSyncResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 11:
-                return ((DomainMapperContinuation) create((ContactsPushResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((ContactsPushResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 12:
-                return ((DomainMapperContinuation) create((DiscountHistoryEntity) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((DiscountHistoryEntity) input, (Continuation) completion)).invokeSuspend(unit);
             case 13:
-                return ((DomainMapperContinuation) create((DiscountCouponCreateDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((DiscountCouponCreateDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 14:
-                return ((DomainMapperContinuation) create((DiscountMerchantDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((DiscountMerchantDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 15:
-                return ((DomainMapperContinuation) create((DiscountCouponReviewDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((DiscountCouponReviewDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 16:
-                return ((DomainMapperContinuation) create((UpdateBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((UpdateBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 17:
-                return ((DomainMapperContinuation) create((ElectricityBillInquiryResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((ElectricityBillInquiryResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 18:
-                return ((DomainMapperContinuation) create((PaymentInquiryBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((PaymentInquiryBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 19:
-                return ((DomainMapperContinuation) create((SaveBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((SaveBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 20:
-                return ((DomainMapperContinuation) create((PortfolioSummary) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((PortfolioSummary) input, (Continuation) completion)).invokeSuspend(unit);
             case 21:
-                return ((DomainMapperContinuation) create((aa4) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((aa4) input, (Continuation) completion)).invokeSuspend(unit);
             case 22:
-                return ((DomainMapperContinuation) create((FreewayInquiryResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((FreewayInquiryResponse) input, (Continuation) completion)).invokeSuspend(unit);
             // Uses the same input type and mapping as case 16. Likewise, 25 matches 18 and 26
             // matches 19, so change each pair together.
             case 23:
-                return ((DomainMapperContinuation) create((UpdateBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((UpdateBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 24:
-                return ((DomainMapperContinuation) create((GasBillInquiryResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((GasBillInquiryResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 25:
-                return ((DomainMapperContinuation) create((PaymentInquiryBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((PaymentInquiryBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 26:
-                return ((DomainMapperContinuation) create((SaveBillResponse) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((SaveBillResponse) input, (Continuation) completion)).invokeSuspend(unit);
             case 27:
-                return ((DomainMapperContinuation) create((GroupMoneyRequestDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((GroupMoneyRequestDto) input, (Continuation) completion)).invokeSuspend(unit);
             case 28:
-                return ((DomainMapperContinuation) create((GiftTemplateDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((GiftTemplateDto) input, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((DomainMapperContinuation) create((GroupTilesDto) input, (iu2) completion)).invokeSuspend(unit);
+                return ((DomainMapperContinuation) create((GroupTilesDto) input, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+
 public final class DoubleArraySerializer extends AbstractPrimitiveAdapter {
     /**
      * One shared instance built around DoubleSerializer.

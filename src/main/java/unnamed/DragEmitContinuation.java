@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DragEmitContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DragEmitContinuation extends ContinuationImpl {
     public Object result;
     public final DragFlowCollector flow;
     public Object value;
     public int label;
 
-    public DragEmitContinuation(DragFlowCollector collector, iu2 completion) {
+    public DragEmitContinuation(DragFlowCollector collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }

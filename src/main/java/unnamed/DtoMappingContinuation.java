@@ -39,12 +39,15 @@ import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToW
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty mapping lambdas. The variant field picks the branch in create,
  * invokeSuspend and invoke, so a case number must mean the same input type in all three switches.
  */
-public final class DtoMappingContinuation extends whb implements ct4 {
+public final class DtoMappingContinuation extends whb implements Function2 {
 
     /**
      * Holds the value that create stored, which is a DTO or, for variant 2, a tua value.
@@ -59,7 +62,7 @@ public final class DtoMappingContinuation extends whb implements ct4 {
      * i is passed to the superclass unchanged and i2 becomes variant. create always passes 2 for
      * i.
      */
-    public DtoMappingContinuation(int i, iu2 continuation, int i2) {
+    public DtoMappingContinuation(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -69,7 +72,7 @@ public final class DtoMappingContinuation extends whb implements ct4 {
      * instance is never overwritten.
      */
     @Override
-    public final iu2 create(Object obj, iu2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DtoMappingContinuation instance = new DtoMappingContinuation(2, continuation, 0);
@@ -475,68 +478,68 @@ public final class DtoMappingContinuation extends whb implements ct4 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((DtoMappingContinuation) create((ShowcaseListDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((ShowcaseListDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((DtoMappingContinuation) create((UnreadCountsDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((UnreadCountsDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((DtoMappingContinuation) create((tua) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((tua) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((DtoMappingContinuation) create((SupportTypesDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((SupportTypesDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                return ((DtoMappingContinuation) create((NotificationModel) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((NotificationModel) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
-                return ((DtoMappingContinuation) create((TopUpResponseDataModel) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((TopUpResponseDataModel) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                return ((DtoMappingContinuation) create((FetchHistoryDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((FetchHistoryDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((DtoMappingContinuation) create((ReportableServiceDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((ReportableServiceDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((DtoMappingContinuation) create((QrCodeVerificationDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((QrCodeVerificationDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((DtoMappingContinuation) create((CheckPasswordDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((CheckPasswordDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                return ((DtoMappingContinuation) create((SendOtpResponse) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((SendOtpResponse) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                return ((DtoMappingContinuation) create((AvatarListDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((AvatarListDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                return ((DtoMappingContinuation) create((DeviceHistoryDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((DeviceHistoryDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 13:
-                return ((DtoMappingContinuation) create((PrivateMessagesDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((PrivateMessagesDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
-                return ((DtoMappingContinuation) create((PublicMessagesDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((PublicMessagesDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
-                return ((DtoMappingContinuation) create((SystemMessagesDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((SystemMessagesDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
-                return ((DtoMappingContinuation) create((WalletPaymentDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletPaymentDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 17:
-                return ((DtoMappingContinuation) create((WalletCashoutInquiryDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletCashoutInquiryDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
-                return ((DtoMappingContinuation) create((WalletChargeDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletChargeDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
-                return ((DtoMappingContinuation) create((WalletStatementV2Dto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletStatementV2Dto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 20:
-                return ((DtoMappingContinuation) create((WalletStatementDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletStatementDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 21:
-                return ((DtoMappingContinuation) create((ConfirmWalletGiftResponse) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((ConfirmWalletGiftResponse) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 22:
-                return ((DtoMappingContinuation) create((WalletGiftInquiryResponse) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletGiftInquiryResponse) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 23:
-                return ((DtoMappingContinuation) create((SendWalletGiftResponseDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((SendWalletGiftResponseDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 24:
-                return ((DtoMappingContinuation) create((WalletGiftTemplatesDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletGiftTemplatesDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 25:
-                return ((DtoMappingContinuation) create((ChangeStatusWalletGiftResponseDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((ChangeStatusWalletGiftResponseDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 26:
-                return ((DtoMappingContinuation) create((WalletListDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletListDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 27:
-                return ((DtoMappingContinuation) create((WalletPaymentDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletPaymentDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 28:
-                return ((DtoMappingContinuation) create((WalletToWalletApproveDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletToWalletApproveDto) obj, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                return ((DtoMappingContinuation) create((WalletToWalletRequestDto) obj, (iu2) continuation)).invokeSuspend(unit);
+                return ((DtoMappingContinuation) create((WalletToWalletRequestDto) obj, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 }

@@ -7,6 +7,12 @@ import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lazy-list item renderer shared by many screens. kind picks the branch, and data, items and
@@ -23,7 +29,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
      * Always builds kind 10. Here data holds the cards indexed per row, and items is passed whole
      * to every row.
      */
-    public DynamicContentLambda(ArrayList data, List items, Callback3 callback) {
+    public DynamicContentLambda(ArrayList data, List items, Function1 callback) {
         this.kind = 10;
         this.data = data;
         this.items = items;
@@ -39,460 +45,460 @@ public final class DynamicContentLambda implements ComposeContentFunction {
             case 0: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 // Bits under mask 6 say whether itemScope changed. When the caller left them unset
                 // the composer is asked: 4 means changed, 2 means unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Same for the index under mask 48: 32 means changed, 16 means unchanged.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The second argument is false only when the masked flags equal 146: 128, plus 16
                 // (index unchanged), plus 2 (scope unchanged), with bit 0 clear. Every other
                 // combination forces the row to be emitted.
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     DengMemberUiModel dengMemberUiModel = (DengMemberUiModel) this.items.get(intValue);
                     // The key is a constant unique to this branch. Every X must be matched by
                     // p(false) before returning, or the group structure is unbalanced.
-                    composer.X(2030885533);
+                    composer.startReplaceGroup(2030885533);
                     String name = dengMemberUiModel.name;
                     String text = (String) this.data;
                     boolean isPaying = dengMemberUiModel.isPaying;
                     // Bitwise | makes both comparisons always run, so each reads its remembered
                     // value in order.
-                    boolean changed = composer.f(callback3) | composer.h(dengMemberUiModel);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(dengMemberUiModel);
+                    Object nextSlot = composer.rememberedValue();
                     // The click lambda is rebuilt only on first composition (empty slot) or when
                     // the callback or item changed. Otherwise the remembered instance is reused,
                     // and the row receives the same lambda object.
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new CapturingLambda(4, callback3, dengMemberUiModel);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    MemberComposables.MemberItem(null, name, text, isPaying, (Action2) nextSlot, composer, 0);
-                    composer.p(false);
+                    MemberComposables.MemberItem(null, name, text, isPaying, (Function0) nextSlot, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // Skipping leaves the previously emitted row in place.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns the same unit value; the row is produced through the
                 // composer, not the return.
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     QuickTile quickTile = (QuickTile) this.items.get(intValue);
-                    composer.X(-638660597);
+                    composer.startReplaceGroup(-638660597);
                     // In kind 1, data is the modifier and is passed straight through; nothing is
                     // remembered here.
-                    QuickTileComposables.QuickTileItem((Modifier2) this.data, quickTile, (Callback3) this.callback, composer, 0, 0);
-                    composer.p(false);
+                    QuickTileComposables.QuickTileItem((Modifier) this.data, quickTile, (Function1) this.callback, composer, 0, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 SelectionState selectionState = (SelectionState) this.data;
                 Set selectedIds = selectionState.selectedIds;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     Holder2 holder2 = (Holder2) this.items.get(intValue);
-                    composer.X(17679366);
+                    composer.startReplaceGroup(17679366);
                     boolean contains = selectedIds.contains(holder2.id);
                     // Unselected items are disabled once four are selected
                     boolean limitReached = !contains && selectedIds.size() >= 4;
                     // A locked selection disables every row, including those already selected.
                     boolean enabled = !selectionState.isSelectionLocked && !limitReached;
-                    boolean changed = composer.f(callback3) | composer.h(holder2);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(holder2);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new CapturingLambda(8, callback3, holder2);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    SelectableHolderComposables.SelectableHolderItem(holder2, contains, enabled, (Action2) nextSlot, composer, 8);
-                    composer.p(false);
+                    SelectableHolderComposables.SelectableHolderItem(holder2, contains, enabled, (Function0) nextSlot, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 LoadedState loadedState = (LoadedState) this.data;
                 Set selectedIds = loadedState.selectedIds;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     PriceItem priceItem = (PriceItem) this.items.get(intValue);
-                    composer.X(-1836542561);
+                    composer.startReplaceGroup(-1836542561);
                     boolean contains = selectedIds.contains(priceItem.id);
                     // Unselected items are disabled once three are selected
                     boolean limitReached = !contains && selectedIds.size() >= 3;
                     // While configuring, every row is disabled, whatever the selection count.
                     boolean enabled = !loadedState.isConfiguring && !limitReached;
-                    boolean changed = composer.f(callback3) | composer.h(priceItem);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(priceItem);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         // Mode 0 of ItemClickLambda. The default branch uses mode 1 with the same
                         // callback and item.
                         nextSlot = new ItemClickLambda(callback3, priceItem, 0);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    QrPaymentScreensKt.PaymentItem(priceItem, contains, enabled, (Action2) nextSlot, composer, 8);
-                    composer.p(false);
+                    QrPaymentScreensKt.PaymentItem(priceItem, contains, enabled, (Function0) nextSlot, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 MoneyRequestCallback moneyRequestCallback = (MoneyRequestCallback) this.callback;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     DengMemberUiModel2 dengMemberUiModel2 = (DengMemberUiModel2) this.items.get(intValue);
-                    composer.X(523502300);
+                    composer.startReplaceGroup(523502300);
                     // data is read inside the group and passed to every card unchanged; it is not
                     // part of the remember key.
                     DispatchFunction2 dispatchFunction2 = (DispatchFunction2) this.data;
-                    boolean changed = composer.f(moneyRequestCallback) | composer.h(dengMemberUiModel2);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(moneyRequestCallback) | composer.changedInstance(dengMemberUiModel2);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new CapturingLambda(10, moneyRequestCallback, dengMemberUiModel2);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    MoneyRequestUiKt.MoneyRequestCard(null, dengMemberUiModel2, dispatchFunction2, (Action2) nextSlot, composer, 64);
-                    composer.p(false);
+                    MoneyRequestUiKt.MoneyRequestCard(null, dengMemberUiModel2, dispatchFunction2, (Function0) nextSlot, composer, 64);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.items.get(intValue);
-                    composer.X(-1410963792);
+                    composer.startReplaceGroup(-1410963792);
                     // In kind 5, data is the suspend function and callback is the click handler,
                     // both forwarded untouched.
-                    CardScreenKt.hubCardContent(myBankCardShortInfo, (Callback3) this.callback, (SuspendFunction2) this.data, composer, MyBankCardShortInfo.$stable);
-                    composer.p(false);
+                    CardScreenKt.hubCardContent(myBankCardShortInfo, (Function1) this.callback, (Function2) this.data, composer, MyBankCardShortInfo.$stable);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     Amount amount = (Amount) this.items.get(intValue);
-                    composer.X(385472325);
+                    composer.startReplaceGroup(385472325);
                     // Ordinal 0 renders the asset card and ordinal 1 the empty state. Any other
                     // type throws a compose error instead of rendering nothing.
                     int ordinal = amount.type.ordinal();
                     if (ordinal == 0) {
-                        composer.X(-1095942418);
+                        composer.startReplaceGroup(-1095942418);
                         AssetComposables.AssetItemCard(null, amount, (h9b) this.data, callback3, composer, 64);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (ordinal != 1) {
                             throw ComposerErrors.composeError(-1095944066, composer, false);
                         }
-                        composer.X(-1095935555);
+                        composer.startReplaceGroup(-1095935555);
                         AssetComposables.NoDataState(null, amount, callback3, composer, 64);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer group opened at key 385472325, after the inner branch group
                     // has already been closed.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     DestinationCard destinationCard = (DestinationCard) ((ArrayList) this.items).get(intValue);
-                    composer.X(-1732528208);
+                    composer.startReplaceGroup(-1732528208);
                     // Only the callback is keyed because the lambda captures only the callback;
                     // the card itself goes in as a separate argument.
-                    boolean changed = composer.f(callback3);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new ClickLambda(2, callback3);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    DestinationCardComposables.DestinationCardItem(destinationCard, (Callback3) nextSlot, (Callback3) this.data, composer, DestinationCard.$stable << 3 | 6);
-                    composer.p(false);
+                    DestinationCardComposables.DestinationCardItem(destinationCard, (Function1) nextSlot, (Function1) this.data, composer, DestinationCard.$stable << 3 | 6);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PrivacyAndSecurityViewModel privacyAndSecurityViewModel = (PrivacyAndSecurityViewModel) this.data;
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     Identifiable item = (Identifiable) this.items.get(intValue);
-                    composer.X(-981467209);
+                    composer.startReplaceGroup(-981467209);
                     // Rows must be FingerprintSetting or SettingsHeaderItem; any other
                     // Identifiable throws during composition.
                     if (item instanceof FingerprintSetting) {
-                        composer.X(661078666);
+                        composer.startReplaceGroup(661078666);
                         FingerprintSetting fingerprintSetting = (FingerprintSetting) item;
-                        boolean changed = composer.h(privacyAndSecurityViewModel);
-                        Object nextSlot = composer.K();
+                        boolean changed = composer.changedInstance(privacyAndSecurityViewModel);
+                        Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                             // Both branches remember a reference to the view model's onItemClick,
                             // keyed only on the view model, so a new view model instance rebuilds
                             // it.
                             nextSlot = new UiActionLambda(1, privacyAndSecurityViewModel, PrivacyAndSecurityViewModel.class, "onItemClick", "onItemClick(Lcom/lorredex/mbs/sidemenu/privacyAndSecurity/viewModel/PrivacyAndSecurityItem;)V", 0, 10);
-                            composer.h0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        PrivacySecurityComposables.FingerprintSettingItem(null, fingerprintSetting, (Callback3) ((Callback4) nextSlot), (Action2) this.callback, composer, 0);
-                        composer.p(false);
+                        PrivacySecurityComposables.FingerprintSettingItem(null, fingerprintSetting, (Function1) ((Callback4) nextSlot), (Function0) this.callback, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(item instanceof SettingsHeaderItem)) {
                             throw ComposerErrors.composeError(661076428, composer, false);
                         }
-                        composer.X(661087322);
+                        composer.startReplaceGroup(661087322);
                         SettingsHeaderItem settingsHeaderItem = (SettingsHeaderItem) item;
-                        boolean changed = composer.h(privacyAndSecurityViewModel);
-                        Object nextSlot = composer.K();
+                        boolean changed = composer.changedInstance(privacyAndSecurityViewModel);
+                        Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                             nextSlot = new UiActionLambda(1, privacyAndSecurityViewModel, PrivacyAndSecurityViewModel.class, "onItemClick", "onItemClick(Lcom/lorredex/mbs/sidemenu/privacyAndSecurity/viewModel/PrivacyAndSecurityItem;)V", 0, 11);
-                            composer.h0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
-                        PrivacySecurityComposables.SettingsHeader(null, settingsHeaderItem, (Callback3) ((Callback4) nextSlot), composer, 0);
-                        composer.p(false);
+                        PrivacySecurityComposables.SettingsHeader(null, settingsHeaderItem, (Function1) ((Callback4) nextSlot), composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     ContactModel contactModel = (ContactModel) ((ArrayList) this.items).get(intValue);
-                    composer.X(883867605);
-                    boolean changed = composer.f(callback3) | composer.h(contactModel);
-                    Object nextSlot = composer.K();
+                    composer.startReplaceGroup(883867605);
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(contactModel);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new ContactModelAction(callback3, contactModel, 1);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     // Every row except the last one shows a divider
-                    SplineInterpolator.ContactListItem(androidx.compose.foundation.b.d(15, (Action2) nextSlot, ModifierCompanion.INSTANCE, null, false), contactModel, intValue < MiscUtilsKt.getLastIndex(((ItemsHolder) this.data).items), composer, 0);
-                    composer.p(false);
+                    SplineInterpolator.ContactListItem(androidx.compose.foundation.b.d(15, (Function0) nextSlot, Modifier.Companion, null, false), contactModel, intValue < MiscUtilsKt.getLastIndex(((ItemsHolder) this.data).items), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     // In kind 10 the rows come from data. items is not indexed here; it goes whole
                     // to each row.
                     DestinationCard destinationCard = (DestinationCard) ((ArrayList) this.data).get(intValue);
-                    composer.X(311362181);
-                    SplineInterpolator.DestinationCardItem(destinationCard, this.items, (Callback3) this.callback, composer, DestinationCard.$stable << 3 | 6);
-                    composer.p(false);
+                    composer.startReplaceGroup(311362181);
+                    SplineInterpolator.DestinationCardItem(destinationCard, this.items, (Function1) this.callback, composer, DestinationCard.$stable << 3 | 6);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     MenuModel menuModel = (MenuModel) this.items.get(intValue);
-                    composer.X(-1266123083);
+                    composer.startReplaceGroup(-1266123083);
                     String text = (String) this.data;
-                    Action2 action2 = (Action2) this.callback;
+                    Function0 action2 = (Function0) this.callback;
                     // Every row gets the same text and action; only the menu model varies by
                     // index.
-                    SplineInterpolator.TitledScaffold(ModifierCompanion.INSTANCE, menuModel, text, action2, composer, 6, 0);
-                    composer.p(false);
+                    SplineInterpolator.TitledScaffold(Modifier.Companion, menuModel, text, action2, composer, 6, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     DrawerItemUi drawerItemUi = (DrawerItemUi) this.items.get(intValue);
-                    composer.X(-794367535);
+                    composer.startReplaceGroup(-794367535);
                     // Example: with 5 drawer items, index 4 is last. With an empty drawerItems the
                     // bound is -1, so every index counts as last.
                     boolean isLast = intValue >= ((DrawerUiState) this.data).drawerItems.size() - 1;
-                    boolean changed = composer.f(callback3) | composer.h(drawerItemUi);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(drawerItemUi);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new CapturingLambda(23, callback3, drawerItemUi);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    DiscountScreens.bottomSheetContainer(drawerItemUi, isLast, (Action2) nextSlot, composer, 0);
-                    composer.p(false);
+                    DiscountScreens.bottomSheetContainer(drawerItemUi, isLast, (Function0) nextSlot, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tt6 itemScope = (tt6) obj;
                 int intValue = ((Number) obj2).intValue();
-                iv4 composer = (iv4) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Callback3 callback3 = (Callback3) this.callback;
+                Function1 callback3 = (Function1) this.callback;
                 SelectionFilter selectionFilter = (SelectionFilter) this.data;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N((intValue2 & 1) & 1, (intValue2 & 147) != 146)) {
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
                     PriceItem priceItem = (PriceItem) this.items.get(intValue);
-                    composer.X(-566578281);
+                    composer.startReplaceGroup(-566578281);
                     // Single selection by id equality, so priceItem.id must be non-null. An
                     // inverted filter disables every row rather than changing which one is
                     // selected.
                     boolean equals = priceItem.id.equals(selectionFilter.selectedId);
                     boolean enabled = !selectionFilter.isInverted;
-                    boolean changed = composer.f(callback3) | composer.h(priceItem);
-                    Object nextSlot = composer.K();
+                    boolean changed = composer.changed(callback3) | composer.changedInstance(priceItem);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                         nextSlot = new ItemClickLambda(callback3, priceItem, 1);
-                        composer.h0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
-                    PriceComposables.PriceRow(priceItem, equals, enabled, (Action2) nextSlot, composer, 8);
-                    composer.p(false);
+                    PriceComposables.PriceRow(priceItem, equals, enabled, (Function0) nextSlot, composer, 8);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -500,7 +506,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
     /**
      * Same fields as the next constructor; only the argument order and the callback type differ.
      */
-    public DynamicContentLambda(List list, Callback3 callback3, Object obj, int i) {
+    public DynamicContentLambda(List list, Function1 callback3, Object obj, int i) {
         this.kind = i;
         this.items = list;
         this.callback = callback3;

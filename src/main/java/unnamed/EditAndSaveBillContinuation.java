@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EditAndSaveBillContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EditAndSaveBillContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiStateHolder holder;
 
-    public EditAndSaveBillContinuation(MultiStateHolder multiStateHolder, Continuation2 continuation2) {
+    public EditAndSaveBillContinuation(MultiStateHolder multiStateHolder, Continuation continuation2) {
         super(continuation2);
         this.holder = multiStateHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EditCardViewModel extends rqc {
    public final ReceiptHolder cardArg;
@@ -10,9 +11,9 @@ public final class EditCardViewModel extends rqc {
    public final String tag;
    public final hp9 cardIdState;
    public final fu2 viewModelScope;
-   public final k9b uiState;
-   public final k9b uiStateFlow;
-   public final k9b expireDateState;
+   public final MutableStateFlow uiState;
+   public final MutableStateFlow uiStateFlow;
+   public final MutableStateFlow expireDateState;
    public final hp9 expireDateFlow;
    public final rt8 expireDate;
 

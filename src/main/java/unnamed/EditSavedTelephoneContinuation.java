@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EditSavedTelephoneContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EditSavedTelephoneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillRepository repository;
 
-    public EditSavedTelephoneContinuation(BillRepository billRepository, Continuation2 continuation) {
+    public EditSavedTelephoneContinuation(BillRepository billRepository, Continuation continuation) {
         super(continuation);
         this.repository = billRepository;
     }

@@ -6,6 +6,8 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes the bill and payment data passed through the navigation route.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ElectricityBillInquiryDataModelSerializer implements GeneratedValueSerializer {
 	public static final ElectricityBillInquiryDataModelSerializer INSTANCE;

@@ -5,6 +5,9 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class ElectricityBillInquiryViewModel extends ViewModel {
     public final StateFlow amountFlow;

@@ -6,6 +6,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ElectricityReceiptViewModel extends BaseViewModel {
     public final AssetLookupFlow navigationHost;

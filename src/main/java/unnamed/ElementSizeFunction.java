@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 passes false to pickExtreme and any other mode passes true. o must be an ElementMeasurer
  * and o2 a Float, or the casts throw.
  */
-public final class ElementSizeFunction implements SuspendFunction2 {
+public final class ElementSizeFunction implements Function2 {
     public final int $mode;
     public final SizedElement[] $elements;
 

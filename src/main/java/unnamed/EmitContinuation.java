@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public final MappingCollector owner;
     public Object result;
     public int continuationFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation12 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation12 extends ContinuationImpl {
     public final ValueCollector collector;
     public int label;
     public Object result;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation15 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation15 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FlowCollector4 owner;
 
-    public EmitContinuation15(FlowCollector4 flowcollector4, iu2 continuation) {
+    public EmitContinuation15(FlowCollector4 flowcollector4, Continuation continuation) {
         super(continuation);
         this.owner = flowcollector4;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation17 extends ContinuationImpl {
     public final EmittingCollector collector;
 
     public Object result;

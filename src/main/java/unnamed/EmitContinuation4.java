@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
 	public final EmittingCollector collector;
 	public Object result;
 	public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public final MappingCollector2 collector;
     public int label;
 
-    public EmitContinuation8(MappingCollector2 safeCollector, iu2 continuation) {
+    public EmitContinuation8(MappingCollector2 safeCollector, Continuation continuation) {
         super(continuation);
         this.collector = safeCollector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitStepTask implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmitStepTask implements Function0 {
 
     public final int index;
     public final PhoneBillPaymentViewModel viewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 public final class EmittableBox extends EmittableBase {
-    public ModifierChain modifier;
+    public Modifier modifier;
     public ContentAlignment contentAlignment;
 
     public EmittableBox() {
@@ -14,12 +15,12 @@ public final class EmittableBox extends EmittableBase {
     }
 
     @Override
-    public final ModifierChain getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ModifierChain modifier) {
+    public final void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mutable image node. It starts with an empty modifier and a content scale of 1.
  */
 public final class EmittableImage implements Emittable {
     public ImageProvider provider;
-    public ModifierChain modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public int contentScale = 1;
     public Float alpha;
 
     @Override
-    public final ModifierChain getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ModifierChain modifierChain) {
+    public final void setModifier(Modifier modifierChain) {
         this.modifier = modifierChain;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmittableSpacer implements Emittable {
-    public ModifierChain modifier;
+    public Modifier modifier;
 
     public EmittableSpacer() {
         // A new spacer starts with EmptyModifier rather than null.
@@ -9,12 +11,12 @@ public final class EmittableSpacer implements Emittable {
     }
 
     @Override // unnamed.Emittable
-    public final ModifierChain getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 
     @Override // unnamed.Emittable
-    public final void setModifier(ModifierChain modifierChain) {
+    public final void setModifier(Modifier modifierChain) {
         this.modifier = modifierChain;
     }
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyContentBlock extends ComposableContent2 {
     public static final EmptyContentBlock INSTANCE = new EmptyContentBlock();
 
     @Override
-    public final void renderContent(Callback3 callback3, iv4 composer, int i) {
+    public final void renderContent(Function1 callback3, Composer composer, int i) {
         callback3.getClass();
-        composer.Z(-481439533);
+        composer.startRestartGroup(-481439533);
         // Only bit 0 of i reaches N.
         int i2 = i & 1;
-        if (!composer.N(i2, i2 != 0)) {
-            composer.Q();
+        if (!(i2 != 0 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block re-invokes this content with the same callback3 and flags.
         if (scope != null) {
             // Block that restarts this content when its scope is recomposed
-            scope.d = new ContentRestartLambda(this, callback3, i, 0);
+            scope.updateScope(new ContentRestartLambda(this, callback3, i, 0));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements ContextCollection, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
@@ -20,7 +21,7 @@ public final class EmptyCoroutineContext implements ContextCollection, Serializa
     }
 
     @Override
-    public final Object fold(Object obj, ct4 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return obj;
     }
 

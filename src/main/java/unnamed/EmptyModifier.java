@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier without elements: folding yields the initial value and chaining returns the other modifier.
  */
-public final class EmptyModifier implements ModifierChain {
+public final class EmptyModifier implements Modifier {
     /**
      * Shared single instance; the class holds no state, so one instance serves every caller.
      */
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Object foldIn(Object initial, SuspendFunction2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final boolean any(Callback3 predicate) {
+    public final boolean any(Function1 predicate) {
         return false;
     }
 
@@ -25,7 +29,7 @@ public final class EmptyModifier implements ModifierChain {
     }
 
     @Override
-    public final ModifierChain then(ModifierChain other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmptySerializerHolder {
     /**
      * Returns the shared LotteryChanceItemDtoSerializer instance, never a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a string that must not be null. Equality and hash follow the string, and toString labels
  * it Empty.

@@ -8,19 +8,19 @@ import java.util.Set;
  */
 public abstract class EmulatorFingerprints {
 
-    public static final Set emulatorProducts;
-    public static final Set buildTags;
-    public static final Set emulatorManufacturers;
-    public static final Set emulatorHardware;
-    public static final Set emulatorDevices;
-    public static final Set emulatorQemuNames;
+    public static final Set models;
+    public static final Set tags;
+    public static final Set manufacturers;
+    public static final Set hardware;
+    public static final Set products;
+    public static final Set cpuInfo;
 
     static {
-        emulatorProducts = CollectionBuilders.setOf(new String[]{"sdk_gphone", "goldfish", "ranchu", "google_sdk", "emulator", "android sdk built for x86", "droid4x"});
-        buildTags = CollectionBuilders.setOf(new String[]{"test-keys", "generic", "emulator", "sdk"});
-        emulatorManufacturers = CollectionBuilders.setOf(new String[]{"genymotion", "andy", "virtualbox"});
-        emulatorHardware = CollectionBuilders.setOf(new String[]{"goldfish", "ranchu", "vbox86", "nox"});
-        emulatorDevices = CollectionBuilders.setOf(new String[]{"sdk_google", "google_sdk", "sdk", "sdk_x86", "vbox86p", "emulator", "simulator", "nox"});
-        emulatorQemuNames = CollectionBuilders.setOf(new String[]{"goldfish", "ranchu", "qemu", "vbox"});
+        models = CollectionBuilders.setOf(new String[]{"sdk_gphone", "goldfish", "ranchu", "google_sdk", "emulator", "android sdk built for x86", "droid4x"});
+        tags = CollectionBuilders.setOf(new String[]{"test-keys", "generic", "emulator", "sdk"});
+        manufacturers = CollectionBuilders.setOf(new String[]{"genymotion", "andy", "virtualbox"});
+        hardware = CollectionBuilders.setOf(new String[]{"goldfish", "ranchu", "vbox86", "nox"});
+        products = CollectionBuilders.setOf(new String[]{"sdk_google", "google_sdk", "sdk", "sdk_x86", "vbox86p", "emulator", "simulator", "nox"});
+        cpuInfo = CollectionBuilders.setOf(new String[]{"goldfish", "ranchu", "qemu", "vbox"});
     }
 }

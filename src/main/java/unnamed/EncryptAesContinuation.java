@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EncryptAesContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EncryptAesContinuation extends ContinuationImpl {
     public final PayloadCrypto this$0;
     public String tag;
     public int label;
     public Object result;
 
-    public EncryptAesContinuation(PayloadCrypto cryptoManager, Continuation2 continuation) {
+    public EncryptAesContinuation(PayloadCrypto cryptoManager, Continuation continuation) {
         super(continuation);
         this.this$0 = cryptoManager;
     }

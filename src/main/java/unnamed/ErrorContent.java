@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ErrorContent extends StatusContent {
     public static final ErrorContent INSTANCE = new ErrorContent();
@@ -11,16 +14,16 @@ public final class ErrorContent extends StatusContent {
         int changed = p & 1;
         // When the composer allows skipping, the placeholder is not redrawn and the group is
         // skipped as a whole.
-        if (composer.shouldExecute(changed, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             float height = DimenResources.dimension(R.dimen.padding_10, composer);
-            BillEditScreenB.box(composer, LotteryChanceHistoryScreens.background(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, height), ((AppColors) composer.consume(LocalAppColors.local)).placeholderColor, CornerShapes.pillCorners));
+            BillEditScreenB.box(composer, LotteryChanceHistoryScreens.background(androidx.compose.foundation.layout.b.k(Modifier.Companion, height), ((AppColors) composer.consume(LocalAppColors.local)).placeholderColor, CornerShapes.pillCorners));
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart scope calls Content again with the same p.
-            scope.onRecompose = new MultiCaseFunction(this, p, 29);
+            scope.updateScope(new MultiCaseFunction(this, p, 29));
         }
     }
 

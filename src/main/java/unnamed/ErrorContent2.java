@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ErrorContent2 extends ContentComposable {
     public final String errorMessage;
     public final NoArgFunctionRef onRetryClick;
@@ -11,16 +14,16 @@ public final class ErrorContent2 extends ContentComposable {
 
     @Override
     public final void render(int i, Composer composer) {
-        composer.Z(-668706312);
-        int f = (i & 6) == 0 ? (composer.f(this) ? 4 : 2) | i : i;
-        if (composer.N(f & 1, (f & 3) != 2)) {
+        composer.startRestartGroup(-668706312);
+        int f = (i & 6) == 0 ? (composer.changed(this) ? 4 : 2) | i : i;
+        if (((f & 3) != 2 || !composer.getSkipping())) {
             ComposeScreens5.TelephoneBillInquiryScreen(this.errorMessage, this.onRetryClick, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope m = composer.r();
+        ScopeUpdateScope m = composer.endRestartGroup();
         if (m != null) {
-            m.listener = new ErrorContentLambda(this, i, 23);
+            m.updateScope(new ErrorContentLambda(this, i, 23));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders the message as plain text. Equality and hashing use only message.
  */
@@ -12,7 +15,7 @@ public final class ErrorMessageContent implements ComposeEventCallback {
 
     @Override
     public final void render(int i, int changed, Composer composer) {
-        composer.startReplaceableGroup(1075538642);
+        composer.startReplaceGroup(1075538642);
         int dirty;
         // When the caller already filled the 0x30 slot, those bits are trusted. Otherwise this is
         // compared with the previous instance through equals.
@@ -22,14 +25,14 @@ public final class ErrorMessageContent implements ComposeEventCallback {
             dirty = changed;
         }
         // Skips when this is unchanged (16) and bit 0 is clear, so (dirty & 0x11) == 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable.text(this.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentRestartLambda(this, i, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRestartLambda(this, i, changed, 0));
         }
     }
 

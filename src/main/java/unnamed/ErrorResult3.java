@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both value and message. The hash is value times 31 plus message.
  */
@@ -15,19 +18,19 @@ public final class ErrorResult3 implements TextState {
     }
 
     @Override
-    public final long getContentColor(iv4 composer) {
+    public final long getContentColor(Composer composer) {
         // Both colors return the same AppColors.color; only the number passed to X differs.
-        composer.X(-372868999);
-        long question = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
-        composer.p(false);
+        composer.startReplaceGroup(-372868999);
+        long question = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).color;
+        composer.endReplaceGroup();
         return question;
     }
 
     @Override
-    public final long getContainerColor(iv4 composer) {
-        composer.X(1885698720);
-        long question = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
-        composer.p(false);
+    public final long getContainerColor(Composer composer) {
+        composer.startReplaceGroup(1885698720);
+        long question = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).color;
+        composer.endReplaceGroup();
         return question;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ErrorScreenAction implements Function2 {
     public final ErrorInfo error;
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Value type for an error result. message is required, while the amounts and paymentState may be
  * null.
@@ -8,7 +10,7 @@ public final class ErrorState3 extends ResultBase {
     public final PaymentOption endTermAmount;
     public final String message;
     public final PaymentOption midTermAmount;
-    public final BooleanState paymentState;
+    public final MutableState paymentState;
 
     public ErrorState3(String message, PaymentOption midTermAmount, PaymentOption endTermAmount, BooleanStateValue paymentState) {
         super();
@@ -42,7 +44,7 @@ public final class ErrorState3 extends ResultBase {
         int midTermHash = (messageHash + (midTerm == null ? 0 : midTerm.hashCode())) * 31;
         PaymentOption endTerm = this.endTermAmount;
         int endTermHash = (midTermHash + (endTerm == null ? 0 : endTerm.hashCode())) * 31;
-        BooleanState state = this.paymentState;
+        MutableState state = this.paymentState;
         return endTermHash + (state != null ? state.hashCode() : 0);
     }
 

@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Compose screens for error states, plus helpers that insist on the Json format and small modifier
@@ -16,28 +25,28 @@ public abstract class ErrorViewKt {
      * Full-height centred column with an error image, a fixed error text and a retry button that
      * runs action2. The caller's modifier is never applied here. i is the caller's change mask.
      */
-    public static final void RetryErrorScreen(int i, Action2 action2, Composer composer, Modifier2 modifier, SelectionState selectionState) {
+    public static final void RetryErrorScreen(int i, Function0 action2, Composer composer, Modifier modifier, SelectionState selectionState) {
         action2.getClass();
         composer.startRestartGroup(-1231949633);
         // Change mask: 6 marks slot 0 (modifier) as fixed. For action2, 32 means changed and 16
         // means unchanged. For selectionState, 256 means changed and 128 means unchanged.
         int i2 = i | 6 | (composer.changedInstance(action2) ? 32 : 16) | (composer.changed(selectionState) ? 256 : 128);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 146 = 2 + 16 + 128, the "unchanged" bits of the three slots. 147 adds bit 0. The body is
         // skipped only when all three slots report unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment alignment = Alignments.CENTER;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillElement);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             // Emit the column layout node and apply its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Recomposition reuses the node
             // already in the slot table.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -47,20 +56,20 @@ public abstract class ErrorViewKt {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageComposables.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7), 200.0F),
                     R.drawable.ic_car_service_error, null, null, 0, null, composer, 0, 60);
-            Modifier2 textModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+            Modifier textModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
             TextComposables.text(StringResources.get(R.string.splash_error, composer), textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 48, 0, 262140);
-            Modifier2 buttonModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7);
+            Modifier buttonModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 120.0F, 7);
             String retryText = StringResources.get(R.string.retry, composer);
             // The fourth argument is true only while selectionState holds a LoadingState. The flag
             // shift moves action2's bits into the button's sixth slot, for example 32 << 12 =
             // 0x20000. The added 6 marks the button's modifier slot as fixed.
             ButtonComposables.button(buttonModifier, null, null, selectionState.getValue() instanceof LoadingState, false, action2, null, null, 0.0F, 0.0F, 0, retryText, null, null,
                     null, null, composer, i2 << 12 & 0x70000 | 6, 0, 63446);
-            composer.end(true);
+            composer.endNode();
             // The restart lambda gets the companion modifier, because the caller's modifier was
             // never read on this path.
             modifier2 = companion;
@@ -72,7 +81,7 @@ public abstract class ErrorViewKt {
         // screen with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RetryErrorScreenLambda(modifier2, action2, selectionState, i, 0);
+            endRestartGroup.updateScope(new RetryErrorScreenLambda(modifier2, action2, selectionState, i, 0));
         }
     }
 
@@ -80,7 +89,7 @@ public abstract class ErrorViewKt {
      * Column with an alert image, the message str and an outline button that runs action2. Bit 0
      * of defaultsMask means no modifier was passed, so the companion modifier is used.
      */
-    public static final void ErrorContent(int i, int defaultsMask, Action2 action2, Composer composer, Modifier2 modifier, String str) {
+    public static final void ErrorContent(int i, int defaultsMask, Function0 action2, Composer composer, Modifier modifier, String str) {
         str.getClass();
         action2.getClass();
         composer.startRestartGroup(-1032866547);
@@ -102,24 +111,24 @@ public abstract class ErrorViewKt {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(action2) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2;
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             } else {
                 modifier2 = modifier;
             }
-            Modifier2 c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+            Modifier c = LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColors) composer.consume(LocalAppColors.CURRENT)).background, BackgroundShapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
             HorizontalAlignment alignment = Alignments.CENTER;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.VERTICAL_TOP, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, c);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, c);
             // Emit the column layout node and apply its measure policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -142,15 +151,15 @@ public abstract class ErrorViewKt {
             // 0x20000. 0x1b6 = 6 + 48 + 384 marks the first three arguments as fixed.
             ButtonComposables.button(companion, ButtonTypes.OUTLINE, ButtonSizes.MEDIUM, false, false, action2, icon, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer,
                     i2 << 9 & 0x70000 | 0x1b6, 0, 63384);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaultsMask is passed on so that a restart applies the same defaults again.
-            endRestartGroup.listener = new LambdaFunction2(modifier3, str, action2, i, defaultsMask);
+            endRestartGroup.updateScope(new LambdaFunction2(modifier3, str, action2, i, defaultsMask));
         }
     }
 
@@ -158,20 +167,20 @@ public abstract class ErrorViewKt {
      * Full-width input field whose wrapper modifier receives a remembered holder and action2. Only
      * subspaceCallback's change bits are computed here.
      */
-    public static final void ScreenBackground(Modifier2 modifier, SubspaceCallback subspaceCallback, Callback3 callback3, Action2 action2, Composer composer, int i) {
+    public static final void ScreenBackground(Modifier modifier, SubspaceCallback subspaceCallback, Function1 callback3, Function0 action2, Composer composer, int i) {
         callback3.getClass();
         action2.getClass();
         composer.startRestartGroup(-741499377);
         int i2 = i | 6 | (composer.changed(subspaceCallback) ? 32 : 16);
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 1170 = 2 + 16 + 128 + 1024. The bits for slots 2 and 3 come only from the caller's mask
         // i.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             // ComposerEmpty.EMPTY means nothing was remembered yet. In that case a default holder
             // is produced instead of the stored one.
             EventChannelHolder channelHolder = (EventChannelHolder) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : rememberedValue);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // i2 & 112 passes subspaceCallback's slot bits through in the same position.
             ScreenComponents.inputField(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 2096288);
             modifier3 = companion;
@@ -181,7 +190,7 @@ public abstract class ErrorViewKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ScreenBackgroundLambda(modifier3, subspaceCallback, callback3, action2, i, 8);
+            endRestartGroup.updateScope(new ScreenBackgroundLambda(modifier3, subspaceCallback, callback3, action2, i, 8));
         }
     }
 
@@ -211,18 +220,18 @@ public abstract class ErrorViewKt {
         }
     }
 
-    public static final Modifier2 withPointerInput(Modifier2 modifier2, Callback3 callback3) {
+    public static final Modifier withPointerInput(Modifier modifier2, Function1 callback3) {
         return modifier2.then(new PointerInputElement(callback3));
     }
 
-    public static final Modifier2 offset(Modifier2 modifier2, float f2, float f3) {
+    public static final Modifier offset(Modifier modifier2, float f2, float f3) {
         return modifier2.then(new OffsetModifierElement(f2, f3));
     }
 
     /**
      * Bit 1 of i resets f2 to 0 and bit 2 resets f3. For example, i = 3 gives offset(0, 0).
      */
-    public static Modifier2 offsetDefault(Modifier2 modifier2, float f2, float f3, int i) {
+    public static Modifier offsetDefault(Modifier modifier2, float f2, float f3, int i) {
         if ((i & 1) != 0) {
             f2 = 0.0f;
         }

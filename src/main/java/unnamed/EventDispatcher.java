@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the event sent to the view model. Kinds 2 and above both send BannerClick.
  */
-public final class EventDispatcher implements os4 {
+public final class EventDispatcher implements Function1 {
     public final int kind;
     public final ContactViewModel events;
 
@@ -15,7 +18,7 @@ public final class EventDispatcher implements os4 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         ContactViewModel viewModel = this.events;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 forwards camera events that concern the current selection. Any other kind turns each
  * incoming signal into CameraPrioritiesChangedEvent.
@@ -14,9 +17,9 @@ public final class EventEmitter implements ej4 {
     }
 
     @Override
-    public final Object emit(Object obj, iu2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         CameraEventHandler scope = this.owner;
         switch (i) {
             case 0:
@@ -43,7 +46,7 @@ public final class EventEmitter implements ej4 {
                 }
                 return null;
             default:
-                vac signal = (vac) obj;
+                Unit signal = (Unit) obj;
                 scope.d(CameraPrioritiesChangedEvent.INSTANCE);
                 return unit;
         }

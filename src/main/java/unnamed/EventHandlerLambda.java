@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a single ComposableFunctions.render call and passes them on when
  * invoked.
  */
-public final class EventHandlerLambda implements SuspendFunction2 {
+public final class EventHandlerLambda implements Function2 {
     public final String fontName;
     public final int fontWeight;
     public final long fontSize;
-    public final ModifierChain modifiers;
+    public final Modifier modifiers;
     public final long start;
     public final long end;
 
-    public EventHandlerLambda(String fontName, int fontWeight, long fontSize, ModifierChain modifiers, long start, long end, int i) {
+    public EventHandlerLambda(String fontName, int fontWeight, long fontSize, Modifier modifiers, long start, long end, int i) {
         this.fontName = fontName;
         this.fontWeight = fontWeight;
         this.fontSize = fontSize;
@@ -23,7 +28,7 @@ public final class EventHandlerLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. render always receives the flags built
         // from 1.

@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventHub {
     public final EventFlow flow = ChannelFactory.create(0, 4, null);

@@ -5,6 +5,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ExampleUiKt {
 
@@ -18,13 +25,13 @@ public abstract class ExampleUiKt {
             new ListItemData("test", "test", true)
     });
 
-    public static final void sampleCard(Modifier2 modifier, String title, UiComposer composer, int changed, int defaults) {
+    public static final void sampleCard(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1059730359);
         // Bit 1 of defaults means no modifier was given, and ModifierRoot.INSTANCE is used once
         // the body runs.
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             // Each parameter takes two dirty bits: 0x6 for modifier and 0x30 for title. Within
             // them, 4 or 32 means changed and 2 or 16 means unchanged.
@@ -41,18 +48,18 @@ public abstract class ExampleUiKt {
         }
         // 19 covers bit 0 plus both parameters' bits. A result of 18 means both are unchanged, so
         // the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (defaultModifier != 0) {
                 resolvedModifier = ModifierRoot.INSTANCE;
             }
             int cornerSize = R.dimen.corner_10;
-            Modifier2 paddedModifier = ComposeHelpersKt.paddingAll(
+            Modifier paddedModifier = ComposeHelpersKt.paddingAll(
                     androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f),
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));
-            Modifier2 cornerModifier = SpacerUtils.roundCorners(cornerSize, composer, paddedModifier);
+            Modifier cornerModifier = SpacerUtils.roundCorners(cornerSize, composer, paddedModifier);
             ColorLocal localColors = LocalAppColors.current;
             CardShapeDefaults defaults2 = CardShapeDefaults.DEFAULT;
-            Modifier2 backgroundModifier = ComposeHelpersKt.paddingSymmetric(
+            Modifier backgroundModifier = ComposeHelpersKt.paddingSymmetric(
                     LotteryChanceHistoryScreens.colorBackground(
                             cornerModifier,
                             ((AppColors) composer.consume(localColors)).cardBackground,
@@ -61,15 +68,15 @@ public abstract class ExampleUiKt {
                     DimenResources.dimensionOf(R.dimen.padding_20, composer));
             VerticalAlignment2 alignment = Alignments.VERTICAL;
             RowMeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 resolvedContainer = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedContainer = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
             ComposeSettings.COMPANION.getClass();
             // A node is created on first insertion and reused afterwards. The setValue calls then
             // update policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -85,20 +92,20 @@ public abstract class ExampleUiKt {
             TextUi.render(title, null, ((AppColors) composer.consume(localColors)).textPrimary,
                     null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirtySpacer, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Lets the runtime restart this composable on recomposition
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier, so a rerun does not start again from the
             // default.
-            scope.listener = new SampleCardRestart(changed, defaults, 0, resolvedModifier, title);
+            scope.updateScope(new SampleCardRestart(changed, defaults, 0, resolvedModifier, title));
         }
     }
 
-    public static final void sampleList(SelectionState selectionState, List list, Callback3 onSelect, UiComposer composer, int changed) {
+    public static final void sampleList(SelectionState selectionState, List list, Function1 onSelect, Composer composer, int changed) {
         list.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1378651058);
@@ -120,12 +127,12 @@ public abstract class ExampleUiKt {
         }
         // 147 covers bit 0 and the three parameters' low bits. 146 means none changed, so the body
         // may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Object o = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             EventChannelHolder eventHolder = o == empty ? (EventChannelHolder) CollectionsJoinKt.rememberEventHolder(composer) : (EventChannelHolder) o;
             DataSource dataSource = SheetComposables.rememberSheetSource(null, composer, 6, 2);
-            Modifier2 modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,
+            Modifier modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));
             long contentColor = ColorSpec.DEFAULT_COLOR;
             // The dismiss action is rebuilt only when selectionState was flagged changed (bit
@@ -136,7 +143,7 @@ public abstract class ExampleUiKt {
                 next = new SharedAction(selectionState, 15);
                 composer.updateRememberedValue(next);
             }
-            Action2 action = (Action2) next;
+            Function0 action = (Function0) next;
             ContentLambda content = ComposeHelpers5.rememberComposition(-1639013100, true,
                     new ChargeSelectionContent(0, onSelect, eventHolder, selectionState, list), composer);
             SheetComposables.modalSheet(action, modifier, dataSource, 0.0f, false, null,
@@ -145,9 +152,9 @@ public abstract class ExampleUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SampleListRestart(selectionState, list, onSelect, changed, 0);
+            scope.updateScope(new SampleListRestart(selectionState, list, onSelect, changed, 0));
         }
     }
 }

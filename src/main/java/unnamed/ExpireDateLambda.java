@@ -7,6 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.Date;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds several composable bodies, and index picks which one runs. 0 is the birth-date
@@ -16,13 +25,13 @@ import java.util.Date;
  */
 public final class ExpireDateLambda implements ComposeFunction3 {
     public final int index;
-    public final BooleanState dateState;
+    public final MutableState dateState;
     public final Function1 onDismiss;
     public final CoroutineScope model;
     public final DataSource onConfirm;
-    public final BooleanState selectedDate;
+    public final MutableState selectedDate;
 
-    public ExpireDateLambda(BooleanState dateState, Function1 onDismiss, CoroutineScope model, DataSource onConfirm, BooleanState selectedDate, int index) {
+    public ExpireDateLambda(MutableState dateState, Function1 onDismiss, CoroutineScope model, DataSource onConfirm, MutableState selectedDate, int index) {
         this.index = index;
         this.dateState = dateState;
         this.onDismiss = onDismiss;
@@ -35,7 +44,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int index = this.index;
         Object emptyKey = ComposerEmpty.a;
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (index) {
             case 0: {
@@ -44,36 +53,36 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 int changed = (Integer) changedObj;
                 weightScope.getClass();
 
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     Function1 onDismissFn = this.onDismiss;
                     // Each cached action is keyed on exactly the values it captures. The dismiss
                     // action uses all four; the confirm action uses every one except onDismiss. A
                     // change to any input therefore rebuilds only the actions that use it.
-                    boolean dismissChanged = composer.f(onDismissFn);
+                    boolean dismissChanged = composer.changed(onDismissFn);
                     CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.h(model);
+                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
                     DataSource onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
-                    BooleanState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
-                    Object dismissHolder = composer.K();
+                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
+                    MutableState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
+                    Object dismissHolder = composer.rememberedValue();
                     if (selectedChanged || dismissHolder == emptyKey) {
                         dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 0);
-                        composer.h0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function1 dismissAction = (Function1) dismissHolder;
 
-                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
-                    Object confirmLambda = composer.K();
+                    boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
+                    Object confirmLambda = composer.rememberedValue();
                     if (confirmChanged || confirmLambda == emptyKey) {
                         confirmLambda = new ConfirmLambda(model, onConfirm, selectedDate, 2);
-                        composer.h0(confirmLambda);
+                        composer.updateRememberedValue(confirmLambda);
                     }
                     Function0 confirmAction = (Function0) confirmLambda;
 
                     BirthDateSheetHelpers.BirthDateSheetContent(null, this.dateState, dismissAction, confirmAction, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -84,13 +93,13 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 int changed = (Integer) changedObj;
                 weightScope.getClass();
 
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     ButtonColors2 buttonColors = PaddingModifiers.m();
                     float paddingStart = DimensionResources.f(R.dimen.padding_6, composer);
                     float paddingEnd = DimensionResources.f(R.dimen.padding_6, composer);
                     float paddingBottom = DimensionResources.f(R.dimen.padding_16, composer);
 
-                    Modifier2 paddedModifier = PaddingModifiers.t(ModifierCompanion.a, paddingStart, 0.0f, paddingEnd, paddingBottom, 2);
+                    Modifier paddedModifier = PaddingModifiers.t(Modifier.Companion, paddingStart, 0.0f, paddingEnd, paddingBottom, 2);
                     BorderStroke border = BorderFactory.a(0.5f, ColorAlpha.b);
 
                     // The card's content is a new ExpireDateLambda with index 2 that carries the
@@ -98,7 +107,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                     BiometricUiUtils.ScaffoldWithTopBar(
                             paddedModifier,
                             CornerShapes.b(DimensionResources.f(R.dimen.corner_24, composer)),
-                            PaddingModifiers.l(((AppColorScheme) composer.j(AppThemeLocal.a)).F, composer),
+                            PaddingModifiers.l(((AppColorScheme) composer.consume(AppThemeLocal.a)).F, composer),
                             buttonColors,
                             border,
                             ComposableLambdas.e(-784197782, true, new ExpireDateLambda(this.dateState, this.onDismiss, this.model, this.onConfirm, this.selectedDate, 2), composer),
@@ -107,7 +116,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                             0
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -118,9 +127,9 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 int changed = (Integer) changedObj;
                 weightScope.getClass();
 
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.a;
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     Alignment2 alignment = Alignments.o;
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(BoxPolicyHolder.f, alignment, composer, 54);
 
@@ -128,19 +137,19 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                     // the composer is inserting, a new node is created; otherwise the existing
                     // node is reused. Its measure policy, locals, hash and modifier are then
                     // applied before any child is emitted.
-                    int compositeHash = Long.hashCode(composer.T);
-                    CompositionLocals locals = composer.l();
-                    Modifier2 composedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
+                    int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
 
                     ComposeRoot.W.getClass();
-                    composer.b0();
+                    composer.startReusableNode();
 
-                    boolean inserting = composer.S;
-                    CompositionDefaultsFactory constructor = LayoutNode.Z0;
+                    boolean inserting = composer.getInserting();
+                    CompositionDefaultsFactory constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     LayoutNodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
@@ -163,7 +172,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                     TextComposable.b(StringResources.getStringRes(R.string.expire_date_selection_title, composer),
                             null, 0L, null, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null,
-                            TextStyle.a(TextStyleProvider.q(composer), ((AppColorScheme) composer.j(AppThemeLocal.a)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                            TextStyle.a(TextStyleProvider.q(composer), ((AppColorScheme) composer.consume(AppThemeLocal.a)).b, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
                             composer, 0, 0, 131070);
 
                     Spacers.c(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.f(R.dimen.padding_20, composer)));
@@ -173,8 +182,8 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                     // must start with at least four digits, year first and then month, or
                     // substring and parseInt throw. For example, "0312" gives year 1403 and month
                     // 12, and "1500" gives 1415.
-                    Object rememberedDate = composer.K();
-                    BooleanState dateState = this.dateState;
+                    Object rememberedDate = composer.rememberedValue();
+                    MutableState dateState = this.dateState;
                     if (rememberedDate == emptyKey) {
                         if (((CharSequence) dateState.getValue()).length() > 0) {
                             int parseInt = Integer.parseInt(((String) dateState.getValue()).substring(2, 4));
@@ -201,30 +210,30 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                             // An empty dateState starts the picker at the current date.
                             rememberedDate = BillInquiryScreenKt.newStateHolder(new NullableLongType(new Date()));
                         }
-                        composer.h0(rememberedDate);
+                        composer.updateRememberedValue(rememberedDate);
                     }
 
-                    BooleanState dateValue = (BooleanState) rememberedDate;
+                    MutableState dateValue = (MutableState) rememberedDate;
                     // This lower bound runs on every recomposition, not only when the value is
                     // created. It changes the held value in place.
                     if (((NullableLongType) dateValue.getValue()).b < NullableLongType.s().b) {
                         ((NullableLongType) dateValue.getValue()).q(NullableLongType.s().b);
                     }
 
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     RowMeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignments.k, composer, 0);
 
-                    int compositeHash2 = Long.hashCode(composer.T);
-                    CompositionLocals locals2 = composer.l();
-                    Modifier2 modifier3 = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+                    int compositeHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
 
                     // A second node, nested inside the first, is laid out with the row policy. It
                     // holds only the picker.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     ComposeNodeUpdater.e(setMeasurePolicy, composer, columnPolicy);
@@ -234,7 +243,7 @@ public final class ExpireDateLambda implements ComposeFunction3 {
 
                     Log.i("TAG", "ExpireDateSelectionBottomSheet: ");
 
-                    Modifier2 pickerModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
+                    Modifier pickerModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
                     SectionLabel sectionLabel = new SectionLabel(StringResources.getStringRes(R.string.select_month_year, composer), null);
 
                     DateRangeHolder range = new DateRangeHolder(
@@ -244,43 +253,43 @@ public final class ExpireDateLambda implements ComposeFunction3 {
 
                     // This is created once only. It writes to dateValue, whose instance never
                     // changes after the first composition, so it never needs rebuilding.
-                    Object onDateChange = composer.K();
+                    Object onDateChange = composer.rememberedValue();
                     if (onDateChange == emptyKey) {
                         onDateChange = new StateSetterFunction2(dateValue, 16);
-                        composer.h0(onDateChange);
+                        composer.updateRememberedValue(onDateChange);
                     }
 
                     PriceConfigUtils.PriceConfigSection(pickerModifier, sectionLabel, range, (Function1) onDateChange, composer, 3072);
 
                     // Closes the inner node, so the confirm button becomes a child of the outer
                     // node rather than of the picker row.
-                    composer.p(true);
+                    composer.endNode();
 
-                    Modifier2 buttonModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
-                    boolean dateChanged = composer.f(dateState);
+                    Modifier buttonModifier = PaddingModifiers.p(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_8, composer));
+                    boolean dateChanged = composer.changed(dateState);
                     Function1 onDismissFn = this.onDismiss;
-                    boolean dismissChanged = dateChanged | composer.f(onDismissFn);
+                    boolean dismissChanged = dateChanged | composer.changed(onDismissFn);
                     CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.h(model);
+                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
                     DataSource onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
-                    BooleanState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
-                    Object confirmHolder = composer.K();
+                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
+                    MutableState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
+                    Object confirmHolder = composer.rememberedValue();
 
                     // The handler also captures dateValue, which needs no key because its instance
                     // is fixed once remembered. dateState, however, is part of the key.
                     if (selectedChanged || confirmHolder == emptyKey) {
                         ExpireDateConfirm confirmHandler = new ExpireDateConfirm(dateValue, dateState, onDismissFn, model, onConfirm, selectedDate);
-                        composer.h0(confirmHandler);
+                        composer.updateRememberedValue(confirmHandler);
                         confirmHolder = confirmHandler;
                     }
 
                     CashoutButton.a(buttonModifier, null, null, false, false, (Function0) confirmHolder, null, null, 0.0f, 0.0f, R.string.confirm, null, null, null, null, null, composer, 0, 0, 64478);
                     // Closes the outer node that was opened before the title.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -291,33 +300,33 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 int changed = (Integer) changedObj;
                 weightScope.getClass();
 
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     Function1 onDismissFn = this.onDismiss;
-                    boolean dismissChanged = composer.f(onDismissFn);
+                    boolean dismissChanged = composer.changed(onDismissFn);
                     CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.h(model);
+                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
                     DataSource onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
-                    BooleanState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
-                    Object dismissHolder = composer.K();
+                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
+                    MutableState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
+                    Object dismissHolder = composer.rememberedValue();
                     if (selectedChanged || dismissHolder == emptyKey) {
                         dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 3);
-                        composer.h0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function1 dismissAction = (Function1) dismissHolder;
 
-                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
-                    Object confirmHolder = composer.K();
+                    boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
+                    Object confirmHolder = composer.rememberedValue();
                     if (confirmChanged || confirmHolder == emptyKey) {
                         confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 7);
-                        composer.h0(confirmHolder);
+                        composer.updateRememberedValue(confirmHolder);
                     }
                     Function0 confirmAction = (Function0) confirmHolder;
 
                     ReminderSheetKt.MonthlyReminderSheet(null, this.dateState, dismissAction, confirmAction, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -329,33 +338,33 @@ public final class ExpireDateLambda implements ComposeFunction3 {
                 int changed = (Integer) changedObj;
                 weightScope.getClass();
 
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     Function1 onDismissFn = this.onDismiss;
-                    boolean dismissChanged = composer.f(onDismissFn);
+                    boolean dismissChanged = composer.changed(onDismissFn);
                     CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.h(model);
+                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
                     DataSource onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.f(onConfirm);
-                    BooleanState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.f(selectedDate);
-                    Object dismissHolder = composer.K();
+                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
+                    MutableState selectedDate = this.selectedDate;
+                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
+                    Object dismissHolder = composer.rememberedValue();
                     if (selectedChanged || dismissHolder == emptyKey) {
                         dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 4);
-                        composer.h0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function1 dismissAction = (Function1) dismissHolder;
 
-                    boolean confirmChanged = composer.h(model) | composer.f(onConfirm) | composer.f(selectedDate);
-                    Object confirmHolder = composer.K();
+                    boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
+                    Object confirmHolder = composer.rememberedValue();
                     if (confirmChanged || confirmHolder == emptyKey) {
                         confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 11);
-                        composer.h0(confirmHolder);
+                        composer.updateRememberedValue(confirmHolder);
                     }
                     Function0 confirmAction = (Function0) confirmHolder;
 
                     WeeklyReminderSheetHolder.a(null, this.dateState, dismissAction, confirmAction, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

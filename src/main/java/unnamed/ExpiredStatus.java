@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton. equals accepts any ExpiredStatus and hashCode is constant, so all instances
@@ -12,11 +13,11 @@ public final class ExpiredStatus implements StatusProvider {
     @Override
     public final long getContentColor(Composer composer) {
         // The replaceable group wraps the theme lookup so the composer tracks it as its own group.
-        composer.startReplaceableGroup(-1260601206);
+        composer.startReplaceGroup(-1260601206);
 
         long contentColor = ((AppColorScheme) composer.consume(AppThemeLocal.INSTANCE)).contentColor;
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
         return contentColor;
     }

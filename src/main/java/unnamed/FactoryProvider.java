@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 builds a new ZoomValue from the holder's level and limit. Any other kind wraps the
  * current zoomValue in MainThreadMutableData.
  */
-public final class FactoryProvider implements Action2 {
+public final class FactoryProvider implements Function0 {
     public final int kind;
     public final ZoomHolder factory;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds count page-indicator items to a lazy builder. Each item shares one dot block that compares
  * against the current state value.
  */
-public final class FadeInEffect implements Callback3 {
+public final class FadeInEffect implements Function1 {
 
     public final int count;
     public final int steps;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FailedState2 implements ScreenState {
     public final ErrorMessage message;
-    public final Action2 onRetryClick;
+    public final Function0 onRetryClick;
 
-    public FailedState2(ErrorMessage message, Action2 onRetryClick) {
+    public FailedState2(ErrorMessage message, Function0 onRetryClick) {
         this.message = message;
         this.onRetryClick = onRetryClick;
     }

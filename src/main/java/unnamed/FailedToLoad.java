@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedToLoad implements LoadState
 {
     public final String errorMessage;

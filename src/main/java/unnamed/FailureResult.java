@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure carrying a non-null message; two failures are equal when their messages are equal.
  */
@@ -19,7 +21,7 @@ public final class FailureResult implements Result3 {
         if (!(obj instanceof FailureResult)) {
             return false;
         }
-        if (Intrinsics.b(this.error, ((FailureResult) obj).error)) {
+        if (Intrinsics.areEqual(this.error, ((FailureResult) obj).error)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding degree, two gradient strings, number and text colours and an icon. equals,
  * hashCode and toString all cover the same six fields in the same order.

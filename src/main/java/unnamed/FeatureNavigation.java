@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a single navigation action. Equality and hash code depend only on that action.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final DeepLinkHandler owner;
 
-    public FetchContinuation(DeepLinkHandler deepLinkHandler, Continuation2 continuation) {
+    public FetchContinuation(DeepLinkHandler deepLinkHandler, Continuation continuation) {
         super(continuation);
         this.owner = deepLinkHandler;
     }

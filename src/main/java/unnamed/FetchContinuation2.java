@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillRepository owner;
 
-    public FetchContinuation2(BillRepository billRepository, Continuation2 continuation) {
+    public FetchContinuation2(BillRepository billRepository, Continuation continuation) {
         super(continuation);
         this.owner = billRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchDataContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationParamsHelper helper;
 
-    public FetchDataContinuation(NotificationParamsHelper notificationParamsHelper, ku2 completion) {
+    public FetchDataContinuation(NotificationParamsHelper notificationParamsHelper, Continuation completion) {
         super(completion);
         this.helper = notificationParamsHelper;
     }

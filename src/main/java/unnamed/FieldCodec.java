@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Each read takes a descriptor and an element index. getMessage and getGroup also take the
  * element's previous value.
  */
 public interface FieldCodec {
-    double getDouble(boa descriptor, int index);
+    double getDouble(SerialDescriptor descriptor, int index);
 
-    long getLong(boa descriptor, int index);
+    long getLong(SerialDescriptor descriptor, int index);
 
-    void clear(boa descriptor);
+    void clear(SerialDescriptor descriptor);
 
-    b63 getBytes(qd9 arrayTypeInfo, int i);
+    Decoder getBytes(qd9 arrayTypeInfo, int i);
 
-    int getSize(boa descriptor);
+    int getSize(SerialDescriptor descriptor);
 
     char getChar(qd9 arrayTypeInfo, int i);
 
@@ -21,19 +25,19 @@ public interface FieldCodec {
 
     byte getByte(qd9 arrayTypeInfo, int i);
 
-    String getString(boa descriptor, int index);
+    String getString(SerialDescriptor descriptor, int index);
 
     short getShort(qd9 arrayTypeInfo, int i);
 
     b1a getModule();
 
     Object getMessage(
-            boa descriptor, int index, yl6 deserializer, Object previous);
+            SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous);
 
-    int getEnum(boa descriptor, int index);
+    int getEnum(SerialDescriptor descriptor, int index);
 
     Object getGroup(
-            boa descriptor, int index, yl6 deserializer, Object previous);
+            SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous);
 
-    boolean getBoolean(boa descriptor, int index);
+    boolean getBoolean(SerialDescriptor descriptor, int index);
 }

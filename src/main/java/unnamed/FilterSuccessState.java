@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value type whose equals and hashCode cover all six fields; only extraState may be null.
@@ -12,11 +15,11 @@ public final class FilterSuccessState implements ComposeEventCallback {
     public final List items;
     public final WidgetConfigUi extraState;
     public final ReceiptRequest selectedFilterType;
-    public final os4 onFilterClicked;
-    public final os4 onUserBillItemClick;
-    public final os4 onEditBillItemClick;
+    public final Function1 onFilterClicked;
+    public final Function1 onUserBillItemClick;
+    public final Function1 onEditBillItemClick;
 
-    public FilterSuccessState(List list, WidgetConfigUi uiExtraState, ReceiptRequest filterType, os4 onFilterClicked, os4 onUserBillItemClick, os4 onEditBillItemClick) {
+    public FilterSuccessState(List list, WidgetConfigUi uiExtraState, ReceiptRequest filterType, Function1 onFilterClicked, Function1 onUserBillItemClick, Function1 onEditBillItemClick) {
         this.items = list;
         this.extraState = uiExtraState;
         this.selectedFilterType = filterType;
@@ -32,38 +35,38 @@ public final class FilterSuccessState implements ComposeEventCallback {
     public static FilterSuccessState withExtraState(FilterSuccessState state, WidgetConfigUi extraState) {
         List items = state.items;
         ReceiptRequest selectedFilterType = state.selectedFilterType;
-        os4 onFilterClicked = state.onFilterClicked;
-        os4 onUserBillItemClick = state.onUserBillItemClick;
-        os4 onEditBillItemClick = state.onEditBillItemClick;
+        Function1 onFilterClicked = state.onFilterClicked;
+        Function1 onUserBillItemClick = state.onUserBillItemClick;
+        Function1 onEditBillItemClick = state.onEditBillItemClick;
         return new FilterSuccessState(items, extraState, selectedFilterType, onFilterClicked, onUserBillItemClick, onEditBillItemClick);
     }
 
     @Override
-    public final void onEvent(int changed, int flags, iv4 composer) {
-        composer.Z(1807466935);
+    public final void onEvent(int changed, int flags, Composer composer) {
+        composer.startRestartGroup(1807466935);
         // compute which parameters changed so the content can be skipped
         int mask;
         // Example: flags 0 with composer.d(changed) true gives mask 4, and false gives 2.
         if ((flags & 6) == 0) {
-            mask = (composer.d(changed) ? 4 : 2) | flags;
+            mask = (composer.changed(changed) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 48) == 0) {
-            mask |= ((flags & 64) == 0 ? composer.f(this) : composer.h(this)) ? 32 : 16;
+            mask |= ((flags & 64) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 32 : 16;
         }
         // Mask 18 is 2 | 16 with bit 1 clear, the one value that makes the second argument false.
-        if (composer.N(mask & 1, (mask & 19) != 18)) {
+        if (((mask & 19) != 18 || !composer.getSkipping())) {
             // Only mask bits 2, 4 and 8 survive the shift and the mask; 4 becomes 0x100000, then
             // 512 is ORed in.
             BillScreenUi.FilterSection(this.items, this.selectedFilterType, this.extraState, this.onFilterClicked, this.onUserBillItemClick, this.onEditBillItemClick, changed, composer, ((mask << 18) & 3670016) | 512);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Set only when composer.r() gives a scope; the wrapper keeps this, changed and flags.
-            scope.d = new ComposeLambdaWrapper2(this, changed, flags, 2);
+            scope.updateScope(new ComposeLambdaWrapper2(this, changed, flags, 2));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Cancelling the dialog pushes TRUE into the activity's flow d through m(null, TRUE).
@@ -17,7 +18,7 @@ public final class FingerprintCancelListener implements DialogInterface.OnCancel
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         int i = FingerprintDialogActivity.C;
-        k9b flow = this.activity.q().d;
+        MutableStateFlow flow = this.activity.q().d;
         Boolean value = Boolean.TRUE;
         // A null flow throws NullPointerException here, before m is called.
         flow.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the fingerprint dialog's state as flows. Each *StateView field is the same flow object as
@@ -9,7 +11,7 @@ import com.lorredex.mbs.ayande.R;
 public final class FingerprintDialogViewModel extends PainterSource {
     public final MutableStateFlow iconResState;
     public FingerprintState currentState;
-    public final Callback3 defaultHelper;
+    public final Function1 defaultHelper;
     public final MutableStateFlow helpTextState;
     public boolean isListening;
     public final MutableStateFlow isIconVisibleState;
@@ -23,7 +25,7 @@ public final class FingerprintDialogViewModel extends PainterSource {
 
     public FingerprintDialogViewModel() {
         super();
-        Callback3 callback3DefaultHelper = FingerprintDefaults.defaultHelper;
+        Function1 callback3DefaultHelper = FingerprintDefaults.defaultHelper;
         this.defaultHelper = callback3DefaultHelper;
         this.isListening = true;
         Boolean bFalse = Boolean.FALSE;

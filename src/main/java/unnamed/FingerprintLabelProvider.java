@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns g() or e() of the captured activity depending on the index.

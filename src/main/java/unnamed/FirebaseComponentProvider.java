@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class FirebaseComponentProvider implements Lazy {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Builds a transport encoder for kind on each get, all under the "FIREBASE_ML_SDK" name.
  */

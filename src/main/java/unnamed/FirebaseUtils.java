@@ -9,6 +9,13 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -41,59 +48,59 @@ public abstract class FirebaseUtils {
      * presetSpec 0x6000. A zero slot is compared here. In each slot the higher bit means changed
      * and the lower bit means unchanged, e.g. 32 or 16 for modifier.
      */
-    public static final void ProvideAppContent(os4 content, zr7 modifier, os4 presetSpec, iv4 composer, int changed) {
-        composer.Z(-180024211);
-        n applier = composer.a;
+    public static final void ProvideAppContent(Function1 content, Modifier modifier, Function1 presetSpec, Composer composer, int changed) {
+        composer.startRestartGroup(-180024211);
+        n applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 always fills the third slot, so that slot never counts as changed.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         int defaultSpecFlags = changed & 0xc00;
         q2 defaultSpec = FirebaseUtils.defaultPresetSpec;
         if (defaultSpecFlags == 0) {
-            dirty1 |= composer.h(defaultSpec) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(defaultSpec) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.h(presetSpec) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(presetSpec) ? 16384 : 8192;
         }
         // When every slot reads unchanged the masked value is 0x2492 (9362), and only then may N
         // let the body be skipped through Q.
-        if (composer.N(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            int compositeKeyHash = Long.hashCode(composer.T);
-            zr7 materialized = r8.h(composer, modifier.B(jl4.a).B(fm4.a).B(hm4.a).B(dm4.a));
-            ve3 density = (ve3) composer.j(nh2.h);
-            up6 layoutDirection = (up6) composer.j(nh2.n);
-            r19 localMap = composer.l();
-            a17 lifecycleOwner = (a17) composer.j(s67.a);
-            fda savedStateOwner = (fda) composer.j(x67.a);
-            composer.X(1314774735);
-            int innerKeyHash = Long.hashCode(composer.T);
-            Context context = (Context) composer.j(vo.b);
+        if (((dirty1 & 0x2493) != 9362 || !composer.getSkipping())) {
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Modifier materialized = r8.h(composer, modifier.B(jl4.a).B(fm4.a).B(hm4.a).B(dm4.a));
+            ve3 density = (ve3) composer.consume(nh2.h);
+            up6 layoutDirection = (up6) composer.consume(nh2.n);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            a17 lifecycleOwner = (a17) composer.consume(s67.a);
+            fda savedStateOwner = (fda) composer.consume(x67.a);
+            composer.startReplaceGroup(1314774735);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            Context context = (Context) composer.consume(vo.b);
             gv4 parentContext = wmd.i(composer);
-            gca stateRegistry = (gca) composer.j(ica.a);
+            gca stateRegistry = (gca) composer.consume(ica.a);
             int contentFlags = dirty1 & 0xe;
-            View view = (View) composer.j(vo.f);
-            boolean contextChanged = composer.h(context);
+            View view = (View) composer.consume(vo.f);
+            boolean contextChanged = composer.changedInstance(context);
             boolean contentChanged;
             // content counts as changed when its slot is known-changed (4), or when the slot is
             // undecided (0) and f reports a difference.
-            if ((contentFlags & 0xe ^ 6) > 4 && composer.f(content) || (contentFlags & 6) == 4) {
+            if ((contentFlags & 0xe ^ 6) > 4 && composer.changed(content) || (contentFlags & 6) == 4) {
                 contentChanged = true;
             } else {
                 contentChanged = false;
             }
-            boolean invalid = contextChanged | contentChanged | composer.h(parentContext) | composer.h(stateRegistry)
-                    | composer.d(innerKeyHash) | composer.h(view);
-            Object factory = composer.K();
+            boolean invalid = contextChanged | contentChanged | composer.changedInstance(parentContext) | composer.changedInstance(stateRegistry)
+                    | composer.changed(innerKeyHash) | composer.changedInstance(view);
+            Object factory = composer.rememberedValue();
             // The factory is rebuilt when any captured input differs, or when the slot still holds
             // kg2.a. Otherwise the stored one is reused.
             if (invalid || factory == kg2.a) {
                 factory = new ou(context, content, parentContext, stateRegistry, innerKeyHash, view);
-                composer.h0(factory);
+                composer.updateRememberedValue(factory);
             }
             ms4 nodeFactory = (ms4) factory;
             // Only an applier of type t8c can take this node. Any other applier throws here.
@@ -101,13 +108,13 @@ public abstract class FirebaseUtils {
                 wmd.h();
                 throw null;
             }
-            composer.V();
+            composer.startNode();
             // While S is true the node is created with the factory. Otherwise the existing node is
             // reused and the setters below update it.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             eg2.W.getClass();
             fpd.e(oo9.f, composer, localMap);
@@ -122,28 +129,28 @@ public abstract class FirebaseUtils {
             fpd.e(new mu(2), composer, defaultSpec);
             // Closes the node first, then the group opened with X above. Keep these matched to the
             // opening calls.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original arguments and the caller's changed flags, not
         // dirty1.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new np(content, modifier, presetSpec, changed, 2);
+            scope.updateScope(new np(content, modifier, presetSpec, changed, 2));
         }
     }
 
     /**
      * Bit 4 of defaults means presetSpec was omitted and defaultPresetSpec takes its place.
      */
-    public static final void ShowSectionWithDefault(os4 content, zr7 modifier, os4 presetSpec, iv4 composer, int changed,
+    public static final void ShowSectionWithDefault(Function1 content, Modifier modifier, Function1 presetSpec, Composer composer, int changed,
             int defaults) {
-        composer.Z(-1783766393);
-        int dirty = (composer.h(content) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1783766393);
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int presetDefault = defaults & 4;
         int dirty1;
@@ -151,9 +158,9 @@ public abstract class FirebaseUtils {
             // A defaulted presetSpec gets 0x180, so it is not compared.
             dirty1 = dirty | 0x180;
         } else {
-            dirty1 = dirty | (composer.h(presetSpec) ? 256 : 128);
+            dirty1 = dirty | (composer.changedInstance(presetSpec) ? 256 : 128);
         }
-        if (composer.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (((dirty1 & 0x93) != 146 || !composer.getSkipping())) {
             if (presetDefault != 0) {
                 presetSpec = defaultPresetSpec;
             }
@@ -163,89 +170,89 @@ public abstract class FirebaseUtils {
             ProvideAppContent(content, modifier, presetSpec, composer,
                     dirty1 << 6 & 0xe000 | (dirty1 & 0xe | 0xc00 | dirty1 & 0x70));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        os4 usedPresetSpec = presetSpec;
-        at9 scope = composer.r();
+        Function1 usedPresetSpec = presetSpec;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is kept, so a restart applies the default again.
-            scope.d = new nu(content, modifier, usedPresetSpec, changed, defaults, 0);
+            scope.updateScope(new nu(content, modifier, usedPresetSpec, changed, defaults, 0));
         }
     }
 
-    public static final void TopAppBarWithMenu(zr7 modifier, int iconRes, kyb colors, ms4 primaryAction,
-            ms4 secondaryAction, iv4 composer, int changed) {
-        composer.Z(422690455);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | 0x60b0 | (composer.f(colors) ? 1048576 : 524288)
-                | (composer.h(primaryAction) ? 8388608 : 4194304) | (composer.h(secondaryAction) ? 67108864 : 33554432);
-        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.S();
+    public static final void TopAppBarWithMenu(Modifier modifier, int iconRes, kyb colors, ms4 primaryAction,
+            ms4 secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(422690455);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x60b0 | (composer.changed(colors) ? 1048576 : 524288)
+                | (composer.changedInstance(primaryAction) ? 8388608 : 4194304) | (composer.changedInstance(secondaryAction) ? 67108864 : 33554432);
+        if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty1;
             // iconRes keeps the caller's value only on this path. The other path replaces it with
             // ic_humberger_menu.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty1 = dirty & ~0x380;
             } else {
                 dirty1 = dirty & ~0x380;
                 iconRes = R.drawable.ic_humberger_menu;
             }
-            composer.q();
+            composer.endDefaults();
             // Anything that finds this bar by the string "hcTopAppBar" depends on this tag.
-            zr7 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "hcTopAppBar");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "hcTopAppBar");
             ty.c(tmd.e(-1919900845, true, new lyb(0), composer), taggedModifier, null,
                     tmd.e(1162408968, true, new nk2(iconRes, 2, secondaryAction, primaryAction), composer), 0.0F, null,
                     colors, composer, dirty1 & 0x380000 | 0xc06);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dx7(modifier, iconRes, colors, primaryAction, secondaryAction, changed);
+            scope.updateScope(new dx7(modifier, iconRes, colors, primaryAction, secondaryAction, changed));
         }
     }
 
-    public static final void WalletSection(ms4 onClick, iv4 composer, int changed) {
+    public static final void WalletSection(ms4 onClick, Composer composer, int changed) {
         // Throws NullPointerException at once when onClick is null.
         onClick.getClass();
-        composer.Z(514805401);
+        composer.startRestartGroup(514805401);
         i61 boxScope = i61.a;
-        int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.f(null) ? 256 : 128);
+        int dirty = changed | (composer.changed(boxScope) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(null) ? 256 : 128);
         int noChange = 0;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             // The interaction source is created once, then read back from the slot on later
             // passes.
             ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
             vw0 boxAlignment = s52.g;
-            wr7 companion = wr7.a;
-            zr7 aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
             t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             au3 localColors = la2.a;
-            zr7 background = kz7.P(xqe.d(aligned, 1.0F, ((ja2) composer.j(localColors)).B, shape), da2.m, mxe.a);
+            Modifier background = kz7.P(xqe.d(aligned, 1.0F, ((ja2) composer.consume(localColors)).B, shape), da2.m, mxe.a);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
-            zr7 padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
+            Modifier padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
             // Only a known-changed onClick (slot value 32) rebuilds the click lambda.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : noChange;
-            Object onClickLambda = composer.K();
+            Object onClickLambda = composer.rememberedValue();
             if (clickChanged != 0 || onClickLambda == empty) {
                 onClickLambda = new nh9(28, onClick);
-                composer.h0(onClickLambda);
+                composer.updateRememberedValue(onClickLambda);
             }
-            zr7 clickable = e4e.f(padded, interactionSource, 0L, (ms4) onClickLambda, composer, 432, 4);
+            Modifier clickable = e4e.f(padded, interactionSource, 0L, (ms4) onClickLambda, composer, 432, 4);
             uw0 rowAlignment = s52.l;
             o7a measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, clickable);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, clickable);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -255,17 +262,17 @@ public abstract class FirebaseUtils {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet, composer);
             gtb style = x6c.k(composer);
-            jsb.b(title, null, ((ja2) composer.j(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(title, null, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);
             aje.b(r4e.j(R.drawable.ic_wallet, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cp0(onClick, changed, 28);
+            scope.updateScope(new cp0(onClick, changed, 28));
         }
     }
 
@@ -329,7 +336,7 @@ public abstract class FirebaseUtils {
      * gm3 instances use their own toString. Others become "toString@identityHash", and if toString
      * throws, the class name takes its place.
      */
-    public static final String toDebugString(iu2 continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof gm3) {
             return ((gm3) continuation).toString();
         }

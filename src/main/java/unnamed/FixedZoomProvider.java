@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Start and end are both 1.0f, so the range is a single fixed point. Track and thumb are both
@@ -23,11 +24,11 @@ public final class FixedZoomProvider implements GaugeSource {
 
     @Override
     public final Handler2 createTrack(CaptureRequestConfig captureRequestConfig) {
-        return ReceiptComposables3.createWithValue(vac.a);
+        return ReceiptComposables3.createWithValue(Unit.INSTANCE);
     }
 
     @Override
     public final Handler2 createThumb(CaptureRequestConfig captureRequestConfig) {
-        return ReceiptComposables3.createWithValue(vac.a);
+        return ReceiptComposables3.createWithValue(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingBehaviorNode extends BaseFlingNode {
     public ComposeFunction3 startSpec;
     public ComposeFunction3 endSpec;
@@ -67,7 +72,7 @@ public final class FlingBehaviorNode extends BaseFlingNode {
         return this.enabled;
     }
 
-    public FlingBehaviorNode(Callback3 onFling, boolean onStop, EventChannelHolder onResume, Orientation orientation) {
+    public FlingBehaviorNode(Function1 onFling, boolean onStop, EventChannelHolder onResume, Orientation orientation) {
         super(onFling, onStop, onResume, orientation);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for animation with float value
-public final class FloatAnimationContinuation extends Continuation2 {
+public final class FloatAnimationContinuation extends ContinuationImpl {
     public int label;
     public final AnimationOwner owner;
     public Object result;
 
-    public FloatAnimationContinuation(AnimationOwner animationOwner, Continuation2 continuation) {
+    public FloatAnimationContinuation(AnimationOwner animationOwner, Continuation continuation) {
         super(continuation);
         this.owner = animationOwner;
     }

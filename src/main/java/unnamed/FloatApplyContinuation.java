@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FloatApplyContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatApplyContinuation extends ContinuationImpl {
     public float F$0;
     public Object result;
     public int label;
     public final FloatTarget target;
 
-    public FloatApplyContinuation(FloatTarget target, ku2 completion) {
+    public FloatApplyContinuation(FloatTarget target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FloatStateContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatStateContinuation extends ContinuationImpl {
 
     public float scale;
     public ou9 animationSpec;
     public Object result;
     public int label;
 
-    public FloatStateContinuation(iu2 continuation) {
+    public FloatStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FloatSuspendLambda extends SuspendLambda2 implements ComposeFunction3 {
     public float value;
-    public final Callback3 callback;
+    public final Function1 callback;
 
-    public FloatSuspendLambda(Callback3 callback, CoroutineContinuation continuation) {
+    public FloatSuspendLambda(Function1 callback, CoroutineContinuation continuation) {
         super(3, continuation);
         this.callback = callback;
     }
@@ -18,7 +21,7 @@ public final class FloatSuspendLambda extends SuspendLambda2 implements ComposeF
         // never changed. It runs at once and returns Unit.
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.callback, dest);
         floatSuspendLambda.value = f;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         floatSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +32,6 @@ public final class FloatSuspendLambda extends SuspendLambda2 implements ComposeF
         ResultChecks.throwIfFailure(obj);
         Float f = new Float(this.value);
         this.callback.invoke(f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

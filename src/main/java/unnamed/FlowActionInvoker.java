@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseId 0 selects the first list layout, and any other value selects the second. Each has its own
  * header lambda and item key.
  */
-public final class FlowActionInvoker implements Callback3 {
+public final class FlowActionInvoker implements Function1 {
 
     public final int caseId;
     public final ScopeProvider scope;
     public final MutableState state;
-    public final Action2 handler;
-    public final Callback3 fallback;
+    public final Function0 handler;
+    public final Function1 fallback;
 
-    public FlowActionInvoker(ScopeProvider scope, MutableState state, Action2 handler, Callback3 fallback, int caseId) {
+    public FlowActionInvoker(ScopeProvider scope, MutableState state, Function0 handler, Function1 fallback, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.state = state;
@@ -28,11 +34,11 @@ public final class FlowActionInvoker implements Callback3 {
             case 0: {
                 builder.getClass();
                 LambdaAdapter header = new LambdaAdapter(state, handler, 1);
-                ItemBuilder2.addNamedItem(builder, null, new ComposableLambda(header, true, -305427854), 3);
+                ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(-305427854, true, header), 3);
                 int itemCount = scope.itemCount();
                 ScopeItemKey key = new ScopeItemKey(scope, 0);
                 ItemContentLambda content = new ItemContentLambda(scope, fallback, 1);
-                ItemBuilder2.addTypedItem(builder, itemCount, key, new ComposableLambda(content, true, 40406665), 4);
+                ItemBuilder2.addTypedItem(builder, itemCount, key, new ComposableLambdaImpl(40406665, true, content), 4);
                 // A refresh in progress takes precedence over append, so the append footer appears
                 // only while refresh is not loading. When neither is loading, no footer is added.
                 if (scope.loadStates().refresh instanceof LoadStateLoading) {
@@ -48,11 +54,11 @@ public final class FlowActionInvoker implements Callback3 {
             default: {
                 builder.getClass();
                 LambdaAdapter header = new LambdaAdapter(state, handler, 2);
-                ItemBuilder2.addNamedItem(builder, null, new ComposableLambda(header, true, 2136252047), 3);
+                ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(2136252047, true, header), 3);
                 int itemCount = scope.itemCount();
                 ScopeItemKey key = new ScopeItemKey(scope, 1);
                 ItemContentLambda content = new ItemContentLambda(scope, fallback, 2);
-                ItemBuilder2.addTypedItem(builder, itemCount, key, new ComposableLambda(content, true, -1773320666), 4);
+                ItemBuilder2.addTypedItem(builder, itemCount, key, new ComposableLambdaImpl(-1773320666, true, content), 4);
                 if (scope.loadStates().refresh instanceof LoadStateLoading) {
                     ItemBuilder2.addNamedItem(builder, null, DiscountWidgets.prependLoadingItem, 3);
                 } else if (scope.loadStates().append instanceof LoadStateLoading) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final FlowSource flow;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -10,7 +13,7 @@ public final class FlowCollectContinuation3 extends ku2 {
 
     public FlowCollectContinuation3(
             WorkerInvocation flow,
-            iu2 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.flow = flow;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation8 extends ContinuationImpl {
     public Object result;
 
     public final FlowSource flow;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public FlowSource firstSource;
     public ServiceHolder2 secondSource;
     public ClassifierLock collector;
@@ -8,7 +11,7 @@ public final class FlowContinuation extends ku2 {
     public int label;
     public final FlowOwner this$0;
 
-    public FlowContinuation(FlowOwner flowOwner, ku2 ku) {
+    public FlowContinuation(FlowOwner flowOwner, Continuation ku) {
         super(ku);
         this.this$0 = flowOwner;
     }

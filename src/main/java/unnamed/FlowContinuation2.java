@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public final FlowOperation owner;
     public Object result;
     public int label;
 
-    public FlowContinuation2(FlowOperation flowOperation, Continuation2 continuation2) {
+    public FlowContinuation2(FlowOperation flowOperation, Continuation continuation2) {
         super(continuation2);
         this.owner = flowOperation;
     }

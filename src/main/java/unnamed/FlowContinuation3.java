@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
     public Object result;
     public final PaymentRepository2 this$0;
     public int label;
     
-    public FlowContinuation3(final PaymentRepository2 this$0, final Continuation2 completion) {
+    public FlowContinuation3(final PaymentRepository2 this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

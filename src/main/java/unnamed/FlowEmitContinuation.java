@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final FlowEmitter flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(FlowEmitter flowEmitter, iu2 completion) {
+    public FlowEmitContinuation(FlowEmitter flowEmitter, Continuation completion) {
         super(completion);
         this.flow = flowEmitter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowEmitContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation4 extends ContinuationImpl {
     public Object input;
     public int label;
     public final DragFlowCollector owner;

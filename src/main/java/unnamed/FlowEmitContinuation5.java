@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation5 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation5 extends ContinuationImpl {
     public final FlowCollector4 flow;
     public Object result;
     public int labelState;
 
-    public FlowEmitContinuation5(FlowCollector4 flow, iu2 continuation) {
+    public FlowEmitContinuation5(FlowCollector4 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

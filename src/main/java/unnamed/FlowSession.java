@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowSession {
     public final AtomicReference currentJob;
@@ -11,7 +13,7 @@ public final class FlowSession {
         this.scope = new gz7();
     }
 
-    public static Object collect(FlowSession flowSession, os4 block, iu2 continuation) {
+    public static Object collect(FlowSession flowSession, Function1 block, Continuation continuation) {
         // Throws a NullPointerException on a null session before the lambda captures it.
         flowSession.getClass();
         return ya0.f(new MultiCaseSuspendLambda2(flowSession, block, null), continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class FlowStateHolder extends ViewModel {
     public final ColorAdapter lock = new ColorAdapter(6);
     public final Analytics source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusedChar extends ColorSource {
 
     public final String character;
@@ -17,9 +20,9 @@ public final class FocusedChar extends ColorSource {
 
     @Override
     public final long getColor(Composer composer) {
-        composer.startReplaceableGroup(851838615);
+        composer.startReplaceGroup(851838615);
         long primaryText = ((AppColors) composer.consume(LocalAppColors.colors)).primaryText;
-        composer.endNode(false);
+        composer.endReplaceGroup();
         return primaryText;
     }
 

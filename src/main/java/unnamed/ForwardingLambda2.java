@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ForwardingLambda2 implements ct4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ForwardingLambda2 implements Function2 {
     public final int kind;
     public final SharedStateHolder holder;
-    public final fe2 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * The third int argument is not stored. Only the fourth selects `kind`.
      */
-    public ForwardingLambda2(SharedStateHolder sharedStateHolder, fe2 content, int i, int i2) {
+    public ForwardingLambda2(SharedStateHolder sharedStateHolder, ComposableLambdaImpl content, int i, int i2) {
         this.kind = i2;
         this.holder = sharedStateHolder;
         this.content = content;
@@ -17,10 +22,10 @@ public final class ForwardingLambda2 implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        vac unit = vac.a;
-        fe2 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambdaImpl content = this.content;
         SharedStateHolder holder = this.holder;
-        iv4 composer = (iv4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call with zod.f(57), so `kind` does not change behaviour.
         switch (kind) {

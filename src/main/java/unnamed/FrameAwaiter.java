@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that runs block with the frame time and resumes continuation with its result.
  */
 public final class FrameAwaiter implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
-    public final Callback3 block;
+    public final Function1 block;
 
-    public FrameAwaiter(CancellableContinuation cancellableContinuation, FrameDispatcher frameDispatcher, Callback3 callback3) {
+    public FrameAwaiter(CancellableContinuation cancellableContinuation, FrameDispatcher frameDispatcher, Function1 callback3) {
         this.continuation = cancellableContinuation;
         this.block = callback3;
     }

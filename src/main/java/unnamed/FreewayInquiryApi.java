@@ -6,8 +6,9 @@ import com.lorredex.mbs.carServices.data.model.response.freeway.FreewayInquiryRe
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 public interface FreewayInquiryApi {
     @POST("api/toll/freeway/inquiry")
-    Object inquireFreeway(@Body FreewayInquiryParam freewayInquiryParam, iu2<? super NetworkResponse<FreewayInquiryResponse>> continuation);
+    Object inquireFreeway(@Body FreewayInquiryParam freewayInquiryParam, Continuation<? super NetworkResponse<FreewayInquiryResponse>> continuation);
 }

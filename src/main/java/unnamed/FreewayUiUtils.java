@@ -15,6 +15,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the freeway payment flow, plus deep-link, duration and collection helpers.
@@ -63,19 +72,19 @@ public abstract class FreewayUiUtils {
         Modifier restartModifier;
         // The body is skipped only when every group reads unchanged, meaning dirty & 0x12493
         // equals 0x12492 (74898), and the composer permits skipping.
-        if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if(((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier rootModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F).then(androidx.compose.foundation.layout.b.b),
                     ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.RECTANGLE);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement arrangement = Builtins.TOP;
             MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition; later passes reuse the existing node.
             if(inserting) {
                 composer.createNode(nodeFactory);
@@ -83,23 +92,23 @@ public abstract class FreewayUiUtils {
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             // The inner column takes weight 1 of the outer one and scrolls vertically.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(WeightHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -121,7 +130,7 @@ public abstract class FreewayUiUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DimenResources.dimensionResource(R.dimen.padding_24, composer)));
             // Closes the scrolling column, so the payment screen sits below it in the outer
             // column.
-            composer.end(true);
+            composer.endNode();
             long debtAmount = entity.getDebtAmount();
             String serviceId = entity.getServiceId();
             String inquiryId = entity.getInquiryId();
@@ -138,18 +147,18 @@ public abstract class FreewayUiUtils {
                 composer.updateRememberedValue(callback);
             }
             PaymentScreenKt.PaymentScreen(null, (Function1) callback, null, data, null, composer, 6, 42);
-            composer.end(true);
+            composer.endNode();
             restartModifier = base;
         }
         else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // On restart the function reruns with the same arguments. The modifier is base when
             // the body ran, and the caller's modifier when it was skipped.
-            scope.listener = new DeferredInvoke(restartModifier, label, entity, onBack, onSuccess, onFailure, changed, 4);
+            scope.updateScope(new DeferredInvoke(restartModifier, label, entity, onBack, onSuccess, onFailure, changed, 4));
         }
     }
 
@@ -160,8 +169,8 @@ public abstract class FreewayUiUtils {
     public static final void LoadingPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1897044674);
         // Skipped when changed is 0 and the composer permits skipping.
-        if(composer.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if((changed != 0 || !composer.getSkipping())) {
+            Modifier.Companion base = Modifier.Companion;
             BoxColumnLayout.SurfaceLayout(0, composer, PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(base, 20.0f), 50.0f), null, 0L, composer, 31));
             StringFormat.verticalSpacer(R.dimen.padding_8, composer, base, composer);
             BoxColumnLayout.SurfaceLayout(0, composer, PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(base, 20.0f), 50.0f), null, 0L, composer, 31));
@@ -171,9 +180,9 @@ public abstract class FreewayUiUtils {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.listener = new PlaceholderRestart(changed, 1);
+            scope.updateScope(new PlaceholderRestart(changed, 1));
         }
     }
 

@@ -12,13 +12,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many two-argument lambdas. switchId picks the body, and each case casts arg1 and
  * arg2 to the types that lambda expects, so a mismatched id and argument pair fails with
  * ClassCastException.
  */
-public final class Function2Dispatcher implements SuspendFunction2 {
+public final class Function2Dispatcher implements Function2 {
 
     public final int switchId;
 
@@ -29,32 +33,32 @@ public final class Function2Dispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id, negative or too large, runs the default
         // SMS top-up saver.
         switch (switchId) {
             // Composable cases (0-3, 6, 7, 10, 12, 18, 19, 26, 28) only null-check the incoming
             // Integer. They always pass ChangedFlags.update(1) instead of the caller's flags.
             case 0: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ContentCardKt.ContentCard(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 RowItemKt.RowItem(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ContentCardKt.ContentCardCompact(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 DividerRowKt.DividerRow(ChangedFlags.update(1), composer);
                 return unit;
@@ -76,13 +80,13 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 return m.key.concat(m.value);
             }
             case 6: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 EmptyContentKt.EmptyContent(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeScreens6.missionEmptyState(ChangedFlags.update(1), composer);
                 return unit;
@@ -103,7 +107,7 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ErrorContentKt.ErrorContent(ChangedFlags.update(1), composer);
                 return unit;
@@ -115,7 +119,7 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 return m.getId();
             }
             case 12: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 AppComposables.loadingSkeleton(ChangedFlags.update(1), composer);
                 return unit;
@@ -270,24 +274,24 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 ModifierElement elementX = (ModifierElement) arg2;
                 ModifierPair modifierPair;
                 if ((elementX instanceof ShapeElement) || (elementX instanceof ClipElement) || (elementX instanceof CornerRadiusModifier)) {
-                    ModifierChain rhs = acc.first.then(elementX);
-                    ModifierChain lhs = acc.second;
+                    Modifier rhs = acc.first.then(elementX);
+                    Modifier lhs = acc.second;
                     modifierPair = new ModifierPair(rhs, lhs);
                 } else {
-                    ModifierChain rhs2 = acc.second.then(elementX);
-                    ModifierChain lhs2 = acc.first;
+                    Modifier rhs2 = acc.second.then(elementX);
+                    Modifier lhs2 = acc.first;
                     modifierPair = new ModifierPair(lhs2, rhs2);
                 }
                 return modifierPair;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 DeviceScreens.ShimmerPlaceholder(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 DeviceScreens.ShimmerLine(ChangedFlags.update(1), composer);
                 return unit;
@@ -324,7 +328,7 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 return ((Measurable) arg1).minIntrinsicWidth((Integer) arg2);
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SectionHeaderKt.SectionHeader(ChangedFlags.update(1), composer);
                 return unit;
@@ -338,7 +342,7 @@ public final class Function2Dispatcher implements SuspendFunction2 {
                 return (String) model.textState.getValue();
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SavedStateHandleSupportKt.StatefulBox(ChangedFlags.update(1), composer);
                 return unit;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-argument transform calls singleInvoker and scoped transformWith calls pairInvoker;
  * neither invoker is checked for null.
  */
 public final class FunctionPair implements Transformer {
-    public final ct4 pairInvoker;
-    public final Callback3 singleInvoker;
+    public final Function2 pairInvoker;
+    public final Function1 singleInvoker;
 
-    public FunctionPair(ct4 function2, Callback3 function1) {
+    public FunctionPair(Function2 function2, Function1 function1) {
         this.pairInvoker = function2;
         this.singleInvoker = function1;
     }

@@ -6,6 +6,8 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Confirm-screen state for a gas bill. The saved bill data and the payment data are both read from

@@ -5,13 +5,14 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public BillInquiryUiState pendingHandler;
    public final ColorAdapter eventChannel;
    public final PaymentRepository2 repository;
    public final GasBillInquiryDataModel inquiry;
-   public final k9b _uiState;
+   public final MutableStateFlow _uiState;
    public final hp9 uiState;
    public final EventFlow _effects;
    public final Flow2 effects;

@@ -3,12 +3,18 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GenderSelectorKt {
 
    public static final List GENDER_OPTIONS;
 
-   public static final void dismissibleContent(int i, Action2 action, Callback3 callback, Composer composer, Modifier2 modifier) {
+   public static final void dismissibleContent(int i, Function0 action, Function1 callback, Composer composer, Modifier modifier) {
       action.getClass();
       composer.startRestartGroup(1026561998);
       // Bits 1 and 2 start set. The changed or unchanged bits for action (32/16) and callback
@@ -22,15 +28,15 @@ public abstract class GenderSelectorKt {
          dirty |= composer.changedInstance(callback) ? 256 : 128;
       }
 
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // The body is skipped only when (dirty & 147) equals 146: both parameters are reported
       // unchanged and bit 0 is clear.
-      if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(((dirty & 147) != 146 || !composer.getSkipping())) {
          float start = DimenResources.dimension(R.dimen.padding_6, composer);
          float end = DimenResources.dimension(R.dimen.padding_6, composer);
          float bottom = DimenResources.dimension(R.dimen.padding_6, composer);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 modifier2 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, start, 0.0F, end, bottom, 2);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier modifier2 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, start, 0.0F, end, bottom, 2);
          DataSource dataSource = SheetComposables.rememberSheetState(null, composer, 6, 2);
          long containerColor = ColorSpec.containerColor;
          boolean actionChanged = (dirty & 112) == 32;
@@ -42,8 +48,8 @@ public abstract class GenderSelectorKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Action2 dismissPopup = (Action2)remembered;
-         ComposableLambda imageView = ComposeHelpers5.rememberComposition(1533124268, true, new SheetContentLambda(callback, action, 2), composer);
+         Function0 dismissPopup = (Function0)remembered;
+         ComposableLambdaImpl imageView = ComposeHelpers5.rememberComposition(1533124268, true, new SheetContentLambda(callback, action, 2), composer);
          SheetComposables.modalSheet(dismissPopup, modifier2, dataSource, 0.0F, false, null, containerColor, 0L, 0L, PainterRequestScope.DEFAULT, null, null, imageView, composer, 1572864, 3078, 7096);
          // After executing, the restart lambda receives the companion modifier, not the one passed
          // in.
@@ -53,20 +59,20 @@ public abstract class GenderSelectorKt {
          resultModifier = modifier;
       }
 
-      PointerInputHandle handle = composer.endRestartGroup();
+      ScopeUpdateScope handle = composer.endRestartGroup();
       if(handle != null) {
-         handle.listener = new ModifierRestartLambda(resultModifier, action, callback, i, 2);
+         handle.updateScope(new ModifierRestartLambda(resultModifier, action, callback, i, 2));
       }
 
    }
 
-   public static final void genderSelector(int i, Callback3 onDismissRequest, Composer composer, Modifier2 modifier, List items) {
+   public static final void genderSelector(int i, Function1 onDismissRequest, Composer composer, Modifier modifier, List items) {
       composer.startRestartGroup(-674943455);
       // Bit 16 is always set for items; the modifier gets 4 or 2, and the callback gets 256 or
       // 128.
       int dirty = i | (composer.changed(modifier) ? 4 : 2) | 16 | (composer.changedInstance(onDismissRequest) ? 256 : 128);
       List options;
-      if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(((dirty & 147) != 146 || !composer.getSkipping())) {
          composer.startDefaults();
          int dirtyWithoutItems;
          // Caller items are used only when bit 0 of i is set and defaults are still valid;
@@ -92,15 +98,15 @@ public abstract class GenderSelectorKt {
             composer.updateRememberedValue(remembered);
          }
 
-         SavedStateHandleSupportKt.BottomSheetContent(modifier, null, null, false, border, null, null, false, null, (Callback3)remembered, composer, dirtyWithoutItems & 14, 494);
+         SavedStateHandleSupportKt.BottomSheetContent(modifier, null, null, false, border, null, null, false, null, (Function1)remembered, composer, dirtyWithoutItems & 14, 494);
       } else {
          composer.skipToGroupEnd();
          options = items;
       }
 
-      PointerInputHandle handle = composer.endRestartGroup();
+      ScopeUpdateScope handle = composer.endRestartGroup();
       if(handle != null) {
-         handle.listener = new ListRestartLambda(i, 2, onDismissRequest, modifier, options);
+         handle.updateScope(new ListRestartLambda(i, 2, onDismissRequest, modifier, options));
       }
 
    }

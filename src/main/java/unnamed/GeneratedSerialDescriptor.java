@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Describes a serialized type whose elements are registered one at a time through addElement. The
@@ -12,7 +15,7 @@ import java.util.Set;
  * use.
  */
 public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorMarker {
-    public final LazyValue childDescriptors;
+    public final Lazy childDescriptors;
     public final int elementCount;
     public final String[] elementNames;
     public final List[] elementAnnotations;
@@ -21,9 +24,9 @@ public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorM
     public final GeneratedSerializer origin;
     public int lastIndex;
     public final String serialName;
-    public final LazyValue typeParameterDescriptors;
+    public final Lazy typeParameterDescriptors;
 
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
     public GeneratedSerialDescriptor(String serialName, GeneratedSerializer origin, int elementCount) {
         this.serialName = serialName;
@@ -43,7 +46,7 @@ public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorM
         // not see a partial set.
         this.indexByName = DefaultsB.INSTANCE;
         LazyDescriptorInit initializer = new LazyDescriptorInit(this, 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.childDescriptors = LazyFactory.create(mode, initializer);
         this.typeParameterDescriptors = LazyFactory.create(mode, new LazyDescriptorInit(this, 1));
         this.hashCodeValue = LazyFactory.create(mode, new LazyDescriptorInit(this, 2));

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the gift card: a title row with a see-details link, accepted-over-total progress, an icon,
@@ -30,22 +37,22 @@ public final class GiftAmountContent implements ComposeFunction3 {
         int intValue = (Integer) obj3;
         // When shouldExecute reports nothing changed, the whole group is skipped and the earlier
         // output kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             float padding = DimenResources.dimenResource(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingKt.padding(companion, padding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(companion, padding);
             HorizontalAlignment columnAlignment = Alignments.START;
             float columnSpacing = DimenResources.dimenResource(R.dimen.padding_16, composer);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                     new SpacingArrangement(columnSpacing, true, new Logger3(3)), columnAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalScope();
-            Modifier2 scopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
             // Every layout node follows one sequence: start, create or reuse, set policy, locals,
             // key hash and modifier. A matching endNode must close it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            CompositionDefaultsFactory compositionDefaultsFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            CompositionDefaultsFactory compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
             if (inserting) {
@@ -53,25 +60,25 @@ public final class GiftAmountContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.kindFifteen;
+            Function2 setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.kindFourteen;
+            Function2 setLocalMap = MultiTypeHelper.kindFourteen;
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = MultiTypeHelper.kindSixteen;
+            Function2 setKeyHash = MultiTypeHelper.kindSixteen;
             ComposerUtils.set(setKeyHash, composer, keyHash);
             ComposerUtils.updateNode(composer);
-            NodeSetter setModifier = MultiTypeHelper.kindThirteenA;
+            Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, scopedModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt.defaultArrangement,
                     rowAlignment, composer, 48);
-            int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap1 = composer.currentCompositionLocalScope();
-            Modifier2 scopedModifier1 = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int compositeKeyHash1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier1 = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionDefaultsFactory);
             } else {
                 composer.useNode();
@@ -103,14 +110,14 @@ public final class GiftAmountContent implements ComposeFunction3 {
                 rememberedValue = new MultiTaskCallable(onSeeDetails, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.b.b(companion, eventChannelHolder, null, false,
-                    null, (Action2) rememberedValue, 28);
+            Modifier clickableModifier = androidx.compose.foundation.b.b(companion, eventChannelHolder, null, false,
+                    null, (Function0) rememberedValue, 28);
             TextUi.show(WorkerUtils.getStringRes(R.string.group_see_details, composer), clickableModifier,
                     ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262136);
             // Closes the title row; the progress bar, caption and icon that follow belong to the
             // column.
-            composer.endNode(true);
+            composer.endNode();
             long accepted = this.accepted;
             long total = this.total;
             // The ratio of accepted to total: 3 of 4 gives 0.75. With total 0, float division
@@ -125,11 +132,11 @@ public final class GiftAmountContent implements ComposeFunction3 {
             ComposeIconButton.show(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_56, composer)), R.drawable.wallet_gift, null, null, 0, null, composer, 0, 60);
             float amountSpacing = DimenResources.dimenResource(R.dimen.padding_8, composer);
             RowMeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(new SpacingArrangement(amountSpacing, true, new Logger3(3)), Alignments.TOP, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap2 = composer.currentCompositionLocalScope();
-            Modifier2 scopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionDefaultsFactory);
             } else {
                 composer.useNode();
@@ -146,8 +153,8 @@ public final class GiftAmountContent implements ComposeFunction3 {
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
             // These two calls close the amount row and then the outer column, matching the two
             // nodes still open.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

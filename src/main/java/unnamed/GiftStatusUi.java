@@ -5,6 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GiftStatusUi {
     public static final List GIFT_STATUSES;
@@ -15,14 +21,14 @@ public abstract class GiftStatusUi {
         GIFT_STATUSES = CollectionsKt2.listOf(new GiftItem[]{new GiftItem("some name", giftStatus), new GiftItem("some name", GiftStatus.REJECTED), new GiftItem("some name", GiftStatus.EXPIRED), new GiftItem("some name", GiftStatus.WAITING)});
     }
 
-    public static final void GiftListSection(Modifier2 modifier2, final List list, Composer composer, final int changedFlags) {
+    public static final void GiftListSection(Modifier modifier2, final List list, Composer composer, final int changedFlags) {
         list.getClass();
         composer.startRestartGroup(787662350);
         int flags = changedFlags | 6 | (composer.changed(list) ? 32 : 16);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimen(R.dimen.padding_8, composer));
+        Modifier resultModifier;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimen(R.dimen.padding_8, composer));
             BorderConfig borderConfig = new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3));
             boolean listChanged = (flags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
@@ -38,27 +44,27 @@ public abstract class GiftStatusUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new GiftListLambda(resultModifier, list, changedFlags, 0);
+            scopeUpdateScope.updateScope(new GiftListLambda(resultModifier, list, changedFlags, 0));
         }
     }
 
-    public static final void GiftStatusItem(Modifier2 modifier2, final GiftItem giftItem, Composer composer, final int changedFlags) {
+    public static final void GiftStatusItem(Modifier modifier2, final GiftItem giftItem, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1166965438);
         int flags = changedFlags | 6 | (composer.changed(giftItem) ? 32 : 16);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+        Modifier resultModifier;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
-            Modifier2 rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier rowModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(CollectionsKt2.columnMeasurePolicy, AlignmentHolder.verticalAlignment, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier2 resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             ComposeRoot.settings.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -69,12 +75,12 @@ public abstract class GiftStatusUi {
             ComposeNodeUpdater.endNode(composer);
             WeightModifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
             RowMeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(new BorderConfig(DimensionResources.dimen(R.dimen.padding_8, composer), true, new CoroutineError(3)), AlignmentHolder.verticalAlignment, composer, 48);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals2 = composer.currentLocals();
-            Modifier2 resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);
+            int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -82,7 +88,7 @@ public abstract class GiftStatusUi {
             ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals2);
             CornerShapeHelper.setCompositeKeyHash(hash2, composer, NodeFunctions.setHash, composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier2);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimen(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimen(R.dimen.image_20, composer));
             GiftStatus giftStatus = giftItem.status;
             giftStatus.getClass();
             int iconOrdinal = giftStatus.ordinal();
@@ -103,43 +109,43 @@ public abstract class GiftStatusUi {
             String name = giftItem.name;
             long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor;
             TextComposable.text(name, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).titleStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            Modifier2 badgeModifier = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer)));
+            composer.endNode();
+            Modifier badgeModifier = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer)));
             giftStatus.getClass();
             ColorLocal colorLocal = AppThemeLocal.colors;
             int iOrdinal2 = giftStatus.ordinal();
             long badgeColor;
             if (iOrdinal2 == 0) {
-                composer.startReplaceableGroup(825306574);
+                composer.startReplaceGroup(825306574);
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).pendingContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal2 == 1) {
-                composer.startReplaceableGroup(825309292);
+                composer.startReplaceGroup(825309292);
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).acceptedContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal2 == 2) {
-                composer.startReplaceableGroup(825311937);
+                composer.startReplaceGroup(825311937);
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).rejectedContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal2 == 3) {
-                composer.startReplaceableGroup(825314218);
+                composer.startReplaceGroup(825314218);
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).expiredContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal2 == 4) {
-                composer.startReplaceableGroup(825316682);
+                composer.startReplaceGroup(825316682);
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).expiredContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(825304474, composer, false);
             }
-            Modifier2 boxModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier boxModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy2 measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals3 = composer.currentLocals();
-            Modifier2 resolvedModifier3 = ComposedModifierFactory.resolveScopedModifier(composer, boxModifier);
+            int hash3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier3 = ComposedModifierFactory.resolveScopedModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -150,24 +156,24 @@ public abstract class GiftStatusUi {
             int iOrdinal3 = giftStatus.ordinal();
             String statusText;
             if (iOrdinal3 == 0) {
-                composer.startReplaceableGroup(-1536572006);
+                composer.startReplaceGroup(-1536572006);
                 statusText = StringResources.getStringRes(R.string.gift_status_waiting, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal3 == 1) {
-                composer.startReplaceableGroup(-1536569285);
+                composer.startReplaceGroup(-1536569285);
                 statusText = StringResources.getStringRes(R.string.gift_status_accepted, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal3 == 2) {
-                composer.startReplaceableGroup(-1536566533);
+                composer.startReplaceGroup(-1536566533);
                 statusText = StringResources.getStringRes(R.string.gift_status_rejected, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal3 == 3) {
-                composer.startReplaceableGroup(-1536563814);
+                composer.startReplaceGroup(-1536563814);
                 statusText = StringResources.getStringRes(R.string.gift_status_expired, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal3 == 4) {
-                composer.startReplaceableGroup(-388758928);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-388758928);
+                composer.endReplaceGroup();
                 statusText = "";
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(-1536573317, composer, false);
@@ -176,31 +182,31 @@ public abstract class GiftStatusUi {
             int iOrdinal4 = giftStatus.ordinal();
             long statusColor;
             if (iOrdinal4 == 0) {
-                composer.startReplaceableGroup(1429642052);
+                composer.startReplaceGroup(1429642052);
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal4 == 1) {
-                composer.startReplaceableGroup(1429644482);
+                composer.startReplaceGroup(1429644482);
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).acceptedContent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal4 == 2) {
-                composer.startReplaceableGroup(1429646853);
+                composer.startReplaceGroup(1429646853);
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).rejectedContent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal4 == 3) {
-                composer.startReplaceableGroup(1429649284);
+                composer.startReplaceGroup(1429649284);
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).textColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal4 == 4) {
-                composer.startReplaceableGroup(1429651588);
+                composer.startReplaceGroup(1429651588);
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).textColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 throw ConstraintLayoutUtils.invalidBranchError(1429639938, composer, false);
             }
             TextComposable.text(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.typography)).bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +214,7 @@ public abstract class GiftStatusUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ComposeLambda2(resultModifier, giftItem, changedFlags, 11);
+            scopeUpdateScope.updateScope(new ComposeLambda2(resultModifier, giftItem, changedFlags, 11));
         }
     }
 }

@@ -27,6 +27,12 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public abstract class GiftSubmitUi {
 
@@ -51,12 +57,12 @@ public abstract class GiftSubmitUi {
     // GiftSubmitHost
     // -------------------------------------------------------------------------
 
-    public static final void GiftSubmitHost(Scope3 viewModel, ComposerHandle composer, int dirty) {
+    public static final void GiftSubmitHost(Scope3 viewModel, Composer composer, int dirty) {
         composer.startRestartGroup(-471724130);
         // Bit 1 is always set, so (flags & 3) != 2 holds only when bit 0 is set.
         int flags = dirty | 2;
 
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
 
             // With bit 0 set and defaults still valid, the defaults group is skipped and the
@@ -81,8 +87,8 @@ public abstract class GiftSubmitUi {
             composer.endDefaults();
             InputValidator state = StateProducerKt.produceStateWithValue(
                     viewModel.uiState, composer);
-            Modifier2 mod = ComposeHelpersKt.paddingAll(
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f),
+            Modifier mod = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f),
                     DimensionResources.resolve(R.dimen.padding_16, composer));
 
             boolean change = composer.changed(state) | composer.changedInstance(viewModel);
@@ -103,11 +109,11 @@ public abstract class GiftSubmitUi {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the original dirty bits with the view model in use at
             // this point.
-            scope.listener = new SwitchLambda(viewModel, dirty, 5);
+            scope.updateScope(new SwitchLambda(viewModel, dirty, 5));
         }
     }
 
@@ -120,7 +126,7 @@ public abstract class GiftSubmitUi {
             Callback1 onSuccess,
             Callback1 onFailure,
             Callback0 onBack,
-            ComposerHandle composer,
+            Composer composer,
             int dirty) {
 
         // getClass() throws NullPointerException for a null callback before any composer group is
@@ -141,7 +147,7 @@ public abstract class GiftSubmitUi {
 
         // 1171 keeps bit 0 and the low bit of every slot. 1170 means all four slots report same
         // and bit 0 is clear, and only then may the body be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (((flags & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
 
             if ((dirty & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -208,7 +214,7 @@ public abstract class GiftSubmitUi {
 
             // Keyed on a constant, so this runs once when the screen enters composition, not on
             // every recomposition.
-            ReactiveEffect.LaunchedEffect(UnitValue.INSTANCE, null, (Callback1) lambda2, composer, 6);
+            ReactiveEffect.LaunchedEffect(Unit.INSTANCE, null, (Callback1) lambda2, composer, 6);
 
             ReceiptState validState = StateProducerKt.produceStateWithValue(
                     viewModel.validState, composer);
@@ -217,18 +223,18 @@ public abstract class GiftSubmitUi {
             Alignment2 center = AlignmentHolder.CENTER;
             HorizontalAlignment rowAlign = CollectionsKt2.rowPolicy;
             ColumnPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.getCurrentLocals();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
+            Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
             ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
             composeRegistry.getClass();
 
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its properties are updated.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -269,26 +275,26 @@ public abstract class GiftSubmitUi {
                 String errorMessage = ((ShowMessageEvent) eventObj).errorMessage;
 
                 ErrorMessageComposables.ErrorMessage(0, (Callback0) retryRef, composer, null, errorMessage);
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else if (screenEvent instanceof LoadingState4) {
                 composer.startReplaceGroup(1616215976);
                 // 63 sets bits 0-5, so all six leading arguments take their defaults.
                 Divider.Divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceGroup(1616321655);
 
                 FillElement innerFill = fillMax;
                 ColumnPolicy innerPolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
-                int innerKey = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals innerLocals = composer.getCurrentLocals();
-                Modifier2 innerMod = ComposedModifierFactory.resolveScopedModifier(composer, innerFill);
+                int innerKey = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerMod = ComposedModifierFactory.resolveScopedModifier(composer, innerFill);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Z0);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -302,8 +308,8 @@ public abstract class GiftSubmitUi {
                         null, null, 0, composer, 0, 28);
 
                 float padding16 = DimensionResources.resolve(R.dimen.padding_16, composer);
-                Modifier2 padded = ComposeHelpersKt.paddingAll(
-                        ModifierCompanion.INSTANCE, padding16);
+                Modifier padded = ComposeHelpersKt.paddingAll(
+                        Modifier.Companion, padding16);
 
                 boolean kFun2 = composer.changedInstance(viewModel);
                 Object actionFn = composer.rememberedValue();
@@ -332,22 +338,22 @@ public abstract class GiftSubmitUi {
                         flags << 9 & 3670016);
 
                 // Closes the inner layout node first, then this branch's replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // Closes the outer column node opened above the toolbar.
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original dirty value, not the computed flags.
-            scope.listener = new ComposeContentLambda2(
-                    viewModel, onSuccess, onFailure, onBack, dirty, 0);
+            scope.updateScope(new ComposeContentLambda2(
+                    viewModel, onSuccess, onFailure, onBack, dirty, 0));
         }
     }
 
@@ -356,10 +362,10 @@ public abstract class GiftSubmitUi {
     // -------------------------------------------------------------------------
 
     public static final void ActionCardItem(
-            Modifier2 modifier,
+            Modifier modifier,
             ActionItem item,
             Callback1 onClick,
-            ComposerHandle composer,
+            Composer composer,
             int dirty) {
 
         onClick.getClass();
@@ -370,8 +376,8 @@ public abstract class GiftSubmitUi {
                 | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
 
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ModifierCompanion bc = ModifierCompanion.INSTANCE;
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion bc = Modifier.Companion;
             // item and onClick keep their slots at bits 4-6 and 7-9. 196608 (3 << 16) marks the
             // sixth argument, a shared constant, as static. 72 sets bits 3 and 6, so both false
             // arguments are replaced by the callee's defaults.
@@ -391,9 +397,9 @@ public abstract class GiftSubmitUi {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ActionCardScopeLambda(modifier, item, onClick, dirty, 2);
+            scope.updateScope(new ActionCardScopeLambda(modifier, item, onClick, dirty, 2));
         }
     }
 
@@ -408,18 +414,18 @@ public abstract class GiftSubmitUi {
             int variant,
             String title,
             boolean isDark,
-            ComposerHandle composer,
+            Composer composer,
             int dirty) {
 
         composer.startRestartGroup(1190365773);
         int flags = dirty;
         // A slot is computed here only when the caller left it at 0 (uncertain). Otherwise the
         // caller's bits are kept as they are.
-        if ((dirty & 6) == 0) flags |= (composer.changedInt(variant) ? 4 : 2);
+        if ((dirty & 6) == 0) flags |= (composer.changed(variant) ? 4 : 2);
         if ((dirty & 48) == 0) flags |= (composer.changed(title) ? 32 : 16);
-        if ((dirty & 384) == 0) flags |= (composer.changedBoolean(isDark) ? 256 : 128);
+        if ((dirty & 384) == 0) flags |= (composer.changed(isDark) ? 256 : 128);
 
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             CornerSpec none = DividerDefaults.NO_CORNERS;
             RequestFactory2 shape;
 
@@ -430,41 +436,41 @@ public abstract class GiftSubmitUi {
                 shape = CornerShapes.cornersOfWithDefaults(
                         DimensionResources.resolve(R.dimen.padding_16, composer),
                         DimensionResources.resolve(R.dimen.padding_16, composer), 0f, 0f, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isDark) {
                 composer.startReplaceGroup(-1358009199);
                 float r12 = DimensionResources.resolve(R.dimen.padding_16, composer);
                 float r0 = DimensionResources.resolve(R.dimen.padding_16, composer);
                 shape = CornerShapes.cornersOfWithDefaults(0f, 0f, r0, r12, 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same whatever branch runs.
                 composer.startReplaceGroup(1480216571);
-                composer.end(false);
+                composer.endReplaceGroup();
                 shape = none;
             }
 
-            Modifier2 fillW = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillW = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ColorLocal colorsLocal = AppThemeLocal.LocalAppColors;
             long bg = ((AppColorScheme) composer.consume(colorsLocal)).surface;
-            Modifier2 afterBg = LotteryChanceHistoryScreens.colorBackground(fillW, bg, shape);
+            Modifier afterBg = LotteryChanceHistoryScreens.colorBackground(fillW, bg, shape);
 
             float dp6v = DimensionResources.resolve(R.dimen.padding_6, composer);
             float dp12h = DimensionResources.resolve(R.dimen.padding_12, composer);
-            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
+            Modifier padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
 
             ColumnAlignment centerVert = AlignmentHolder.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(
                     CollectionsKt2.columnMeasurePolicy, centerVert, composer, 48);
-            int key = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.getCurrentLocals();
-            Modifier2 scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            int key = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ScopeElement composeRegistry = ComposeRoot.CONSTRUCTOR;
             composeRegistry.getClass();
 
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -476,21 +482,21 @@ public abstract class GiftSubmitUi {
 
             // Inner marker box
             float dp4v = DimensionResources.resolve(R.dimen.padding_4, composer);
-            Modifier2 innerPadded = androidx.compose.foundation.layout.b.k(
+            Modifier innerPadded = androidx.compose.foundation.layout.b.k(
                     ClipModifiers.clip(
-                            ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, dp4v, 0f, 0f, 0f, 14),
+                            ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, dp4v, 0f, 0f, 0f, 14),
                             CornerShapes.pillCorners),
                     DimensionResources.resolve(R.dimen.padding_6, composer));
             long innerBg = ((AppColorScheme) composer.consume(colorsLocal)).accent;
-            Modifier2 afterInnerBg = LotteryChanceHistoryScreens.colorBackground(innerPadded, innerBg, none);
+            Modifier afterInnerBg = LotteryChanceHistoryScreens.colorBackground(innerPadded, innerBg, none);
 
             MeasurePolicy2 boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int key2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals2 = composer.getCurrentLocals();
-            Modifier2 scopedInner = ComposedModifierFactory.resolveScopedModifier(composer, afterInnerBg);
+            int key2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier scopedInner = ComposedModifierFactory.resolveScopedModifier(composer, afterInnerBg);
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
             else composer.useNode();
             ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.set(NodeFunctions.setDensity, composer, locals2);
@@ -498,11 +504,11 @@ public abstract class GiftSubmitUi {
             ComposerUtils.set(NodeFunctions.setModifier, composer, scopedInner);
             // The marker box has no children, so its node is closed right after its modifier is
             // set.
-            composer.end(true);
+            composer.endNode();
 
             float dp8 = DimensionResources.resolve(R.dimen.padding_8, composer);
             BillEditScreenB.Spacer(composer,
-                    androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, dp8));
+                    androidx.compose.foundation.layout.b.o(Modifier.Companion, dp8));
 
             AppTypography typography = (AppTypography)
                     composer.consume(LocalTypography.LocalAppTypography);
@@ -515,15 +521,15 @@ public abstract class GiftSubmitUi {
                     typography.body,
                     composer, (flags >> 3) & 14, 0, 131070);
 
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SummaryRowLambda(variant, title, isDark, dirty, 0);
+            scope.updateScope(new SummaryRowLambda(variant, title, isDark, dirty, 0));
         }
     }
 
@@ -926,7 +932,7 @@ public abstract class GiftSubmitUi {
         }
     }
 
-    public static final TextStyleKey rememberImageVector(int resId, ComposerHandle composer) {
+    public static final TextStyleKey rememberImageVector(int resId, Composer composer) {
         try {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
@@ -935,7 +941,7 @@ public abstract class GiftSubmitUi {
 
             // The cached vector is rebuilt when the resource id, Resources, theme or configuration
             // changes.
-            boolean cacheKey = composer.changedInt(resId) | composer.changed(resources) | composer.changed(theme);
+            boolean cacheKey = composer.changed(resId) | composer.changed(resources) | composer.changed(theme);
             boolean changed = composer.changed(config) | cacheKey;
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.EMPTY) {

@@ -13,6 +13,8 @@ import com.bumptech.glide.integration.compose.GlidePainter;
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector shared by two flows, chosen by variant. Variant 0 follows lifecycle states; any other

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends ny7 {
-    public GlobalSnapshot(long j10, a4b a4bVar, os4 observer, os4 secondObserver) {
+    public GlobalSnapshot(long j10, a4b a4bVar, Function1 observer, Function1 secondObserver) {
         super(j10, a4bVar, observer, secondObserver);
     }
 
     @Override
-    public final ny7 C(os4 observer, os4 secondObserver) {
+    public final ny7 C(Function1 observer, Function1 secondObserver) {
         // Both observers are combined in one wr before the child snapshot is built through b4b.b.
         wr wrVar = new wr(10, observer, secondObserver);
         return (ny7) (w3b) b4b.b(new fk8(11, wrVar));
@@ -41,7 +43,7 @@ public final class GlobalSnapshot extends ny7 {
     }
 
     @Override
-    public final w3b u(os4 observer) {
+    public final w3b u(Function1 observer) {
         m25 m25Var = new m25(0, observer);
         return (gp9) (w3b) b4b.b(new fk8(11, m25Var));
     }

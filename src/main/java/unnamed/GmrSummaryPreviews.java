@@ -6,6 +6,13 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsUI.screen.group.moneyRequest.summary.GMRSummaryContactUiModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GmrSummaryPreviews {
 
@@ -26,8 +33,8 @@ public abstract class GmrSummaryPreviews {
      * Lazy column of contacts with a title row; item content is remembered per contacts and title
      * values.
      */
-    public static final void ContactsSection(Modifier2 modifier, List contacts, String contactsTitle,
-            String contactsTitleRightText, UiComposer composer, int i) {
+    public static final void ContactsSection(Modifier modifier, List contacts, String contactsTitle,
+            String contactsTitleRightText, Composer composer, int i) {
         composer.startRestartGroup(414779878);
         // The modifier slot is preset to 6, so only the other arguments are compared for changes.
         int listenerSet = i | 6 | (composer.changed(contacts) ? 32 : 16);
@@ -38,11 +45,11 @@ public abstract class GmrSummaryPreviews {
         if ((i & 3072) == 0) {
             listenerSet |= composer.changed(contactsTitleRightText) ? 2048 : 1024;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 1170 is 2+16+128+1024, the all-unchanged pattern for the four arguments.
-        if (composer.shouldExecute(listenerSet & 1, (listenerSet & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+        if (((listenerSet & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             ContentPadding mode = new ContentPadding(f, true, new CoroutineError(3));
@@ -57,7 +64,7 @@ public abstract class GmrSummaryPreviews {
                 value = new ContactsListContent(contacts, contactsTitle, contactsTitleRightText, 23);
                 composer.updateRememberedValue(value);
             }
-            Callback3 content = (Callback3) value;
+            Function1 content = (Function1) value;
             resolvedModifier = companion;
             LazyDsl.column(modifier2, null, null, false, mode, null, null, false, null, content, composer, 0, 494);
         } else {
@@ -66,15 +73,15 @@ public abstract class GmrSummaryPreviews {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ComposableLambdaWrapper2(resolvedModifier, contacts, contactsTitle,
-                    contactsTitleRightText, i, 18);
+            r.updateScope(new ComposableLambdaWrapper2(resolvedModifier, contacts, contactsTitle,
+                    contactsTitleRightText, i, 18));
         }
     }
 
     /**
      * Row with a label taking the remaining width and a value after it, padded by padding_8.
      */
-    public static final void SummaryRow(Modifier2 modifier, String label, String value, UiComposer composer,
+    public static final void SummaryRow(Modifier modifier, String label, String value, Composer composer,
             int i) {
         composer.startRestartGroup(-1111598273);
         int i2 = i | 6;
@@ -85,35 +92,35 @@ public abstract class GmrSummaryPreviews {
         if ((i & 384) == 0) {
             i2 |= composer.changed(value) ? 256 : 128;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 146 is 2+16+128, the all-unchanged pattern for modifier, label and value.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             VerticalAlignment alignment = AlignmentHolder.rowAlignment;
             RowMeasurePolicy measurePolicy = RowMeasurer.measurePolicy(CommonDefaults.rowArrangement, alignment,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.materialize(composer, modifier2);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeFunctions.setLocals;
+            Function2 setLocals = NodeFunctions.setLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.update(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             // The inner row gets weight 1 with fill set, so it takes the space the value text
             // leaves.
             WeightModifier weighted = SharedOutline.setModifierWithWeight(composer, materialized, setModifier, 1.0f,
@@ -121,11 +128,11 @@ public abstract class GmrSummaryPreviews {
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             RowMeasurePolicy measurePolicy2 = RowMeasurer.measurePolicy(
                     new ContentPadding(f, true, new CoroutineError(3)), alignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals2 = composer.currentLocals();
-            Modifier2 materialized2 = ComposedModifierFactory.materialize(composer, weighted);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierFactory.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -142,14 +149,14 @@ public abstract class GmrSummaryPreviews {
                     ((AppTypography) composer.consume(typography)).labelStyle, composer, (i2 >> 3) & 14, 0,
                     131066);
             // Closes the inner weighted row; the value is then placed in the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             TextComposable.text(value, null, ((AppColors) composer.consume(colors)).textPrimary, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     TextStyleData.copy(((AppTypography) composer.consume(typography)).valueStyle, 0L, 0L, null, null,
                             0L, 0, 1, 0L, null, 16711679),
                     composer, (i2 >> 6) & 14, 0, 131066);
             // Closes the outer row opened at startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +164,7 @@ public abstract class GmrSummaryPreviews {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ComposableLambda7(resolvedModifier, label, value, i, 1, (byte) 0);
+            r.updateScope(new ComposableLambda7(resolvedModifier, label, value, i, 1, (byte) 0));
         }
     }
 }

@@ -8,37 +8,42 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GraphicsUtils {
     public static final int DEFAULT_ZERO = 0;
     public static final int PLACEHOLDER_ZERO = 0;
-    public static final fe2 defaultLocal;
+    public static final ComposableLambdaImpl defaultLocal;
 
     static {
-        defaultLocal = new fe2(new LambdaHolder(5), false, 2006480278);
+        defaultLocal = new ComposableLambdaImpl(2006480278, false, new LambdaHolder(5));
     }
 
-    public static final void PlaceholderContent(int i, iv4 composer, zr7 modifier2) {
-        composer.Z(228553989);
+    public static final void PlaceholderContent(int i, Composer composer, Modifier modifier2) {
+        composer.startRestartGroup(228553989);
         // The modifier argument is always treated as defaulted.
         int i3 = i | 6;
-        zr7 modifier;
+        Modifier modifier;
         // When N reports the body can be skipped, the caller's modifier is kept for the restart
         // lambda.
-        if (composer.N(i3 & 1, (i3 & 3) != 2)) {
-            modifier = wr7.a;
-            zr7 fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+        if (((i3 & 3) != 2 || !composer.getSkipping())) {
+            modifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             hp1 defaultColors = pwe.g(composer);
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
             twe.c(fillModifier, null, defaultColors.a(appColors.cardBackground, defaultColors.b, defaultColors.c, defaultColors.d), null, null, tmd.e(-885076525, true, new ScreenContentLambda3(10), composer), composer, 196608, 26);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the same modifier and flags i.
-            scope.d = new ModifierContentLambda(modifier, i, 17);
+            scope.updateScope(new ModifierContentLambda(modifier, i, 17));
         }
     }
 
@@ -257,7 +262,7 @@ public abstract class GraphicsUtils {
      * suspends or the coroutine has not completed. Otherwise returns the final value or throws its
      * failure.
      */
-    public static final Object startCoroutine(nea coroutine, boolean z, Object obj, ct4 block) {
+    public static final Object startCoroutine(nea coroutine, boolean z, Object obj, Function2 block) {
         try {
             Object result;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupChatViewState {
 	public final String name;
 	public final String iconUrl;
@@ -51,7 +53,7 @@ public final class GroupChatViewState {
 		}
 		String str = this.description;
 		String str2 = groupChatViewState.description;
-		return Intrinsics.b(str, str2) && this.tileState.equals(groupChatViewState.tileState) && this.contentState.equals(groupChatViewState.contentState);
+		return Intrinsics.areEqual(str, str2) && this.tileState.equals(groupChatViewState.tileState) && this.contentState.equals(groupChatViewState.contentState);
 	}
 
 	@Override

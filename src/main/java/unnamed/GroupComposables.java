@@ -8,52 +8,58 @@ import android.view.Surface;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GroupComposables {
     /**
      * The caller's modifier is never read here. The row always starts from the companion modifier,
      * and that same value is handed to the restart lambda.
      */
-    public static final void RemoveGroupButton(zr7 modifier2, ms4 onClick, iv4 $composer, int $changed) {
+    public static final void RemoveGroupButton(Modifier modifier2, ms4 onClick, Composer $composer, int $changed) {
         onClick.getClass();
-        $composer.Z(1911150271);
+        $composer.startRestartGroup(1911150271);
         // OR-ing 6 marks the modifier slot (bits 1-2) as static, so it is never compared. The skip
         // test below then depends only on the force bit and the onClick slot (mask 16 = "same").
         int dirty = $changed | 6;
-        zr7 modifier3;
+        Modifier modifier3;
         // The body is skipped only when the force bit (1) is clear and both slots read "same" (19
         // & dirty == 18). Otherwise it runs.
-        if ($composer.N(dirty & 1, (dirty & 19) != 18)) {
-            wr7 companion = wr7.a;
-            zr7 roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
+        if (((dirty & 19) != 18 || !$composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             au3 localColors = la2.a;
-            zr7 backgroundModifier = kz7.P(roundedModifier, ((ja2) $composer.j(localColors)).j, mxe.a);
+            Modifier backgroundModifier = kz7.P(roundedModifier, ((ja2) $composer.consume(localColors)).j, mxe.a);
             // The click wrapper is stored only when the slot still holds the empty sentinel kg2.a.
             // Later compositions reuse that stored instance, built around the onClick seen first.
-            Object clickAction = $composer.K();
+            Object clickAction = $composer.rememberedValue();
             if (clickAction == kg2.a) {
                 clickAction = new nv3(9, onClick);
-                $composer.h0(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
-            zr7 paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (ms4) clickAction, backgroundModifier, null, false),
+            Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (ms4) clickAction, backgroundModifier, null, false),
                     fze.f(R.dimen.padding_16, $composer));
             uw0 centerVertically = s52.l;
             o7a rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts. The setters below then apply them to the node.
-            int keyHash = Long.hashCode($composer.T);
-            r19 localMap = $composer.l();
-            zr7 resolvedModifier = r8.h($composer, paddedModifier);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = r8.h($composer, paddedModifier);
             ComposeUiNodeCompanionAccess.touch();
-            $composer.b0();
-            boolean inserting = $composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node comes from the factory. On recomposition the
             // existing node is reused instead.
             if (inserting) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
@@ -71,72 +77,72 @@ public abstract class GroupComposables {
             float spacing = fze.f(R.dimen.padding_8, $composer);
             // Inner row: delete icon followed by the label.
             o7a innerMeasurePolicy = n7a.a(new b50(spacing, true, new mz(3)), centerVertically, $composer, 48);
-            int innerKeyHash = Long.hashCode($composer.T);
-            r19 innerLocalMap = $composer.l();
-            zr7 innerModifier = r8.h($composer, weightModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            int innerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = r8.h($composer, weightModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             fpd.e(setMeasurePolicy, $composer, innerMeasurePolicy);
             fpd.e(setLocalMap, $composer, innerLocalMap);
             ei1.q(innerKeyHash, $composer, setKeyHash, $composer);
             fpd.e(setModifier, $composer, innerModifier);
-            zr7 iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, $composer));
-            long color = ((ja2) $composer.j(localColors)).w;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, $composer));
+            long color = ((ja2) $composer.consume(localColors)).w;
             yie.h(iconModifier, R.drawable.ic_delete, null, null, 0, new f21(color, 5), $composer, 0, 28);
-            jsb.b(ive.e(R.string.group_edit_remove_group, $composer), null, ((ja2) $composer.j(localColors)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) $composer.j(u7c.a)).j, $composer, 0, 0, 131066);
+            jsb.b(ive.e(R.string.group_edit_remove_group, $composer), null, ((ja2) $composer.consume(localColors)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) $composer.consume(u7c.a)).j, $composer, 0, 0, 131066);
             // These close the inner row, then the outer row, in reverse of the order they were
             // opened.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
             modifier3 = companion;
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
 
         // Only when a scope is returned is the restart lambda stored. It reruns this function with
         // the same arguments and $changed.
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yn1(modifier3, onClick, $changed, 5);
+            scope.updateScope(new yn1(modifier3, onClick, $changed, 5));
         }
     }
 
-    public static final fe2 contentLambda = new fe2(new oe2(11), false, 356436000);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(356436000, false, new oe2(11));
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void ContentCard(zr7 modifier, s93 alignment, float cornerRadius, eva shape, ms4 onClick, jr7 backgroundColor, fe2 content, iv4 $composer, int $changed, int $default) {
+    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, eva shape, ms4 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
-        $composer.Z(-1410061794);
+        $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
         // backgroundColor. cornerRadius has no default bit.
         int defaultModifier = $default & 1;
         int dirty;
-        zr7 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
             dirty = $changed;
         }
         // The cornerRadius slot is always forced to 384 (static), so a changed radius never stops
         // the body from being skipped.
-        int dirty2 = (($changed & 48) == 0 ? dirty | ($composer.f(alignment) ? 32 : 16) : dirty) | 384;
+        int dirty2 = (($changed & 48) == 0 ? dirty | ($composer.changed(alignment) ? 32 : 16) : dirty) | 384;
         eva shape2;
         if (($changed & 3072) == 0) {
             int shapeFlag;
             if (($default & 8) == 0) {
                 shape2 = shape;
-                if ($composer.f(shape)) {
+                if ($composer.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -156,7 +162,7 @@ public abstract class GroupComposables {
             onClick2 = onClick;
         } else if (($changed & 24576) == 0) {
             onClick2 = onClick;
-            dirty2 |= $composer.h(onClick) ? 16384 : 8192;
+            dirty2 |= $composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
@@ -165,7 +171,7 @@ public abstract class GroupComposables {
             int colorFlag;
             if (($default & 32) == 0) {
                 backgroundColor2 = backgroundColor;
-                if ($composer.f(backgroundColor)) {
+                if ($composer.changed(backgroundColor)) {
                     colorFlag = 131072;
                 } else {
                     colorFlag = 65536;
@@ -179,19 +185,19 @@ public abstract class GroupComposables {
             backgroundColor2 = backgroundColor;
         }
         if (($changed & 1572864) == 0) {
-            dirty2 |= $composer.h(content) ? 1048576 : 524288;
+            dirty2 |= $composer.changedInstance(content) ? 1048576 : 524288;
         }
-        zr7 modifier3;
+        Modifier modifier3;
         // 599187 covers the force bit plus the "same" bit of all seven slots. The body is skipped
         // only when every slot reads 2, 16, 128, ... 524288, that is, 599186.
-        if ($composer.N(dirty2 & 1, (dirty2 & 599187) != 599186)) {
-            $composer.S();
-            wr7 companion = wr7.a;
+        if (((dirty2 & 599187) != 599186 || !$composer.getSkipping())) {
+            $composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             // With the force bit set and defaults already computed, the stored defaults are kept.
             // The slots of defaulted shape and backgroundColor are cleared (~7168, ~458752) so
             // they are not reported as changed.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty2 &= -7169;
                 }
@@ -215,19 +221,19 @@ public abstract class GroupComposables {
                 // passed.
                 cornerRadius = 25.0f;
             }
-            $composer.q();
+            $composer.endDefaults();
             float largeCorner = yac.d(36.0f, $composer);
             float corner = yac.d(cornerRadius, $composer);
             long containerColor = z92.j;
-            zr7 cardModifier = pwe.r(kz7.P(companion, containerColor, mxe.a), fze.f(R.dimen.padding_8, $composer), 0.0f, 2);
+            Modifier cardModifier = pwe.r(kz7.P(companion, containerColor, mxe.a), fze.f(R.dimen.padding_8, $composer), 0.0f, 2);
             lua cardShape = new lua(corner, corner, corner, corner, largeCorner);
             // The click wrapper is rebuilt when alignment reads "changed" (dirty2 & 112 == 32) or
             // onClick does (dirty2 & 57344 == 16384). Otherwise the stored one is reused.
             int invalid = ((dirty2 & 112) == 32 ? 1 : 0) | ((dirty2 & 57344) == 16384 ? 1 : 0);
-            Object clickAction = $composer.K();
+            Object clickAction = $composer.rememberedValue();
             if (invalid != 0 || clickAction == kg2.a) {
                 clickAction = new g87(onClick2, alignment, 4);
-                $composer.h0(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             modifier3 = modifier2;
             // Shape's flags (1024-4096) are shifted right by 3 into the callee's slot 2 (128-512).
@@ -235,60 +241,60 @@ public abstract class GroupComposables {
             // the second flag word.
             ir7.a((ms4) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), $composer, dirty2 >> 3 & 896 | 1572864, dirty2 >> 9 & 896 | 3078, 2968);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
 
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rx5(modifier3, alignment, cornerRadius, shape2, onClick2, backgroundColor2, content, $changed, $default);
+            scope.updateScope(new rx5(modifier3, alignment, cornerRadius, shape2, onClick2, backgroundColor2, content, $changed, $default));
         }
     }
 
-    public static final void GroupInfoCard(final zr7 modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final ms4 onPrimaryClick, final ms4 onSecondaryClick, final ms4 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, eva shape, float secondaryWeight, float spacing, iv4 $composer, final int $changed, int $changed1, final int $default) {
+    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final ms4 onPrimaryClick, final ms4 onSecondaryClick, final ms4 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, eva shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
         alignment.getClass();
-        $composer.Z(-670838434);
+        $composer.startRestartGroup(-670838434);
         int defaultModifier = $default & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.f(groupName) ? 32 : 16;
+            dirty |= $composer.changed(groupName) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.f(iconCode) ? 256 : 128;
+            dirty |= $composer.changed(iconCode) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= $composer.f(primaryLabel) ? 2048 : 1024;
+            dirty |= $composer.changed(primaryLabel) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= $composer.f(secondaryLabel) ? 16384 : 8192;
+            dirty |= $composer.changed(secondaryLabel) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= $composer.h(onPrimaryClick) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            dirty |= $composer.h(onSecondaryClick) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(onSecondaryClick) ? 1048576 : 524288;
         }
         int defaultOnEditClick = $default & 128;
         if (defaultOnEditClick != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= $composer.h(onEditClick) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(onEditClick) ? 8388608 : 4194304;
         }
         // 805306368 (bits 28-29) marks the primaryWeight slot as static, because it is overwritten
         // below.
-        int dirtyAll = (($changed & 100663296) == 0 ? dirty | ($composer.f(alignment) ? 67108864 : 33554432) : dirty) | 805306368;
+        int dirtyAll = (($changed & 100663296) == 0 ? dirty | ($composer.changed(alignment) ? 67108864 : 33554432) : dirty) | 805306368;
         int dirty1;
         if (($changed1 & 6) == 0) {
             // The backgroundColor slot is reported as changed (4) only when it was supplied (no
             // 1024 default bit) and differs from the stored value.
-            dirty1 = $changed1 | (($default & 1024) == 0 && $composer.f(backgroundColor) ? 4 : 2);
+            dirty1 = $changed1 | (($default & 1024) == 0 && $composer.changed(backgroundColor) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -302,7 +308,7 @@ public abstract class GroupComposables {
             dirty1 |= 384;
         } else {
             if (($changed1 & 384) == 0) {
-                dirty1 |= $composer.c(secondaryWeight) ? 256 : 128;
+                dirty1 |= $composer.changed(secondaryWeight) ? 256 : 128;
             }
         }
         int defaultSpacing = $default & 8192;
@@ -310,21 +316,21 @@ public abstract class GroupComposables {
             dirty1 |= 3072;
         } else {
             if (($changed1 & 3072) == 0) {
-                dirty1 |= (!$composer.c(spacing)) ? 1024 : 2048;
+                dirty1 |= (!$composer.changed(spacing)) ? 1024 : 2048;
             }
         }
         eva shape2;
         jr7 backgroundColor2;
         ms4 onEditClick2;
-        zr7 modifier2;
+        Modifier modifier2;
         // The body runs unless all ten slots of the first word (mask 306783379) and all four of
         // the second (mask 1171) read "same".
-        if ($composer.N(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
-            $composer.S();
-            wr7 companion = wr7.a;
+        if (((dirtyAll & 306783379) != 306783378 || (dirty1 & 1171) != 1170 || !$composer.getSkipping())) {
+            $composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             int dirty1Masked;
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 onEditClick2 = onEditClick;
                 backgroundColor2 = backgroundColor;
                 shape2 = shape;
@@ -351,113 +357,113 @@ public abstract class GroupComposables {
                 }
                 primaryWeight = 25.0f;
             }
-            $composer.q();
+            $composer.endDefaults();
             long containerColor = z92.j;
-            zr7 cardModifier = pwe.r(kz7.P(companion, containerColor, mxe.a), 8.0f, 0.0f, 2);
+            Modifier cardModifier = pwe.r(kz7.P(companion, containerColor, mxe.a), 8.0f, 0.0f, 2);
             fi3 cardShape = new fi3(yac.d(primaryWeight, $composer));
             // 234881024 is the alignment slot (bits 25-27) and 29360128 is the onEditClick slot
             // (bits 22-24). Either one reading "changed" rebuilds the click wrapper.
             int invalid = ((dirtyAll & 234881024) == 67108864 ? 1 : 0) | ((dirtyAll & 29360128) == 8388608 ? 1 : 0);
-            Object clickAction = $composer.K();
+            Object clickAction = $composer.rememberedValue();
             if (invalid != 0 || clickAction == kg2.a) {
                 clickAction = new g87(alignment, onEditClick2);
-                $composer.h0(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             // backgroundColor's flags (bits 1-3) are shifted left by 6 into the callee's slot 2
             // (128-512).
             ir7.a((ms4) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), $composer, 1572912, dirty1Masked << 6 & 896 | 3078, 2968);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
             onEditClick2 = onEditClick;
             backgroundColor2 = backgroundColor;
             shape2 = shape;
         }
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The resolved values are stored, but $default still carries its bits, so a restart
             // with the force bit keeps them.
-            scope.d = new lm7(modifier2, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, onEditClick2, alignment, primaryWeight, backgroundColor2, shape2, secondaryWeight, spacing, $changed, $changed1, $default);
+            scope.updateScope(new lm7(modifier2, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, onEditClick2, alignment, primaryWeight, backgroundColor2, shape2, secondaryWeight, spacing, $changed, $changed1, $default));
         }
     }
 
-    public static final void BorderedBox(final zr7 modifier, final s93 alignment, final lua contentPadding, final fe2 content, iv4 $composer, final int $changed) {
+    public static final void BorderedBox(final Modifier modifier, final s93 alignment, final lua contentPadding, final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         alignment.getClass();
-        $composer.Z(1822447795);
+        $composer.startRestartGroup(1822447795);
         // Every argument is compared again here, even when the caller already reported its state.
         // The bits are OR-ed onto $changed.
-        int dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(alignment) ? 32 : 16) | ($composer.f(contentPadding) ? 256 : 128) | ($composer.h(content) ? 2048 : 1024);
-        if ($composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(alignment) ? 32 : 16) | ($composer.changed(contentPadding) ? 256 : 128) | ($composer.changedInstance(content) ? 2048 : 1024);
+        if (((dirty & 1171) != 1170 || !$composer.getSkipping())) {
             float paddingStart = fze.f(R.dimen.padding_10, $composer);
             float paddingEnd = fze.f(R.dimen.padding_10, $composer);
             float paddingBottom = fze.f(R.dimen.padding_10, $composer);
             // The top padding is a fixed 5.0f, while the other sides come from padding_10.
             // contentPadding doubles as the border's shape argument.
-            zr7 borderedBoxModifier = xqe.d(pwe.s(wr7.a, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.j(la2.a)).B, contentPadding);
+            Modifier borderedBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.consume(la2.a)).B, contentPadding);
             // contentPadding's flags (128-512) are shifted right by 3 into the callee's slot 1
             // (16-64).
             twe.c(borderedBoxModifier, contentPadding, null, pwe.i(62, 8.0f), null, tmd.e(-641310043, true, new cq0(modifier, alignment, content, 16), $composer), $composer, dirty >> 3 & 112 | 196608, 20);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hc5(modifier, alignment, contentPadding, content, $changed, 17);
+            scope.updateScope(new hc5(modifier, alignment, contentPadding, content, $changed, 17));
         }
     }
 
-    public static final void BorderedInfoBox(final zr7 modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final ms4 onClick, final ms4 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, iv4 $composer, final int $changed) {
+    public static final void BorderedInfoBox(final Modifier modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final ms4 onClick, final ms4 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, Composer $composer, final int $changed) {
         alignment.getClass();
-        $composer.Z(-1722708997);
-        int dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(direction) ? 32 : 16) | ($composer.f(policyName) ? 256 : 128) | ($composer.f(directionDetail) ? 2048 : 1024)
-                | ($composer.f(protocolresourceData) ? 16384 : 8192) | ($composer.h(onClick) ? 131072 : 65536) | ($composer.h(onRemoveClick) ? 1048576 : 524288)
-                | ($composer.f(alignment) ? 8388608 : 4194304) | ($composer.f(shape) ? 67108864 : 33554432) | ($composer.c(primaryWeight) ? 536870912 : 268435456);
+        $composer.startRestartGroup(-1722708997);
+        int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(direction) ? 32 : 16) | ($composer.changed(policyName) ? 256 : 128) | ($composer.changed(directionDetail) ? 2048 : 1024)
+                | ($composer.changed(protocolresourceData) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536) | ($composer.changedInstance(onRemoveClick) ? 1048576 : 524288)
+                | ($composer.changed(alignment) ? 8388608 : 4194304) | ($composer.changed(shape) ? 67108864 : 33554432) | ($composer.changed(primaryWeight) ? 536870912 : 268435456);
         // secondaryWeight's flag goes to its own word: 2 means "same", 4 means "changed".
-        int dirty1 = !$composer.c(secondaryWeight) ? 2 : 4;
-        if ($composer.N(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        int dirty1 = !$composer.changed(secondaryWeight) ? 2 : 4;
+        if (((306783379 & dirty) != 306783378 || (dirty1 & 3) != 2 || !$composer.getSkipping())) {
             float paddingStart = fze.f(R.dimen.padding_10, $composer);
             float paddingEnd = fze.f(R.dimen.padding_10, $composer);
             float paddingBottom = fze.f(R.dimen.padding_10, $composer);
-            zr7 borderedInfoBoxModifier = xqe.d(pwe.s(wr7.a, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.j(la2.a)).B, shape);
+            Modifier borderedInfoBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((ja2) $composer.consume(la2.a)).B, shape);
             // Shape's flags (bits 25-27) are shifted right by 21 into the callee's slot 1 (16-64).
             twe.c(borderedInfoBoxModifier, shape, null, pwe.i(62, 8.0f), null, tmd.e(-110937107, true, new mm7(modifier, alignment, direction, policyName, onClick, onRemoveClick, primaryWeight, directionDetail, secondaryWeight, protocolresourceData), $composer), $composer, dirty >> 21 & 112 | 196608, 20);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nm7(modifier, direction, policyName, directionDetail, protocolresourceData, onClick, onRemoveClick, alignment, shape, primaryWeight, secondaryWeight, $changed);
+            scope.updateScope(new nm7(modifier, direction, policyName, directionDetail, protocolresourceData, onClick, onRemoveClick, alignment, shape, primaryWeight, secondaryWeight, $changed));
         }
     }
 
-    public static final void GroupItemRow(final int $changed, iv4 $composer, final zr7 modifier) {
-        $composer.Z(-964742868);
+    public static final void GroupItemRow(final int $changed, Composer $composer, final Modifier modifier) {
+        $composer.startRestartGroup(-964742868);
         // The modifier slot is forced static. The body and the restart lambda both use the
         // companion modifier.
         int dirty = $changed | 6;
-        zr7 modifier2;
-        if ($composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
+        Modifier modifier2;
+        if (((dirty & 3) != 2 || !$composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
-            zr7 roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(modifier2, 1.0f));
+            Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(modifier2, 1.0f));
             long placeholderColor = wmd.c($composer).j;
             gr5 rectangle = mxe.a;
-            zr7 columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
+            Modifier columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
             float columnSpacing = fze.f(R.dimen.padding_8, $composer);
             ya2 columnMeasurePolicy = wa2.a(new b50(columnSpacing, true, new mz(3)), s52.n, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            r19 localMap = $composer.l();
-            zr7 resolvedModifier = r8.h($composer, columnModifier);
+            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = r8.h($composer, columnModifier);
             eg2.W.getClass();
-            $composer.b0();
-            boolean inserting = $composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             if2 setMeasurePolicy = oo9.g;
@@ -470,16 +476,16 @@ public abstract class GroupComposables {
             fpd.d($composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, $composer, resolvedModifier);
-            zr7 boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             yf7 boxMeasurePolicy = x51.c(s52.b, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            r19 boxLocalMap = $composer.l();
-            zr7 resolvedBoxModifier = r8.h($composer, boxModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedBoxModifier = r8.h($composer, boxModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             fpd.e(setMeasurePolicy, $composer, boxMeasurePolicy);
@@ -487,7 +493,7 @@ public abstract class GroupComposables {
             ei1.q(boxKeyHash, $composer, setKeyHash, $composer);
             fpd.e(setModifier, $composer, resolvedBoxModifier);
             // Placeholder shapes drawn while the item is loading.
-            zr7 titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 20.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 20.0f);
             t6a placeholderShape = u6a.a;
             // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
             // same box.
@@ -496,19 +502,19 @@ public abstract class GroupComposables {
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
             // This closes the box. The next placeholder and the row after it go straight into the
             // column.
-            $composer.p(true);
+            $composer.endNode();
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             uw0 centerVertically = s52.l;
             float rowSpacing = fze.f(R.dimen.padding_4, $composer);
             o7a rowMeasurePolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
-            r19 rowLocalMap = $composer.l();
-            zr7 resolvedRowModifier = r8.h($composer, modifier2);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedRowModifier = r8.h($composer, modifier2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
 
             fpd.e(setMeasurePolicy, $composer, rowMeasurePolicy);
@@ -521,16 +527,16 @@ public abstract class GroupComposables {
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
             x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             // These close the row, then the column.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        at9 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a59(modifier2, $changed, 9);
+            scope.updateScope(new a59(modifier2, $changed, 9));
         }
     }
 

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for one group contact row and for the lazy list of rows.
@@ -27,7 +34,7 @@ public abstract class GroupContactComposables {
      */
     public static final void GroupContactItem(
             Modifier otherModifier,
-            Action2 onClick,
+            Function0 onClick,
             GroupContactEntity entity,
             Composer composer,
             int flags
@@ -43,8 +50,8 @@ public abstract class GroupContactComposables {
         flags1 |= composer.changed(entity) ? 256 : 128;
         // A masked value of 146 means every checked slot reads "unchanged": 2 + 16 + 128. A set
         // bit 0 or a "changed" bit makes it differ.
-        if (composer.shouldExecute(flags1 & 1, (flags1 & 147) != 146)) {
-            Modifier imageModifier = ModifierCompanion.INSTANCE;
+        if (((flags1 & 147) != 146 || !composer.getSkipping())) {
+            Modifier imageModifier = Modifier.Companion;
             Modifier baseModifier =
                     androidx.compose.foundation.layout.b.c(imageModifier, 1.0F);
             Modifier clickable =
@@ -58,13 +65,13 @@ public abstract class GroupContactComposables {
             composer.startReplaceGroup(-1003410150);
             int empty = 212064437;
             composer.startReplaceGroup(empty);
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Every rememberedValue call reads the next slot in order. Adding, removing or
             // reordering a remember shifts every later slot.
             Context3 res = (Context3) composer.consume(LocalContext.contextLocal);
             Object defaultState = composer.rememberedValue();
-            ComposerEmptyType empty1 = ComposerEmpty.empty;
+            Object empty1 = ComposerEmpty.empty;
             ContextHolder packageNameProvider = (ContextHolder) (defaultState == empty1
                     ? RememberFactories.rememberContextHolder(res, composer)
                     : defaultState);
@@ -78,7 +85,7 @@ public abstract class GroupContactComposables {
                 defaultState = ApplicationScopeHelper.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(defaultState);
             }
-            BooleanState isInternal = (BooleanState) defaultState;
+            MutableState isInternal = (MutableState) defaultState;
             defaultState = composer.rememberedValue();
             if (defaultState == empty1) {
                 defaultState = RememberFactories.rememberApplicationScope(resultLauncher, composer);
@@ -88,8 +95,8 @@ public abstract class GroupContactComposables {
             if (defaultState == empty1) {
                 defaultState = SpacerUtils.createState(Unit.INSTANCE, ComposerEmptyType.mutationPolicy, composer);
             }
-            BooleanState checked = (BooleanState) defaultState;
-            boolean changed = (composer.changed(packageNameProvider) | composer.changedInt(257));
+            MutableState checked = (MutableState) defaultState;
+            boolean changed = (composer.changed(packageNameProvider) | composer.changed(257));
             defaultState = composer.rememberedValue();
             // The handler is rebuilt when packageNameProvider changes, so it never keeps a
             // replaced holder.
@@ -112,7 +119,7 @@ public abstract class GroupContactComposables {
                 defaultState = new ToggleAction(isInternal, coroutineScope, 9);
                 composer.updateRememberedValue(defaultState);
             }
-            Action2 togglePackages = (Action2) defaultState;
+            Function0 togglePackages = (Function0) defaultState;
 
             boolean hasDynamicPackagesString = composer.changed(packageNameProvider);
             defaultState = composer.rememberedValue();
@@ -125,7 +132,7 @@ public abstract class GroupContactComposables {
             }
 
             Modifier modifierWithClick = ModifierExtensions.withCallback(
-                    clickable, false, (Callback3) defaultState
+                    clickable, false, (Function1) defaultState
             );
             DividerDefaults.render(
                     modifierWithClick,
@@ -137,7 +144,7 @@ public abstract class GroupContactComposables {
                     ),
                     getPackages, composer, 48
             );
-            composer.end(false);
+            composer.endReplaceGroup();
             // When the body runs, the restart lambda receives the companion modifier, not the
             // caller's.
             otherModifier = imageModifier;
@@ -149,34 +156,34 @@ public abstract class GroupContactComposables {
         }
         // endRestartGroup returns null when nothing needs a restart. Otherwise the lambda reruns
         // this function with the same arguments.
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new RestartGroupLambda(otherModifier, onClick, entity, flags, 4);
+            restartScope.updateScope(new RestartGroupLambda(otherModifier, onClick, entity, flags, 4));
     }
 
     public static final void GroupContactList(
             Modifier modifier,
             MutableState rowState,
             int rowIndex,
-            Callback3 onLongClick,
-            Action2 onClick,
+            Function1 onLongClick,
+            Function0 onClick,
             Composer composer,
             int flags
     ) {
         composer.startRestartGroup(-924898676);
         int changedFlags = flags
                 | 6
-                | (composer.changedValue(rowState) ? 32 : 16)
-                | (composer.changedInt(rowIndex) ? 256 : 128)
+                | (composer.changed(rowState) ? 32 : 16)
+                | (composer.changed(rowIndex) ? 256 : 128)
                 | (composer.changed(onLongClick) ? 2048 : 1024)
                 | (composer.changed(onClick) ? 16384 : 8192);
 
         // 0x2493 is 9363 and 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when
         // all four parameters read unchanged.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
+        if (((changedFlags & 0x2493) != 9362 || !composer.getSkipping())) {
             float horizontalPadding = DimenResources.dimen(R.dimen.padding_24, composer);
 
-            Modifier rowModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Modifier.Companion;
             // Mask 13 (0b1101) defaults the first, third and fourth values, so only the second
             // argument, horizontalPadding, is applied.
             Modifier baseModifier = PaddingModifiers.paddingDefault(
@@ -219,7 +226,7 @@ public abstract class GroupContactComposables {
                     null,
                     false,
                     null,
-                    (Callback3) existingLambda,
+                    (Function1) existingLambda,
                     composer,
                     0,
                     510
@@ -231,16 +238,16 @@ public abstract class GroupContactComposables {
             modifier = imageModifier;
         }
 
-        PointerInputHandle restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LambdaHolder2(
+            restartScope.updateScope(new LambdaHolder2(
                     modifier,
                     rowState,
                     rowIndex,
                     onLongClick,
                     onClick,
                     flags
-            );
+            ));
         }
     }
 }

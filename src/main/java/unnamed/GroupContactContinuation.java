@@ -7,20 +7,24 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class GroupContactContinuation extends whb implements ct4 {
+public final class GroupContactContinuation extends whb implements Function2 {
     public Object result;
     public final int mode;
     public final GroupRepository repository;
 
-    public GroupContactContinuation(GroupRepository groupRepository, iu2 continuation, int i) {
+    public GroupContactContinuation(GroupRepository groupRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.repository = groupRepository;
     }
 
     @Override
-    public final iu2 create(Object obj, iu2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 GroupContactContinuation groupContactContinuation = new GroupContactContinuation(this.repository, continuation, 0);
@@ -39,9 +43,9 @@ public final class GroupContactContinuation extends whb implements ct4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((GroupContactContinuation) create((GroupContactDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((GroupContactContinuation) create((GroupContactDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GroupContactContinuation) create((GroupContactListDto) obj, (iu2) obj2)).invokeSuspend(vac.a);
+                return ((GroupContactContinuation) create((GroupContactListDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,7 +60,7 @@ public final class GroupContactContinuation extends whb implements ct4 {
                 GroupContactDto groupContactDto = (GroupContactDto) this.result;
                 u3e.d(obj);
                 GroupContactEntity groupContactEntityToDomainModel = groupContactDto.toDomainModel();
-                k9b contactsFlow = groupRepository.contactsFlow;
+                MutableStateFlow contactsFlow = groupRepository.contactsFlow;
                 do {
                     value = contactsFlow.getValue();
                     List currentList = (List) value;

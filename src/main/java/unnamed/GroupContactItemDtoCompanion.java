@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupContactItemDtoCompanion {
     /**
      * Always returns the one shared GroupContactItemDtoSerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return GroupContactItemDtoSerializer.INSTANCE;
     }
 }

@@ -6,21 +6,28 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GroupGiftComposables {
     public static final int DEFAULT_FLAGS = 0;
-    public static final fe2 ButtonLambda;
-    public static final fe2 DescriptionLambda;
-    public static final fe2 TitleLambda;
+    public static final ComposableLambdaImpl ButtonLambda;
+    public static final ComposableLambdaImpl DescriptionLambda;
+    public static final ComposableLambdaImpl TitleLambda;
 
     static {
         // These three holders are built once at class load and shared by every caller.
         FormFieldComposables formFieldComposables = new FormFieldComposables(22);
-        TitleLambda = new fe2(formFieldComposables, false, -2125208307);
+        TitleLambda = new ComposableLambdaImpl(-2125208307, false, formFieldComposables);
         FormFieldComposables formFieldComposables2 = new FormFieldComposables(23);
-        DescriptionLambda = new fe2(formFieldComposables2, false, 1541335581);
+        DescriptionLambda = new ComposableLambdaImpl(1541335581, false, formFieldComposables2);
         FormFieldComposables formFieldComposables3 = new FormFieldComposables(24);
-        ButtonLambda = new fe2(formFieldComposables3, false, -2082469891);
+        ButtonLambda = new ComposableLambdaImpl(-2082469891, false, formFieldComposables3);
     }
 
     /**
@@ -28,9 +35,9 @@ public abstract class GroupGiftComposables {
      * loadingState holds a LoadingState4. Otherwise shows WalletBalanceWarning, with onConfirm as
      * its increase-balance action.
      */
-    public static final void ConfirmSendButton(zr7 modifier, boolean canConfirm, h9b loadingState, Action0 onBack,
-            Action0 onConfirm, iv4 composer, int changed) {
-        composer.Z(-619002096);
+    public static final void ConfirmSendButton(Modifier modifier, boolean canConfirm, h9b loadingState, Action0 onBack,
+            Action0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-619002096);
         // The modifier slot is forced to 6. The skip mask reads only its low bit (2), so the
         // modifier never blocks skipping.
         int dirty = changed | 6;
@@ -38,68 +45,68 @@ public abstract class GroupGiftComposables {
         // loadingState 128..512, and so on. A slot is worked out here only when the caller left it
         // at 0.
         if ((changed & 48) == 0) {
-            dirty |= composer.g(canConfirm) ? 32 : 16;
+            dirty |= composer.changed(canConfirm) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(loadingState) ? 256 : 128;
+            dirty |= composer.changed(loadingState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        zr7 resultModifier;
+        Modifier resultModifier;
         // 9363 is bit 0 plus the low bit of each of the five slots. The result equals 9362 only
         // when bit 0 is clear and every slot has its low bit set (2, 16, 128, 1024, 8192, i.e. the
         // false branch of each check); only then may the body be skipped.
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            wr7 companion = wr7.a;
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (canConfirm) {
-                composer.X(1898385847);
+                composer.startReplaceGroup(1898385847);
                 CashoutButton.show(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2), 1.0f), null, null,
                         loadingState.getValue() instanceof LoadingState4, false, onConfirm, null, null, 0.0f, 0.0f, 0,
                         WorkerUtils.getStringRes(R.string.group_gift_confirm_and_send, composer), null, null, null, null,
                         composer, (dirty << 3) & 458752, 0, 63446);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1898705891);
+                composer.startReplaceGroup(1898705891);
                 // Shifting right by 3 and masking with 8176 (bits 4-12) moves loadingState, onBack
                 // and onConfirm into the callee's slots 1-3.
                 WalletBalanceWarning(null, loadingState, onBack, onConfirm, composer, (dirty >> 3) & 8176);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The stored lambda captures the arguments and the caller's original flags, not dirty.
         // When the body was skipped, it gets the caller's modifier.
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ConfirmSendButtonLambda(resultModifier, canConfirm, loadingState, onBack, onConfirm, changed);
+            restartScope.updateScope(new ConfirmSendButtonLambda(resultModifier, canConfirm, loadingState, onBack, onConfirm, changed));
         }
     }
 
     public static final void GiftSummaryDialog(String title, String subtitle, String message, int firstCount,
             int secondCount, long firstAmount, long secondAmount, IconSpec firstIconSpec, IconSpec secondIconSpec,
-            iv4 composer, int changed) {
+            Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so title and message are required.
         // subtitle may be null.
         title.getClass();
         message.getClass();
-        composer.Z(-401297902);
+        composer.startRestartGroup(-401297902);
         // All nine slots are worked out here whatever the caller passed. 38347923 below is bit 0
         // plus the low bit of each of these nine slots.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.f(message) ? 256 : 128) | (composer.d(firstCount) ? 2048 : 1024)
-                | (composer.d(secondCount) ? 16384 : 8192) | (composer.e(firstAmount) ? 131072 : 65536)
-                | (composer.e(secondAmount) ? 1048576 : 524288) | (composer.h(firstIconSpec) ? 8388608 : 4194304)
-                | (composer.h(secondIconSpec) ? 67108864 : 33554432);
-        if (composer.N(dirty & 1, (dirty & 38347923) != 38347922)) {
-            fe2 content = ComposeHelpers5.rememberComposition(-503387987, true,
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(message) ? 256 : 128) | (composer.changed(firstCount) ? 2048 : 1024)
+                | (composer.changed(secondCount) ? 16384 : 8192) | (composer.changed(firstAmount) ? 131072 : 65536)
+                | (composer.changed(secondAmount) ? 1048576 : 524288) | (composer.changedInstance(firstIconSpec) ? 8388608 : 4194304)
+                | (composer.changedInstance(secondIconSpec) ? 67108864 : 33554432);
+        if (((dirty & 38347923) != 38347922 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-503387987, true,
                     new IconLabelContent(message, secondIconSpec, firstCount, secondCount, firstAmount, secondAmount,
                             firstIconSpec),
                     composer);
@@ -109,17 +116,17 @@ public abstract class GroupGiftComposables {
             DialogComposables.showTitledDialog(null, title, subtitle, content, composer,
                     (shifted & 112) | 3072 | (shifted & 896), 1);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new GiftSummaryDialogLambda(title, subtitle, message, firstCount, secondCount,
-                    firstAmount, secondAmount, firstIconSpec, secondIconSpec, changed);
+            restartScope.updateScope(new GiftSummaryDialogLambda(title, subtitle, message, firstCount, secondCount,
+                    firstAmount, secondAmount, firstIconSpec, secondIconSpec, changed));
         }
     }
 
-    public static final void GroupGiftSummary(zr7 modifier, String title, String expireDate, List receivers,
-            String amount, h9b isFormValid, Action0 onBack, Action0 onConfirm, h9b loadingState, iv4 composer,
+    public static final void GroupGiftSummary(Modifier modifier, String title, String expireDate, List receivers,
+            String amount, h9b isFormValid, Action0 onBack, Action0 onConfirm, h9b loadingState, Composer composer,
             int changed) {
         // Every argument except modifier is required non-null; a null one throws here, before any
         // composition work.
@@ -131,47 +138,47 @@ public abstract class GroupGiftComposables {
         onBack.getClass();
         onConfirm.getClass();
         loadingState.getClass();
-        composer.Z(1948403922);
+        composer.startRestartGroup(1948403922);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(expireDate) ? 256 : 128;
+            dirty |= composer.changed(expireDate) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // The receivers slot's top bit (4096), when the caller sets it, picks which of the two
             // checks is applied to receivers.
-            dirty |= ((changed & 4096) == 0 ? composer.f(receivers) : composer.h(receivers)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composer.changed(receivers) : composer.changedInstance(receivers)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(amount) ? 16384 : 8192;
+            dirty |= composer.changed(amount) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.f(isFormValid) ? 131072 : 65536;
+            dirty |= composer.changed(isFormValid) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onBack) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onConfirm) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onConfirm) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.f(loadingState) ? 67108864 : 33554432;
+            dirty |= composer.changed(loadingState) ? 67108864 : 33554432;
         }
-        if (composer.N(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (((dirty & 38347923) != 38347922 || !composer.getSkipping())) {
             // The background and padding are built on the already clipped modifier, with 16
             // corners.
-            zr7 clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifier);
+            Modifier clippedModifier = SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifier);
             ColorLocal colorLocal = LocalAppColors.Default;
-            zr7 containerModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier containerModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     LotteryChanceHistoryScreens.colorBackground(clippedModifier,
-                            ((AppColors) composer.j(colorLocal)).surface, mxe.a),
+                            ((AppColors) composer.consume(colorLocal)).surface, mxe.a),
                     0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
             tw0 horizontalCenter = Alignments.horizontalCenter;
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
@@ -180,15 +187,15 @@ public abstract class GroupGiftComposables {
             // This opens a layout node: a new node is created while inserting, otherwise the
             // existing one is reused. Policy, locals, key hash and modifier are then set in that
             // order. The closing call with true after the last child balances it.
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, containerModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, containerModifier);
             ComposeSettings.Root.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, columnPolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -196,8 +203,8 @@ public abstract class GroupGiftComposables {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
             ComposerUtils.applyChanges(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
-            TextUi.text(title, null, ((AppColors) composer.j(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, ((AppTypography) composer.j(LocalAppTypography.Default)).titleStyle, composer,
+            TextUi.text(title, null, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, ((AppTypography) composer.consume(LocalAppTypography.Default)).titleStyle, composer,
                     (dirty >> 3) & 14, 24960, 110586);
             StepIndicator(0, composer);
             // Long.parseLong throws NumberFormatException unless amount is a plain decimal long.
@@ -221,14 +228,14 @@ public abstract class GroupGiftComposables {
             // slot is left 0, so ConfirmSendButton checks it itself.
             ConfirmSendButton(null, canConfirm, loadingState, onBack, onConfirm, composer,
                     ((dirty >> 18) & 896) | (shifted & 7168) | (shifted & 57344));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ReceiptContentLambda(modifier, title, expireDate, receivers, amount, isFormValid,
-                    onBack, onConfirm, loadingState, changed);
+            restartScope.updateScope(new ReceiptContentLambda(modifier, title, expireDate, receivers, amount, isFormValid,
+                    onBack, onConfirm, loadingState, changed));
         }
     }
 
@@ -237,49 +244,49 @@ public abstract class GroupGiftComposables {
      * items with a remembered TwoColumnMeasurePolicy. The spanOf used is the remembered one, and
      * the spanOf argument is kept only for the restart lambda when the body is skipped.
      */
-    public static final void LegendLayout(LegendScope legendScope, zr7 modifier, float horizontalSpacing,
-            float verticalSpacing, Callback3 spanOf, Callback3 content, iv4 composer, int changed) {
+    public static final void LegendLayout(LegendScope legendScope, Modifier modifier, float horizontalSpacing,
+            float verticalSpacing, Function1 spanOf, Function1 content, Composer composer, int changed) {
         content.getClass();
-        composer.Z(198539167);
+        composer.startRestartGroup(198539167);
         // The spanOf slot is fixed at 6 (24576). The modifier slot comes only from the caller, but
         // the 74899 mask still tests its low bit (16).
-        int dirty = changed | (composer.f(legendScope) ? 4 : 2) | (composer.c(horizontalSpacing) ? 256 : 128)
-                | (composer.c(verticalSpacing) ? 2048 : 1024) | 24576 | (composer.h(content) ? 131072 : 65536);
-        Callback3 resultSpanOf;
-        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
-            Object rememberedSpanOf = composer.K();
+        int dirty = changed | (composer.changed(legendScope) ? 4 : 2) | (composer.changed(horizontalSpacing) ? 256 : 128)
+                | (composer.changed(verticalSpacing) ? 2048 : 1024) | 24576 | (composer.changedInstance(content) ? 131072 : 65536);
+        Function1 resultSpanOf;
+        if (((dirty & 74899) != 74898 || !composer.getSkipping())) {
+            Object rememberedSpanOf = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The first composition finds the empty marker and stores a new LegendLambda. Later
             // compositions reuse that same instance.
             if (rememberedSpanOf == empty) {
                 rememberedSpanOf = new LegendLambda(20);
-                composer.h0(rememberedSpanOf);
+                composer.updateRememberedValue(rememberedSpanOf);
             }
-            resultSpanOf = (Callback3) rememberedSpanOf;
+            resultSpanOf = (Function1) rememberedSpanOf;
             LegendBuilder legendBuilder = new LegendBuilder();
             content.invoke(legendBuilder);
             // The policy is rebuilt when legendScope or either spacing took the true branch above
             // (4, 256, 2048) or the legendBuilder check is true. Plain | evaluates every term on
             // every run, so the composer always receives the legendBuilder check.
             boolean invalid = (dirty & 14) == 4 | ((dirty & 896) == 256 | (dirty & 7168) == 2048)
-                    | composer.h(legendBuilder);
-            Object rememberedPolicy = composer.K();
+                    | composer.changedInstance(legendBuilder);
+            Object rememberedPolicy = composer.rememberedValue();
             if (invalid || rememberedPolicy == empty) {
                 TwoColumnMeasurePolicy twoColumnMeasurePolicy = new TwoColumnMeasurePolicy(horizontalSpacing,
                         verticalSpacing, legendScope, legendBuilder, resultSpanOf);
-                composer.h0(twoColumnMeasurePolicy);
+                composer.updateRememberedValue(twoColumnMeasurePolicy);
                 rememberedPolicy = twoColumnMeasurePolicy;
             }
             ClickableHandler measurePolicy = (ClickableHandler) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
             ComposeSettings.Root.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -287,28 +294,28 @@ public abstract class GroupGiftComposables {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hashValue);
             ComposerUtils.applyChanges(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
-            composer.X(1480684379);
+            composer.startReplaceGroup(1480684379);
             // The items list is cast to ArrayList. A null element fails the instanceof test and
             // raises the compose error.
             for (LegendItem legendItem : (ArrayList<LegendItem>) legendBuilder.items) {
                 if (!(legendItem instanceof LegendItem)) {
                     throw ComposerErrors.composeError(-1283685953, composer, false);
                 }
-                composer.X(-1283682220);
+                composer.startReplaceGroup(-1283682220);
                 SpacerUtils.addLegendItem(0, legendItem.content, composer, false);
             }
             // The first call closes the group opened before the loop; the second closes the layout
             // node.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultSpanOf = spanOf;
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new SlideTransitionAction(legendScope, modifier, horizontalSpacing, verticalSpacing,
-                    resultSpanOf, content, changed);
+            restartScope.updateScope(new SlideTransitionAction(legendScope, modifier, horizontalSpacing, verticalSpacing,
+                    resultSpanOf, content, changed));
         }
     }
 
@@ -331,51 +338,51 @@ public abstract class GroupGiftComposables {
         return Float.isNaN(extreme) ? fallback : extreme;
     }
 
-    public static final void PreviewGroupGiftSummary(int changed, iv4 composer) {
-        composer.Z(209078388);
+    public static final void PreviewGroupGiftSummary(int changed, Composer composer) {
+        composer.startRestartGroup(209078388);
         // There are no argument slots, so only a nonzero changed forces the body to run.
-        if (composer.N(changed & 1, changed != 0)) {
-            Object rememberedValue = composer.K();
+        if ((changed != 0 || !composer.getSkipping())) {
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SerialDescriptorProvider(9);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // 438 gives each of the three argument slots the value 6.
             ComposeScreens2.ComposeViewHost((Action0) rememberedValue, new ComposeHostDialog(4),
                     PaymentScreensKt2.ConfirmPaymentLambda, composer, 438);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ComposableSwitch(changed, 19);
+            restartScope.updateScope(new ComposableSwitch(changed, 19));
         }
     }
 
-    public static final void RemainingAmountSection(long remainingAmount, IconSpec onSendReminder, iv4 composer,
+    public static final void RemainingAmountSection(long remainingAmount, IconSpec onSendReminder, Composer composer,
             int changed) {
-        composer.Z(-430751389);
+        composer.startRestartGroup(-430751389);
         // Mask 19 is bit 0 plus the low bit of the remainingAmount (2) and onSendReminder (16)
         // slots.
-        int dirty = changed | (composer.e(remainingAmount) ? 4 : 2) | (composer.h(onSendReminder) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (composer.changed(remainingAmount) ? 4 : 2) | (composer.changedInstance(onSendReminder) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Only an amount of exactly 0 hides the section; negative amounts still render. Each
             // branch has its own group key, so switching branches replaces the content.
             if (remainingAmount != 0L) {
-                composer.X(847815144);
+                composer.startReplaceGroup(847815144);
                 VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
                 o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                r19 localMap = composer.l();
-                zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, wr7.a);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, Modifier.Companion);
                 ComposeSettings.Root.getClass();
-                composer.b0();
-                boolean inserting = composer.S;
-                nk6 nodeFactory = LayoutNode.Z0;
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
+                nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
                 ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
@@ -392,14 +399,14 @@ public abstract class GroupGiftComposables {
                 float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
                 MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
                         new SpacingSpec(spacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.T);
-                r19 columnLocalMap = composer.l();
-                zr7 columnResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                 ComposerUtils.set(setLocalMap, composer, columnLocalMap);
@@ -409,54 +416,54 @@ public abstract class GroupGiftComposables {
                 ComposerUtils.set(setModifier, composer, columnResolvedModifier);
                 String remainingTitle = WorkerUtils.getStringRes(R.string.mr_amount_remaining_title_rial, composer);
                 ColorLocal colorLocal = LocalAppColors.Default;
-                long titleColor = ((AppColors) composer.j(colorLocal)).textSecondary;
+                long titleColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
                 ColorLocal typographyLocal = LocalAppTypography.Default;
                 TextUi.text(remainingTitle, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.j(typographyLocal)).captionStyle, composer, 0, 0, 131066);
+                        ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 TextUi.text(WorkerUtils.getFormattedString(R.string.rial_amount,
                         new Object[]{NumberFormatUtils.formatLong(remainingAmount)}, composer), null,
-                        ((AppColors) composer.j(colorLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, ((AppTypography) composer.j(typographyLocal)).amountStyle, composer, 0, 0, 131066);
+                        ((AppColors) composer.consume(colorLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ((AppTypography) composer.consume(typographyLocal)).amountStyle, composer, 0, 0, 131066);
                 // This closes the text column. The closing call after the button ends the row, and
                 // the last one ends the branch group.
-                composer.p(true);
+                composer.endNode();
                 // Shifting left by 12 moves onSendReminder's slot (bits 4-6) to bits 16-18, the
                 // button's click slot.
                 CashoutButton.show(null, null, null, false, false, onSendReminder, null, null, 0.0f, 0.0f, 0,
                         WorkerUtils.getStringRes(R.string.send_reminder, composer), null, null, null, null, composer,
                         (dirty << 12) & 458752, 0, 63455);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.X(848790559);
-                composer.p(false);
+                composer.startReplaceGroup(848790559);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new RemainingAmountLambda(remainingAmount, onSendReminder, changed, 1);
+            restartScope.updateScope(new RemainingAmountLambda(remainingAmount, onSendReminder, changed, 1));
         }
     }
 
-    public static final void StepIndicator(int changed, iv4 composer) {
-        composer.Z(1457671304);
+    public static final void StepIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(1457671304);
         // No arguments are compared, so the body runs unless composition may skip it.
         // GroupGiftSummary passes 0.
-        if (composer.N(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            wr7 companion = wr7.a;
-            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
             ComposeSettings.Root.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -465,11 +472,11 @@ public abstract class GroupGiftComposables {
             ComposerUtils.applyChanges(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, resolvedModifier);
             // Dots are shifted by half their size so they overlap the ends of the connecting line
-            zr7 startDotModifier = ErrorViewKt.offsetDefault(
+            Modifier startDotModifier = ErrorViewKt.offsetDefault(
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
                     -DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2);
             ColorLocal colorLocal = LocalAppColors.Default;
-            long surface = ((AppColors) composer.j(colorLocal)).surface;
+            long surface = ((AppColors) composer.consume(colorLocal)).surface;
             PillShape pillCorners = CornerShapes.pillCorners;
             BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(startDotModifier, surface, pillCorners));
             // The line has a weight of 1 with fill, so it spans the space between the two dots.
@@ -482,45 +489,45 @@ public abstract class GroupGiftComposables {
             BillEditScreenB.layer(composer, LotteryChanceHistoryScreens.colorBackground(ErrorViewKt.offsetDefault(
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_24, composer)),
                     DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2),
-                    ((AppColors) composer.j(colorLocal)).surface, pillCorners));
-            composer.p(true);
+                    ((AppColors) composer.consume(colorLocal)).surface, pillCorners));
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new StepIndicatorLambda(changed, 6);
+            restartScope.updateScope(new StepIndicatorLambda(changed, 6));
         }
     }
 
-    public static final void SummaryRow(zr7 modifier, String label, String value, iv4 composer, int changed) {
-        composer.Z(-1715535116);
+    public static final void SummaryRow(Modifier modifier, String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1715535116);
         // As in ConfirmSendButton, the modifier slot is forced to 6. Mask 147 tests bit 0 and the
         // low bits of the label (16) and value (128) slots.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            wr7 companion = wr7.a;
-            zr7 rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+        Modifier resultModifier;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
             VerticalAlignment2 verticalCenter = Alignments.verticalCenter;
             o7a rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
             ComposeSettings.Root.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, rowPolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -532,61 +539,61 @@ public abstract class GroupGiftComposables {
             WeightModifier labelModifier = SpacerUtils.weightedModifier(composer, resolvedModifier,
                     MultiTypeHelper.kindThirteenA, 1.0f, true);
             ColorLocal colorLocal = LocalAppColors.Default;
-            long labelColor = ((AppColors) composer.j(colorLocal)).textSecondary;
+            long labelColor = ((AppColors) composer.consume(colorLocal)).textSecondary;
             ColorLocal typographyLocal = LocalAppTypography.Default;
             // Shifting right by 3 moves label's slot (bits 4-6) into the text call's first slot.
             // The value call below shifts right by 6 for bits 7-9.
             TextUi.text(label, labelModifier, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(typographyLocal)).labelStyle, composer, (dirty >> 3) & 14, 0, 131064);
-            TextUi.text(value, null, ((AppColors) composer.j(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.j(typographyLocal)).bodyStyle, composer,
+                    ((AppTypography) composer.consume(typographyLocal)).labelStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            TextUi.text(value, null, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer,
                     (dirty >> 6) & 14, 0, 131066);
-            composer.p(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ComposableLambda7(resultModifier, label, value, changed, 4, (byte) 0);
+            restartScope.updateScope(new ComposableLambda7(resultModifier, label, value, changed, 4, (byte) 0));
         }
     }
 
-    public static final void WalletBalanceWarning(zr7 modifier, h9b loadingState, Action0 onBack,
-            Action0 onIncreaseBalance, iv4 composer, int changed) {
-        composer.Z(-490990847);
+    public static final void WalletBalanceWarning(Modifier modifier, h9b loadingState, Action0 onBack,
+            Action0 onIncreaseBalance, Composer composer, int changed) {
+        composer.startRestartGroup(-490990847);
         // Mask 1171 below covers bit 0 plus the low bits of the loadingState, onBack and
         // onIncreaseBalance slots.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(loadingState) ? 32 : 16;
+            dirty |= composer.changed(loadingState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onIncreaseBalance) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onIncreaseBalance) ? 2048 : 1024;
         }
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier resultModifier;
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             float horizontalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
-            wr7 companion = wr7.a;
-            zr7 paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.horizontalStart, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
             ComposeSettings.Root.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch setMeasurePolicy = MultiTypeHelper.kindFifteen;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
@@ -599,23 +606,23 @@ public abstract class GroupGiftComposables {
             ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, resolvedModifier);
             TextUi.text(WorkerUtils.getStringRes(R.string.wallet_balance_low, composer), null,
-                    ((AppColors) composer.j(LocalAppColors.Default)).highlight, null, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, ((AppTypography) composer.j(LocalAppTypography.Default)).bodyStyle, composer, 0, 0,
+                    ((AppColors) composer.consume(LocalAppColors.Default)).highlight, null, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.Default)).bodyStyle, composer, 0, 0,
                     131066);
             // The buttons share the width 3:2 after the 8 spacing. For example, a 508-wide row
             // with 8 spacing leaves 500, giving 300 for increase and 200 for back.
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float rowSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
             o7a rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)),
                     Alignments.verticalTop, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
@@ -643,17 +650,17 @@ public abstract class GroupGiftComposables {
             CashoutButton.show(weightModifier, null, SecondaryButtonShape.Default, false, false, onBack, null, null,
                     0.0f, 0.0f, 0, stringRes, null, null, null, null, composer, ((dirty << 9) & 458752) | 384, 0, 63450);
             // This closes the button row, then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new ComposableLambdaWrapper2((Object) resultModifier, (Object) loadingState,
-                    (Object) onBack, (Object) onIncreaseBalance, changed, 19);
+            restartScope.updateScope(new ComposableLambdaWrapper2((Object) resultModifier, (Object) loadingState,
+                    (Object) onBack, (Object) onIncreaseBalance, changed, 19));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.contactsLogic.data.model.group.param.gift.GroupGiftConfirmParam;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class GroupGiftConfirmParamSerializer  implements KSerializer2 {
     public static final GroupGiftConfirmParamSerializer INSTANCE;
@@ -31,7 +32,7 @@ public final class GroupGiftConfirmParamSerializer  implements KSerializer2 {
     public final Object deserialize(Decoder2 decoder) {
 		SerialDescriptor2 descriptor = GroupGiftConfirmParamSerializer.descriptor;
 		CompositeDecoder2 compositeDecoder = decoder.beginStructure(descriptor);
-		LazyValue[] childSerializers = GroupGiftConfirmParam.$childSerializers;
+		Lazy[] childSerializers = GroupGiftConfirmParam.$childSerializers;
 		boolean decoding = true;
 		// There is one bit per field: 1 for inquiryId, 2 for themeId, 4 for contactsMobileNumber.
 		// A payload without the list gives 3; one with all three fields gives 7.
@@ -73,7 +74,7 @@ public final class GroupGiftConfirmParamSerializer  implements KSerializer2 {
 
     @Override
     public final ElementSerializer[] childSerializers() {
-		LazyValue[] childSerializers = GroupGiftConfirmParam.$childSerializers;
+		Lazy[] childSerializers = GroupGiftConfirmParam.$childSerializers;
 		return new ElementSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, (ElementSerializer)childSerializers[2].getValue()};
 	}
 

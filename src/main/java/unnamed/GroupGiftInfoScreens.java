@@ -9,6 +9,13 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.reflect.Field;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen for group gift details: a title bar, then a form with name and amount fields and
@@ -32,7 +39,7 @@ public abstract class GroupGiftInfoScreens {
         composableLambda = new ComposableLambdaHolder(content, false, 788086903);
     }
 
-    public static final void GroupGiftInfoScreen(Action2 navigator, ValueAction onResult, GroupGiftInfoViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GroupGiftInfoScreen(Function0 navigator, ValueAction onResult, GroupGiftInfoViewModel viewModel, Composer composer, int changed) {
         navigator.getClass();
         onResult.getClass();
         composer.startRestartGroup(1119967978);
@@ -42,7 +49,7 @@ public abstract class GroupGiftInfoScreens {
         GroupGiftInfoViewModel restartViewModel;
         // With navigator and onResult unchanged, dirty & 0x93 is 2 + 16 + 0x80 = 146, so the body
         // may be skipped.
-        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             GroupGiftInfoViewModel screenViewModel;
@@ -89,15 +96,15 @@ public abstract class GroupGiftInfoScreens {
 
             // Root column.
             ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillElement);
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             // Every startReusableNode must be closed by endNode. Root, form and fields are closed
             // in reverse order at the end.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if(inserting) {
@@ -106,27 +113,27 @@ public abstract class GroupGiftInfoScreens {
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = NodeFunctions.setLocalMap;
+            Function2 setLocalMap = NodeFunctions.setLocalMap;
             ComposeNodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = NodeFunctions.setKeyHash;
+            Function2 setKeyHash = NodeFunctions.setKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
             ComposeNodeUpdater.updateNode(composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rootModifier);
             // navigator's change bits are shifted left by three for titleBar.
             TopBars.titleBar(flags << 3 & 0x70, 1, navigator, composer, null, ErrorState.getStringRes(R.string.group_gift_info_title, composer));
 
             // Form box.
-            UiModifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, BackgroundShapes.DEFAULT), DimensionResources.getDimension(R.dimen.padding_16, composer));
+            Modifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, BackgroundShapes.DEFAULT), DimensionResources.getDimension(R.dimen.padding_16, composer));
             LayoutPolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
-            int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap formLocals = composer.currentLocalMap();
-            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -140,14 +147,14 @@ public abstract class GroupGiftInfoScreens {
             // Input fields column.
             ContentAlignment contentAlignment = AlignmentHolder.contentAlignment;
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
-            UiModifier fieldsModifier = alignHelper.align(fillElement, contentAlignment);
+            Modifier fieldsModifier = alignHelper.align(fillElement, contentAlignment);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
             ColumnLayoutPolicy fieldsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, new CoroutineError(3)), columnAlignment, composer, 0);
-            int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap fieldsLocals = composer.currentLocalMap();
-            UiModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+            int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -185,10 +192,10 @@ public abstract class GroupGiftInfoScreens {
             SelectionComponents.ActionButton(null, amountInput, (ValueAction) (MemberReference) onAmountChange, composer, 0);
             // Closes the fields column. The next two endNode calls close the form box and then the
             // root column.
-            composer.endNode(true);
+            composer.endNode();
 
             // Continue button.
-            UiModifier buttonModifier = alignHelper.align(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), AlignmentHolder.buttonAlignment);
+            Modifier buttonModifier = alignHelper.align(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), AlignmentHolder.buttonAlignment);
             boolean continueChanged = composer.changed(restartViewModel);
             Object onContinue = composer.rememberedValue();
             if(continueChanged || onContinue == empty) {
@@ -202,20 +209,20 @@ public abstract class GroupGiftInfoScreens {
             // The button is disabled while either name or amount is empty. It also receives
             // whether loadingState holds LoadingState4.
             boolean filled = current.name.getValue().length() > 0 && current.amount.getState().getValue().length() > 0;
-            CashoutButton.render(buttonModifier, null, null, loadingState.getValue() instanceof LoadingState4, !filled, (Action2) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0, 63430);
-            composer.endNode(true);
-            composer.endNode(true);
+            CashoutButton.render(buttonModifier, null, null, loadingState.getValue() instanceof LoadingState4, !filled, (Function0) continueAction, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0, 63430);
+            composer.endNode();
+            composer.endNode();
         }
         else {
             // When the body is skipped, the passed view model is kept for the restart block.
             composer.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The restart block recomposes with the original changed flags and the view model
             // resolved in this pass.
-            restartScope.block = new ScreenUpdateBlock(changed, 6, restartViewModel, navigator, onResult);
+            restartScope.updateScope(new ScreenUpdateBlock(changed, 6, restartViewModel, navigator, onResult));
         }
     }
 

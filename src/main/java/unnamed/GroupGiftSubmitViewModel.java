@@ -4,6 +4,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupContactInfoEn
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftSubmitRoute;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final ColorAdapter eventChannel = new ColorAdapter(6);

@@ -3,6 +3,15 @@ package unnamed;
 import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestInfoEntity;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer2 {
     public static final GroupMoneyRequestInfoEntitySerializer INSTANCE = new GroupMoneyRequestInfoEntitySerializer();
@@ -28,7 +37,7 @@ public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer2
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Element serializers for ownerType and both contact lists come from the entity's own lazy
         // table.
-        ChildSerializer[] childSerializers = GroupMoneyRequestInfoEntity.$childSerializers;
+        Lazy[] childSerializers = GroupMoneyRequestInfoEntity.$childSerializers;
         String id = null;
         boolean reading = true;
         // Bit i of seen is set when element i is read. All six present gives 63. An absent field
@@ -85,7 +94,7 @@ public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer2
 
     @Override // unnamed.KSerializer2
     public KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializers = GroupMoneyRequestInfoEntity.$childSerializers;
+        Lazy[] childSerializers = GroupMoneyRequestInfoEntity.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indexes 0-5: two strings, a long, then the three table
         // entries.

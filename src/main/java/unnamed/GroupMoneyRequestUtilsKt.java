@@ -19,6 +19,14 @@ import java.util.Collection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the group money request screen and shared helpers: required-key reads from a Bundle, the
@@ -40,7 +48,7 @@ public abstract class GroupMoneyRequestUtilsKt {
         emptyLambda = new ComposableBlock(emptyBody, false, -964705385);
     }
 
-    public static final void GroupMoneyRequestScreen(Callback3 onResult, Action2 onBack, GroupMoneyRequestViewModel3 viewModel, UiComposer composer, int changedFlags) {
+    public static final void GroupMoneyRequestScreen(Function1 onResult, Function0 onBack, GroupMoneyRequestViewModel3 viewModel, Composer composer, int changedFlags) {
         onResult.getClass();
         onBack.getClass();
         composer.startRestartGroup(2066328028);
@@ -49,7 +57,7 @@ public abstract class GroupMoneyRequestUtilsKt {
         // when no parameter reports a change.
         int dirty = changedFlags | (composer.changedInstance(onResult) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         GroupMoneyRequestViewModel3 model;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // On a restart with valid defaults, the model passed in is reused instead of being
@@ -93,20 +101,20 @@ public abstract class GroupMoneyRequestUtilsKt {
                 effect = new GroupMoneyRequestEffect(onResult, snackbarController, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            FlowEffects.collect(events, (SuspendFunction2) effect, composer, 0);
+            FlowEffects.collect(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalAlignment = Alignments.horizontalAlignment;
             MeasurePolicyResult columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeSettings.INSTANCE.getClass();
             // Every node follows the same order: start, create or reuse, then set policy, locals,
             // key hash and modifier. The three nodes opened here are closed by the end(true) calls
             // after the list and after the button.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -123,14 +131,14 @@ public abstract class GroupMoneyRequestUtilsKt {
             ComposableSwitch setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
-            Modifier2 cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
+            Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
                     0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
             MeasurePolicy2 boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -141,11 +149,11 @@ public abstract class GroupMoneyRequestUtilsKt {
             ComposerUtils.set(setModifier, composer, boxModifier);
             float spacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
             MeasurePolicyResult innerColumnPolicy = DynamicForm2.columnMeasurePolicy(new PaddingValuesHolder(spacing, true, new Logger3(3)), horizontalAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -176,9 +184,9 @@ public abstract class GroupMoneyRequestUtilsKt {
                 onSelect = new DispatchLambda2(model, 19);
                 composer.updateRememberedValue(onSelect);
             }
-            AppVersionScreenKt.MoneyRequestSelection(mode, (Callback3) onSelect, composer, 0);
+            AppVersionScreenKt.MoneyRequestSelection(mode, (Function1) onSelect, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 listModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float itemSpacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
             PaddingValuesHolder listArrangement = new PaddingValuesHolder(itemSpacing, true, new Logger3(3));
             // The list content is rebuilt when the mode, shares, amounts or model instance
@@ -194,12 +202,12 @@ public abstract class GroupMoneyRequestUtilsKt {
                 currentMode = selectedMode;
                 composer.updateRememberedValue(listContent);
             }
-            SheetComposables.BottomSheetContent(listModifier, null, null, false, listArrangement, null, null, false, null, (Callback3) listContent, composer, 6, 494);
+            SheetComposables.BottomSheetContent(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 6, 494);
             // Closes the inner column, so the button is placed in the padded box and not in the
             // list column.
-            composer.end(true);
+            composer.endNode();
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeImpl.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeImpl.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
             String buttonText = WorkerUtils.getStringRes(R.string.confirm_and_continue, composer);
             boolean continueChanged = composer.changedInstance(model);
             Object onContinue = composer.rememberedValue();
@@ -227,21 +235,21 @@ public abstract class GroupMoneyRequestUtilsKt {
             } else {
                 enabled = true;
             }
-            CashoutButton.PrimaryButton(buttonModifier, null, null, false, enabled, (Action2) continueCallback, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0,
+            CashoutButton.PrimaryButton(buttonModifier, null, null, false, enabled, (Function0) continueCallback, null, null, 0.0F, 0.0F, 0, buttonText, null, null, null, null, composer, 0, 0,
                     63438);
             // These two calls close the box and then the outer column, in the reverse of the order
             // they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
         // On recomposition the scope calls the screen again with the same callbacks and the
         // resolved model.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenUpdateLambda(onResult, onBack, model, changedFlags, 10);
+            scope.updateScope(new ScreenUpdateLambda(onResult, onBack, model, changedFlags, 10));
         }
     }
 
@@ -395,7 +403,7 @@ public abstract class GroupMoneyRequestUtilsKt {
     /**
      * Bit 4 of defaults selects the default transform and bit 0x10 the default content scale.
      */
-    public static final AsyncImagePainter rememberAsyncImagePainter(Object model, ImageLoaderHandle imageLoader, Callback3 transform, Callback3 onState, ContentScaling contentScale, UiComposer composer, int defaults) {
+    public static final AsyncImagePainter rememberAsyncImagePainter(Object model, ImageLoaderHandle imageLoader, Function1 transform, Function1 onState, ContentScaling contentScale, Composer composer, int defaults) {
         composer.startReplaceGroup(1645646697);
         if ((defaults & 4) != 0) {
             transform = AsyncImagePainter.u;
@@ -420,7 +428,7 @@ public abstract class GroupMoneyRequestUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             painter = (AsyncImagePainter) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             painter.m = transform;
             painter.n = onState;
             painter.o = contentScale;
@@ -429,12 +437,12 @@ public abstract class GroupMoneyRequestUtilsKt {
             painter.t.setValue(imageLoader);
             painter.s.setValue(request);
             painter.f();
-            composer.end(false);
+            composer.endReplaceGroup();
         } finally {
             // The trace section is closed even when the request check throws.
             Trace.endSection();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return painter;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GroupMoneyRequestViewModel extends ru0 {
 
@@ -12,7 +13,7 @@ public final class GroupMoneyRequestViewModel extends ru0 {
     public final eua requestFlow;
     public final fp9 requestState;
     public String searchQuery;
-    public final k9b searchFlow;
+    public final MutableStateFlow searchFlow;
     public final hp9 searchStateHolder;
 
     public GroupMoneyRequestViewModel(
@@ -54,7 +55,7 @@ public final class GroupMoneyRequestViewModel extends ru0 {
         SearchDispatchers dispatchers = SearchDispatchers.DEFAULT;
         SearchFlowInit initBlock = new SearchFlowInit(dispatchers, null, textSource, stateHolder);
 
-        k9b flow = l9b.a(initBlock);
+        MutableStateFlow flow = l9b.a(initBlock);
         this.searchFlow = flow;
         this.searchStateHolder = dze.e(flow);
         // Starts the screen effect in this view model's scope during construction, with an empty

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public MyBankCardShortInfo selectedCard;

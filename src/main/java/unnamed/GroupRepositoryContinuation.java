@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GroupRepositoryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GroupRepositoryContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -8,7 +11,7 @@ public final class GroupRepositoryContinuation extends Continuation2 {
     public int label;
     public final GroupRepository this$0;
 
-    public GroupRepositoryContinuation(GroupRepository groupRepository, Continuation2 continuation) {
+    public GroupRepositoryContinuation(GroupRepository groupRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = groupRepository;
     }

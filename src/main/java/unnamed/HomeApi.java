@@ -4,6 +4,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.home.data.model.HomeDto;
 
 import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface HomeApi {
    /**

@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the body. Mode 0 is the home root, 1 is the home screen, and anything else is the
  * back handler.
  */
-public final class HomeContentLambda implements SuspendFunction2 {
+public final class HomeContentLambda implements Function2 {
     public final int mode;
     public final MimeRelHomeActivity activity;
 
@@ -24,7 +29,7 @@ public final class HomeContentLambda implements SuspendFunction2 {
                 int changedFlags = (Integer) obj2;
                 // Low two bits equal to 2 mean nothing changed, so the body may be skipped.
                 // skipToGroupEnd then keeps composition positions aligned.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     AuthFlowComposables.requestNotificationPermission(0, composer);
                     this.activity.setupBackHandler(0, composer);
                     MimeRelHomeActivity mimeRelHomeActivity = this.activity;
@@ -39,7 +44,7 @@ public final class HomeContentLambda implements SuspendFunction2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((changedFlags & 3) != 2 || !composer2.getSkipping())) {
                     MimeRelHomeActivity mimeRelHomeActivity2 = this.activity;
                     HubAuthenticationViewModel authViewModel = (HubAuthenticationViewModel) mimeRelHomeActivity2.hubViewModel.getValue();
                     MimeRelViewModel value = (MimeRelViewModel) mimeRelHomeActivity2.mimeRelViewModel.getValue();
@@ -47,27 +52,27 @@ public final class HomeContentLambda implements SuspendFunction2 {
                     // These fields are assigned after construction, so composing mode 1 before
                     // they are set throws instead of passing null on.
                     if (navigationRegistryFactory == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("navigationRegistryFactory");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationRegistryFactory");
                         throw null;
                     }
                     HomeFocusRequestStore homeFocusRequestStore2 = mimeRelHomeActivity2.homeFocusRequestStore;
                     if (homeFocusRequestStore2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("homeFocusRequestStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeFocusRequestStore");
                         throw null;
                     }
                     TaggedHolder taggedHolder = mimeRelHomeActivity2.networkMonitor;
                     if (taggedHolder == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     UserTokenMonitor userTokenMonitor = mimeRelHomeActivity2.userTokenMonitor;
                     if (userTokenMonitor == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("userTokenMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("userTokenMonitor");
                         throw null;
                     }
                     UserVpnMonitor userVpnMonitor = mimeRelHomeActivity2.userUseVpnMonitor;
                     if (userVpnMonitor == null) {
-                        Intrinsics.throwUninitializedPropertyAccess("userUseVpnMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("userUseVpnMonitor");
                         throw null;
                     }
                     // The callback is rebuilt only when the activity changes or nothing is
@@ -78,7 +83,7 @@ public final class HomeContentLambda implements SuspendFunction2 {
                         rememberedValue = new ActivityCallback(mimeRelHomeActivity2, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AuthFlowComposables.homeScreen(authViewModel, value, navigationRegistryFactory, homeFocusRequestStore2, taggedHolder, userTokenMonitor, userVpnMonitor, (Callback3) rememberedValue, composer2, 72);
+                    AuthFlowComposables.homeScreen(authViewModel, value, navigationRegistryFactory, homeFocusRequestStore2, taggedHolder, userTokenMonitor, userVpnMonitor, (Function1) rememberedValue, composer2, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

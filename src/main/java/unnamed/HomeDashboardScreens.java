@@ -14,15 +14,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeDashboardScreens {
 
     public static final float ICON_SIZE;
     public static final float ICON_PADDING;
-    public static final ComposableLambda SECTION_HEADER_LAMBDA;
-    public static final ComposableLambda SECTION_BODY_LAMBDA;
-    public static final ComposableLambda SECTION_FOOTER_LAMBDA;
-    public static final ComposableLambda SECTION_EMPTY_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_HEADER_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_BODY_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_FOOTER_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_EMPTY_LAMBDA;
 
     static {
         // The icon size and its padding share the same value, 24.
@@ -31,13 +41,13 @@ public abstract class HomeDashboardScreens {
         // The four section lambdas are built once when the class loads and are shared by every
         // call.
         LambdaFactory composable = new LambdaFactory(26);
-        SECTION_HEADER_LAMBDA = new ComposableLambda(composable, false, 189168116);
+        SECTION_HEADER_LAMBDA = new ComposableLambdaImpl(189168116, false, composable);
         LambdaFactory composable2 = new LambdaFactory(27);
-        SECTION_BODY_LAMBDA = new ComposableLambda(composable2, false, 1169918898);
+        SECTION_BODY_LAMBDA = new ComposableLambdaImpl(1169918898, false, composable2);
         LambdaFactory composable3 = new LambdaFactory(28);
-        SECTION_FOOTER_LAMBDA = new ComposableLambda(composable3, false, -487189359);
+        SECTION_FOOTER_LAMBDA = new ComposableLambdaImpl(-487189359, false, composable3);
         LambdaFactory composable4 = new LambdaFactory(29);
-        SECTION_EMPTY_LAMBDA = new ComposableLambda(composable4, false, 922212929);
+        SECTION_EMPTY_LAMBDA = new ComposableLambdaImpl(922212929, false, composable4);
     }
 
     public static final void HomeCardSection(final ContentSlot cardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
@@ -58,7 +68,7 @@ public abstract class HomeDashboardScreens {
         // unchanged, 4 means changed, and the third bit means compare by instance. 147 masks the
         // force bit plus the "unchanged" bit of all three slots, and 146 is 2|16|128. The body is
         // skipped only when every argument is known unchanged and no recomposition is forced.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ((($dirty & 147) != 146 || !composer.getSkipping())) {
             MutableValueState isAnimating = StateProducerKt.produceStateWithValue(viewModel.animatingFlow, composer);
             MutableValueState wasAnimating = StateProducerKt.produceStateWithValue(viewModel.wasAnimatingFlow, composer);
             int viewModelBits = $dirty & 112;
@@ -109,7 +119,7 @@ public abstract class HomeDashboardScreens {
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new ContentUpdateLambda(cardContent, viewModel, onAction, $changed, 6);
+            scopeUKp.updateScope(new ContentUpdateLambda(cardContent, viewModel, onAction, $changed, 6));
         }
     }
 
@@ -121,7 +131,7 @@ public abstract class HomeDashboardScreens {
         } else {
             $dirty = $changed;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             ValueState cardListState = StateProducerKt.produceStateWithValue(contactViewModel.cardListStateFlow, composer);
             ValueState isLoading = StateProducerKt.produceStateWithValue(contactViewModel.loadingFlow, composer);
             // The filtered list is recomputed only when the list state object itself changes.
@@ -174,17 +184,17 @@ public abstract class HomeDashboardScreens {
                     composer.updateRememberedValue(local2);
                 }
                 DefaultCardPicker.content(dataSource, cardList, (Function1) (ReferenceFunction) local2, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1893431759);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new ViewModelUpdateLambda(contactViewModel, $changed, 11);
+            scopeUKp.updateScope(new ViewModelUpdateLambda(contactViewModel, $changed, 11));
         }
     }
 
@@ -195,7 +205,7 @@ public abstract class HomeDashboardScreens {
         // ViewModel resolved below. A caller-supplied value is therefore never compared.
         int $dirty = $changed | 2 | (composer.changedInstance(onBackPressed) ? 32 : 16);
         HomeStateViewModel viewModel;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int $dirty2;
             // A set force bit with valid defaults means the default was already resolved on an
@@ -252,7 +262,7 @@ public abstract class HomeDashboardScreens {
         if (scopeUKp != null) {
             // Restarts rerun this function with the original arguments and flags, so the default
             // resolution logic runs again under the same rules.
-            scopeUKp.updateBlock = new ScreenUpdateLambda($changed, 14, onBackPressed, viewModel);
+            scopeUKp.updateScope(new ScreenUpdateLambda($changed, 14, onBackPressed, viewModel));
         }
     }
 
@@ -267,7 +277,7 @@ public abstract class HomeDashboardScreens {
         if (($changed & 48) == 0) {
             $dirty |= composer.changed(screenWidthPx) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !composer.getSkipping())) {
             ValueState bannerList = StateProducerKt.produceStateWithValue(contactViewModel.bannerListFlow, composer);
             if (!((Collection) (List) bannerList.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1374734942);
@@ -279,17 +289,17 @@ public abstract class HomeDashboardScreens {
                     composer.updateRememberedValue(local);
                 }
                 BannerCarousels.BannerCarousel(list, screenWidthPx, (Function1) local, composer, $dirty << 3 & 896 | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1375041687);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new BannerRowLambda(contactViewModel, screenWidthPx, $changed, 2);
+            scopeUKp.updateScope(new BannerRowLambda(contactViewModel, screenWidthPx, $changed, 2));
         }
     }
 
@@ -316,7 +326,7 @@ public abstract class HomeDashboardScreens {
         int $dirty2 = (196608 & $changed) == 0 ? $dirty | (composer.changedInstance(onAction) ? 131072 : 65536) : $dirty;
         // 74898 is 2|16|128|1024|8192|65536, the "unchanged" bit of all six parameter slots. The
         // body is skipped only when all six match and the force bit is clear.
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+        if ((($dirty2 & 74899) != 74898 || !composer.getSkipping())) {
             // For an empty list the last index is -1, and the upper bound is clamped to 0 so the
             // range stays valid. For example, initialPage 5 with three items gives page 2, and
             // with no items gives 0.
@@ -383,7 +393,7 @@ public abstract class HomeDashboardScreens {
                 // slot 4 (57344) to slot 1 (112) and onAction from slot 5 (458752) to slot 2
                 // (896). 64 marks viewModel as compared by instance.
                 HomeCardSection(cardContent, viewModel, onAction, composer, $dirty2 >> 6 & 14 | 64 | shiftedDown & 112 | shiftedDown & 896);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (currentItem instanceof RewardEntry) {
                 composer.startReplaceGroup(1070530030);
                 // 131072 in slot 5 means onAction changed, so the forwarding lambda must be
@@ -396,7 +406,7 @@ public abstract class HomeDashboardScreens {
                 }
                 // >>9 moves rewardContent from slot 3 (7168) to slot 0 (14).
                 RewardSections.content(rewardContent, null, (Function1) itemValue2, composer, $dirty2 >> 9 & 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Only EmptyPage or null may reach this branch. Any other page type fails loudly
                 // here rather than rendering nothing.
@@ -404,14 +414,14 @@ public abstract class HomeDashboardScreens {
                     throw ComposeErrors.unexpectedBranch(1419997111, composer, false);
                 }
                 composer.startReplaceGroup(1420020417);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new SelectableCardsUpdateLambda(items, initialPage, cardContent, rewardContent, viewModel, onAction, $changed);
+            scopeUKp.updateScope(new SelectableCardsUpdateLambda(items, initialPage, cardContent, rewardContent, viewModel, onAction, $changed));
         }
     }
 
@@ -441,7 +451,7 @@ public abstract class HomeDashboardScreens {
         int $dirty = ($changed & 1572864) == 0 ? $changed2 | (composer.changedInstance(onAction) ? 1048576 : 524288) : $changed2;
         // 599186 adds 524288 to the six-slot value, one "unchanged" bit for each of the seven
         // parameters.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ((($dirty & 599187) != 599186 || !composer.getSkipping())) {
             PageSlot currentSlot;
             // The slot is chosen from the page type: cards and rewards get their own content,
             // while an empty or null page gets NoneSlot. Any other type stops composition here.
@@ -519,7 +529,7 @@ public abstract class HomeDashboardScreens {
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new UnitLambda(items, pagerState, item, cardContent, rewardContent, viewModel, onAction, $changed);
+            scopeUKp.updateScope(new UnitLambda(items, pagerState, item, cardContent, rewardContent, viewModel, onAction, $changed));
         }
     }
 
@@ -541,7 +551,7 @@ public abstract class HomeDashboardScreens {
             $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, one "unchanged" bit for each of the four parameters.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
             CardListState cardListState = (CardListState) StateProducerKt.produceStateWithValue(viewModel.cardListStateFlow, composer).getValue();
             // Loaded shows the pager, failure shows an error screen with a retry action, and
             // EmptyState shows the contact permission prompt. Any other state throws.
@@ -556,7 +566,7 @@ public abstract class HomeDashboardScreens {
                 // it instance-compared. <<6 moves onAction from slot 3 into slot 5. items and the
                 // page index carry no bits, so SelectableCards checks them itself.
                 SelectableCards(list, intValue, cardContent, rewardContent, viewModel, onAction, composer, $dirty << 3 & 8064 | 32768 | $dirty << 12 & 57344 | $dirty << 6 & 458752);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (cardListState instanceof FailedToLoad) {
                 composer.startReplaceGroup(2033517457);
                 FillElement fill = androidx.compose.foundation.layout.b.c;
@@ -570,21 +580,21 @@ public abstract class HomeDashboardScreens {
                     composer.updateRememberedValue(it$iv);
                 }
                 ErrorScreens.ErrorContent(6, 0, (Function0) it$iv, composer, fill, message);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!Equality.areEqual(cardListState, EmptyState.INSTANCE)) {
                     throw ComposeErrors.unexpectedBranch(-211515593, composer, false);
                 }
                 composer.startReplaceGroup(2033783251);
                 ContactPermissionContent.contactPermissionContent(0, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new HomeContentUpdateLambda(viewModel, cardContent, rewardContent, onAction, $changed, 21);
+            scopeUKp.updateScope(new HomeContentUpdateLambda(viewModel, cardContent, rewardContent, onAction, $changed, 21));
         }
     }
 
@@ -596,7 +606,7 @@ public abstract class HomeDashboardScreens {
         // (2). The other three parameters are compared here directly.
         int $dirty = $changed | 2 | (composer.changedInstance(dataHolder) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024);
         ContactViewModel contactViewModel;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int $dirty2;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -639,7 +649,7 @@ public abstract class HomeDashboardScreens {
             Function1 onStart = (Function1) callback;
             // The Unit key never changes, so the start action runs only once for as long as this
             // call stays in the composition.
-            StartEffects.launchOnce(UnitValue.INSTANCE, null, onStart, composer, 6);
+            StartEffects.launchOnce(Unit.INSTANCE, null, onStart, composer, 6);
             EventFlow messageEvents = contactViewModel.messageEvents;
             // The message collector captures onAction and the animation controller, so either one
             // changing must rebuild it.
@@ -657,16 +667,16 @@ public abstract class HomeDashboardScreens {
             Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, PlainShape.INSTANCE), contentPadding);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             LayoutPolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
-            int id = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int id = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifierBackground);
             UiNodes.COMPANION.getClass();
             // A new layout node is created on first insertion and reused on recomposition. The
             // measure policy, locals and key hash are set before the pending updates are applied,
             // and the modifier is set last.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -680,7 +690,7 @@ public abstract class HomeDashboardScreens {
             HomeContent(contactViewModel, successMsg, errorMsg, onAction, composer, 8 | $dirty2 << 3 & 7168);
             // Closes the column node. DefaultCardList below is emitted after the column, as a
             // sibling rather than a child.
-            composer.end(true);
+            composer.endNode();
             DefaultCardList(contactViewModel, composer, 8);
         } else {
             composer.skipToGroupEnd();
@@ -688,7 +698,7 @@ public abstract class HomeDashboardScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DashboardUpdateLambda(contactViewModel, dataHolder, onAction, contentPadding, $changed, 5);
+            scope.updateScope(new DashboardUpdateLambda(contactViewModel, dataHolder, onAction, contentPadding, $changed, 5));
         }
     }
 
@@ -697,18 +707,18 @@ public abstract class HomeDashboardScreens {
         // 6 marks the modifier slot as static, so only the force bit can make this body rerun.
         int $changed2 = $changed | 6;
         Modifier modifier2;
-        if (composer.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+        if ((($changed2 & 3) != 2 || !composer.getSkipping())) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             LayoutPolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
-            int iL = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
+            int iL = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierVa = Modifiers.materialize(composer, modifierVa$iv);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -726,7 +736,7 @@ public abstract class HomeDashboardScreens {
             TextStyleSpec style = TextStyleProvider.bold16(composer);
             TextComposable.text(text, null, ((AppColors) composer.consume(AppThemeLocal.colors)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
-            composer.end(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -734,7 +744,7 @@ public abstract class HomeDashboardScreens {
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new EmptyMessageUpdateLambda(modifier2, $changed, 23);
+            scopeUKp.updateScope(new EmptyMessageUpdateLambda(modifier2, $changed, 23));
         }
     }
 
@@ -772,7 +782,7 @@ public abstract class HomeDashboardScreens {
         if (($changed & 48) == 0) {
             $changed2 |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+        if ((($changed2 & 19) != 18 || !composer.getSkipping())) {
             // The effect is keyed on the current tile list, so it restarts whenever the list
             // changes.
             final ValueState tiles = StateProducerKt.produceStateWithValue(viewModel.tilesFlow, composer);
@@ -792,7 +802,7 @@ public abstract class HomeDashboardScreens {
         }
         ScopeUpdateScope scopeUKp = composer.endRestartGroup();
         if (scopeUKp != null) {
-            scopeUKp.updateBlock = new TileStatusUpdateLambda(viewModel, onAction, $changed, 20);
+            scopeUKp.updateScope(new TileStatusUpdateLambda(viewModel, onAction, $changed, 20));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeQuickTile implements Tile {
     public final String transactionId;
     public final String amount;
@@ -57,7 +59,7 @@ public final class HomeQuickTile implements Tile {
         if (this != obj) {
             if (obj instanceof HomeQuickTile) {
                 HomeQuickTile homeQuickTile = (HomeQuickTile) obj;
-                if (this.transactionId.equals(homeQuickTile.transactionId) && this.amount.equals(homeQuickTile.amount) && Intrinsics.b(this.subtitle, homeQuickTile.subtitle) && this.title.equals(homeQuickTile.title) && this.serviceId.equals(homeQuickTile.serviceId) && this.serviceTime.equals(homeQuickTile.serviceTime)) {
+                if (this.transactionId.equals(homeQuickTile.transactionId) && this.amount.equals(homeQuickTile.amount) && Intrinsics.areEqual(this.subtitle, homeQuickTile.subtitle) && this.title.equals(homeQuickTile.title) && this.serviceId.equals(homeQuickTile.serviceId) && this.serviceTime.equals(homeQuickTile.serviceTime)) {
                     return true;
                 }
                 return false;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeWidgetConfigContent implements ct4 {
+public final class HomeWidgetConfigContent implements Function2 {
     public final int swipeThreshold;
     public final HomeWidgetConfigActivity this$0;
     public final int tickCount;
@@ -18,17 +23,17 @@ public final class HomeWidgetConfigContent implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.swipeThreshold;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         h9b mutableState = this.wrapContentWidth$delegate;
         int i2 = this.tickCount;
         HomeWidgetConfigActivity homeWidgetConfigActivity = this.this$0;
         boolean z = false;
         switch (i) {
             case 0: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int stable = HomeWidgetConfigActivity.$stable;
-                if (composer.N(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if ((((changed & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     CheckboxImpl networkMonitor = homeWidgetConfigActivity.networkMonitor;
                     if (networkMonitor == null) {
                         wg6.o("networkMonitor");
@@ -44,46 +49,46 @@ public final class HomeWidgetConfigContent implements ct4 {
                                     new HomeWidgetConfigContent(homeWidgetConfigActivity, i2, mutableState, 1), composer),
                             composer, 24576);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 CacheWriter x = homeWidgetConfigActivity.viewModel$delegate;
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 int stable2 = HomeWidgetConfigActivity.$stable;
-                if (composer2.N(1 & changed2, (changed2 & 3) != 2)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     ConfigUiState value = (ConfigUiState) mutableState.getValue();
                     ConfigItemsState getState = (ConfigItemsState) x.getValue();
-                    boolean changedState = composer2.h(getState);
-                    Object rememberedValue2 = composer2.K();
+                    boolean changedState = composer2.changedInstance(getState);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
                     if (changedState || rememberedValue2 == empty) {
                         LoadItemsReference loadItems = new LoadItemsReference(0, getState, ConfigItemsState.class, "loadItems", "loadItems()V", 0, 17);
-                        composer2.h0(loadItems);
+                        composer2.updateRememberedValue(loadItems);
                         rememberedValue2 = loadItems;
                     }
-                    Action2 action2 = (Action2) (Callback4) rememberedValue2;
+                    Function0 action2 = (Function0) (Callback4) rememberedValue2;
                     ConfigItemsState getState2 = (ConfigItemsState) x.getValue();
-                    boolean changed3 = composer2.h(getState2);
-                    Object rememberedValue3 = composer2.K();
+                    boolean changed3 = composer2.changedInstance(getState2);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         ToggleSelectionReference toggleSelection = new ToggleSelectionReference(1, getState2, ConfigItemsState.class, "toggleSelection",
                                 "toggleSelection(Ljava/lang/String;)V", 0, 27);
-                        composer2.h0(toggleSelection);
+                        composer2.updateRememberedValue(toggleSelection);
                         rememberedValue3 = toggleSelection;
                     }
-                    Callback3 callback3 = (Callback3) (Callback4) rememberedValue3;
-                    boolean changed4 = composer2.h(homeWidgetConfigActivity) | composer2.d(i2);
-                    Object rememberedValue4 = composer2.K();
+                    Function1 callback3 = (Function1) (Callback4) rememberedValue3;
+                    boolean changed4 = composer2.changedInstance(homeWidgetConfigActivity) | composer2.changed(i2);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new HomeWidgetConfigCallback(homeWidgetConfigActivity, i2, 0);
-                        composer2.h0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
-                    WalletUiHelper.HomeWidgetConfigContent(value, action2, callback3, (Action2) rememberedValue4, composer2, 0);
+                    WalletUiHelper.HomeWidgetConfigContent(value, action2, callback3, (Function0) rememberedValue4, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

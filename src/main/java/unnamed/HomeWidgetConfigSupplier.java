@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks one of three activity calls by kind. Only 0 and 1 have their own branches; every other
  * value takes the default call.
  */
-public final class HomeWidgetConfigSupplier implements Action2 {
+public final class HomeWidgetConfigSupplier implements Function0 {
     public final int kind;
     public final HomeWidgetConfigActivity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use the same three fields: id, index and reference. id may be null in
  * equals, but hashCode dereferences it.

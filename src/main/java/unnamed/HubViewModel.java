@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HubViewModel extends BaseViewModel {
     public final HubRepository hubRepository;

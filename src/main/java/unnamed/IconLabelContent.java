@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out an icon and label row, the totals and the remaining-amount section
@@ -29,25 +34,25 @@ public final class IconLabelContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        iv4 composer = (iv4) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bits of changed decide whether the body runs. If the check fails, the previous
         // output is kept by skipping the group.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
+            Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
             Alignment2 alignment2 = Alignments.defaultAlignment;
             AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(new ColumnLayoutStyle(DimensionResources.dimension(R.dimen.padding_16, composer), true, new CoroutineError(3)), alignment2, composer, 48);
-            int keyHash = Long.hashCode(composer.uniqueId);
-            CompositionLocals localScope = composer.l();
-            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
-            composer.b0();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+            composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only the values below are updated.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Measure policy, locals and key hash are set before emitNode, and the modifier after
             // it; keep this order.
@@ -62,10 +67,10 @@ public final class IconLabelContent implements ComposeFunction3 {
             MoneyRequestComposables.MoneyRequestTotals(this.maxLines, this.overflow, this.textColor, composer, 0);
             RemainingAmountComposables.RemainingAmountSection(this.backgroundColor, this.trailingIcon, composer, 0);
             // Must pair with the node group opened before the insert check.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

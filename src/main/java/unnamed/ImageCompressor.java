@@ -7,12 +7,16 @@ import android.os.Build;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that downsamples the image and re-encodes it toward maxBytes. It yields the
  * resulting bytes, or null when decoding or compression fails.
  */
-public final class ImageCompressor extends SuspendLambda2 implements SuspendFunction2 {
+public final class ImageCompressor extends SuspendLambda2 implements Function2 {
 
     public Object L$0;
     public final /* synthetic */ byte[] imageBytes;
@@ -22,10 +26,10 @@ public final class ImageCompressor extends SuspendLambda2 implements SuspendFunc
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ImageCompressor) create((CoroutineContextOwner) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageCompressor) create((CoroutineContextOwner) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ImageCompressor(byte[] imageBytes, String mimeType, LoanBalanceWidgetConfiguration config, long maxBytes, Continuation2 continuation) {
+    public ImageCompressor(byte[] imageBytes, String mimeType, LoanBalanceWidgetConfiguration config, long maxBytes, Continuation continuation) {
         this.imageBytes = imageBytes;
         this.mimeType = mimeType;
         this.config = config;
@@ -34,7 +38,7 @@ public final class ImageCompressor extends SuspendLambda2 implements SuspendFunc
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoanBalanceWidgetConfiguration loanBalanceWidgetConfiguration = this.config;
         long maxBytes = this.maxBytes;
         ImageCompressor imageCompressor = new ImageCompressor(this.imageBytes, this.mimeType, loanBalanceWidgetConfiguration, maxBytes, continuation);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImageDecodeContinuation extends Continuation2 {
+public final class ImageDecodeContinuation extends ContinuationImpl {
     public final ImageLoader owner;
     public ImageLoader loader;
     public ImageTarget target;
@@ -12,7 +14,7 @@ public final class ImageDecodeContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ImageDecodeContinuation(ImageLoader imageLoader, Continuation2 continuationImpl) {
+    public ImageDecodeContinuation(ImageLoader imageLoader, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = imageLoader;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageLoaderFactory implements Function0 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * keyboardActions and focusManager must be assigned before onImeAction reaches them, or it throws
  * UninitializedPropertyAccessException.
@@ -27,7 +30,7 @@ public final class ImeActionHandler {
      * without a callback return false.
      */
     public final boolean onImeAction(int i) {
-        Callback3 callback3 = null;
+        Function1 callback3 = null;
         if (i == 7) {
             callback3 = getKeyboardActions().onDone;
         } else if (i == 2) {

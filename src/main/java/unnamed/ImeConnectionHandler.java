@@ -7,6 +7,9 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates input connections for the view from the current text, selection and options, and keeps a
@@ -20,7 +23,7 @@ public final class ImeConnectionHandler implements Store {
     public Selection2 textFieldValue;
     public ImeOptions imeOptions;
     public final ArrayList connections;
-    public final ChildSerializer lazyHolder;
+    public final Lazy lazyHolder;
     public final ConnectionFactory delegateFactory;
     public Rect cursorRect;
     public SelectionHolder selection;
@@ -37,7 +40,7 @@ public final class ImeConnectionHandler implements Store {
         this.imeOptions = ImeOptions.DEFAULT;
         this.connections = new ArrayList();
         SwitchingSupplier switchingSupplier = new SwitchingSupplier(this, 10);
-        this.lazyHolder = LazyFactory.create(LazyMode.NONE, switchingSupplier);
+        this.lazyHolder = LazyFactory.create(LazyThreadSafetyMode.NONE, switchingSupplier);
         this.delegateFactory = new ConnectionFactory(connectionSource, analyticsTracker);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexLookupFunction implements os4 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexLookupFunction implements Function1 {
     public final int kind;
     public final kv6 state;
 

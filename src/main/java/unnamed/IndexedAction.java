@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Either kind calls select on the target with the index fixed at construction. The constructor
  * takes the index first and the kind last.
  */
-public final class IndexedAction implements Action2 {
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final int index;
     public final IndexTarget target;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class IndexedActionFunction implements Callback3 {
-    public final Action2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedActionFunction implements Function1 {
+    public final Function0 action;
     public final int selector;
 
-    public IndexedActionFunction(int i, Action2 action) {
+    public IndexedActionFunction(int i, Function0 action) {
         this.selector = i;
         this.action = action;
     }
@@ -15,7 +19,7 @@ public final class IndexedActionFunction implements Callback3 {
         switch (this.selector) {
             case 0:
                 ((c5a) input).b(((Number) this.action.a()).floatValue());
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 if (((Visibility) input) == Visibility.Hidden && this.action != null) {
@@ -43,39 +47,39 @@ public final class IndexedActionFunction implements Callback3 {
                 break;
             case 5:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 if (((xya) input).equals(xya.a)) {
                     this.action.a();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     ps3.c();
                 }
                 break;
             case 8:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 this.action.a();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 13: {
                 PlaceholderMarker[] placeholderMarkers = bma.a;
@@ -84,7 +88,7 @@ public final class IndexedActionFunction implements Callback3 {
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float current = progress != null ? progress.floatValue() : 0.0f;
                 ((ValueConsumer) input).accept(ama.c, new kh9(current, new u52(1.0f)));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14:

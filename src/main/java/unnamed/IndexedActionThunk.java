@@ -4,8 +4,11 @@ import com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout;
 import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubHistoryRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class IndexedActionThunk extends Callback4 implements Action2 {
+public final class IndexedActionThunk extends Callback4 implements Function0 {
     public final int variant;
 
     public IndexedActionThunk(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -16,7 +19,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
     @Override // unnamed.Action2
     public final Object a() {
         b12 resetState = b12.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         switch (this.variant) {
             case 0:
@@ -44,7 +47,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
                 ((eq1) obj).a();
                 break;
             case 8: {
-                k9b loadingState = ((CardToCardFirstViewModel) obj).loadingState;
+                MutableStateFlow loadingState = ((CardToCardFirstViewModel) obj).loadingState;
                 Object current;
                 do {
                     current = loadingState.getValue();
@@ -71,7 +74,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
                 ((ReceiptNavigator) obj).navigateHome();
                 break;
             case 15: {
-                k9b formState = ((CardTransferInquiryViewModel) obj).formState;
+                MutableStateFlow formState = ((CardTransferInquiryViewModel) obj).formState;
                 Object current;
                 do {
                     current = formState.getValue();
@@ -80,7 +83,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
             }
             case 16: {
                 k02 viewModel = (k02) obj;
-                k9b state = viewModel.f;
+                MutableStateFlow state = viewModel.f;
                 long parsedValue = Long.parseLong(((l02) state.getValue()).b.a().getValue().toString());
                 Object current;
                 do {
@@ -91,7 +94,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
             }
             case 17: {
                 CharityViewModel charityViewModel = (CharityViewModel) obj;
-                k9b state = charityViewModel.g;
+                MutableStateFlow state = charityViewModel.g;
                 Object current;
                 do {
                     current = state.getValue();
@@ -101,7 +104,7 @@ public final class IndexedActionThunk extends Callback4 implements Action2 {
             }
             case 18: {
                 CharityViewModel charityViewModel = (CharityViewModel) obj;
-                k9b state = charityViewModel.g;
+                MutableStateFlow state = charityViewModel.g;
                 Object current;
                 do {
                     current = state.getValue();

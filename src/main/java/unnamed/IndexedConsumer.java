@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant selects which int is taken from the argument and stored in the sink.
  */
-public final class IndexedConsumer implements Callback3 {
+public final class IndexedConsumer implements Function1 {
     public final int variant;
     public final IntSink instance;
 

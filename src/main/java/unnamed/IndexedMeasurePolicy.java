@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measure policy whose branch is chosen by variant. Every branch measures the same way; only the
@@ -11,17 +12,17 @@ import java.util.List;
  */
 public final class IndexedMeasurePolicy implements ClickableHandler {
     public final int variant;
-    public final BooleanState endState;
+    public final MutableState endState;
     public final ContextHolder measurer;
     public final ApplicationScope density;
-    public final BooleanState startState;
+    public final MutableState startState;
 
     /**
      * Argument order differs from field order: the first state becomes startState, the fourth
      * becomes endState, and the last int becomes variant. Swapping the two BooleanState arguments
      * still compiles but reverses which one is read before measuring.
      */
-    public IndexedMeasurePolicy(BooleanState iOSNavbarComponentMarker, ContextHolder controller2, ApplicationScope controller3, BooleanState iOSNavbarComponentMarker2 , int n) {
+    public IndexedMeasurePolicy(MutableState iOSNavbarComponentMarker, ContextHolder controller2, ApplicationScope controller3, MutableState iOSNavbarComponentMarker2 , int n) {
         this.variant = n;
         this.startState = iOSNavbarComponentMarker;
         this.measurer = controller2;

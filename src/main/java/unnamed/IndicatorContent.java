@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class IndicatorContent implements SuspendFunction2 {
-    public final ComposableLambda content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndicatorContent implements Function2 {
+    public final ComposableLambdaImpl content;
     public final float padding;
 
-    public IndicatorContent(ComposableLambda content, float padding) {
+    public IndicatorContent(ComposableLambdaImpl content, float padding) {
         this.content = content;
         this.padding = padding;
     }
@@ -14,7 +19,7 @@ public final class IndicatorContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When the composer allows skipping, content is not invoked at all.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The first three sides are zero; only the fourth side takes padding.
             PaddingValues paddingValues = ComposeHelpersKt.paddingValues(0.0f, 0.0f, 0.0f, this.padding, 7);
             Integer num = 0;

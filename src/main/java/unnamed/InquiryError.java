@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class InquiryError extends WidgetConfigUi {
 
     public final NoArgFunctionRef onDismiss;
@@ -12,21 +15,21 @@ public final class InquiryError extends WidgetConfigUi {
 
     @Override
     public final void Content(int i, Composer composer) {
-        composer.Z(-1087827926);
+        composer.startRestartGroup(-1087827926);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(this) ? 4 : 2) | i;
+            i2 = (composer.changed(this) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             ComposeHelpers4.showInquiryError(this.onConfirm, this.onDismiss, null, 0.0f, 0.0f, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle handle = composer.r();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.listener = new RestartLambda(this, i, 8);
+            handle.updateScope(new RestartLambda(this, i, 8));
         }
     }
 

@@ -6,6 +6,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InsuranceInquiryScreenKt {
     public static final int DEFAULT_VALUE = 0;
@@ -14,8 +21,8 @@ public abstract class InsuranceInquiryScreenKt {
      * Draws the inquiry sheet: a handle bar, an icon and title row, the input field with optional
      * error text, and the confirm button.
      */
-    public static final void InsuranceInquiryContent(InsuranceInquiryState state, Callback3 onValueChange,
-                                                     Action2 onConfirm, Composer composer, int changed) {
+    public static final void InsuranceInquiryContent(InsuranceInquiryState state, Function1 onValueChange,
+                                                     Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-705136929);
         // Each parameter gets two dirty bits: 4, 32 or 256 when composer.changed reports a change,
         // and 2, 16 or 128 when it does not.
@@ -23,13 +30,13 @@ public abstract class InsuranceInquiryScreenKt {
                 | (composer.changed(onConfirm) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three parameters are unchanged. For
         // example, 2|16|128 = 146 is skippable.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             CompositionLocalRef colorsLocal = LocalAppColors.LOCAL;
             // Full width, surface colour, only the two top corners rounded with corner_20, and
             // padding_16 at the bottom.
-            UiModifier sheetModifier = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.colorBackground(fillWidth,
+            Modifier sheetModifier = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.colorBackground(fillWidth,
                     ((AppColors) composer.consume(colorsLocal)).surfaceColor,
                     RoundedCornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
                             DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
@@ -37,15 +44,15 @@ public abstract class InsuranceInquiryScreenKt {
             HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
             MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
                     composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
             ComposeSettings.COMPANION.getClass();
             // Open a node: create it while inserting, otherwise reuse the existing one. The
             // policy, locals, key hash and modifier are then set on it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -62,7 +69,7 @@ public abstract class InsuranceInquiryScreenKt {
             ComposableSwitch setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             // Handle bar at the top of the sheet
-            UiModifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,
+            Modifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F, 4.0F);
             // Handle bar drawn as a box with a corner_4 rounded background in handleColor.
             Boxes.box(composer, CollectionsJoinKt.roundedBackground(R.dimen.corner_4,
@@ -70,17 +77,17 @@ public abstract class InsuranceInquiryScreenKt {
             // The icon and title row sits below the handle with padding_16 on both sides and
             // padding_8 on top.
             float topPadding = DimenResources.dimensionResource(R.dimen.padding_8, composer);
-            UiModifier rowOuterModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier,
+            Modifier rowOuterModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
             ColumnAlignment rowAlignment = Alignments.rowVertical;
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
                     composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ActivityResultParser.resolveScopedModifier(composer, rowOuterModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composer, rowOuterModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -89,20 +96,20 @@ public abstract class InsuranceInquiryScreenKt {
             ComposerUtils.set(setLocalMap, composer, rowLocals);
             CollectionsJoinKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowModifier);
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(modifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier,
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             String iconUrl = state.iconUrl;
             ButtonState buttonState = state.buttonState;
             ImageLoaders.asyncImage(iconModifier, iconUrl, null, null, 0, composer, 0, 28);
-            UiModifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
+            Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 0.0F, 14);
             String title = WorkerUtils.getStringRes(R.string.insurance_inquiry_screen_title, composer);
             TitleText titleStyle = DanaTypography.light16(composer);
             TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).titleColor, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // Closes the row node, so the field and button below are placed in the outer column.
-            composer.end(true);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
+            composer.endNode();
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F);
             Integer iconRes = R.drawable.ic_id;
             Integer labelRes = R.string.insurance_inquiry_screen_text_filed_label;
@@ -118,7 +125,7 @@ public abstract class InsuranceInquiryScreenKt {
                 valueChangeHandler = new ValueChangeCallback(12, onValueChange);
                 composer.updateRememberedValue(valueChangeHandler);
             }
-            Action2 onTextChange = (Action2) valueChangeHandler;
+            Function0 onTextChange = (Function0) valueChangeHandler;
             KeyboardActions keyboardActions = KeyboardActions.DEFAULT;
             TitleText fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
                     null, 16678911);
@@ -132,7 +139,7 @@ public abstract class InsuranceInquiryScreenKt {
                 dispatchHandler = new DispatchLambda(25, state, onValueChange);
                 composer.updateRememberedValue(dispatchHandler);
             }
-            Callback3 onDispatch = (Callback3) dispatchHandler;
+            Function1 onDispatch = (Function1) dispatchHandler;
             String errorMessage = state.errorMessage;
             ComposableBlock supportingContent;
             // Each branch opens a replace group with its own key. Switching between having and
@@ -140,13 +147,13 @@ public abstract class InsuranceInquiryScreenKt {
             // supporting content.
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1102905380);
-                composer.end(false);
+                composer.endReplaceGroup();
                 supportingContent = null;
             } else {
                 composer.startReplaceGroup(-1102905379);
                 supportingContent = ComposableLambdas.rememberComposableLambda(2091106070, true,
                         new MessageContent(errorMessage), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TransactionComponents.IconChipButton(fieldModifier, iconRes, null, null, labelRes, null, onTextChange,
                     keyboardActions, false, false, fieldStyle, inputValue, onDispatch, supportingContent, composer, 0, 6,
@@ -158,15 +165,15 @@ public abstract class InsuranceInquiryScreenKt {
                     buttonState.isEnabled(), buttonState.isActive(), onConfirm, null, null, 0.0F, 0.0F,
                     R.string.insurance_inquiry_screen_confirm_button_title, null, null, null, null, null, composer,
                     dirty << 9 & 0x70000, 0, 64454);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope gets a lambda that reruns this function with the same arguments and
         // changed flags.
-        PointerInputHandle updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentUpdateLambda(state, onValueChange, onConfirm, changed, 18);
+            updateScope.updateScope(new ContentUpdateLambda(state, onValueChange, onConfirm, changed, 18));
         }
     }
 
@@ -174,7 +181,7 @@ public abstract class InsuranceInquiryScreenKt {
      * Resolves the view model when defaults apply, collects its state and navigation events, and
      * draws InsuranceInquiryContent.
      */
-    public static final void InsuranceInquiryScreen(InsuranceInquiryViewModel viewModel, Callback3 onNavigate,
+    public static final void InsuranceInquiryScreen(InsuranceInquiryViewModel viewModel, Function1 onNavigate,
                                                     Composer composer, int changed) {
         // onNavigate must be non-null; getClass throws on null.
         onNavigate.getClass();
@@ -182,11 +189,11 @@ public abstract class InsuranceInquiryScreenKt {
         // The view model slot is always marked 2 instead of being compared, since a default may
         // replace it.
         int dirty = changed | 2 | (composer.changed(onNavigate) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // If bit 0 of changed is set and defaults are still valid, the passed viewModel is
             // kept. Otherwise it is resolved from the current store owner.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 StoreOwner owner = ViewModelOwners.current(composer);
@@ -219,7 +226,7 @@ public abstract class InsuranceInquiryScreenKt {
                         "onValueChange(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(valueChangeRef);
             }
-            Callback3 onValueChange = (Callback3) (FunctionRef) valueChangeRef;
+            Function1 onValueChange = (Function1) (FunctionRef) valueChangeRef;
             boolean confirmInvalid = composer.changed(currentViewModel);
             Object confirmRef = composer.rememberedValue();
             if (confirmInvalid || confirmRef == empty) {
@@ -228,15 +235,15 @@ public abstract class InsuranceInquiryScreenKt {
                 composer.updateRememberedValue(onConfirmRef);
                 confirmRef = onConfirmRef;
             }
-            InsuranceInquiryContent(value, onValueChange, (Action2) (FunctionRef) confirmRef, composer, 8);
+            InsuranceInquiryContent(value, onValueChange, (Function0) (FunctionRef) confirmRef, composer, 8);
             viewModel = currentViewModel;
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the resolved viewModel and the original changed flags.
-            updateScope.updateBlock = new ScreenUpdateLambda(viewModel, onNavigate, changed, 25);
+            updateScope.updateScope(new ScreenUpdateLambda(viewModel, onNavigate, changed, 25));
         }
     }
 
@@ -269,7 +276,7 @@ public abstract class InsuranceInquiryScreenKt {
     /**
      * Appends a PositionModifierLambda wrapping callback after the existing modifier chain.
      */
-    public static final UiModifier withPositionCallback(UiModifier modifier, Callback3 callback) {
+    public static final Modifier withPositionCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new PositionModifierLambda(callback));
     }
 }

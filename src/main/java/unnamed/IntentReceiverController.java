@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Feeds back-progress events into a channel collected by a coroutine. channel, job and registered
@@ -11,7 +12,7 @@ public final class IntentReceiverController extends ControllerBase {
     public Job2 job;
     public boolean registered;
     public final CoroutineContextOwner scope;
-    public SuspendFunction2 sharedFlow = new FlowOptions(2, null, 4);
+    public Function2 sharedFlow = new FlowOptions(2, null, 4);
 
     public IntentReceiverController(CoroutineContextOwner coroutineContextOwner, ReceiverListener receiverListener) {
         super(receiverListener);

@@ -4,6 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards density conversions and layout creation to the measure scope. subcompose keeps the
@@ -98,7 +100,7 @@ public final class IntermediateMeasureScope implements DensityScope, RequestFact
     }
 
     @Override
-    public final List subcompose(Object slotId, SuspendFunction2 content) {
+    public final List subcompose(Object slotId, Function2 content) {
         ApproachState approachState = this.state;
         LayoutNode root = approachState.root;
         SlotIdMap composedSlotIds = approachState.slotNodes;
@@ -186,13 +188,13 @@ public final class IntermediateMeasureScope implements DensityScope, RequestFact
     }
 
     @Override
-    public final TaskConfig create(int width, int height, Map alignments, Callback3 placement) {
+    public final TaskConfig create(int width, int height, Map alignments, Function1 placement) {
         // Passes null as the first callback and the given placement as the second.
-        return this.measureScope.createWithCallbacks(width, height, alignments, (Callback3) null, placement);
+        return this.measureScope.createWithCallbacks(width, height, alignments, (Function1) null, placement);
     }
 
     @Override
-    public final TaskConfig createWithCallbacks(int width, int height, Map alignments, Callback3 placement, Callback3 onReady) {
+    public final TaskConfig createWithCallbacks(int width, int height, Map alignments, Function1 placement, Function1 onReady) {
         return this.measureScope.createWithCallbacks(width, height, alignments, placement, onReady);
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.lorredex.mbs.internetpackage.domain.model.InternetPackageModel;
 import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InternetPackageModel with seven elements. Indices 0 to 6 follow the order in

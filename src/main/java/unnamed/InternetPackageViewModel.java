@@ -7,6 +7,7 @@ import com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the screen state in one state value. Every change re-reads it, builds a copy and repeats
@@ -22,7 +23,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final TaggedDelegate simCardRepository;
     public final InternetPackageScreenRoute route;
 
-    public final k9b state;
+    public final MutableStateFlow state;
     public final hp9 uiState;
     public final eua events;
     public final fp9 eventFlow;
@@ -83,7 +84,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         }
         if (event instanceof MobileNumberSelected) {
             FrequentNumber selection = ((MobileNumberSelected) event).number;
-            k9b state;
+            MutableStateFlow state;
             Object previous;
             InternetPackageState current;
             InputStates updated;
@@ -145,7 +146,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
 
     public final void resetState() {
         InternetPackageState initialState = new InternetPackageState(62);
-        k9b stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
         stateFlow.m(null, initialState);
         vre.h(qze.j(this), null, null, new MultiCaseSuspendLambda3(this, null, 25), 3);
@@ -166,7 +167,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     }
 
     public final void selectOperator(OperatorModel operator) {
-        k9b state = this.state;
+        MutableStateFlow state = this.state;
         // Reselecting the current operator returns here, so the SIM type list is not reloaded.
         if (wg6.b(operator, ((InternetPackageState) state.getValue()).inputs.operatorState.operator)) {
             return;
@@ -189,7 +190,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     }
 
     public final void selectSimCardType(SimCardTypeModel model) {
-        k9b state = this.state;
+        MutableStateFlow state = this.state;
         // Reselecting the current type changes nothing, and null clears the field.
         if (!wg6.b(model, ((InternetPackageState) state.getValue()).inputs.simCardTypeState.simCardType)) {
             SimCardTypeInputState simCardInput = new SimCardTypeInputState(
@@ -255,7 +256,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         if (packages == null) {
             packages = empty;
         }
-        k9b stateFlow;
+        MutableStateFlow stateFlow;
         Object previous;
         InternetPackageState current;
         SimCardTypeListState packageState;

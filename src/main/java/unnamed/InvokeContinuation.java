@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthApi owner;
 
-    public InvokeContinuation(AuthApi authApi, Continuation2 continuation) {
+    public InvokeContinuation(AuthApi authApi, Continuation continuation) {
         super(continuation);
         this.owner = authApi;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillRepository flow;
 
-    public InvokeSuspendContinuation2(BillRepository billRepository, Continuation2 continuation) {
+    public InvokeSuspendContinuation2(BillRepository billRepository, Continuation continuation) {
         super(continuation);
         this.flow = billRepository;
     }

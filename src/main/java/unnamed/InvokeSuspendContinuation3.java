@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation3 extends ku2 {
-    public ct4 lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class InvokeSuspendContinuation3 extends ContinuationImpl {
+    public Function2 lambda;
     public cib scope;
     public qu9 ref;
     public r32 detector;
@@ -10,7 +14,7 @@ public final class InvokeSuspendContinuation3 extends ku2 {
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation3(iu2 continuation) {
+    public InvokeSuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the case in invoke. Each case casts target and the items to its own types, so kind,
  * items and the caller's target must match.
  */
-public final class ItemActionRunner implements Callback3 {
+public final class ItemActionRunner implements Function1 {
   public final int kind;
   public final ArrayList items;
 
@@ -19,7 +22,7 @@ public final class ItemActionRunner implements Callback3 {
   @Override
   public final Object invoke(Object target) {
     int kind = this.kind;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     ArrayList items = this.items;
     switch (kind) {
       // Cases 0 and 1 are identical: every item is placed at (0, 0).
@@ -52,7 +55,7 @@ public final class ItemActionRunner implements Callback3 {
         Sink sink = new Sink(1, items);
         ItemLambda item = new ItemLambda(0, items);
         lazy.i(
-            size, null, null, sink, new ComposableLambda(item, true, -1117249557));
+            size, null, null, sink, new ComposableLambdaImpl(-1117249557, true, item));
         return unit;
       }
 
@@ -62,12 +65,12 @@ public final class ItemActionRunner implements Callback3 {
         builder.getClass();
         SegmentedBarLambda segment = new SegmentedBarLambda(0, items);
         ItemBuilder2.h(
-            builder, null, new ComposableLambda(segment, true, -718091399), 3);
+            builder, null, new ComposableLambdaImpl(-718091399, true, segment), 3);
         int size = items.size();
         Sink sink = new Sink(3, items);
         ItemLambda item = new ItemLambda(1, items);
         builder.i(
-            size, null, sink, new ComposableLambda(item, true, 802480018));
+            size, null, sink, new ComposableLambdaImpl(802480018, true, item));
         return unit;
       }
 
@@ -78,7 +81,7 @@ public final class ItemActionRunner implements Callback3 {
         Sink sink = new Sink(7, items);
         ItemLambda item = new ItemLambda(2, items);
         builder.i(
-            size, null, sink, new ComposableLambda(item, true, 2039820996));
+            size, null, sink, new ComposableLambdaImpl(2039820996, true, item));
         return unit;
       }
 

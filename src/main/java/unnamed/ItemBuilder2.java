@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor runs the given callback on this builder, so items are added before construction
  * finishes.
@@ -8,7 +11,7 @@ public final class ItemBuilder2 extends ItemListContent {
     public final SuspendFunction queue = new SuspendFunction(8, (byte) 0);
     public ItemState state;
 
-    public ItemBuilder2(Callback3 itemQueueBuilder) {
+    public ItemBuilder2(Function1 itemQueueBuilder) {
         itemQueueBuilder.invoke(this);
     }
 
@@ -25,7 +28,7 @@ public final class ItemBuilder2 extends ItemListContent {
     /**
      * Bit 2 of flags clears the key callback before the item is added.
      */
-    public static void addTypedItem(ItemBuilder2 itemListBuilder, int contentType, Callback3 key, ComposeContentFunction itemContent,
+    public static void addTypedItem(ItemBuilder2 itemListBuilder, int contentType, Function1 key, ComposeContentFunction itemContent,
                                     int flags) {
         if ((flags & 2) != 0) {
             key = null;
@@ -52,7 +55,7 @@ public final class ItemBuilder2 extends ItemListContent {
 
         IndexedFunction contentType = new IndexedFunction(29);
         ComposableLambda4 content = new ComposableLambda4(itemContent, 5);
-        fe2 composable = new fe2(content, true, -857469575);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-857469575, true, content);
         ListInterval interval = new ListInterval(keyFunction, contentType, composable);
         this.queue.addInterval(1, interval);
     }
@@ -62,8 +65,8 @@ public final class ItemBuilder2 extends ItemListContent {
      * 1. contentType1 is the content-type callback.
      */
     public final void addItemWithType(int contentType,
-                                Callback3 key,
-                                Callback3 contentType1,
+                                Function1 key,
+                                Function1 contentType1,
                                 ComposeContentFunction itemContent) {
         ListInterval interval = new ListInterval(key, contentType1, itemContent);
         this.queue.addInterval(contentType, interval);

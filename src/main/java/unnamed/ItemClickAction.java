@@ -3,11 +3,14 @@ package unnamed;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements Action2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
 
-    public final Callback3 callback;
+    public final Function1 callback;
 
     public final List items;
 
@@ -17,7 +20,7 @@ public final class ItemClickAction implements Action2 {
      * The constructor takes index before kind, unlike the field order. Keep call sites in this
      * order.
      */
-    public ItemClickAction(int index, int kind, Callback3 callback, List items) {
+    public ItemClickAction(int index, int kind, Function1 callback, List items) {
         this.kind = kind;
         this.callback = callback;
         this.items = items;
@@ -30,7 +33,7 @@ public final class ItemClickAction implements Action2 {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         List items = this.items;
-        Callback3 callback = this.callback;
+        Function1 callback = this.callback;
         // Kind 0 passes the list element itself. Any other kind casts the element to
         // MyBankCardShortInfo and passes its id, so such lists must hold only that type. index
         // must be within the list.

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one service card row, built from the values captured in the constructor;
@@ -38,7 +43,7 @@ public final class ItemContent implements TwoArgFunction {
         int variant = this.variant;
         // Every node started below (the outer row, icon box, text column and value row) is created
         // with this same constructor.
-        NodeConstructor constructor = LayoutNode.Z0;
+        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         String suffix = this.suffix;
         String prefix = this.prefix;
@@ -49,14 +54,14 @@ public final class ItemContent implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // When shouldRender declines for these change bits, skipToGroupEnd passes over
                     // the group so the composer stays aligned without emitting nodes.
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Inset by padding_16, then clipped to 16 corners, so the gradient added
                         // next is drawn inside the rounded shape.
-                        UiModifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
+                        Modifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
                                 androidx.compose.foundation.layout.b.c(empty, 1.0F),
                                 HashMath.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                                 CornerShapes.roundedCorners(16.0F));
@@ -77,58 +82,58 @@ public final class ItemContent implements TwoArgFunction {
                         stops[2] = new ValuePair(thirdOffset, thirdColor);
                         // Padding comes after the background, so padding_12 and padding_14 space
                         // the content while the gradient still fills the padded area.
-                        UiModifier card = UiHelpersKt.paddingSymmetric(
+                        Modifier card = UiHelpersKt.paddingSymmetric(
                                 LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComposedModifierFactory.materialize(composer, card);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierFactory.materialize(composer, card);
                         // Each startNode pairs with an endNode(true); the icon box, text column
                         // and value row close their own nodes before the outer row closes last.
                         composer.startNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused, so the setters below must run on every pass.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = NodeSetters.measurePolicy;
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
+                        Function2 setLocals = NodeSetters.locals;
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         // Every node here sets measure policy, locals and compound hash before its
                         // modifier; keep that order when adding nodes.
                         Integer hashValue = rowHash;
-                        NodeSetter setHash = NodeSetters.compoundHash;
+                        Function2 setHash = NodeSetters.compoundHash;
                         NodeUpdater.set(setHash, composer, hashValue);
                         NodeUpdater.flush(composer);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = NodeSetters.modifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // The border uses the same 12-corner shape as the clip so it follows the
                         // rounded outline; the rectangular iconBackground fill is cut by the
                         // earlier clip.
-                        UiModifier iconShape = ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
+                        Modifier iconShape = ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
                                 CornerShapes.roundedCorners(12.0F));
                         float borderWidth = HashMath.dimension(R.dimen.border_1, composer);
                         ThemeLocalKey colorsKey = AppThemeLocal.colors;
-                        UiModifier iconFrame = LotteryChanceHistoryScreens.colorBackground(
+                        Modifier iconFrame = LotteryChanceHistoryScreens.colorBackground(
                                 BorderModifiers.border(iconShape, borderWidth,
                                         ((AppColorScheme) composer.consume(colorsKey)).border,
                                         CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground, RectangleShapes.SHAPE);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
@@ -138,7 +143,7 @@ public final class ItemContent implements TwoArgFunction {
                                 androidx.compose.foundation.layout.b.k(empty, 24.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         // Closes the icon box.
-                        composer.endNode(true);
+                        composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Weight 1 with fill makes the text column take the width left after the
                         // icon and the value row, so the value row keeps its own width.
@@ -146,14 +151,14 @@ public final class ItemContent implements TwoArgFunction {
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
@@ -177,19 +182,19 @@ public final class ItemContent implements TwoArgFunction {
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 131066);
                         // Closes the text column.
-                        composer.endNode(true);
+                        composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         // Spacing of 4 separates the amount label from the footnote.
                         RowPolicy valuePolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
-                        int valueHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues valueLocals = composer.currentLocals();
-                        UiModifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
+                        int valueHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, valuePolicy);
                         NodeUpdater.set(setLocals, composer, valueLocals);
@@ -211,9 +216,9 @@ public final class ItemContent implements TwoArgFunction {
                         TextComposable.text(this.footnote, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 footnoteStyle, composer, 0, 0,
                                 131070);
-                        composer.endNode(true);
+                        composer.endNode();
                         // Closes the outer row opened for the card.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -221,10 +226,10 @@ public final class ItemContent implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier clipped = ClipModifiers.clip(UiHelpersKt.paddingSymmetricWithDefaults(
                                 androidx.compose.foundation.layout.b.c(empty, 1.0F),
                                 HashMath.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                                 CornerShapes.roundedCorners(16.0F));
@@ -248,32 +253,32 @@ public final class ItemContent implements TwoArgFunction {
                         Float thirdOffset = 1.0F;
                         ColorValue thirdColor = new ColorValue(cardColor);
                         stops[2] = new ValuePair(thirdOffset, thirdColor);
-                        UiModifier card = UiHelpersKt.paddingSymmetric(
+                        Modifier card = UiHelpersKt.paddingSymmetric(
                                 LotteryChanceHistoryScreens.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComposedModifierFactory.materialize(composer, card);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierFactory.materialize(composer, card);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = NodeSetters.measurePolicy;
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
+                        Function2 setLocals = NodeSetters.locals;
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         Integer hashValue = rowHash;
-                        NodeSetter setHash = NodeSetters.compoundHash;
+                        Function2 setHash = NodeSetters.compoundHash;
                         NodeUpdater.set(setHash, composer, hashValue);
                         NodeUpdater.flush(composer);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = NodeSetters.modifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        UiModifier iconFrame = LotteryChanceHistoryScreens.colorBackground(BorderModifiers.border(
+                        Modifier iconFrame = LotteryChanceHistoryScreens.colorBackground(BorderModifiers.border(
                                 ClipModifiers.clip(androidx.compose.foundation.layout.b.k(empty, 44.0F),
                                         CornerShapes.roundedCorners(12.0F)),
                                 HashMath.dimension(R.dimen.border_1, composer),
@@ -281,14 +286,14 @@ public final class ItemContent implements TwoArgFunction {
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground,
                                 RectangleShapes.SHAPE);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
@@ -297,20 +302,20 @@ public final class ItemContent implements TwoArgFunction {
                         Images.image(IconResources.painter(item.icon, 0, composer), null,
                                 androidx.compose.foundation.layout.b.k(empty, 24.0F), null, null,
                                 0.0F, null, composer, 440, 120);
-                        composer.endNode(true);
+                        composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
@@ -331,18 +336,18 @@ public final class ItemContent implements TwoArgFunction {
                         TextComposable.text(subtitle, null, ((AppColorScheme) composer.consume(colorsKey)).captionColor,
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 131066);
-                        composer.endNode(true);
+                        composer.endNode();
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, 12.0F));
                         RowPolicy valuePolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(4.0F, true, new AlignmentFunction(3)), rowAlignment, composer, 54);
-                        int valueHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues valueLocals = composer.currentLocals();
-                        UiModifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
+                        int valueHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier valueModifier = ComposedModifierFactory.materialize(composer, empty);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, valuePolicy);
                         NodeUpdater.set(setLocals, composer, valueLocals);
@@ -359,8 +364,8 @@ public final class ItemContent implements TwoArgFunction {
                         TextComposable.text(this.footnote, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 footnoteStyle, composer, 0, 0,
                                 131070);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

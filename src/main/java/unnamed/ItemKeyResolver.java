@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an index to an item key. Kinds 0–2 use the item's hash code, or 0 for null. Any other kind
  * builds a string key.
  */
-public final class ItemKeyResolver implements os4 {
+public final class ItemKeyResolver implements Function1 {
     public final int kind;
     public final ew6 source;
 

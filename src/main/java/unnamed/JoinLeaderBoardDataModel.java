@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the join-leaderboard card. Equality covers all eight fields, so two models with

@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class JsonLiteralSerializer implements yl6 {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final vd9 descriptor = efe.j("kotlinx.serialization.json.JsonLiteral");
 
     @Override
-    public final Object b(b63 decoder) {
+    public final Object b(Decoder decoder) {
         ik6 jsonDecoder = hwe.d(decoder);
         JsonElement element = jsonDecoder.i();
         // Objects, arrays and any other non-literal element are rejected with a
@@ -36,7 +39,7 @@ public final class JsonLiteralSerializer implements yl6 {
         }
 
         // When an inline descriptor is present, raw goes through that inline encoder unchanged.
-        boa inlineDescriptor = literal.b;
+        SerialDescriptor inlineDescriptor = literal.b;
         if (inlineDescriptor != null) {
             encoder.F(inlineDescriptor).P(raw);
             return;
@@ -81,7 +84,7 @@ public final class JsonLiteralSerializer implements yl6 {
     }
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

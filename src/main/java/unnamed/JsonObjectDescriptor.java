@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Describes a JSON object as a map of String keys to JSON elements. Index and element lookups go

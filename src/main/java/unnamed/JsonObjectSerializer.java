@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes a JsonObject as a map from String keys to JsonElement values.

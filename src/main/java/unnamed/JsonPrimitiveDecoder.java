@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
     public final JsonElement value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decoder that also exposes the current JSON element and its parser config.

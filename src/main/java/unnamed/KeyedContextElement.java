@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedContextElement implements zv2 {
     public final aw2 key;
     public final ElementValue value;
@@ -17,7 +19,7 @@ public final class KeyedContextElement implements zv2 {
     }
 
     @Override
-    public Object fold(Object r, ct4 operation) {
+    public Object fold(Object r, Function2 operation) {
         // A single element folds by applying the operation once, to the accumulator and itself.
         return operation.invoke(r, this);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class KeyedContinuation
-extends ku2 {
+extends ContinuationImpl {
     public RequestOpen L$0;
     public String L$1;
     public Object L$2;
@@ -9,7 +12,7 @@ extends ku2 {
     public int label;
     public final RequestExecutor this$0;
 
-    public KeyedContinuation(RequestExecutor requestExecutor, ku2 continuation) {
+    public KeyedContinuation(RequestExecutor requestExecutor, Continuation continuation) {
         this.this$0 = requestExecutor;
         super(continuation);
     }

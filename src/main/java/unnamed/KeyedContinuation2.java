@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class KeyedContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation2 extends ContinuationImpl {
 
     public Object result;
     public final WidgetStore owner;
     public String key;
     public int label;
 
-    public KeyedContinuation2(WidgetStore owner, Continuation2 completion) {
+    public KeyedContinuation2(WidgetStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose kind picks which section to render; scope and callback are passed
  * through unchanged.
  */
-public final class KindedInvoker implements SuspendFunction2 {
+public final class KindedInvoker implements Function2 {
     public final int kind;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final ActionCallback callback;
 
     /**
      * The third argument is ignored; only kind decides the branch taken in invoke.
      */
-    public KindedInvoker(Modifier2 scope, ActionCallback callback, int ignored, int kind) {
+    public KindedInvoker(Modifier scope, ActionCallback callback, int ignored, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -23,7 +28,7 @@ public final class KindedInvoker implements SuspendFunction2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionCallback callback = this.callback;
-        Modifier2 modifier2 = this.scope;
+        Modifier modifier2 = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each kind renders a different section with the same arguments

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Color space whose convertTo runs the input through rgbToXyz, then a cube root per component,
  * then xyzToRgb. toRgb and fromRgb run those steps backwards.

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three composable bodies. kind picks the body and is fixed at construction; the
  * two-argument constructor always gives kind 0.
  */
 public final class LambdaAdapter implements ComposeFunction3 {
     public final int kind;
-    public final Action2 action;
+    public final Function0 action;
     public final MutableState stateRef;
 
-    public LambdaAdapter(Action2 action2, WritableState writableState) {
+    public LambdaAdapter(Function0 action2, WritableState writableState) {
         this.kind = 0;
         this.action = action2;
         this.stateRef = writableState;
     }
 
-    public LambdaAdapter(MutableState mutableState, Action2 action2, int i) {
+    public LambdaAdapter(MutableState mutableState, Function0 action2, int i) {
         this.kind = i;
         this.stateRef = mutableState;
         this.action = action2;
@@ -25,7 +30,7 @@ public final class LambdaAdapter implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action2 action2 = this.action;
+        Function0 action2 = this.action;
         MutableState mutableState = this.stateRef;
         switch (i) {
             case 0:
@@ -37,7 +42,7 @@ public final class LambdaAdapter implements ComposeFunction3 {
                 iconScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     BankServiceScreens.HistoryStateContent((HistoryState) mutableState.getValue(), action2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +53,7 @@ public final class LambdaAdapter implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 boxScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ContentScreens.Screen(mutableState, action2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,7 +65,7 @@ public final class LambdaAdapter implements ComposeFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope2.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                     NotificationComposables.MarkAllAsReadButton(mutableState, action2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

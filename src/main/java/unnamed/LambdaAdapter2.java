@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One adapter serves two composable calls. selector chooses which one, and the shared fields hold
  * that call's arguments, so each field's type depends on the constructor used.
  */
-public final class LambdaAdapter2 implements SuspendFunction2 {
+public final class LambdaAdapter2 implements Function2 {
     public final int selector;
     public final Object first;
-    public final Action2 action;
+    public final Function0 action;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final SuspendFunction2 next;
+    public final Function2 next;
     public final int flags;
     public final int index;
 
@@ -20,7 +26,7 @@ public final class LambdaAdapter2 implements SuspendFunction2 {
      * Constructor for selector 0. second holds the card model and fifth the view model, matching
      * the argument order of DestinationCardScreen.
      */
-    public LambdaAdapter2(SelectionState selectionState, DestinationCardModel destinationCardModel, Action2 action2, Callback3 callback3, Callback3 callback32, SuspendFunction2 suspendFunction2, ManageDestinationCardViewModel manageDestinationCardViewModel, int i, int i2) {
+    public LambdaAdapter2(SelectionState selectionState, DestinationCardModel destinationCardModel, Function0 action2, Function1 callback3, Function1 callback32, Function2 suspendFunction2, ManageDestinationCardViewModel manageDestinationCardViewModel, int i, int i2) {
         this.selector = 0;
         this.first = selectionState;
         this.second = destinationCardModel;
@@ -41,14 +47,14 @@ public final class LambdaAdapter2 implements SuspendFunction2 {
                 // Bit 0 is always set on the stored flags before spreadBits. Before that, the
                 // Integer cast and getClass() throw on a null or non-Integer second argument.
                 int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
-                DestinationCardUi.DestinationCardScreen((SelectionState) this.first, (DestinationCardModel) this.second, this.action, (Callback3) this.third, (Callback3) this.fourth, this.next, (ManageDestinationCardViewModel) this.fifth, (iv4) composer, _versionCheck, this.index);
-                return vac.a;
+                DestinationCardUi.DestinationCardScreen((SelectionState) this.first, (DestinationCardModel) this.second, this.action, (Function1) this.third, (Function1) this.fourth, this.next, (ManageDestinationCardViewModel) this.fifth, (Composer) composer, _versionCheck, this.index);
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) versionCheck).getClass();
                 int _versionCheck = BillPaymentScreens.spreadBits(this.flags | 1);
-                PaymentUiUtils.itemHeader((Integer) this.first, this.action, (Action2) this.second, (Integer) this.third, (String) this.fourth, (Integer) this.fifth, this.next, (iv4) composer, _versionCheck, this.index);
-                return vac.a;
+                PaymentUiUtils.itemHeader((Integer) this.first, this.action, (Function0) this.second, (Integer) this.third, (String) this.fourth, (Integer) this.fifth, this.next, (Composer) composer, _versionCheck, this.index);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -57,7 +63,7 @@ public final class LambdaAdapter2 implements SuspendFunction2 {
      * Constructor for selector 1. Here second holds an Action2, so the default branch casts it
      * back to Action2 for itemHeader.
      */
-    public LambdaAdapter2(Integer num, Action2 action, Action2 action2, Integer num2, String str, Integer num3, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public LambdaAdapter2(Integer num, Function0 action, Function0 action2, Integer num2, String str, Integer num3, Function2 suspendFunction2, int i, int i2) {
         this.selector = 1;
         this.first = num;
         this.action = action;

@@ -1,17 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaContent implements ct4 {
+public final class LambdaContent implements Function2 {
     public final int kind;
-    public final zr7 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final List items;
     public final ms4 first;
-    public final os4 second;
+    public final Function1 second;
 
     // Always builds kind 1; the trailing argument is not used.
-    public LambdaContent(zr7 modifier, int flags, List items, ms4 first, os4 second, int changed) {
+    public LambdaContent(Modifier modifier, int flags, List items, ms4 first, Function1 second, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = flags;
@@ -24,21 +29,21 @@ public final class LambdaContent implements ct4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 ListSectionKt.ListSection(this.modifier, this.items, this.first, this.second, composer, zod.f(this.flags | 1));
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 CountedListSectionKt.CountedListSection(this.modifier, this.flags, this.items, this.first, this.second, composer2, zod.f(3073));
-                return vac.a;
+                return Unit.INSTANCE;
             default:
-                iv4 composer3 = (iv4) obj;
+                Composer composer3 = (Composer) obj;
                 ListContentKt.ListContent(this.modifier, this.items, this.first, this.second, composer3, zod.f(this.flags | 1));
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public LambdaContent(zr7 modifier, List items, ms4 first, os4 second, int flags, int kind) {
+    public LambdaContent(Modifier modifier, List items, ms4 first, Function1 second, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class LambdaContent2 extends FunctionBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-   public final ComposableLambda content;
+public final class LambdaContent2 extends FunctionBase implements Function2 {
+
+   public final ComposableLambdaImpl content;
    public final Animation shape;
    public final boolean flag;
    public final int changed;
    public final String label;
    public final Transition2 colors;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public LambdaContent2(boolean value, Modifier2 modifier, Transition2 val, Animation input2, String colors, ComposableLambda input5, int i) {
+   public LambdaContent2(boolean value, Modifier modifier, Transition2 val, Animation input2, String colors, ComposableLambdaImpl input5, int i) {
       super(2);
       this.flag = value;
       this.modifier = modifier;

@@ -13,12 +13,17 @@ import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Callback3 whose behaviour is chosen by kind. captured is the one object the chosen case
  * works on, and the case casts it to the type it expects.
  */
-public final class LambdaDispatch implements Callback3 {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -180,7 +185,7 @@ public final class LambdaDispatch implements Callback3 {
                     ContentRenderer2 contentRenderer = new ContentRenderer2(list, 13);
                     // The item count equals the list size at the time of this call. No key
                     // provider is given.
-                    builder.addItems(size, null, itemProvider, new ComposableLambda(contentRenderer, true, 802480018));
+                    builder.addItems(size, null, itemProvider, new ComposableLambdaImpl(802480018, true, contentRenderer));
                     return unit;
                 }
             case 10:

@@ -10,11 +10,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose behaviour is picked by id in a single switch.
  */
-public final class LambdaDispatch2 implements Callback3 {
+public final class LambdaDispatch2 implements Function1 {
 
     public final int id;
 
@@ -26,7 +28,7 @@ public final class LambdaDispatch2 implements Callback3 {
     public final Object invoke(Object p1) {
         int id = this.id;
         boolean visible = true;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 ((Event2)p1).getClass();

@@ -13,6 +13,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function0 whose body is picked by kind. The meaning of arg1, arg2 and arg3 differs per
@@ -52,7 +58,7 @@ public final class LambdaDispatcher implements Function0 {
         this.arg2 = arg2;
     }
 
-    public LambdaDispatcher(BooleanState arg2, Object arg1, BooleanState arg3, int kind) {
+    public LambdaDispatcher(MutableState arg2, Object arg1, MutableState arg3, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -77,8 +83,8 @@ public final class LambdaDispatcher implements Function0 {
             case 0: {
                 DialogState dialogState = (DialogState) this.arg1;
                 Function0 onDone = (Function0) this.arg3;
-                BooleanState state = (BooleanState) this.arg2;
-                BooleanState visible = dialogState.visible;
+                MutableState state = (MutableState) this.arg2;
+                MutableState visible = dialogState.visible;
                 // Both flags are cleared before onDone runs, so the callback already sees the
                 // dialog hidden.
                 Boolean hidden = Boolean.FALSE;
@@ -90,8 +96,8 @@ public final class LambdaDispatcher implements Function0 {
             case 1: {
                 DialogState dialogState = (DialogState) this.arg1;
                 EventSink events = (EventSink) this.arg3;
-                BooleanState state = (BooleanState) this.arg2;
-                BooleanState visible = dialogState.visible;
+                MutableState state = (MutableState) this.arg2;
+                MutableState visible = dialogState.visible;
                 Boolean hidden = Boolean.FALSE;
                 visible.setValue(hidden);
                 state.setValue(hidden);
@@ -195,10 +201,10 @@ public final class LambdaDispatcher implements Function0 {
                 return new ItemsWithFlag(combined, hasMore);
             }
             case 5: {
-                BooleanState dialogVisible = (BooleanState) this.arg2;
+                MutableState dialogVisible = (MutableState) this.arg2;
                 Context context = (Context) this.arg1;
                 // When arg3 is true the dialog is shown. Otherwise the add-card deeplink opens.
-                if ((Boolean) ((BooleanState) this.arg3).getValue()) {
+                if ((Boolean) ((MutableState) this.arg3).getValue()) {
                     dialogVisible.setValue(Boolean.TRUE);
                 } else {
                     WalletCashoutUiKt.openDeeplink(context, "examplecard://addNewCard");
@@ -219,8 +225,8 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 7: {
                 PermissionState permission = (PermissionState) this.arg1;
-                BooleanState rationaleVisible = (BooleanState) this.arg2;
-                BooleanState grantedVisible = (BooleanState) this.arg3;
+                MutableState rationaleVisible = (MutableState) this.arg2;
+                MutableState grantedVisible = (MutableState) this.arg3;
                 Unit unit = Unit.INSTANCE;
                 PermissionStatus status = permission.getStatus();
                 status.getClass();
@@ -303,9 +309,9 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ReadableState state = (BooleanState) this.arg2;
+                ReadableState state = (MutableState) this.arg2;
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.arg1;
-                BooleanState dialogVisible = (BooleanState) this.arg3;
+                MutableState dialogVisible = (MutableState) this.arg3;
                 // A pending message is cleared first. The dialog opens only when there is none.
                 if (((SignInState) state.getValue()).message != null) {
                     viewModel.setMessage(null);

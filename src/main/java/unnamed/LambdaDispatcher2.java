@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several lambda bodies, chosen by {@code kind}, with the two captured values.
  */
-public final class LambdaDispatcher2 implements Callback3 {
+public final class LambdaDispatcher2 implements Function1 {
     /**
      * Selects the case body in invoke. Values 0 to 28 each have their own case, and any other
      * value runs the default body.
@@ -57,7 +59,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 2: {
                 LeaderBoardPreviewViewModel viewModel = (LeaderBoardPreviewViewModel) this.first;
-                Callback3 callback = (Callback3) this.second;
+                Function1 callback = (Function1) this.second;
                 ActionEntity entity = (ActionEntity) input;
                 // getClass throws NullPointerException on a null entity, so the coroutine is never
                 // launched for null.
@@ -70,7 +72,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 3: {
                 LeaderBoardInCompetitionUiModel leaderBoardInCompetitionUiModel = (LeaderBoardInCompetitionUiModel) this.first;
-                Action2 action = (Action2) this.second;
+                Function0 action = (Function0) this.second;
                 ItemBuilder2 builder = (ItemBuilder2) input;
                 builder.getClass();
                 LeaderBoardCurrentUserUiModel leaderBoardCurrentUserUiModel = leaderBoardInCompetitionUiModel.leaderBoardCurrentUserUiModel;
@@ -88,7 +90,7 @@ public final class LambdaDispatcher2 implements Callback3 {
                 List list = (List) this.first;
                 SizedMeasurePolicy policy = (SizedMeasurePolicy) this.second;
                 PlacingScope scope = (PlacingScope) input;
-                ArrayList mapped = ListMapping.mapList(list, (Action2) policy.textRef);
+                ArrayList mapped = ListMapping.mapList(list, (Function0) policy.textRef);
                 // A null mapping places nothing. A pair without a position provider is placed at
                 // packed offset 0L.
                 if (mapped != null) {
@@ -96,7 +98,7 @@ public final class LambdaDispatcher2 implements Callback3 {
                     for (; index < size; index++) {
                         Pair2 pair = (Pair2) mapped.get(index);
                         LayoutNode2 node = (LayoutNode2) pair.first;
-                        Action2 positionProvider = (Action2) pair.second;
+                        Function0 positionProvider = (Function0) pair.second;
                         PlacingScope.placeAt(scope, node, positionProvider != null ? ((LongValue) positionProvider.invoke()).packedValue : 0L);
                     }
                 }
@@ -122,7 +124,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 7: {
                 ActiveMerchant activeMerchant = (ActiveMerchant) this.first;
-                Callback3 callback3 = (Callback3) this.second;
+                Function1 callback3 = (Function1) this.second;
                 ItemBuilder2 builder = (ItemBuilder2) input;
                 builder.getClass();
                 ActiveMerchantSectionLambda infoHeader = new ActiveMerchantSectionLambda(activeMerchant, 0);
@@ -191,7 +193,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 11: {
                 PermissionStateImpl permissionState = (PermissionStateImpl) this.first;
-                Callback3 callback = (Callback3) this.second;
+                Function1 callback = (Function1) this.second;
                 Boolean bool = (Boolean) input;
                 bool.getClass();
                 // The stored status is refreshed before the callback, so the callback sees the
@@ -300,7 +302,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 18: {
                 Unsupported unsupported = (Unsupported) this.first;
-                Callback3 callback32 = (Callback3) this.second;
+                Function1 callback32 = (Function1) this.second;
                 ((Event) input).getClass();
                 return new DeferredAction(6, unsupported, callback32);
             }
@@ -326,7 +328,7 @@ public final class LambdaDispatcher2 implements Callback3 {
             }
             case 21: {
                 KeypadState keypad = (KeypadState) this.first;
-                Callback3 callback33 = (Callback3) this.second;
+                Function1 callback33 = (Function1) this.second;
                 LazyListBuilder listBuilder = (LazyListBuilder) input;
                 listBuilder.getClass();
                 // Twelve entries, in this order: digits 1 to 9, the keypad's extra key, 0, then
@@ -390,7 +392,7 @@ public final class LambdaDispatcher2 implements Callback3 {
                 return new DeferredAction(7, context, smsReceiver);
             }
             case 25: {
-                Callback3 callback34 = (Callback3) this.first;
+                Function1 callback34 = (Function1) this.first;
                 Context context2 = (Context) this.second;
                 ((Event) input).getClass();
                 SmsListener smsListener = new SmsListener(callback34);

@@ -6,12 +6,20 @@ import android.graphics.drawable.Drawable;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem;
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many two-argument actions, picked by kind. The casts of first and second must match
  * what that kind expects, or a ClassCastException is thrown.
  */
-public final class LambdaDispatcher4 implements ct4 {
+public final class LambdaDispatcher4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,21 +43,21 @@ public final class LambdaDispatcher4 implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        wr7 companion = wr7.a;
+        Modifier.Companion companion = Modifier.Companion;
         ysb textRange = null;
         boolean fallback = false;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
-                ZipCodeSectionKt.ZipCodeRows((CardRow) first, (CardRow) second, (iv4) obj, zod.f(1));
+                ZipCodeSectionKt.ZipCodeRows((CardRow) first, (CardRow) second, (Composer) obj, zod.f(1));
                 return unit;
             case 1:
-                ProductsToBuy2Kt.productInfoControl((InfoData) first, (ms4) second, (iv4) obj, zod.f(7));
+                ProductsToBuy2Kt.productInfoControl((InfoData) first, (ms4) second, (Composer) obj, zod.f(7));
                 return unit;
             case 2:
-                ProductsToBuy2Kt.InfoRow((String) first, (String) second, (iv4) obj, zod.f(7));
+                ProductsToBuy2Kt.InfoRow((String) first, (String) second, (Composer) obj, zod.f(7));
                 return unit;
             case 3: {
                 ou9 holder = (ou9) first;
@@ -62,139 +70,139 @@ public final class LambdaDispatcher4 implements ct4 {
                 return unit;
             }
             case 4:
-                NoInternetScreenContentKt.NoInternetContent((Selection2) first, (os4) second, (iv4) obj, zod.f(1));
+                NoInternetScreenContentKt.NoInternetContent((Selection2) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 5:
-                TransactionRecordScreenKt.InteractionListError((zr7) first, (DispatchTask2) second, (iv4) obj, zod.f(1));
+                TransactionRecordScreenKt.InteractionListError((Modifier) first, (DispatchTask2) second, (Composer) obj, zod.f(1));
                 return unit;
             case 6:
-                QrReceiveFragmentKt.QrReceiveItem((ItemState) first, (ServiceAction) second, (iv4) obj, zod.f(9));
+                QrReceiveFragmentKt.QrReceiveItem((ItemState) first, (ServiceAction) second, (Composer) obj, zod.f(9));
                 return unit;
             case 7: {
                 String str = (String) first;
                 PendingActionTask pendingActionTask = (PendingActionTask) second;
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of intValue are exactly
                 // 2. If N returns false, Q runs instead of the cards.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.r(companion, fze.f(R.dimen.padding_12, composer), 0.0f, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_status_title, composer), ive.e(R.string.send_gift_status_pending_title, composer), ((ja2) composer.j(la2.a)).o, composer, 0, 0);
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.r(companion, fze.f(R.dimen.padding_12, composer), 0.0f, 2), ive.e(R.string.detail_interaction_screen_gift_interaction_status_title, composer), ive.e(R.string.send_gift_status_pending_title, composer), ((ja2) composer.consume(la2.a)).o, composer, 0, 0);
                     float padding8 = fze.f(R.dimen.padding_8, composer);
                     ReceiveGiftValidationTimeoutSectionKt.showCard(pwe.q(companion, fze.f(R.dimen.padding_12, composer), padding8), ive.e(R.string.detail_interaction_screen_gift_interaction_expire_title, composer), str, 0L, composer, 0, 8);
                     ComposableSingletons$ReceiveGiftValidationTimeoutSectionKt.Content(null, pendingActionTask, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
-                WalletFragment7Kt.ContactContent((ContactState) first, (os4) second, (iv4) obj, zod.f(1));
+                WalletFragment7Kt.ContactContent((ContactState) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 9:
-                PasswordScreensKt.access$setPasswordScreen((PasswordState) first, (os4) second, (iv4) obj, zod.f(1));
+                PasswordScreensKt.access$setPasswordScreen((PasswordState) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 10:
-                LoginFragmentKt.AccountInfoContent((zr7) first, (AccountInfo) second, (iv4) obj, zod.f(1));
+                LoginFragmentKt.AccountInfoContent((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
                 return unit;
             case 11:
-                AccountListFragmentKt.AccountListContent((AccountListState) first, (ms4) second, (iv4) obj, zod.f(1));
+                AccountListFragmentKt.AccountListContent((AccountListState) first, (ms4) second, (Composer) obj, zod.f(1));
                 return unit;
             case 12: {
                 j48 entry = (j48) first;
                 ab2 scope = (ab2) second;
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     z48 destination = entry.b;
                     ((q41) destination).f.f(scope, entry, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
-                MainSolutionsListFragmentKt.access$itemContent((zr7) first, (OperationResult) second, (iv4) obj, zod.f(1));
+                MainSolutionsListFragmentKt.access$itemContent((Modifier) first, (OperationResult) second, (Composer) obj, zod.f(1));
                 return unit;
             case 14:
-                MainSolutionsListFragmentKt.access$roundedCardContainer((zr7) first, (CardStyle) second, (iv4) obj, zod.f(1));
+                MainSolutionsListFragmentKt.access$roundedCardContainer((Modifier) first, (CardStyle) second, (Composer) obj, zod.f(1));
                 return unit;
             case 15: {
                 ChargeSavedStateFactory viewModel = (ChargeSavedStateFactory) first;
-                h9b state = (py7) second;
-                iv4 composer = (iv4) obj;
+                h9b state = (MutableState) second;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // fallback is always false here, so this is the same test as in the other
                 // branches.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    zr7 modifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    boolean changed = composer.h(viewModel);
-                    Object remembered = composer.K();
+                if ((((intValue & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
+                    Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // A new reference is built only when viewModel changed or nothing is
                     // remembered yet (kg2.a). Otherwise the button keeps receiving the same
                     // instance.
                     if (changed || remembered == kg2.a) {
                         DispatchTask2 reference = new DispatchTask2(0, viewModel, ChargeSavedStateFactory.class, "confirmNationalCode", "confirmNationalCode()V", 0, 28);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
                     ot4 onConfirm = (ot4) remembered;
                     boolean loading = ((NationalCodeUiState) state.getValue()).input.isLoading();
                     PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).input.isValid(), loading, (ms4) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) first;
                 LastPriceWidgetLayoutSpec layoutSpec = (LastPriceWidgetLayoutSpec) second;
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Both branches open a group and close it with p(false), so the group nesting
                     // stays balanced whether or not a row is drawn. The keys differ by one so the
                     // two shapes stay distinct.
                     LastPriceItem item = (LastPriceItem) v92.I(available.getItems());
                     if (item == null) {
-                        composer.X(-1287797918);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1287797918);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1287797917);
+                        composer.startReplaceGroup(-1287797917);
                         LastPriceWidgetKt.LastPriceRow(item, layoutSpec, composer, LastPriceItem.$stable);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17:
-                MutualFundEntryFragmentKt.BillEditContent((zr7) first, (BillEditState) second, (iv4) obj, zod.f(1));
+                MutualFundEntryFragmentKt.BillEditContent((Modifier) first, (BillEditState) second, (Composer) obj, zod.f(1));
                 return unit;
             case 18:
-                MutualFundFragmentKt.MutualFundContent((FlowViewModel) first, (os4) second, (iv4) obj, zod.f(1));
+                MutualFundFragmentKt.MutualFundContent((FlowViewModel) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 19:
-                UtilityBillsFragmentKt.access$Content((StatementAndBalanceCardViewModel) first, (os4) second, (iv4) obj, zod.f(1));
+                UtilityBillsFragmentKt.access$Content((StatementAndBalanceCardViewModel) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 20:
-                DiscountLoyaltyCardFragmentKt.LoyaltyCardContent((os4) first, (ReceiptViewModel) second, (iv4) obj, zod.f(1));
+                DiscountLoyaltyCardFragmentKt.LoyaltyCardContent((Function1) first, (ReceiptViewModel) second, (Composer) obj, zod.f(1));
                 return unit;
             case 21:
-                BaseFragmentKt.RecordContent((zr7) first, (RecordState) second, (iv4) obj, zod.f(1));
+                BaseFragmentKt.RecordContent((Modifier) first, (RecordState) second, (Composer) obj, zod.f(1));
                 return unit;
             case 22:
-                GenericReceiptScreenKt.ReceiptContent((BillReceiptViewModel) first, (ms4) second, (iv4) obj, zod.f(1));
+                GenericReceiptScreenKt.ReceiptContent((BillReceiptViewModel) first, (ms4) second, (Composer) obj, zod.f(1));
                 return unit;
             case 23:
-                ((ImageHolder) first).Content((Drawable) second, (iv4) obj, zod.f(49));
+                ((ImageHolder) first).Content((Drawable) second, (Composer) obj, zod.f(49));
                 return unit;
             case 24:
-                ((SpinnerHolder) first).Content((fe2) second, (iv4) obj, zod.f(7));
+                ((SpinnerHolder) first).Content((ComposableLambdaImpl) second, (Composer) obj, zod.f(7));
                 return unit;
             case 25: {
                 pqb manager = (pqb) first;
-                kw2 coroutineScope = (kw2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 rmb menuScope = (rmb) obj;
                 Context context = (Context) obj2;
                 boolean isEnabled = manager.h();
@@ -217,7 +225,7 @@ public final class LambdaDispatcher4 implements ct4 {
             }
             case 26: {
                 irb selectionState = (irb) first;
-                kw2 coroutineScope = (kw2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 rmb menuScope = (rmb) obj;
                 Context context = (Context) obj2;
                 boolean isEnabled = selectionState.m();
@@ -230,22 +238,22 @@ public final class LambdaDispatcher4 implements ct4 {
             }
             case 27: {
                 ja2 colors = (ja2) first;
-                fe2 content = (fe2) second;
-                iv4 composer = (iv4) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if ((((intValue & 3) != 2 ? true : fallback) || !composer.getSkipping())) {
                     kf7.b(colors, null, AppTypographyKt.typography, content, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28:
-                BillPaymentScreenKt.BillPaymentContent((os4) first, (ms4) second, (iv4) obj, zod.f(1));
+                BillPaymentScreenKt.BillPaymentContent((Function1) first, (ms4) second, (Composer) obj, zod.f(1));
                 return unit;
             // Every kind outside 0 to 28, including negatives, ends up here.
             default:
-                FloatingActionModeScreenComposablesKt.ActionItemContent((ActionItem) first, (ms4) second, (iv4) obj, zod.f(1));
+                FloatingActionModeScreenComposablesKt.ActionItemContent((ActionItem) first, (ms4) second, (Composer) obj, zod.f(1));
                 return unit;
         }
     }

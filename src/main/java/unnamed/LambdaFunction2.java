@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three composable lambdas. The constructor that was used fixes kind, and invoke
  * dispatches on it.
  */
-public final class LambdaFunction2 implements SuspendFunction2 {
+public final class LambdaFunction2 implements Function2 {
     // selects which composable this lambda renders
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int firstFlags;
-    public final Action2 action;
+    public final Function0 action;
     public final int secondFlags;
 
     /**
      * The three constructors differ only in parameter order, so the order of the arguments chooses
      * the kind. This one sets kind 1, the toolbar.
      */
-    public LambdaFunction2(Modifier2 modifier, Action2 action, String text, int firstFlags, int secondFlags) {
+    public LambdaFunction2(Modifier modifier, Function0 action, String text, int firstFlags, int secondFlags) {
         kind = 1;
         this.modifier = modifier;
         this.action = action;
@@ -58,7 +64,7 @@ public final class LambdaFunction2 implements SuspendFunction2 {
     /**
      * Sets kind 2, the screen header.
      */
-    public LambdaFunction2(Modifier2 modifier, String text, int firstFlags, Action2 action, int secondFlags) {
+    public LambdaFunction2(Modifier modifier, String text, int firstFlags, Function0 action, int secondFlags) {
         kind = 2;
         this.modifier = modifier;
         this.text = text;
@@ -70,7 +76,7 @@ public final class LambdaFunction2 implements SuspendFunction2 {
     /**
      * Sets kind 0, the error content.
      */
-    public LambdaFunction2(Modifier2 modifier, String text, Action2 action, int firstFlags, int secondFlags) {
+    public LambdaFunction2(Modifier modifier, String text, Function0 action, int firstFlags, int secondFlags) {
         kind = 0;
         this.modifier = modifier;
         this.text = text;

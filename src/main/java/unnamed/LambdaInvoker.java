@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restores the captured arguments by casting, according to kind, and calls one of four
  * composables. The types given to the constructor must match the casts in the matching branch.
  */
-public final class LambdaInvoker implements SuspendFunction2 {
+public final class LambdaInvoker implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -21,7 +28,7 @@ public final class LambdaInvoker implements SuspendFunction2 {
      * This constructor always uses kind 1. Here i is a plain argument of VerificationCodeContent,
      * and i2 is the value that gets spread.
      */
-    public LambdaInvoker(EnterVerificationCodeViewState enterVerificationCodeViewState, int i, Action2 action2, Action2 action22, Action2 action23, Callback3 callback3, Action2 action24, int i2) {
+    public LambdaInvoker(EnterVerificationCodeViewState enterVerificationCodeViewState, int i, Function0 action2, Function0 action22, Function0 action23, Function1 callback3, Function0 action24, int i2) {
         this.kind = 1;
         this.receiver = enterVerificationCodeViewState;
         this.changed = i;
@@ -55,12 +62,12 @@ public final class LambdaInvoker implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.receiver;
+                Modifier modifier2 = (Modifier) this.receiver;
                 RequestFactory2 requestFactory2 = (RequestFactory2) this.arg1;
                 ColorSet colorSet = (ColorSet) this.arg2;
                 ButtonColors2 buttonColors2 = (ButtonColors2) this.arg3;
                 c31 borderStroke = (c31) this.arg4;
-                ComposableLambda composableLambda = (ComposableLambda) this.arg5;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
                 ((Integer) obj2).intValue();
                 // changed gets bit 0 set before spreadBits, while changed1 is passed through
                 // unchanged.
@@ -68,11 +75,11 @@ public final class LambdaInvoker implements SuspendFunction2 {
                 return unit;
             case 1:
                 EnterVerificationCodeViewState enterVerificationCodeViewState = (EnterVerificationCodeViewState) this.receiver;
-                Action2 action2 = (Action2) this.arg1;
-                Action2 action22 = (Action2) this.arg2;
-                Action2 action23 = (Action2) this.arg3;
-                Callback3 callback3 = (Callback3) this.arg4;
-                Action2 action24 = (Action2) this.arg5;
+                Function0 action2 = (Function0) this.arg1;
+                Function0 action22 = (Function0) this.arg2;
+                Function0 action23 = (Function0) this.arg3;
+                Function1 callback3 = (Function1) this.arg4;
+                Function0 action24 = (Function0) this.arg5;
                 ((Integer) obj2).intValue();
                 // The roles are swapped for kind 1: changed1 is the one that gets bit 0 set and
                 // spread, while changed is passed as an ordinary argument.
@@ -80,12 +87,12 @@ public final class LambdaInvoker implements SuspendFunction2 {
                 VerificationCodeScreens.VerificationCodeContent(enterVerificationCodeViewState, this.changed, action2, action22, action23, callback3, action24, (Composer) obj, i0);
                 return unit;
             case 2:
-                Modifier2 modifier22 = (Modifier2) this.receiver;
+                Modifier modifier22 = (Modifier) this.receiver;
                 String str = (String) this.arg1;
                 Integer num = (Integer) this.arg2;
                 Integer num2 = (Integer) this.arg3;
-                Action2 action25 = (Action2) this.arg4;
-                SuspendFunction2 content = (SuspendFunction2) this.arg5;
+                Function0 action25 = (Function0) this.arg4;
+                Function2 content = (Function2) this.arg5;
                 ((Integer) obj2).intValue();
                 // Same handling as kind 0: changed is spread with bit 0 set, and changed1 is
                 // passed through.
@@ -95,9 +102,9 @@ public final class LambdaInvoker implements SuspendFunction2 {
                 List list = (List) this.receiver;
                 fe4 filterContext = (fe4) this.arg1;
                 WidgetConfigUi widgetConfigUi = (WidgetConfigUi) this.arg2;
-                Callback3 callback32 = (Callback3) this.arg3;
-                Callback3 callback33 = (Callback3) this.arg4;
-                Callback3 callback34 = (Callback3) this.arg5;
+                Function1 callback32 = (Function1) this.arg3;
+                Function1 callback33 = (Function1) this.arg4;
+                Function1 callback34 = (Function1) this.arg5;
                 ((Integer) obj2).intValue();
                 // As in kind 1, changed1 is spread with bit 0 set and changed is an ordinary
                 // argument.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LambdaWrapper implements ct4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaWrapper implements Function2 {
     public final int kind;
     public final int offset;
     public final int mask;
@@ -21,28 +25,28 @@ public final class LambdaWrapper implements ct4 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                iv4 composer2 = (iv4) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 BillInquiryScreenKt.BillIcon(this.offset, this.duration, composer2, zod.f(this.mask | 1));
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
-                iv4 composer3 = (iv4) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Kind 1 uses mask as a MoneyRequestTotals argument and passes zod.f(1); the other
                 // kinds pass zod.f(mask | 1).
                 MoneyRequestComposables.MoneyRequestTotals(this.offset, this.mask, this.duration, composer3, zod.f(1));
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
-                iv4 composer4 = (iv4) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int i = this.mask | 1;
                 IconComposables.drawIcon(this.offset, this.duration, composer4, zod.f(i));
-                return vac.a;
+                return Unit.INSTANCE;
             default:
-                iv4 composer5 = (iv4) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
                 IconComposables.drawIcon(this.offset, this.duration, composer5, zod.f(this.mask | 1));
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 

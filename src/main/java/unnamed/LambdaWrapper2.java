@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LambdaWrapper2 implements ComposeFunction3 {
     public final int kind;
     public final Object payload;
@@ -36,7 +39,7 @@ public final class LambdaWrapper2 implements ComposeFunction3 {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                if ((($changed & 19) != 18 || !$composer.getSkipping())) {
                     TextFieldDecorator.INSTANCE.decorationBox((String) this.payload, innerField, this.enabled, this.secondFlag, this.transformation, this.interaction, this.labelSlot, this.placeholderSlot, this.colors, null, ComposeHelpers5.rememberComposition(-656940872, true, new ThemedComposable(this.enabled, this.interaction, this.colors, this.shape, 0), $composer), $composer, ($changed << 3) & 112);
                 } else {
                     $composer.skipToGroupEnd();
@@ -50,7 +53,7 @@ public final class LambdaWrapper2 implements ComposeFunction3 {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                if ((($changed & 19) != 18 || !$composer.getSkipping())) {
                     TextFieldDecorator.INSTANCE.decorationBox(((FieldEntry) this.payload).data.text, innerField, this.enabled, this.secondFlag, this.transformation, this.interaction, this.labelSlot, this.placeholderSlot, this.colors, null, ComposeHelpers5.rememberComposition(1409265477, true, new ThemedComposable(this.enabled, this.interaction, this.colors, this.shape, 1), $composer), $composer, ($changed << 3) & 112);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,8 +1,15 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.lastPrice.config.LastPriceWidgetConfigActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LastPriceConfigContent implements SuspendFunction2 {
+public final class LastPriceConfigContent implements Function2 {
     public final int kind;
     public final LastPriceWidgetConfigActivity activity;
     public final int widgetId;
@@ -24,15 +31,15 @@ public final class LastPriceConfigContent implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TaggedHolder taggedHolder = lastPriceWidgetConfigActivity.lifecycleBinding;
                     if (taggedHolder == null) {
-                        Intrinsics.throwUninitialized("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     VpnMonitor vpnMonitor = lastPriceWidgetConfigActivity.dataBinding;
                     if (vpnMonitor == null) {
-                        Intrinsics.throwUninitialized("userUseVpnMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("userUseVpnMonitor");
                         throw null;
                     }
                     ReminderComposables.validatedInputsFrom(taggedHolder, vpnMonitor, null, false, ComposeHelpers5.rememberComposition(-464812288, true, new LastPriceConfigContent(lastPriceWidgetConfigActivity, i, mutableState, 1), composer), composer, 24576);
@@ -45,7 +52,7 @@ public final class LastPriceConfigContent implements SuspendFunction2 {
                 final CacheWriter writer = lastPriceWidgetConfigActivity.viewModelDelegate;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     ConfigUiState value = (ConfigUiState) mutableState.getValue();
                     SelectionViewModel viewModel = (SelectionViewModel) writer.getValue();
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
@@ -55,7 +62,7 @@ public final class LastPriceConfigContent implements SuspendFunction2 {
                         composer2.updateRememberedValue(viewModelFunctionReference);
                         objRememberedValue = viewModelFunctionReference;
                     }
-                    Action2 action2 = (Action2) ((Callback4) objRememberedValue);
+                    Function0 action2 = (Function0) ((Callback4) objRememberedValue);
                     SelectionViewModel viewModel2 = (SelectionViewModel) writer.getValue();
                     boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -64,14 +71,14 @@ public final class LastPriceConfigContent implements SuspendFunction2 {
                         composer2.updateRememberedValue(actionHandler2);
                         objRememberedValue2 = actionHandler2;
                     }
-                    Callback3 onToggle = (Callback3) ((Callback4) objRememberedValue2);
+                    Function1 onToggle = (Function1) ((Callback4) objRememberedValue2);
                     boolean activityChanged = composer2.changedInstance(lastPriceWidgetConfigActivity) | composer2.changed(i);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (activityChanged || objRememberedValue3 == ComposerEmpty.INSTANCE) {
                         objRememberedValue3 = new ConfigClickLambda(lastPriceWidgetConfigActivity, i, 2);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    UiComposables.ErrorContent(value, action2, onToggle, (Action2) objRememberedValue3, composer2, 0);
+                    UiComposables.ErrorContent(value, action2, onToggle, (Function0) objRememberedValue3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LastPriceItem with seven elements. Their indices must stay aligned across the

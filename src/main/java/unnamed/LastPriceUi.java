@@ -12,12 +12,17 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LastPriceUi {
     public static final AnimationSpec DEFAULT_RANGE = new AnimationSpec(1.0f, 50.0f, Float.valueOf(0.001f));
     public static final int NONE = 0;
 
-    public static final void Section(ContentInfo info, Action2 action2, Composer composer, int changed) {
+    public static final void Section(ContentInfo info, Function0 action2, Composer composer, int changed) {
         // The group key ties this call site to its stored slots; changing it makes the composer
         // treat earlier state as a different group.
         composer.startRestartGroup(-1630010047);
@@ -26,7 +31,7 @@ public abstract class LastPriceUi {
         // 19 masks the force bit and the "same" bit of both slots. 18 means both arguments
         // reported unchanged and nothing forces a run, the only case where the body may be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             PinnedMessageUiStateKt.Container(
                     info,
                     ComposeHelpers5.rememberComposition(708128345, true, new ActionLambda(3, action2), composer),
@@ -36,17 +41,17 @@ public abstract class LastPriceUi {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and the caller's flags, not the computed dirty
             // value, so this scope can be restarted on its own.
-            scope.listener = new SectionUpdateLambda(info, action2, changed, 0);
+            scope.updateScope(new SectionUpdateLambda(info, action2, changed, 0));
         }
     }
 
     public static final void LastPriceCard(LastPriceItem item,
                                            LastPriceWidgetLayoutSpec layout,
-                                           ModifierChain modifierChain,
+                                           Modifier modifierChain,
                                            Composer composer,
                                            int changed) {
         int dirty;
@@ -67,7 +72,7 @@ public abstract class LastPriceUi {
         }
         // 147 covers the force bit plus the "same" bit of all three slots; 146 means every
         // argument reported unchanged and nothing forces a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(CameraConfigs.previewOption);
             String profitStatus = item.getProfitStatus();
             // Any other status, including null, falls through to the neutral color. Each branch
@@ -75,15 +80,15 @@ public abstract class LastPriceUi {
             if (Intrinsics.areEqual(profitStatus, "UP")) {
                 composer.startReplaceGroup(-1674093804);
                 contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).upColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(profitStatus, "DOWN")) {
                 composer.startReplaceGroup(-1674092238);
                 contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).downColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674090794);
                 contextLongProvider = ((LastPriceColors) composer.consume(CameraConfigs.videoOption)).neutralColor;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // 2 for a right-to-left layout, otherwise 0; passed on unchanged to the card content.
             int direction = layout.deviceScreenDirection == LayoutDirection.Rtl ? 2 : 0;
@@ -93,9 +98,9 @@ public abstract class LastPriceUi {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LastPriceCardUpdateLambda(item, layout, modifierChain, changed, 8);
+            scope.updateScope(new LastPriceCardUpdateLambda(item, layout, modifierChain, changed, 8));
         }
     }
 
@@ -125,20 +130,20 @@ public abstract class LastPriceUi {
             dirty |= composer.changedInstance(context) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= composer.changedInt(index) ? 16384 : 8192;
+            dirty |= composer.changed(index) ? 16384 : 8192;
         }
         // 9363 is the force bit plus the "same" bit of all five slots; the body is skipped only
         // when all five report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             ComposeHelpers7.ContentHost(null, 0, index,
                     ComposeHelpers5.rememberComposition(47287174, true, new LastPriceRowLambda(layout, item, currencyBackgroundColor, context, 0), composer), composer,
                     ((dirty >> 6) & 896) | 3072, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LastPriceRowUpdateLambda(item, layout, currencyBackgroundColor, context, index, changed, 5);
+            scope.updateScope(new LastPriceRowUpdateLambda(item, layout, currencyBackgroundColor, context, index, changed, 5));
         }
     }
 
@@ -153,26 +158,26 @@ public abstract class LastPriceUi {
         if ((changed & 48) == 0) {
             dirty |= ((changed & 64) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Only Ltr takes this branch; every other direction uses variant 1. The distinct group
             // keys keep the two layouts from sharing slots.
             if (layout.deviceScreenDirection == LayoutDirection.Ltr) {
                 composer.startReplaceGroup(335971595);
                 ComposeHelpers9.ComposeRoot(null, 0, 1,
                         ComposeHelpers5.rememberComposition(262847601, true, new LastPriceHeaderLambda(item, layout, 0), composer), composer, 3072, 3);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(336426923);
                 ComposeHelpers9.ComposeRoot(null, 0, 1,
                         ComposeHelpers5.rememberComposition(-1950079672, true, new LastPriceHeaderLambda(item, layout, 1), composer), composer, 3072, 3);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LastPriceItemLambda(item, layout, changed, 0);
+            scope.updateScope(new LastPriceItemLambda(item, layout, changed, 0));
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders LastPriceWidget; any other value renders LastPriceAvailable. Both get the same
  * state and flags.
  */
-public final class LastPriceWidgetFunction implements SuspendFunction2 {
+public final class LastPriceWidgetFunction implements Function2 {
     public final int variant;
     public final LastPriceWidgetState.Available available;
     public final int changed;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 public final class LayoutContentLambda implements ComposeFunction3 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Alignment2 alignment;
     public final float padding;
     public final float spacing;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public LayoutContentLambda(Modifier2 modifier, Alignment2 alignment, float padding, float spacing, ComposableLambda content) {
+    public LayoutContentLambda(Modifier modifier, Alignment2 alignment, float padding, float spacing, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.padding = padding;
@@ -21,14 +26,14 @@ public final class LayoutContentLambda implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         scope.getClass();
-        if (composer.N(1 & i, (i & 17) != 16)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
+        if (((i & 17) != 16 || !composer.getSkipping())) {
+            Modifier modifier = androidx.compose.foundation.layout.b.c(this.modifier, 1.0f);
             float f = this.padding;
             BoxSpacing boxSpacing = new BoxSpacing(f, f, f, f, this.spacing);
             GroupComposables.BorderedBox(modifier, this.alignment, boxSpacing, this.content, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

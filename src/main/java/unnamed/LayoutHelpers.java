@@ -7,6 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.math.RoundingMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutHelpers {
     public static final int DEFAULT_FLAGS = 0;
@@ -20,25 +29,25 @@ public abstract class LayoutHelpers {
      * Shows a full-width padded row with the warning title, the description and a confirm button
      * that calls onConfirm.
      */
-    public static final void WarningDialog(Action2 onConfirm, iv4 composer, int i) {
-        composer.Z(376987450);
+    public static final void WarningDialog(Function0 onConfirm, Composer composer, int i) {
+        composer.startRestartGroup(376987450);
         // Adds 4 when onConfirm is reported changed and 2 otherwise. The body is skipped only when
         // bits 0 and 1 together equal exactly 2.
-        int changed = i | (composer.h(onConfirm) ? 4 : 2);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier2 modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
+        int changed = i | (composer.changedInstance(onConfirm) ? 4 : 2);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
             HorizontalBias2 center = Alignments.o;
             MeasurePolicyResult measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            Modifier2 modifierFinal = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ActivityResultParser.resolveScopedModifier(composer, modifier2);
             ComposeSettings.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, measurePolicyDefault);
             ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -48,44 +57,44 @@ public abstract class LayoutHelpers {
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, modifierFinal);
             String text = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_title, composer);
             ColorLocal compositionLocal = LocalAppTypography.a;
-            TextUi.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(compositionLocal)).h, composer, 0, 0, 131070);
+            TextUi.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).h, composer, 0, 0, 131070);
             CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
             String stringRes = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_description, composer);
-            TitleText appTypography = ((AppTypography) composer.j(compositionLocal)).n;
+            TitleText appTypography = ((AppTypography) composer.consume(compositionLocal)).n;
             TextUi.b(stringRes, null, 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, appTypography, composer, 0, 0, 130046);
             CollectionsJoinKt.r(R.dimen.padding_16, composer, modifier, composer);
-            Modifier2 modifierFinal2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifierFinal2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String str = WorkerUtils.getStringRes(R.string.FastTransactionSelectionListScreen_warning_dialog_btn, composer);
             // Moves onConfirm's change bits (bits 1 to 3) up to bits 16 to 18. For example,
             // changed = 4 gives 0x20000, which is then ORed with 0x186.
             CashoutButton.a(modifierFinal2, null, t91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, str, null, null, null, null, composer, changed << 15 & 0x70000 | 0x186, 0, 63450);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart callback gets the caller's original i, not the computed changed value.
-        endRestartGroup.listener = new ComposableContent(onConfirm, i, 24);
+        endRestartGroup.updateScope(new ComposableContent(onConfirm, i, 24));
     }
 
-    public static final void ErrorHintScreen(SelectedItemsViewModel viewModel, Action2 onBackClick, iv4 composer, int i) {
+    public static final void ErrorHintScreen(SelectedItemsViewModel viewModel, Function0 onBackClick, Composer composer, int i) {
         onBackClick.getClass();
-        composer.Z(-1847326024);
+        composer.startRestartGroup(-1847326024);
         // Always ORs in 2 for the view-model slot. The body is skipped only when changed & 0x13
         // equals 18.
-        int changed = i | 2 | (composer.h(onBackClick) ? 32 : 16);
+        int changed = i | 2 | (composer.changedInstance(onBackClick) ? 32 : 16);
         SelectedItemsViewModel restartViewModel;
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            composer.S();
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             SelectedItemsViewModel viewModel2;
             // The viewModel argument is used only when bit 0 of i is set and composer.x() is
             // false. Otherwise one is resolved from the current ViewModelStoreOwner and the
             // argument is ignored.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 zqc viewModelStoreOwner = e77.a(composer);
@@ -98,36 +107,36 @@ public abstract class LayoutHelpers {
                 zz2 creationExtras = rca.d(viewModelStoreOwner);
                 viewModel2 = (SelectedItemsViewModel) ActionUtils.viewModelOf(ClassReferences.a(SelectedItemsViewModel.class), viewModelStoreOwner, creationArgs, creationExtras, composer);
             }
-            composer.q();
-            boolean changed1 = composer.h(viewModel2);
-            Object rememberedValue = composer.K();
-            ComposerEmptyType empty = ComposerEmpty.a;
+            composer.endDefaults();
+            boolean changed1 = composer.changedInstance(viewModel2);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.a;
             // The dispatcher is rebuilt when viewModel2 changes or the slot is empty, so it never
             // keeps an older view model.
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new SuspendLambdaDispatcher(viewModel2, null, 26);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils6.e((SuspendFunction2) rememberedValue, composer, vac.a);
+            ComposeUtils6.e((Function2) rememberedValue, composer, Unit.INSTANCE);
             // Created only while the slot is empty, starting at false. Later compositions keep
             // whatever value it holds by then.
-            Object savedState = composer.K();
+            Object savedState = composer.rememberedValue();
             if (savedState == empty) {
                 savedState = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
-                composer.h0(savedState);
+                composer.updateRememberedValue(savedState);
             }
-            BooleanState showMessageScope = (BooleanState) savedState;
-            BooleanState stateScope2 = StateProducerKt.produceStateWithValue(viewModel2.searchFlow, composer);
-            BooleanState createAction = StateProducerKt.produceStateWithValue(viewModel2.loadingFlow, composer);
-            boolean changed2 = composer.g(((CardFormState) stateScope2.getValue()).c);
-            Object rememberedValue2 = composer.K();
+            MutableState showMessageScope = (MutableState) savedState;
+            MutableState stateScope2 = StateProducerKt.produceStateWithValue(viewModel2.searchFlow, composer);
+            MutableState createAction = StateProducerKt.produceStateWithValue(viewModel2.loadingFlow, composer);
+            boolean changed2 = composer.changed(((CardFormState) stateScope2.getValue()).c);
+            Object rememberedValue2 = composer.rememberedValue();
             // Recreated whenever field c of the search state changes, which resets the holder to
             // that new value.
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = BillInquiryScreenKt.newStateHolder(((CardFormState) stateScope2.getValue()).c);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Alignment2 messageDialogState = BillPaymentScreenKt.rememberPaymentState((BooleanState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
+            Alignment2 messageDialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
             restartViewModel = viewModel2;
             ComposeHelper.bottomSheetContainer(null, ComposeHelpers5.rememberComposition(-1798004612, true, new ComposableContent(23, onBackClick), composer),
                     ComposeHelpers5.rememberComposition(2136502973, true, new ComposeContentLambda2(viewModel2, stateScope2, createAction, showMessageScope, 26), composer), null, null, 0, 0L, 0L, null,
@@ -135,46 +144,46 @@ public abstract class LayoutHelpers {
             // Each branch opens its own keyed group and closes it with p(false). Keep these calls
             // paired.
             if (((Boolean) messageDialogState.a.getValue()).booleanValue()) {
-                composer.X(2024684043);
-                boolean changed3 = composer.h(viewModel2);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceGroup(2024684043);
+                boolean changed3 = composer.changedInstance(viewModel2);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     // Points to closeErrorHintMessage on viewModel2 and is rebuilt when the view
                     // model changes.
                     rememberedValue3 = new FunctionReferenceAction(0, viewModel2, SelectedItemsViewModel.class, "closeErrorHintMessage", "closeErrorHintMessage()V", 0, 24);
-                    composer.h0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback4 close = (Callback4) rememberedValue3;
-                MessageDialogs.AvatarSurface(null, messageDialogState, 0.0f, null, (Action2) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
-                composer.p(false);
+                MessageDialogs.AvatarSurface(null, messageDialogState, 0.0f, null, (Function0) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2024898346);
-                composer.p(false);
+                composer.startReplaceGroup(2024898346);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // When skipped, the restart callback captures the caller's viewModel.
             restartViewModel = viewModel;
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null)
             return;
-        endRestartGroup.listener = new RestartGroupLambda(restartViewModel, onBackClick, i, 20);
+        endRestartGroup.updateScope(new RestartGroupLambda(restartViewModel, onBackClick, i, 20));
     }
 
     /**
      * Draws nothing. It requires a non-null onDismiss and only registers a restart callback.
      */
-    public static final void EmptyComposable(Action2 onDismiss, iv4 composer, int flags) {
+    public static final void EmptyComposable(Function0 onDismiss, Composer composer, int flags) {
         onDismiss.getClass();
-        composer.Z(1692607452);
-        if (!composer.N(flags & 1, (flags & 1) != 0)) {
-            composer.Q();
+        composer.startRestartGroup(1692607452);
+        if (!((flags & 1) != 0 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null)
             return;
-        endRestartGroup.listener = new ContentLambda8(onDismiss, flags, 4);
+        endRestartGroup.updateScope(new ContentLambda8(onDismiss, flags, 4));
     }
 
     public abstract View getViewAt(int digit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutNode2 {
   public int width;
   public int height;
@@ -56,7 +58,7 @@ public abstract class LayoutNode2 {
     this.offset = ((long) offsetX << 32) | (offsetY & 0xFFFFFFFFL);
   }
 
-  public abstract void placeAt(long position, float zIndex, os4 callback);
+  public abstract void placeAt(long position, float zIndex, Function1 callback);
 
   public void place(long position, float zIndex, s45 layer) {
     placeAt(position, zIndex, null);

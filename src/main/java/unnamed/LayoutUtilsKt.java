@@ -5,30 +5,34 @@ import android.graphics.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LayoutUtilsKt {
     public static final int ZERO_INSET = 0;
     public static final int ZERO_OFFSET = 0;
-    public static final fe2 leftLambdaCache = new fe2(new ContentSwitchLambda(16), false, -2143641413);
-    public static final fe2 rightLambdaCache = new fe2(new ContentSwitchLambda(17), false, -1258933788);
+    public static final ComposableLambdaImpl leftLambdaCache = new ComposableLambdaImpl(-2143641413, false, new ContentSwitchLambda(16));
+    public static final ComposableLambdaImpl rightLambdaCache = new ComposableLambdaImpl(-1258933788, false, new ContentSwitchLambda(17));
 
-    public static final void titledSection(zr7 modifier, String string, String string2, String string3, PendingActionTask action, iv4 composer, int n) {
+    public static final void titledSection(Modifier modifier, String string, String string2, String string3, PendingActionTask action, Composer composer, int n) {
         string.getClass();
-        composer.Z(990917498);
-        int n2 = n | 6 | (composer.f(string) ? 32 : 16) | (composer.f(string2) ? 256 : 128) | (composer.f(string3) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192);
-        zr7 restartModifier;
-        if (composer.N(n2 & 1, (n2 & 9363) != 9362)) {
-            fe2 content = tmd.e(360005205, true, new ComposeScreenLambda2(string2, string3, action, 0), composer);
-            wr7 modifierCompanion = wr7.a;
+        composer.startRestartGroup(990917498);
+        int n2 = n | 6 | (composer.changed(string) ? 32 : 16) | (composer.changed(string2) ? 256 : 128) | (composer.changed(string3) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
+        Modifier restartModifier;
+        if (((n2 & 9363) != 9362 || !composer.getSkipping())) {
+            ComposableLambdaImpl content = tmd.e(360005205, true, new ComposeScreenLambda2(string2, string3, action, 0), composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SectionLayout.section(modifierCompanion, string, null, content, composer, 3078 | n2 & 112, 4);
             restartModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledSectionRestartLambda(restartModifier, string, string2, string3, action, n, 3);
+            scope.updateScope(new TitledSectionRestartLambda(restartModifier, string, string2, string3, action, n, 3));
         }
     }
 

@@ -1,30 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 adds one entry per list element. Any other kind first adds a header built from title,
  * then the elements.
  */
-public final class LazyItemsContent implements Callback3 {
+public final class LazyItemsContent implements Function1 {
     public final int kind;
     public final List items;
     public final String title;
 
-    public LazyItemsContent(List list, String str, Callback3 callback3, int i) {
+    public LazyItemsContent(List list, String str, Function1 callback3, int i) {
         this.kind = i;
         this.items = list;
         this.title = str;
         this.content = callback3;
     }
 
-    public final Callback3 content;
+    public final Function1 content;
 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        vac unit = vac.a;
-        Callback3 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function1 content = this.content;
         String title = this.title;
         List items = this.items;
         ItemBuilder2 itemBuilder = (ItemBuilder2) obj;
@@ -35,19 +38,19 @@ public final class LazyItemsContent implements Callback3 {
                 Reducer reducer = new Reducer(items, 20);
                 // In this layout title goes to every item lambda rather than to a separate header.
                 DynamicContentLambda dynamicContentLambda = new DynamicContentLambda(items, title, content, 0);
-                itemBuilder.addItemWithType(size, null, reducer, new fe2(dynamicContentLambda, true, 802480018));
+                itemBuilder.addItemWithType(size, null, reducer, new ComposableLambdaImpl(802480018, true, dynamicContentLambda));
                 return unit;
             }
             default: {
                 itemBuilder.getClass();
                 HeaderLambda headerLambda = new HeaderLambda(title, 4);
-                ItemBuilder2.h(itemBuilder, null, new fe2(headerLambda, true, 156699342), 3);
+                ItemBuilder2.h(itemBuilder, null, new ComposableLambdaImpl(156699342, true, headerLambda), 3);
                 int size = items.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(items, 17);
                 ListItemLambda itemLambda = new ListItemLambda(items, content, 15);
                 // Both branches add items.size() entries, so the count always follows the current
                 // list.
-                itemBuilder.addItemWithType(size, null, keyLambda, new fe2(itemLambda, true, 802480018));
+                itemBuilder.addItemWithType(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return unit;
             }
         }

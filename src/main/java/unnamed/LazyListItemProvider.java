@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Equality and hashCode use only itemProvider, so two instances with different state or
  * keyProvider still compare equal.
@@ -34,19 +37,19 @@ public final class LazyListItemProvider implements ou6 {
     }
 
     @Override // unnamed.ou6
-    public final void d(int i, Object obj, iv4 composer, int i2) {
-        composer.Z(1493551140);
-        int flags = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+    public final void d(int i, Object obj, Composer composer, int i2) {
+        composer.startRestartGroup(1493551140);
+        int flags = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // With d, h and f all false and i2 = 0, flags is 2|16|128 = 146, so the second argument to
         // N is false.
-        if (composer.N(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             iye.a(obj, i, this.state.q, tmd.e(726189336, true, new ItemContentLambda(this, i, 14), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableLambda3(i, i2, 25, this, obj);
+            r.updateScope(new ComposableLambda3(i, i2, 25, this, obj));
         }
     }
 

@@ -4,6 +4,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LeaderBoardPreviewKt {
     /**
@@ -11,7 +17,7 @@ public abstract class LeaderBoardPreviewKt {
      * a clickable action title. The caller's change flags sit in i, with item in bits 1-2 and
      * callback in bits 4-5.
      */
-    public static final void LeaderBoardRow(JoinLeaderBoardEntity item, Callback3 callback, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardRow(JoinLeaderBoardEntity item, Function1 callback, ComposerImpl composerImpl, int i) {
         int i2;
         i2 = i;
         // getClass() is used only so that a null callback fails here with a NullPointerException.
@@ -27,12 +33,12 @@ public abstract class LeaderBoardPreviewKt {
         }
         // Mask 19 keeps the force bit and the "unchanged" bits of both parameters. A value of 18
         // means both are unchanged and nothing forces a run, so the body may be skipped.
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).background);
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).background);
             long colorFromHex = LayoutFactory.color(1711276032);
             Shape roundedCornerShape = DividerDefaults.RECTANGLE;
-            Modifier2 paddingSymmetric = ComposeHelpersKt.paddingSymmetric(
+            Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(
                     LotteryChanceHistoryScreens.colorBackground(background2, colorFromHex, roundedCornerShape),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl),
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
@@ -41,15 +47,15 @@ public abstract class LeaderBoardPreviewKt {
             MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             // These values are captured before the node starts. They are written into it below,
             // together with the measure policy.
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingSymmetric);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingSymmetric);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startNode();
-            CompositionDefaultsFactory factory = LayoutNode.Z0;
+            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -69,12 +75,12 @@ public abstract class LeaderBoardPreviewKt {
             // replaces the slots instead of reusing them.
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue();
             if (booleanValue) {
-                Modifier2 sizedImageModifier = ComposerErrors.sizedImageModifier(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
+                Modifier sizedImageModifier = ComposerErrors.sizedImageModifier(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
                 IconComposables.icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposeIconButton.imageFromUrl(ComposerErrors.sizedImageModifier(composerImpl, -166876978, R.dimen.image_56, composerImpl, modifierCompanion), item.getIconUrl(), null, null, 0, composerImpl, 0, 28);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             BillEditScreenB.divider(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)));
             String description = item.getDescription();
@@ -87,13 +93,13 @@ public abstract class LeaderBoardPreviewKt {
             HashMath.spacer(R.dimen.padding_16, composerImpl, modifierCompanion, composerImpl);
             // This is the bordered box that holds the points line. It reuses the sharp shape of
             // the outer background.
-            Modifier2 coloredBox = LotteryChanceHistoryScreens.colorBackground(
+            Modifier coloredBox = LotteryChanceHistoryScreens.colorBackground(
                     BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).border),
                     ColorSpec.TRANSPARENT,
                     roundedCornerShape
             );
             float borderWidth = DimenResources.dimensionResource(R.dimen.border_1, composerImpl);
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(
                     BorderModifiers.border(
                             coloredBox,
                             borderWidth,
@@ -106,11 +112,11 @@ public abstract class LeaderBoardPreviewKt {
             // The node opened here stays open for the title and the inner points node. It is
             // closed by the second of the two closing calls after the point icon.
             RowScope rowPolicy2 = ComposableCache.rememberCached(MiscUtilsKt.tracker, centerVertically, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -126,11 +132,11 @@ public abstract class LeaderBoardPreviewKt {
             );
             HorizontalAlignment2 columnArrangement = MiscUtilsKt.columnMeasurePolicy;
             RowScope rowPolicy3 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composerImpl, modifierCompanion);
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -150,7 +156,7 @@ public abstract class LeaderBoardPreviewKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142
             );
             HashMath.spacer(R.dimen.padding_4, composerImpl, modifierCompanion, composerImpl);
-            Modifier2 k = androidx.compose.foundation.layout.b.k(
+            Modifier k = androidx.compose.foundation.layout.b.k(
                     modifierCompanion,
                     DimenResources.dimensionResource(R.dimen.image_16, composerImpl)
             );
@@ -158,14 +164,14 @@ public abstract class LeaderBoardPreviewKt {
             ComposeIconButton.imageFromUrl(k, iconUrl, null, null, 0, composerImpl, 0, 28);
             // The first call closes the value/label/icon node and the second closes the bordered
             // box. Removing either one nests the later nodes under the wrong parent.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BillEditScreenB.divider(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)));
             // Bits 4-6 equal 32 only when the callback was reported changed. Together with the
             // item check, this rebuilds the click action whenever either input differs.
             boolean i3 = (i2 & 112) == 32;
             boolean changed = composerImpl.changed(item) | i3;
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             // EMPTY means nothing is remembered yet, so the first composition always creates the
             // action.
             if (changed || nextSlot == ComposerEmpty.EMPTY) {
@@ -173,13 +179,13 @@ public abstract class LeaderBoardPreviewKt {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             // Only the action-title node receives the click handler, not the whole row.
-            Modifier2 clickable$default = ClickableModifiers.clickable(modifierCompanion, null, 0L, (Action2) nextSlot, composerImpl, 6, 7);
+            Modifier clickable$default = ClickableModifiers.clickable(modifierCompanion, null, 0L, (Function0) nextSlot, composerImpl, 6, 7);
             RowScope rowPolicy4 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
-            int hashCode4 = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composerImpl, clickable$default);
+            int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composerImpl, clickable$default);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -202,16 +208,16 @@ public abstract class LeaderBoardPreviewKt {
             );
             // This closes the clickable node and then the outer node opened at the start of the
             // body.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart listener receives the caller's original i, not i2, so a recomposition
         // recomputes the change flags.
-        PointerInputHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LeaderBoardPreviewLambda(item, callback, i, 24);
+            endRestartGroup.updateScope(new LeaderBoardPreviewLambda(item, callback, i, 24));
         }
     }
 
@@ -219,7 +225,7 @@ public abstract class LeaderBoardPreviewKt {
      * Preview entry point that delegates to LeaderBoardSheet. Its flag slots are item 4/2,
      * callback 32/16 and onClose 256/128.
      */
-    public static final void LeaderBoardPreview(JoinLeaderBoardEntity item, Callback3 callback, Action2 onClose, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardPreview(JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, ComposerImpl composerImpl, int i) {
         int i2;
         callback.getClass();
         onClose.getClass();
@@ -229,7 +235,7 @@ public abstract class LeaderBoardPreviewKt {
         i2 = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changed(callback) ? 32 : 16) | (composerImpl.changed(onClose) ? 256 : 128);
         // 147 is the force bit plus the "unchanged" bit of each of the three parameters. 146 means
         // all three are unchanged.
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             // Shifting by 3 moves each flag group up one slot, because the sheet's first slot is
             // the modifier: item 4→32, callback 32→256, onClose 256→2048. Mask 0x1ff0 keeps bits
             // 4-12; the sheet sets slot 0 itself.
@@ -237,9 +243,9 @@ public abstract class LeaderBoardPreviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableRestartLambda(item, callback, onClose, i, 23);
+            endRestartGroup.updateScope(new ComposableRestartLambda(item, callback, onClose, i, 23));
         }
     }
 
@@ -247,7 +253,7 @@ public abstract class LeaderBoardPreviewKt {
      * Bottom-sheet body: handle, banner, LeaderBoardRow and a full-width close button wired to
      * onClose. Flag slots are modifier bits 1-3, item 4-6, callback 7-9 and onClose 10-12.
      */
-    public static final void LeaderBoardSheet(Modifier2 modifier2, JoinLeaderBoardEntity item, Callback3 callback, Action2 onClose, ComposerImpl composerImpl, int i) {
+    public static final void LeaderBoardSheet(Modifier modifier2, JoinLeaderBoardEntity item, Function1 callback, Function0 onClose, ComposerImpl composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-1306251079);
         // ORing with 6 fills the modifier slot, so modifier2 is never compared.
@@ -262,26 +268,26 @@ public abstract class LeaderBoardPreviewKt {
         if ((i & 0xc00) == 0) {
             i2 |= composerImpl.changed(onClose) ? 2048 : 1024;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 1171 is the force bit plus the "unchanged" bit of every slot. 1170 means nothing
         // changed.
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 1171) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(
+        if (((i2 & 1171) != 1170 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                     ((AppColors) composerImpl.consume(LocalAppColors.KEY)).surface,
                     DividerDefaults.RECTANGLE
             );
-            Modifier2 paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
             HorizontalBias2 alignment = Alignments.CENTER;
             MeasurePolicyResult defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startNode();
-            CompositionDefaultsFactory factory = LayoutNode.Z0;
-            if (composerImpl.inserting) {
+            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -305,16 +311,16 @@ public abstract class LeaderBoardPreviewKt {
             if (((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue()) {
                 // The two branches use distinct group keys, so switching theme does not reuse the
                 // other branch's slots.
-                composerImpl.startReplaceableGroup(-1120836117);
-                Modifier2 weight = LayoutFactory.weight(
+                composerImpl.startReplaceGroup(-1120836117);
+                Modifier weight = LayoutFactory.weight(
                         androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                         2.5f,
                         false
                 );
                 IconComposables.icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, weight, null, null, 0.0f, null, composerImpl, 440, 120);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1120590938);
+                composerImpl.startReplaceGroup(-1120590938);
                 ComposeIconButton.imageFromUrl(
                         LayoutFactory.weight(
                                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
@@ -329,7 +335,7 @@ public abstract class LeaderBoardPreviewKt {
                         6,
                         28
                 );
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HashMath.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);
             // Shifting right by 3 returns the item and callback flags to LeaderBoardRow's slots
@@ -370,15 +376,15 @@ public abstract class LeaderBoardPreviewKt {
                             DimenResources.dimensionResource(R.dimen.padding_8, composerImpl)
                     )
             );
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When the body is skipped, the caller's modifier2 is handed on unchanged.
             modifier3 = modifier2;
         }
-        PointerInputHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableLambdaWrapper2(modifier3, item, callback, onClose, i, 24);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(modifier3, item, callback, onClose, i, 24));
         }
     }
 

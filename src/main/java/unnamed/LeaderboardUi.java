@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LeaderboardUi {
     public static final int ZERO_INDEX = 0;
@@ -24,28 +29,28 @@ public abstract class LeaderboardUi {
     }
 
     // Circular, bordered avatar image.
-    public static final void ItemIcon(final int n, final iv4 composer, final zr7 modifier, final String s) {
-        composer.Z(-308809387);
+    public static final void ItemIcon(final int n, final Composer composer, final Modifier modifier, final String s) {
+        composer.startRestartGroup(-308809387);
         // Worked example: with n = 0, a false f(s) gives 0x16 and a true one gives 0x26. Masked
         // with 0x13 these are 0x12 and 0x02, so the second argument of N is false only in the
         // first case.
-        final int n2 = n | 0x6 | (composer.f(s) ? 32 : 16);
-        zr7 usedModifier;
-        if (composer.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        final int n2 = n | 0x6 | (composer.changed(s) ? 32 : 16);
+        Modifier usedModifier;
+        if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
             final t6a circleShape = u6a.a;
-            usedModifier = wr7.a;
-            final zr7 bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.j(la2.a)).q, circleShape);
+            usedModifier = Modifier.Companion;
+            final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, circleShape);
             final yf7 boxPolicy = x51.c(s52.b, false);
-            final int hashCode = Long.hashCode(composer.T);
-            final r19 currentCompositionLocalMap = composer.l();
-            final zr7 modifierScoped = r8.h(composer, bordered);
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifierScoped = r8.h(composer, bordered);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, currentCompositionLocalMap);
@@ -55,39 +60,39 @@ public abstract class LeaderboardUi {
             fpd.e(oo9.e, composer, modifierScoped);
             // n2 & 0x70 forwards the bits recorded for s, which is also the second argument here.
             yie.f(pwe.p(androidx.compose.foundation.layout.b.k(usedModifier, fze.f(R.dimen.image_36, composer)), fze.f(R.dimen.padding_2, composer)), s, null, null, 0, composer, n2 & 0x70, 28);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final at9 endRestartGroup = composer.r();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wx0(usedModifier, s, n, 6);
+            endRestartGroup.updateScope(new wx0(usedModifier, s, n, 6));
         }
     }
 
-    public static final void LeaderboardRow(final zr7 modifier, final RankingUserUiModel rankingUserUiModel, final iv4 composer, final int n) {
+    public static final void LeaderboardRow(final Modifier modifier, final RankingUserUiModel rankingUserUiModel, final Composer composer, final int n) {
         // A null model throws NullPointerException before any composer call.
         rankingUserUiModel.getClass();
-        composer.Z(1863248965);
-        final int n2 = n | 0x6 | (composer.f(rankingUserUiModel) ? 32 : 16);
-        zr7 usedModifier;
-        if (composer.N(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final wr7 instance = wr7.a;
-            final zr7 paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
+        composer.startRestartGroup(1863248965);
+        final int n2 = n | 0x6 | (composer.changed(rankingUserUiModel) ? 32 : 16);
+        Modifier usedModifier;
+        if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
+            final Modifier.Companion instance = Modifier.Companion;
+            final Modifier paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
             final uw0 centerVertically = s52.l;
             final o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
-            final int hashCode = Long.hashCode(composer.T);
-            final r19 currentCompositionLocalMap = composer.l();
-            final zr7 modifierScoped = r8.h(composer, paddingSymmetric);
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifierScoped = r8.h(composer, paddingSymmetric);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, currentCompositionLocalMap);
@@ -101,51 +106,51 @@ public abstract class LeaderboardUi {
             ScoreLabel(new ks6(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);
             j35.q(R.dimen.padding_16, composer, instance, composer);
             final String title = rankingUserUiModel.title;
-            final gtb bodyStyle = ((s7c) composer.j(u7c.a)).d;
+            final gtb bodyStyle = ((s7c) composer.consume(u7c.a)).d;
             long color;
             // Highlighted rows take color f for the title, other rows take color b.
             if (rankingUserUiModel.highlighted) {
-                composer.X(-1279118690);
-                color = ((ja2) composer.j(la2.a)).f;
-                composer.p(false);
+                composer.startReplaceGroup(-1279118690);
+                color = ((ja2) composer.consume(la2.a)).f;
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(-1279046274);
-                color = ((ja2) composer.j(la2.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(-1279046274);
+                color = ((ja2) composer.consume(la2.a)).b;
+                composer.endReplaceGroup();
             }
             jsb.b(title, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
             usedModifier = instance;
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final at9 endRestartGroup = composer.r();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kf6(usedModifier, rankingUserUiModel, n, 7);
+            endRestartGroup.updateScope(new kf6(usedModifier, rankingUserUiModel, n, 7));
         }
     }
 
-    public static final void ScoreLabel(final zr7 modifier, final String s, final String str, final boolean b, final iv4 composer, final int n) {
-        composer.Z(141321547);
+    public static final void ScoreLabel(final Modifier modifier, final String s, final String str, final boolean b, final Composer composer, final int n) {
+        composer.startRestartGroup(141321547);
         // Worked example: with n = 0 and every check false, the sum is 2+16+128+1024 = 0x492. The
         // mask 0x493 then matches exactly, so the second argument of N is false only when no check
         // was true and bit 0 of n is clear.
-        final int n4 = n | (composer.f(modifier) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.f(str) ? 256 : 128) | (composer.g(b) ? 2048 : 1024);
-        if (composer.N(n4 & 0x1, (n4 & 0x493) != 0x492)) {
+        final int n4 = n | (composer.changed(modifier) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(b) ? 2048 : 1024);
+        if (((n4 & 0x493) != 0x492 || !composer.getSkipping())) {
             final ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            final int hashCode = Long.hashCode(composer.T);
-            final r19 currentCompositionLocalMap = composer.l();
-            final zr7 modifierScoped = r8.h(composer, modifier);
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifierScoped = r8.h(composer, modifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, currentCompositionLocalMap);
@@ -155,32 +160,32 @@ public abstract class LeaderboardUi {
             fpd.e(oo9.e, composer, modifierScoped);
             // For a highlighted row the current-user string replaces the name, so s is not shown.
             if (b) {
-                composer.X(841078324);
+                composer.startReplaceGroup(841078324);
                 final String currentUser = ive.e(R.string.leader_board_current_user, composer);
                 final gtb title = wmd.g(composer).h;
                 jsb.b(currentUser, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(841323627);
+                composer.startReplaceGroup(841323627);
                 final gtb title = gtb.a(wmd.g(composer).h, 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
                 // Shifting by 3 moves the bits for s (16 or 32) down to 2 or 4, the slot of
                 // jsb.b's first argument, which s is.
                 jsb.b(s, null, wmd.c(composer).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, n4 >> 3 & 0xE, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            ei1.r(R.dimen.padding_4, composer, wr7.a, composer);
+            ei1.r(R.dimen.padding_4, composer, Modifier.Companion, composer);
             final String scoreText = j35.j(str, " ", ive.e(R.string.score, composer));
             final gtb caption = wmd.g(composer).l;
             jsb.b(scoreText, null, wmd.c(composer).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        final at9 endRestartGroup = composer.r();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ux1(n, 5, modifier, s, str, b);
+            endRestartGroup.updateScope(new ux1(n, 5, modifier, s, str, b));
         }
     }
 

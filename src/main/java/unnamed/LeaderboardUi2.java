@@ -10,6 +10,15 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LeaderboardUi2 {
 
@@ -21,7 +30,7 @@ public abstract class LeaderboardUi2 {
      * Bits of changed follow the per-parameter 3-bit slots that pack builds below.
      */
     public static final void LeaderboardCard(
-            String title, Callback3 onClick, Callback3 onItemClick, List items, UiComposer composer,
+            String title, Function1 onClick, Function1 onItemClick, List items, Composer composer,
             int changed
     ) {
         // Fails fast with a NullPointerException when items is null, before any group is started.
@@ -35,28 +44,28 @@ public abstract class LeaderboardUi2 {
                 | (composer.changed(items) ? 2048 : 1024);
         // The body is skipped only when every slot reads "same" and bit 0 is clear. For example,
         // 2|16|128|1024 = 1170 matches the mask 0x493 with bit 0 dropped.
-        if (composer.shouldExecute(pack & 1, (pack & 0x493) != 1170)) {
-            final ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        if (((pack & 0x493) != 1170 || !composer.getSkipping())) {
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            final Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
             final MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(
                     MiscUtilsKt.rowPolicy, Alignments.columnAlignment, composer, 0
             );
 
-            final int currentHash = Long.hashCode(composer.compositeKeyHash);
+            final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            final LocalValueMap currentMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
 
-            final Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
+            final Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
 
             UiNodeFactory.companion.getClass();
 
             // Opens the column node. The endNode(true) after the lazy list must close it, or later
             // nodes nest inside the wrong parent.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -70,7 +79,7 @@ public abstract class LeaderboardUi2 {
             final HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) composer.consume(
                     PlatformLocals.hideKeyboard);
 
-            final Modifier2 innerPadding = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(
+            final Modifier innerPadding = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(
                     modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_30, composer), 0.0F, 0.0F, 13);
 
             final TextAppearance textStyle = DanaTypography.bold14(composer);
@@ -93,7 +102,7 @@ public abstract class LeaderboardUi2 {
 
             final boolean focusChanged = composer.changed(hideKeyboardCallback);
             Object remembered = composer.rememberedValue();
-            final ComposerEmptyType ordinal = ComposerEmpty.marker;
+            final Object ordinal = ComposerEmpty.marker;
             // The keyboard "done" lambda is rebuilt only when the hide-keyboard callback changes
             // or nothing was stored yet. Otherwise the same instance keeps the text field from
             // seeing a new argument.
@@ -101,7 +110,7 @@ public abstract class LeaderboardUi2 {
                 remembered = new KeyboardActionLambda(hideKeyboardCallback, 0);
                 composer.updateRememberedValue(remembered);
             }
-            final Callback3 onDone = (Callback3) remembered;
+            final Function1 onDone = (Function1) remembered;
 
             final ImeActionSet keyboardActions = new ImeActionSet(onDone, null, 62);
 
@@ -152,7 +161,7 @@ public abstract class LeaderboardUi2 {
                             DimenResources.dimen(R.dimen.padding_8, composer), 1)
             );
 
-            final Modifier2 contentPadding = PaddingModifiers.paddingSymmetricDefaulted(
+            final Modifier contentPadding = PaddingModifiers.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     0.0F,
                     DimenResources.dimen(R.dimen.padding_4, composer),
@@ -171,9 +180,9 @@ public abstract class LeaderboardUi2 {
             }
 
             BottomSheetHost.lazyList(contentPadding, null, null, false, null, null, null, false, null,
-                    (Callback3) remembered1, composer, 0, 510
+                    (Function1) remembered1, composer, 0, 510
             );
-            composer.endNode(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -181,9 +190,9 @@ public abstract class LeaderboardUi2 {
 
         // A null scope means nothing was registered for restart. Otherwise the restart lambda
         // calls back with the same arguments and the original changed bits.
-        final PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LeaderboardCardRecompose(title, onClick, onItemClick, items, changed);
+            endRestartGroup.updateScope(new LeaderboardCardRecompose(title, onClick, onItemClick, items, changed));
         }
     }
 
@@ -192,7 +201,7 @@ public abstract class LeaderboardUi2 {
      * a remembered wrapper.
      */
     public static final void IncreasePointsBanner(
-            Modifier2 modifier, Action2 onClick, UiComposer composer, int changed
+            Modifier modifier, Function0 onClick, Composer composer, int changed
     ) {
         composer.startRestartGroup(1057789251);
         // OR-ing in 6 fills the modifier slot, so the modifier is never compared.
@@ -202,15 +211,15 @@ public abstract class LeaderboardUi2 {
         if ((changed & 0x30) == 0) {
             i |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        final Modifier2 modifier2;
+        final Modifier modifier2;
         // Skips when bits 0, 1 and 4 give exactly 18, i.e. onClick reads "same" (16) and bit 0 is
         // clear.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (((i & 0x13) != 18 || !composer.getSkipping())) {
             final CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
 
-            final ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            final Modifier2 clipped = ClipModifiers.clip(modifierCompanion, shape);
+            final Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
 
             final float borderWidth = DimenResources.dimen(R.dimen.border_2, composer);
 
@@ -220,7 +229,7 @@ public abstract class LeaderboardUi2 {
 
             final CompositionLocalKey colorsLocal = LocalAppColors.colors;
 
-            final Modifier2 modifierPaddingAll = PaddingModifiers.paddingAll(
+            final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     BorderStrokes.border(
                             clipped,
                             borderWidth,
@@ -237,16 +246,16 @@ public abstract class LeaderboardUi2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            final Modifier2 modifierD = androidx.compose.foundation.b.d(15, (Action2) remembered,
+            final Modifier modifierD = androidx.compose.foundation.b.d(15, (Function0) remembered,
                     modifierPaddingAll, null, false
             );
 
             final MeasurePolicy2 boxMeasurePolicy = ComposeDefaults.boxMeasure(Alignments.boxAlignment, false);
 
-            final int currentHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalValueMap currentMap = composer.currentCompositionLocalMap();
+            final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
 
-            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(
                     composer,
                     modifierD
             );
@@ -254,8 +263,8 @@ public abstract class LeaderboardUi2 {
             UiNodeFactory.companion.getClass();
 
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -271,7 +280,7 @@ public abstract class LeaderboardUi2 {
 
             TextUi.Text(stringRes, null, ((AppColors) composer.consume(colorsLocal)).content, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.endNode(true);
+            composer.endNode();
             // After a full run the restart lambda receives the default companion, not the modifier
             // passed in. A skip forwards the passed one unchanged.
             modifier2 = modifierCompanion;
@@ -280,9 +289,9 @@ public abstract class LeaderboardUi2 {
             modifier2 = modifier;
         }
 
-        final PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ModifierActionRecompose(modifier2, onClick, changed, 7);
+            endRestartGroup.updateScope(new ModifierActionRecompose(modifier2, onClick, changed, 7));
         }
     }
 
@@ -291,10 +300,10 @@ public abstract class LeaderboardUi2 {
      * rounded two-colour gradient background.
      */
     public static final void RankItem(
-            Modifier2 modifier,
+            Modifier modifier,
             LeaderBoardCurrentUserUiModel model,
-            Action2 onClick,
-            UiComposer composer,
+            Function0 onClick,
+            Composer composer,
             int changed
     ) {
         // Both checks throw NullPointerException for a null model or onClick before the group
@@ -307,12 +316,12 @@ public abstract class LeaderboardUi2 {
         // only when those read "same" and bit 0 is clear, giving 146.
         final int i2 = changed | 6 | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             // The incoming modifier is replaced, so only the default companion is laid out and
             // forwarded to the restart lambda.
-            modifier = ModifierCompanion.companion;
+            modifier = Modifier.Companion;
 
-            final Modifier2 resolvedRing = SpacerUtils.resolvedRing(
+            final Modifier resolvedRing = SpacerUtils.resolvedRing(
                     R.dimen.corner_24,
                     composer,
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F)
@@ -327,7 +336,7 @@ public abstract class LeaderboardUi2 {
             final long endColor = ColorUtils.toColor(4294894785L);
             colorSpecArr[1] = new ColorSpec(endColor);
 
-            final Modifier2 modifierPaddingAll = PaddingModifiers.paddingAll(
+            final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     KotlinBridge.brushBackgroundWithDefaults(
                             resolvedRing,
                             DestinationParser.toBrush(MiscUtilsKt.listOf(colorSpecArr)),
@@ -343,10 +352,10 @@ public abstract class LeaderboardUi2 {
                     48
             );
 
-            final int currentHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalValueMap currentMap = composer.currentCompositionLocalMap();
+            final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
 
-            final Modifier2 materialized = ActivityResultParser.resolveScopedModifier(
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(
                     composer,
                     modifierPaddingAll
             );
@@ -354,8 +363,8 @@ public abstract class LeaderboardUi2 {
             UiNodeFactory.companion.getClass();
 
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -384,14 +393,14 @@ public abstract class LeaderboardUi2 {
             // IncreasePointsBanner expects its second parameter. For example, 256 >> 3 = 32, read
             // there as "changed", so the banner does not compare onClick again.
             IncreasePointsBanner(null, onClick, composer, i2 >> 3 & 0x70);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final Modifier2 modifier2 = modifier;
-        final PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        final Modifier modifier2 = modifier;
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RankItemRecompose(modifier2, model, onClick, changed, 26);
+            endRestartGroup.updateScope(new RankItemRecompose(modifier2, model, onClick, changed, 26));
         }
     }
 
@@ -399,15 +408,15 @@ public abstract class LeaderboardUi2 {
      * Row of two columns, label over value for score and then for rank, separated by a fixed-width
      * spacer. The modifier gets horizontal padding only.
      */
-    public static final void ScoreAndRankRow(Modifier2 modifier, String score, String rank, UiComposer composer, int changed) {
+    public static final void ScoreAndRankRow(Modifier modifier, String score, String rank, Composer composer, int changed) {
         composer.startRestartGroup(-2102595303);
         int pack = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(score) ? 32 : 16)
                 | (composer.changed(rank) ? 256 : 128);
 
         // modifier, score and rank occupy bits 1-3, 4-6 and 7-9. The mask 0x93 with result 146
         // means all three read "same".
-        if (composer.shouldExecute(pack & 1, (pack & 0x93) != 146)) {
-            final Modifier2 modifierPaddingSymmetricDefaulted = PaddingModifiers.paddingSymmetricDefaulted(
+        if (((pack & 0x93) != 146 || !composer.getSkipping())) {
+            final Modifier modifierPaddingSymmetricDefaulted = PaddingModifiers.paddingSymmetricDefaulted(
                     modifier,
                     DimenResources.dimen(R.dimen.padding_16, composer),
                     0.0F,
@@ -421,17 +430,17 @@ public abstract class LeaderboardUi2 {
                     48
             );
 
-            final int currentHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalValueMap currentMap = composer.currentCompositionLocalMap();
-            final Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(
+            final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
+            final Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(
                     composer,
                     modifierPaddingSymmetricDefaulted
             );
 
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = LayoutNode.Z0;
+            final boolean inserting = composer.getInserting();
+            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -453,16 +462,16 @@ public abstract class LeaderboardUi2 {
             final MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(
                 columnArrangement, columnAlignment, composer, 0);
 
-            final int recomposeHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalValueMap recomposeMap = composer.currentCompositionLocalMap();
-            final ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            final Modifier2 recomposeModifier = ActivityResultParser.resolveScopedModifier(
+            final int recomposeHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap recomposeMap = composer.getCurrentCompositionLocalMap();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier recomposeModifier = ActivityResultParser.resolveScopedModifier(
                 composer, modifierCompanion);
 
             // Second node, nested inside the row opened above. It is closed by the first endNode
             // after the score value text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -524,7 +533,7 @@ public abstract class LeaderboardUi2 {
                 131066
             );
 
-            composer.endNode(true);
+            composer.endNode();
 
             BillEditScreenB.addSpacer(
                 composer,
@@ -535,13 +544,13 @@ public abstract class LeaderboardUi2 {
             final MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(
                 columnArrangement, columnAlignment, composer, 0);
 
-            final int rankHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalValueMap rankMap = composer.currentCompositionLocalMap();
-            final Modifier2 rankModifier = ActivityResultParser.resolveScopedModifier(
+            final int rankHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap rankMap = composer.getCurrentCompositionLocalMap();
+            final Modifier rankModifier = ActivityResultParser.resolveScopedModifier(
                 composer, modifierCompanion);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -605,14 +614,14 @@ public abstract class LeaderboardUi2 {
 
             // The first call closes the rank column and the second closes the outer row. Each
             // startReusableNode here needs exactly one endNode.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        final PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ScoreRowRecompose(modifier, score, rank, changed, 3);
+            endRestartGroup.updateScope(new ScoreRowRecompose(modifier, score, rank, changed, 3));
         }
     }
 
@@ -620,7 +629,7 @@ public abstract class LeaderboardUi2 {
      * Collects flow through a buffered child collector that applies suspendFunction2, discarding
      * emitted values.
      */
-    public static final Object collectInto(FlowSource flow, SuspendFunction2 suspendFunction2,
+    public static final Object collectInto(FlowSource flow, Function2 suspendFunction2,
                                            ContinuationHandle continuation) {
 
         int concurrency = FlowDefaults.defaultConcurrency;
@@ -637,7 +646,7 @@ public abstract class LeaderboardUi2 {
                 NoOpEmitter.INSTANCE,
                 continuation);
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
 
         // Any result other than the suspend marker collapses to Unit. The caller therefore sees
@@ -689,7 +698,7 @@ public abstract class LeaderboardUi2 {
             if (objCollect == SuspendMarker.COROUTINE_SUSPENDED) {
                 return objCollect;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // rethrow never returns normally. Checked throwables escape unwrapped, and the throw
             // keyword here only satisfies Java's return rules.

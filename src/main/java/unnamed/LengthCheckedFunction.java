@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LengthCheckedFunction implements os4 {
+import kotlin.jvm.functions.Function1;
+
+public final class LengthCheckedFunction implements Function1 {
     public final int callCase;
     public final eb3 listener;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Text field state that rejects input longer than maxLength; minLength is stored but not checked
  * in setText.
@@ -9,7 +11,7 @@ public final class LengthLimit implements TextFieldState {
     public final int maxLength;
     public final int width;
     public final ValueHolder textState;
-    public final LazyValue lazyHelper;
+    public final Lazy lazyHelper;
 
     public LengthLimit(int minLength, int maxLength, int width) {
         this.minLength = minLength;

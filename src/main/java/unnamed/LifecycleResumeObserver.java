@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.Unit;
 
 public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
     public final am1 continuation;
@@ -14,6 +15,6 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
      */
     @Override
     public final void onStart(final a17 owner) {
-        this.continuation.resumeWith(vac.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationClickable extends BaseRequestHandler {
     public final String tag;
     public final QuadSpec style;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.config.appService.data.model.appParam.LinksParamDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LinksParamDtoSerializer implements ModelSerializer {
 
@@ -12,7 +14,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
    * reported through Exceptions.onUnknownIndex, and then null is returned.
    */
   @Override
-  public final Object deserialize(b63 decoder) {
+  public final Object deserialize(Decoder decoder) {
     ElementDescriptor elementDescriptor = descriptor;
     FieldCodec decoderC = decoder.s(elementDescriptor);
     int element = 0;
@@ -26,7 +28,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
         smartSupport = (String)
             decoderC.getGroup(
                 elementDescriptor, 0,
-                kcb.a,
+                StringSerializer.INSTANCE,
                     smartSupport
             );
         // element becomes 1 once smartSupport has been read and stays 0 if it never appears. It is
@@ -47,7 +49,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
 
   @Override
   public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(kcb.a)};
+    return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
   }
 
   @Override

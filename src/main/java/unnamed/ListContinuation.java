@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends Continuation2 {
+public final class ListContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public final ServiceBridge owner;
     public int label;
 
-    public ListContinuation(ServiceBridge serviceBridge, Continuation2 continuation) {
+    public ListContinuation(ServiceBridge serviceBridge, Continuation continuation) {
         super(continuation);
         this.owner = serviceBridge;
     }

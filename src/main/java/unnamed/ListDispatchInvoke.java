@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two deferred calls share context, enabled and listener, and caseIndex 0 or 1 selects between
  * them.
  */
-public final class ListDispatchInvoke implements ct4 {
+public final class ListDispatchInvoke implements Function2 {
     public final int caseIndex;
-    public final zr7 context;
+    public final Modifier context;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final boolean enabled;
-    public final os4 listener;
+    public final Function1 listener;
 
     /**
      * The trailing int is ignored and caseIndex is fixed at 0. The constructor below fixes it at
      * 1.
      */
-    public ListDispatchInvoke(zr7 context, WeightModifiers weightModifiers, CounterDataModel counterDataModel, PanelSettings panelSettings, boolean enabled, os4 listener, int unused) {
+    public ListDispatchInvoke(Modifier context, WeightModifiers weightModifiers, CounterDataModel counterDataModel, PanelSettings panelSettings, boolean enabled, Function1 listener, int unused) {
         this.caseIndex = 0;
         this.context = context;
         this.arg0 = weightModifiers;
@@ -29,7 +34,7 @@ public final class ListDispatchInvoke implements ct4 {
         this.listener = listener;
     }
 
-    public ListDispatchInvoke(zr7 context, List list, boolean enabled, os4 listener, os4 onItem, ct4 content, int unused) {
+    public ListDispatchInvoke(Modifier context, List list, boolean enabled, Function1 listener, Function1 onItem, Function2 content, int unused) {
         this.caseIndex = 1;
         this.context = context;
         this.arg0 = list;
@@ -46,7 +51,7 @@ public final class ListDispatchInvoke implements ct4 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -56,7 +61,7 @@ public final class ListDispatchInvoke implements ct4 {
                     WeightModifiers weightModifiers = (WeightModifiers) arg0;
                     CounterDataModel counterDataModel = (CounterDataModel) arg1;
                     PanelSettings panelSettings = (PanelSettings) arg2;
-                    iv4 composer = (iv4) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is always zod.f(7), whatever the caller passed.
                     int changedFlags = zod.f(7);
@@ -66,9 +71,9 @@ public final class ListDispatchInvoke implements ct4 {
             default:
                 {
                     List list = (List) arg0;
-                    os4 onItem = (os4) arg1;
-                    ct4 content = (ct4) arg2;
-                    iv4 composer = (iv4) composerArg;
+                    Function1 onItem = (Function1) arg1;
+                    Function2 content = (Function2) arg2;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is always zod.f(27649).
                     int changedFlags = zod.f(27649);

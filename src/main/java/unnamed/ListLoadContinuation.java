@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListLoadContinuation extends Continuation2 {
+public final class ListLoadContinuation extends ContinuationImpl {
     public ArrayList collected;
     public Object result;
     public int label;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stateless load-more content that shows a full-width row with a centred spinner in the theme's
@@ -21,19 +26,19 @@ public final class LoadMoreIndicator implements LoadMoreContent {
         int forceFlag = flags & 1;
         // There are no parameters, so the body is skipped unless bit 0 of flags forces it or the
         // composer cannot skip.
-        if (composer.shouldExecute(forceFlag, forceFlag != 0)) {
+        if ((forceFlag != 0 || !composer.getSkipping())) {
             long color = ((AppColorScheme) composer.consume(AppThemeLocal.LocalColors)).primary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             MeasurePolicy policy = RowMeasurer.rememberCached(Arrangement2.bottomEnd, Alignment2.topStart, composer, 6);
-            int key = Long.hashCode(composer.compositeKeyHashCode);
+            int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             // A new layout node is created only on first insertion; recomposition reuses the node
             // already in the tree.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -50,7 +55,7 @@ public final class LoadMoreIndicator implements LoadMoreContent {
             ProgressIndicators.circular(androidx.compose.foundation.layout.b.k(modifierCompanion, indicatorSize), color,
                     DimensionResources.dimension(R.dimen.border_2, composer), ColorAlpha.withAlpha(0.2F, color), 0, 0.0F,
                     composer, 0, 48);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +63,7 @@ public final class LoadMoreIndicator implements LoadMoreContent {
         // Null means nothing here can be invalidated; otherwise re-running redraws with the same
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRetainingScope(this, flags, 10);
+            endRestartGroup.updateScope(new ComposableRetainingScope(this, flags, 10));
         }
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Singleton composable: a full-width row holding a Divider in the accent color, its last color
@@ -13,33 +18,33 @@ public final class LoadMoreItem implements ComposableContent {
     public static final LoadMoreItem INSTANCE = new LoadMoreItem();
 
     @Override
-    public final void content(int flags, UiComposer composer) {
+    public final void content(int flags, Composer composer) {
         composer.startRestartGroup(1750563010);
 
         // There are no parameters, so no slots are computed; bit 0 is the only flag passed to
         // shouldExecute.
         int localFlags = flags & 1;
 
-        if (composer.shouldExecute(localFlags, localFlags != 0)) {
+        if ((localFlags != 0 || !composer.getSkipping())) {
 
             ColorLocal colorsLocal = AppThemeLocal.colors;
             long primaryColor = ((AppColorScheme) composer.consume(colorsLocal)).accentColor;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, AlignmentHolder.loadMoreAlignment, composer, 6);
 
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentLocals = composer.currentCompositionLocalMap();
-            Modifier2 resolvedModifier = ComposeHelpers5.resolveScopedModifier(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposeHelpers5.resolveScopedModifier(composer, fillModifier);
 
             ComposeNodeOps.Companion.getClass();
 
             // While inserting, a new node is created; otherwise the existing node is reused.
-            composer.createNodeStart();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -60,7 +65,7 @@ public final class LoadMoreItem implements ComposableContent {
             ComposableSwitch setModifierCallback = NodeSetters.setModifier;
             ComposerUtils.set(setModifierCallback, composer, resolvedModifier);
 
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.k(
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.k(
                     modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.image_32, composer)
             );
@@ -76,17 +81,17 @@ public final class LoadMoreItem implements ComposableContent {
                     0x30);
 
             // true closes the row node opened above.
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) return;
 
         // The restart block gets this instance and the original flags.
-        updateScope.updateBlock = new LoadMoreItemUpdate(this, flags, 6);
+        updateScope.updateScope(new LoadMoreItemUpdate(this, flags, 6));
     }
 
     @Override

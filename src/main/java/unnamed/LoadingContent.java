@@ -1,22 +1,25 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LoadingContent implements IntEventCallback
 {
     public static final LoadingContent INSTANCE;
     
     @Override
-    public final void onEvent(final int n, final Composer composer, final Modifier2 modifier2) {
+    public final void onEvent(final int n, final Composer composer, final Modifier modifier2) {
         modifier2.getClass();
         composer.startRestartGroup(-1907356004);
         // Bit value 4 means the modifier changed and 2 means it did not. The caller's bits are
         // kept.
         final int changed = (composer.changed(modifier2) ? 4 : 2) | n;
         // Work is skipped only when nothing changed and skipping is allowed.
-        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
+        if (((changed & 0x3) != 2 || !composer.getSkipping())) {
             final float topPadding = DimenResources.dimensionResource(R.dimen.padding_24, composer);
-            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final Modifier.Companion modifier = Modifier.Companion;
             BillEditScreenB.spacer(composer, ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13));
             final ListItemModel[] items = new ListItemModel[2];
             // Both list slots hold the same placeholder item.
@@ -31,7 +34,7 @@ public final class LoadingContent implements IntEventCallback
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The same content and arguments are stored for recomposition.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(this, modifier2, n, 22);
+            endRestartGroup.updateScope(new ComposeLambda2(this, modifier2, n, 22));
         }
     }
     

@@ -3,6 +3,12 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingLambda implements ComposeFunction3 {
     public final int type;
@@ -43,18 +49,18 @@ public final class LoadingLambda implements ComposeFunction3 {
                 weightModifiers.getClass();
                 // The third argument is an int flag word; when shouldExecute returns false, the
                 // whole body is skipped to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier$Node paddedModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimenResources.pxDimen(R.dimen.padding_16, composer));
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
+                    Modifier$Node paddedModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.pxDimen(R.dimen.padding_16, composer));
                     // The outer group stays open until the matching end call after LoadingContent,
                     // and is opened only on the executed path.
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Context3 context3 = (Context3) composer.consume(LocalContext.KEY);
                     // Remembered slots are read in this fixed sequence, so reordering or removing
                     // a read shifts every later slot.
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerEmpty.INSTANCE;
+                    Object emptyComposerKey = ComposerEmpty.INSTANCE;
                     final ContextHolder contextHolder = (ContextHolder) (rememberedValue == emptyComposerKey ? RememberFactories.rememberContextHolder(context3, composer) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
                     final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) (rememberedValue2 == emptyComposerKey ? RememberFactories.rememberCoroutineScopeHolder(composer) : rememberedValue2);
@@ -84,7 +90,7 @@ public final class LoadingLambda implements ComposeFunction3 {
                         rememberedValue7 = new ToggleAction(selectionState, applicationScope, 3);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    final Action2 action2 = (Action2) rememberedValue7;
+                    final Function0 action2 = (Function0) rememberedValue7;
                     boolean changedInstance2 = composer.changedInstance(contextHolder);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue8 == emptyComposerKey) {
@@ -92,10 +98,10 @@ public final class LoadingLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     final long j = this.value;
-                    final Modifier$Node withEnabledCallback = ModifierExtensions.withEnabledCallback(paddedModifier, false, (Callback3) rememberedValue8);
+                    final Modifier$Node withEnabledCallback = ModifierExtensions.withEnabledCallback(paddedModifier, false, (Function1) rememberedValue8);
                     final Composable lambda = ComposeHelpers5.rememberComposition(1200550679, true, new BiasAlignment(selectionState2, coroutineScopeHolder, action2, loadingContext, j), composer);
                     DividerDefaults.LoadingContent(withEnabledCallback, lambda, clickableHandler, composer, 48);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +112,7 @@ public final class LoadingLambda implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     MoneyRequestUiKt.RemainingAmountLabel(null, mutableState, this.value, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -137,7 +143,7 @@ public final class LoadingLambda implements ComposeFunction3 {
                         | Float.floatToRawIntBits(270.0f) & 0xffffffffL;
                 // This branch returns the modifier instead of Unit.
                 Modifier$Node then = ShimmerColors.brushBackgroundWithDefaults(modifier$Node2, new ShimmerBrush(listOf, null, start, end), null, 6);
-                composer3.endReplaceGroup(false);
+                composer3.endReplaceGroup();
                 return then;
         }
     }

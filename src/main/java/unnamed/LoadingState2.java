@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LoadingState2 implements ContentRenderer {
     public static final LoadingState2 INSTANCE = new LoadingState2();
@@ -10,9 +13,9 @@ public final class LoadingState2 implements ContentRenderer {
         composer.startRestartGroup(-2062597431);
         // Only bit 0 of i is used. It feeds both arguments of shouldExecute.
         int i2 = i & 1;
-        if (composer.shouldExecute(i2, i2 != 0)) {
+        if ((i2 != 0 || !composer.getSkipping())) {
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            BillEditScreenB.show(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.l(ModifierCompanion.INSTANCE, 106.0f, dimensionResource), CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer)), ThemeColors.borderWidthColor, composer, 7));
+            BillEditScreenB.show(composer, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.l(Modifier.Companion, 106.0f, dimensionResource), CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer)), ThemeColors.borderWidthColor, composer, 7));
         } else {
             composer.skipToGroupEnd();
         }
@@ -20,7 +23,7 @@ public final class LoadingState2 implements ContentRenderer {
         // endRestartGroup can return null. When it does not, a SwitchLambda holding this and i is
         // registered as the listener.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new SwitchLambda(this, i, 11);
+            endRestartGroup.updateScope(new SwitchLambda(this, i, 11));
         }
     }
 

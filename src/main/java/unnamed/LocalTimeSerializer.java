@@ -4,6 +4,9 @@ import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.datetime.LocalTime;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class LocalTimeSerializer implements ValueSerializer {
     public static final LocalTimeSerializer instance = new LocalTimeSerializer();
@@ -13,7 +16,7 @@ public final class LocalTimeSerializer implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
         LocalTimeCompanion companion = LocalTime.Companion;
         String s = decoder.decodeString();
-        LazyValue formatHolder = LocalTimeFormats.formatHolder;
+        Lazy formatHolder = LocalTimeFormats.formatHolder;
         BaseDateTimeFormat format = (LocalTimeIsoFormat) formatHolder.getValue();
         companion.getClass();
         s.getClass();

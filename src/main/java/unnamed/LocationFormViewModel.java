@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Patterns;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the location form state: a city UI state, two city lists, a postal-code event stream and a
@@ -130,7 +131,7 @@ public final class LocationFormViewModel extends BaseViewModel {
     }
 
     // The update is applied only while the loaded state is shown.
-    public final void updateState(Callback3 update) {
+    public final void updateState(Function1 update) {
         MutableStateHolder mutableStateHolder = this._cityState;
         CityUiState value = (CityUiState) mutableStateHolder.getValue();
         if (value instanceof CityUiLoaded) {

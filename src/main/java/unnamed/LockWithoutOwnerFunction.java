@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LockWithoutOwnerFunction extends Callback4 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class LockWithoutOwnerFunction extends Callback4 implements Function2 {
 
   public static final LockWithoutOwnerFunction LOCK_WITHOUT_OWNER = new LockWithoutOwnerFunction(2,
       LotteryChanceHistoryScreens.class, "lockWithoutOwner",

@@ -15,6 +15,12 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -35,7 +41,7 @@ public abstract class LoggingKt {
      * Renders the password column: header, entered-password row, keyboard, forgot-password button
      * and status indicator. If state.title is null, the default title is shown instead.
      */
-    public static final void PasswordScreen(final PasswordState state, final UnaryCallback onKeyboardAction, final NoArgCallback onForgotPassword, UiComposer composer, final int intValue) {
+    public static final void PasswordScreen(final PasswordState state, final UnaryCallback onKeyboardAction, final NoArgCallback onForgotPassword, Composer composer, final int intValue) {
         composer.startRestartGroup(555170279);
         int i2;
         // Each parameter owns three bits: 14 for state, 112 for onKeyboardAction and 896 for
@@ -56,18 +62,18 @@ public abstract class LoggingKt {
         // The body runs unless every parameter is known unchanged. 146 is 2|16|128, the "same"
         // code in each of the three slots. Masking with 147 also keeps bit 1, which is passed as
         // the first argument.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalCenter, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierResolver.resolveScopedModifier(composer, fillModifier);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierResolver.resolveScopedModifier(composer, fillModifier);
             // The node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -77,7 +83,7 @@ public abstract class LoggingKt {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
-            UiModifier modifierDefault = EmptyModifier.INSTANCE;
+            Modifier modifierDefault = EmptyModifier.INSTANCE;
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.072F));
             ElevationComponent.elevation(0, composer);
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
@@ -87,24 +93,24 @@ public abstract class LoggingKt {
             if (title == null) {
                 // An empty group is still opened, so the group structure matches whether or not a
                 // title is present. Each branch uses its own key.
-                composer.startReplaceableGroup(-1370364442);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1370364442);
+                composer.endReplaceGroup();
                 headerShown = null;
             } else {
-                composer.startReplaceableGroup(-1370364441);
+                composer.startReplaceGroup(-1370364441);
                 ButtonComponent.button(title.resolveDescription(composer), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 headerShown = UnitMarker.INSTANCE;
             }
             // Falls back to the default title when the state has none
             if (headerShown == null) {
-                composer.startReplaceableGroup(-459845125);
+                composer.startReplaceGroup(-459845125);
                 String StringResIdInternalComposable = WorkerUtils.getStringRes(R.string.enter_password_title, composer);
                 HeaderComponent.header(StringResIdInternalComposable, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-459847915);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-459847915);
+                composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
             DividerStyles.divider(state.enteredPassword, composer, 70);
@@ -113,7 +119,7 @@ public abstract class LoggingKt {
             // This moves onKeyboardAction's slot (48) three bits up into the callee's third slot
             // (384), so a changed flag of 32 becomes 256. The 70 fills in the callee's other
             // slots.
-            ComposeUtils5.ThemedContent(state.fingerprintMode ? new FingerPrintState(keyboardStyle) : new NormalState(keyboardStyle), onKeyboardAction, composer, ((i2 << 3) & 896) | 70);
+            ComposeUtils5.ThemedContent(state.fingerprintMode ? new WithFingerPrintState(keyboardStyle) : new NormalState(keyboardStyle), onKeyboardAction, composer, ((i2 << 3) & 896) | 70);
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This moves onForgotPassword's slot (384) three bits down into the callee's second
             // slot (48), so 256 becomes 32. The 6 fills in the first slot.
@@ -122,17 +128,17 @@ public abstract class LoggingKt {
             // Both branches take up image_30 of height, so a change of status does not shift the
             // content below.
             if (state.status.equals(ErrorTypes.NONE)) {
-                composer.startReplaceableGroup(-1369228446);
+                composer.startReplaceGroup(-1369228446);
                 long j = ((AppColors) composer.consume(AppColorKt.localColors)).surface;
                 TextComposable.divider(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_30, composer)), j, 0.0f, ColorSpec.withAlpha(0.2f, j), 0, 0.0f, composer, 0, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 BillEditScreenB.spacer(composer, ComposerErrors.dimensionModifier(composer, -1368970619, R.dimen.image_30, composer, modifierDefault));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,19 +148,19 @@ public abstract class LoggingKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new UpdateBlockCaller(state, onKeyboardAction, onForgotPassword, intValue, 29);
+        scopeUpdateScopeEndRestartGroup.updateScope(new UpdateBlockCaller(state, onKeyboardAction, onForgotPassword, intValue, 29));
     }
 
     /**
      * Resolves PasswordViewModel when it is not supplied, then wires the biometric callbacks and
      * the event effect. After that it renders PasswordScreen with the collected state.
      */
-    public static final void AuthScreen(PasswordViewModel viewModel, final NoArgCallback onForgotPassword, final NoArgCallback onAuthSuccess, final NoArgCallback onAuthError, UiComposer composer, final int intValue) {
+    public static final void AuthScreen(PasswordViewModel viewModel, final NoArgCallback onForgotPassword, final NoArgCallback onAuthSuccess, final NoArgCallback onAuthError, Composer composer, final int intValue) {
         composer.startRestartGroup(-1059306842);
         // The view model slot is forced to 2 ("same"), and each callback's slot is filled from an
         // instance comparison. 1170 = 2|16|128|1024 means all four are unchanged.
         int i2 = intValue | 2 | (composer.changedInstance(onForgotPassword) ? 32 : 16) | (composer.changedInstance(onAuthSuccess) ? 256 : 128) | (composer.changedInstance(onAuthError) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int i3;
             // When bit 1 is set and defaults are still valid, the default computation is skipped
@@ -219,7 +225,7 @@ public abstract class LoggingKt {
                 rememberedValue3 = authEffect;
             }
 
-            SuspendFunction2 suspendLambda = (SuspendFunction2) rememberedValue3;
+            Function2 suspendLambda = (Function2) rememberedValue3;
             // Events from eventsShared are handed to the remembered block. Rebuilding that block
             // on a change keeps it from calling old callbacks, resources or snackbar host.
             EffectHandler.effect(events, suspendLambda, composer, 0);
@@ -245,14 +251,14 @@ public abstract class LoggingKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ViewModelBlockCaller(viewModel, onForgotPassword, onAuthSuccess, onAuthError, intValue, 19);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ViewModelBlockCaller(viewModel, onForgotPassword, onAuthSuccess, onAuthError, intValue, 19));
     }
 
     /**
      * Renders the wallet payment row: icon, title, a status subtitle and a trailing element chosen
      * by status. Tapping the row runs a handler built from wallet and onCardClick.
      */
-    public static final void WalletPaymentMethodItem(final UiModifier modifier, final PayByWallet wallet, final boolean z, final NoArgCallback onChargeClick, final NoArgCallback onCardClick, final NoArgCallback onRetryClick, UiComposer composer, final int intValue) {
+    public static final void WalletPaymentMethodItem(final Modifier modifier, final PayByWallet wallet, final boolean z, final NoArgCallback onChargeClick, final NoArgCallback onCardClick, final NoArgCallback onRetryClick, Composer composer, final int intValue) {
         String chargeValue = wallet.balance;
         WalletStatus status = wallet.status;
 
@@ -273,10 +279,10 @@ public abstract class LoggingKt {
             i2 |= composer.changedInstance(onCardClick) ? 16384 : 8192;
         }
         int i3 = (196608 & intValue) == 0 ? i2 | (composer.changedInstance(onRetryClick) ? 131072 : 65536) : i2;
-        UiModifier resolvedModifier;
-        if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            UiModifier modifierDefault = EmptyModifier.INSTANCE;
-            UiModifier modifierM = androidx.compose.foundation.layout.b.c(modifierDefault, 1.0F);
+        Modifier resolvedModifier;
+        if (((i3 & 74899) != 74898 || !composer.getSkipping())) {
+            Modifier modifierDefault = EmptyModifier.INSTANCE;
+            Modifier modifierM = androidx.compose.foundation.layout.b.c(modifierDefault, 1.0F);
 
             // This is 1 when wallet was reported changed or when onCardClick was. Wallet counts as
             // changed if its slot equals 32, or if bit 64 is set and the instance check fails;
@@ -290,54 +296,54 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(taskRunner);
                 rememberedValue = taskRunner;
             }
-            UiModifier modifierClickable = ClickModifiers.clickable(modifierM, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3);
+            Modifier modifierClickable = ClickModifiers.clickable(modifierM, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3);
 
             float dimensionResource2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
 
-            UiModifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierClickable, DimenResources.dimensionResource(R.dimen.padding_24, composer), dimensionResource2);
+            Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierClickable, DimenResources.dimensionResource(R.dimen.padding_24, composer), dimensionResource2);
 
             VerticalAlignment verticalCenter = Alignments.centerVertically;
             RowPolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 54);
 
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            CompositionLocalsMap localsMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
 
-            UiModifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);
+            Modifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalsMap = NodeSetters.setLocalsMap;
+            Function2 setLocalsMap = NodeSetters.setLocalsMap;
             NodeUpdater.set(setLocalsMap, composer, localsMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, modifier2);
 
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_39, composer)), R.drawable.ic_payment_wallet, null, null, 0, null, composer, 384, 56);
 
-            UiModifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
 
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
 
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
-            CompositionLocalsMap localsMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
 
-            UiModifier modifier3 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingEachDefaulted);
+            Modifier modifier3 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingEachDefaulted);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -359,32 +365,32 @@ public abstract class LoggingKt {
                     if (ordinal != 2) {
                         throw ComposerErrors.unexpectedBranch(-1744764802, composer, false);
                     }
-                    composer.startReplaceableGroup(-1744753133);
+                    composer.startReplaceGroup(-1744753133);
                     subtitle = WorkerUtils.getStringRes(R.string.paymentMethod_wallet_balance_error, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-1744757840);
+                    composer.startReplaceGroup(-1744757840);
                     subtitle = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{chargeValue}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(-1744762544);
+                composer.startReplaceGroup(-1744762544);
                 subtitle = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{chargeValue}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long currentColors;
             // Only ACTIVE gets the accent color; every other status is muted.
             if (status == WalletStatus.ACTIVE) {
-                composer.startReplaceableGroup(1747406628);
+                composer.startReplaceGroup(1747406628);
                 currentColors = ColorTheme.currentColors(composer).accentColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1747486856);
+                composer.startReplaceGroup(1747486856);
                 currentColors = ColorTheme.currentColors(composer).mutedColor;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextUi.text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.medium10(composer), currentColors, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
 
             // The trailing element follows the same three-way rule by ordinal: 0 shows a chevron,
             // 1 the charge button and 2 a retry button.
@@ -394,10 +400,10 @@ public abstract class LoggingKt {
                     if (ordinal1 != 2) {
                         throw ComposerErrors.unexpectedBranch(163296935, composer, false);
                     }
-                    composer.startReplaceableGroup(163310871);
-                    UiModifier modifierBordered = LotteryChanceHistoryScreens.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, ColorTheme.currentBorders(composer).clipShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).mutedColor, ColorTheme.currentBorders(composer).cornerShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
+                    composer.startReplaceGroup(163310871);
+                    Modifier modifierBordered = LotteryChanceHistoryScreens.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, ColorTheme.currentBorders(composer).clipShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).mutedColor, ColorTheme.currentBorders(composer).cornerShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
                     float dimensionResource4 = DimenResources.dimensionResource(R.dimen.padding_4, composer);
-                    UiModifier modifierPaddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(modifierBordered, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource4);
+                    Modifier modifierPaddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(modifierBordered, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource4);
                     // 458752 is onRetryClick's slot. A value of 131072 there means it changed, so
                     // the retry handler is rebuilt.
                     int z2 = (i3 & 458752) == 131072 ? 1 : 0;
@@ -407,13 +413,13 @@ public abstract class LoggingKt {
                         composer.updateRememberedValue(actionLambda);
                         rememberedValue2 = actionLambda;
                     }
-                    UiModifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (NoArgCallback) rememberedValue2, composer, 3072, 3);
+                    Modifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (NoArgCallback) rememberedValue2, composer, 3072, 3);
                     RowPolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignments.top, composer, 0);
-                    int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalsMap localsMap4 = composer.currentCompositionLocalMap();
-                    UiModifier modifier5 = ModifierResolver.resolveScopedModifier(composer, modifierClickable2);
+                    int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = ModifierResolver.resolveScopedModifier(composer, modifierClickable2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -422,25 +428,25 @@ public abstract class LoggingKt {
                     NodeUpdater.set(setLocalsMap, composer, localsMap4);
                     CompositeKeys.applyKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier5);
-                    UiModifier iconModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_16, composer)), 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.padding_4, composer), 0.0F, 11);
+                    Modifier iconModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_16, composer)), 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.padding_4, composer), 0.0F, 11);
                     ButtonFrame.frame(IconResources.iconRes(R.drawable.ic_retry, 0, composer), null, iconModifier, ColorTheme.currentColors(composer).mutedColor, composer, 56, 0);
                     TextUi.text(WorkerUtils.getStringRes(R.string.paymentMethod_btn_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.bold10(composer), ColorTheme.currentColors(composer).mutedColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(163304899);
+                    composer.startReplaceGroup(163304899);
                     // Shifting by 6 moves z (384 to 6) and onChargeClick (3072 to 48) into
                     // WalletChargeRow's first two slots, so 256 becomes 4 and 2048 becomes 32. The
                     // mask 126 = 14|112 keeps only those two slots.
                     WalletChargeRow(z, onChargeClick, composer, (i3 >> 6) & 126);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(163297989);
+                composer.startReplaceGroup(163297989);
                 ImageViews.image(IconResources.iconRes(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier = modifierDefault;
         } else {
             composer.skipToGroupEnd();
@@ -450,13 +456,13 @@ public abstract class LoggingKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new WalletBlockCaller(resolvedModifier, wallet, z, onChargeClick, onCardClick, onRetryClick, intValue);
+        scopeUpdateScopeEndRestartGroup.updateScope(new WalletBlockCaller(resolvedModifier, wallet, z, onChargeClick, onCardClick, onRetryClick, intValue));
     }
 
     /**
      * Renders a bordered, clickable box that calls onChargeClick. Its content depends on z.
      */
-    public static final void WalletChargeRow(final boolean z, final NoArgCallback onChargeClick, UiComposer composer, final int intValue) {
+    public static final void WalletChargeRow(final boolean z, final NoArgCallback onChargeClick, Composer composer, final int intValue) {
         int i2;
         composer.startRestartGroup(759232210);
         if ((intValue & 6) == 0) {
@@ -469,14 +475,14 @@ public abstract class LoggingKt {
         }
         // 18 = 2|16 means both parameters are unchanged. Masking with 19 also keeps bit 1 for the
         // first argument.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             CompositionLocalKey localCornerShapes = CornerShapeResolver.LocalCornerShapes;
             ShapeSpec clipShape = ((ThemeSpacing) composer.consume(localCornerShapes)).clipShape;
-            UiModifier modifierDefault = EmptyModifier.INSTANCE;
-            UiModifier modifierClipped = SizeOps.withColor(modifierDefault, clipShape);
+            Modifier modifierDefault = EmptyModifier.INSTANCE;
+            Modifier modifierClipped = SizeOps.withColor(modifierDefault, clipShape);
             float borderWidth = DimenResources.dimensionResource(R.dimen.border_1, composer);
             CompositionLocalKey localColors = AppColorKt.localColors;
-            UiModifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, ((ThemeSpacing) composer.consume(localCornerShapes)).cornerShape);
+            Modifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, ((ThemeSpacing) composer.consume(localCornerShapes)).cornerShape);
             // A value of 32 in onChargeClick's slot means it changed, so the click handler is
             // rebuilt.
             int z2 = (i2 & 112) == 32 ? 1 : 0;
@@ -486,16 +492,16 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(actionLambda);
                 rememberedValue = actionLambda;
             }
-            UiModifier modifierColorBackground = LotteryChanceHistoryScreens.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
+            Modifier modifierColorBackground = LotteryChanceHistoryScreens.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (NoArgCallback) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
             float dimensionResource = DimenResources.dimensionResource(R.dimen.padding_4, composer);
-            UiModifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
+            Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
             BoxPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalsMap localsMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -508,14 +514,14 @@ public abstract class LoggingKt {
             // A progress indicator replaces the charge label while charging is in progress
             if (z) {
                 TextComposable.divider(ComposerErrors.dimensionModifier(composer, 649187093, R.dimen.image_16, composer, modifierDefault), ((AppColors) composer.consume(localColors)).accentColor, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(649193781);
+                composer.startReplaceGroup(649193781);
                 String StringResIdInternalComposable = WorkerUtils.getStringRes(R.string.paymentMethod_wallet_charge, composer);
                 TextUi.text(StringResIdInternalComposable, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.bold10(composer), composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -523,7 +529,7 @@ public abstract class LoggingKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ChargeBlockCaller(z, onChargeClick, intValue, 1);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ChargeBlockCaller(z, onChargeClick, intValue, 1));
     }
 
     /**

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.logging.Level;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoggingUtils {
     public static final int DEFAULT_FLAGS = 0;
@@ -15,7 +20,7 @@ public abstract class LoggingUtils {
         cachedContent = new ComposableContent(contentLambdas, false, 1035150887);
     }
 
-    public static final void ProgressContent(Modifier2 modifier, Action2 placeholder, UiComposer composer, int i) {
+    public static final void ProgressContent(Modifier modifier, Function0 placeholder, Composer composer, int i) {
         composer.startRestartGroup(-1460296054);
         int iChanged = i | 6;
         // Each parameter has its own bit slot. When the caller leaves placeholder's slot unset, it
@@ -23,10 +28,10 @@ public abstract class LoggingUtils {
         if ((i & 0x30) == 0) {
             iChanged |= composer.changedInstance(placeholder) ? 32 : 16;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body runs unless the checked slots all report unchanged and the composer allows
         // skipping.
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (((iChanged & 0x13) != 18 || !composer.getSkipping())) {
             Object objI = composer.rememberedValue();
             EmptySlot empty = ComposeHelpers2.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
@@ -45,9 +50,9 @@ public abstract class LoggingUtils {
                 objI2 = new DismissSheetAction(scope, sheetState, placeholder, 5);
                 composer.updateRememberedValue(objI2);
             }
-            Action2 onDismiss = (Action2) objI2;
+            Function0 onDismiss = (Function0) objI2;
             ComposableContent content = RememberHelpers.rememberComposition(956357660, true, new ThemeUtils(scope, sheetState, placeholder, 0), composer);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             GroupComposables.AvatarSurface(modifier2, statusState, 0.0F, sheetState, onDismiss, null, content, composer, iChanged & 0xe | 0x180000, 36);
         } else {
             composer.skipToGroupEnd();
@@ -60,7 +65,7 @@ public abstract class LoggingUtils {
         }
     }
 
-    public static final void ObserveFlowContent(WeightModifiers weightModifiers, NavEntry navEntry, FlowSource flowSource, ShapeKeyTokens shapeKeyTokens, Callback3 callback3, Callback3 callback32, UiComposer composer, int i) {
+    public static final void ObserveFlowContent(WeightModifiers weightModifiers, NavEntry navEntry, FlowSource flowSource, ShapeKeyTokens shapeKeyTokens, Function1 callback3, Function1 callback32, Composer composer, int i) {
         composer.startRestartGroup(-771698376);
         int iChanged;
         if ((i & 6) == 0) {
@@ -83,7 +88,7 @@ public abstract class LoggingUtils {
         int iChanged2 = (0x30000 & i) == 0 ? iChanged | (composer.changedInstance(callback32) ? 131072 : 65536) : iChanged;
         // 0x12493 masks the change bits of all six parameter slots. Work is skipped only when
         // every slot reads unchanged.
-        if (composer.shouldExecute(iChanged2 & 1, (0x12493 & iChanged2) != 74898)) {
+        if (((0x12493 & iChanged2) != 74898 || !composer.getSkipping())) {
             // Without a nav entry, nothing is shown and no effect runs. The empty replace group
             // keeps the group layout consistent.
             if (navEntry != null) {
@@ -100,13 +105,13 @@ public abstract class LoggingUtils {
                     composer.updateRememberedValue(suspendTask);
                     effect = suspendTask;
                 }
-                ComposablePropertyDefaults.launchedEffect(flowSource, navEntry, (SuspendFunction2) effect, composer);
+                ComposablePropertyDefaults.launchedEffect(flowSource, navEntry, (Function2) effect, composer);
                 EntryContentHost.EntryContent(navEntry, shapeKeyTokens, RememberHelpers.rememberComposition(-2050060477, true, new EntryLambda(12, navEntry, weightModifiers), composer), composer,
                         iChanged2 >> 6 & 0x70 | (iChanged2 >> 3 & 0xe | 0x180));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1294885834);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

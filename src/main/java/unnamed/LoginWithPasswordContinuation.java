@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loginWithPassword. Each resumption stores the incoming result and calls that
  * method again with this object.
  */
-public final class LoginWithPasswordContinuation extends ku2 {
+public final class LoginWithPasswordContinuation extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public String label;
     public final LoginRepository owner;
 
-    public LoginWithPasswordContinuation(LoginRepository owner, ku2 continuation) {
+    public LoginWithPasswordContinuation(LoginRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

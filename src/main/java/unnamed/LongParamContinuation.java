@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LongParamContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongParamContinuation extends ContinuationImpl {
     public final GroupRepository repository;
     public Object result;
     public int label;
     public long timeout;
 
-    public LongParamContinuation(GroupRepository groupRepository, Continuation2 completion) {
+    public LongParamContinuation(GroupRepository groupRepository, Continuation completion) {
         this.repository = groupRepository;
         super(completion);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LongResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongResultContinuation extends ContinuationImpl {
     public Object value;
     public long position;
     public int label;
     public final PaymentRepository2 owner;
 
-    public LongResultContinuation(PaymentRepository2 paymentRepository2, Continuation2 continuation) {
+    public LongResultContinuation(PaymentRepository2 paymentRepository2, Continuation continuation) {
         super(continuation);
         this.owner = paymentRepository2;
     }

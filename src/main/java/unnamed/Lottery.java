@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Lottery implements DashboardItem {
 	public final LotteryData data;
-	public final Action2 onAction;
+	public final Function0 onAction;
 
-	public Lottery(LotteryData data, Action2 action) {
+	public Lottery(LotteryData data, Function0 action) {
 		this.data = data;
 		this.onAction = action;
 	}

@@ -9,44 +9,54 @@ import com.lorredex.mbs.ayande.R;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
+public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     public static final int ZERO = 0;
 
-    public static final void ChanceHistoryContent(ChanceHistoryState chanceHistoryState, os4 function1, iv4 composer, int i) {
-        composer.Z(-567440051);
+    public static final void ChanceHistoryContent(ChanceHistoryState chanceHistoryState, Function1 function1, Composer composer, int i) {
+        composer.startRestartGroup(-567440051);
         // Slot 0 (bits 1 to 3) holds chanceHistoryState as 4 or 2, and slot 1 holds function1 as
         // 32 or 16. Both are ORed over the caller's i.
-        int i2 = i | (composer.f(chanceHistoryState) ? 4 : 2) | (composer.h(function1) ? 32 : 16);
+        int i2 = i | (composer.changed(chanceHistoryState) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         // Mask 19 keeps bit 0 plus the low bit of both slots. With i = 0 and both checks false, i2
         // = 2 | 16 = 18, so the second argument is false.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            wr7 modifierCompanion = wr7.a;
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CornerShapeHelper.addVerticalSpace(R.dimen.padding_24, composer, modifierCompanion, composer);
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float f = fze.f(R.dimen.padding_16, composer);
-            zr7 paddingSymmetricDefaulted = pwe.r(fillWidth, f, 0.0f, 2);
+            Modifier paddingSymmetricDefaulted = pwe.r(fillWidth, f, 0.0f, 2);
             yf7 measurePolicy = x51.c(s52.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier = r8.h(composer, paddingSymmetricDefaulted);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = r8.h(composer, paddingSymmetricDefaulted);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
             fpd.e(oo9.h, composer, Integer.valueOf(hashCode));
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifier);
-            zr7 titleModifier = i61.a.a(modifierCompanion, s52.e);
+            Modifier titleModifier = i61.a.a(modifierCompanion, s52.e);
             String chanceListTitle = ive.e(R.string.lotteryChanceHistoryScreen_chanceList, composer);
             au3 typographyLocal = u7c.a;
-            jsb.b(chanceListTitle, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).e, composer, 0, 0, 131068);
-            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, s52.g), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).m, composer, 0, 0, 131068);
+            jsb.b(chanceListTitle, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).e, composer, 0, 0, 131068);
+            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, s52.g), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).m, composer, 0, 0, 131068);
             bte.c(composer, CornerShapeHelper.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, modifierCompanion));
             // Shifting left by 3 moves function1's slot from mask 112 to mask 896, the third slot
             // of ChanceCodeTab, where function1 is received. The trailing 0 requests no defaults,
@@ -55,56 +65,56 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
             CornerShapeHelper.addVerticalSpace(R.dimen.padding_16, composer, modifierCompanion, composer);
             ChanceCodeList(pwe.r(modifierCompanion, fze.f(R.dimen.padding_16, composer), 0.0f, 2), chanceHistoryState.chanceCodes, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda receives the original i, not i2, so the checks are redone on every
         // rerun.
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ComposeLambda4(chanceHistoryState, function1, i, 9);
+            r.updateScope(new ComposeLambda4(chanceHistoryState, function1, i, 9));
         }
     }
 
-    public static final void ChanceHistorySurface(zr7 modifier2, SurfaceStyle surfaceStyle, iv4 composer, int i) {
-        composer.Z(-1504201034);
-        int i2 = (composer.f(modifier2) ? 4 : 2) | i | (composer.f(surfaceStyle) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+    public static final void ChanceHistorySurface(Modifier modifier2, SurfaceStyle surfaceStyle, Composer composer, int i) {
+        composer.startRestartGroup(-1504201034);
+        int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(surfaceStyle) ? 32 : 16);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             // (i2 & 14) forwards only modifier2's slot, and 48 fills the second slot directly
             // instead of passing a checked value.
             BorderedContainer.BorderedContainer(modifier2, tmd.e(1824824267, true, new Wrapper2(surfaceStyle, 17), composer), composer, (i2 & 14) | 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ComposeLambda2(modifier2, surfaceStyle, i, 2);
+            r.updateScope(new ComposeLambda2(modifier2, surfaceStyle, i, 2));
         }
     }
 
-    public static final void ChanceCodeRow(int index, ChanceCode chanceCode, iv4 composer, int i) {
-        composer.Z(-636848501);
+    public static final void ChanceCodeRow(int index, ChanceCode chanceCode, Composer composer, int i) {
+        composer.startRestartGroup(-636848501);
         // index is checked only when the caller left its slot (mask 6) empty. chanceCode is
         // checked on every call.
-        int i2 = ((i & 6) == 0 ? i | (composer.d(index) ? 4 : 2) : i) | (composer.h(chanceCode) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), wmd.f(composer).c);
+        int i2 = ((i & 6) == 0 ? i | (composer.changed(index) ? 4 : 2) : i) | (composer.changedInstance(chanceCode) ? 32 : 16);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), wmd.f(composer).c);
             long rowColor = wmd.c(composer).n;
             gr5 rectangleShape = mxe.a;
-            zr7 withBackground = colorBackground(clipped, rowColor, rectangleShape);
+            Modifier withBackground = colorBackground(clipped, rowColor, rectangleShape);
             float vertical = fze.f(R.dimen.padding_20, composer);
-            zr7 padded = pwe.q(withBackground, fze.f(R.dimen.padding_16, composer), vertical);
+            Modifier padded = pwe.q(withBackground, fze.f(R.dimen.padding_16, composer), vertical);
             uw0 centerVertically = s52.l;
             o7a rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier = r8.h(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = r8.h(composer, padded);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowMeasurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -116,42 +126,42 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
             StringFormat.addHorizontalSpace(R.dimen.padding_16, composer, modifierCompanion, composer);
             jsb.b(chanceCode.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             bte.c(composer, new ks6(1.0f, true));
-            zr7 badge = pwe.p(colorBackground(b1f.e(modifierCompanion, wmd.f(composer).c), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
+            Modifier badge = pwe.p(colorBackground(b1f.e(modifierCompanion, wmd.f(composer).c), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
             jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ChanceCodeRowLambda(index, chanceCode, i);
+            r.updateScope(new ChanceCodeRowLambda(index, chanceCode, i));
         }
     }
 
-    public static final void ChanceCodeList(zr7 modifier2, List list, iv4 composer, int i) {
-        composer.Z(579892730);
-        int i2 = (composer.f(modifier2) ? 4 : 2) | i | (composer.f(list) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            zr7 B = modifier2.B(androidx.compose.foundation.layout.b.c);
+    public static final void ChanceCodeList(Modifier modifier2, List list, Composer composer, int i) {
+        composer.startRestartGroup(579892730);
+        int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(list) ? 32 : 16);
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier B = modifier2.B(androidx.compose.foundation.layout.b.c);
             float f = fze.f(R.dimen.padding_8, composer);
             b50 listContentPadding = new b50(f, true, new CoroutineError(3));
             // h holds only when list's slot equals 32, either from the check at 120 or from the
             // caller.
             boolean h = (i2 & 112) == 32;
-            Object K = composer.K();
+            Object K = composer.rememberedValue();
             // The item lambda is rebuilt when h holds or the cached value is kg2.a, so a changed
             // list gets a new CollectorAction.
             if (h || K == kg2.a) {
                 K = new CollectorAction(list, 3);
-                composer.h0(K);
+                composer.updateRememberedValue(K);
             }
-            sxe.b(B, null, null, false, listContentPadding, null, null, false, null, (os4) K, composer, 0, 494);
+            sxe.b(B, null, null, false, listContentPadding, null, null, false, null, (Function1) K, composer, 0, 494);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ChanceCodeListLambda(modifier2, list, i, 1);
+            r.updateScope(new ChanceCodeListLambda(modifier2, list, i, 1));
         }
     }
 
@@ -160,21 +170,21 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * i is set and composer.x() is false; otherwise the instance comes from the
      * ViewModelStoreOwner.
      */
-    public static final void ChanceHistoryScreen(ChanceHistoryViewModel chanceHistoryViewModel, ms4 function0, iv4 composer, int i) {
+    public static final void ChanceHistoryScreen(ChanceHistoryViewModel chanceHistoryViewModel, ms4 function0, Composer composer, int i) {
         // A null function0 throws NullPointerException here.
         function0.getClass();
-        composer.Z(105859359);
+        composer.startRestartGroup(105859359);
         // Slot 0 is fixed at 2, so the viewModel argument never goes through a change check.
         int i3 = i | 2;
         if ((i & 48) == 0) {
-            i3 |= composer.h(function0) ? 32 : 16;
+            i3 |= composer.changedInstance(function0) ? 32 : 16;
         }
         ChanceHistoryViewModel viewModel;
-        if (composer.N(i3 & 1, (i3 & 19) != 18)) {
-            composer.S();
+        if (((i3 & 19) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -15 is ~14, so this clears slot 0 and the view model's bits cannot reach the
                 // flags built at 187.
                 i2 = i3 & -15;
@@ -191,20 +201,20 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
                 viewModel = (ChanceHistoryViewModel) h5e.k(vu9.a(ChanceHistoryViewModel.class), owner, factory, extras, composer);
                 i2 = i3 & -15;
             }
-            composer.q();
+            composer.endDefaults();
             h9b state = oye.e(viewModel.uiState, composer);
             iga scrollState = zxe.h(composer);
-            zr7 modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((ja2) composer.j(la2.a)).p, mxe.a), scrollState);
+            Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((ja2) composer.consume(la2.a)).p, mxe.a), scrollState);
             ya2 columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier3 = r8.h(composer, modifierWithDefaultLayout);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = r8.h(composer, modifierWithDefaultLayout);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnMeasurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -216,65 +226,65 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
             // arguments, the ones passed as null.
             ScreenHeader.ClickableHeaderItemWithDefaults(null, null, R.string.lotteryChanceHistoryScreen_title, null, function0, composer, (i2 << 9) & 57344, 11);
             ChanceHistoryStatus chanceHistoryStatus = ((ChanceHistoryState) state.getValue()).status;
-            wr7 modifier2 = wr7.a;
+            Modifier.Companion modifier2 = Modifier.Companion;
             if (wg6.b(chanceHistoryStatus, IdleStatus.INSTANCE)) {
                 // Each status branch passes its own key to composer.X and ends with
                 // composer.p(false), so the four bodies never share a key.
-                composer.X(445843453);
+                composer.startReplaceGroup(445843453);
                 ProgressIndicator.ProgressIndicator(0, composer, pwe.p(modifier2, fze.f(R.dimen.padding_16, composer)));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (chanceHistoryStatus instanceof ErrorStatus) {
-                composer.X(445847052);
+                composer.startReplaceGroup(445847052);
                 String message = ((ErrorStatus) chanceHistoryStatus).message;
-                boolean h = composer.h(viewModel);
-                Object K2 = composer.K();
+                boolean h = composer.changedInstance(viewModel);
+                Object K2 = composer.rememberedValue();
                 // A new handler is built when the check at 197 is true or the cached value is
                 // kg2.a; otherwise the cached handler is reused.
                 if (h || K2 == kg2.a) {
                     EventReference handler = new EventReference(1, viewModel, ChanceHistoryViewModel.class, "event",
                             "event$ui(Lcom/lorredex/mbs/club/ui/screen/lottery/chanceHistory/viewModel/LotteryChanceCodeHistoryEvent;)V",
                             0, 21);
-                    composer.h0(handler);
+                    composer.updateRememberedValue(handler);
                     K2 = handler;
                 }
-                ErrorMessage.ErrorMessage(message, (os4) (ot4) K2, composer, 0);
-                composer.p(false);
+                ErrorMessage.ErrorMessage(message, (Function1) (ot4) K2, composer, 0);
+                composer.endReplaceGroup();
             } else if (wg6.b(chanceHistoryStatus, LoadingStatus.INSTANCE)) {
-                composer.X(445850105);
+                composer.startReplaceGroup(445850105);
                 EmptyStateView.EmptyStateView(0, composer, pwe.p(modifier2, fze.f(R.dimen.padding_16, composer)));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(chanceHistoryStatus instanceof ContentStatus)) {
                     // Any status other than the four handled types ends here with the thrown
                     // exception.
                     throw ConstraintLayoutUtils.noMatchingBranch(445841523, composer, false);
                 }
-                composer.X(445853630);
+                composer.startReplaceGroup(445853630);
                 ChanceHistoryState chanceHistoryState = (ChanceHistoryState) state.getValue();
-                boolean h = composer.h(viewModel);
-                Object K3 = composer.K();
+                boolean h = composer.changedInstance(viewModel);
+                Object K3 = composer.rememberedValue();
                 if (h || K3 == kg2.a) {
                     EventReference event = new EventReference(1, viewModel, ChanceHistoryViewModel.class, "event",
                             "event$ui(Lcom/lorredex/mbs/club/ui/screen/lottery/chanceHistory/viewModel/LotteryChanceCodeHistoryEvent;)V",
                             0, 22);
-                    composer.h0(event);
+                    composer.updateRememberedValue(event);
                     K3 = event;
                 }
                 // The full state is passed, not only the status, because the content also reads
                 // chanceCount, tabState and chanceCodes.
-                ChanceHistoryContent(chanceHistoryState, (os4) (ot4) K3, composer, 0);
-                composer.p(false);
+                ChanceHistoryContent(chanceHistoryState, (Function1) (ot4) K3, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On the skipped path the argument is kept, so the restart lambda rebuilds with the
             // same view model.
             viewModel = chanceHistoryViewModel;
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ChanceHistoryScreenLambda(viewModel, function0, i, 3);
+            r.updateScope(new ChanceHistoryScreenLambda(viewModel, function0, i, 3));
         }
     }
 
@@ -282,44 +292,44 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * Slot 0 belongs to the internal wr7.a modifier, not to a parameter, so i, str and function0
      * take slots 1 to 3.
      */
-    public static final void ReceiptActionItem(int i, String str, ms4 function0, iv4 composer, int i2) {
+    public static final void ReceiptActionItem(int i, String str, ms4 function0, Composer composer, int i2) {
         int i3;
-        composer.Z(-1543327217);
-        wr7 modifierCompanion = wr7.a;
+        composer.startRestartGroup(-1543327217);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each argument is checked only when the caller left its slot empty.
         if ((i2 & 6) == 0) {
-            i3 = (composer.f(modifierCompanion) ? 4 : 2) | i2;
+            i3 = (composer.changed(modifierCompanion) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.f(str) ? 256 : 128;
+            i3 |= composer.changed(str) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.h(function0) ? 2048 : 1024;
+            i3 |= composer.changedInstance(function0) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1 is bit 0 plus the low bit of all four slots. 1170 is the
         // pattern that skips the body.
-        if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
-            Object K = composer.K();
+        if (((i3 & 1171) != 1170 || !composer.getSkipping())) {
+            Object K = composer.rememberedValue();
             if (K == kg2.a) {
                 K = CornerShapeHelper.rememberInteractionSource(composer);
             }
-            zr7 modifierB = androidx.compose.foundation.b.b(modifierCompanion, (ox7) K, null, false, null, function0, 28);
+            Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (ox7) K, null, false, null, function0, 28);
             tw0 alignment = s52.o;
             ya2 rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier = r8.h(composer, modifierB);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = r8.h(composer, modifierB);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowColumnMeasurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -330,49 +340,49 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
             aje.c(kte.e(i, (i3 >> 3) & 0b1110, composer), null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer)), null, null, 0.0f, null, composer, 56, 120);
             TextLine:
             {
-                zr7 textModifier = pwe.t(modifierCompanion, 0.0f, fze.f(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
-                gtb textStyle = ((s7c) composer.j(u7c.a)).n;
+                Modifier textModifier = pwe.t(modifierCompanion, 0.0f, fze.f(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
+                gtb textStyle = ((s7c) composer.consume(u7c.a)).n;
                 // (i3 >> 6) & 14 moves str's slot to slot 0, since str is jsb.b's first argument.
-                jsb.b(str, textModifier, ((ja2) composer.j(la2.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i3 >> 6) & 0b1110, 0, 131064);
+                jsb.b(str, textModifier, ((ja2) composer.consume(la2.a)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i3 >> 6) & 0b1110, 0, 131064);
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ReceiptActionItemLambda(i, i2, function0, str);
+            r.updateScope(new ReceiptActionItemLambda(i, i2, function0, str));
         }
     }
 
-    public static final void ReceiptActions(zr7 modifier2, ReceiptData receiptData, ms4 function0, ms4 function02, ms4 function03, ms4 function04, boolean z, iv4 composer, int i) {
+    public static final void ReceiptActions(Modifier modifier2, ReceiptData receiptData, ms4 function0, ms4 function02, ms4 function03, ms4 function04, boolean z, Composer composer, int i) {
         modifier2.getClass();
         receiptData.getClass();
         function0.getClass();
         function02.getClass();
-        composer.Z(-915539346);
+        composer.startRestartGroup(-915539346);
         // Only slots 0, 1, 2, 4 and 6 receive checked bits here. The slots for function02 and
         // function04 keep whatever the caller put in i.
-        int i3 = i | (composer.f(modifier2) ? 4 : 2) | (composer.f(receiptData) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.h(function03) ? 16384 : 8192) | (composer.g(z) ? 1048576 : 524288);
+        int i3 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changed(receiptData) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function03) ? 16384 : 8192) | (composer.changed(z) ? 1048576 : 524288);
         // 533651 = 524288 + 8192 + 1171. It keeps bit 0 plus the low bit of slots 0 to 4 and slot
         // 6. Slot 5, which is function04, is never compared, so the body is skipped only when all
         // of the others read as 533650.
-        if (composer.N(i3 & 1, (533651 & i3) != 533650)) {
-            zr7 c = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+        if (((533651 & i3) != 533650 || !composer.getSkipping())) {
+            Modifier c = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             au3 colorLocal = la2.a;
-            zr7 modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((ja2) composer.j(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((ja2) composer.j(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
-            zr7 modifierPaddingSymmetricDefaulted = pwe.r(modifierD, 0.0f, fze.f(R.dimen.padding_18, composer), 1);
+            Modifier modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((ja2) composer.consume(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((ja2) composer.consume(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
+            Modifier modifierPaddingSymmetricDefaulted = pwe.r(modifierD, 0.0f, fze.f(R.dimen.padding_18, composer), 1);
             uw0 centerVertically = s52.l;
             o7a rowMeasurePolicy = n7a.a(w92.g, centerVertically, composer, 0b110110);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier3 = r8.h(composer, modifierPaddingSymmetricDefaulted);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = r8.h(composer, modifierPaddingSymmetricDefaulted);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowMeasurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -389,31 +399,31 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
             // neither its modifier nor function02.
             ReceiptActionItem(receiptData.descriptionIcon, ive.e(R.string.receipt_transaction_description, composer), function02, composer, 3078);
             if (z) {
-                composer.X(-383354225);
+                composer.startReplaceGroup(-383354225);
                 int i6 = receiptData.repeatIcon;
                 String strE2 = ive.e(R.string.receiptScreen_repeat_transaction, composer);
                 // h is true only when function03's slot, masked by 57344, equals 16384, the bit
                 // written at 305 when composer.h returned true.
                 boolean h = (57344 & i3) == 16384;
-                Object K = composer.K();
+                Object K = composer.rememberedValue();
                 if (h || K == kg2.a) {
                     K = new ReceiptRepeatLambda(1, function03);
-                    composer.h0(K);
+                    composer.updateRememberedValue(K);
                 }
                 ReceiptActionItem(i6, strE2, (ms4) K, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // The z false path still gets its own key, separate from the repeat branch.
-                composer.X(1001194800);
-                composer.p(false);
+                composer.startReplaceGroup(1001194800);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ReceiptActionsLambda(modifier2, receiptData, function0, function02, function03, function04, z, i);
+            r.updateScope(new ReceiptActionsLambda(modifier2, receiptData, function0, function02, function03, function04, z, i));
         }
     }
 
@@ -421,57 +431,57 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * When bit 0 of i2 is set, slot 0 becomes 6 without a check and modifier becomes wr7.a inside
      * the body.
      */
-    public static final void ChanceCodeTab(zr7 modifier2, CameraStateMachine cameraStateMachine, os4 function, iv4 composer, int i, int i2) {
+    public static final void ChanceCodeTab(Modifier modifier2, CameraStateMachine cameraStateMachine, Function1 function, Composer composer, int i, int i2) {
         int i3;
-        composer.Z(-2038910707);
+        composer.startRestartGroup(-2038910707);
         int defaultMask = i2 & 1;
-        zr7 modifier = modifier2;
+        Modifier modifier = modifier2;
         if (defaultMask != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer.f(modifier2) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.f(cameraStateMachine) ? 32 : 16;
+            i3 |= composer.changed(cameraStateMachine) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.h(function) ? 256 : 128;
+            i3 |= composer.changedInstance(function) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1, which is bit 0 plus the low bit of each of the three slots.
-        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             if (defaultMask != 0) {
-                modifier = wr7.a;
+                modifier = Modifier.Companion;
             }
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             // 50 goes straight to u6a.b and is not looked up from a dimension resource like the
             // other sizes here.
             float f = 50;
             t6a shape = u6a.b(f);
             long colorAlpha = z92.j;
             au3 colorLocal = la2.a;
-            vnb colors = uj5.B(0L, 0L, 0L, 0L, ((ja2) composer.j(colorLocal)).l, ((ja2) composer.j(colorLocal)).l, ((ja2) composer.j(colorLocal)).l, ((ja2) composer.j(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((ja2) composer.j(colorLocal)).b, ((ja2) composer.j(colorLocal)).b, 0L, 0L, ((ja2) composer.j(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            vnb colors = uj5.B(0L, 0L, 0L, 0L, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, ((ja2) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, ((ja2) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 2146854671, 4095);
             w77 tabContents = w77.o;
-            fe2 composableLambdaE = tmd.e(916870068, true, new ComposeLambda4(10, cameraStateMachine, function), composer);
+            ComposableLambdaImpl composableLambdaE = tmd.e(916870068, true, new ComposeLambda4(10, cameraStateMachine, function), composer);
             // ((i3 >> 3) & 14) moves cameraStateMachine's slot into slot 0, since it is iye.c's
             // first argument.
             iye.c(cameraStateMachine, fillWidth, false, null, null, ReceiptScreens.composableLambdaA, ReceiptScreens.composableLambdaB, composableLambdaE, null, tabContents, null, shape, colors, null, composer, ((i3 >> 3) & 14) | 918552576);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // modifier differs from modifier2 only when bit 0 of i2 is set and the body ran.
-            r.d = new ChanceCodeTabLambda(modifier, cameraStateMachine, function, i, i2, 5);
+            r.updateScope(new ChanceCodeTabLambda(modifier, cameraStateMachine, function, i, i2, 5));
         }
     }
 
     /**
      * Passes 0L where colorBackground passes a color, and the brush where that passes null.
      */
-    public static final zr7 brushBackground(zr7 modifier2, c71 brush, ssa shape, float f) {
+    public static final Modifier brushBackground(Modifier modifier2, c71 brush, ssa shape, float f) {
         return modifier2.B(new lj0(0L, brush, f, shape, 1));
     }
 
@@ -480,14 +490,14 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * used and f is 0.8f, never a caller value. For i = 6 the result is mxe.a with 1.0f; for i = 0
      * it is cornerShapeSpec with 0.8f.
      */
-    public static zr7 brushBackgroundWithDefaults$default(zr7 modifier2, hsa brushSpec, t6a cornerShapeSpec, int i) {
+    public static Modifier brushBackgroundWithDefaults$default(Modifier modifier2, hsa brushSpec, t6a cornerShapeSpec, int i) {
         return brushBackground(modifier2, brushSpec, (i & 2) != 0 ? mxe.a : cornerShapeSpec, (i & 4) != 0 ? 1.0f : 0.8f);
     }
 
     /**
      * brush is null and the float argument is fixed at 1.0f.
      */
-    public static final zr7 colorBackground(zr7 modifier2, long j, ssa shape) {
+    public static final Modifier colorBackground(Modifier modifier2, long j, ssa shape) {
         return modifier2.B(new lj0(j, null, 1.0f, shape, 2));
     }
 
@@ -500,7 +510,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public double A(boa descriptor, int index) {
+    public double A(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return E();
     }
@@ -523,7 +533,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public long D(boa descriptor, int index) {
+    public long D(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return u();
     }
@@ -544,12 +554,12 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public void a(boa descriptor) {
+    public void a(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public b63 b(qd9 descriptor, int index) {
+    public Decoder b(qd9 descriptor, int index) {
         return o(descriptor.i(index));
     }
 
@@ -583,7 +593,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public String k(boa descriptor, int index) {
+    public String k(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return r();
     }
@@ -604,7 +614,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * This returns the same instance, so nested reads keep drawing from untypedValue.
      */
     @Override
-    public b63 o(boa descriptor) {
+    public Decoder o(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -613,14 +623,14 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * previousValue is not used here.
      */
     @Override
-    public Object p(boa descriptor, int index, yl6 serializer, Object previousValue) {
+    public Object p(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
         descriptor.getClass();
         serializer.getClass();
         return e(serializer);
     }
 
     @Override
-    public int q(boa descriptor, int index) {
+    public int q(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return l();
     }
@@ -633,7 +643,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public pg2 s(boa descriptor) {
+    public pg2 s(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -642,7 +652,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * The value is read as a boxed Integer, as in l(), with no range check against the descriptor.
      */
     @Override
-    public int t(boa descriptor) {
+    public int t(SerialDescriptor descriptor) {
         descriptor.getClass();
         Object value = untypedValue();
         value.getClass();
@@ -669,7 +679,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
      * would be returned.
      */
     @Override
-    public Object w(boa descriptor, int index, yl6 serializer, Object previousValue) {
+    public Object w(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
         descriptor.getClass();
         serializer.getClass();
         // Null is returned only when the serializer is non-nullable and no not-null mark is present.
@@ -680,7 +690,7 @@ public abstract class LotteryChanceHistoryScreens implements b63, pg2 {
     }
 
     @Override
-    public boolean y(boa descriptor, int index) {
+    public boolean y(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return c();
     }

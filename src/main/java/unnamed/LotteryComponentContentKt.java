@@ -5,13 +5,19 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.club.domain.entity.components.LotteryComponent;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LotteryComponentContentKt {
 	/**
 	 * Dispatches on the component subtype. The without-chance layout does not use
 	 * data.counterData.
 	 */
-	public static final void LotteryComponentContent(Modifier2 modifier, LotteryContentData data, NoArgFunction function0, UiComposer composer, int changedFlags) {
+	public static final void LotteryComponentContent(Modifier modifier, LotteryContentData data, NoArgFunction function0, Composer composer, int changedFlags) {
 		LotteryComponent component = data.component;
 		composer.startRestartGroup(1848976592);
 		// Each parameter gets a pair of dirty bits, changed or unchanged: modifier 4/2, data
@@ -19,13 +25,13 @@ public abstract class LotteryComponentContentKt {
 		int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(data) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
 		// 0x93 keeps bit values 1, 2, 16 and 128. The body is skipped only when the result is 146
 		// = 2 + 16 + 128, meaning all three parameters report unchanged and bit value 1 is clear.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
 			if (component instanceof LotteryComponent.WithoutChanceComponent) {
 				composer.startReplaceGroup(-1249948791);
 				// 0x38e passes the modifier bits (0xe), the data bits in the component's slot
 				// (0x70) and the function0 bits (0x380), all in their original positions.
 				LotteryComponentContentKt.WithoutChanceContent(modifier, (LotteryComponent.WithoutChanceComponent)component, function0, composer, dirty & 0x38e);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			else {
 				if (!(component instanceof LotteryComponent.WithChanceComponent)) {
@@ -37,17 +43,17 @@ public abstract class LotteryComponentContentKt {
 				// 3 = 2048 = 0x800, and 128 << 3 = 0x400. Modifier bits pass as they are.
 				// Component and counter bits are 0, so the callee checks those itself.
 				LotteryComponentContentKt.WithChanceContent(modifier, (LotteryComponent.WithChanceComponent)component, data.counterData, function0, composer, dirty << 3 & 0x1c00 | dirty & 0xe);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			// On restart the call repeats with the original changedFlags, not the computed dirty
 			// value.
-			scopeUpdateScope.block = new ComposableRestarter(modifier, data, function0, changedFlags, 29);
+			scopeUpdateScope.updateScope(new ComposableRestarter(modifier, data, function0, changedFlags, 29));
 		}
 	}
 
@@ -55,7 +61,7 @@ public abstract class LotteryComponentContentKt {
 	 * Restartable card containing a title, an image half the measured width, a countdown when ww
 	 * is non-null, an inner box with the chance text, and an action button when an action exists.
 	 */
-	public static final void WithChanceContent(Modifier2 modifier, LotteryComponent.WithChanceComponent component, CounterDataModel ww, NoArgFunction onAction, UiComposer composer, int changedFlags) {
+	public static final void WithChanceContent(Modifier modifier, LotteryComponent.WithChanceComponent component, CounterDataModel ww, NoArgFunction onAction, Composer composer, int changedFlags) {
 		composer.startRestartGroup(1060930337);
 		int dirty;
 		// A parameter's bits are computed here only when the caller left its slot at 0; otherwise
@@ -78,8 +84,8 @@ public abstract class LotteryComponentContentKt {
 		}
 		// 0x493 keeps bit value 1 and each parameter's unchanged bit. The result 1170 = 2 + 16 +
 		// 128 + 1024 means all four parameters are unchanged, so the body is skipped.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+		if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+			Object empty = ComposerEmpty.EMPTY;
 			// Remembered slots are read in a fixed order. Adding, removing or conditionally
 			// skipping one shifts every later slot.
 			Object remembered = composer.rememberedValue();
@@ -90,27 +96,27 @@ public abstract class LotteryComponentContentKt {
 				remembered = BillInquiryScreenKt.newStateHolder(new PackedSize(0L));
 				composer.updateRememberedValue(remembered);
 			}
-			BooleanState sizeState = (BooleanState)remembered;
-			Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+			MutableState sizeState = (MutableState)remembered;
+			Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
 			Object sizeCallback = composer.rememberedValue();
 			if (sizeCallback == empty) {
 				sizeCallback = new StateSetterFunction2(sizeState, 22);
 				composer.updateRememberedValue(sizeCallback);
 			}
-			Modifier2 modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), AppTheme.shapes(composer).cardShape);
+			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), AppTheme.shapes(composer).cardShape);
 			long l = AppTheme.colors(composer).cardBackground;
 			ShapeSpec rectangle = RectangleShapes.RECTANGLE;
-			Modifier2 modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
+			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			ProtoSerializer arrangement = StyleDefaults.spaceEvenly;
 			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
-			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
+			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
 			composer.startReusableNode();
 			// A node is created on first composition and reused on later ones.
-			NodeFactory nodeFactory = LayoutNode.Z0;
-			if (composer.inserting) {
+			NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -129,7 +135,7 @@ public abstract class LotteryComponentContentKt {
 			// content of this column.
 			TextComposable.text(component.getTitle(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
 			float spacing = DimensionResources.dimen(R.dimen.padding_16, composer);
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
 			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(((PackedSize)sizeState.getValue()).packedValue >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
@@ -138,10 +144,10 @@ public abstract class LotteryComponentContentKt {
 			// appearing or disappearing keeps its slots apart from the siblings that follow.
 			if (ww == null) {
 				composer.startReplaceGroup(-1139927976);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1139927975);
-				Modifier2 modifier5 = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+				Modifier modifier5 = androidx.compose.foundation.layout.b.c(companion, 1.0f);
 				Object onFinish = composer.rememberedValue();
 				if (onFinish == empty) {
 					// Remembered once, so the countdown receives the same onFinish instance on
@@ -150,17 +156,17 @@ public abstract class LotteryComponentContentKt {
 					composer.updateRememberedValue(onFinish);
 				}
 				ReceiptComposables5.CountdownTimer(modifier5, ww, (NoArgFunction)onFinish, composer, 390, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			Modifier2 modifier6 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
+			Modifier modifier6 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0f), AppTheme.shapes(composer).cardShape), AppTheme.colors(composer).innerBackground, rectangle), DimensionResources.dimen(R.dimen.padding_24, composer));
 			ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
-			int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals compositionLocalMap2 = composer.currentCompositionLocalMap();
-			Modifier2 modifier7 = ComposedModifierFactory.resolveScopedModifier(composer, modifier6);
+			int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+			Modifier modifier7 = ComposedModifierFactory.resolveScopedModifier(composer, modifier6);
 			// This is a second, nested column, and it needs its own end(true) in addition to the
 			// outer one.
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -174,9 +180,9 @@ public abstract class LotteryComponentContentKt {
 			TextComposable.text(component.getYourChance(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineStyle, composer, 0, 0, 131070);
 			if (component.getAction() == null) {
 				composer.startReplaceGroup(1938545717);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
-				Modifier2 modifier8 = ConstraintLayoutUtils.groupedHeightModifier(composer, 1938111345, R.dimen.padding_32, composer, companion);
+				Modifier modifier8 = ConstraintLayoutUtils.groupedHeightModifier(composer, 1938111345, R.dimen.padding_32, composer, companion);
 				BillEditScreenB.spacer(composer, modifier8);
 				ActionEntity action = component.getAction();
 				String title;
@@ -196,19 +202,19 @@ public abstract class LotteryComponentContentKt {
 				}
 				NoArgFunction function0 = (NoArgFunction)onClick;
 				CashoutButton.button(null, ButtonColorSet.secondary, ButtonShapeSet.secondary, false, false, function0, null, null, 0.0f, 0.0f, 0, title, null, null, textStyle, null, composer, 432, 0, 47065);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Closes the inner column first, then the outer one.
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			// Restarts with the same arguments and the original changedFlags.
-			scopeUpdateScope.block = new ComposableLambdaWrapper2(modifier, component, ww, onAction, changedFlags, 27);
+			scopeUpdateScope.updateScope(new ComposableLambdaWrapper2(modifier, component, ww, onAction, changedFlags, 27));
 		}
 	}
 
@@ -216,7 +222,7 @@ public abstract class LotteryComponentContentKt {
 	 * Same card without the countdown and the chance box. Theme values are read straight from
 	 * composition locals, and the outer padding is 32 instead of 16.
 	 */
-	public static final void WithoutChanceContent(Modifier2 modifier, LotteryComponent.WithoutChanceComponent component, NoArgFunction onAction, UiComposer composer, int changedFlags) {
+	public static final void WithoutChanceContent(Modifier modifier, LotteryComponent.WithoutChanceComponent component, NoArgFunction onAction, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-978200552);
 		int dirty;
 		if ((changedFlags & 6) == 0) {
@@ -232,31 +238,31 @@ public abstract class LotteryComponentContentKt {
 		}
 		// Same skip rule as the dispatcher: the body is skipped when the result is 146 = 2 + 16 +
 		// 128.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+		if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+			Object empty = ComposerEmpty.EMPTY;
 			Object remembered = composer.rememberedValue();
 			if (remembered == empty) {
 				remembered = BillInquiryScreenKt.newStateHolder(new PackedSize(0L));
 				composer.updateRememberedValue(remembered);
 			}
-			BooleanState sizeState = (BooleanState)remembered;
-			Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+			MutableState sizeState = (MutableState)remembered;
+			Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
 			Object sizeCallback = composer.rememberedValue();
 			if (sizeCallback == empty) {
 				sizeCallback = new StateSetterFunction2(sizeState, 21);
 				composer.updateRememberedValue(sizeCallback);
 			}
-			Modifier2 modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
+			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (OneArgFunction)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
 			CompositionLocalKey colorsLocal = AppThemeLocal.local;
-			Modifier2 modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
+			Modifier modifier3 = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
 			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
-			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
+			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier(composer, modifier3);
 			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(LayoutNode.Z0);
+			if (composer.getInserting()) {
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
@@ -270,15 +276,15 @@ public abstract class LotteryComponentContentKt {
 			CompositionLocalKey typographyLocal = LocalTypography.local;
 			TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
 			float spacing = DimensionResources.dimen(R.dimen.padding_16, composer);
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
 			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(((PackedSize)sizeState.getValue()).packedValue >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
 			if (component.getAction() == null) {
 				composer.startReplaceGroup(-188285344);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
-				Modifier2 modifier5 = ConstraintLayoutUtils.groupedHeightModifier(composer, -188688964, R.dimen.padding_32, composer, companion);
+				Modifier modifier5 = ConstraintLayoutUtils.groupedHeightModifier(composer, -188688964, R.dimen.padding_32, composer, companion);
 				BillEditScreenB.spacer(composer, modifier5);
 				ActionEntity action = component.getAction();
 				String actionTitle;
@@ -296,17 +302,17 @@ public abstract class LotteryComponentContentKt {
 				}
 				NoArgFunction function0 = (NoArgFunction)onClick;
 				CashoutButton.button(null, ButtonColorSet.secondary, ButtonShapeSet.secondary, false, false, function0, null, null, 0.0f, 0.0f, 0, actionTitle, null, null, textStyle, null, composer, 432, 0, 47065);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Only one column was opened, so a single end(true) closes it.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.block = new ComposableRestarter2(modifier, component, onAction, changedFlags, 16);
+			scopeUpdateScope.updateScope(new ComposableRestarter2(modifier, component, onAction, changedFlags, 16));
 		}
 	}
 }

@@ -3,6 +3,14 @@ package unnamed;
 import com.lorredex.mbs.club.data.model.response.components.lottery.LotteryComponentDto;
 import com.lorredex.mbs.club.data.model.response.components.lottery.LotteryComponentWithChanceDto;
 import com.lorredex.mbs.club.data.model.response.components.lottery.LotteryComponentWithoutChanceDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LotteryComponentDto. The order of addElement calls fixes each field's element

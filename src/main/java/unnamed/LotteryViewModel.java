@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ticket counters live in fields and are copied into state after every change. initialTickets is

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainThreadCallback extends FunctionBase implements Callback3 {
+public final class MainThreadCallback extends FunctionBase implements Function1 {
     public final int kind;
     public final HandlerHolder owner;
 
@@ -17,7 +21,7 @@ public final class MainThreadCallback extends FunctionBase implements Callback3 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Action2 action2 = (Action2) obj;
+                Function0 action2 = (Function0) obj;
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     action2.invoke();
                 } else {

@@ -5,12 +5,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 launches the bill inquiry and logs a tile tap. Any other kind puts ManageBillActions into
  * a FilterSuccessState.
  */
-public final class ManageBillClickHandler implements os4 {
+public final class ManageBillClickHandler implements Function1 {
     public final int kind;
     public final BillNavigator viewModel;
     public final List tiles;
@@ -24,7 +27,7 @@ public final class ManageBillClickHandler implements os4 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.tiles;
         // p0 must be an Integer index within tiles for both kinds; a null throws on unboxing and
         // an index out of range throws in list.get.
@@ -57,7 +60,7 @@ public final class ManageBillClickHandler implements os4 {
                 {
                     BillModel billModel = (BillModel) list.get(index);
                     BillNavigator billNavigator = this.viewModel;
-                    k9b uiState = billNavigator.uiState;
+                    MutableStateFlow uiState = billNavigator.uiState;
                     Object previous;
                     ComposeEventCallback state;
                     // Retry until the state is swapped without a concurrent change

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the title and the action list as state flows for Compose, plus a flow of one-off events.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapContinuation extends ku2 {
+public final class MapContinuation extends ContinuationImpl {
 
     public i63 source;
     public j diff;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields except action are dereferenced in equals and hashCode, so they must be non-null.

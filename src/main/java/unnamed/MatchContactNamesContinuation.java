@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MatchContactNamesContinuation extends Continuation2 {
+public final class MatchContactNamesContinuation extends ContinuationImpl {
     public ArrayList button;
     public final WalletGiftHandler clock;
     public Object index;
     public int jour;
 
-    public MatchContactNamesContinuation(WalletGiftHandler walletGiftHandler, Continuation2 continuation) {
+    public MatchContactNamesContinuation(WalletGiftHandler walletGiftHandler, Continuation continuation) {
         super(continuation);
         this.clock = walletGiftHandler;
     }

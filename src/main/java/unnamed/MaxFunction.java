@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends Callback4 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends Callback4 implements Function2 {
     public static final MaxFunction MAX = new MaxFunction(2, MathHelpers.class, "max", "max(II)I", 1);
 
     @Override

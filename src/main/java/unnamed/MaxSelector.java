@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxSelector implements Action2 {
+public final class MaxSelector implements Function0 {
     public final int kind;
     public final CacheWriter source;
 

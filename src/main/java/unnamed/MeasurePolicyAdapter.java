@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MeasurePolicyAdapter implements ClickableHandler {
     public final int kind;
@@ -70,7 +71,7 @@ public final class MeasurePolicyAdapter implements ClickableHandler {
                         regular.add(o);
                     }
                 }
-                List list = (List) ((Action2) this.second).invoke();
+                List list = (List) ((Function0) this.second).invoke();
                 ArrayList listE;
                 if (list != null) {
                     listE = new ArrayList<>(list.size());
@@ -110,7 +111,7 @@ public final class MeasurePolicyAdapter implements ClickableHandler {
                         inline.add(o);
                     }
                 }
-                ArrayList arrayListE = MeasureHelpers.measureAll(inline, (Action2) this.first);
+                ArrayList arrayListE = MeasureHelpers.measureAll(inline, (Function0) this.first);
                 return factory.create(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), DefaultsB.EMPTY, new PlaceAll(7, listE, arrayListE));
             }
         }

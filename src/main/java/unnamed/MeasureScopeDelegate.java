@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density and unit conversion to the delegate but reports its own layout direction,
@@ -97,8 +98,8 @@ public final class MeasureScopeDelegate implements LayoutMeasureScope, DensitySc
             int width,
             int height,
             Map alignmentLines,
-            Callback3 placementBlock,
-            Callback3 rulers) {
+            Function1 placementBlock,
+            Function1 rulers) {
         // Negative sizes are clamped to 0 before the range check, so they never fail it.
         if (width < 0) {
             width = 0;

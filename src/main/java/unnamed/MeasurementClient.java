@@ -3,6 +3,8 @@ package unnamed;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the platform MeasurementManager's executor-and-callback calls into suspending calls that
@@ -15,14 +17,14 @@ public abstract class MeasurementClient extends MeasurementSource {
         this.measurementManager = measurementManager;
     }
 
-    public static Object deleteRegistrationsInternal$deleteRegistrations(MeasurementClient measurementClient, v5b deletionRequest, iu2<? super vac> continuation) {
+    public static Object deleteRegistrationsInternal$deleteRegistrations(MeasurementClient measurementClient, v5b deletionRequest, Continuation<? super Unit> continuation) {
         // Returns COROUTINE_SUSPENDED unchanged when the work suspends. Otherwise it returns
         // vac.a, and whatever value the state machine produced is dropped.
         Object result = ComposeHelper.executeInScope(new ContinuationStateMachine3(measurementClient, null, 29), continuation);
-        return result == lw2.COROUTINE_SUSPENDED ? result : vac.a;
+        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object getMeasurementApiStatusInternal$getMeasurementApiStatus(MeasurementClient measurementClient, iu2<? super Integer> continuation) {
+    public static Object getMeasurementApiStatusInternal$getMeasurementApiStatus(MeasurementClient measurementClient, Continuation<? super Integer> continuation) {
         // The continuation is built on the intercepted caller and set up with t() before the
         // platform call gets a callback bound to it.
         am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
@@ -33,36 +35,36 @@ public abstract class MeasurementClient extends MeasurementSource {
         return cancellableContinuation.r();
     }
 
-    public static Object registerAppTriggerInternal$registerAppTrigger(MeasurementClient measurementClient, AppTriggerRequest appTriggerRequest, iu2<? super vac> continuation) {
+    public static Object registerAppTriggerInternal$registerAppTrigger(MeasurementClient measurementClient, AppTriggerRequest appTriggerRequest, Continuation<? super Unit> continuation) {
         new am1(1, CoroutineUtils.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object registerSourceInternal$registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, iu2<? super vac> continuation) {
+    public static Object registerSourceInternal$registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
         cancellableContinuation.t();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         // The callback's value is not forwarded. A finished registration always maps to vac.a.
         Object result = cancellableContinuation.r();
-        return result == lw2.COROUTINE_SUSPENDED ? result : vac.a;
+        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerTriggerInternal$registerTrigger(MeasurementClient measurementClient, Uri uri, iu2<? super vac> continuation) {
+    public static Object registerTriggerInternal$registerTrigger(MeasurementClient measurementClient, Uri uri, Continuation<? super Unit> continuation) {
         am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
         cancellableContinuation.t();
         measurementClient.measurementManager.registerTrigger(uri, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         Object result = cancellableContinuation.r();
-        return result == lw2.COROUTINE_SUSPENDED ? result : vac.a;
+        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerWebSourceInternal$registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, iu2<? super vac> continuation) {
+    public static Object registerWebSourceInternal$registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
         new am1(1, CoroutineUtils.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object registerWebTriggerInternal$registerWebTrigger(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, iu2<? super vac> continuation) {
+    public static Object registerWebTriggerInternal$registerWebTrigger(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         new am1(1, CoroutineUtils.intercepted(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
@@ -71,34 +73,34 @@ public abstract class MeasurementClient extends MeasurementSource {
     /**
      * The public entry points only delegate to the static helpers, passing this as the client.
      */
-    public Object deleteRegistrations(v5b deletionRequest, iu2<? super vac> continuation) {
+    public Object deleteRegistrations(v5b deletionRequest, Continuation<? super Unit> continuation) {
         return deleteRegistrationsInternal$deleteRegistrations(this, deletionRequest, continuation);
     }
 
     @Override
-    public Object getMeasurementApiStatus(iu2<? super Integer> continuation) {
+    public Object getMeasurementApiStatus(Continuation<? super Integer> continuation) {
         return getMeasurementApiStatusInternal$getMeasurementApiStatus(this, continuation);
     }
 
-    public Object registerAppTrigger(AppTriggerRequest appTriggerRequest, iu2<? super vac> continuation) {
+    public Object registerAppTrigger(AppTriggerRequest appTriggerRequest, Continuation<? super Unit> continuation) {
         return registerAppTriggerInternal$registerAppTrigger(this, appTriggerRequest, continuation);
     }
 
     @Override
-    public Object registerSource(Uri uri, InputEvent inputEvent, iu2<? super vac> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         return registerSourceInternal$registerSource(this, uri, inputEvent, continuation);
     }
 
     @Override
-    public Object registerTrigger(Uri uri, iu2<? super vac> continuation) {
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
         return registerTriggerInternal$registerTrigger(this, uri, continuation);
     }
 
-    public Object registerWebSource(WebSourceRequest webSourceRequest, iu2<? super vac> continuation) {
+    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
         return registerWebSourceInternal$registerWebSource(this, webSourceRequest, continuation);
     }
 
-    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, iu2<? super vac> continuation) {
+    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         return registerWebTriggerInternal$registerWebTrigger(this, webTriggerRequest, continuation);
     }
 }

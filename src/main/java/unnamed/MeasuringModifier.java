@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasuringModifier extends yr7 implements fq6 {
     public om layoutState;
-    public ct4 measurer;
+    public Function2 measurer;
     public sl8 lastPlaceable;
     public boolean needsMeasure;
 

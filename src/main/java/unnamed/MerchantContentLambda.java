@@ -5,6 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies chosen by index: 0 draws the outer card, and any other
@@ -42,15 +50,15 @@ public final class MerchantContentLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 // The body runs unless the flags masked with 17 equal exactly 16. Otherwise the
                 // group is skipped, so the previous output stays in place.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if ((((intValue & 17) != 16 ? true : z) || !composer.getSkipping())) {
                     ButtonColors2 noButtonBorder = ComposeHelpersKt.noButtonBorder();
                     float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                     float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                     float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-                    Modifier2 companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // The default mask 2 leaves the second padding value at its default, so the
                     // 0.0f passed there is not used.
-                    Modifier2 paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, dimensionResource, 0.0f, dimensionResource2, dimensionResource3, 2);
+                    Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, dimensionResource, 0.0f, dimensionResource2, dimensionResource3, 2);
                     long borderColor = ColorAlpha.DEFAULT;
                     // The card's content is a copy of this class with index 1, so every field
                     // passes through unchanged. The border is 0.5 wide in the default colour.
@@ -64,17 +72,17 @@ public final class MerchantContentLambda implements ComposeFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if ((((intValue2 & 17) != 16 ? true : z) || !composer2.getSkipping())) {
                     Alignment2 centerAlignments = Alignments.CENTER;
                     MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, centerAlignments, composer2, 48);
-                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    PersistentMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier2 resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer2, ModifierCompanion.INSTANCE);
+                    int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer2, Modifier.Companion);
                     ComposeRoot.CONSTRUCTOR.getClass();
                     // Emits the column's layout node, then applies its measure policy, locals, key hash and modifier.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Z0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -85,16 +93,16 @@ public final class MerchantContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.modifier, composer2, resolveScopedModifier);
                     // The default mask 13 keeps only the second padding value, so the arrow icon
                     // gets padding_20 and the other three sides use defaults.
-                    ButtonFrame.show(CardComposables.keyboardArrowDownIcon(), null, ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_20, composer2), 0.0f, 0.0f, 13), ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).primary, composer2, 48, 0);
-                    CornerShapeHelper.verticalSpacer(R.dimen.padding_8, composer2, ModifierCompanion.INSTANCE, composer2);
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    ButtonFrame.show(CardComposables.keyboardArrowDownIcon(), null, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_20, composer2), 0.0f, 0.0f, 13), ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).primary, composer2, 48, 0);
+                    CornerShapeHelper.verticalSpacer(R.dimen.padding_8, composer2, Modifier.Companion, composer2);
+                    Modifier titleModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String str = StringResources.getStringRes(this.titleResId, composer2);
                     TextStyle bodyTextStyle = TextStyleProvider.bodyTextStyle(composer2);
                     long textPrimary = ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).textPrimary;
                     TextComposable.show(str, titleModifier, textPrimary, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyTextStyle, composer2, 48, 0, 130040);
-                    BillEditScreenB.spacedDivider(composer2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, DimensionResources.dimensionResource(R.dimen.padding_30, composer2)));
-                    Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(ModifierCompanion.INSTANCE, ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).background, DividerDefaults.shape);
-                    Modifier2 paddingSymmetric = ComposeHelpersKt.paddingSymmetric(colorBackground, DimensionResources.dimensionResource(R.dimen.padding_16, composer2), DimensionResources.dimensionResource(R.dimen.padding_32, composer2));
+                    BillEditScreenB.spacedDivider(composer2, androidx.compose.foundation.layout.b.d(Modifier.Companion, DimensionResources.dimensionResource(R.dimen.padding_30, composer2)));
+                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(Modifier.Companion, ((AppColorScheme) composer2.consume(AppThemeLocal.INSTANCE)).background, DividerDefaults.shape);
+                    Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(colorBackground, DimensionResources.dimensionResource(R.dimen.padding_16, composer2), DimensionResources.dimensionResource(R.dimen.padding_32, composer2));
                     float dimensionResource4 = DimensionResources.dimensionResource(R.dimen.padding_20, composer2);
                     List list = this.items;
                     // The sheet's content lambda is rebuilt only when items, onSelect, state,
@@ -114,7 +122,7 @@ public final class MerchantContentLambda implements ComposeFunction3 {
                     SheetComposables.BottomSheetContent(paddingSymmetric, null, null, false, new SheetConfig(dimensionResource4, true, new CoroutineError(3)), null, null, false, null, (Function1) rememberedValue, composer2, 0, 494);
                     // This closes the node opened by startReusableNode, so it must come after
                     // every child emitted into this column.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

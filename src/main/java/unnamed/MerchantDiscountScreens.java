@@ -7,6 +7,11 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screen functions for merchant discounts, plus small shared helpers for float packing,
@@ -26,7 +31,7 @@ public abstract class MerchantDiscountScreens {
      * Shows the paged discount list. It runs event and load-state effects and draws a loading
      * message while the remembered flag is true.
      */
-    public static final void MerchantDiscountScreen(Modifier2 modifier, StateViewModel viewModel, Callback1 onEvent, UiComposer composer, int changed) {
+    public static final void MerchantDiscountScreen(Modifier modifier, StateViewModel viewModel, Callback1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1021991418);
         // Bits of "dirty" record which parameters changed since the last composition.
         int dirty = changed | 6;
@@ -37,10 +42,10 @@ public abstract class MerchantDiscountScreens {
             dirty |= composer.changed(onEvent) ? 256 : 128;
         }
         StateViewModel resolvedViewModel;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // When this is false, the else branch skips to the group end and keeps the incoming
         // modifier and view model.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // Bit 1 of changed means the defaults were already resolved. Unless they were
@@ -60,7 +65,7 @@ public abstract class MerchantDiscountScreens {
                 ViewModelFactory factory = ViewModelFactories.create(ViewModelOwners.factoryOf(owner), composer);
                 ViewModelExtras extras = ViewModelOwners.extrasOf(owner);
                 resolvedViewModel = (StateViewModel) ViewModels.get(ClassReferences.of(StateViewModel.class), owner, factory, extras, composer);
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -68,7 +73,7 @@ public abstract class MerchantDiscountScreens {
             // Each rememberedValue call reads the next slot. The order of these remember blocks
             // must therefore stay the same on every composition.
             Object loadingState = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadingState == empty) {
                 // The loading flag starts false and survives recomposition.
                 loadingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -99,18 +104,18 @@ public abstract class MerchantDiscountScreens {
             Effects.launchedEffect((Callback2) loadEffect, composer, loadState);
             // The first two corners use corner_24 and the last two are square. The background and
             // padding_4 are applied after clipping.
-            Modifier2 containerModifier = ComposeHelpersKt.forgiveMePadding(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.b.c),
+            Modifier containerModifier = ComposeHelpersKt.forgiveMePadding(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.b.c),
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_24, composer), DimensionResources.dimensionResource(R.dimen.corner_24, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).screenBackground, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
             LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.start, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
             // A layout node is created while inserting and reused otherwise. Measure policy,
             // locals and key hash are then written into it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -144,25 +149,25 @@ public abstract class MerchantDiscountScreens {
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(396516319);
                 CardScreens.ScreenContainer(R.string.merchant_discount_get_loading_message, 0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(396607614);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed bits, not dirty.
-            restartScope.updateBlock = new ScreenRestartLambda(resolvedModifier, resolvedViewModel, onEvent, changed, 27);
+            restartScope.updateScope(new ScreenRestartLambda(resolvedModifier, resolvedViewModel, onEvent, changed, 27));
         }
     }
 
-    public static final void DiscountPlaceholder(int changed, UiComposer composer) {
+    public static final void DiscountPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1257244356);
         // With no changed bits and a skipping composer, nothing is re-emitted.
         if (changed == 0 && composer.getSkipping()) {
@@ -175,15 +180,15 @@ public abstract class MerchantDiscountScreens {
                 composer.updateRememberedValue(factoryRef);
             }
             Callback0 factory = (Callback0) (MethodReference) factoryRef;
-            composer.startReplaceableGroup(-1115894518);
-            composer.startReplaceableGroup(1886828752);
+            composer.startReplaceGroup(-1115894518);
+            composer.startReplaceGroup(1886828752);
             // Only an AbstractNodeApplier can host this node. Any other applier throws.
-            if (!(composer.applier instanceof AbstractNodeApplier)) {
+            if (!(composer.getApplier() instanceof AbstractNodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new NodeFactoryLambda(1, factory));
             } else {
                 composer.useNode();
@@ -191,9 +196,9 @@ public abstract class MerchantDiscountScreens {
             // Closes the node and the two replaceable groups opened above.
             ConstraintLayoutUtils.endNodeGroups(composer, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 16);
+            restartScope.updateScope(new IntRestartLambda(changed, 16));
         }
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the bordered card, and variant 1 draws its inner column. Both variants capture
@@ -22,7 +27,7 @@ public final class MerchantDiscountSlot implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean noChange = false;
         Callback0 onAction = this.onAction;
         NotificationModel notification = this.notification;
@@ -31,16 +36,16 @@ public final class MerchantDiscountSlot implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
+                    if ((((changed & 0x11) != 16 ? true : noChange) || !composer.getSkipping())) {
                         BorderStrokeStyle borderStyle = ComposeHelpersKt.defaultBorderStroke();
                         float start = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                         float end = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                         float bottom = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         // Padding is padding_6 on start and end, none on top and padding_16 on the
                         // bottom.
-                        Modifier2 cardModifier = ComposeHelpersKt.paddingEach(ModifierCompanion.INSTANCE, start, 0.0F, end, bottom, 2);
+                        Modifier cardModifier = ComposeHelpersKt.paddingEach(Modifier.Companion, start, 0.0F, end, bottom, 2);
                         StrokeSpec border = BorderFactory.stroke(0.5F, ColorAlpha.BORDER);
                         // The card content is a variant-1 slot remembered under a fixed key. It
                         // shows the same notification and onAction.
@@ -54,24 +59,24 @@ public final class MerchantDiscountSlot implements ComposeFunction3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = ComposeHelpersKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
                         HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
                         // The column centers its children horizontally under padding_16 horizontal
                         // padding.
                         LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+                        int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
                         composer.startReusableNode();
                         // A layout node is created while inserting and reused on later
                         // compositions.
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.Z0);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -89,7 +94,7 @@ public final class MerchantDiscountSlot implements ComposeFunction3 {
                         BiometricUiUtils.BrandLogo(0, composer);
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
                         BiometricUiUtils.DetailScreen(null, notification, onAction, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

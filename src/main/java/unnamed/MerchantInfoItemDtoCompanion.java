@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MerchantInfoItemDtoCompanion {
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return MerchantInfoItemDtoSerializer.INSTANCE;
     }
 }

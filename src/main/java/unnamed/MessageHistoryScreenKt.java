@@ -7,11 +7,19 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MessageHistoryScreenKt {
     public static final Object EmptySentinel = new Object();
 
-    public static final void HistoryScreen(Modifier2 modifier, final Callback3 onAction, ScreenViewModel screenViewModel, UiComposer composer, final int i) {
+    public static final void HistoryScreen(Modifier modifier, final Function1 onAction, ScreenViewModel screenViewModel, Composer composer, final int i) {
         composer.startRestartGroup(324264891);
         int i2 = i | 6;
         if ((i & 48) == 0) {
@@ -21,9 +29,9 @@ public abstract class MessageHistoryScreenKt {
             i2 |= 128;
         }
         ScreenViewModel viewModel;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
-            Modifier2 modifier2;
+            Modifier modifier2;
             int flags;
             // A recomposition with valid defaults reuses the view model and modifier already
             // resolved instead of loading them again.
@@ -66,18 +74,18 @@ public abstract class MessageHistoryScreenKt {
             final ReadableState selectedMessage = (WritableState) selectedHolder;
             final WritableState messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
             final WritableState lastState = CashoutButton.collectState(viewModel.lastStateFlow, composer);
-            Modifier2 backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
+            Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
             LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             modifier = modifier2;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
             ComposeSettings.Companion.getClass();
             // The node's measure policy, local map, key hash and modifier are set between creating
             // or reusing the node and endGroup(true), which closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -92,7 +100,7 @@ public abstract class MessageHistoryScreenKt {
             if (pagedItems.loadStates().current instanceof LoadStateLoading) {
                 composer.startReplaceGroup(-1525044102);
                 LoadingContent.render(0, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (pagedItems.loadStates().current instanceof LoadStateError) {
                 composer.startReplaceGroup(-1524932657);
                 String stringRes = WorkerUtils.getStringRes(R.string.default_error, composer);
@@ -105,14 +113,14 @@ public abstract class MessageHistoryScreenKt {
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                UiUtils3.ErrorWithRetryContent(0, (Action2) ((Callback4) retryAction), composer, null, stringRes);
-                composer.endGroup(false);
+                UiUtils3.ErrorWithRetryContent(0, (Function0) ((Callback4) retryAction), composer, null, stringRes);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1524722446);
                 if (pagedItems.itemCount() == 0) {
                     composer.startReplaceGroup(-1524699630);
                     EmptyContent.render(0, composer, null);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1524618968);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -123,7 +131,7 @@ public abstract class MessageHistoryScreenKt {
                         clickAction = new CoroutineAction(viewModel, selectedMessage, showDetails, 7);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Callback3 onMessageClick = (Callback3) clickAction;
+                    Function1 onMessageClick = (Function1) clickAction;
                     boolean viewModelChanged2 = composer.changedInstance(viewModel);
                     Object readAllAction = composer.rememberedValue();
                     if (viewModelChanged2 || readAllAction == empty) {
@@ -131,12 +139,12 @@ public abstract class MessageHistoryScreenKt {
                         composer.updateRememberedValue(ref);
                         readAllAction = ref;
                     }
-                    HistoryListContent.render(null, pagedItems, onMessageClick, (Action2) ((Callback4) readAllAction), lastState, composer, 64);
-                    composer.endGroup(false);
+                    HistoryListContent.render(null, pagedItems, onMessageClick, (Function0) ((Callback4) readAllAction), lastState, composer, 64);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Details appear only when the flag is set and a message is selected. A set flag with
             // no selection shows nothing.
             if (((Boolean) showDetails.getValue()).booleanValue()) {
@@ -144,7 +152,7 @@ public abstract class MessageHistoryScreenKt {
                 HistoryMessage message = (HistoryMessage) selectedMessage.getValue();
                 if (message == null) {
                     composer.startReplaceGroup(795538580);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(795538581);
                     Object dismissAction = composer.rememberedValue();
@@ -156,13 +164,13 @@ public abstract class MessageHistoryScreenKt {
                     }
                     // flags << 6 moves onAction's change bits (mask 112) into the callee's
                     // fourth-parameter slot (mask 7168).
-                    ComposeUiUtils.drawItemRow(null, message, (Action2) dismissAction, onAction, composer, ((flags << 6) & 7168) | 448);
-                    composer.endGroup(false);
+                    ComposeUiUtils.drawItemRow(null, message, (Function0) dismissAction, onAction, composer, ((flags << 6) & 7168) | 448);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(795746343);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LaunchEffects(messageEvent, composer, 0);
         } else {
@@ -171,19 +179,19 @@ public abstract class MessageHistoryScreenKt {
         }
         // The restart reuses the resolved modifier and view model, so restarting does not look up
         // the view model again.
-        Modifier2 restartModifier = modifier;
-        PointerInputHandle scope = composer.endRestartGroup();
+        Modifier restartModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenRestartLambda(restartModifier, onAction, viewModel, i, 4);
+            scope.updateScope(new ScreenRestartLambda(restartModifier, onAction, viewModel, i, 4));
         }
     }
 
-    public static final void LaunchEffects(final ReadableState messageEvent, UiComposer composer, final int i) {
+    public static final void LaunchEffects(final ReadableState messageEvent, Composer composer, final int i) {
         composer.startRestartGroup(1797146335);
         // Bit value 4 marks messageEvent as changed and 2 as unchanged; the test (i2 & 14) == 4
         // below reads that.
         int i2 = (composer.changed(messageEvent) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             final ScreenContext screenContext = (ScreenContext) composer.consume(ScreenLocals.context);
             Object scopeHolder = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -204,13 +212,13 @@ public abstract class MessageHistoryScreenKt {
                 effect = continuation;
             }
             // The current event value is passed with the effect, tying the launch to that value.
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, value);
+            ComposeUtils6.rememberScopedValue((Function2) effect, composer, value);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new EffectsRestartLambda(messageEvent, i, 1);
+            scope.updateScope(new EffectsRestartLambda(messageEvent, i, 1));
         }
     }
 
@@ -290,7 +298,7 @@ public abstract class MessageHistoryScreenKt {
     }
 
     // Scales f by a factor picked from the screen width and density buckets.
-    public static final long scaleForScreen(float f, UiComposer composer) {
+    public static final long scaleForScreen(float f, Composer composer) {
         // Widths are tested in ascending dp buckets: below 320, 320-359, 360-399, 400-479,
         // 480-599, 600-719, 720-839, 840-959, 960-1199, and 1200 and up. Within a bucket, density
         // is tested at 160, 240, 320 and 480 dpi. Widths below 320, including an undefined width

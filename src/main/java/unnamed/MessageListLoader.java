@@ -6,6 +6,9 @@ import com.lorredex.mbs.contactsLogic.data.model.group.response.GroupMessagesDto
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with three variants. Variant 0 pages group messages into a GroupRepository,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends ot4 implements ct4 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends ot4 implements Function2 {
 
     public static final MinIntFunction MIN = new MinIntFunction(2, lf7.class, "min", "min(II)I", 1);
 

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.lorredex.mbs.club.data.model.response.ActionDto;
 import com.lorredex.mbs.club.data.model.response.MissionDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Singleton serializer for MissionDto's nine optional elements, indexed in addElement order.

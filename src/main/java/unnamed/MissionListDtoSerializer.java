@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.club.data.model.response.MissionListDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for MissionListDto. It has seven elements and every one of them is optional.
@@ -44,7 +45,7 @@ public final class MissionListDtoSerializer implements ClassSerializer {
 
         FieldCodec input = decoder.beginStructure(descriptor);
         // The missions element uses the DTO's own child serializer at index 6, resolved lazily.
-        ChildSerializer[] serializers = MissionListDto.$childSerializers;
+        Lazy[] serializers = MissionListDto.$childSerializers;
 
         boolean keepReading = true;
         int index;
@@ -163,7 +164,7 @@ public final class MissionListDtoSerializer implements ClassSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        ChildSerializer[] serializers = MissionListDto.$childSerializers;
+        Lazy[] serializers = MissionListDto.$childSerializers;
 
         // Entries follow descriptor order. Only hasTokenError, a plain boolean, is not wrapped as
         // nullable.

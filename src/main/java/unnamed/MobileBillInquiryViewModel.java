@@ -10,6 +10,10 @@ import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Confirms a mobile bill payment for either the mid term or the end term, caching inquiry results
@@ -108,7 +112,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
      * clickable and calls onSelect.
      */
     public final TimeRangeSource createTermState(TelecommunicationBillTerm term, TermType type,
-                                                 Action2 onSelect) {
+                                                 Function0 onSelect) {
         if (Intrinsics.areEqual(term, TelecommunicationBillTerm.NoTerm.INSTANCE)) {
             return new ZeroAmountDisable();
         } else if (term instanceof TelecommunicationBillTerm.Term) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MobileBillScreens {
 
@@ -22,7 +27,7 @@ public abstract class MobileBillScreens {
         return wrapWithState(flow, EMPTY_SAVER, EMPTY_KEY);
     }
 
-    public static final DistinctFlow wrapWithState(Flow flow, Callback3 callback3, SuspendFunction2 suspendFunction2) {
+    public static final DistinctFlow wrapWithState(Flow flow, Function1 callback3, Function2 suspendFunction2) {
         if (flow instanceof DistinctFlow) {
             DistinctFlow wrapped = (DistinctFlow) flow;
             // Identity match on both saver and key returns the existing wrapper rather than
@@ -34,7 +39,7 @@ public abstract class MobileBillScreens {
         return new DistinctFlow(flow, callback3, suspendFunction2);
     }
 
-    public static final void MobileBillRoute(MobileBillViewModel mobileBillViewModel, Action2 action2, Composer composer, int i) {
+    public static final void MobileBillRoute(MobileBillViewModel mobileBillViewModel, Function0 action2, Composer composer, int i) {
         MobileBillViewModel mobileBillViewModel2;
         int i2;
 
@@ -46,11 +51,11 @@ public abstract class MobileBillScreens {
         int dirty = i | 2 | (composer.changed(action2) ? 32 : 16);
         // Mask 19 covers bit 1 plus the action's two change bits. A value of 18 means no changes,
         // so the body is skipped and the previous output kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // The view model is resolved here only when the caller did not supply it or the stored
             // defaults are no longer valid.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner != null) {
                     CreationArgs factory = WalletScreens.createHiltViewModelFactory(Alignment.asFactoryOwner(owner), composer);
@@ -81,7 +86,7 @@ public abstract class MobileBillScreens {
                 effect = new MobileBillEventCollector(action2, snackbar, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            FlowEffects.collectEvents(mobileBillViewModel2.events, (SuspendFunction2) effect, composer, 0);
+            FlowEffects.collectEvents(mobileBillViewModel2.events, (Function2) effect, composer, 0);
 
             MobileBillUiState uiState = (MobileBillUiState) stateHolder.getValue();
             boolean onNullablePropertyAccess2 = composer.changed(mobileBillViewModel2);
@@ -93,7 +98,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(nameHandler);
             }
 
-            Callback3 callback3 = (Callback3) ((Callback4) nameHandler);
+            Function1 callback3 = (Function1) ((Callback4) nameHandler);
             boolean onNullablePropertyAccess3 = composer.changed(mobileBillViewModel2);
             Object mobileNumberHandler = composer.rememberedValue();
             if (onNullablePropertyAccess3 || mobileNumberHandler == ComposerEmpty.VALUE) {
@@ -101,7 +106,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(mobileNumberHandler);
             }
 
-            Callback3 callback32 = (Callback3) ((Callback4) mobileNumberHandler);
+            Function1 callback32 = (Function1) ((Callback4) mobileNumberHandler);
             boolean onNullablePropertyAccess4 = composer.changed(mobileBillViewModel2);
             Object confirmHandler = composer.rememberedValue();
             if (onNullablePropertyAccess4 || confirmHandler == ComposerEmpty.VALUE) {
@@ -109,7 +114,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(confirmHandler);
             }
 
-            Action2 confirmAction = (Action2) ((Callback4) confirmHandler);
+            Function0 confirmAction = (Function0) ((Callback4) confirmHandler);
             boolean onNullablePropertyAccess5 = composer.changed(mobileBillViewModel2);
             Object cancelHandler = composer.rememberedValue();
             if (onNullablePropertyAccess5 || cancelHandler == ComposerEmpty.VALUE) {
@@ -117,7 +122,7 @@ public abstract class MobileBillScreens {
                 composer.updateRememberedValue(cancelHandler);
             }
 
-            MobileBillScreen(uiState, callback3, callback32, confirmAction, (Action2) ((Callback4) cancelHandler), composer, 8);
+            MobileBillScreen(uiState, callback3, callback32, confirmAction, (Function0) ((Callback4) cancelHandler), composer, 8);
 
         } else {
             composer.skipToGroupEnd();
@@ -126,13 +131,13 @@ public abstract class MobileBillScreens {
 
         // A scope is returned only when this group can recompose. The listener then re-invokes the
         // route with the same arguments.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableSwitchLambda(i, 22, action2, mobileBillViewModel2);
+            scope.updateScope(new ComposableSwitchLambda(i, 22, action2, mobileBillViewModel2));
         }
     }
 
-    public static final void MobileBillScreen(MobileBillUiState uiState, Callback3 callback3, Callback3 callback32, Action2 action2, Action2 action22, Composer composer, int i) {
+    public static final void MobileBillScreen(MobileBillUiState uiState, Function1 callback3, Function1 callback32, Function0 action2, Function0 action22, Composer composer, int i) {
         composer.startRestartGroup(442282471);
         // Each parameter gets two flag bits: the higher one when it changed, the lower one when it
         // did not.
@@ -140,15 +145,15 @@ public abstract class MobileBillScreens {
                 | (composer.changed(action2) ? 2048 : 1024) | (composer.changed(action22) ? 16384 : 8192);
         // 0x2493 is bit 1 plus every parameter's change pair, and 9362 is all "unchanged" bits
         // set. Only that value skips the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             BillManageViewData viewData = new BillManageViewData(new TitleComponentDataModel(R.drawable.ic_mobile_bill, R.string.edit_mobile_bill_screen_title), uiState.name, uiState.mobileNumber, R.string.inquiry_mobile_bill_screen_mobile_number_text_field_hint, uiState.confirmEnabled, new BillManageActions(action22, action2, callback3, callback32));
             BillComposables2.renderBillManageContent(viewData, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableSlotLambda(uiState, callback3, callback32, action2, action22, i, 8);
+            scope.updateScope(new ComposableSlotLambda(uiState, callback3, callback32, action2, action22, i, 8));
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode selects the action. For mode 1 and above, obj is a group id string.
  */
-public final class ModeActionHandler implements Callback3 {
+public final class ModeActionHandler implements Function1 {
     public final int mode;
     public final GroupsViewModel viewModel;
 

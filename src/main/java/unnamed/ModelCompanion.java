@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return WalletGiftSendRouteSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.load; the fields hold state between resumptions.
  */
-public final class ModelContinuation extends Continuation2 {
+public final class ModelContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -15,7 +17,7 @@ public final class ModelContinuation extends Continuation2 {
    public String text;
    public CoroutineContextOwner request;
 
-   public ModelContinuation(ModelLoader owner, Continuation2 continuation1) {
+   public ModelContinuation(ModelLoader owner, Continuation continuation1) {
       super(continuation1);
       this.owner = owner;
    }

@@ -21,6 +21,7 @@ import com.lorredex.mbs.profileLogic.data.model.AvatarListDto;
 import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersionDetailsDto;
 import com.lorredex.mbs.settingsUI.navigation.ApplicationVersionScreenRout;
 import com.lorredex.mbs.widget.data.model.remote.lastPrice.AssetsMarketPriceDto;
+import kotlin.Unit;
 
 /**
  * Producer whose create() result is picked by the variant fixed at construction, so one class

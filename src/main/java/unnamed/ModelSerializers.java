@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers {
     /**
      * Returns the shared holder instance, the same object on every call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializerHolder.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Produces a modifier from the given modifier and lambda.
  */
 public interface ModifierDecorator {
-    Modifier2 applyModifier(Modifier2 modifier, LongBinaryOperation modifierLambda);
+    Modifier applyModifier(Modifier modifier, LongBinaryOperation modifierLambda);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ModifierFactory implements et4 {
     public final v06 style;
     public final fxb state;
@@ -18,18 +21,18 @@ public final class ModifierFactory implements et4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zr7 it = (zr7) obj;
-        iv4 $composer = (iv4) obj2;
+        Modifier it = (Modifier) obj;
+        Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        $composer.X(-1525724089);
-        Object remembered = $composer.K();
+        $composer.startReplaceGroup(-1525724089);
+        Object remembered = $composer.rememberedValue();
         // The interaction source is created once, when nothing is stored, and reused after that.
         // Both the style and the l5c element then share one source.
         ox7 interactionSource = (ox7) (remembered == kg2.a ? CollectionsJoinKt.rememberInteractionSource($composer) : remembered);
-        zr7 styled = s06.a(wr7.a, interactionSource, this.style);
-        zr7 result = styled.B(new l5c(this.state, interactionSource, null, this.enabled, this.shape, this.onClick));
+        Modifier styled = s06.a(Modifier.Companion, interactionSource, this.style);
+        Modifier result = styled.B(new l5c(this.state, interactionSource, null, this.enabled, this.shape, this.onClick));
         // Closes the X call above. The two must stay paired.
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return result;
     }
 }

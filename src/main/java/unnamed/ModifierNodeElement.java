@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierNodeElement extends StateProvider {
 
     public ModifierNodeElement(EventChannelHolder eventChannel) {

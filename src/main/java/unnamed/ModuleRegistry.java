@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModuleRegistry {
     public static volatile Handler3 all;
 
@@ -8,7 +11,7 @@ public abstract class ModuleRegistry {
         Registry registry = Registry.INSTANCE;
         Context2 current = Context2.current();
         Executor2 executor2 = new Executor2(5);
-        registry.delegate.register(current, new Callback3(executor2, 1));
+        registry.delegate.register(current, new Function1(executor2, 1));
     }
 
     /**

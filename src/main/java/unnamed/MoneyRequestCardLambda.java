@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that renders MoneyRequestCard with the captured amount, flags and click action
  * when invoked with a Composer.
  */
-public final class MoneyRequestCardLambda implements SuspendFunction2 {
+public final class MoneyRequestCardLambda implements Function2 {
     public final long $amount;
     public final boolean $highlighted;
     public final boolean $compact;

@@ -6,42 +6,49 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MoneyRequestComposables {
-    public static final fe2 defaultTextStyle;
+    public static final ComposableLambdaImpl defaultTextStyle;
     public static final int firstIndex = 0;
-    public static final fe2 alternateTextStyle;
+    public static final ComposableLambdaImpl alternateTextStyle;
     public static final int secondIndex = 0;
 
     static {
         LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(26);
-        defaultTextStyle = new fe2(lambdaDispatcher3, false, 908679219);
+        defaultTextStyle = new ComposableLambdaImpl(908679219, false, lambdaDispatcher3);
         LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(27);
-        alternateTextStyle = new fe2(lambdaDispatcher32, false, -2019941298);
+        alternateTextStyle = new ComposableLambdaImpl(-2019941298, false, lambdaDispatcher32);
     }
 
     /**
      * Shows str through IconImage inside a rounded box.
      */
-    public static final void TitleText(String str, iv4 composer, int i) {
-        composer.Z(-1443372771);
+    public static final void TitleText(String str, Composer composer, int i) {
+        composer.startRestartGroup(-1443372771);
         // The low bits record str: 4 when composer.f(str) is true, 2 otherwise; i supplies the
         // rest.
-        int i2 = (composer.f(str) ? 4 : 2) | i;
+        int i2 = (composer.changed(str) ? 4 : 2) | i;
         // (i2 & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
             vw0 center = Alignments.centerVertical;
             BoxLayoutPolicy boxPolicy = ComposeDefaults.styleFor(center, false);
-            int i3 = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap = composer.l();
-            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int i3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeConditional = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             SkippableHelper.update(oo9.g, composer, boxPolicy);
             SkippableHelper.update(oo9.f, composer, currentCompositionLocalMap);
@@ -49,45 +56,45 @@ public abstract class MoneyRequestComposables {
             SkippableHelper.update(oo9.h, composer, keyHash);
             SkippableHelper.initializeNode(composer);
             SkippableHelper.update(oo9.e, composer, materializeConditional);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 20.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 20.0F);
             // str is IconImage's second argument, so its slot moves to bits 4-6: 4 << 3 = 32, 2 <<
             // 3 = 16, masked by 0x70.
             IconImageKt.IconImage(AlignModifierHelper.instance.align(iconModifier, center), str, null, null, 0, composer, i2 << 3 & 0x70, 28);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart hook keeps str and the original i, so a re-run repeats this call with
             // the same inputs.
-            endRestartGroup.listener = new ComposeLambda3(str, i, 9);
+            endRestartGroup.updateScope(new ComposeLambda3(str, i, 9));
         }
     }
 
     /**
      * Title and a details link, each given weight 1, so they get equal shares of the space.
      */
-    public static final void MoneyRequestDetailsRow(int i, Action2 action2, iv4 composer, Modifier2 modifier, String title) {
-        composer.Z(1368106270);
+    public static final void MoneyRequestDetailsRow(int i, Function0 action2, Composer composer, Modifier modifier, String title) {
+        composer.startRestartGroup(1368106270);
         // 6 sets bits 1-2 for the modifier slot; title adds 32 or 16, and action2 adds 256 or 128.
-        int i2 = i | 6 | (composer.f(title) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
+        int i2 = i | 6 | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
         int i3 = 0;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x93 = 128 + 16 + 2 + 1; the masked value is 146 only when title gave 16, action2 gave
         // 128 and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             uw0 top = Alignments.top;
             ClickableHandler rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
-            int i8 = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap = composer.l();
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int i8 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             SkippableHelper.update(oo9.g, composer, rememberCached);
             SkippableHelper.update(oo9.f, composer, currentCompositionLocalMap);
@@ -102,16 +109,16 @@ public abstract class MoneyRequestComposables {
             }
             WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             au3 colorsLocal = la2.a;
-            long titleColor = ((ja2) composer.j(colorsLocal)).b;
+            long titleColor = ((ja2) composer.consume(colorsLocal)).b;
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.j(typographyLocal)).g;
+            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).g;
             IntLambda titleAlign = new IntLambda(5);
             float weight = 1.0F;
             // i2 >> 3 & 0xe moves title's slot (32 or 16) down to 4 or 2, matching render's first
             // parameter.
             TextUi.render(title, titleWeight, titleColor, null, 0L, null, 0L, titleAlign, 0L, 2, false, 0, 0, null, titleStyle, composer, i2 >> 3 & 0xe, 384, 125944);
-            Object rememberedValue = composer.K();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.INSTANCE;
+            Object rememberedValue = composer.rememberedValue();
+            Object composerEmptyType = ComposerEmpty.INSTANCE;
             EventChannelHolder eventChannelHolder = (EventChannelHolder) (rememberedValue == composerEmptyType ? CollectionsJoinKt.createStateHolder(composer) : rememberedValue);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
@@ -120,48 +127,48 @@ public abstract class MoneyRequestComposables {
             // A new ClickHandler is built when action2's slot holds 256 or nothing is stored yet;
             // otherwise the stored one, built with an earlier action2, is reused.
             int i4 = (i2 & 0x380) == 256 ? 1 : i3;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (i4 != 0 || rememberedValue2 == composerEmptyType) {
                 rememberedValue2 = new ClickHandler(22, action2);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 clickable = androidx.compose.foundation.b.b(linkWeight, eventChannelHolder, null, false, null, (Action2) rememberedValue2, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(linkWeight, eventChannelHolder, null, false, null, (Function0) rememberedValue2, 28);
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_details, composer);
-            long linkColor = ((ja2) composer.j(colorsLocal)).a;
-            gtb linkStyle = ((s7c) composer.j(typographyLocal)).h;
+            long linkColor = ((ja2) composer.consume(colorsLocal)).a;
+            gtb linkStyle = ((s7c) composer.consume(typographyLocal)).h;
             TextUi.render(stringRes, clickable, linkColor, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130040);
-            composer.p(true);
+            composer.endNode();
             // After a full run the restart hook gets ModifierCompanion.companion; after a skip it
             // gets the caller's modifier unchanged.
             modifier2 = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new MoneyRequestDetailsRowLambda(modifier2, title, action2, i, 1);
+            endRestartGroup.updateScope(new MoneyRequestDetailsRowLambda(modifier2, title, action2, i, 1));
         }
     }
 
-    public static final void MoneyRequestTotals(int i, int i2, long j, iv4 composer, int i3) {
-        composer.Z(1124998348);
+    public static final void MoneyRequestTotals(int i, int i2, long j, Composer composer, int i3) {
+        composer.startRestartGroup(1124998348);
         // Slots: i in bits 1-2 (4 or 2), i2 in bits 4-5 (32 or 16), j in bits 7-8 (256 or 128).
-        int i4 = i3 | (composer.d(i) ? 4 : 2) | (composer.d(i2) ? 32 : 16) | (composer.e(j) ? 256 : 128);
-        if (composer.N(i4 & 1, (i4 & 0x93) != 146)) {
+        int i4 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
+        if (((i4 & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_4, composer);
             MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(new ComposeKey(dimension, true, new Logger3(3)), Alignments.columnAlignment, composer, 0);
-            int i5 = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap = composer.l();
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier2 materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
-            composer.b0();
-            boolean z = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int i5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializeConditional = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            boolean z = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (z) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             SkippableHelper.update(setMeasurePolicy, composer, rememberDefaultStyle);
@@ -176,14 +183,14 @@ public abstract class MoneyRequestComposables {
             uw0 top = Alignments.top;
             float dimension2 = DimenResources.dimension(R.dimen.padding_8, composer);
             ClickableHandler rememberCached = ComposableCache.rememberCached(new ComposeKey(dimension2, true, new Logger3(3)), top, composer, 48);
-            int i6 = Long.hashCode(composer.T);
-            r19 currentCompositionLocalMap2 = composer.l();
-            Modifier2 materializeConditional2 = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int i6 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeConditional2 = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             SkippableHelper.update(setMeasurePolicy, composer, rememberCached);
             SkippableHelper.update(setLocalMap, composer, currentCompositionLocalMap2);
@@ -191,24 +198,24 @@ public abstract class MoneyRequestComposables {
             SkippableHelper.update(setModifier, composer, materializeConditional2);
             String stringRes = WorkerUtils.getStringRes(R.string.money_request_total_amounts, composer);
             au3 colorsLocal = la2.a;
-            long labelColor = ((ja2) composer.j(colorsLocal)).q;
+            long labelColor = ((ja2) composer.consume(colorsLocal)).q;
             au3 typographyLocal = u7c.a;
-            TextUi.render(stringRes, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
-            TextUi.render(WorkerUtils.getFormattedString(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(j)}, composer), null, ((ja2) composer.j(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
+            TextUi.render(stringRes, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
+            TextUi.render(WorkerUtils.getFormattedString(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(j)}, composer), null, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).j, composer, 0, 0, 131066);
             // This p(true) pairs with the inner node setup; the progress bar and count text below
             // belong to the outer one.
-            composer.p(true);
+            composer.endNode();
             // Float division: 3 of 4 gives 0.75, and an i2 of 0 gives Infinity or NaN rather than
             // an exception.
             ProgressIndicatorHolder.drawProgress(null, (float) i / i2, 0L, 0L, composer, 0, 13);
-            TextUi.render(i + " از " + i2 + " نفر پرداخت کردند", null, ((ja2) composer.j(colorsLocal)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
-            composer.p(true);
+            TextUi.render(i + " از " + i2 + " نفر پرداخت کردند", null, ((ja2) composer.consume(colorsLocal)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(typographyLocal)).k, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LambdaWrapper(i, i2, j, i3);
+            endRestartGroup.updateScope(new LambdaWrapper(i, i2, j, i3));
         }
     }
 
@@ -216,7 +223,7 @@ public abstract class MoneyRequestComposables {
      * Splits the formatted gift text into two styled spans: from the start to the end of the
      * amount figure, then the rest.
      */
-    public static final AnnotatedText buildGiftAmountText(String amount, iv4 composer) {
+    public static final AnnotatedText buildGiftAmountText(String amount, Composer composer) {
         StringBuilder sb = new StringBuilder(16);
         new ArrayList<>();
         ArrayList arrayList = new ArrayList<>();
@@ -231,11 +238,11 @@ public abstract class MoneyRequestComposables {
         int length = substring.length() + indexOfText;
         sb.append(formattedString);
         au3 typographyLocal = u7c.a;
-        y5b paragraphStyle = DanaTypography.toParagraphStyle(((s7c) composer.j(typographyLocal)).i);
+        y5b paragraphStyle = DanaTypography.toParagraphStyle(((s7c) composer.consume(typographyLocal)).i);
         au3 colorsLocal = la2.a;
-        y5b merge = y5b.a(paragraphStyle, ((ja2) composer.j(colorsLocal)).o, 65534);
+        y5b merge = y5b.a(paragraphStyle, ((ja2) composer.consume(colorsLocal)).o, 65534);
         arrayList.add(new hx(merge, 0, length, 8));
-        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((s7c) composer.j(typographyLocal)).i), ((ja2) composer.j(colorsLocal)).q, 65534);
+        y5b merge2 = y5b.a(DanaTypography.toParagraphStyle(((s7c) composer.consume(typographyLocal)).i), ((ja2) composer.consume(colorsLocal)).q, 65534);
         int length2 = formattedString.length();
         // The two spans meet at length without overlapping and together cover the whole text.
         arrayList.add(new hx(merge2, length, length2, 8));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for a received money request. Click handlers are compared by reference, so recreating
  * them makes otherwise equal items unequal.
@@ -41,16 +45,16 @@ public final class MoneyRequestReceiverItem implements ComposableItem {
         // the caller's change bits.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         // Skips the body when neither this item nor the parent forced a recomposition
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ComposeHelpers9.InfoBanner(this.date, this.ownerMobile, this.title, this.payedPersons, this.totalPersons, this.totalAmount, this.userAmount, this.isInvolved, this.isPayed, this.onPayClick, this.onDetailsClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this item can recompose on its own, reusing the same
             // changed flags.
-            scope.updateBlock = new RecomposeCallback(this, changed, 7);
+            scope.updateScope(new RecomposeCallback(this, changed, 7));
         }
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MoneyRequestUiKt {
     // Sample members
@@ -25,34 +31,34 @@ public abstract class MoneyRequestUiKt {
      * l=1000 and state 800 gives 200, shown with the first caption. State 1200 gives -200, shown
      * with the second caption. Equal amounts show no text.
      */
-    public static final void amountDifferenceText(zr7 modifier, h9b mutableState, long l, iv4 composer, int i) {
-        composer.Z(-469802956);
+    public static final void amountDifferenceText(Modifier modifier, h9b mutableState, long l, Composer composer, int i) {
+        composer.startRestartGroup(-469802956);
         // Flags 32/16 and 256/128 record whether mutableState and l changed. The body is skipped
         // only when the masked value is 146, meaning neither changed and no recomposition is
         // forced.
-        int i1 = (i | 6 | (composer.f(mutableState) ? 32 : 16) | (composer.e(l) ? 256 : 128));
-        zr7 modifier2;
-        if (composer.N(i1 & 1, (i1 & 147) != 146)) {
+        int i1 = (i | 6 | (composer.changed(mutableState) ? 32 : 16) | (composer.changed(l) ? 256 : 128));
+        Modifier modifier2;
+        if (((i1 & 147) != 146 || !composer.getSkipping())) {
             long l1 = ((Number) mutableState.getValue()).longValue();
             long l2 = l - l1;
             float padding = fze.f(R.dimen.padding_8, composer);
-            wr7 modifierCompanion = wr7.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The passed modifier is never applied. Layout always starts from wr7.a, and the
             // restart lambda receives that same value.
-            zr7 modifier1 = pwe.r(modifierCompanion, 0.0f, padding, 1);
+            Modifier modifier1 = pwe.r(modifierCompanion, 0.0f, padding, 1);
             yf7 measurePolicy = x51.c(s52.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, modifier1);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier1);
             eg2.W.getClass();
-            composer.b0();
+            composer.startReusableNode();
             // Creates a new layout node while inserting and reuses the existing one otherwise.
             // Measure policy, locals, key hash and modifier are then set on whichever node is
             // current.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -63,27 +69,27 @@ public abstract class MoneyRequestUiKt {
             // branches keeps composition slots aligned. The empty branch still needs its pair of
             // calls.
             if (l2 > 0) {
-                composer.X(-610052144);
-                jsb.b(String.valueOf(l2) + " \u0631\u06cc\u0627\u0644 \u06a9\u0645 \u0648\u0627\u0631\u062f \u0634\u062f\u0647", null, ((AppColors) composer.j(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(LocalAppTypography.local)).caption, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-610052144);
+                jsb.b(String.valueOf(l2) + " \u0631\u06cc\u0627\u0644 \u06a9\u0645 \u0648\u0627\u0631\u062f \u0634\u062f\u0647", null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).caption, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else if (l2 < 0) {
-                composer.X(-609814994);
-                jsb.b(String.valueOf(l2) + " \u0631\u06cc\u0627\u0644 \u0632\u06cc\u0627\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647", null, ((AppColors) composer.j(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(LocalAppTypography.local)).caption, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-609814994);
+                jsb.b(String.valueOf(l2) + " \u0631\u06cc\u0627\u0644 \u0632\u06cc\u0627\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647", null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).caption, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-609605496);
-                composer.p(false);
+                composer.startReplaceGroup(-609605496);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's original flags i, not the merged i1.
-            scope.d = new AmountDifferenceRestartLambda(modifier2, mutableState, l, i, 2);
+            scope.updateScope(new AmountDifferenceRestartLambda(modifier2, mutableState, l, i, 2));
         }
     }
 
@@ -91,31 +97,31 @@ public abstract class MoneyRequestUiKt {
      * Member card: a clickable row with status icon, name, an optional owner label and a zero
      * amount for non-paying members. Below it, an amount input appears only for paying members.
      */
-    public static final void memberItem(zr7 modifier, DengMemberUiModel2 item, DispatchFunction2 onAction, ms4 onNamePress, iv4 composer, int i) {
-        composer.Z(-266374587);
-        int i2 = (i | 6 | (composer.h(item) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onNamePress) ? 2048 : 1024));
-        zr7 restartModifier;
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
-            Object remembered = composer.K();
-            uj5 empty = kg2.a;
+    public static final void memberItem(Modifier modifier, DengMemberUiModel2 item, DispatchFunction2 onAction, ms4 onNamePress, Composer composer, int i) {
+        composer.startRestartGroup(-266374587);
+        int i2 = (i | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onNamePress) ? 2048 : 1024));
+        Modifier restartModifier;
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
+            Object remembered = composer.rememberedValue();
+            Object empty = kg2.a;
             // The interaction source is created once and reused on every recomposition.
             ox7 interactionSource = (ox7) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
-            wr7 modifierCompanion = wr7.a;
-            zr7 rounded = SpacerUtils.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rounded = SpacerUtils.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             au3 localColors = LocalAppColors.local;
-            zr7 cardModifier = pwe.p(kz7.P(rounded, ((AppColors) composer.j(localColors)).cardBackground, mxe.a), fze.f(R.dimen.padding_8, composer));
+            Modifier cardModifier = pwe.p(kz7.P(rounded, ((AppColors) composer.consume(localColors)).cardBackground, mxe.a), fze.f(R.dimen.padding_8, composer));
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 columnModifier = r8.h(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, cardModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -130,22 +136,22 @@ public abstract class MoneyRequestUiKt {
             // True only when the caller marked onNamePress as changed. The click lambda is rebuilt
             // only then, or when no lambda is cached yet.
             boolean pressChanged = (i2 & 0x1c00) == 2048;
-            Object onClick = composer.K();
+            Object onClick = composer.rememberedValue();
             if (pressChanged || onClick == empty) {
                 onClick = new ClickActionLambda(25, onNamePress);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            zr7 rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (ms4) onClick, 28), fze.f(R.dimen.padding_16, composer));
+            Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (ms4) onClick, 28), fze.f(R.dimen.padding_16, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -154,73 +160,73 @@ public abstract class MoneyRequestUiKt {
             ks6 weighted = SpacerUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             float spacing = fze.f(R.dimen.padding_8, composer);
             o7a infoPolicy = n7a.a(new b50(spacing, true, new Logger3(3)), verticalAlignment, composer, 48);
-            int infoHash = Long.hashCode(composer.T);
-            r19 infoLocalMap = composer.l();
-            zr7 infoModifier = r8.h(composer, weighted);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int infoHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = r8.h(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, infoPolicy);
             fpd.e(setLocalMap, composer, infoLocalMap);
             CollectionsJoinKt.applyKeyHash(infoHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, infoModifier);
-            zr7 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
             boolean isPaying = item.isPaying;
             ComposeIconButton.icon(iconModifier, isPaying ? R.drawable.money_request_paying_deng_ic : R.drawable.money_request_not_paying_ic, null, null, 0, null, composer, 0, 60);
             String name = item.name;
-            long nameColor = ((AppColors) composer.j(localColors)).primaryText;
+            long nameColor = ((AppColors) composer.consume(localColors)).primaryText;
             au3 localTypography = LocalAppTypography.local;
-            jsb.b(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(localTypography)).body, composer, 0, 0, 131066);
+            jsb.b(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).body, composer, 0, 0, 131066);
             if (item.isDengOwner) {
-                composer.X(413841086);
-                jsb.b(ive.e(R.string.money_request_deng_owner, composer), null, ((AppColors) composer.j(localColors)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(localTypography)).body, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(413841086);
+                jsb.b(ive.e(R.string.money_request_deng_owner, composer), null, ((AppColors) composer.consume(localColors)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).body, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composer.X(414114971);
-                composer.p(false);
+                composer.startReplaceGroup(414114971);
+                composer.endReplaceGroup();
             }
             if (!isPaying) {
-                composer.X(414165315);
-                jsb.b(ive.f(R.string.gift_amount_rial, new Object[]{0}, composer), null, ((AppColors) composer.j(localColors)).tertiaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.j(localTypography)).body, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(414165315);
+                jsb.b(ive.f(R.string.gift_amount_rial, new Object[]{0}, composer), null, ((AppColors) composer.consume(localColors)).tertiaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).body, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composer.X(414434395);
-                composer.p(false);
+                composer.startReplaceGroup(414434395);
+                composer.endReplaceGroup();
             }
             // Closes the info row, then the clickable row. The column is closed after the amount
             // section.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             if (isPaying) {
-                composer.X(-2003371220);
+                composer.startReplaceGroup(-2003371220);
                 AmountInputState amountState = item.amountInputState;
                 int actionChanged = (i2 & 0x380) == 256 ? 1 : 0;
                 // The amount callback captures both onAction and item, so it is rebuilt when
                 // either one changed.
-                int itemChanged = ((i2 & 0x70) != 32 && !composer.h(item) ? 0 : 1) | actionChanged;
-                Object onAmountChange = composer.K();
+                int itemChanged = ((i2 & 0x70) != 32 && !composer.changedInstance(item) ? 0 : 1) | actionChanged;
+                Object onAmountChange = composer.rememberedValue();
                 if (itemChanged != 0 || onAmountChange == empty) {
                     onAmountChange = new MemberActionLambda(5, onAction, item);
-                    composer.h0(onAmountChange);
+                    composer.updateRememberedValue(onAmountChange);
                 }
-                ActionHandlerCompat.amountInput(null, amountState, (os4) onAmountChange, composer, 0);
-                composer.p(false);
+                ActionHandlerCompat.amountInput(null, amountState, (Function1) onAmountChange, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-2003149229);
-                composer.p(false);
+                composer.startReplaceGroup(-2003149229);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             restartModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberItemRestartLambda(restartModifier, item, onAction, onNamePress, i, 15);
+            scope.updateScope(new MemberItemRestartLambda(restartModifier, item, onAction, onNamePress, i, 15));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers four calls. Each constructor fixes classId and the types stored in action and
@@ -14,7 +19,7 @@ public final class MultiActionLambda implements Function2 {
     public final long shape;
     public final Object strokeStyle;
 
-    public MultiActionLambda(Modifier2 modifier2, long shape, ComposableLambda composableLambda, int changed) {
+    public MultiActionLambda(Modifier modifier2, long shape, ComposableLambdaImpl composableLambda, int changed) {
         this.classId = 0;
         this.action = modifier2;
         this.shape = shape;
@@ -40,7 +45,7 @@ public final class MultiActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.drawRoundedBackground((Modifier2) this.action, this.shape, (ComposableLambda) this.strokeStyle, composer, BillPaymentScreens.spreadBits(this.changed | 1));
+                ComposeUtilsKt.drawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, BillPaymentScreens.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +62,7 @@ public final class MultiActionLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables.ServiceShortcut((ModifierChain) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, BillPaymentScreens.spreadBits(this.changed | 1));
+                DestinationCardComposables.ServiceShortcut((Modifier) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, BillPaymentScreens.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -74,7 +79,7 @@ public final class MultiActionLambda implements Function2 {
         this.changed = changed;
     }
 
-    public MultiActionLambda(ModifierChain modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
+    public MultiActionLambda(Modifier modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
         this.classId = 3;
         this.action = modifierChain;
         this.strokeStyle = homeServiceItem;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseCallback implements Callback3 {
+public final class MultiCaseCallback implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -15,14 +17,14 @@ public final class MultiCaseCallback implements Callback3 {
         this.third = third;
     }
 
-    public MultiCaseCallback(OffsetHolder offsetHolder, Callback3 callback, SelectionState state) {
+    public MultiCaseCallback(OffsetHolder offsetHolder, Function1 callback, SelectionState state) {
         this.mode = 2;
         this.second = offsetHolder;
         this.third = callback;
         this.first = state;
     }
 
-    public MultiCaseCallback(TextInputState2 inputState, Callback3 callback, HideKeyboardCallback hideKeyboardCallback) {
+    public MultiCaseCallback(TextInputState2 inputState, Function1 callback, HideKeyboardCallback hideKeyboardCallback) {
         this.mode = 4;
         this.first = inputState;
         this.third = callback;
@@ -39,8 +41,8 @@ public final class MultiCaseCallback implements Callback3 {
                 if(v1 == 6 || v1 == 7 || v1 == 11 || v1 == 12) {
                     ((StateStore)this.second).submit(((NullableLongType)state0.getValue()).snapshot());
                 }
-                ((Callback3)this.third).invoke(state0.getValue());
-                return vac.a;
+                ((Function1)this.third).invoke(state0.getValue());
+                return Unit.INSTANCE;
             }
             case 1: {
                 TraversalNode node = (TraversalNode)object0;
@@ -58,8 +60,8 @@ public final class MultiCaseCallback implements Callback3 {
                 IntPair value = (IntPair)state.getValue();
                 IntPair updated = new IntPair(delta + ((OffsetHolder)this.second).offset, value.second);
                 state.setValue(updated);
-                ((Callback3)this.third).invoke((IntPair)state.getValue());
-                return vac.a;
+                ((Function1)this.third).invoke((IntPair)state.getValue());
+                return Unit.INSTANCE;
             }
             case 3: {
                 ConstraintScope constraintScope0 = (ConstraintScope)object0;
@@ -69,19 +71,19 @@ public final class MultiCaseCallback implements Callback3 {
                     ao2.setVerticalAnchor(constraintScope0.bottom, ((wn2)this.third).top, 0.0f, 6);
                     constraintScope0.setWidth(new yi3(null, "spread"));
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextInputState2 inputState = (TextInputState2)this.first;
                 if(inputState.getState() == ButtonState.SUCCESS) {
-                    ((Callback3)this.third).invoke(inputState.getText());
+                    ((Function1)this.third).invoke(inputState.getText());
                 }
                 HideKeyboardCallback hideKeyboardCallback0 = (HideKeyboardCallback)this.second;
                 if(hideKeyboardCallback0 != null) {
                     KeyboardHider keyboardHider0 = (KeyboardHider)hideKeyboardCallback0;
                     keyboardHider0.hide();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
         }
     }

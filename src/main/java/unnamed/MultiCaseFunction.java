@@ -15,12 +15,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many two-argument callbacks. caseId picks the branch, which fixes the expected
  * target type and argument types, so a mismatch throws ClassCastException.
  */
-public final class MultiCaseFunction implements SuspendFunction2 {
+public final class MultiCaseFunction implements Function2 {
     public final Object target;
     public final int caseId;
 
@@ -122,17 +130,17 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 // The body is skipped only when shouldExecute allows it. (changed & 3) != 2 is the
                 // must-run flag, so changed = 2 gives false and permits a skip.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Each branch opens its own replace group, so switching between error and
                     // non-error text swaps groups rather than reusing the other branch's slots.
                     if (inputState instanceof ErrorTextState) {
                         composer.startReplaceGroup(-653985197);
                         ScreenComponents.DimmedText(((ErrorTextState) inputState).message.asString(composer), 0L, composer, 0, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-653865878);
                         ScreenComponents.DimmedText("", 0L, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -277,18 +285,18 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(MiscUtilsKt.arrangementTop, Alignments.alignmentStart, composer, 0);
                     int compositeKeyHash = ComposerKeys.compositeKeyHash(composer);
-                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
                     ComposeSettings.INSTANCE.getClass();
-                    CompositionDefaultsFactory compositionDefaultsFactory = LayoutNode.Z0;
+                    CompositionDefaultsFactory compositionDefaultsFactory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the node group that endGroup(true) closes. A new
                     // node is created only while inserting; otherwise the existing one is used.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionDefaultsFactory);
                     } else {
                         composer.useNode();
@@ -298,14 +306,14 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                     ComposableSwitch keyHashSetter = MultiTypeHelper.kindSixteen;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
                     // Content is invoked after the node's policy, locals and modifier are set,
                     // inside the node group.
                     composeFunction3.invoke(WeightModifiers.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +471,7 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 // positionIndex is still 0 here, so this reduces to (changed & 3) != 2. The target
                 // must be an ErrorTextState, since it is cast without a check.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : positionIndex != 0)) {
+                if ((((changed & 3) != 2 ? true : positionIndex != 0) || !composer.getSkipping())) {
                     ScreenComponents.DimmedText(((ErrorTextState) textState).message.asString(composer),
                             ((AppColors) composer.consume(LocalAppColors.key)).secondaryText, composer, 0, 0);
                 } else {
@@ -475,10 +483,10 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 OperatorOptionState operatorOptionState = (OperatorOptionState) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : positionIndex != 0)) {
+                if ((((changed & 3) != 2 ? true : positionIndex != 0) || !composer.getSkipping())) {
                     // Case 24 draws the same logo layout from OperatorInputState. The two branches
                     // differ only in the state type.
-                    ComposeIconButton.render(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE,
+                    ComposeIconButton.render(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(Modifier.Companion,
                             DimenResources.dimension(R.dimen.image_20, composer)), 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 11),
                             operatorOptionState.operatorLogo, null, null, 0, composer, 0, 28);
                 } else {
@@ -490,8 +498,8 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 OperatorInputState operatorInputState = (OperatorInputState) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : positionIndex != 0)) {
-                    ComposeIconButton.render(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE,
+                if ((((changed & 3) != 2 ? true : positionIndex != 0) || !composer.getSkipping())) {
+                    ComposeIconButton.render(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(Modifier.Companion,
                             DimenResources.dimension(R.dimen.image_20, composer)), 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 11),
                             operatorInputState.operatorLogo, null, null, 0, composer, 0, 28);
                 } else {
@@ -509,7 +517,7 @@ public final class MultiCaseFunction implements SuspendFunction2 {
                 // paymentData must be set before this callback runs. Otherwise throwUninitialized
                 // reports the "paymentData" property.
                 if (paymentData == null) {
-                    Intrinsics.throwUninitialized("paymentData");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentData");
                     throw null;
                 }
                 // Analytics are recorded with "CARD" before the payment coroutine is launched in

@@ -20,11 +20,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class MultiStepSuspendLambda extends SuspendLambda2 implements Function2 {
     public final int caseId;
     public Object payload;
     public final Object propertyKey;
@@ -79,7 +85,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Susp
             case 9:
                 return new MultiStepSuspendLambda((SelectedItemsViewModel) this.payload, (String) obj, continuation, 9);
             case 10: {
-                MultiStepSuspendLambda multiStepSuspendLambda5 = new MultiStepSuspendLambda((SuspendFunction2) obj, continuation, 10);
+                MultiStepSuspendLambda multiStepSuspendLambda5 = new MultiStepSuspendLambda((Function2) obj, continuation, 10);
                 multiStepSuspendLambda5.payload = payload;
                 return multiStepSuspendLambda5;
             }
@@ -346,7 +352,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Susp
                     pruningProcessingDeque.addLast(objNext);
                 }
                 Log.d("CXCP", "PruningProcessingQueue: Pruning " + pruningProcessingDeque);
-                ((Callback3) capturedValues.first).invoke(pruningProcessingDeque);
+                ((Function1) capturedValues.first).invoke(pruningProcessingDeque);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -424,7 +430,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Susp
                 DeferredJobCompletion deferredJobCompletion = new DeferredJobCompletion();
                 // The dispatcher is taken from the owner's coroutine context. The launched body
                 // completes deferredJobCompletion, which the loop below waits on.
-                CoroutineLauncher.launchWithMode(DefaultCoroutineScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, new PropertySetter(deferredJobCompletion, (SuspendFunction2) this.propertyKey, null, 3));
+                CoroutineLauncher.launchWithMode(DefaultCoroutineScope.INSTANCE, coroutineDispatcher, StartMode.UNDISPATCHED, new PropertySetter(deferredJobCompletion, (Function2) this.propertyKey, null, 3));
                 Object result;
                 // Block on the dispatcher until the launched work completes, retrying after interrupts.
                 while (!deferredJobCompletion.isDone()) {
@@ -648,7 +654,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Susp
                 } else if (!Intrinsics.areEqual(cashoutUiState, CashoutSuccessState.INSTANCE)) {
                     if (cashoutUiState instanceof SuccessResult2) {
                         ReceiptContent receiptContent = ((SuccessResult2) cashoutUiState).content;
-                        ((Callback3) capturedValues.fourth).invoke(receiptContent);
+                        ((Function1) capturedValues.fourth).invoke(receiptContent);
                     } else if (!Intrinsics.areEqual(cashoutUiState, idle)) {
                         // Any other state goes to WhenBranches.unmatched, and this body then
                         // returns null instead of Unit.

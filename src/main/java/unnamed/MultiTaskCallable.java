@@ -20,13 +20,15 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable shared by many unrelated tasks: kind picks the branch, and target is cast to the
  * type that branch expects, so a mismatched pair fails with ClassCastException only when call()
  * runs.
  */
-public final class MultiTaskCallable implements Action2 {
+public final class MultiTaskCallable implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -63,11 +65,11 @@ public final class MultiTaskCallable implements Action2 {
                     NavigationHandler handler = (NavigationHandler) this.target;
                     ActionEntity entity = ActionEntityFactory.create(ActionEntity.Companion, ActionKind.DEFAULT);
                     Navigator.navigate(handler.navigator, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ((StartableTask) this.target).start();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: return ((Controller) this.target).current();
                 case 6: {
@@ -77,7 +79,7 @@ public final class MultiTaskCallable implements Action2 {
                 case 7: return ((PollingTask) this.target).poll();
                 case 8: {
                     ((ResourceHandle) this.target).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DeleteCardViewModel viewModel = (DeleteCardViewModel) this.target;
@@ -87,7 +89,7 @@ public final class MultiTaskCallable implements Action2 {
                     if (value != null) {
                         Coroutines.launch(viewModel.scope, null, null, new TaskBlock(viewModel, value, null, 27), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ((KeyboardController) this.target).hide();
@@ -117,11 +119,11 @@ public final class MultiTaskCallable implements Action2 {
                 }
                 case 17: {
                     ((LatchHolder) this.target).latch.await();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((FocusLayerNode) this.target).invalidateLayer();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     DelegatingSqliteOpenHelper delegating = (DelegatingSqliteOpenHelper) this.target;
@@ -213,7 +215,7 @@ public final class MultiTaskCallable implements Action2 {
                 }
                 case 21: {
                     ((StateCheckTask) this.target).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     AppWidgetStore store = (AppWidgetStore) this.target;
@@ -273,11 +275,11 @@ public final class MultiTaskCallable implements Action2 {
                     Navigator navigator = (Navigator) this.target;
                     EnterPhoneNumberRoute route = EnterPhoneNumberRoute.INSTANCE;
                     Navigator.navigate(navigator, new NavigateCommand(route));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ((HomeDashboardViewModel) this.target).onEvent(DashboardEvent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     // Empty means a loaded status with both counts zero, or the Empty status
@@ -305,7 +307,7 @@ public final class MultiTaskCallable implements Action2 {
                         Http2ErrorCode code = Http2ErrorCode.PROTOCOL_ERROR;
                         session.failConnection(code, code, e);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     IbanValidationState state = IbanValidationState.ACTIVE;

@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving many single-method interfaces. kind picks the branch where a method switches
@@ -146,7 +147,7 @@ public final class MultiTypeCallback implements Callback2, ValueListener, TimeRa
             }
          default:
             {
-               SuspendFunction2 function = (SuspendFunction2) target;
+               Function2 function = (Function2) target;
                synchronized (SnapshotRegistry.lock) {
                   SnapshotRegistry.writeObservers = CollectionsKt.minus((Iterable) SnapshotRegistry.writeObservers, function);
                }

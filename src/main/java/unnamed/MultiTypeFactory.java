@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one component chosen by kind, always from the registry's host.
  */
-public final class MultiTypeFactory implements Action2 {
+public final class MultiTypeFactory implements Function0 {
     public final int kind;
     public final ProviderRegistry context;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleItem implements DrawCallback {
     public final ItemAction action;
@@ -41,7 +47,7 @@ public final class MultipleItem implements DrawCallback {
         if ((i & 384) == 0) {
             flags |= ((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
-        if (composer.N(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             ConstraintsScope childScope = (ConstraintsScope) coroutineScopeHolder.getRef().helpers;
             ConstraintsRef createRef = childScope.createRef();
             ConstraintsRef createRef2 = childScope.createRef();
@@ -57,12 +63,12 @@ public final class MultipleItem implements DrawCallback {
             int refFlags = flags & 112;
             boolean changed1 = changed | refFlags == 32 | composer.changed(padding16) | composer.changed(createRef3);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new SpreadConstraintsBuilder(image16, constraintSet, padding16, createRef3, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             IconComposables.IconImage(this.icon, ConstraintsScope.constrainAs(companion, createRef4, (Function1) rememberedValue), composer);
             boolean changed2 = composer.changed(createRef) | composer.changed(padding4) | composer.changed(createRef4) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue2 = composer.rememberedValue();
@@ -70,7 +76,7 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue2 = new RowLambda(createRef, padding4, createRef4, constraintSet, padding16);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 pointModifier = ConstraintsScope.constrainAs(companion, createRef3, (Function1) rememberedValue2);
+            Modifier pointModifier = ConstraintsScope.constrainAs(companion, createRef3, (Function1) rememberedValue2);
             CompositionLocal typographyLocal = LocalTypography.INSTANCE;
             AppTextStyle title3 = ((AppTypography) composer.consume(typographyLocal)).title3;
             CompositionLocal themeLocal = AppThemeLocal.INSTANCE;
@@ -83,7 +89,7 @@ public final class MultipleItem implements DrawCallback {
                 composer.updateRememberedValue(rowLambda);
                 rememberedValue3 = rowLambda;
             }
-            Modifier2 buttonModifier = ConstraintsScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
+            Modifier buttonModifier = ConstraintsScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
             ItemAction itemAction = this.action;
             CashoutButton.Button(buttonModifier, null, null, false, false, itemAction.text, null, null, 0.0f, 0.0f, 0, itemAction.iconRes, null, null, null, null, composer, 0, 0, 63454);
             Object rememberedValue4 = composer.rememberedValue();
@@ -98,7 +104,7 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue5 = new TabIndicatorPainter(image72, padding16, 2, constraintSet);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 indicatorModifier = ConstraintsScope.constrainAs(companion, createRef, (Function1) rememberedValue5);
+            Modifier indicatorModifier = ConstraintsScope.constrainAs(companion, createRef, (Function1) rememberedValue5);
             long contentColor = ((AppColors) composer.consume(themeLocal)).contentColor;
             long borderColor = ((AppColors) composer.consume(themeLocal)).borderColor;
             float border4 = DimensionResources.dimension(R.dimen.border_4, composer);
@@ -115,16 +121,16 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue6 = new PanelAnimationAction(createRef, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 progressTextModifier = ConstraintsScope.constrainAs(companion, createRef2, (Function1) rememberedValue6);
+            Modifier progressTextModifier = ConstraintsScope.constrainAs(companion, createRef2, (Function1) rememberedValue6);
             AppTextStyle subtitle1 = ((AppTypography) composer.consume(typographyLocal)).subtitle1;
             long progressTextColor = ((AppColors) composer.consume(themeLocal)).backgroundColor;
             TextComposable.Text(this.progressText, progressTextModifier, progressTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitle1, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartGroupScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawRecomposeLambda(this, coroutineScopeHolder, constraintSet, i, 18);
+            endRestartGroup.updateScope(new DrawRecomposeLambda(this, coroutineScopeHolder, constraintSet, i, 18));
         }
     }
 

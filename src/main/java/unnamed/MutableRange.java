@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builder for a Priority whose end can be filled in after construction. Integer.MIN_VALUE marks
  * end as unset.

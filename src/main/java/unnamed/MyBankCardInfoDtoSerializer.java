@@ -4,6 +4,7 @@ import com.lorredex.mbs.cardmanagement.data.model.myBankCard.CardBankDto;
 import com.lorredex.mbs.cardmanagement.data.model.myBankCard.MyBankCardInfoDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Struct serializer for MyBankCardInfoDto. The order of the descriptor elements fixes the element
@@ -58,7 +59,7 @@ public final class MyBankCardInfoDtoSerializer implements StructSerializer {
         StructDecoder input = decoder.beginStructure(desc);
         // Only slot 14, for appServiceList, is taken from this lazily resolved array. Every other
         // element uses a fixed codec.
-        LazyValue[] lazySerializers = MyBankCardInfoDto.$childSerializers;
+        Lazy[] lazySerializers = MyBankCardInfoDto.$childSerializers;
         String maskPan = null;
         Boolean isVerificationRequired = null;
         Boolean isDefault = null;
@@ -173,7 +174,7 @@ public final class MyBankCardInfoDtoSerializer implements StructSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = MyBankCardInfoDto.$childSerializers;
+        Lazy[] lazySerializers = MyBankCardInfoDto.$childSerializers;
         StringCodec string = StringCodec.INSTANCE;
         ValueSerializer responseCode = Serializers.nullable(string);
         ValueSerializer responseDesc = Serializers.nullable(string);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.authLogic.data.model.NationalCodeResponse;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes NationalCodeResponse as a structure of six optional elements.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds national-code input state. The screen becomes ScreenValid only when the code passes the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements NavAction {
 

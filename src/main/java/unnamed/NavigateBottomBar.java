@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateBottomBar {
 
     public final String destination;
@@ -18,7 +20,7 @@ public final class NavigateBottomBar {
             return false;
         }
         NavigateBottomBar navigateBottomBar = (NavigateBottomBar) obj;
-        if (Intrinsics.b(this.destination, navigateBottomBar.destination)) {
+        if (Intrinsics.areEqual(this.destination, navigateBottomBar.destination)) {
             return true;
         }
         return false;

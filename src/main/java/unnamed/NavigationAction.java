@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryChanceCodeHistoryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 1 opens ClubLotteryChanceCodeHistoryRoute. Variant 0 and every other number navigate
  * back. Each run returns vac.a.
  */
-public final class NavigationAction implements Action2 {
+public final class NavigationAction implements Function0 {
     public final int variant;
     public final Navigator navigator;
 
@@ -18,7 +20,7 @@ public final class NavigationAction implements Action2 {
     @Override
     public final Object run() {
         int variant = this.variant;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (variant) {
             case 0:

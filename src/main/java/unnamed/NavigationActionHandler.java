@@ -19,13 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class backs many function references. The delegate index picks the behaviour, and the
  * receiver in this.b must be the matching type, or the cast in that case throws
  * ClassCastException.
  */
-public final class NavigationActionHandler extends ot4 implements os4 {
+public final class NavigationActionHandler extends ot4 implements Function1 {
     // selects which wrapped method this function reference forwards to
     public final int $delegateIndex;
 
@@ -37,7 +41,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
     @Override
     public final Object invoke(Object p0) {
         // Cases that only navigate or launch work return this shared unit value.
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (this.$delegateIndex) {
             case 0: {
@@ -66,7 +70,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
                 // The destination and its payload are turned into one string through the shared
                 // JSON instance with UTF-8, so the route carries them as a plain String argument.
                 String encoded = NavArgEncoder.encode(json,
-                        (yl6) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                        (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                         destination, "UTF-8");
                 d68.b(host, new CharityPaymentRout(encoded));
                 return unit;
@@ -103,7 +107,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
                 TypedDestination destination = new TypedDestination<>(simpleName, plate);
                 vj6 json = wj6.d;
                 String encoded = NavArgEncoder.encode(json,
-                        (yl6) TypedDestination.Companion.serializer(PlateEntity.Companion.serializer()),
+                        (KSerializer) TypedDestination.Companion.serializer(PlateEntity.Companion.serializer()),
                         destination, "UTF-8");
                 d68.b(host, new CarServicesEditPlateRoute(encoded));
                 return unit;
@@ -160,7 +164,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
                 TypedDestination destination = new TypedDestination<>(simpleName, paymentData);
                 vj6 json = wj6.d;
                 String encoded = NavArgEncoder.encode(json,
-                        (yl6) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                        (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                         destination, "UTF-8");
                 d68.b(host, new ChargeMpgScreenRoute(encoded));
                 return unit;
@@ -259,7 +263,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
                 InputViewModel viewModel = (InputViewModel) receiver;
                 ValidationResult result = viewModel.validator.validate(input);
                 FieldState fieldState = ResultMapper.toFieldState(result);
-                k9b state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.k(value = state.getValue(),
@@ -276,7 +280,7 @@ public final class NavigationActionHandler extends ot4 implements os4 {
                 String input = (String) p0;
                 InputViewModel viewModel = (InputViewModel) receiver;
                 vre.h(qze.j(viewModel), null, null, new gq8(viewModel, input, null, 2), 3);
-                k9b state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.k(value = state.getValue(), InputUiState.copy((InputUiState) value, null, null, null, 7))) {}

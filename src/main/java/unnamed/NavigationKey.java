@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationKey implements Parcelable {
     @Deprecated
@@ -29,7 +30,7 @@ public final class NavigationKey implements Parcelable {
         }
         if (other instanceof NavigationKey) {
             NavigationKey navigationKey = (NavigationKey) other;
-            if (Intrinsics.b(this.key, navigationKey.key) && Intrinsics.b(this.extras, navigationKey.extras)) {
+            if (Intrinsics.areEqual(this.key, navigationKey.key) && Intrinsics.areEqual(this.extras, navigationKey.extras)) {
                 return true;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the destination: 0 banner host, 1 details, 2 confirm payment, 3 payment result, any
  * other value the receipt screen.
@@ -31,9 +36,9 @@ public final class NavigationLambda implements ComposeContentFunction {
 				scope.getClass();
 				navEntry.getClass();
 				CharityNavigator router = this.router;
-				boolean changed = composer.h(router);
-				Object obj5 = composer.K();
-				ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+				boolean changed = composer.changedInstance(router);
+				Object obj5 = composer.rememberedValue();
+				Object composerEmpty = ComposerEmpty.EMPTY;
 				// A handler is rebuilt only when composer.h(router) is true or the read value is
 				// ComposerEmpty.EMPTY; otherwise the stored one is reused.
 				if(changed || (obj5 == composerEmpty)) {
@@ -41,28 +46,28 @@ public final class NavigationLambda implements ComposeContentFunction {
 					// 0 for navigateUp()V; the strings name the CharityNavigator method and its
 					// signature.
 					obj5 = new ActionHandler2(1, router, CharityNavigator.class, "openDetails", "openDetails(Lcom/lorredex/mbs/charity/presentation/navigation/CharityDetailRout;)V", 0, 29);
-					composer.h0(obj5);
+					composer.updateRememberedValue(obj5);
 				}
 				// The stored object must implement both Callback4 and Callback3, or the casts
 				// throw ClassCastException.
-				Callback3 callback3 = (Callback3) (Callback4) obj5;
+				Function1 callback3 = (Function1) (Callback4) obj5;
 				// All handlers depend only on router, so a new router rebuilds every handler of
 				// the screen.
-				boolean changed1 = composer.h(router);
-				Object obj6 = composer.K();
+				boolean changed1 = composer.changedInstance(router);
+				Object obj6 = composer.rememberedValue();
 				if(changed1 || obj6 == composerEmpty) {
 					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 0);
-					composer.h0(obj6);
+					composer.updateRememberedValue(obj6);
 				}
-				Callback3 callback31 = (Callback3) (Callback4) obj6;
-				boolean changed2 = composer.h(router);
-				Object obj7 = composer.K();
+				Function1 callback31 = (Function1) (Callback4) obj6;
+				boolean changed2 = composer.changedInstance(router);
+				Object obj7 = composer.rememberedValue();
 				if(changed2 || obj7 == composerEmpty) {
 					obj7 = new RouterCallback(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 29);
-					composer.h0(obj7);
+					composer.updateRememberedValue(obj7);
 				}
-				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Action2) (Callback4) obj7, composer, 0);
-				return Unit.a;
+				AdBannerUtilsKt.BannerAdHost(null, callback3, callback31, (Function0) (Callback4) obj7, composer, 0);
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				scope = (LayoutScope) obj;
@@ -72,22 +77,22 @@ public final class NavigationLambda implements ComposeContentFunction {
 				scope.getClass();
 				navEntry.getClass();
 				CharityNavigator router = this.router;
-				boolean changed4 = composer.h(router);
-				Object obj7 = composer.K();
-				ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+				boolean changed4 = composer.changedInstance(router);
+				Object obj7 = composer.rememberedValue();
+				Object composerEmpty = ComposerEmpty.EMPTY;
 				if(changed4 || (obj7 == composerEmpty)) {
 					obj7 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 0);
-					composer.h0(obj7);
+					composer.updateRememberedValue(obj7);
 				}
-				Action2 action2 = (Action2) (Callback4) obj7;
-				boolean changed5 = composer.h(router);
-				Object obj8 = composer.K();
+				Function0 action2 = (Function0) (Callback4) obj7;
+				boolean changed5 = composer.changedInstance(router);
+				Object obj8 = composer.rememberedValue();
 				if(changed5 || obj8 == composerEmpty) {
 					obj8 = new NavigationActionHandler(1, router, CharityNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charity/presentation/navigation/CharityConfirmPaymentRout;)V", 0, 1);
-					composer.h0(obj8);
+					composer.updateRememberedValue(obj8);
 				}
-				CharityDetailUi.DetailScreen(null, action2, (Callback3) (Callback4) obj8, composer, 0);
-				return Unit.a;
+				CharityDetailUi.DetailScreen(null, action2, (Function1) (Callback4) obj8, composer, 0);
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				scope = (LayoutScope) obj;
@@ -97,31 +102,31 @@ public final class NavigationLambda implements ComposeContentFunction {
 				scope.getClass();
 				navEntry.getClass();
 				CharityNavigator router = this.router;
-				boolean changed2 = composer.h(router);
-				Object obj61 = composer.K();
-				ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+				boolean changed2 = composer.changedInstance(router);
+				Object obj61 = composer.rememberedValue();
+				Object composerEmpty = ComposerEmpty.EMPTY;
 				if(changed2 || (obj61 == composerEmpty)) {
 					obj61 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 1);
-					composer.h0(obj61);
+					composer.updateRememberedValue(obj61);
 				}
 				Callback4 callback4 = (Callback4) obj61;
-				boolean changed3 = composer.h(router);
-				Object obj71 = composer.K();
+				boolean changed3 = composer.changedInstance(router);
+				Object obj71 = composer.rememberedValue();
 				if(changed3 || obj71 == composerEmpty) {
 					obj71 = new NavigationActionHandler(1, router, CharityNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 2);
-					composer.h0(obj71);
+					composer.updateRememberedValue(obj71);
 				}
 				Callback4 callback5 = (Callback4) obj71;
-				boolean changed6 = composer.h(router);
-				Object obj81 = composer.K();
+				boolean changed6 = composer.changedInstance(router);
+				Object obj81 = composer.rememberedValue();
 				if(changed6 || obj81 == composerEmpty) {
 					obj81 = new NavigationActionHandler(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 3);
-					composer.h0(obj81);
+					composer.updateRememberedValue(obj81);
 				}
 				// Arguments are passed as payment sheet, receipt, then navigate-up, not in the
 				// order they were built.
-				CharityPaymentScreens.ConfirmPaymentScreen(null, (Callback3) callback5, (Callback3) (Callback4) obj81, (Action2) callback4, composer, 0);
-				return Unit.a;
+				CharityPaymentScreens.ConfirmPaymentScreen(null, (Function1) callback5, (Function1) (Callback4) obj81, (Function0) callback4, composer, 0);
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				// Here the first argument is WeightModifiers, not a LayoutScope.
@@ -132,22 +137,22 @@ public final class NavigationLambda implements ComposeContentFunction {
 				weights.getClass();
 				navEntry.getClass();
 				CharityNavigator router = this.router;
-				boolean changed3 = composer.h(router);
-				Object obj51 = composer.K();
-				ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+				boolean changed3 = composer.changedInstance(router);
+				Object obj51 = composer.rememberedValue();
+				Object composerEmpty = ComposerEmpty.EMPTY;
 				if(changed3 || (obj51 == composerEmpty)) {
 					obj51 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 2);
-					composer.h0(obj51);
+					composer.updateRememberedValue(obj51);
 				}
-				Action2 action2 = (Action2) (Callback4) obj51;
-				boolean changed5 = composer.h(router);
-				Object obj6 = composer.K();
+				Function0 action2 = (Function0) (Callback4) obj51;
+				boolean changed5 = composer.changedInstance(router);
+				Object obj6 = composer.rememberedValue();
 				if(changed5 || obj6 == composerEmpty) {
 					obj6 = new NavigationActionHandler(1, router, CharityNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 4);
-					composer.h0(obj6);
+					composer.updateRememberedValue(obj6);
 				}
-				PaymentComposables2.PaymentResultScreen(null, (Action2) action2, (Callback3) (Callback4) obj6, composer, 0);
-				return Unit.a;
+				PaymentComposables2.PaymentResultScreen(null, (Function0) action2, (Function1) (Callback4) obj6, composer, 0);
+				return Unit.INSTANCE;
 			}
 			default: {
 				scope = (LayoutScope) obj;
@@ -155,17 +160,17 @@ public final class NavigationLambda implements ComposeContentFunction {
 				composer = (Composer) obj3;
 				SpacerUtils.checkArgs((Integer) obj4, scope, navEntry);
 				CharityNavigator router = this.router;
-				boolean changed7 = composer.h(router);
-				Object obj9 = composer.K();
-				ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+				boolean changed7 = composer.changedInstance(router);
+				Object obj9 = composer.rememberedValue();
+				Object composerEmpty = ComposerEmpty.EMPTY;
 				if(changed7 || (obj9 == composerEmpty)) {
 					// The receipt screen's only callback returns to the app home rather than
 					// navigating up.
 					obj9 = new NavigationAction2(0, router, CharityNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 3);
-					composer.h0(obj9);
+					composer.updateRememberedValue(obj9);
 				}
-				UiUtils2.ReceiptScreen(null, (Action2) (Callback4) obj9, composer, 0);
-				return Unit.a;
+				UiUtils2.ReceiptScreen(null, (Function0) (Callback4) obj9, composer, 0);
+				return Unit.INSTANCE;
 			}
 		}
 	}

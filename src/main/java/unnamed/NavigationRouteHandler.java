@@ -15,6 +15,9 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.net.URLDecoder;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one car-services destination, picked by caseIndex: 0 plates home, 1 freeway confirm, 2
@@ -42,12 +45,12 @@ public final class NavigationRouteHandler implements QuadFunction {
         // Stays null unless a decode succeeds, so a route whose data fails both attempts composes
         // nothing.
         Object decoded = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         switch (this.caseIndex) {
             case 0: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 CarServicesHomeRoute route = (CarServicesHomeRoute) RouteExtensions.toRoute(entry,
                         KotlinClasses.of(CarServicesHomeRoute.class));
                 CarServicesNavigator carServicesNavigator = this.navigator;
@@ -112,13 +115,13 @@ public final class NavigationRouteHandler implements QuadFunction {
                 // The reference arities (0, 1, 2) must match the Action0, Action1 and Action2
                 // casts, or these casts fail.
                 PlateScreens.PlatesScreen(null, null, confirmNavResult, (Action0) openAddPlate,
-                        (Action1) openEditPlate, (Action2) openNationalAddPlateConfirm, (Action2) openFreewayConfirm,
+                        (Action1) openEditPlate, (Function0) openNationalAddPlateConfirm, (Function0) openFreewayConfirm,
                         composer, 0);
                 return unit;
             }
             case 1: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 CarServicesFreewayConfirmRoute freewayConfirmRoute = (CarServicesFreewayConfirmRoute) RouteExtensions
                         .toRoute(entry, KotlinClasses.of(CarServicesFreewayConfirmRoute.class));
                 // The route data is URL-encoded JSON. It is decoded first as a TypedDestination
@@ -200,7 +203,7 @@ public final class NavigationRouteHandler implements QuadFunction {
             }
             case 2: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 CarServicesNationalAddPlateConfirmRoute route = (CarServicesNationalAddPlateConfirmRoute) RouteExtensions
                         .toRoute(entry, KotlinClasses.of(CarServicesNationalAddPlateConfirmRoute.class));
                 // Same two-stage decode as the freeway case, for NationalCodeInquiryEntity.
@@ -271,7 +274,7 @@ public final class NavigationRouteHandler implements QuadFunction {
             }
             case 3: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // Cases 3 and 4 take no route data, only a back action.
                 ComposerErrors.checkArgs((Integer) obj4, (ComposableScope) obj, entry);
                 CarServicesNavigator carServicesNavigator = this.navigator;
@@ -288,7 +291,7 @@ public final class NavigationRouteHandler implements QuadFunction {
             }
             case 4: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ComposerErrors.checkArgs((Integer) obj4, (ComposableScope) obj, entry);
                 CarServicesNavigator carServicesNavigator = this.navigator;
                 boolean h = composer.changed(carServicesNavigator);
@@ -304,7 +307,7 @@ public final class NavigationRouteHandler implements QuadFunction {
             }
             case 5: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 // Same two-stage decode, for ReceiptContent. This case resets parsed itself
                 // instead of going through decoded, with the same outcome: null content draws
                 // nothing.
@@ -355,7 +358,7 @@ public final class NavigationRouteHandler implements QuadFunction {
             // PaymentData.
             default: {
                 RouteEntry entry = (RouteEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 String data2 = ((CarServicesPaymentRoute) RouteExtensions.toRoute(entry,
                         KotlinClasses.of(CarServicesPaymentRoute.class))).getData();
                 Object parsed;

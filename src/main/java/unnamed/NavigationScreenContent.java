@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One content lambda serves several navigation destinations, and screenIndex picks which screen
  * renders. Every navigator callback is remembered and rebuilt only when the navigator instance
@@ -54,7 +57,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                 }
                 // The double cast goes through Callback4 before the functional type the screen
                 // expects.
-                Action2 openReminderHome = (Action2) (Callback4) rememberedValue;
+                Function0 openReminderHome = (Function0) (Callback4) rememberedValue;
                 boolean cond2 = composerImpl.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
@@ -63,7 +66,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
-                Action2 openSettings = (Action2) (Callback4) rememberedValue2;
+                Function0 openSettings = (Function0) (Callback4) rememberedValue2;
                 boolean cond3 = composerImpl.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
@@ -72,7 +75,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     rememberedValue3 = dispatcher3;
                 }
                 // The order is reminder home, settings, then back.
-                NotificationScreens.content(openReminderHome, openSettings, (Action2) (Callback4) rememberedValue3, composerImpl, 0);
+                NotificationScreens.content(openReminderHome, openSettings, (Function0) (Callback4) rememberedValue3, composerImpl, 0);
             }
             return unit;
 
@@ -91,7 +94,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                DeviceScreens.content(null, (Action2) (Callback4) rememberedValue, composerImpl, 0);
+                DeviceScreens.content(null, (Function0) (Callback4) rememberedValue, composerImpl, 0);
             }
             return unit;
 
@@ -124,7 +127,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     rememberedValue2 = dispatcher2;
                 }
                 // Reminder creation takes a route, and back takes none.
-                ReminderScreens.content(openReminderCreation, (Action2) (Callback4) rememberedValue2, null, composerImpl3, 0);
+                ReminderScreens.content(openReminderCreation, (Function0) (Callback4) rememberedValue2, null, composerImpl3, 0);
             }
             return unit;
 
@@ -144,7 +147,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl4.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                Action2 onBack = (Action2) (Callback4) rememberedValue;
+                Function0 onBack = (Function0) (Callback4) rememberedValue;
                 boolean cond2 = composerImpl4.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
@@ -176,7 +179,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl5.updateRememberedValue(dispatcher);
                     rememberedValue = dispatcher;
                 }
-                Action2 openSupportMessage = (Action2) (Callback4) rememberedValue;
+                Function0 openSupportMessage = (Function0) (Callback4) rememberedValue;
                 boolean cond2 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl5.rememberedValue();
                 if (cond2 || rememberedValue2 == empty) {
@@ -184,7 +187,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composerImpl5.updateRememberedValue(dispatcher2);
                     rememberedValue2 = dispatcher2;
                 }
-                Action2 onBack = (Action2) (Callback4) rememberedValue2;
+                Function0 onBack = (Function0) (Callback4) rememberedValue2;
                 boolean cond3 = composerImpl5.changedInstance(navigator);
                 Object rememberedValue3 = composerImpl5.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {
@@ -257,7 +260,7 @@ public final class NavigationScreenContent implements ComposeContentFunction {
                     composer2.updateRememberedValue(dispatch2);
                     rememberedValue2 = dispatch2;
                 }
-                Action2 onBack2 = (Action2) (Callback4) rememberedValue2;
+                Function0 onBack2 = (Function0) (Callback4) rememberedValue2;
                 boolean cond3 = composer2.changedInstance(navigator3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (cond3 || rememberedValue3 == empty) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The four callbacks start out null and are assigned after construction. Only parent is fixed when
  * the object is created.
  */
 public final class NestedScrollState extends StatefulNode {
-    public Callback3 first;
-    public Callback3 fourth;
+    public Function1 first;
+    public Function1 fourth;
     public final ContentLambdaHolder parent;
-    public Callback3 second;
-    public Callback3 third;
+    public Function1 second;
+    public Function1 third;
 
     public NestedScrollState(SelectionState2 selectionState2, ContentLambdaHolder parent) {
         super(selectionState2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkError implements UiError {
     public final String errorMessage;
 

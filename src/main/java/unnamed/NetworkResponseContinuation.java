@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two coroutine bodies: n 0 and n 1 pick the variant, and any other n behaves like

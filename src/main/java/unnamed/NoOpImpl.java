@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker implementation with no members, state or behaviour.
  */
-public final class NoOpImpl implements Marker {}
+public final class NoOpImpl implements MarkerInterface {}

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three node actions chosen by kind: 0 attaches the tracker, 1 sets the parent
  * context, and any other value binds content.
  */
-public final class NodeActionLambda implements ct4 {
+public final class NodeActionLambda implements Function2 {
     public final int kind;
     public final SlotLayoutState state;
 
@@ -18,7 +20,7 @@ public final class NodeActionLambda implements ct4 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int i = this.kind;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         SlotLayoutState state = this.state;
         switch (i) {
             case 0:
@@ -50,7 +52,7 @@ public final class NodeActionLambda implements ct4 {
                 return unit;
             default:
                 LayoutNode layoutNode2 = (LayoutNode) o;
-                ct4 coroutineFunction = (ct4) o2;
+                Function2 coroutineFunction = (Function2) o2;
                 SlotTracker localNodeSelectionDrawerNodeTracker3 = state.a();
                 String source = localNodeSelectionDrawerNodeTracker3.p;
                 // The binding captures the tracker's p value as it is right now; later changes to

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Single stateless variant. equals accepts any NormalVariant and hashCode is constant, so all
@@ -16,23 +19,23 @@ public final class NormalVariant extends Variant {
 
     @Override
     public final void Content(int i, Composer composerRef) {
-        composerRef.Z(-1085900186);
-        if (composerRef.N(i & 1, (i & 1) != 0)) {
+        composerRef.startRestartGroup(-1085900186);
+        if (((i & 1) != 0 || !composerRef.getSkipping())) {
             // The content gets the padding_10 dimension and a border_2-wide border in the theme's
             // border colour with pill corners.
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_10, composerRef);
             BillEditScreenB.content(composerRef,
-                    BorderModifiers.border(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, dimensionResource),
+                    BorderModifiers.border(androidx.compose.foundation.layout.b.k(Modifier.Companion, dimensionResource),
                             DimensionResources.dimensionResource(R.dimen.border_2, composerRef),
-                            ((AppColors) composerRef.j(AppThemeLocal.COLORS)).borderColor, CornerShapes.pillCorners));
+                            ((AppColors) composerRef.consume(AppThemeLocal.COLORS)).borderColor, CornerShapes.pillCorners));
         } else {
-            composerRef.Q();
+            composerRef.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeRef = composerRef.r();
+        ScopeUpdateScope scopeUpdateScopeRef = composerRef.endRestartGroup();
         if (scopeUpdateScopeRef != null) {
             // The restart block keeps this variant and the same i, so a recomposition redraws the
             // same content.
-            scopeUpdateScopeRef.block = new CaseDispatchFunction2(this, i, 1);
+            scopeUpdateScopeRef.updateScope(new CaseDispatchFunction2(this, i, 1));
         }
     }
 

@@ -3,12 +3,20 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NotificationComposables {
 
     public static final void MarkAllAsReadButton(
             MutableState state,
-            Action2 callback,
+            Function0 callback,
             Composer composer,
             int flags) {
         composer.startRestartGroup(-65702343);
@@ -26,18 +34,18 @@ public abstract class NotificationComposables {
         }
         // The body is skipped only when bit 0 is clear and both parameters report unchanged: 2 |
         // 16 = 18.
-        if (composer.shouldExecute(compParams & 1, (compParams & 0b10011) != 18)) {
+        if (((compParams & 0b10011) != 18 || !composer.getSkipping())) {
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             final Modifier fillMaxWidth = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             final MeasurePolicy2 boxPolicy = ComposeDefaults.styleFor(Alignments.START, false);
-            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap localMap = composer.currentCompositionLocalScope();
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
             // A new node is created while inserting; otherwise the existing one is reused. The
             // policy, locals, key hash and modifier are then written in this fixed order.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -57,14 +65,14 @@ public abstract class NotificationComposables {
             // Shifting by 12 moves callback's bits 4–6 into bits 16–18 of render's flags. For
             // example, 32 << 12 = 0x20000 passes "changed" on.
             CashoutButton.render(clipRounded, null, null, isPending, false, callback, null, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer, compParams << 12 & 0x70000, 0, 63446);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this function again with the original flags, not compParams.
-            restartScope.block = new RestartBlock(state, callback, flags, 2);
+            restartScope.updateScope(new RestartBlock(state, callback, flags, 2));
         }
     }
 
@@ -74,7 +82,7 @@ public abstract class NotificationComposables {
     public static final void NotificationItem(
             Modifier modifier,
             NotificationModel data,
-            Action2 callback,
+            Function0 callback,
             Composer composer,
             int flags) {
         composer.startRestartGroup(348217734);
@@ -89,7 +97,7 @@ public abstract class NotificationComposables {
         Modifier modifier2;
         // The card is skipped only when every parameter reports unchanged: 2 | 16 | 128 = 146
         // after masking.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0b10010011) != 146)) {
+        if ((($dirty & 0b10010011) != 146 || !composer.getSkipping())) {
             final CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_16, composer));
             final EmptyModifier modifier3 = EmptyModifier.INSTANCE;
             final Modifier clip = ClipHelper.clip(modifier3, shape);
@@ -105,16 +113,16 @@ public abstract class NotificationComposables {
                 key5 = new ClickAdapter(25, callback);
                 composer.updateRememberedValue(key5);
             }
-            final Modifier clickable = androidx.compose.foundation.b.d(15, (Action2) key5, background, null, false);
+            final Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) key5, background, null, false);
             final Modifier stylePadding = ComposeHelpersKt.paddingAll(clickable, DimenResources.dimensionResource(R.dimen.padding_12, composer));
             final MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.TOP, Alignments.TOP_START, composer, 0);
 
-            final int compKey6 = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap currentLocals9 = composer.currentCompositionLocalScope();
+            final int compKey6 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentLocals9 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier6 = ActivityResultParser.resolveScopedModifier(composer, stylePadding);
             composer.startReusableNode();
-            boolean inserting3 = composer.inserting;
-            final CompositionDefaultsFactory cf2 = LayoutNode.Z0;
+            boolean inserting3 = composer.getInserting();
+            final CompositionDefaultsFactory cf2 = ComposeUiNode.Companion.getConstructor();
             if (inserting3) {
                 composer.createNode(cf2);
             } else {
@@ -135,11 +143,11 @@ public abstract class NotificationComposables {
             final VerticalBiasAlignment top = Alignments.TOP;
             final HorizontalArrangement start = Arrangements.START;
             final RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(start, top, composer, 48);
-            final int compKey7 = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap currentLocals10 = composer.currentCompositionLocalScope();
+            final int compKey7 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentLocals10 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier7 = ActivityResultParser.resolveScopedModifier(composer, fillWidthRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(cf2);
             } else {
                 composer.useNode();
@@ -151,11 +159,11 @@ public abstract class NotificationComposables {
             final WeightModifier weight = SpacerUtils.weight(composer, modifier7, m5, 1.0F, true);
             final RowMeasurePolicy rowPolicy2 = ComposableCache.rememberCached(start, top, composer, 48);
 
-            final int compKey8 = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap currentLocals11 = composer.currentCompositionLocalScope();
+            final int compKey8 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentLocals11 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier8 = ActivityResultParser.resolveScopedModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(cf2);
             } else {
                 composer.useNode();
@@ -169,11 +177,11 @@ public abstract class NotificationComposables {
                     androidx.compose.foundation.layout.b.k(modifier3, DimenResources.dimensionResource(R.dimen.image_32, composer))), ThemeAccessor.colors(composer).surface, rectangleShape);
             final BiasAlignment topStart = Alignments.START;
             final MeasurePolicy2 boxPolicy4 = ComposeDefaults.styleFor(topStart, false);
-            final int compKey9 = Long.hashCode(composer.compoundKeyHash);
-            final PersistentMap currentLocals12 = composer.currentCompositionLocalScope();
+            final int compKey9 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap currentLocals12 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier9 = ActivityResultParser.resolveScopedModifier(composer, logoBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(cf2);
             } else {
                 composer.useNode();
@@ -187,11 +195,11 @@ public abstract class NotificationComposables {
             final BiasAlignment centerEnd = Alignments.CENTER_END;
             final AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             CellEffects.render(alignHelper.align(logoSize, centerEnd), R.drawable.ic_logo, null, null, 0, null, composer, 0, 60);
-            composer.end(true);
+            composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier3, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
 
             TextUi.render(data.title, null, ThemeAccessor.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).titleStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // Both branches open and close one group, so the slot layout has the same shape
             // whether or not the marker is drawn.
             if (data.hasIcon) {
@@ -199,10 +207,10 @@ public abstract class NotificationComposables {
                 final Modifier markerSize = ComposerErrors.sizeIn(composer, 746772084, R.dimen.image_20, composer, modifier3);
                 final Modifier markerClip = ClipHelper.clip(markerSize, CornerShapes.pillCorners);
                 ComposeDefaults.box(0, composer, LotteryChanceHistoryScreens.colorBackground(markerClip, Palette.INDICATOR, rectangleShape));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(746989270);
-                composer.end(false);
+                composer.startReplaceGroup(746989270);
+                composer.endReplaceGroup();
             }
 
             BillEditScreenB.spacer(composer, CollectionsJoinKt.verticalGap(composer, true, R.dimen.padding_8, composer, modifier3));
@@ -211,11 +219,11 @@ public abstract class NotificationComposables {
             final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
 
             final MeasurePolicy2 boxPolicy5 = ComposeDefaults.styleFor(topStart, false);
-            final int compKey10 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap currentLocals13 = composer.currentCompositionLocalScope();
+            final int compKey10 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals13 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier10 = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
             composer.startReusableNode();
-            boolean inserting11 = composer.inserting;
+            boolean inserting11 = composer.getInserting();
             if (inserting11) {
                 composer.createNode(cf2);
             } else {
@@ -230,8 +238,8 @@ public abstract class NotificationComposables {
             TextUi.render(data.title2, aligned3, ThemeAccessor.colors(composer).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).bodyStyle, composer, 0, 0, 131064);
             // Closes the title2 box and then the outer column, matching the two startReusableNode
             // calls still open.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The restart block gets EmptyModifier after the body runs, and the caller's modifier
             // when skipped.
             modifier2 = modifier3;
@@ -240,17 +248,17 @@ public abstract class NotificationComposables {
             modifier2 = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartBlock2(modifier2, data, callback, flags, 18);
+            restartScope.updateScope(new RestartBlock2(modifier2, data, callback, flags, 18));
         }
     }
 
     public static final void ActionMenu(
             Modifier modifier,
             ActionItemList actions,
-            Callback3 onActionClick,
-            Action2 onVisibilityChange,
+            Function1 onActionClick,
+            Function0 onVisibilityChange,
             MutableState state,
             Composer composer,
             int flags) {
@@ -265,7 +273,7 @@ public abstract class NotificationComposables {
         Modifier modifier2;
         // 9362 = 2 | 16 | 128 | 1024 | 8192. This is the masked value when every parameter reports
         // unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ((($dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             float paddingHorizontal = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             final Modifier b = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingHorizontal, 0.0F, 2);
@@ -289,18 +297,18 @@ public abstract class NotificationComposables {
                 rememberedValue = actionContent;
             }
 
-            LazyListLayouts.lazyColumn(b, null, null, false, bottomSheetParams, center, null, false, null, (Callback3) rememberedValue, composer, 196608, 462);
+            LazyListLayouts.lazyColumn(b, null, null, false, bottomSheetParams, center, null, false, null, (Function1) rememberedValue, composer, 196608, 462);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this function again with the same arguments and the original
             // flags.
-            restartScope.block = new SectionContent(modifier2, actions, onActionClick, onVisibilityChange, state, flags, 1);
+            restartScope.updateScope(new SectionContent(modifier2, actions, onActionClick, onVisibilityChange, state, flags, 1));
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectSerializerCompanion {
     /**
      * Returns the shared ObjectModelSerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ObjectModelSerializer.INSTANCE;
     }
 }

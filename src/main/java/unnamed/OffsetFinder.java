@@ -4,6 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
@@ -11,22 +22,22 @@ import com.lorredex.mbs.ayande.R;
  * parsers.
  */
 public abstract class OffsetFinder implements OffsetMappingBase {
-  public static final ComposableLambda contentLambda1;
-  public static final ComposableLambda contentLambda2;
-  public static final ComposableLambda contentLambda3;
-  public static final ComposableLambda contentLambda4;
+  public static final ComposableLambdaImpl contentLambda1;
+  public static final ComposableLambdaImpl contentLambda2;
+  public static final ComposableLambdaImpl contentLambda3;
+  public static final ComposableLambdaImpl contentLambda4;
 
   static {
     // Built once when the class loads and shared by every caller. Each pairs ComposeScreenLambda
     // variant 11 to 14 with its own fixed int key.
     ComposeScreenLambda screenLambda1 = new ComposeScreenLambda(11);
-    contentLambda1 = new ComposableLambda(screenLambda1, false, 1038483360);
+    contentLambda1 = new ComposableLambdaImpl(1038483360, false, screenLambda1);
     ComposeScreenLambda screenLambda2 = new ComposeScreenLambda(12);
-    contentLambda2 = new ComposableLambda(screenLambda2, false, -2078428261);
+    contentLambda2 = new ComposableLambdaImpl(-2078428261, false, screenLambda2);
     ComposeScreenLambda screenLambda3 = new ComposeScreenLambda(13);
-    contentLambda3 = new ComposableLambda(screenLambda3, false, 1639955648);
+    contentLambda3 = new ComposableLambdaImpl(1639955648, false, screenLambda3);
     ComposeScreenLambda screenLambda4 = new ComposeScreenLambda(14);
-    contentLambda4 = new ComposableLambda(screenLambda4, false, -1062678449);
+    contentLambda4 = new ComposableLambdaImpl(-1062678449, false, screenLambda4);
   }
 
   /**
@@ -34,40 +45,40 @@ public abstract class OffsetFinder implements OffsetMappingBase {
    * composer work starts.
    */
   public static final void messageSheet(
-      DataSource dataSource, String message, SelectionState state, Callback3 onClick, Composer composer, int changed) {
+      DataSource dataSource, String message, SelectionState state, Function1 onClick, Composer composer, int changed) {
     message.getClass();
     onClick.getClass();
-    composer.Z(-172834611);
+    composer.startRestartGroup(-172834611);
     // Each argument owns a 3-bit slot: dataSource adds 2 or 4, message 16 or 32, onClick 1024 or
     // 2048. state's slot (128/256) comes only from changed.
     int flags =
-        changed | (composer.f(dataSource) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        changed | (composer.changed(dataSource) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
     // 0x493 selects bit 0 plus the lower marker of each slot, and 1170 = 2+16+128+1024. So the
     // second argument is false only when every slot holds its lower marker and bit 0 is clear.
-    if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
-      composer.S();
-      if ((changed & 1) != 0 && !composer.x()) {
-        composer.Q();
+    if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
+      composer.startDefaults();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
       }
 
-      composer.q();
+      composer.endDefaults();
       TextStyleState textStyle =
           AdBannerUtilsKt.rememberTextStyle(message, composer, flags >> 3 & 0xe | 0x30, 0);
-      Object rememberedScope = composer.K();
-      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      Object rememberedScope = composer.rememberedValue();
+      Object emptyKey = ComposerEmpty.a;
       // The holder is created on the first pass only and stored; later passes get the stored one
       // back.
       if (rememberedScope == emptyKey) {
         rememberedScope = ComposeUtils6.createHolder(composer);
-        composer.h0(rememberedScope);
+        composer.updateRememberedValue(rememberedScope);
       }
 
       CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
-      Object rememberedDismiss = composer.K();
+      Object rememberedDismiss = composer.rememberedValue();
       // Created once with no key check, so this lambda keeps the state it was first built with.
       if (rememberedDismiss == emptyKey) {
         rememberedDismiss = new SelectionLambda(state, 1);
-        composer.h0(rememberedDismiss);
+        composer.updateRememberedValue(rememberedDismiss);
       }
 
       // flags << 6 & 0x380 moves dataSource's slot from bits 1-3 to bits 7-9, e.g. 4 << 6 = 256.
@@ -94,57 +105,57 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           3078,
           7162);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
 
-    PointerInputHandle scopeUpdate = composer.r();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The listener gets the same arguments and the caller's original changed, so this call can
       // be repeated as it was made.
-      scopeUpdate.listener = new TopBarLambda(dataSource, message, state, onClick, changed, 0);
+      scopeUpdate.updateScope(new TopBarLambda(dataSource, message, state, onClick, changed, 0));
     }
   }
 
   public static final void errorStatusSheet(
       int value, Adapter2 adapter, StatusInfo info, Composer composer, int changed) {
-    composer.Z(-982067353);
+    composer.startRestartGroup(-982067353);
     // Slots: value 2/4, adapter 16/32, info 128/256. The check below compares against 146 =
     // 2+16+128.
-    int flags = (composer.d(value) ? 4 : 2) | changed | (composer.h(adapter) ? 32 : 16) | (composer.h(info) ? 256 : 128);
-    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+    int flags = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(adapter) ? 32 : 16) | (composer.changedInstance(info) ? 256 : 128);
+    if (((flags & 0x93) != 146 || !composer.getSkipping())) {
       // True only when adapter's slot holds 32. The handler is then rebuilt so it captures the
       // current adapter instead of a stale one.
       int keyChanged = (flags & 0x70) == 32 ? 1 : 0;
-      Object rememberedHandler = composer.K();
-      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      Object rememberedHandler = composer.rememberedValue();
+      Object emptyKey = ComposerEmpty.a;
       if (keyChanged != 0 || rememberedHandler == emptyKey) {
         rememberedHandler = new ClickHandler(adapter, 28);
-        composer.h0(rememberedHandler);
+        composer.updateRememberedValue(rememberedHandler);
       }
 
-      DataSource dataSource = ScaffoldHelper.f((Callback3) rememberedHandler, composer, 0, 1);
-      Object rememberedVisible = composer.K();
+      DataSource dataSource = ScaffoldHelper.f((Function1) rememberedHandler, composer, 0, 1);
+      Object rememberedVisible = composer.rememberedValue();
       if (rememberedVisible == emptyKey) {
         // Visibility starts TRUE and is created once, so the sheet is shown from its first pass.
         rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
-        composer.h0(rememberedVisible);
+        composer.updateRememberedValue(rememberedVisible);
       }
 
       // Same call as the dialog in receivedPendingGiftDetailScreen, which passes
       // ResultStatus.SUCCESS instead of ERROR.
       Alignment2 sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
           (SelectionState) rememberedVisible, ResultStatus.ERROR, composer, 54, 0);
-      ComposableLambda content = ComposeHelpers5.e(1710809621, true,
+      ComposableLambdaImpl content = ComposeHelpers5.e(1710809621, true,
           new SavedBillContentLambda(value, adapter, info), composer);
-      GroupComposables.b(ModifierCompanion.a, sheetAlignment, 0.0F, dataSource, null, null, content, composer, 1572870, 52);
+      GroupComposables.b(Modifier.Companion, sheetAlignment, 0.0F, dataSource, null, null, content, composer, 1572870, 52);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
 
 
-    PointerInputHandle scopeUpdate = composer.r();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.listener = new ComposableLambda3(value, adapter, info, changed);
+      scopeUpdate.updateScope(new ComposableLambda3(value, adapter, info, changed));
     }
   }
 
@@ -152,27 +163,27 @@ public abstract class OffsetFinder implements OffsetMappingBase {
    * action must be an ActiveState, LoadedStatus or FailedStatus. Any other type reaches the throw
    * in the last branch.
    */
-  public static final void statusRow(Modifier2 modifier, ActionType action, Composer composer, int changed) {
-    composer.Z(-1739198163);
-    int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(action) ? 32 : 16);
+  public static final void statusRow(Modifier modifier, ActionType action, Composer composer, int changed) {
+    composer.startRestartGroup(-1739198163);
+    int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(action) ? 32 : 16);
     // 0x13 vs 18 = 2+16: both slots at their lower marker with bit 0 clear.
-    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-      Modifier2 fillMod = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-      Modifier2 paddedMod = PaddingModifiers.paddingAll(CollectionsJoinKt.c(
+    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+      Modifier fillMod = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+      Modifier paddedMod = PaddingModifiers.paddingAll(CollectionsJoinKt.c(
           R.dimen.corner_16,
           ThemeProvider.c(composer).l,
           composer, fillMod), DimenResources.f(R.dimen.padding_16, composer));
       VerticalAlignment2 alignment = Alignments.l;
       RowScope rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
-      int hashCode = Long.hashCode(composer.T);
-      PersistentMap persistentMap = composer.l();
-      Modifier2 resolved = ActivityResultParser.h(composer, paddedMod);
+      int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+      CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
+      Modifier resolved = ActivityResultParser.h(composer, paddedMod);
       ComposeSettings.W.getClass();
-      composer.b0();
-      if (composer.S) {
-        composer.k(LayoutNode.Z0);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        composer.k0();
+        composer.useNode();
       }
 
       ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowScope);
@@ -182,12 +193,12 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       ComposerUtils.d(composer);
       ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, resolved);
       boolean isActive = action instanceof ActiveState;
-      ModifierCompanion companion = ModifierCompanion.a;
+      Modifier.Companion companion = Modifier.Companion;
       WeightScope weightScope = WeightScope.a;
       // ActiveState shows the fixed text "Unknown" with no icon and no trailing color call.
       if (isActive) {
-        composer.X(1014731492);
-        Modifier2 textMod = weightScope.b(PaddingModifiers.t(
+        composer.startReplaceGroup(1014731492);
+        Modifier textMod = weightScope.b(PaddingModifiers.t(
             companion,
             0.0F,
             0.0F,
@@ -211,14 +222,14 @@ public abstract class OffsetFinder implements OffsetMappingBase {
             null,
             textStyle,
             composer, 0, 0, 131064);
-        composer.X(1015035694);
-        composer.p(false);
-        composer.p(false);
+        composer.startReplaceGroup(1015035694);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
       } else if (action instanceof LoadedStatus) {
-        Modifier2 iconMod = ComposerErrors.g(composer, 1015515637, R.dimen.image_20, composer, companion);
+        Modifier iconMod = ComposerErrors.g(composer, 1015515637, R.dimen.image_20, composer, companion);
         LoadedStatus loaded = (LoadedStatus) action;
         ComposeIconButton.f(iconMod, loaded.b, null, null, 0, composer, 0, 28);
-        Modifier2 textMod = weightScope.b(
+        Modifier textMod = weightScope.b(
             PaddingModifiers.r(companion, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 2), 1.0F);
         String label = loaded.a;
         TextStyle textStyle = ThemeProvider.g(composer).g;
@@ -243,7 +254,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         ColorPair colors = loaded.c;
         PaymentTopUpComposables.c(
             null, tintColor, colors.b, colors.a, ThemeProvider.g(composer).e, ThemeProvider.c(composer).b, composer, 48);
-        composer.p(false);
+        composer.endReplaceGroup();
       } else {
         // FailedStatus has the same layout as LoadedStatus. The color comes from ThemeColors.m,
         // and the last call passes 0 instead of 48.
@@ -251,10 +262,10 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           throw ComposerErrors.o(171280303, composer, false);
         }
 
-        Modifier2 iconMod = ComposerErrors.g(composer, 1016437174, R.dimen.image_20, composer, companion);
+        Modifier iconMod = ComposerErrors.g(composer, 1016437174, R.dimen.image_20, composer, companion);
         FailedStatus failed = (FailedStatus) action;
         ComposeIconButton.f(iconMod, failed.b, null, null, 0, composer, 0, 28);
-        Modifier2 textMod = weightScope.b(
+        Modifier textMod = weightScope.b(
             PaddingModifiers.r(companion, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 2), 1.0F);
         String label = failed.a;
         TextStyle textStyle = ThemeProvider.g(composer).g;
@@ -279,114 +290,114 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         ColorPair colors = failed.c;
         PaymentTopUpComposables.c(
             null, fallbackColor, colors.b, colors.a, ThemeProvider.g(composer).e, ThemeProvider.c(composer).a, composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
       }
 
-      composer.p(true);
+      composer.endNode();
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
 
 
-    PointerInputHandle scopeUpdate = composer.r();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.listener = new ComposeLambda4(modifier, action, changed, 13);
+      scopeUpdate.updateScope(new ComposeLambda4(modifier, action, changed, 13));
     }
   }
 
   public static final void receivedPendingGiftDetailContent(
       ReceivedPendingGiftDetailViewState state,
       Function0 onBack, Function0 onAccept, Function0 onReject, Composer composer, int changed) {
-    composer.Z(-1311134207);
+    composer.startRestartGroup(-1311134207);
     // state's slot is always recomputed. The callback slots below are filled only where the caller
     // left them at 0 in changed; a caller-supplied marker is kept.
-    int flags = (composer.f(state) ? 4 : 2) | changed;
+    int flags = (composer.changed(state) ? 4 : 2) | changed;
     if ((changed & 48) == 0) {
-      flags |= composer.h(onBack) ? 32 : 16;
+      flags |= composer.changedInstance(onBack) ? 32 : 16;
     }
 
     if ((changed & 384) == 0) {
-      flags |= composer.h(onAccept) ? 256 : 128;
+      flags |= composer.changedInstance(onAccept) ? 256 : 128;
     }
 
     if ((changed & 3072) == 0) {
-      flags |= composer.h(onReject) ? 2048 : 1024;
+      flags |= composer.changedInstance(onReject) ? 2048 : 1024;
     }
 
-    if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+    if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
       FillElement fillElement = androidx.compose.foundation.layout.b.c;
-      composer.X(-1003410150);
-      composer.X(212064437);
-      composer.p(false);
-      Density density = (Density) composer.j(LocalContext.h);
-      Object rememberedContext = composer.K();
-      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      composer.startReplaceGroup(-1003410150);
+      composer.startReplaceGroup(212064437);
+      composer.endReplaceGroup();
+      Density density = (Density) composer.consume(LocalContext.h);
+      Object rememberedContext = composer.rememberedValue();
+      Object emptyKey = ComposerEmpty.a;
       ContextHolder contextHolder = (ContextHolder) (rememberedContext == emptyKey
           ? RememberFactories.d(density, composer)
           : rememberedContext);
-      Object rememberedScopeHolder = composer.K();
+      Object rememberedScopeHolder = composer.rememberedValue();
       CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedScopeHolder == emptyKey
           ? RememberFactories.b(composer)
           : rememberedScopeHolder);
-      Object rememberedFlag = composer.K();
+      Object rememberedFlag = composer.rememberedValue();
       if (rememberedFlag == emptyKey) {
         // Starts FALSE. The same instance goes to both the measure policy and the close action, so
         // they read and write one value.
         rememberedFlag = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
-        composer.h0(rememberedFlag);
+        composer.updateRememberedValue(rememberedFlag);
       }
 
       SelectionState flag = (SelectionState) rememberedFlag;
-      Object rememberedAppScope = composer.K();
+      Object rememberedAppScope = composer.rememberedValue();
       ApplicationScope appScope = (ApplicationScope) (rememberedAppScope == emptyKey
           ? RememberFactories.c(scopeHolder, composer)
           : rememberedAppScope);
-      Object rememberedBoolState = composer.K();
+      Object rememberedBoolState = composer.rememberedValue();
       SelectionState boolState = (SelectionState) (rememberedBoolState == emptyKey
-          ? SpacerUtils.k(Unit.a, EmptyComposerKey.g, composer)
+          ? SpacerUtils.k(Unit.INSTANCE, EmptyComposerKey.g, composer)
           : rememberedBoolState);
-      boolean policyKeysChanged = composer.h(contextHolder) | composer.d(257);
-      Object rememberedPolicy = composer.K();
+      boolean policyKeysChanged = composer.changedInstance(contextHolder) | composer.changed(257);
+      Object rememberedPolicy = composer.rememberedValue();
       // Rebuilt when composer.h(contextHolder) or composer.d(257) returns true; otherwise the
       // stored policy is reused.
       if (policyKeysChanged || rememberedPolicy == emptyKey) {
         rememberedPolicy = new IndexedMeasurePolicy(boolState, contextHolder, appScope, flag, 21);
-        composer.h0(rememberedPolicy);
+        composer.updateRememberedValue(rememberedPolicy);
       }
 
       MeasurePolicy2 measurePolicy = (MeasurePolicy2) rememberedPolicy;
-      Object rememberedCloseAction = composer.K();
+      Object rememberedCloseAction = composer.rememberedValue();
       if (rememberedCloseAction == emptyKey) {
         // Created once with no keys, so it keeps the first flag and appScope.
         rememberedCloseAction = new ToggleAction(flag, appScope, 21);
-        composer.h0(rememberedCloseAction);
+        composer.updateRememberedValue(rememberedCloseAction);
       }
 
       Function0 onCloseAction = (Function0) rememberedCloseAction;
-      boolean contextChanged = composer.h(contextHolder);
-      Object rememberedScopeAction = composer.K();
+      boolean contextChanged = composer.changedInstance(contextHolder);
+      Object rememberedScopeAction = composer.rememberedValue();
       if (contextChanged || rememberedScopeAction == emptyKey) {
         rememberedScopeAction = new ScopeAction(contextHolder, 27);
-        composer.h0(rememberedScopeAction);
+        composer.updateRememberedValue(rememberedScopeAction);
       }
 
       DividerDefaults.b(
-          ModifierExtensions.a(fillElement, false, (Callback3) rememberedScopeAction),
+          ModifierExtensions.a(fillElement, false, (Function1) rememberedScopeAction),
           ComposeHelpers5.e(
               1200550679,
               true,
               new BottomSheetLambda(boolState, scopeHolder, onCloseAction, onBack, state, onAccept, onReject, 2),
               composer),
           measurePolicy, composer, 48);
-      composer.p(false);
+      composer.endReplaceGroup();
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
 
 
-    PointerInputHandle scopeUpdate = composer.r();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.listener = new ScreenContentLambda2(state, onBack, onAccept, onReject, changed, 9);
+      scopeUpdate.updateScope(new ScreenContentLambda2(state, onBack, onAccept, onReject, changed, 9));
     }
   }
 
@@ -394,21 +405,21 @@ public abstract class OffsetFinder implements OffsetMappingBase {
    * onEvent and onDismiss must be non-null: getClass() throws before anything is drawn.
    */
   public static final void receivedPendingGiftDetailScreen(
-      GiftDetailViewModel viewModel, Callback3 onEvent, Function0 onDismiss, Composer composer, int changed) {
+      GiftDetailViewModel viewModel, Function1 onEvent, Function0 onDismiss, Composer composer, int changed) {
     onEvent.getClass();
     onDismiss.getClass();
-    composer.Z(203418774);
+    composer.startRestartGroup(203418774);
     // viewModel's slot is forced to 2 whatever was passed, so only onEvent and onDismiss feed the
     // check below.
-    int flags = changed | 2 | (composer.h(onEvent) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+    int flags = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
     GiftDetailViewModel viewModelResult;
-    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-      composer.S();
+    if (((flags & 0x93) != 146 || !composer.getSkipping())) {
+      composer.startDefaults();
       int masked;
       GiftDetailViewModel resolvedViewModel;
-      if ((changed & 1) != 0 && !composer.x()) {
-        composer.Q();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         // ~0xe clears viewModel's slot, so later key checks see only the callback slots.
         masked = flags & ~0xe;
         resolvedViewModel = viewModel;
@@ -432,47 +443,47 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         masked = flags & ~0xe;
       }
 
-      composer.q();
+      composer.endDefaults();
       MutableState valueState = StateProducerKt.e(
           PaymentComposables2.toComposeFlow(resolvedViewModel.f), composer);
-      SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.a);
+      SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.a);
       Flow2 events = resolvedViewModel.h;
       int keyMasked = masked & 0x70;
       // The effect is rebuilt when onDismiss's slot is 256, onEvent's slot is 32, or
       // composer.h(snackbar) returns true.
-      boolean effectKeysChanged = (masked & 0x380) == 256 | (keyMasked == 32 | composer.h(snackbar));
-      Object rememberedEffect = composer.K();
-      EmptyComposerKey emptyKey = ComposerEmpty.a;
+      boolean effectKeysChanged = (masked & 0x380) == 256 | (keyMasked == 32 | composer.changedInstance(snackbar));
+      Object rememberedEffect = composer.rememberedValue();
+      Object emptyKey = ComposerEmpty.a;
       if (effectKeysChanged || rememberedEffect == emptyKey) {
         rememberedEffect = new SnackbarEffectLambda(onEvent, snackbar, onDismiss, null);
-        composer.h0(rememberedEffect);
+        composer.updateRememberedValue(rememberedEffect);
       }
 
       EffectHelper.b(events, (Function2) rememberedEffect, composer, 0);
       ReceivedPendingGiftDetailViewState value = (ReceivedPendingGiftDetailViewState) valueState.getValue();
       int keyFlag = keyMasked == 32 ? 1 : 0;
-      Object rememberedBack = composer.K();
+      Object rememberedBack = composer.rememberedValue();
       if (keyFlag != 0 || rememberedBack == emptyKey) {
         rememberedBack = new FunctionLambda(24, onEvent);
-        composer.h0(rememberedBack);
+        composer.updateRememberedValue(rememberedBack);
       }
 
       Function0 onBackAction = (Function0) rememberedBack;
       // The accept and reject references are bound to resolvedViewModel and rebuilt when
       // composer.h reports a different instance.
-      boolean acceptChanged = composer.h(resolvedViewModel);
-      Object rememberedAccept = composer.K();
+      boolean acceptChanged = composer.changedInstance(resolvedViewModel);
+      Object rememberedAccept = composer.rememberedValue();
       if (acceptChanged || rememberedAccept == emptyKey) {
         ViewModelFunctionRef accept = new ViewModelFunctionRef(
             0, resolvedViewModel, GiftDetailViewModel.class, "onAccept",
             "onAccept()V", 0, 27);
-        composer.h0(accept);
+        composer.updateRememberedValue(accept);
         rememberedAccept = accept;
       }
 
       Function0 onAcceptRef = (Function0) (Callback4) rememberedAccept;
-      boolean rejectChanged = composer.h(resolvedViewModel);
-      Object rememberedReject = composer.K();
+      boolean rejectChanged = composer.changedInstance(resolvedViewModel);
+      Object rememberedReject = composer.rememberedValue();
       // Assigned here so the listener at the end repeats the call with the resolved model, not the
       // original argument.
       viewModelResult = resolvedViewModel;
@@ -480,7 +491,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         ViewModelFunctionRef reject = new ViewModelFunctionRef(
             0, resolvedViewModel, GiftDetailViewModel.class, "onReject",
             "onReject()V", 0, 28);
-        composer.h0(reject);
+        composer.updateRememberedValue(reject);
         rememberedReject = reject;
       }
 
@@ -492,46 +503,46 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       // The result dialog exists only while the view state's h is non-null. dialog.e becomes its
       // dismiss callback.
       if (dialog == null) {
-        composer.X(-149147232);
-        composer.p(false);
+        composer.startReplaceGroup(-149147232);
+        composer.endReplaceGroup();
       } else {
-        composer.X(-149147231);
-        Object rememberedVisible = composer.K();
+        composer.startReplaceGroup(-149147231);
+        Object rememberedVisible = composer.rememberedValue();
         if (rememberedVisible == emptyKey) {
           rememberedVisible = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
-          composer.h0(rememberedVisible);
+          composer.updateRememberedValue(rememberedVisible);
         }
 
         SelectionState visible = (SelectionState) rememberedVisible;
         DataSource dataSource = ScaffoldHelper.f(null, composer, 0, 3);
-        Object rememberedScope = composer.K();
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyKey) {
           rememberedScope = ComposeUtils6.createHolder(composer);
-          composer.h0(rememberedScope);
+          composer.updateRememberedValue(rememberedScope);
         }
 
         CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
         Alignment2 sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
             visible, ResultStatus.SUCCESS, composer, 54, 0);
         Function0 onDialogDismiss = dialog.e;
-        ComposableLambda content = ComposeHelpers5.e(
+        ComposableLambdaImpl content = ComposeHelpers5.e(
             -164086611, true,
             new ComposeDispatchLambda(dialog, scope, dataSource, 22), composer);
         GroupComposables.b(
-            ModifierCompanion.a, sheetAlignment, 0.0F, dataSource, onDialogDismiss, null, content,
+            Modifier.Companion, sheetAlignment, 0.0F, dataSource, onDialogDismiss, null, content,
             composer, 1572870, 36);
-        composer.p(false);
+        composer.endReplaceGroup();
       }
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
       viewModelResult = viewModel;
     }
 
 
-    PointerInputHandle scopeUpdate = composer.r();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.listener = new ComposeLambdaFunction(
-          (Object) viewModelResult, (Object) onEvent, (Object) onDismiss, changed, 5);
+      scopeUpdate.updateScope(new ComposeLambdaFunction(
+          (Object) viewModelResult, (Object) onEvent, (Object) onDismiss, changed, 5));
     }
   }
 

@@ -5,6 +5,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OperatorComponents {
    public static final List OPERATORS;
@@ -20,49 +27,49 @@ public abstract class OperatorComponents {
       OPERATORS = w92.o(items);
    }
 
-   public static final void OperatorItemCard(int changed, int defaults, iv4 composer, zr7 modifier, String name, String iconUrl) {
-      composer.Z(1402276424);
+   public static final void OperatorItemCard(int changed, int defaults, Composer composer, Modifier modifier, String name, String iconUrl) {
+      composer.startRestartGroup(1402276424);
       int defaultModifier = defaults & 1;
       // Compose change flags for the parameters
       int dirty;
       if (defaultModifier != 0) {
          dirty = changed | 6;
       } else {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(name) ? 32 : 16;
+         dirty |= composer.changed(name) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(iconUrl) ? 256 : 128;
+         dirty |= composer.changed(iconUrl) ? 256 : 128;
       }
 
-      zr7 actualModifier;
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         ModifierCompanion empty = ModifierCompanion.a;
+      Modifier actualModifier;
+      if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+         Modifier.Companion empty = Modifier.Companion;
          if (defaultModifier != 0) {
             actualModifier = empty;
          } else {
             actualModifier = modifier;
          }
 
-         zr7 clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
+         Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                ComposeHelpersKt.p(androidx.compose.foundation.layout.b.c(actualModifier, 1.0F), DimenResources.f(R.dimen.padding_8, composer)));
          au3 colorsLocal = LocalAppColors.LOCAL;
-         zr7 padded = ComposeHelpersKt.q(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors)composer.j(colorsLocal)).cardBackground, mxe.a),
+         Modifier padded = ComposeHelpersKt.q(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
                DimenResources.f(R.dimen.padding_30, composer), DimenResources.f(R.dimen.padding_20, composer));
          uw0 verticalAlignment = Alignments.l;
          o7a measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         r19 locals = composer.l();
-         zr7 resolved = ActivityResultParser.resolveScopedModifier(composer, padded);
-         composer.b0();
-         if (composer.S) {
-            composer.k(LayoutNode.Z0);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, padded);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          ComposerUtils.e(oo9.g, composer, measurePolicy);
@@ -72,76 +79,76 @@ public abstract class OperatorComponents {
          ComposerUtils.d(composer);
          ComposerUtils.e(oo9.e, composer, resolved);
          if (iconUrl == null) {
-            composer.X(-1033409429);
-            composer.p(false);
+            composer.startReplaceGroup(-1033409429);
+            composer.endReplaceGroup();
          } else {
-            composer.X(-1033409428);
+            composer.startReplaceGroup(-1033409428);
             ComposeIconButton.f(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(empty,
                   DimenResources.f(R.dimen.image_30, composer)), DimenResources.f(R.dimen.image_30, composer)), iconUrl, null, null, 0, composer,
                   dirty >> 3 & 0x70 | 0x180, 24);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
 
          BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.o(empty, DimenResources.f(R.dimen.padding_20, composer)));
          TitleText style = DanaTypography.light16(composer);
-         TextModue.b(name, null, ((AppColors)composer.j(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+         TextModue.b(name, null, ((AppColors)composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                dirty >> 3 & 0xe, 0, 131066);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      at9 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.listener = new nu(actualModifier, name, iconUrl, changed, defaults, 7);
+         scope.updateScope(new nu(actualModifier, name, iconUrl, changed, defaults, 7));
       }
    }
 
-   public static final void OperatorPicker(SelectionState selectionState, List operatorList, Callback3 onOperatorSelected, iv4 composer, int changed) {
-      composer.Z(-1132070094);
+   public static final void OperatorPicker(SelectionState selectionState, List operatorList, Function1 onOperatorSelected, Composer composer, int changed) {
+      composer.startRestartGroup(-1132070094);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(selectionState) ? 4 : 2) | changed;
+         dirty = (composer.changed(selectionState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.f(operatorList) : composer.h(operatorList)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(operatorList) : composer.changedInstance(operatorList)) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onOperatorSelected) ? 256 : 128;
+         dirty |= composer.changedInstance(onOperatorSelected) ? 256 : 128;
       }
 
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         Object remembered = composer.K();
-         ComposerEmptyType emptyValue = ComposerEmpty.a;
+      if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+         Object remembered = composer.rememberedValue();
+         Object emptyValue = ComposerEmpty.a;
          EventChannelHolder interactions = (EventChannelHolder)(remembered == emptyValue ? CollectionsJoinKt.createRemembered(composer) : remembered);
          DataSource sheetState = ir7.f(null, composer, 6, 2);
          float start = DimenResources.f(R.dimen.padding_6, composer);
          float end = DimenResources.f(R.dimen.padding_6, composer);
          float bottom = DimenResources.f(R.dimen.padding_6, composer);
-         zr7 sheetModifier = ComposeHelpersKt.t(ModifierCompanion.a, start, 0.0F, end, bottom, 2);
+         Modifier sheetModifier = ComposeHelpersKt.t(Modifier.Companion, start, 0.0F, end, bottom, 2);
          long containerColor = z92.j;
          int selectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object onDismiss = composer.K();
+         Object onDismiss = composer.rememberedValue();
          if (selectionChanged != 0 || onDismiss == emptyValue) {
             onDismiss = new ga8(selectionState, 7);
-            composer.h0(onDismiss);
+            composer.updateRememberedValue(onDismiss);
          }
 
          ms4 dismissAction = (ms4)onDismiss;
-         fe2 content = tmd.e(-773843564, true, new jz1(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
+         ComposableLambdaImpl content = tmd.e(-773843564, true, new jz1(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
          ir7.a(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ece.a, null, null, content, composer, 1572864, 3078, 7096);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      at9 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.listener = new kz1(selectionState, operatorList, onOperatorSelected, changed, 1);
+         scope.updateScope(new kz1(selectionState, operatorList, onOperatorSelected, changed, 1));
       }
    }
 }

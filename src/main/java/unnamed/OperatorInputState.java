@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for operator input. equals, hashCode and toString follow the data class pattern
  * over all three fields.

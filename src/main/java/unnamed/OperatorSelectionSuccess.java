@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class OperatorSelectionSuccess implements OperatorSelectionState {
     public final BillEditFlowNav confirmButtonState;
@@ -8,11 +9,11 @@ public final class OperatorSelectionSuccess implements OperatorSelectionState {
     public final boolean showContactList;
     public final OperatorModel selectedOperator;
     public final List operators;
-    public final Callback3 onSelectOperator;
+    public final Function1 onSelectOperator;
 
     public OperatorSelectionSuccess(BillEditFlowNav confirmButtonState, TextState mobileTextFieldState, 
                                     boolean showContactList, OperatorModel selectedOperator, 
-                                    List operators, Callback3 onSelectOperator) {
+                                    List operators, Function1 onSelectOperator) {
         operators.getClass();
         onSelectOperator.getClass();
         
@@ -43,7 +44,7 @@ public final class OperatorSelectionSuccess implements OperatorSelectionState {
             selectedOperator = original.selectedOperator;
         }
         List operators = original.operators;
-        Callback3 onSelectOperator = original.onSelectOperator;
+        Function1 onSelectOperator = original.onSelectOperator;
         original.getClass();
         
         operators.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless singleton; every method reads the current theme from the composer.
  */
@@ -9,27 +11,27 @@ public final class OtherColorScheme implements TimelineResolver {
     @Override
     public final TitleText resolveSchedule(Composer composer) {
         // Each theme read runs in its own group, and startGroup and endGroup must stay paired.
-        composer.startGroup(942351096);
+        composer.startReplaceGroup(942351096);
         TitleText textStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).textStyle;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return textStyle;
     }
 
     @Override
     public final long startMillis(Composer composer) {
-        composer.startGroup(-1912400012);
+        composer.startReplaceGroup(-1912400012);
         // The start colour is the primary colour at 0.8 alpha; the end colour is the same primary
         // at full alpha.
         long color = ColorSpec.withAlpha(0.8f, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public final long endMillis(Composer composer) {
-        composer.startGroup(-1266851797);
+        composer.startReplaceGroup(-1266851797);
         long color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 

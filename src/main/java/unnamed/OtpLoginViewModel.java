@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OtpLoginViewModel extends OtpBaseViewModel {
     public final Channel events;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OuterContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterContinuationWrapper extends ContinuationImpl {
     public final OuterOwner owner;
     public Object result;
     public int label;
 
-    public OuterContinuationWrapper(OuterOwner outerOwner, Continuation2 continuation) {
+    public OuterContinuationWrapper(OuterOwner outerOwner, Continuation continuation) {
         super(continuation);
         this.owner = outerOwner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OutlineDrawer implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OutlineDrawer implements Function1 {
     public final float gap;
     public final float arrowSize;
     public final long offsetX;

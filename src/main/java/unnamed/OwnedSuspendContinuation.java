@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnedSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedSuspendContinuation extends ContinuationImpl {
     public final RefreshGate owner;
     public Object result;
     public int resultLabel;
 
-    public OwnedSuspendContinuation(RefreshGate refreshGate, Continuation2 continuation) {
+    public OwnedSuspendContinuation(RefreshGate refreshGate, Continuation continuation) {
         super(continuation);
         this.owner = refreshGate;
     }

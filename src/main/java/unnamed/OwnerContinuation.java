@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServiceBridge owner;
 
-    public OwnerContinuation(ServiceBridge owner, Continuation2 completion) {
+    public OwnerContinuation(ServiceBridge owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

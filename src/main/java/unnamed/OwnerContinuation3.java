@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MobileBillUseCase owner;
 
-    public OwnerContinuation3(MobileBillUseCase main, ku2 it) {
+    public OwnerContinuation3(MobileBillUseCase main, Continuation it) {
         super(it);
         this.owner = main;
     }

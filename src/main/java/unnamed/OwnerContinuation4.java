@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
 
   public final PaymentViewModel2 owner;
   public Object result;

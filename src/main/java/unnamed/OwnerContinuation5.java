@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HubCardRepository2 owner;
 
     public OwnerContinuation5(HubCardRepository2 hubCardRepository2,
-                              Continuation2 continuation2) {
+                              Continuation continuation2) {
         super(continuation2);
         this.owner = hubCardRepository2;
     }

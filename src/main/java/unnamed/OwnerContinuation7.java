@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardRepositoryImpl repository;
 
-    public OwnerContinuation7(CardRepositoryImpl cardRepositoryImpl, Continuation2 continuation2) {
+    public OwnerContinuation7(CardRepositoryImpl cardRepositoryImpl, Continuation continuation2) {
         this.repository = cardRepositoryImpl;
         super(continuation2);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationParamsHelper helper;
 
-    public OwnerResumeContinuation(NotificationParamsHelper notificationParamsHelper, Continuation2 continuation2) {
+    public OwnerResumeContinuation(NotificationParamsHelper notificationParamsHelper, Continuation continuation2) {
         this.helper = notificationParamsHelper;
         super(continuation2);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendFunctionOwner2 owner;
     public int label;
 
-    public OwnerSuspendContinuation(SuspendFunctionOwner2 owner, Continuation2 completion) {
+    public OwnerSuspendContinuation(SuspendFunctionOwner2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

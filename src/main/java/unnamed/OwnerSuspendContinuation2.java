@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation2 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final MultiStateHolder owner;
     public Object result;
 
-    public OwnerSuspendContinuation2(MultiStateHolder owner, ku2 completion) {
+    public OwnerSuspendContinuation2(MultiStateHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation3 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation3 extends ContinuationImpl {
     public int count;
     public ContinuationState cursor;
     public int index;
@@ -9,7 +12,7 @@ public final class OwnerSuspendContinuation3 extends ku2 {
     public int resumeLabel;
     public Object state;
 
-    public OwnerSuspendContinuation3(InvokeSuspendContinuation owner, ku2 reply) {
+    public OwnerSuspendContinuation3(InvokeSuspendContinuation owner, Continuation reply) {
         super(reply);
         this.owner = owner;
     }

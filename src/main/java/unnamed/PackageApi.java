@@ -9,6 +9,7 @@ import com.lorredex.mbs.internetpackage.data.model.frequentPackage.FrequentPacka
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit interface whose calls are suspending: each takes a Continuation and yields a

@@ -7,6 +7,9 @@ import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionScreenRout
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the grouped package list together with search, sort and filter state; applyFilters

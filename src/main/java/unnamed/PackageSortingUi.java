@@ -8,6 +8,14 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.SortedSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the internet-package sorting sheet, plus a table of color tokens that all reduce
@@ -112,9 +120,9 @@ public abstract class PackageSortingUi {
         int dirty = changed | (composer.changed(selectedSort.ordinal()) ? 32 : 16) | (composer.changedInstance(onSortSelected) ? 2048 : 1024);
         // The body is skipped only when the masked bits equal 1170 (0x492), meaning every tracked
         // slot reports "same" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The start index is worked out only when the slot is empty, so a later selectedSort
             // does not move it. An option missing from the list (indexOf -1) falls back to row 0.
             if (rememberedValue == empty) {
@@ -127,19 +135,19 @@ public abstract class PackageSortingUi {
             }
             IndexState indexState = (IndexState) rememberedValue;
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier column = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(companion, 0.0F, dimensionResource, 1), ScrollModifiers.rememberScrollState(composer));
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(dimensionResource2, true, new SharedFunctions(3)), Alignments.Start, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKeyHash);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifierFactory.resolveModifier(composer, column);
             ComposeRoot.settings.getClass();
             // This node is closed by end(true) after the loop. Every start/end pair here must stay
             // balanced or the composer's group stack breaks.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -150,7 +158,7 @@ public abstract class PackageSortingUi {
             LayoutHelpers.updateCompositeKeyHash(compositeKey, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, resolveModifier);
             // Closed by end(false) after the loop.
-            composer.startReplaceableGroup(-1078827765);
+            composer.startReplaceGroup(-1078827765);
             int index = 0;
             for (Object next : sortOptions) {
                 int nextIndex = index + 1;
@@ -187,12 +195,12 @@ public abstract class PackageSortingUi {
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(dimensionResource3, true, new SharedFunctions(3)), centerVertically, composer, 48);
-                int compositeKey2 = Long.hashCode(composer.compositeKeyHash);
+                int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
                 ComposeRoot.settings.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -220,18 +228,18 @@ public abstract class PackageSortingUi {
                 Texts.text(label, companion, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                         131064);
                 // Closes the row node opened for this option.
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes with the same arguments and the original changed bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadArgLambda(selectedSort, sortOptions, onSortSelected, changed, 26);
+            scope.updateScope(new QuadArgLambda(selectedSort, sortOptions, onSortSelected, changed, 26));
         }
     }
 
@@ -244,12 +252,12 @@ public abstract class PackageSortingUi {
         // Only the sort's ordinal and the callback feed the change bits here. onDismiss does not.
         int dirty = changed | 6 | (composer.changed(selectedSort.ordinal()) ? 32 : 16) | (composer.changedInstance(onSortSelected) ? 2048 : 1024);
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
             float startPadding = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
             float endPadding = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
             float bottomPadding = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = Paddings.paddingEach(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             long containerColor = BaseColors.containerColor;
             Object rememberedValue = composer.rememberedValue();
@@ -261,7 +269,7 @@ public abstract class PackageSortingUi {
             }
             Function0 onDismissRequest = (Function0) rememberedValue;
             // The sheet content receives the sort, the selection callback and onDismiss directly.
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1269043063, true, new SortSheetContentLambda(selectedSort, onSortSelected, onDismiss, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1269043063, true, new SortSheetContentLambda(selectedSort, onSortSelected, onDismiss, 0), composer);
             BottomSheets.modalBottomSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetDefaults.properties, null, null, content, composer, 1572864, 3078, 7096);
             resolvedModifier = companion;
         } else {
@@ -270,7 +278,7 @@ public abstract class PackageSortingUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuintArgLambda(resolvedModifier, selectedSort, onDismiss, onSortSelected, changed, 23);
+            scope.updateScope(new QuintArgLambda(resolvedModifier, selectedSort, onDismiss, onSortSelected, changed, 23));
         }
     }
 
@@ -280,9 +288,9 @@ public abstract class PackageSortingUi {
      */
     public static final void SortingTitleHeader(int changed, Composer composer) {
         composer.startRestartGroup(-1888389715);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             float topPadding = DimensionResources.dimensionResource(R.dimen.padding_10, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = Paddings.paddingEach(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ColorLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -297,7 +305,7 @@ public abstract class PackageSortingUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntArgLambda(changed, 26);
+            scope.updateScope(new IntArgLambda(changed, 26));
         }
     }
 

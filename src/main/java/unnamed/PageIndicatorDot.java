@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one dot of a windowed page indicator. The page argument is the dot's index.
  */
@@ -33,9 +38,9 @@ public final class PageIndicatorDot implements IndexedComposable {
         // Pair 32/16 records the page argument's state when the caller supplied no bits for it
         // under mask 48.
         if ((changed & 48) == 0) {
-            changed |= composer.d(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
-        if (composer.N(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             boolean selected = page == this.selectedPage;
             // Half the visible window. Example: visiblePages 5 gives half 2.
             int half = this.visiblePages / 2;
@@ -44,23 +49,23 @@ public final class PageIndicatorDot implements IndexedComposable {
             boolean nearStart = this.selectedPage < half && page >= this.visiblePages - 1;
             boolean trailingEdge = nearStart || this.selectedPage >= half && page >= this.selectedPage + half && page < this.pageCount - half + 1;
             boolean leadingEdge = page <= this.selectedPage - half && this.selectedPage > half && page < this.pageCount - this.visiblePages + 1;
-            boolean stateChanged = composer.g(selected) | composer.g(leadingEdge) | composer.g(trailingEdge);
-            Object state = composer.K();
+            boolean stateChanged = composer.changed(selected) | composer.changed(leadingEdge) | composer.changed(trailingEdge);
+            Object state = composer.rememberedValue();
             // State is rebuilt only when one of the three flags changed or when nothing has been
             // stored yet.
             if (stateChanged || state == ComposerCompanion.EMPTY) {
                 state = new PageIndicatorDotState(selected, leadingEdge, trailingEdge);
-                composer.h0(state);
+                composer.updateRememberedValue(state);
             }
-            Modifier layered = ModifierUtils.withBlock(ModifierCompanion.INSTANCE, (Function1)state);
+            Modifier layered = ModifierUtils.withBlock(Modifier.Companion, (Function1)state);
             Modifier dot = LotteryChanceHistoryScreens.colorBackground(
                     androidx.compose.foundation.layout.b.k(BorderModifiers.withShape(layered, this.shape), this.borderWidth),
                     selected ? this.activeColor : this.inactiveColor, this.shape);
-            composer.X(790576484);
-            composer.p(false);
-            ComposerConstraints.render(0, composer, dot.B(ModifierCompanion.INSTANCE));
+            composer.startReplaceGroup(790576484);
+            composer.endReplaceGroup();
+            ComposerConstraints.render(0, composer, dot.B(Modifier.Companion));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

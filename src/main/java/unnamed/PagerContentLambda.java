@@ -3,14 +3,21 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContentLambda implements ComposeContentFunction {
     public final List items;
     public final PagerState pagerState;
-    public final Callback3 onItemClick;
+    public final Function1 onItemClick;
     public final float spacing;
 
-    public PagerContentLambda(List list, PagerState pagerState, Callback3 callback3, float f) {
+    public PagerContentLambda(List list, PagerState pagerState, Function1 callback3, float f) {
         this.items = list;
         this.pagerState = pagerState;
         this.onItemClick = callback3;
@@ -25,17 +32,17 @@ public final class PagerContentLambda implements ComposeContentFunction {
         if ((changed & 48) == 0) {
             changed |= composer.changed(page) ? 32 : 16;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             ClickableHandler boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
-            int key = Long.hashCode(composer.compositionKey);
-            PersistentMap locals = composer.currentCompositionLocals();
-            Modifier2 scopedModifier = ScopedModifiers.resolveScopedModifier(composer, fillModifier);
+            int key = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ScopedModifiers.resolveScopedModifier(composer, fillModifier);
             ComposeSettings.SETTINGS.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -48,7 +55,7 @@ public final class PagerContentLambda implements ComposeContentFunction {
             PagerItem pagerItem = (PagerItem) this.items.get(page);
             if (pagerItem instanceof TabItem) {
                 composer.startReplaceGroup(-1376002078);
-                Modifier2 tabModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                Modifier tabModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                 boolean invalid = (changed & 112) == 32 | composer.changed(this.pagerState);
                 PagerState pagerState = this.pagerState;
                 Object objRememberedValue = composer.rememberedValue();
@@ -56,17 +63,17 @@ public final class PagerContentLambda implements ComposeContentFunction {
                     objRememberedValue = new TabClickLambda(pagerState, page, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 clickModifier = ModifierExtensions.onClick(tabModifier, (Callback3) objRememberedValue);
+                Modifier clickModifier = ModifierExtensions.onClick(tabModifier, (Function1) objRememberedValue);
                 Object item = this.items.get(page);
                 TabState tabState = ((TabItem) item).data;
                 boolean selected = this.pagerState.getCurrentPage() == page;
                 boolean enabled = this.pagerState.layoutInfo.isEnabled();
                 int flags = TabState.MASK << 3;
                 BankCardComponents.BankCardSection(clickModifier, tabState, selected, enabled, null, this.onItemClick, this.spacing, composer, flags);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (pagerItem instanceof SpacerItem) {
                 composer.startReplaceGroup(-1375345250);
-                Modifier2 spacerModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                Modifier spacerModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                 boolean invalid2 = composer.changed(this.pagerState) | ((changed & 112) == 32);
                 PagerState pagerState2 = this.pagerState;
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -74,15 +81,15 @@ public final class PagerContentLambda implements ComposeContentFunction {
                     objRememberedValue2 = new TabClickLambda(pagerState2, page, 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                SpacerComponent.spacer(ModifierExtensions.onClick(spacerModifier, (Callback3) objRememberedValue2), this.spacing, null, composer, 0);
-                composer.endGroup(false);
+                SpacerComponent.spacer(ModifierExtensions.onClick(spacerModifier, (Function1) objRememberedValue2), this.spacing, null, composer, 0);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(pagerItem, EmptyItem.INSTANCE)) {
                 composer.startReplaceGroup(-1375007474);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 throw ComposerErrors.createComposeException(-182936432, composer, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scrollbar source backed by pager state. The page count is a derived state, recomputed only when
  * what it reads changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagerNodeElement extends StateProvider {
 
     public final TextSelectionState state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose restart lambda. Variant 0 re-renders the payment header and any other variant the
  * footer, both with the same owner, value and onClick.

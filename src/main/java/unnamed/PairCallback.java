@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the current text of two inputs to a two-argument callback.
  */
 public final class PairCallback implements Action0 {
     public final int kind;
-    public final Action2 callback;
+    public final Function0 callback;
     public final TextInputState2 first;
     public final TextInputState2 second;
 
-    public PairCallback(Action2 callback, TextInputState2 first, TextInputState2 second, int kind) {
+    public PairCallback(Function0 callback, TextInputState2 first, TextInputState2 second, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
@@ -19,10 +22,10 @@ public final class PairCallback implements Action0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextInputState2 second = this.second;
         TextInputState2 first = this.first;
-        Action2 callback = this.callback;
+        Function0 callback = this.callback;
         // Both kinds make the same call, and the text is read when invoked, not when constructed.
         // Always returns Unit.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PanRouteSerializers {
     /**
      * Returns a shared singleton; no new serializer is made per call.

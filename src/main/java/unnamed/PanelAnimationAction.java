@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of several fixed constraint layouts to a scope, chosen by kind, anchoring against
  * the target reference.
@@ -19,7 +21,7 @@ public final class PanelAnimationAction implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutReference reference = this.target;
         // Kinds 0 through 8 expect a ConstraintScope argument; kind 9 and any other value expect a
         // ConstraintBuilderScope. A mismatched argument fails at the cast.

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes GradientBackground with the arguments captured at construction.
  */
 public final class ParameterizedCallback implements Function2 {
-    public final Modifier2 context;
+    public final Modifier context;
     public final GradientSpec config;
     public final long minValue;
     public final long maxValue;
     public final int flags;
 
-    public ParameterizedCallback(Modifier2 context, GradientSpec config, long minValue, long maxValue, int flags) {
+    public ParameterizedCallback(Modifier context, GradientSpec config, long minValue, long maxValue, int flags) {
         this.context = context;
         this.config = config;
         this.minValue = minValue;

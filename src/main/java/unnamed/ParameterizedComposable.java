@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one screen composable by classId and calls it with the stored pair; first and second must
  * match that screen's parameter types or the casts throw ClassCastException.
  */
-public final class ParameterizedComposable implements SuspendFunction2 {
+public final class ParameterizedComposable implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -38,23 +44,23 @@ public final class ParameterizedComposable implements SuspendFunction2 {
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ScreenComposables.ElectricityScreen((ElectricityUiState) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeScreens3.GasScreen((GasUiState) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ComposeScreens3.GasScreen((GasUiState) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Callback3) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                TransactionComponents.TransactionCard((Modifier2) obj4, (TransactionState) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                TransactionComponents.TransactionCard((Modifier) obj4, (TransactionState) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Action2) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
+                BankServiceScreens.ReceiptScreen((ReceiptState) obj4, (Function0) obj3, (Composer) obj, BillPaymentScreens.spreadBits(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class PassThroughTextFieldInvoker implements TwoArgFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final OutlineShape shape;
     public final long color;
     public final long contentColor;
@@ -9,7 +12,7 @@ public final class PassThroughTextFieldInvoker implements TwoArgFunction {
     public final ComposableContent content;
     public final int changed;
 
-    public PassThroughTextFieldInvoker(UiModifier modifier, OutlineShape shape, long color, long contentColor, float elevation, ComposableContent content, int changed) {
+    public PassThroughTextFieldInvoker(Modifier modifier, OutlineShape shape, long color, long contentColor, float elevation, ComposableContent content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -21,7 +24,7 @@ public final class PassThroughTextFieldInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         int updatedChanged = PriorityCalc.spreadBits(this.changed | 1);
         PlateScreens.ProvideTintedContent(this.modifier, this.shape, this.color, this.contentColor, this.elevation, this.content, composer, updatedChanged);

@@ -11,6 +11,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoints; the trailing Continuation makes each one a suspend call that yields a

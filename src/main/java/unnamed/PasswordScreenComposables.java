@@ -4,116 +4,127 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
 
-    public static final fe2 ErrorContentLambda;
-    public static final fe2 ButtonContentLambda;
-    public static final fe2 HeaderLambda;
-    public static final fe2 FooterLambda;
-    public static final fe2 InfoLambda;
+    public static final ComposableLambdaImpl ErrorContentLambda;
+    public static final ComposableLambdaImpl ButtonContentLambda;
+    public static final ComposableLambdaImpl HeaderLambda;
+    public static final ComposableLambdaImpl FooterLambda;
+    public static final ComposableLambdaImpl InfoLambda;
 
     static {
-        ErrorContentLambda = new fe2(new FormFieldContent(9), false, 1269989387);
-        ButtonContentLambda = new fe2(new FormFieldContent(10), false, 2046236941);
-        HeaderLambda = new fe2(new FormFieldContent(11), false, 982836930);
-        FooterLambda = new fe2(new FormFieldContent(12), false, -367573180);
-        InfoLambda = new fe2(new ContentSwitchLambda(24), false, 2022778876);
+        ErrorContentLambda = new ComposableLambdaImpl(1269989387, false, new FormFieldContent(9));
+        ButtonContentLambda = new ComposableLambdaImpl(2046236941, false, new FormFieldContent(10));
+        HeaderLambda = new ComposableLambdaImpl(982836930, false, new FormFieldContent(11));
+        FooterLambda = new ComposableLambdaImpl(-367573180, false, new FormFieldContent(12));
+        InfoLambda = new ComposableLambdaImpl(2022778876, false, new ContentSwitchLambda(24));
     }
 
-    public static final void ScreenContent(mb9 lockBoxBounds, fe2 content, jyb onTooltipPositioned, fe2 onTooltipDismissed, iv4 startRestartGroup, int $changed) {
-        startRestartGroup.Z(-1221877520);
+    public static final void ScreenContent(mb9 lockBoxBounds, ComposableLambdaImpl content, jyb onTooltipPositioned, ComposableLambdaImpl onTooltipDismissed, Composer startRestartGroup, int $changed) {
+        startRestartGroup.startRestartGroup(-1221877520);
         int dirty;
         // The value is compared only when the caller left its slot empty, and f(...) then records
         // 4 for changed or 2 for unchanged.
         if (($changed & 6) == 0) {
-            dirty = (startRestartGroup.f(lockBoxBounds) ? 4 : 2) | $changed;
+            dirty = (startRestartGroup.changed(lockBoxBounds) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= startRestartGroup.h(content) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // Bit 512 of $changed chooses whether f or h checks onTooltipPositioned.
-            dirty |= (($changed & 512) == 0 ? startRestartGroup.f(onTooltipPositioned) : startRestartGroup.h(onTooltipPositioned)) ? 256 : 128;
+            dirty |= (($changed & 512) == 0 ? startRestartGroup.changed(onTooltipPositioned) : startRestartGroup.changedInstance(onTooltipPositioned)) ? 256 : 128;
         }
-        wr7 companion = wr7.a;
+        Modifier.Companion companion = Modifier.Companion;
         if (($changed & 3072) == 0) {
-            dirty |= startRestartGroup.f(companion) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(companion) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             // Slots are also kept for the fixed arguments (null, true, false) so their bits can be
             // forwarded to TooltipBox and TooltipLabel below.
-            dirty |= startRestartGroup.h(null) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(null) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= startRestartGroup.g(false) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(false) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            dirty |= startRestartGroup.g(true) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(true) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            dirty |= startRestartGroup.g(false) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(false) ? 8388608 : 4194304;
         }
-        int dirty2 = ($changed & 100663296) == 0 ? dirty | (startRestartGroup.h(onTooltipDismissed) ? 67108864 : 33554432) : dirty;
+        int dirty2 = ($changed & 100663296) == 0 ? dirty | (startRestartGroup.changedInstance(onTooltipDismissed) ? 67108864 : 33554432) : dirty;
         // Each parameter owns three bits of dirty2 above bit 0. 2 means unchanged and 4 means
         // changed; any bit already set in $changed means no comparison is made. 38347923 is bit 0
         // plus the unchanged bit of all nine slots, so the test fails only when every slot reads
         // unchanged and bit 0 is clear.
-        if (startRestartGroup.N(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
+        if (((38347923 & dirty2) != 38347922 || !startRestartGroup.getSkipping())) {
             // The scope from kre.k and the Boolean state from ase.g are kept across
             // recompositions. A new one is made only while the slot holds the kg2.a sentinel.
-            Object rememberedValue = startRestartGroup.K();
-            uj5 empty = kg2.a;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = kg2.a;
             if (rememberedValue == empty) {
                 rememberedValue = kre.k(startRestartGroup);
-                startRestartGroup.h0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            kw2 coroutineContextOwner = (kw2) rememberedValue;
-            Object rememberedValue2 = startRestartGroup.K();
+            CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ase.g(Boolean.FALSE);
-                startRestartGroup.h0(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            py7 selectionState = (py7) rememberedValue2;
+            MutableState selectionState = (MutableState) rememberedValue2;
             yf7 measurePolicy = x51.c(s52.b, false);
             int d = wmd.d(startRestartGroup);
-            r19 localMap = startRestartGroup.l();
-            zr7 rowMeasurePolicy = r8.h(startRestartGroup, companion);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMeasurePolicy = r8.h(startRestartGroup, companion);
             eg2.W.getClass();
-            startRestartGroup.b0();
+            startRestartGroup.startReusableNode();
             // S is true while new content is being inserted. A fresh LayoutNode is created then;
             // otherwise the existing one is reused.
-            if (startRestartGroup.S) {
-                startRestartGroup.k(LayoutNode.Z0);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                startRestartGroup.k0();
+                startRestartGroup.useNode();
             }
             fpd.e(oo9.g, startRestartGroup, measurePolicy);
             fpd.e(oo9.f, startRestartGroup, localMap);
             if2 setHash = oo9.h;
             // The key hash is written only when inserting or when the stored value differs from d.
-            if (startRestartGroup.S || !wg6.b(startRestartGroup.K(), d)) {
+            if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
             }
             fpd.e(oo9.e, startRestartGroup, rowMeasurePolicy);
             // Both branches open and close one group with their own key, so the group structure
             // stays balanced whether or not TooltipBox is emitted.
             if (onTooltipPositioned.b()) {
-                startRestartGroup.X(-1891243071);
+                startRestartGroup.startReplaceGroup(-1891243071);
                 // Each term moves a ScreenContent slot to TooltipBox's slot for the same value. &
                 // 14 keeps lockBoxBounds, >> 3 moves onTooltipPositioned from bits 7-9 to 4-6, and
                 // << 15 moves content from bits 4-6 to 19-21. 196608 fills TooltipBox's state
                 // slot, so selectionState is never compared there.
                 TooltipBox(lockBoxBounds, onTooltipPositioned, coroutineContextOwner, false, selectionState, content, startRestartGroup,
                         (dirty2 & 14) | 196608 | ((dirty2 >> 3) & 112) | ((dirty2 >> 6) & 896) | ((dirty2 << 15) & 3670016));
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.X(-1890863476);
-                startRestartGroup.p(false);
+                startRestartGroup.startReplaceGroup(-1890863476);
+                startRestartGroup.endReplaceGroup();
             }
             // The same mapping applies for TooltipLabel. >> 9 carries onTooltipDismissed from bits
             // 25-27 to 16-18, and << 3 carries companion from bits 10-12 to 13-15. 384 fills the
@@ -121,55 +132,55 @@ public abstract class PasswordScreenComposables {
             TooltipLabel(onTooltipPositioned, selectionState, onTooltipDismissed, startRestartGroup,
                     ((dirty2 >> 18) & 14) | 384 | ((dirty2 >> 3) & 112) | ((dirty2 >> 12) & 7168) | ((dirty2 << 3) & 57344) | ((dirty2 >> 9) & 458752));
             // This closes the node opened by b0 above and must stay paired with it.
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
             // The ClickHandler is rebuilt when onTooltipPositioned's slot reads changed (256), or
             // when bit 512 is set and h reports a change.
-            boolean invalid = (dirty2 & 896) == 256 || ((dirty2 & 512) != 0 && startRestartGroup.h(onTooltipPositioned));
-            Object rememberedValue3 = startRestartGroup.K();
+            boolean invalid = (dirty2 & 896) == 256 || ((dirty2 & 512) != 0 && startRestartGroup.changedInstance(onTooltipPositioned));
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (invalid || rememberedValue3 == empty) {
                 rememberedValue3 = new ClickHandler(onTooltipPositioned, 15);
-                startRestartGroup.h0(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            kre.b(onTooltipPositioned, (os4) rememberedValue3, startRestartGroup);
+            kre.b(onTooltipPositioned, (Function1) rememberedValue3, startRestartGroup);
         } else {
-            startRestartGroup.Q();
+            startRestartGroup.skipToGroupEnd();
         }
         // r() may return null. Otherwise the scope keeps a lambda built from the same four
         // arguments and $changed.
-        at9 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(lockBoxBounds, content, onTooltipPositioned, onTooltipDismissed, $changed);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(lockBoxBounds, content, onTooltipPositioned, onTooltipDismissed, $changed));
         }
     }
 
-    public static final void NotificationItem(zr7 modifier, NotificationUiModel item, ms4 onClick, ms4 onActionClick, iv4 composer, int $changed) {
+    public static final void NotificationItem(Modifier modifier, NotificationUiModel item, ms4 onClick, ms4 onActionClick, Composer composer, int $changed) {
         String iconUrl = item.iconUrl;
         // getClass() throws NullPointerException on a null callback before anything is composed;
         // item is already dereferenced above.
         onClick.getClass();
         onActionClick.getClass();
-        composer.Z(224897163);
+        composer.startRestartGroup(224897163);
         // OR-ing 6 fills the modifier slot, so modifier is never compared.
-        int dirty = $changed | 6 | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onActionClick) ? 2048 : 1024);
-        zr7 modifier2;
+        int dirty = $changed | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onActionClick) ? 2048 : 1024);
+        Modifier modifier2;
         // 1171 is 1 + 2 + 16 + 128 + 1024: bit 0 plus the unchanged bit of each of the four slots.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             au3 localColors = la2.a;
-            zr7 borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((ja2) composer.j(localColors)).F), PasswordIndicatorKt.backgroundShape);
+            Modifier borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((ja2) composer.consume(localColors)).F), PasswordIndicatorKt.backgroundShape);
             yf7 measurePolicy = x51.c(s52.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 rowMeasurePolicy = r8.h(composer, borderBottom);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMeasurePolicy = r8.h(composer, borderBottom);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
@@ -182,28 +193,28 @@ public abstract class PasswordScreenComposables {
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, rowMeasurePolicy);
             AppImagesKt.DrawableImage(i61.a.b(), R.drawable.inapp_message_background, null, null, 0, null, composer, 0, 60);
-            zr7 fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The click wrapper is rebuilt only when onClick's slot reads changed (256 within 896)
             // or the slot is still empty.
             boolean clickChanged = (dirty & 896) == 256;
-            Object rememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (clickChanged || rememberedValue == empty) {
                 rememberedValue = new InvokeAction(8, onClick);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            zr7 b = pwe.q(androidx.compose.foundation.b.d(15, (ms4) rememberedValue, fillWidth2, null, false),
+            Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (ms4) rememberedValue, fillWidth2, null, false),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_30, composer));
             uw0 centerVertically = s52.l;
             o7a rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            r19 localMap2 = composer.l();
-            zr7 columnMeasurePolicy2 = r8.h(composer, b);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnMeasurePolicy2 = r8.h(composer, b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rememberCached);
             fpd.e(setLocalMap, composer, localMap2);
@@ -211,66 +222,66 @@ public abstract class PasswordScreenComposables {
             fpd.e(setModifier, composer, columnMeasurePolicy2);
             // An empty iconUrl skips the image, while a null one throws on length().
             if (iconUrl.length() == 0) {
-                composer.X(-647906623);
-                composer.p(false);
+                composer.startReplaceGroup(-647906623);
+                composer.endReplaceGroup();
             } else {
                 AppImagesKt.UrlImage(WeightModifiers.startSizedGroup(composer, -1406375798, R.dimen.image_45, composer, companion), iconUrl, null, null, 0, composer, 0, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            zr7 b2 = pwe.r(new ks6(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier b2 = pwe.r(new ks6(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String message = item.message;
-            gtb textStyle = ((s7c) composer.j(u7c.a)).i;
-            jsb.b(message, b2, ((ja2) composer.j(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            gtb textStyle = ((s7c) composer.consume(u7c.a)).i;
+            jsb.b(message, b2, ((ja2) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             if (item.hasAction) {
-                zr7 j = SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
+                Modifier j = SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
                         WeightModifiers.startSizedGroup(composer, -647553192, R.dimen.image_34, composer, companion));
                 // The action wrapper is rebuilt only when onActionClick's slot reads changed (2048
                 // within 7168).
                 boolean actionChanged = (dirty & 7168) == 2048;
-                Object rememberedValue3 = composer.K();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (actionChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new InvokeAction(9, onActionClick);
-                    composer.h0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 AppImagesKt.DrawableImage(androidx.compose.foundation.b.d(15, (ms4) rememberedValue3, j, null, false), R.drawable.ic_arrow_left_notif,
                         null, null, 0, null, composer, 0, 60);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-647237023);
-                composer.p(false);
+                composer.startReplaceGroup(-647237023);
+                composer.endReplaceGroup();
             }
             // This closes the inner node and then the outer one, matching the two b0 calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda2(modifier2, item, onClick, onActionClick, $changed, 20);
+            endRestartGroup.updateScope(new ComposeContentLambda2(modifier2, item, onClick, onActionClick, $changed, 20));
         }
     }
 
-    public static final void SetPasswordContent(PasswordState uiState, ms4 onConfirmPassword, os4 onAction, iv4 composer, int $changed) {
-        composer.Z(-393035205);
-        int dirty = (composer.h(uiState) ? 4 : 2) | $changed | (composer.h(onConfirmPassword) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+    public static final void SetPasswordContent(PasswordState uiState, ms4 onConfirmPassword, Function1 onAction, Composer composer, int $changed) {
+        composer.startRestartGroup(-393035205);
+        int dirty = (composer.changedInstance(uiState) ? 4 : 2) | $changed | (composer.changedInstance(onConfirmPassword) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128, so the body may be skipped only with all three slots unchanged
         // and bit 0 clear.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
             tw0 centerHorizontally = s52.o;
             ya2 rowMeasurePolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 modifier = r8.h(composer, fillMaxWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = r8.h(composer, fillMaxWidth);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowMeasurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -278,7 +289,7 @@ public abstract class PasswordScreenComposables {
             fpd.e(oo9.h, composer, hashKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifier);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             bte.c(composer, ab2.b(companion, 0.072F));
             ScreenHeaderKt.ScreenHeader(0, composer);
             bte.c(composer, ab2.b(companion, 0.02F));
@@ -297,31 +308,31 @@ public abstract class PasswordScreenComposables {
             ConfirmButtonKt.ConfirmButton(ive.e(R.string.set_password_confirmation_button_title, composer), uiState.confirmButtonState, onConfirmPassword, composer,
                     ((dirty << 3) & 896) | 64);
             bte.c(composer, ab2.b(companion, 0.041F));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaFunction(uiState, onConfirmPassword, onAction, $changed, 14);
+            endRestartGroup.updateScope(new ComposeLambdaFunction(uiState, onConfirmPassword, onAction, $changed, 14));
         }
     }
 
-    public static final void SetPasswordScreen(SetPasswordViewModel viewModel, os4 onAction, iv4 startRestartGroup, int $changed) {
+    public static final void SetPasswordScreen(SetPasswordViewModel viewModel, Function1 onAction, Composer startRestartGroup, int $changed) {
         // A null onAction fails at once with NullPointerException.
         onAction.getClass();
-        startRestartGroup.Z(1638600817);
+        startRestartGroup.startRestartGroup(1638600817);
         // OR-ing 2 marks viewModel as unchanged. 19 against 18 below tests bit 0 and the unchanged
         // bits of both slots.
-        int dirty = $changed | 2 | (startRestartGroup.h(onAction) ? 32 : 16);
+        int dirty = $changed | 2 | (startRestartGroup.changedInstance(onAction) ? 32 : 16);
         SetPasswordViewModel resolvedViewModel;
-        if (startRestartGroup.N(dirty & 1, (dirty & 19) != 18)) {
-            startRestartGroup.S();
+        if (((dirty & 19) != 18 || !startRestartGroup.getSkipping())) {
+            startRestartGroup.startDefaults();
             int dirty2;
             // With bit 0 of $changed set and x() false, the passed viewModel is kept. Otherwise
             // one is resolved through Hilt from the current ViewModelStoreOwner.
-            if (($changed & 1) != 0 && !startRestartGroup.x()) {
-                startRestartGroup.Q();
+            if (($changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 dirty2 = dirty & ~14;
                 resolvedViewModel = viewModel;
             } else {
@@ -339,169 +350,169 @@ public abstract class PasswordScreenComposables {
                 // The viewModel slot bits are cleared on both paths.
                 dirty2 = dirty & ~14;
             }
-            startRestartGroup.q();
+            startRestartGroup.endDefaults();
             i9b uiStateFlow = resolvedViewModel.getUiState();
             // The flow's current value serves as the initial state, so the first composition
             // already has data.
             h9b collectAsStateWithLifecycle = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), startRestartGroup, 0, 0);
             // The effect lambda is recreated when the view model instance changes or onAction's
             // slot reads changed (32).
-            boolean changed = startRestartGroup.h(resolvedViewModel) | ((dirty2 & 112) == 32);
-            Object rememberedValue = startRestartGroup.K();
-            uj5 empty = kg2.a;
+            boolean changed = startRestartGroup.changedInstance(resolvedViewModel) | ((dirty2 & 112) == 32);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = kg2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new MultiStateSuspendLambda(resolvedViewModel, onAction, null, 3);
-                startRestartGroup.h0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            kre.e((ct4) rememberedValue, startRestartGroup, vac.a);
+            kre.e((Function2) rememberedValue, startRestartGroup, Unit.INSTANCE);
             PasswordState state = (PasswordState) collectAsStateWithLifecycle.getValue();
-            boolean viewModelChanged = startRestartGroup.h(resolvedViewModel);
-            Object rememberedValue2 = startRestartGroup.K();
+            boolean viewModelChanged = startRestartGroup.changedInstance(resolvedViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (viewModelChanged || rememberedValue2 == empty) {
                 // Bound method references are remembered per view model instance, so a new
                 // instance yields new references.
                 DispatchTask2 callbackReference = new DispatchTask2(0, resolvedViewModel, SetPasswordViewModel.class, "confirmPassword", "confirmPassword()V", 0, 15);
-                startRestartGroup.h0(callbackReference);
+                startRestartGroup.updateRememberedValue(callbackReference);
                 rememberedValue2 = callbackReference;
             }
             ms4 action2 = (ms4) rememberedValue2;
-            boolean viewModelChanged2 = startRestartGroup.h(resolvedViewModel);
-            Object rememberedValue3 = startRestartGroup.K();
+            boolean viewModelChanged2 = startRestartGroup.changedInstance(resolvedViewModel);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || rememberedValue3 == empty) {
                 ActionDispatcher3 callback = new ActionDispatcher3(1, resolvedViewModel, SetPasswordViewModel.class, "onNumberKeyboardAction",
                         "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
                         0, 6);
-                startRestartGroup.h0(callback);
+                startRestartGroup.updateRememberedValue(callback);
                 rememberedValue3 = callback;
             }
-            SetPasswordContent(state, action2, (os4) rememberedValue3, startRestartGroup, 8);
+            SetPasswordContent(state, action2, (Function1) rememberedValue3, startRestartGroup, 8);
         } else {
-            startRestartGroup.Q();
+            startRestartGroup.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        at9 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher4(resolvedViewModel, onAction, $changed, 9);
+            endRestartGroup.updateScope(new LambdaDispatcher4(resolvedViewModel, onAction, $changed, 9));
         }
     }
 
-    public static final void TooltipBox(mb9 positionProvider, jyb lockEffect, kw2 coroutineScope, boolean showTooltip, py7 state, fe2 onDismissRequest, iv4 startRestartGroup, int $changed) {
-        startRestartGroup.Z(-1413720282);
+    public static final void TooltipBox(mb9 positionProvider, jyb lockEffect, CoroutineScope coroutineScope, boolean showTooltip, MutableState state, ComposableLambdaImpl onDismissRequest, Composer startRestartGroup, int $changed) {
+        startRestartGroup.startRestartGroup(-1413720282);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (startRestartGroup.f(positionProvider) ? 4 : 2) | $changed;
+            dirty = (startRestartGroup.changed(positionProvider) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= (($changed & 64) == 0 ? startRestartGroup.f(lockEffect) : startRestartGroup.h(lockEffect)) ? 32 : 16;
+            dirty |= (($changed & 64) == 0 ? startRestartGroup.changed(lockEffect) : startRestartGroup.changedInstance(lockEffect)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= startRestartGroup.h(null) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(null) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= startRestartGroup.h(coroutineScope) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(coroutineScope) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            dirty |= startRestartGroup.g(showTooltip) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(showTooltip) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= startRestartGroup.f(state) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(state) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            dirty |= startRestartGroup.h(onDismissRequest) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
         // 599187 sums bit 0 and the unchanged bit of all seven slots.
-        if (startRestartGroup.N(dirty & 1, (599187 & dirty) != 599186)) {
+        if (((599187 & dirty) != 599186 || !startRestartGroup.getSkipping())) {
             String stringRes = ive.e(R.string.tooltip_description, startRestartGroup);
             boolean nullParamChanged = (dirty & 896) == 256;
             // TooltipDismissHandler is rebuilt when lockEffect, the null slot, coroutineScope or
             // state reads changed; 131072 is state's changed bit.
-            boolean changedInstance = ((dirty & 112) == 32 || ((dirty & 64) != 0 && startRestartGroup.h(lockEffect)))
+            boolean changedInstance = ((dirty & 112) == 32 || ((dirty & 64) != 0 && startRestartGroup.changedInstance(lockEffect)))
                     | nullParamChanged
-                    | startRestartGroup.h(coroutineScope)
+                    | startRestartGroup.changedInstance(coroutineScope)
                     | ((458752 & dirty) == 131072);
-            Object rememberedValue = startRestartGroup.K();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue == kg2.a) {
                 rememberedValue = new TooltipDismissHandler(lockEffect, coroutineScope, state, 6);
-                startRestartGroup.h0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // 3072 fills is.a's fourth slot, so the content lambda from tmd.e is not compared.
             is.a(positionProvider, (ms4) rememberedValue, new nb9(showTooltip),
                     tmd.e(-1287705660, true, new ComposableContentLambda(0, stringRes, onDismissRequest), startRestartGroup),
                     startRestartGroup, (dirty & 14) | 3072, 0);
         } else {
-            startRestartGroup.Q();
+            startRestartGroup.skipToGroupEnd();
         }
-        at9 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TooltipPopupRestart(positionProvider, lockEffect, coroutineScope, showTooltip, state, onDismissRequest, $changed);
+            endRestartGroup.updateScope(new TooltipPopupRestart(positionProvider, lockEffect, coroutineScope, showTooltip, state, onDismissRequest, $changed));
         }
     }
 
-    public static final void TooltipLabel(jyb lockEffect, py7 state, fe2 initialState, iv4 startRestartGroup, int $changed) {
-        startRestartGroup.Z(1873232064);
+    public static final void TooltipLabel(jyb lockEffect, MutableState state, ComposableLambdaImpl initialState, Composer startRestartGroup, int $changed) {
+        startRestartGroup.startRestartGroup(1873232064);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (startRestartGroup.g(true) ? 4 : 2) | $changed;
+            dirty = (startRestartGroup.changed(true) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= (($changed & 64) == 0 ? startRestartGroup.f(lockEffect) : startRestartGroup.h(lockEffect)) ? 32 : 16;
+            dirty |= (($changed & 64) == 0 ? startRestartGroup.changed(lockEffect) : startRestartGroup.changedInstance(lockEffect)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= startRestartGroup.f(state) ? 256 : 128;
+            dirty |= startRestartGroup.changed(state) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            dirty |= startRestartGroup.g(false) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(false) ? 2048 : 1024;
         }
-        wr7 companion = wr7.a;
+        Modifier.Companion companion = Modifier.Companion;
         if (($changed & 24576) == 0) {
-            dirty |= startRestartGroup.f(companion) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(companion) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= startRestartGroup.h(initialState) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(initialState) ? 131072 : 65536;
         }
         // 74899 sums bit 0 and the unchanged bit of all six slots.
-        if (startRestartGroup.N(dirty & 1, (74899 & dirty) != 74898)) {
-            Object rememberedValue = startRestartGroup.K();
+        if (((74899 & dirty) != 74898 || !startRestartGroup.getSkipping())) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == kg2.a) {
                 rememberedValue = kre.k(startRestartGroup);
-                startRestartGroup.h0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            kw2 coroutineScope = (kw2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             String stringRes = ive.e(R.string.tooltip_label, startRestartGroup);
-            zr7 modifier2 = zhb.a(zhb.a(companion, lockEffect, new TooltipGestureHandler(lockEffect, 0)), lockEffect, new TooltipGestureHandler(lockEffect, 1));
+            Modifier modifier2 = zhb.a(zhb.a(companion, lockEffect, new TooltipGestureHandler(lockEffect, 0)), lockEffect, new TooltipGestureHandler(lockEffect, 1));
             DispatchLambda4 semanticsBlock = new DispatchLambda4(stringRes, coroutineScope, lockEffect, 4);
-            zr7 b = iue.c(xse.d(modifier2.B(new vt8(semanticsBlock)), new ReferenceTask(12, coroutineScope, lockEffect)),
+            Modifier b = iue.c(xse.d(modifier2.B(new vt8(semanticsBlock)), new ReferenceTask(12, coroutineScope, lockEffect)),
                     new TooltipStateCallback(5, lockEffect, state));
             yf7 measurePolicy = x51.c(s52.b, false);
             int d = wmd.d(startRestartGroup);
-            r19 v = startRestartGroup.l();
-            zr7 columnMeasurePolicy = r8.h(startRestartGroup, b);
+            CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMeasurePolicy = r8.h(startRestartGroup, b);
             eg2.W.getClass();
-            startRestartGroup.b0();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(LayoutNode.Z0);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                startRestartGroup.k0();
+                startRestartGroup.useNode();
             }
             fpd.e(oo9.g, startRestartGroup, measurePolicy);
             fpd.e(oo9.f, startRestartGroup, v);
             if2 setHash = oo9.h;
-            if (startRestartGroup.S || !wg6.b(startRestartGroup.K(), d)) {
+            if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
             }
             fpd.e(oo9.e, startRestartGroup, columnMeasurePolicy);
             // >> 15 moves initialState's slot from bits 16-18 to 1-3 for invokeContent.
             SpacerUtils.invokeContent((dirty >> 15) & 14, initialState, startRestartGroup, true);
         } else {
-            startRestartGroup.Q();
+            startRestartGroup.skipToGroupEnd();
         }
-        at9 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TooltipAnchorRestart(lockEffect, state, initialState, $changed);
+            endRestartGroup.updateScope(new TooltipAnchorRestart(lockEffect, state, initialState, $changed));
         }
     }
 

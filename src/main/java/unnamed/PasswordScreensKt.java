@@ -24,6 +24,14 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PasswordScreensKt {
    public static final int $stable = 0;
@@ -41,7 +49,7 @@ public abstract class PasswordScreensKt {
     * Screen that resolves its view model, starts the biometric prompt, routes confirm events to
     * onSuccess/onError and draws the password confirmation content.
     */
-   public static final void BiometricAuthContent(ConfirmPasswordBiometricViewModel viewModel, Action2 onSuccess, Action2 onError, UiComposer composer, int changed) {
+   public static final void BiometricAuthContent(ConfirmPasswordBiometricViewModel viewModel, Function0 onSuccess, Function0 onError, Composer composer, int changed) {
       composer.startRestartGroup(-999770302);
       // Each parameter owns a three-bit slot above bit 0: the lower bit means unchanged and the
       // upper bit means changed, e.g. 16 or 32 for onSuccess and 128 or 256 for onError. viewModel
@@ -52,7 +60,7 @@ public abstract class PasswordScreensKt {
       // The mask 0x93 keeps bit 0 and the three "unchanged" bits; the body is skipped only when
       // all three parameters report unchanged and no forced recomposition is pending, i.e. 2 | 16
       // | 128 = 146.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          composer.startDefaults();
          int dirtyAfterDefaults;
          // Bit 0 of changed means the caller's defaults are still valid, so the passed viewModel
@@ -92,7 +100,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(invoker);
             remembered = invoker;
          }
-         Callback3 onAuthSucceeded = (Callback3) (FunctionType) remembered;
+         Function1 onAuthSucceeded = (Function1) (FunctionType) remembered;
          boolean errorViewModelChanged = composer.changedInstance(resolvedViewModel);
          Object rememberedError = composer.rememberedValue();
          if (errorViewModelChanged || rememberedError == empty) {
@@ -100,7 +108,7 @@ public abstract class PasswordScreensKt {
                     "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 27);
             composer.updateRememberedValue(rememberedError);
          }
-         BiometricAuthenticator.authenticate(scope, onAuthSucceeded, (Callback3) (FunctionType) rememberedError, composer, 8);
+         BiometricAuthenticator.authenticate(scope, onAuthSucceeded, (Function1) (FunctionType) rememberedError, composer, 8);
          SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
          Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
          // (dirtyAfterDefaults & 0x70) == 32 means onSuccess changed and (& 0x380) == 256 means
@@ -116,7 +124,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(eventCollector);
             collector = eventCollector;
          }
-         EffectHelper.collectFlow(confirmEventFlow, (SuspendFunction2) collector, composer, 0);
+         EffectHelper.collectFlow(confirmEventFlow, (Function2) collector, composer, 0);
          ConfirmPasswordState value = (ConfirmPasswordState) state.getValue();
          boolean keyboardViewModelChanged = composer.changedInstance(resolvedViewModel);
          Object rememberedKeyboardAction = composer.rememberedValue();
@@ -127,7 +135,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(invoker);
             rememberedKeyboardAction = invoker;
          }
-         Callback3 onNumberKeyboardAction = (Callback3) (FunctionType) rememberedKeyboardAction;
+         Function1 onNumberKeyboardAction = (Function1) (FunctionType) rememberedKeyboardAction;
          boolean confirmViewModelChanged = composer.changedInstance(resolvedViewModel);
          Object rememberedConfirm = composer.rememberedValue();
          if (confirmViewModelChanged || rememberedConfirm == empty) {
@@ -135,7 +143,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(invoker);
             rememberedConfirm = invoker;
          }
-         Action2 onConfirmPassword = (Action2) (FunctionType) rememberedConfirm;
+         Function0 onConfirmPassword = (Function0) (FunctionType) rememberedConfirm;
          boolean backViewModelChanged = composer.changedInstance(resolvedViewModel);
          Object rememberedBack = composer.rememberedValue();
          if (backViewModelChanged || rememberedBack == empty) {
@@ -143,16 +151,16 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(invoker);
             rememberedBack = invoker;
          }
-         ConfirmPasswordContent(value, onNumberKeyboardAction, onConfirmPassword, (Action2) (FunctionType) rememberedBack, composer, 8);
+         ConfirmPasswordContent(value, onNumberKeyboardAction, onConfirmPassword, (Function0) (FunctionType) rememberedBack, composer, 8);
       } else {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block re-runs this function with the caller's original changed bits, not
          // the dirty bits computed here.
-         restartScope.updateBlock = new RestartLambda((Object) resolvedViewModel, (Object) onSuccess, (Object) onError, changed, 27);
+         restartScope.updateScope(new RestartLambda((Object) resolvedViewModel, (Object) onSuccess, (Object) onError, changed, 27));
       }
    }
 
@@ -160,22 +168,22 @@ public abstract class PasswordScreensKt {
     * Full-height column: title, then either the error text or the description, a divider, the
     * number keyboard and the confirm/cancel buttons, separated by weighted spacers.
     */
-   public static final void ConfirmPasswordContent(ConfirmPasswordState state, Callback3 onKeyAction, Action2 onConfirm, Action2 onCancel, UiComposer composer, int changed) {
+   public static final void ConfirmPasswordContent(ConfirmPasswordState state, Function1 onKeyAction, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
       composer.startRestartGroup(1855213564);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onKeyAction) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
       // Same skip rule for four parameters: 0x493 keeps bit 0 plus each "unchanged" bit, and 2 |
       // 16 | 128 | 1024 = 1170 means nothing changed.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          FillElement fillModifier = androidx.compose.foundation.layout.b.c;
          HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
          ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
+         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
          composer.startReusableNode();
          // A first composition creates the layout node; a recomposition reuses the existing one.
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.Z0);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -200,22 +208,22 @@ public abstract class PasswordScreensKt {
             // Each branch uses its own replace-group key, so switching between error and no error
             // never reuses the other branch's slots.
             composer.startReplaceGroup(2000451165);
-            composer.end(false);
+            composer.endReplaceGroup();
             shownError = null;
          } else {
             composer.startReplaceGroup(2000451166);
             ErrorTexts.ErrorText(errorResolver.resolve(composer), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             shownError = VoidResult.INSTANCE;
          }
          // The description is only shown when no error message replaced it
          if (shownError == null) {
             composer.startReplaceGroup(1450006193);
             DescriptionUtils.Description(WorkerUtils.getStringRes(R.string.confirmation_password_description, composer), composer, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1450003403);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
          BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
          DividerBar.Divider(state.dividerColor, composer, 70);
@@ -231,17 +239,17 @@ public abstract class PasswordScreensKt {
                  dirty << 6 & 0x70000 | (dirty & 0x380 | 0x181006));
          BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
          // true closes the node group opened by startReusableNode.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ContentRestartLambda(state, onKeyAction, onConfirm, onCancel, changed, 16);
+         restartScope.updateScope(new ContentRestartLambda(state, onKeyAction, onConfirm, onCancel, changed, 16));
       }
    }
 
-   public static final void ActionContent(ActionState state, Action2 onCancel, UiComposer composer, int changed) {
+   public static final void ActionContent(ActionState state, Function0 onCancel, Composer composer, int changed) {
       composer.startRestartGroup(340240609);
       int dirty;
       // The caller can supply state's change bits in slot 0x6; they are computed here only when
@@ -255,15 +263,15 @@ public abstract class PasswordScreensKt {
          dirty |= composer.changedInstance(onCancel) ? 32 : 16;
       }
       // Skips only when state and onCancel are both unchanged (2 | 16 = 18) and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
          if (state instanceof ErrorActionState) {
             composer.startReplaceGroup(553716532);
             ErrorScaffolds.ErrorScaffold((ErrorActionState) state, onCancel, composer, dirty & 0x7e);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (Equality.areEqual(state, LoadingActionState.INSTANCE)) {
             composer.startReplaceGroup(553721714);
             ErrorContentBoxes.ErrorContentBox(null, onCancel, composer, dirty & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             if (!(state instanceof SuccessState3)) {
                // Any ActionState subtype other than error, loading or success throws instead of
@@ -276,15 +284,15 @@ public abstract class PasswordScreensKt {
             // This empty inner group is opened and closed before the success branch's own group
             // closes; both end calls are needed to keep groups balanced.
             composer.startReplaceGroup(-14019423);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new StateRestartLambda(state, onCancel, changed, 5);
+         restartScope.updateScope(new StateRestartLambda(state, onCancel, changed, 5));
       }
    }
 
@@ -292,12 +300,12 @@ public abstract class PasswordScreensKt {
     * Screen that resolves its view model, forwards its events to onSuccess/onCancel with the
     * snackbar, and draws the content for the current action state.
     */
-   public static final void NumberKeyboardScreen(NumberKeyboardViewModel viewModel, Action2 onSuccess, Callback3 onCancel, UiComposer composer, int changed) {
+   public static final void NumberKeyboardScreen(NumberKeyboardViewModel viewModel, Function0 onSuccess, Function1 onCancel, Composer composer, int changed) {
       composer.startRestartGroup(-643129596);
       int dirty = changed | 2 | (composer.changedInstance(onSuccess) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
       boolean matched = true;
       NumberKeyboardViewModel resolvedViewModel;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          composer.startDefaults();
          int dirtyAfterDefaults;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -330,16 +338,16 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(eventCollector);
             collector = eventCollector;
          }
-         EffectHelper.collectFlow(events, (SuspendFunction2) collector, composer, 0);
+         EffectHelper.collectFlow(events, (Function2) collector, composer, 0);
          // The view model's current state picks the error, loading or success content.
          ActionContent((ActionState) state.getValue(), onSuccess, composer, successFlags);
       } else {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ScreenRestartLambda(resolvedViewModel, onSuccess, onCancel, changed, 1);
+         restartScope.updateScope(new ScreenRestartLambda(resolvedViewModel, onSuccess, onCancel, changed, 1));
       }
    }
 
@@ -553,7 +561,7 @@ public abstract class PasswordScreensKt {
     * non-zero mode is logged as overwritten. For example, video modes [2, 1] give 1 after one
     * warning, and the result is OFF.
     */
-   public static final StabilizationSetting resolveStabilizationMode(ArrayList useCases, Callback3 getConfig) {
+   public static final StabilizationSetting resolveStabilizationMode(ArrayList useCases, Function1 getConfig) {
       Iterator iterator = useCases.iterator();
       int videoStabilization = 0;
       int previewStabilization = 0;

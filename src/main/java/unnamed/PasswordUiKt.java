@@ -11,6 +11,15 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PasswordUiKt {
     public static final float IconSize = 24;
@@ -30,17 +39,17 @@ public abstract class PasswordUiKt {
     public static final void PasswordContent(final PasswordState state, final Callback2 onAction, Composer composer, final int i) {
         composer.startRestartGroup(140357811);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(onAction) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             HorizontalBias2 horizontalAlignment = ComposeSettings.centerHorizontally;
             LayoutPolicy layoutPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierD modifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
             ModuleDescriptor.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -50,7 +59,7 @@ public abstract class PasswordUiKt {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHashValue);
             ComposerUtils.applyUpdates(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.072f));
             PasswordHeader.show(0, composer);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
@@ -58,57 +67,57 @@ public abstract class PasswordUiKt {
             Unit titleShown;
             if (text == null) {
                 composer.startReplaceGroup(-688728762);
-                composer.end(false);
+                composer.endReplaceGroup();
                 titleShown = null;
             } else {
                 composer.startReplaceGroup(-688728761);
                 TitleText.show(text.resolve(composer), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 titleShown = Unit.INSTANCE;
             }
             // Falls back to the default title when the state carries none
             if (titleShown == null) {
                 composer.startReplaceGroup(-160762213);
                 DefaultTitleText.show(WorkerUtils.getStringRes(R.string.enter_password_title, composer), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-160765003);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
             DividerDefaults.show(state.indicator, composer, 70);
             KeyboardMode cashin = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
             int i3 = i2 << 3;
-            ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new FingerPrintState(cashin) : new NormalState(cashin), onAction, composer, (i3 & 896) | 70);
+            ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new WithFingerPrintState(cashin) : new NormalState(cashin), onAction, composer, (i3 & 896) | 70);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.102f));
             if (state.status.equals(ProgressStatus.LOADING)) {
                 composer.startReplaceGroup(-687584830);
                 long indicatorColor = ((AppColors) composer.consume(LocalAppColors.local)).primary;
                 TextComposable.draw(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)), indicatorColor, 0.0f, ColorSpec.withAlpha(0.2f, indicatorColor), 0, 0.0f, composer, 0, 52);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 BillEditScreenB.spacer(composer, ConstraintLayoutUtils.sizedGroup(composer, -687327003, R.dimen.image_30, composer, companion));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableSwitchLambda(state, onAction, i, 26);
+            scope.updateScope(new ComposableSwitchLambda(state, onAction, i, 26));
         }
     }
 
-    public static final void PasswordRoute(BiometricViewModel biometricViewModel, Action2 onSuccess, Action2 onError, Composer composer, final int i) {
+    public static final void PasswordRoute(BiometricViewModel biometricViewModel, Function0 onSuccess, Function0 onError, Composer composer, final int i) {
         int i2;
         BiometricViewModel biometricViewModel2;
         composer.startRestartGroup(1001149646);
         int i3 = i | 2 | (composer.changed(onSuccess) ? 32 : 16) | (composer.changed(onError) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -137,7 +146,7 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 authSucceededHandler = handler;
             }
-            Callback2 onAuthSucceeded = (Callback2) (Callback3) authSucceededHandler;
+            Callback2 onAuthSucceeded = (Callback2) (Function1) authSucceededHandler;
             boolean viewModelChanged1 = composer.changed(biometricViewModel2);
             Object authErrorHandler = composer.rememberedValue();
             if (viewModelChanged1 || authErrorHandler == ComposerEmpty.EMPTY) {
@@ -145,14 +154,14 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 authErrorHandler = handler;
             }
-            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Callback2) (Callback3) authErrorHandler, composer, 8);
+            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Callback2) (Function1) authErrorHandler, composer, 8);
             boolean activityChanged = composer.changed(activity);
             Object backAction = composer.rememberedValue();
             if (activityChanged || backAction == ComposerEmpty.EMPTY) {
                 backAction = new ActivityAction(activity, 0);
                 composer.updateRememberedValue(backAction);
             }
-            CardScreenKt.backHandler(true, (Action2) backAction, composer, 6, 0);
+            CardScreenKt.backHandler(true, (Function0) backAction, composer, 6, 0);
             SnackbarController snackBarState = (SnackbarController) composer.consume(LocalSnackbar.local);
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             boolean effectInputsChanged = (i2 & 112) == 32 | composer.changed(resources) | composer.changed(biometricController) | composer.changed(snackBarState) | ((i2 & 896) == 256);
@@ -161,7 +170,7 @@ public abstract class PasswordUiKt {
                 eventCollector = new EventCollector(onSuccess, resources, biometricController, snackBarState, onError, null, 1);
                 composer.updateRememberedValue(eventCollector);
             }
-            FlowEffects.collectEvents(biometricViewModel2.events, (SuspendFunction2) eventCollector, composer, 0);
+            FlowEffects.collectEvents(biometricViewModel2.events, (Function2) eventCollector, composer, 0);
             PasswordState uiState = (PasswordState) UiState.getValue();
             boolean viewModelChanged2 = composer.changed(biometricViewModel2);
             Object keyboardActionHandler = composer.rememberedValue();
@@ -170,14 +179,14 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 keyboardActionHandler = handler;
             }
-            PasswordContent(uiState, (Callback2) ((Callback3) keyboardActionHandler), composer, 8);
+            PasswordContent(uiState, (Callback2) ((Function1) keyboardActionHandler), composer, 8);
         } else {
             composer.skipToGroupEnd();
             biometricViewModel2 = biometricViewModel;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentFunction2(biometricViewModel2, onSuccess, onError, i, 16);
+            scope.updateScope(new ComposeContentFunction2(biometricViewModel2, onSuccess, onError, i, 16));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentCompanion {
     /**
      * Always returns the shared ServiceDtoSerializer2 instance.

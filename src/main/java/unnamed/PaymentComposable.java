@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class PaymentComposable implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaymentComposable implements Function2 {
     public final e55 state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IconScope contentPadding;
     public final c50 mainArrangement;
     public final nt6 layoutState;
@@ -10,12 +16,12 @@ public final class PaymentComposable implements SuspendFunction2 {
     public final boolean enabled;
     public final FlingDecayBehavior flingBehavior;
     public final a50 crossArrangement;
-    public final Callback3 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PaymentComposable(e55 state, Modifier2 modifier, nt6 layoutState, IconScope contentPadding, c50 mainArrangement, a50 crossArrangement, ScrollSource scrollSource, boolean enabled, FlingDecayBehavior flingBehavior, Callback3 content, int changed, int changed1, int defaults) {
+    public PaymentComposable(e55 state, Modifier modifier, nt6 layoutState, IconScope contentPadding, c50 mainArrangement, a50 crossArrangement, ScrollSource scrollSource, boolean enabled, FlingDecayBehavior flingBehavior, Function1 content, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.layoutState = layoutState;
@@ -34,7 +40,7 @@ public final class PaymentComposable implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        wxe.c(this.state, this.modifier, this.layoutState, this.contentPadding, this.mainArrangement, this.crossArrangement, this.scrollSource, this.enabled, this.flingBehavior, this.content, (iv4) composerArg, BillPaymentScreens.spreadBits(this.changed | 1), BillPaymentScreens.spreadBits(this.changed1), this.defaults);
-        return vac.a;
+        wxe.c(this.state, this.modifier, this.layoutState, this.contentPadding, this.mainArrangement, this.crossArrangement, this.scrollSource, this.enabled, this.flingBehavior, this.content, (Composer) composerArg, BillPaymentScreens.spreadBits(this.changed | 1), BillPaymentScreens.spreadBits(this.changed1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

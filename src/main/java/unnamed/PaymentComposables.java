@@ -9,37 +9,44 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the contact filter, the search field and the payment result route.
  */
 public abstract class PaymentComposables {
-    public static final ComposableLambda sharedSpec = new ComposableLambda(new ComposeLambdaDispatcher(19), false, 1715298960);
+    public static final ComposableLambdaImpl sharedSpec = new ComposableLambdaImpl(1715298960, false, new ComposeLambdaDispatcher(19));
 
-    public static final void FilterChipRow(Modifier2 modifier2, float spacing, MutableState selectedFilter, Callback3 callback3, Composer composer, int i) {
+    public static final void FilterChipRow(Modifier modifier2, float spacing, MutableState selectedFilter, Function1 callback3, Composer composer, int i) {
         selectedFilter.getClass();
         callback3.getClass();
-        composer.Z(-257610726);
+        composer.startRestartGroup(-257610726);
         // Each parameter owns 3 change bits after the low bit. The higher value means changed, for
         // example spacing adds 32 if changed and 16 if not.
-        int i3 = i | 6 | (composer.c(spacing) ? 32 : 16) | (composer.f(selectedFilter) ? 256 : 128) | (composer.h(callback3) ? 2048 : 1024);
-        Modifier2 resolvedModifier;
+        int i3 = i | 6 | (composer.changed(spacing) ? 32 : 16) | (composer.changed(selectedFilter) ? 256 : 128) | (composer.changedInstance(callback3) ? 2048 : 1024);
+        Modifier resolvedModifier;
         // Skipping is allowed only when spacing, selectedFilter and callback3 all report
         // unchanged: 1170 = 2+16+128+1024.
-        if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((i3 & 1171) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier2;
             } else {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            composer.q();
+            composer.endDefaults();
             // Only these two tabs, in this order. The select lambda gets the same list, so chip
             // positions line up with tabs.
             List tabs = CollectionsKt2.listOf(new ContactListTab[]{ContactListTab.ALL, ContactListTab.MIMEREL});
-            Modifier2 chipModifier = androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingEach(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), spacing), 50.0f);
-            composer.X(1544211128);
+            Modifier chipModifier = androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingEach(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), DimenResources.dp(R.dimen.padding_16, composer), spacing), 50.0f);
+            composer.startReplaceGroup(1544211128);
             Iterable iterable = (Iterable) tabs;
             ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
@@ -49,32 +56,32 @@ public abstract class PaymentComposables {
                 // below.
                 arrayList.add(new FilterChipModel(contactListTab.name(), WorkerUtils.getStringRes(contactListTab.labelRes, composer), false));
             }
-            composer.p(false);
-            TextStyle textStyle = ((AppTypography) composer.j(LocalAppTypography.LOCAL)).labelStyle;
+            composer.endReplaceGroup();
+            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle;
             String name = ((ContactListTab) selectedFilter.getValue()).name();
             ColorLocal colorLocal = LocalAppColors.LOCAL;
-            long primaryColor = ((AppColors) composer.j(colorLocal)).primary;
-            long surfaceColor = ((AppColors) composer.j(colorLocal)).surface;
-            long selectedColor = ((AppColors) composer.j(colorLocal)).primary;
-            long secondaryColor = ((AppColors) composer.j(colorLocal)).secondary;
+            long primaryColor = ((AppColors) composer.consume(colorLocal)).primary;
+            long surfaceColor = ((AppColors) composer.consume(colorLocal)).surface;
+            long selectedColor = ((AppColors) composer.consume(colorLocal)).primary;
+            long secondaryColor = ((AppColors) composer.consume(colorLocal)).secondary;
             float f = DimenResources.dp(R.dimen.padding_4, composer);
             // True only when callback3's bits report changed (2048). The select lambda is then
             // rebuilt.
             boolean z = (i3 & 7168) == 2048;
-            Object onSelect = composer.K();
+            Object onSelect = composer.rememberedValue();
             if (z || onSelect == ComposerEmpty.EMPTY) {
                 onSelect = new ChipSelectLambda(tabs, callback3, 5);
-                composer.h0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            SelectionComponents.SegmentedControl(chipModifier, arrayList, name, selectedColor, primaryColor, f, textStyle, true, secondaryColor, surfaceColor, 0L, null, (Callback3) onSelect, composer, 12582912, 0, 3072);
+            SelectionComponents.SegmentedControl(chipModifier, arrayList, name, selectedColor, primaryColor, f, textStyle, true, secondaryColor, surfaceColor, 0L, null, (Function1) onSelect, composer, 12582912, 0, 3072);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier2;
         }
         // The restart scope re-invokes this composable with the same arguments on recomposition.
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new FilterChipRowLambda(resolvedModifier, spacing, selectedFilter, callback3, i);
+            r.updateScope(new FilterChipRowLambda(resolvedModifier, spacing, selectedFilter, callback3, i));
         }
     }
 
@@ -82,22 +89,22 @@ public abstract class PaymentComposables {
      * Search field filling the full width. Only textState's and callback3's change bits (112 and
      * 896) are forwarded.
      */
-    public static final void SearchBar(int i, Callback3 callback3, Composer composer, Modifier2 modifier2, TextState textState) {
+    public static final void SearchBar(int i, Function1 callback3, Composer composer, Modifier modifier2, TextState textState) {
         callback3.getClass();
-        composer.Z(273036166);
-        int i2 = i | 6 | (composer.f(textState) ? 32 : 16) | (composer.h(callback3) ? 256 : 128);
-        Modifier2 resolvedModifier;
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(273036166);
+        int i2 = i | 6 | (composer.changed(textState) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
+        Modifier resolvedModifier;
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ScreenComponents.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), textState, callback3, false, false, false, SearchFieldSlots.label, null, SearchFieldSlots.leadingContent, null, null, null, SearchFieldSlots.trailingContent, null, new ImeOptionsData(1, 6, 115), null, false, 0, 0, null, null, composer, (i2 & 112) | 0x6180000 | (i2 & 896), 384, 2076344);
             resolvedModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier2;
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new SearchBarLambda(resolvedModifier, textState, callback3, i, 2);
+            r.updateScope(new SearchBarLambda(resolvedModifier, textState, callback3, i, 2));
         }
     }
 
@@ -105,17 +112,17 @@ public abstract class PaymentComposables {
      * Resolves the view model from the current ViewModelStoreOwner unless one is passed with the
      * default bit set. It then renders the charge confirmation route.
      */
-    public static final void PaymentResultScreen(MobileBillConfirmViewModel mobileBillConfirmViewModel, Action2 action2, Callback3 callback3, Composer composer, int i) {
+    public static final void PaymentResultScreen(MobileBillConfirmViewModel mobileBillConfirmViewModel, Function0 action2, Function1 callback3, Composer composer, int i) {
         action2.getClass();
         callback3.getClass();
-        composer.Z(709378704);
-        int i2 = i | 2 | (composer.h(action2) ? 32 : 16) | (composer.h(callback3) ? 256 : 128);
+        composer.startRestartGroup(709378704);
+        int i2 = i | 2 | (composer.changedInstance(action2) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
         MobileBillConfirmViewModel viewModel;
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            composer.S();
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the view model's change bits (~14), since the instance may have come from
                 // the owner.
                 flags = i2 & ~14;
@@ -132,27 +139,27 @@ public abstract class PaymentComposables {
                 viewModel = (MobileBillConfirmViewModel) ActionUtils.viewModelOf(ClassReferences.get(MobileBillConfirmViewModel.class), owner, createHiltViewModelFactory, extras, composer);
                 flags = i2 & ~14;
             }
-            composer.q();
+            composer.endDefaults();
             MutableState paymentState = StateProducerKt.collectState(viewModel.paymentData, composer);
             // Moves callback3's bits down one slot: 256 >> 3 = 32, kept by the mask 112.
             EventFlowEffect.collectEvents(viewModel.eventFlow, callback3, composer, (flags >> 3) & 112);
             PaymentData paymentData = (PaymentData) paymentState.getValue();
-            boolean h = composer.h(viewModel);
-            Object resultHandler = composer.K();
+            boolean h = composer.changedInstance(viewModel);
+            Object resultHandler = composer.rememberedValue();
             if (h || resultHandler == ComposerEmpty.EMPTY) {
                 ActionHandler2 handler = new ActionHandler2(1, viewModel, MobileBillConfirmViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 26);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 resultHandler = handler;
             }
             // Moves action2's bits up two slots: 32 << 6 = 2048, kept by the mask 7168.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Callback3) ((Callback4) resultHandler), action2, composer, (flags << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) ((Callback4) resultHandler), action2, composer, (flags << 6) & 7168);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = mobileBillConfirmViewModel;
         }
-        ScopeUpdateScope r = composer.r();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new ComposeLambda(viewModel, action2, callback3, i, 8);
+            r.updateScope(new ComposeLambda(viewModel, action2, callback3, i, 8));
         }
     }
 

@@ -2,29 +2,36 @@ package unnamed;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class PaymentComposables2 {
     /**
      * Takes the passed view model or one from the local owner, observes its events and renders
      * ChargeConfirmRoute with the current payment data.
      */
-    public static final void PaymentResultScreen(CharityPaymentViewModel viewModel, ms4 intent, os4 argument, iv4 $composer, int $changed) {
+    public static final void PaymentResultScreen(CharityPaymentViewModel viewModel, ms4 intent, Function1 argument, Composer $composer, int $changed) {
         intent.getClass();
         argument.getClass();
-        $composer.Z(-795845587);
+        $composer.startRestartGroup(-795845587);
         // The viewModel slot is forced to 2. Intent gets 32 or 16 and argument gets 256 or 128,
         // depending on composer.h.
-        int $dirty = $changed | 2 | ($composer.h(intent) ? 32 : 16) | ($composer.h(argument) ? 256 : 128);
+        int $dirty = $changed | 2 | ($composer.changedInstance(intent) ? 32 : 16) | ($composer.changedInstance(argument) ? 256 : 128);
         CharityPaymentViewModel viewModel2;
         // Mask 147 covers bit 0 and each slot's low bits. A value of 146 (2+16+128) hands N the
         // "nothing changed" case.
-        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
-            $composer.S();
+        if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
+            $composer.startDefaults();
             int $dirty2;
             // With bit 0 of $changed set and x() false, the caller's viewModel is kept. Otherwise
             // one is built from the owner.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.Q();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // & -15 clears bits 1 to 3, the viewModel's slot. Both branches do this.
                 $dirty2 = $dirty & -15;
                 viewModel2 = viewModel;
@@ -40,105 +47,105 @@ public abstract class PaymentComposables2 {
                 viewModel2 = (CharityPaymentViewModel) h5e.k(vu9.a(CharityPaymentViewModel.class), current, factory, extras, $composer);
                 $dirty2 = $dirty & -15;
             }
-            $composer.q();
+            $composer.endDefaults();
             h9b paymentData = oye.e(viewModel2.paymentData, $composer);
             // >> 3 & 112 moves argument's 256 or 128 into the callee's second slot as 32 or 16.
             EventObserver.observeEvents(viewModel2.events, argument, $composer, $dirty2 >> 3 & 112);
             PaymentData value = (PaymentData) paymentData.getValue();
-            boolean changed = $composer.h(viewModel2);
-            Object onPaymentResult = $composer.K();
+            boolean changed = $composer.changedInstance(viewModel2);
+            Object onPaymentResult = $composer.rememberedValue();
             // The result callback is rebuilt only when the view model changed or no cached value
             // exists.
             if (changed || onPaymentResult == kg2.a) {
                 ActionInvoker invoker = new ActionInvoker(1, viewModel2, CharityPaymentViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 10);
-                $composer.h0(invoker);
+                $composer.updateRememberedValue(invoker);
                 onPaymentResult = invoker;
             }
             // << 6 & 7168 moves intent's 32 or 16 to the fourth slot as 2048 or 1024.
-            PaymentScreensKt.ChargeConfirmRoute(null, value, (os4) ((ot4) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, value, (Function1) ((ot4) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
         // On restart this is called again with the resolved view model and the original $changed.
-        at9 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda5(viewModel2, intent, argument, $changed, 17);
+            endRestartGroup.updateScope(new ComposeLambda5(viewModel2, intent, argument, $changed, 17));
         }
     }
 
-    public static final void PaymentButtonBox(zr7 modifier, LeaderBoardInCompetitionUiModel payment, ms4 intent, iv4 $composer, int $changed) {
+    public static final void PaymentButtonBox(Modifier modifier, LeaderBoardInCompetitionUiModel payment, ms4 intent, Composer $composer, int $changed) {
         intent.getClass();
-        $composer.Z(-258931075);
+        $composer.startRestartGroup(-258931075);
         // | 6 forces the modifier's slot. Payment is compared with f() when bit 64 is clear and
         // with h() otherwise.
         int $changed2 = $changed | 6;
         if (($changed & 48) == 0) {
-            $changed2 |= (($changed & 64) == 0 ? $composer.f(payment) : $composer.h(payment)) ? 32 : 16;
+            $changed2 |= (($changed & 64) == 0 ? $composer.changed(payment) : $composer.changedInstance(payment)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $changed2 |= $composer.h(intent) ? 256 : 128;
+            $changed2 |= $composer.changedInstance(intent) ? 256 : 128;
         }
         int unchanged = 0;
-        zr7 modifier2;
-        if ($composer.N($changed2 & 1, ($changed2 & 147) != 146)) {
+        Modifier modifier2;
+        if ((($changed2 & 147) != 146 || !$composer.getSkipping())) {
             // The first two corners use corner_30 and the last two use 0.
             t6a cornerShape = u6a.d(fze.f(R.dimen.corner_30, $composer), fze.f(R.dimen.corner_30, $composer), 0.0f, 0.0f, 12);
-            wr7 companion = wr7.a;
-            zr7 boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((ja2) $composer.j(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((ja2) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
             // Set to 1 when payment's slot reads 32, when bit 64 is set and h(payment) holds, or
             // when intent's slot reads 256. A 1 forces a new click lambda.
-            int invalid = (($changed2 & 112) != 32 && (($changed2 & 64) == 0 || !$composer.h(payment)) ? 0 : 1) | (($changed2 & 896) == 256 ? 1 : unchanged);
-            Object onClick = $composer.K();
+            int invalid = (($changed2 & 112) != 32 && (($changed2 & 64) == 0 || !$composer.changedInstance(payment)) ? 0 : 1) | (($changed2 & 896) == 256 ? 1 : unchanged);
+            Object onClick = $composer.rememberedValue();
             if (invalid != 0 || onClick == kg2.a) {
                 onClick = new LambdaDispatcher2(3, payment, intent);
-                $composer.h0(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            os4 onClickAction = (os4) onClick;
+            Function1 onClickAction = (Function1) onClick;
             modifier2 = companion;
             BottomSheetComposables.BottomSheetContent(boxModifier, null, null, false, null, null, null, false, null, onClickAction, $composer, 0, 510);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRestartLambda(modifier2, payment, intent, $changed, 13);
+            endRestartGroup.updateScope(new ComposeRestartLambda(modifier2, payment, intent, $changed, 13));
         }
     }
 
-    public static final void BackHandler(int $changed, ct4 onBack, iv4 $composer, boolean enabled) {
-        $composer.Z(-642000585);
+    public static final void BackHandler(int $changed, Function2 onBack, Composer $composer, boolean enabled) {
+        $composer.startRestartGroup(-642000585);
         int $dirty;
         // Enabled gets 4 or 2 and onBack gets 32 or 16. The mask 19 against 18 then tests whether
         // both are unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
             // The first lookup wins and u67 is tried only on null. The two X markers keep the
             // paths in separate groups.
             Object $dispatch$iv = t67.a($composer);
             if ($dispatch$iv == null) {
-                $composer.X(1512740606);
+                $composer.startReplaceGroup(1512740606);
                 $dispatch$iv = u67.a($composer);
             } else {
-                $composer.X(1512737723);
+                $composer.startReplaceGroup(1512737723);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // With neither owner found, the error goes to mz.o and nothing is registered.
             if ($dispatch$iv == null) {
                 mz.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean invalid$iv = $composer.f($dispatch$iv);
-            Object value$iv = $composer.K();
-            uj5 empty = kg2.a;
+            boolean invalid$iv = $composer.changed($dispatch$iv);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = kg2.a;
             if (invalid$iv || value$iv == empty) {
                 // The owner may implement either interface. The dispatcher it lacks is passed to
                 // wi0 as null.
@@ -147,60 +154,60 @@ public abstract class PaymentComposables2 {
                 ph8 backPressedOwner = $dispatch$iv instanceof ph8 ? (ph8) $dispatch$iv : null;
                 oh8 backPressedDispatcher = backPressedOwner != null ? backPressedOwner.b() : null;
                 value$iv = new wi0(eventDispatcher, backPressedDispatcher);
-                $composer.h0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             wi0 binder = (wi0) value$iv;
-            Object value$iv2 = $composer.K();
+            Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = kre.k($composer);
-                $composer.h0(value$iv2);
+                $composer.updateRememberedValue(value$iv2);
             }
-            kw2 parent = (kw2) value$iv2;
+            CoroutineScope parent = (CoroutineScope) value$iv2;
             // The state is keyed on the binder and on composer.T, so a change in either creates a
             // new xf2.
-            long loc = $composer.T;
-            boolean invalid$iv2 = $composer.f(binder) | $composer.e(loc);
-            Object value$iv3 = $composer.K();
+            long loc = $composer.getCompoundKeyHash();
+            boolean invalid$iv2 = $composer.changed(binder) | $composer.changed(loc);
+            Object value$iv3 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv3 == empty) {
                 value$iv3 = new xf2(parent, new ec9($dispatch$iv, loc));
-                $composer.h0(value$iv3);
+                $composer.updateRememberedValue(value$iv3);
             }
             xf2 backHandlerState = (xf2) value$iv3;
-            $composer.X(-348514256);
-            boolean invalid$iv3 = $composer.h(backHandlerState) | $composer.h(onBack);
-            Object value$iv4 = $composer.K();
+            $composer.startReplaceGroup(-348514256);
+            boolean invalid$iv3 = $composer.changedInstance(backHandlerState) | $composer.changedInstance(onBack);
+            Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv4 == empty) {
                 value$iv4 = new TaskRunner(26, backHandlerState, onBack);
-                $composer.h0(value$iv4);
+                $composer.updateRememberedValue(value$iv4);
             }
             kre.j((ms4) value$iv4, $composer);
             Boolean enabledKey = enabled;
-            boolean stateChanged = $composer.h(backHandlerState);
+            boolean stateChanged = $composer.changedInstance(backHandlerState);
             int enabledBits = $dirty & 14;
             // enabledBits == 4 means enabled was seen as changed, which forces a fresh update
             // lambda.
             boolean invalid$iv4 = stateChanged | enabledBits == 4;
-            Object value$iv5 = $composer.K();
+            Object value$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv5 == empty) {
                 value$iv5 = new EnabledUpdateLambda(backHandlerState, enabled, 4);
-                $composer.h0(value$iv5);
+                $composer.updateRememberedValue(value$iv5);
             }
-            qze.e(enabledKey, backHandlerState, null, (os4) value$iv5, $composer, enabledBits);
-            boolean invalid$iv5 = $composer.h(binder) | $composer.h(backHandlerState);
-            Object value$iv6 = $composer.K();
+            qze.e(enabledKey, backHandlerState, null, (Function1) value$iv5, $composer, enabledBits);
+            boolean invalid$iv5 = $composer.changedInstance(binder) | $composer.changedInstance(backHandlerState);
+            Object value$iv6 = $composer.rememberedValue();
             if (invalid$iv5 || value$iv6 == empty) {
                 value$iv6 = new IndexedPairLambda(3, binder, backHandlerState);
-                $composer.h0(value$iv6);
+                $composer.updateRememberedValue(value$iv6);
             }
             // This lambda is rebuilt whenever the binder or the state changes.
-            kre.c(binder, backHandlerState, (os4) value$iv6, $composer);
-            $composer.p(false);
+            kre.c(binder, backHandlerState, (Function1) value$iv6, $composer);
+            $composer.endReplaceGroup();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        at9 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BooleanRestartLambda(enabled, onBack, $changed, 2);
+            endRestartGroup.updateScope(new BooleanRestartLambda(enabled, onBack, $changed, 2));
         }
     }
 
@@ -245,7 +252,7 @@ public abstract class PaymentComposables2 {
         return new vye(totalBuffer, k71.SUSPEND, qz3.a, flow);
     }
 
-    public static final fp9 collectAsStateWithSource(cj4 flow, kw2 scope, vua started, int replay) {
+    public static final fp9 collectAsStateWithSource(cj4 flow, CoroutineScope scope, vua started, int replay) {
         vye config = resolveChannel(flow, replay);
         eua sharedFlow = fua.a(replay, config.b, (k71) config.d);
         bw2 context = (bw2) config.e;
@@ -256,14 +263,14 @@ public abstract class PaymentComposables2 {
         return new fp9(sharedFlow, job);
     }
 
-    public static final zr7 wrapAsProducer(ct4 producer) {
+    public static final Modifier wrapAsProducer(Function2 producer) {
         return new wmb(producer);
     }
 
-    public static final hp9 launchWithValue(cj4 flow, kw2 scope, vua started, Object initialValue) {
+    public static final hp9 launchWithValue(cj4 flow, CoroutineScope scope, vua started, Object initialValue) {
         // State sharing always asks for a capacity of 1.
         vye config = resolveChannel(flow, 1);
-        k9b stateFlow = l9b.a(initialValue);
+        MutableStateFlow stateFlow = l9b.a(initialValue);
         bw2 context = (bw2) config.e;
         cj4 upstream = (cj4) config.c;
         o8b job = vre.g(scope, context, started.equals(uua.a) ? nw2.DEFAULT : nw2.UNDISPATCHED, new MultiCaseSuspendLambda3(started, upstream, stateFlow, initialValue, null, 19));

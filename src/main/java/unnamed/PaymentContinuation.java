@@ -4,12 +4,14 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps processPayments' locals across suspensions so the loop over items can resume where it
  * stopped.
  */
-public final class PaymentContinuation extends Continuation2 {
+public final class PaymentContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Collection items;
     public Long amount;
@@ -18,7 +20,7 @@ public final class PaymentContinuation extends Continuation2 {
     public final TaggedHolder2 this$0;
     public int label;
     
-    public PaymentContinuation(final TaggedHolder2 this$0, final Continuation2 completion) {
+    public PaymentContinuation(final TaggedHolder2 this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

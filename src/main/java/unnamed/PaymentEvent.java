@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentEvent implements PaymentAction {
 
@@ -20,7 +21,7 @@ public final class PaymentEvent implements PaymentAction {
             return false;
         }
         PaymentEvent paymentEvent = (PaymentEvent) obj;
-        if (Intrinsics.b(this.data, paymentEvent.data)) {
+        if (Intrinsics.areEqual(this.data, paymentEvent.data)) {
             return true;
         }
         return false;

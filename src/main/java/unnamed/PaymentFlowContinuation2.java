@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Its fields hold PaymentFlowRunner.run's state from one entry of run to the next.
  */
-public final class PaymentFlowContinuation2 extends Continuation2 {
+public final class PaymentFlowContinuation2 extends ContinuationImpl {
 
    public Object L$0;
    public Object L$1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all depend only on paymentData.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two slots: index 0 draws the top bar, and any other index draws the bottom bar.
  */
@@ -34,7 +38,7 @@ public final class PaymentNavigationContent implements ComposeContentFunction {
                     composer.updateRememberedValue(paymentFunctionReference);
                     navigateUp = paymentFunctionReference;
                 }
-                Action2 onNavigateUp = (Action2) (KFunction) navigateUp;
+                Function0 onNavigateUp = (Function0) (KFunction) navigateUp;
                 // It is checked again because each remembered value has its own slot and is
                 // validated separately.
                 boolean invalid2 = composer.changed(paymentNavigator);
@@ -43,7 +47,7 @@ public final class PaymentNavigationContent implements ComposeContentFunction {
                     onAction = new MultiCaseFunction(paymentNavigator, 26);
                     composer.updateRememberedValue(onAction);
                 }
-                PaymentTopBar.show(null, onNavigateUp, (SuspendFunction2) onAction, composer, 0);
+                PaymentTopBar.show(null, onNavigateUp, (Function2) onAction, composer, 0);
                 return unit;
             }
             default: {
@@ -56,7 +60,7 @@ public final class PaymentNavigationContent implements ComposeContentFunction {
                     composer.updateRememberedValue(paymentFunctionReference2);
                     navigateUp2 = paymentFunctionReference2;
                 }
-                Action2 onNavigateUp2 = (Action2) (KFunction) navigateUp2;
+                Function0 onNavigateUp2 = (Function0) (KFunction) navigateUp2;
                 boolean invalid4 = composer.changed(paymentNavigator2);
                 Object finishFlow = composer.rememberedValue();
                 if (invalid4 || finishFlow == empty) {
@@ -67,7 +71,7 @@ public final class PaymentNavigationContent implements ComposeContentFunction {
                 }
                 // Both callbacks are bound to the same navigator: one goes back one step, the
                 // other finishes the whole payment flow.
-                PaymentBottomBar.show(null, onNavigateUp2, (Action2) (KFunction) finishFlow, composer, 0);
+                PaymentBottomBar.show(null, onNavigateUp2, (Function0) (KFunction) finishFlow, composer, 0);
                 return unit;
             }
         }

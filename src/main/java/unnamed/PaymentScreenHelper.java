@@ -10,6 +10,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composables and helpers for the bill payment screens. The class is abstract and only used
@@ -17,9 +25,9 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
  */
 public abstract class PaymentScreenHelper {
 
-    public static final ComposableLambda PRIMARY_CACHE = new ComposableLambda(new ComposeScreenLambda(15), false, -1522580626);
+    public static final ComposableLambdaImpl PRIMARY_CACHE = new ComposableLambdaImpl(-1522580626, false, new ComposeScreenLambda(15));
 
-    public static final ComposableLambda SECONDARY_CACHE = new ComposableLambda(new ComposeScreenLambda(16), false, -995186576);
+    public static final ComposableLambdaImpl SECONDARY_CACHE = new ComposableLambdaImpl(-995186576, false, new ComposeScreenLambda(16));
     public static final int NONE_FLAG = 0;
 
     /**
@@ -27,7 +35,7 @@ public abstract class PaymentScreenHelper {
      * means unchanged; if both 6-bits are set, the caller already decided. The modifier uses bits
      * 1-3, str bits 4-6 and action2 bits 7-9.
      */
-    public static final void BillImageCard(int i, Action2 action2, Composer composer, ModifierNode modifierNode, String str) {
+    public static final void BillImageCard(int i, Function0 action2, Composer composer, ModifierNode modifierNode, String str) {
         action2.getClass();
         composer.startRestartGroup(-1700225051);
         // str is always re-checked, whatever its slot in i says.
@@ -35,7 +43,7 @@ public abstract class PaymentScreenHelper {
         int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(action2) ? 256 : 128) : i2;
         // The body is skipped only when every slot reads "unchanged" (2 | 16 | 128 = 146) and bit
         // 0 allows skipping.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             // (i3 << 6) & 57344 moves action2's slot from bits 7-9 to bits 13-15, for example 256
             // << 6 = 16384. (i3 & 112) passes str's slot through unshifted.
             ComposeIconButton.image(ImageRequests.buildRequest(SpacerUtils.withCornerRadius(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierNode, 1.0f), DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 2), DimenResources.dimen(R.dimen.image_45, composer))), null, 0L, action2, composer, (i3 << 6) & 57344, 7), str, null, Colors.TRANSPARENT, 0, composer, (i3 & 112) | 3072, 20);
@@ -44,9 +52,9 @@ public abstract class PaymentScreenHelper {
         }
         // A null scope means nothing here needs restarting. Otherwise the listener re-runs this
         // call with the same arguments.
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new DelegatingContent(modifierNode, str, action2, i, 0);
+            endRestartGroup.updateScope(new DelegatingContent(modifierNode, str, action2, i, 0));
         }
     }
 
@@ -54,7 +62,7 @@ public abstract class PaymentScreenHelper {
      * Bit 8 of i tells the function to compare billPaymentUiState by instance rather than by
      * equals. ConfirmBillPaymentRoute always sets it.
      */
-    public static final void ConfirmBillPaymentContent(BillPaymentUiState billPaymentUiState, Action2 action2, Action2 action22, Callback3 callback3, Composer composer, int i) {
+    public static final void ConfirmBillPaymentContent(BillPaymentUiState billPaymentUiState, Function0 action2, Function0 action22, Function1 callback3, Composer composer, int i) {
         composer.startRestartGroup(-1334796522);
         int i1;
         if ((i & 6) == 0) {
@@ -70,22 +78,22 @@ public abstract class PaymentScreenHelper {
         }
         int dirty = (i & 3072) == 0 ? i1 | (composer.changedInstance(callback3) ? 2048 : 1024) : i1;
         // 1170 = 2 | 16 | 128 | 1024, meaning all four parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             SwitchState switchState = billPaymentUiState.switchState;
             int i2 = (dirty << 3) & 896;
             ModifierNode colorBackground = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
             AlignmentValue verticalCentered = Alignments.TOP_START;
             ArrangementPlacer rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierNode resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
             ComposeSettings.DEFAULT.getClass();
             // The node is created on first insertion and reused afterwards. The measure policy,
             // local map, key hash and modifier are then written into it in a fixed order.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -101,11 +109,11 @@ public abstract class PaymentScreenHelper {
             ComposerUtils.set(setModifierElement, composer, resolveScopedModifier);
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, action2, composer, (i2 << 6) & 57344, 11);
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, dimen));
             // This empty group keeps the group layout the same across recompositions.
             composer.startReplaceGroup(1692545995);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ModifierNode c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float dimen2 = DimenResources.dimen(R.dimen.padding_40, composer);
             // The top inset is padding_40 plus padding_6, leaving room above the rounded card.
@@ -116,12 +124,12 @@ public abstract class PaymentScreenHelper {
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
             ModifierNode paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
             MeasurePolicyResult rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.CENTER, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ModifierNode resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -135,19 +143,19 @@ public abstract class PaymentScreenHelper {
             String stringRes2 = WorkerUtils.getStringRes(R.string.bill_home_screen_electricity_bill_type_title, composer);
             int i5 = R.drawable.ic_electricity_bill;
             DeviceScreens.DeviceStatusContent(str, statusItem, new WithIconItem(stringRes, i5, stringRes2), new StatusItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), billPaymentUiState.paymentDeadLine), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Each branch gets its own group key, so the slot table can tell them apart. The save
             // toggle appears only when switchState is non-null.
             if (switchState == null) {
                 composer.startReplaceGroup(1692997168);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
                 float dimen8 = DimenResources.dimen(R.dimen.padding_32, composer);
                 ModifierNode paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, dimen8, 0.0f, 0.0f, 13);
                 String stringRes3 = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
                 SurfaceContentUtils.ToggleWithLabel(paddingEachDefaulted, stringRes3, switchState, null, null, composer, 0, 24);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, so the inquiry result sits at the
             // bottom.
@@ -157,11 +165,11 @@ public abstract class PaymentScreenHelper {
                 composer.startReplaceGroup(1486704440);
                 // dirty & 896 hands action22's change slot to the retry callback.
                 ErrorViewKt.ErrorContent(dirty & 896, 0, action22, composer, ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), ((ErrorState10) billInquiryFlowA).message);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (billInquiryFlowA.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1486715111);
                 TransactionComposables.HeaderContent(0, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(billInquiryFlowA instanceof Success)) {
                     throw ComposerErrors.createError(1486700813, composer, false);
@@ -170,16 +178,16 @@ public abstract class PaymentScreenHelper {
                 // (dirty >> 3) & 896 moves callback3's slot from 1024/2048/4096 down to
                 // 128/256/512. The | 6 marks the first argument as static.
                 PaymentScreenKt.PaymentScreen(null, callback3, null, (PaymentData) ((Success) billInquiryFlowA).paymentState.getValue(), null, composer, ((dirty >> 3) & 896) | 6, 42);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the outer row node that was opened before the header.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableLambdaWrapper2(billPaymentUiState, action2, action22, callback3, i, 9);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(billPaymentUiState, action2, action22, callback3, i, 9));
         }
     }
 
@@ -187,16 +195,16 @@ public abstract class PaymentScreenHelper {
      * The view model argument is always treated as defaulted (i | 2). The value used is the one
      * resolved inside the defaults block.
      */
-    public static final void ConfirmBillPaymentRoute(ElectricityBillInquiryViewModel electricityBillInquiryViewModel, Action2 action2, Callback3 callback3, Composer composer, int i) {
+    public static final void ConfirmBillPaymentRoute(ElectricityBillInquiryViewModel electricityBillInquiryViewModel, Function0 action2, Function1 callback3, Composer composer, int i) {
         action2.getClass();
         callback3.getClass();
         composer.startRestartGroup(-985900596);
         int i2 = i | 2 | (composer.changedInstance(action2) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             // This resolves the view model from the current ViewModelStoreOwner through the Hilt
             // factory.
-            if ((i & 1) == 0 || composer.isSkipping()) {
+            if ((i & 1) == 0 || composer.getSkipping()) {
                 ViewModelStoreOwner current = ViewModelStoreLocals.currentOwner(composer);
                 if (current == null) {
                     Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -235,13 +243,13 @@ public abstract class PaymentScreenHelper {
                 rememberedValue2 = onRetryReference;
             }
             // Passing | 8 makes Content compare the ui state by instance.
-            ConfirmBillPaymentContent(billPaymentUiState, action2, (Action2) ((Callback4) rememberedValue2), (Callback3) callback4, composer, (i2 & 112) | 8);
+            ConfirmBillPaymentContent(billPaymentUiState, action2, (Function0) ((Callback4) rememberedValue2), (Function1) callback4, composer, (i2 & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambda5(electricityBillInquiryViewModel, action2, callback3, i, 24);
+            endRestartGroup.updateScope(new ComposeLambda5(electricityBillInquiryViewModel, action2, callback3, i, 24));
         }
     }
 
@@ -254,8 +262,8 @@ public abstract class PaymentScreenHelper {
         composer.startRestartGroup(1364113420);
         int i2 = i | 6 | (composer.changedInstance(merchantDiscountItemUiModel) ? 32 : 16);
         ModifierNode modifier;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            modifier = Modifier.Companion;
             ModifierNode c = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
             // Only the first color is swapped for the theme's onSurface. The other three are
@@ -266,9 +274,9 @@ public abstract class PaymentScreenHelper {
             composer.skipToGroupEnd();
             modifier = modifierNode;
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambda4(modifier, merchantDiscountItemUiModel, i, 14);
+            endRestartGroup.updateScope(new ComposeLambda4(modifier, merchantDiscountItemUiModel, i, 14));
         }
     }
 

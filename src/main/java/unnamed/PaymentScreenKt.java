@@ -7,6 +7,12 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the payment screen and its two amount sheets, plus helpers that read the job
@@ -22,7 +28,7 @@ public abstract class PaymentScreenKt {
      * Shows the amount sheet whose visibility comes from visibleState. It uses content variant 1
      * and restarter variant 0, the reverse of renderFooter, so keep each pair with its function.
      */
-    public static final void renderHeader(BooleanState visibleState, long amountState, Callback0 onclick, UiComposer composer, int i) {
+    public static final void renderHeader(MutableState visibleState, long amountState, Callback0 onclick, Composer composer, int i) {
         composer.startRestartGroup(249010534);
         // Each parameter owns a three-bit slot in the changed flags. Amount is in slot 1 (32 when
         // changed, 16 when the same) and onclick in slot 2 (256 or 128). Slot 0 comes only from
@@ -31,7 +37,7 @@ public abstract class PaymentScreenKt {
         // 0x93 keeps bit 0 and the low two bits of slots 0 to 2. The body is skipped only when all
         // of them read "same", which is 0x92 = 2|16|128. For example, the caller's 6 gives slot 0
         // the value 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             GroupComposables.AvatarSurface(null, BillPaymentScreenKt.rememberPaymentState(visibleState, null, composer, 6, 2), 0.0F, null, null, null,
                     ComposableLambdas.rememberComposition(-1756978540, true, new AmountContentLambda(amountState, visibleState, onclick, 1), composer), composer, 1572864, 61);
         } else {
@@ -39,9 +45,9 @@ public abstract class PaymentScreenKt {
         }
         // The scope is null when nothing read during this pass can trigger a restart. Then no
         // restart block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountSheetRestarter(visibleState, amountState, onclick, i, 0);
+            scope.updateScope(new AmountSheetRestarter(visibleState, amountState, onclick, i, 0));
         }
     }
 
@@ -54,11 +60,11 @@ public abstract class PaymentScreenKt {
      * was omitted and bit 8 means amountState was omitted. Omitted values become null at 86 and
      * 90.
      */
-    public static final void PaymentScreen(Callback2 leftContent, Callback1 eventDispatcher, BooleanState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, UiComposer composer, int i, int i2) {
+    public static final void PaymentScreen(Callback2 leftContent, Callback1 eventDispatcher, MutableState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, Composer composer, int i, int i2) {
         composer.startRestartGroup(-10784728);
         // The modifier is fixed, not a parameter, but it still takes slot 0 of the flags. That
         // keeps every later slot aligned with ItemList.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | i;
@@ -81,7 +87,7 @@ public abstract class PaymentScreenKt {
             dirty |= composer.changedInstance(eventDispatcher) ? 256 : 128;
         }
         int amountStateDefault = i2 & 8;
-        BooleanState titleState;
+        MutableState titleState;
         if (amountStateDefault != 0) {
             dirty |= 0xc00;
             titleState = amountState;
@@ -102,7 +108,7 @@ public abstract class PaymentScreenKt {
         CardDetailsViewModel viewModel;
         // 0x12493 covers bit 0 plus the low bits of slots 0 to 5. The body is skipped only when
         // every slot reads "same" (0x12492).
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyResolved;
             // Bit 1 of i set, with defaults still valid, marks a restart whose defaults were
@@ -152,13 +158,13 @@ public abstract class PaymentScreenKt {
                 showHeaderHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showHeaderHolder);
             }
-            BooleanState showHeader = (BooleanState) showHeaderHolder;
+            MutableState showHeader = (MutableState) showHeaderHolder;
             Object showFooterHolder = composer.rememberedValue();
             if (showFooterHolder == empty) {
                 showFooterHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showFooterHolder);
             }
-            BooleanState showFooter = (BooleanState) showFooterHolder;
+            MutableState showFooter = (MutableState) showFooterHolder;
             Object amountHolderValue = composer.rememberedValue();
             if (amountHolderValue == empty) {
                 // This holder starts at 0L even though it is typed BooleanState. It is read back
@@ -166,19 +172,19 @@ public abstract class PaymentScreenKt {
                 amountHolderValue = StateFactory.newStateHolder(0L);
                 composer.updateRememberedValue(amountHolderValue);
             }
-            BooleanState amountModel = (BooleanState) amountHolderValue;
+            MutableState amountModel = (MutableState) amountHolderValue;
             Object selectionModeHolder = composer.rememberedValue();
             if (selectionModeHolder == empty) {
                 selectionModeHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(selectionModeHolder);
             }
-            BooleanState changeSelectionMode = (BooleanState) selectionModeHolder;
+            MutableState changeSelectionMode = (MutableState) selectionModeHolder;
             Object showErrorHolder = composer.rememberedValue();
             if (showErrorHolder == empty) {
                 showErrorHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showErrorHolder);
             }
-            BooleanState showError = (BooleanState) showErrorHolder;
+            MutableState showError = (MutableState) showErrorHolder;
             ObservedState uiState = StateProducerKt.produceStateWithValue(viewModel.state, composer);
             EventFlow events = viewModel.events;
             boolean snackbarChanged = composer.changedInstance(snackBarController);
@@ -223,7 +229,7 @@ public abstract class PaymentScreenKt {
             if (((PaymentScreenState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(836763927);
                 ProgressViews.showProgress(dirtyResolved & 0xe | 0x30, 0, composer, modifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 amountHolder = amountModel;
             } else {
                 composer.startReplaceGroup(836860430);
@@ -257,7 +263,7 @@ public abstract class PaymentScreenKt {
                 // 3 moves titleState from slot 3 to ItemList's slot 4. For example, a changed flag
                 // of 0x800 becomes 0x4000.
                 ItemList(header, click, items, titleState, delete, selectedWalletChanged, isBalanceEnable, composer, dirtyResolved & 0x7e | dirtyResolved << 3 & 0xe000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The showHeader holder drives renderFooter, and showFooter drives renderHeader below.
             // Dismiss variant 0 pairs with showHeader and variant 1 with showFooter.
@@ -273,12 +279,12 @@ public abstract class PaymentScreenKt {
                 // The flags value 6 marks slot 0 as static, so the visibility holder is not
                 // compared.
                 renderFooter(showHeader, amount, (Callback0) dismissAction, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key stands in for the hidden sheet. This keeps the
                 // slot layout stable when it reappears.
                 composer.startReplaceGroup(837805434);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showFooter.getValue()) {
                 composer.startReplaceGroup(837862691);
@@ -290,19 +296,19 @@ public abstract class PaymentScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 renderHeader(showFooter, amount2, (Callback0) dismissAction, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(838253818);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This flag is independent of isLoading, so the dialog can show over either branch.
             if (((PaymentScreenState) uiState.getValue()).showLoadingDialog) {
                 composer.startReplaceGroup(838304100);
                 CardScreens.ScreenContainer(R.string.ipgPayment_request_loading, 0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(838386746);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -310,11 +316,11 @@ public abstract class PaymentScreenKt {
             // it again.
             viewModel = cardDetailsViewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original i and i2, so omitted parameters go through the
             // defaults logic again.
-            scope.updateBlock = new PaymentScreenRestarter(header, eventDispatcher, titleState, paymentData, viewModel, i, i2);
+            scope.updateScope(new PaymentScreenRestarter(header, eventDispatcher, titleState, paymentData, viewModel, i, i2));
         }
     }
 
@@ -322,9 +328,9 @@ public abstract class PaymentScreenKt {
      * Draws a full-width row with rounded top corners. The row holds the header, then either the
      * title text or the item list, never both.
      */
-    public static final void ItemList(Callback2 header, Callback1 click, List data, BooleanState initialTitle, Callback0 delete, Callback0 selectedWalletChanged, boolean isBalanceEnable, UiComposer composer, int i) {
+    public static final void ItemList(Callback2 header, Callback1 click, List data, MutableState initialTitle, Callback0 delete, Callback0 selectedWalletChanged, boolean isBalanceEnable, Composer composer, int i) {
         composer.startRestartGroup(827025030);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | i;
@@ -354,21 +360,21 @@ public abstract class PaymentScreenKt {
         int dirtyAll = (0xc00000 & i) == 0 ? dirty | (composer.changed(isBalanceEnable) ? 8388608 : 4194304) : dirty;
         // 0x492493 covers bit 0 and the low bits of all eight slots. The body is skipped only when
         // all of them read "same" (0x492492).
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((0x492493 & dirtyAll) != 4793490 || !composer.getSkipping())) {
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             CompositionLocalKey colorsLocal = AppThemeLocal.colors;
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
-            Modifier2 containerModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
+            Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
             LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.centerVertically, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
             // A node is created on first insertion and reused on recomposition. The setters below
             // must run in this order, with the modifier set after finishUpdate.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -380,7 +386,7 @@ public abstract class PaymentScreenKt {
             ComposeNodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (header == null) {
                 composer.startReplaceGroup(-2013535267);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1588973404);
                 // Shifting right by 3 moves the header's slot (bits 4 to 6) into slot 0 for the
@@ -390,14 +396,14 @@ public abstract class PaymentScreenKt {
             // A non-null title replaces the whole item list, and data is not read at all.
             if (initialTitle != null) {
                 composer.startReplaceGroup(-2013470135);
-                Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimensionResources.dimen(R.dimen.padding_32, composer),
+                Modifier titleModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimensionResources.dimen(R.dimen.padding_32, composer),
                         DimensionResources.dimen(R.dimen.padding_12, composer));
                 // The holder's value is cast to String, so it must hold text.
                 String value = (String) initialTitle.getValue();
                 TextStyleSpec style = TypographyLocals.bodyStyle(composer);
                 TextViews.Text(value, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 130040);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2013064252);
                 int index = 0;
@@ -412,7 +418,7 @@ public abstract class PaymentScreenKt {
                     // This item draws nothing, but the divider check below still runs for it.
                     if (listItem instanceof PayByAccountMethod) {
                         composer.startReplaceGroup(-1402370176);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isToggle = listItem instanceof ToggleState;
                         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -428,7 +434,7 @@ public abstract class PaymentScreenKt {
                                 composer.updateRememberedValue(onToggle);
                             }
                             IpgPaymentComposables.ToggleItem(null, toggle, (Callback0) onToggle, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (listItem instanceof WalletPaymentMethod) {
                             composer.startReplaceGroup(1755885566);
                             WalletPaymentMethod wallet = (WalletPaymentMethod) listItem;
@@ -443,7 +449,7 @@ public abstract class PaymentScreenKt {
                             // to slot 5 (>>3).
                             LoggingKt.WalletPaymentMethodItem(null, wallet, isBalanceEnable, delete, (Callback0) onSelect, selectedWalletChanged, composer,
                                     dirtyAll >> 15 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 3 & 0x70000);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Equality.areEqual(listItem, SeparatorItem.INSTANCE)) {
                             composer.startReplaceGroup(1755900039);
                             boolean changed = (dirtyAll & 0x380) == 256 | composer.changedInstance(listItem);
@@ -453,7 +459,7 @@ public abstract class PaymentScreenKt {
                                 composer.updateRememberedValue(onSeparatorClick);
                             }
                             SeparatorComposables.SeparatorRow(null, (Callback0) onSeparatorClick, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any other item type ends composition with an error, so each new
                             // ListItem type needs its own branch.
@@ -472,7 +478,7 @@ public abstract class PaymentScreenKt {
                             // Shifting right by 9 moves selectedWalletChanged from slot 6 to the
                             // callee's slot 3.
                             PaymentViewUtils.renderWalletPaymentMethod(null, balance, (Callback0) onBalanceClick, selectedWalletChanged, composer, dirtyAll >> 9 & 0x1c00);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // Divider between items, not after the last one
@@ -481,44 +487,44 @@ public abstract class PaymentScreenKt {
                         // Vertical padding is padding_2. The first and third edges get padding_85
                         // and padding_32, and mask 10 leaves the second and fourth at their
                         // defaults.
-                        Modifier2 dividerModifier = PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(modifier, 0.0F, DimensionResources.dimen(R.dimen.padding_2, composer), 1), DimensionResources.dimen(R.dimen.padding_85, composer),
+                        Modifier dividerModifier = PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(modifier, 0.0F, DimensionResources.dimen(R.dimen.padding_2, composer), 1), DimensionResources.dimen(R.dimen.padding_85, composer),
                                 0.0F, DimensionResources.dimen(R.dimen.padding_32, composer), 0.0F, 10);
                         Dividers.HorizontalLine(DimensionResources.dimen(R.dimen.border_1, composer), 0, 0, ((ThemeColors) composer.consume(AppThemeLocal.colors)).outline, composer, dividerModifier);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1400793950);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the node group opened at 292.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemListRestarter(header, click, data, initialTitle, delete, selectedWalletChanged, isBalanceEnable, i);
+            scope.updateScope(new ItemListRestarter(header, click, data, initialTitle, delete, selectedWalletChanged, isBalanceEnable, i));
         }
     }
 
     /**
      * Same sheet as renderHeader, but it uses content variant 0 and restarter variant 1.
      */
-    public static final void renderFooter(BooleanState showFooter, long newAmount, Callback0 onclick, UiComposer composer, int i) {
+    public static final void renderFooter(MutableState showFooter, long newAmount, Callback0 onclick, Composer composer, int i) {
         composer.startRestartGroup(-434538788);
         int dirty = (composer.changed(newAmount) ? 32 : 16) | i | (composer.changedInstance(onclick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             GroupComposables.AvatarSurface(null, BillPaymentScreenKt.rememberPaymentState(showFooter, null, composer, 6, 2), 0.0F, null, null, null,
                     ComposableLambdas.rememberComposition(-1880602870, true, new AmountContentLambda(newAmount, showFooter, onclick, 0), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountSheetRestarter(showFooter, newAmount, onclick, i, 1);
+            scope.updateScope(new AmountSheetRestarter(showFooter, newAmount, onclick, i, 1));
         }
     }
 

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart entry for PaymentScreen.Content. It calls Content again with the captured arguments. The
  * incoming integer is only checked for null, and fixed flags take its place.
  */
 public final class PaymentScreenLambda implements Callback2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AlignmentSpec alignment;
     public final ComposeFunction3 arrangement;
     public final float spacing;
     public final TextStyleSpec textStyle;
     public final ColorSet2 onClick;
 
-    public PaymentScreenLambda(Modifier2 modifier2, AlignmentSpec alignmentSpec, ComposeFunction3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
+    public PaymentScreenLambda(Modifier modifier2, AlignmentSpec alignmentSpec, ComposeFunction3 composeFunction3, float f, TextStyleSpec textStyleSpec, ColorSet2 color2, int i) {
         this.modifier = modifier2;
         this.alignment = alignmentSpec;
         this.arrangement = composeFunction3;

@@ -7,6 +7,16 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for phone-number entry and card payment, plus helpers that pack two ints with
@@ -19,7 +29,7 @@ public abstract class PaymentScreensKt {
      * Draws only through onDraw, applied to a spacer over modifier, so the header has no content
      * of its own.
      */
-    public static final void ShowTopUpHeader(Modifier2 modifier, Callback3 onDraw, Composer composer, int changed) {
+    public static final void ShowTopUpHeader(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // Each parameter owns a 3-bit slot in changed and dirty, where slot n is bits 3n+1 to
         // 3n+3. In dirty, slot 0 reads 4 when the value differs from the last run and 2 when it
@@ -37,21 +47,21 @@ public abstract class PaymentScreensKt {
         }
         // 0x13 covers bit 0 and slots 0 and 1. The result equals 18 (0b10010) only when both slots
         // read "matches", and only then is the second argument false.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Spacers.spacer(composer, DrawModifiers.drawWith(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's changed, not dirty, so a restart recomputes every
             // slot.
-            scope.block = new HeaderRestarter(modifier, onDraw, changed, 0);
+            scope.updateScope(new HeaderRestarter(modifier, onDraw, changed, 0));
         }
     }
 
-    public static final void EnterPhoneNumberScreen(PhoneNumberState state, Action2 onConfirm, Callback3 onTextChanged,
-            Action2 onAction, Action2 onBack, Composer composer, int changed) {
+    public static final void EnterPhoneNumberScreen(PhoneNumberState state, Function0 onConfirm, Function1 onTextChanged,
+            Function0 onAction, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1784824363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -74,7 +84,7 @@ public abstract class PaymentScreensKt {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning all five slots read "matches" and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             // The flags move onBack's slot (bits 13-15) down to slot 0 and onTextChanged's slot
             // (bits 7-9) up to slot 4, matching their positions in phoneNumberLayout. 0x30000
             // fills slot 5, the remembered content.
@@ -88,21 +98,21 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneNumberScreenRestarter(state, onConfirm, onTextChanged, onAction, onBack, changed, 4);
+            scope.updateScope(new PhoneNumberScreenRestarter(state, onConfirm, onTextChanged, onAction, onBack, changed, 4));
         }
     }
 
-    public static final void EnterPhoneNumberRoute(PhoneNumberViewModel viewModel, Callback3 onNavigate, Action2 onAction,
-            Action2 onBack, Composer composer, int changed) {
+    public static final void EnterPhoneNumberRoute(PhoneNumberViewModel viewModel, Function1 onNavigate, Function0 onAction,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1099274205);
         // The viewModel slot is always set to 2, and the other three are always compared, whatever
         // the caller passed.
         int dirty = changed | 2 | (composer.changedInstance(onNavigate) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         PhoneNumberViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyDefaults;
             // With bit 0 of changed set and the composer not skipping, the passed viewModel is
@@ -137,14 +147,14 @@ public abstract class PaymentScreensKt {
             // Calls must keep the same order and count on every run, or values get read back from
             // the wrong slot.
             Object handlerValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks the first run. The collector is rebuilt only then or when snackbar or
             // onNavigate changes.
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new PhoneNumberEventCollector(onNavigate, snackbar, null, 4);
                 composer.updateRememberedValue(handlerValue);
             }
-            EventCollectors.collectSuspending(events, (SuspendFunction2) handlerValue, composer, 0);
+            EventCollectors.collectSuspending(events, (Function2) handlerValue, composer, 0);
             PhoneNumberState state = (PhoneNumberState) uiState.getValue();
             boolean confirmChanged = composer.changedInstance(resolvedViewModel);
             Object confirmValue = composer.rememberedValue();
@@ -156,7 +166,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(confirmReference);
                 confirmValue = confirmReference;
             }
-            Action2 onConfirm = (Action2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             boolean textChanged = composer.changedInstance(resolvedViewModel);
             Object textValue = composer.rememberedValue();
             if (textChanged || textValue == empty) {
@@ -165,7 +175,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(textReference);
                 textValue = textReference;
             }
-            Callback3 onTextChanged = (Callback3) textValue;
+            Function1 onTextChanged = (Function1) textValue;
             // Shifting by 3 moves onAction from slot 2 to slot 3 and onBack from slot 3 to slot 4,
             // their places in EnterPhoneNumberScreen.
             int shifted = dirtyDefaults << 3;
@@ -176,17 +186,17 @@ public abstract class PaymentScreensKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passing resolvedViewModel lets a restart reuse the same instance instead of
             // resolving it again.
-            scope.block = new PhoneNumberRouteRestarter(resolvedViewModel, onNavigate, onAction, onBack, changed, 20);
+            scope.updateScope(new PhoneNumberRouteRestarter(resolvedViewModel, onNavigate, onAction, onBack, changed, 20));
         }
     }
 
     public static final void CardPaymentScreen(MyBankCardShortInfo cardInfo, OtpState otpState, SelectionState isPaying,
-            SuspendFunction2 onPayment, TextInputState2 cvvState, TextInputState2 otpInputState, boolean isChangingCard,
-            Action2 onPayClick, Action2 onCancel, Action2 onClose, Action2 onResend, Callback3 onBack, Composer composer,
+            Function2 onPayment, TextInputState2 cvvState, TextInputState2 otpInputState, boolean isChangingCard,
+            Function0 onPayClick, Function0 onCancel, Function0 onClose, Function0 onResend, Function1 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-802728964);
         int dirty;
@@ -228,7 +238,7 @@ public abstract class PaymentScreensKt {
         int dirty1 = (composer.changedInstance(onResend) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // 306783378 is 0x12492492, meaning all ten slots in the first word read "matches". The
         // second word must also read 18 for the body to be skippable.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping())) {
             ComposeCallbacks2 constraints = new ComposeCallbacks2(8);
             ConstraintSetSpec constraintSet = new ConstraintSetSpec(constraints, null);
             HideKeyboardCallback keyboard = (HideKeyboardCallback) composer.consume(CompositionLocals.keyboardController);
@@ -240,7 +250,7 @@ public abstract class PaymentScreensKt {
             boolean statusChanged = composer.changed(otpStatus.ordinal()) | composer.changed(cvvStatus.ordinal());
             boolean submitChanged = composer.changed(paying) | statusChanged;
             Object submitValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Recomputed whenever the OTP status, the CVV status or the paying flag changes.
             if (submitChanged || submitValue == empty) {
                 ButtonState currentOtpStatus = otpInputState.getStatus();
@@ -273,7 +283,7 @@ public abstract class PaymentScreensKt {
                 disposeValue = new OtpReaderEffect(otpReader, 28);
                 composer.updateRememberedValue(disposeValue);
             }
-            Callback3 onDispose = (Callback3) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             Unit unit = Unit.INSTANCE;
             // The key is the constant Unit, so it never differs between runs.
             ComposeUtils6.disposableEffect(unit, onDispose, composer);
@@ -285,9 +295,9 @@ public abstract class PaymentScreensKt {
                 receivedValue = new OtpReceivedHandler(otpInputState, onBack, otpReader, 5);
                 composer.updateRememberedValue(receivedValue);
             }
-            BillConfirmFlowNav.listenForOtp(context, otpReader, (Callback3) receivedValue, composer, 48);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+            BillConfirmFlowNav.listenForOtp(context, otpReader, (Function1) receivedValue, composer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     LotteryChanceHistoryScreens.brushBackgroundWithDefaults(
                             androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
@@ -325,26 +335,26 @@ public abstract class PaymentScreensKt {
                 // unscaled content replaces the subtree instead of reusing it.
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.forcedScaleFactor;
-                Modifier2 scaledModifier = ScaleModifiers.scale(modifier, scale, scale);
+                Modifier scaledModifier = ScaleModifiers.scale(modifier, scale, scale);
                 ClickableHandler boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                 int keyHash = CompositeKeys.currentHash(composer);
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 // Emit a wrapping layout node for the scaled content
                 composer.startReusableNode();
                 // A new layout node is created on first insertion; on later runs the existing one
                 // is reused.
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Z0);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(NodeSetters.measurePolicy, composer, boxPolicy);
                 NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-                NodeSetter setKeyHash = NodeSetters.keyHash;
+                Function2 setKeyHash = NodeSetters.keyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     RememberFactories.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(NodeSetters.modifier, composer, materialized);
@@ -354,7 +364,7 @@ public abstract class PaymentScreensKt {
                     semanticsValue = new MeasurerSemantics(measurer, 23);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                LayoutComposables.layout(SemanticsModifiers.semantics(scaledModifier, false, (Callback3) semanticsValue),
+                LayoutComposables.layout(SemanticsModifiers.semantics(scaledModifier, false, (Function1) semanticsValue),
                         ComposeHelpers5.rememberComposition(1131308473, true,
                                 new ScaledPaymentContent(otpInputState, submitEnabled, keyboard, onPayment, cvvState,
                                         otpState, onPayClick, onClose, cardInfo, onResend, buttonText, otpReader,
@@ -362,8 +372,8 @@ public abstract class PaymentScreensKt {
                                 composer),
                         measurePolicy, composer, 48);
                 // Closes the node opened by startReusableNode, then the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1996827620);
                 boolean measurerChanged = composer.changedInstance(measurer);
@@ -372,29 +382,29 @@ public abstract class PaymentScreensKt {
                     semanticsValue = new MeasurerSemantics(measurer, 24);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                LayoutComposables.layout(SemanticsModifiers.semantics(modifier, false, (Callback3) semanticsValue),
+                LayoutComposables.layout(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
                         ComposeHelpers5.rememberComposition(-207512644, true,
                                 new PaymentContent(contentTracker, otpInputState, submitEnabled, keyboard, onPayment,
                                         cvvState, otpState, onPayClick, onClose, cardInfo, onResend, buttonText,
                                         otpReader, isPaying, onCancel),
                                 composer),
                         measurePolicy, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the replace group opened before the amount state was remembered.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardPaymentScreenRestarter(cardInfo, otpState, isPaying, onPayment, cvvState,
-                    otpInputState, isChangingCard, onPayClick, onCancel, onClose, onResend, onBack, changed);
+            scope.updateScope(new CardPaymentScreenRestarter(cardInfo, otpState, isPaying, onPayment, cvvState,
+                    otpInputState, isChangingCard, onPayClick, onCancel, onClose, onResend, onBack, changed));
         }
     }
 
     public static final void ChargeConfirmRoute(PaymentViewModel paymentViewModel, PaymentData paymentData,
-            Callback3 onBack, Action2 onClose, Composer composer, int changed) {
+            Function1 onBack, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-474772583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +423,7 @@ public abstract class PaymentScreensKt {
             dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         PaymentViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -438,12 +448,12 @@ public abstract class PaymentScreensKt {
             // the view model changes.
             boolean loadChanged = (dirtyDefaults & 0x70) == 32 | composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || loadValue == empty) {
                 loadValue = new MultiStepSuspendLambda(viewModel, paymentData, null, 5);
                 composer.updateRememberedValue(loadValue);
             }
-            SuspendFunction2 load = (SuspendFunction2) loadValue;
+            Function2 load = (Function2) loadValue;
             Unit unit = Unit.INSTANCE;
             ComposeUtils6.rememberScopedValue(load, composer, unit);
             boolean lifecycleChanged = composer.changedInstance(viewModel);
@@ -452,7 +462,7 @@ public abstract class PaymentScreensKt {
                 lifecycleValue = new LambdaDispatch(viewModel, 24);
                 composer.updateRememberedValue(lifecycleValue);
             }
-            ViewModelScope.lifecycleEffect(unit, null, (Callback3) lifecycleValue, composer, 6);
+            ViewModelScope.lifecycleEffect(unit, null, (Function1) lifecycleValue, composer, 6);
             Context context = (Context) composer.consume(AndroidLocals.context);
             ObservedState selectedCard = StateProducerKt.collectWithLifecycle(viewModel.selectedCard, composer);
             ObservedState otpStateValue = StateProducerKt.collectWithLifecycle(viewModel.otpState, composer);
@@ -488,7 +498,7 @@ public abstract class PaymentScreensKt {
                 handlerValue = new ChargeConfirmEventHandler(isPaying, coroutineScope, onBack, snackbar);
                 composer.updateRememberedValue(handlerValue);
             }
-            EventCollectors.collect(events, (Callback3) handlerValue, composer, 0);
+            EventCollectors.collect(events, (Function1) handlerValue, composer, 0);
             // The else branch opens an empty group so the group structure stays the same whichever
             // branch runs.
             if ((Boolean) showCardSheet.getValue()) {
@@ -513,12 +523,12 @@ public abstract class PaymentScreensKt {
                             showCardSheet, 2);
                     composer.updateRememberedValue(pickValue);
                 }
-                CardPickerSheets.cardPickerSheet(null, showCardSheet, sheetState, id, (Callback3) pickValue, null,
+                CardPickerSheets.cardPickerSheet(null, showCardSheet, sheetState, id, (Function1) pickValue, null,
                         composer, 48, 33);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-620458615);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MyBankCardShortInfo cardInfo = (MyBankCardShortInfo) selectedCard.getValue();
             OtpState otpState = (OtpState) otpStateValue.getValue();
@@ -529,14 +539,14 @@ public abstract class PaymentScreensKt {
                 paymentValue = new MultiCaseFunction(viewModel, 25);
                 composer.updateRememberedValue(paymentValue);
             }
-            SuspendFunction2 onPayment = (SuspendFunction2) paymentValue;
+            Function2 onPayment = (Function2) paymentValue;
             boolean payClickChanged = composer.changedInstance(viewModel);
             Object payClickValue = composer.rememberedValue();
             if (payClickChanged || payClickValue == empty) {
                 payClickValue = new TaskRunnable2(viewModel, 0);
                 composer.updateRememberedValue(payClickValue);
             }
-            Action2 onPayClick = (Action2) payClickValue;
+            Function0 onPayClick = (Function0) payClickValue;
             // Slot 3 (bits 10-12) reading 2048 means onClose changed. The screen's cancel action
             // is built on it.
             boolean closeChanged = (dirtyDefaults & 0x1c00) == 2048;
@@ -545,21 +555,21 @@ public abstract class PaymentScreensKt {
                 cancelValue = new CloseAction(22, onClose);
                 composer.updateRememberedValue(cancelValue);
             }
-            Action2 onCancel = (Action2) cancelValue;
+            Function0 onCancel = (Function0) cancelValue;
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new TaskRunnable2(viewModel, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action2 onDismiss = (Action2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             boolean resendChanged = composer.changed(changingCard) | composer.changedInstance(context);
             Object resendValue = composer.rememberedValue();
             if (resendChanged || resendValue == empty) {
                 resendValue = new LambdaDispatcher(showCardSheet, context, changingCard, 5);
                 composer.updateRememberedValue(resendValue);
             }
-            Action2 onResend = (Action2) resendValue;
+            Function0 onResend = (Function0) resendValue;
             boolean backChanged = composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
@@ -569,20 +579,20 @@ public abstract class PaymentScreensKt {
             // The screen's close parameter gets onDismiss from the view model, not the route's
             // onClose.
             CardPaymentScreen(cardInfo, otpState, isPaying, onPayment, cvvState, otpInputState, isChangingCard,
-                    onPayClick, onCancel, onDismiss, onResend, (Callback3) backValue, composer,
+                    onPayClick, onCancel, onDismiss, onResend, (Function1) backValue, composer,
                     MyBankCardShortInfo.$stable | 0x180);
         } else {
             composer.skipToGroupEnd();
             viewModel = paymentViewModel;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChargeConfirmRouteRestarter(viewModel, paymentData, onBack, onClose, changed, 4);
+            scope.updateScope(new ChargeConfirmRouteRestarter(viewModel, paymentData, onBack, onClose, changed, 4));
         }
     }
 
-    public static final void OtpPasswordField(Modifier2 modifier, TextInputState2 textInputState,
-            KeyboardActionsSpec keyboardActions, OtpState otpState, Action2 onPasswordChange, Action2 onPasswordDone,
+    public static final void OtpPasswordField(Modifier modifier, TextInputState2 textInputState,
+            KeyboardActionsSpec keyboardActions, OtpState otpState, Function0 onPasswordChange, Function0 onPasswordDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-1643733471);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(textInputState) ? 32 : 16)
@@ -590,7 +600,7 @@ public abstract class PaymentScreensKt {
                 | (composer.changedInstance(onPasswordChange) ? 16384 : 8192)
                 | (composer.changedInstance(onPasswordDone) ? 131072 : 65536);
         // 74898 is 0x12492, meaning all six slots read "matches".
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerEmpty.EMPTY) {
@@ -614,10 +624,10 @@ public abstract class PaymentScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OtpPasswordFieldRestarter(modifier, textInputState, keyboardActions, otpState,
-                    onPasswordChange, onPasswordDone, changed);
+            scope.updateScope(new OtpPasswordFieldRestarter(modifier, textInputState, keyboardActions, otpState,
+                    onPasswordChange, onPasswordDone, changed));
         }
     }
 
@@ -634,7 +644,7 @@ public abstract class PaymentScreensKt {
                 | (highFlag ? highBits << 32 | 0x8000000000000000L : highBits << 32 & 0x7fffffffffffffffL);
     }
 
-    public static final Object runInScope(SuspendFunction2 block, Continuation2 continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         // The coroutine takes the caller's context and completes into the caller's continuation.
         NonRecoverableCoroutine coroutine = new NonRecoverableCoroutine(continuation, continuation.getContext());
         // Starts block undispatched, on the calling thread up to its first suspension, with the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 means account and any other value means IPG. resolve and getType both use this rule so

@@ -26,6 +26,6 @@ public final class PaymentStatusParser {
     }
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) PaymentStatus.$cachedSerializer$delegate.getValue_2();
+        return (ValueSerializer) PaymentStatus.$cachedSerializer$delegate.getValue();
     }
 }

@@ -12,6 +12,15 @@ import com.lorredex.mbs.ayande.R;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
@@ -29,7 +38,7 @@ public abstract class PaymentUiUtils {
      * Loading placeholder for the repeat-purchases section. Bit 0 of defaults means the modifier
      * was not passed and the empty companion modifier is used.
      */
-    public static final void repeatPreviousPurchasesSection(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
+    public static final void repeatPreviousPurchasesSection(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1317545659);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -42,24 +51,24 @@ public abstract class PaymentUiUtils {
         } else {
             dirty = changed;
         }
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // With bit 0 clear and the modifier bits reading 2 (unchanged), the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             } else {
                 actualModifier = modifier;
             }
             ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, actualModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             // The node is created only on first insertion and reused afterwards. The setters below
             // must run in this order, before the children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -82,16 +91,16 @@ public abstract class PaymentUiUtils {
             roundedSurface(0, composer, null);
             // Closes the reusable node opened above; every startReusableNode needs a matching
             // end(true).
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On skip the caller's modifier is kept, so a later restart passes on exactly what it
             // was given.
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(actualModifier, changed, defaults, 0);
+            scope.updateScope(new ModifierRestartLambda(actualModifier, changed, defaults, 0));
         }
     }
 
@@ -99,59 +108,59 @@ public abstract class PaymentUiUtils {
      * Shows the string for resId in the small style. A null id emits an empty group with its own
      * key, so switching between null and non-null does not disturb the slot structure.
      */
-    public static final void stringResourceText(Integer resId, UiComposer composer, int changed) {
+    public static final void stringResourceText(Integer resId, Composer composer, int changed) {
         composer.startRestartGroup(1173820354);
         // Only bits 1 to 3 of changed belong to resId; bit 0 forces recomposition.
         int dirty = changed | (composer.changed(resId) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (resId == null) {
                 composer.startReplaceGroup(-341510339);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-341510338);
                 String text = IconResources.stringResource(resId.intValue(), composer);
                 TitleText style = TextStyleProvider.smallStyle(composer);
                 TextUi.text(text, null, ((AppColors) composer.consume(LocalAppColors.local)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                         0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda6(changed, resId);
+            scope.updateScope(new ComposableLambda6(changed, resId));
         }
     }
 
     /**
      * A 30-unit icon with 2 units of padding, tinted with tint. A null id renders nothing.
      */
-    public static final void resourceIcon(Integer resId, long tint, UiComposer composer, int changed) {
+    public static final void resourceIcon(Integer resId, long tint, Composer composer, int changed) {
         composer.startRestartGroup(1684809991);
         // resId uses bits 1 to 3 (4 when changed, 2 when not); tint uses bits 4 to 6 (32 or 16).
-        int dirty = (composer.changed(resId) ? 4 : 2) | changed | (composer.changedLong(tint) ? 32 : 16);
+        int dirty = (composer.changed(resId) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot. 18 means both arguments are unchanged and
         // nothing is forced, so the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             if (resId == null) {
                 composer.startReplaceGroup(1186697117);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1186697118);
                 float size = DimenResources.dimen(R.dimen.image_30, composer);
-                Modifier2 iconModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, size), DimenResources.dimen(R.dimen.padding_2, composer));
+                Modifier iconModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.k(Modifier.Companion, size), DimenResources.dimen(R.dimen.padding_2, composer));
                 // dirty << 6 & 0x1c00 moves tint's bits 4 to 6 into bits 10 to 12, the fourth
                 // argument's slot. 0x38 fills the second slot for the constant empty description.
                 IconComposable.icon(PainterResources.painterResource(resId, dirty & 0xe, composer), "", iconModifier, tint, composer, 0x38 | dirty << 6 & 0x1c00, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartLambda(resId, tint, changed);
+            scope.updateScope(new IconRestartLambda(resId, tint, changed));
         }
     }
 
@@ -159,21 +168,21 @@ public abstract class PaymentUiUtils {
      * Three placeholder rows, 8 units apart, always at full width. The modifier argument is never
      * read.
      */
-    public static final void spacedColumn(int changed, UiComposer composer, Modifier2 modifier) {
+    public static final void spacedColumn(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1807385798);
         // Or-ing 6 takes the modifier out of change tracking, so (dirty & 3) != 2 holds only when
         // bit 0 of changed is set.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -188,16 +197,16 @@ public abstract class PaymentUiUtils {
             purchaseItemRow(0, 1, composer, null);
             SpacerHelpers.verticalSpacer(R.dimen.padding_8, composer, companion, composer);
             purchaseItemRow(0, 1, composer, null);
-            composer.end(true);
+            composer.endNode();
             // The restart lambda gets the companion, not the caller's modifier, because that is
             // what was actually used.
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchedInvoker(modifier, changed, 10);
+            scope.updateScope(new SwitchedInvoker(modifier, changed, 10));
         }
     }
 
@@ -205,7 +214,7 @@ public abstract class PaymentUiUtils {
      * One skeleton row: 56 high, full width, medium-shape clip, skeleton background. It holds a
      * 32-unit circle and a column of two bars, 64x16 and 127x16.
      */
-    public static final void purchaseItemRow(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
+    public static final void purchaseItemRow(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1273207289);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -216,9 +225,9 @@ public abstract class PaymentUiUtils {
         } else {
             dirty = changed;
         }
-        Modifier2 actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier actualModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             } else {
@@ -226,17 +235,17 @@ public abstract class PaymentUiUtils {
             }
             // Order matters: height and width are set before the clip, so the background is
             // painted inside the clipped shape. Padding is applied last, inside the background.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(BrushFactory.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(BrushFactory.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -256,11 +265,11 @@ public abstract class PaymentUiUtils {
             RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
             // The inner column reuses the same node factory and setters as the outer row.
             ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, companion);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -278,28 +287,28 @@ public abstract class PaymentUiUtils {
                     0));
             // The first end closes the inner column and the second closes the row. Both are needed
             // to balance the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(actualModifier, changed, defaults, 1);
+            scope.updateScope(new ModifierRestartLambda(actualModifier, changed, defaults, 1));
         }
     }
 
     /**
      * Full-width lazy list of placeholders with padding_12 between items.
      */
-    public static final void roundedSurface(int changed, UiComposer composer, Modifier2 modifier) {
+    public static final void roundedSurface(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1469758782);
         int dirty = changed | 6;
-        Modifier2 result;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            result = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
+        Modifier result;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            result = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
             float spacing = DimenResources.dimen(R.dimen.padding_12, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(3));
             // The item content is built once and kept in the slot table. EMPTY marks the first
@@ -309,14 +318,14 @@ public abstract class PaymentUiUtils {
                 content = new LazyContentLambda(5);
                 composer.updateRememberedValue(content);
             }
-            SurfaceLayout.lazyList(fillWidth, null, null, false, arrangement, null, null, false, null, (Callback3) content, composer, 805306368, 494);
+            SurfaceLayout.lazyList(fillWidth, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchedInvoker(result, changed, 11);
+            scope.updateScope(new SwitchedInvoker(result, changed, 11));
         }
     }
 
@@ -324,31 +333,31 @@ public abstract class PaymentUiUtils {
      * Receipt skeleton card, 147 high: a header row with a circle and two bars, a dashed divider,
      * then one 14-high full-width bar.
      */
-    public static final void receiptSummary(int changed, UiComposer composer, Modifier2 modifier) {
+    public static final void receiptSummary(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1731790347);
         int dirty = changed | 6;
-        Modifier2 result;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier result;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ProvidedLocal shapeLocal = ShapeLocal.local;
             CornerShape cardShape = ((Shape2) composer.consume(shapeLocal)).medium;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             result = companion;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.o(BrushFactory.clip(result, cardShape), 147.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.o(BrushFactory.clip(result, cardShape), 147.0F);
             ProvidedLocal colorsLocal = LocalAppColors.local;
             long skeletonColor = ((AppColors) composer.consume(colorsLocal)).skeleton;
             ColorSpec backgroundShape = MotionClamp.DEFAULT;
             // Vertical padding of padding_8 inside the card background; the last argument leaves
             // the other side at its default.
-            Modifier2 outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
+            Modifier outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
             HorizontalBias2 start = Alignments.start;
             VerticalArrangement top = MiscUtilsKt.rowPolicy;
             ComposeLayoutProvider2 measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -364,15 +373,15 @@ public abstract class PaymentUiUtils {
             ComposerUtils.markNodeUpdated(composer);
             Settings setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            Modifier2 headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
+            Modifier headerModifier = PaddingModifiers.paddingDefault(BrushFactory.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -383,13 +392,13 @@ public abstract class PaymentUiUtils {
             ComposerUtils.update(setModifier, composer, rowMaterialized);
             BoxUi.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(BrushFactory.clip(result, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
             RowSpacers.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(result, 1.0F);
             ComposeLayoutProvider2 columnPolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -405,10 +414,10 @@ public abstract class PaymentUiUtils {
             BoxUi.box(0, composer,
                     ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.l(result, 62.0F, 16.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432,
                     0));
-            composer.end(true);
+            composer.endNode();
             // Closes the header column and then the header row; the divider and body bar belong to
             // the card column, which is closed below.
-            composer.end(true);
+            composer.endNode();
             SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             // Dashed separator between the header and the body placeholder
             DashedDivider.line(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result, 1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2),
@@ -417,14 +426,14 @@ public abstract class PaymentUiUtils {
             BoxUi.box(0, composer,
                     ComposeHelpers5.shimmer(BrushFactory.clip(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result,
                     1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2), 14.0F), CornerShapes.rounded(8.0F)), 32.0F, composer, 432, 0));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             result = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchedInvoker(result, changed, 12);
+            scope.updateScope(new SwitchedInvoker(result, changed, 12));
         }
     }
 
@@ -432,30 +441,30 @@ public abstract class PaymentUiUtils {
      * Shows text at 30% alpha over full width. text must not be null, because its length is read
      * directly. An empty string emits only an empty group.
      */
-    public static final void optionalText(String text, UiComposer composer, int changed) {
+    public static final void optionalText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-847073553);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (text.length() > 0) {
                 composer.startReplaceGroup(2059694971);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                 long color = ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content);
                 TitleText style = TextStyleProvider.regularStyle(composer);
                 // dirty & 0xe passes text's change bits straight into text()'s first slot. 0x30
                 // marks the modifier slot.
                 TextUi.text(text, fillWidth, color, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
                         130040);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2059939251);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringRestartLambda(text, changed, 13);
+            scope.updateScope(new StringRestartLambda(text, changed, 13));
         }
     }
 
@@ -463,8 +472,8 @@ public abstract class PaymentUiUtils {
      * Header row with, in order: an optional leading icon button, an optional title, and either
      * the end icon button or the trailing content. leadingText must not be null.
      */
-    public static final void itemHeader(Integer icon, Action2 onIconClick, Action2 onLeadingClick, Integer titleRes, String leadingText, Integer leadingIcon, SuspendFunction2 trailingContent,
-            UiComposer composer, int changed, int defaults) {
+    public static final void itemHeader(Integer icon, Function0 onIconClick, Function0 onLeadingClick, Integer titleRes, String leadingText, Integer leadingIcon, Function2 trailingContent,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1474801490);
         // Each argument has a three-bit slot starting at bit 1: icon at 1, onIconClick at 4,
         // onLeadingClick at 7, titleRes at 10, leadingText at 13, leadingIcon at 16,
@@ -475,7 +484,7 @@ public abstract class PaymentUiUtils {
         // null, whatever value arrives.
         int trailingDefault = defaults & 0x40;
         int flags;
-        SuspendFunction2 actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             flags = dirty | 0x180000;
             actualTrailing = trailingContent;
@@ -485,22 +494,22 @@ public abstract class PaymentUiUtils {
         }
         // 0x92493 selects bit 0 and the low bit of all seven slots. 599186 (0x92492) means every
         // slot reads unchanged and nothing is forced, so only then can the body be skipped.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            UnitValue iconShown = null;
+        if (((0x92493 & flags) != 599186 || !composer.getSkipping())) {
+            Unit iconShown = null;
             if (trailingDefault != 0) {
                 actualTrailing = null;
             }
             float horizontalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicy.measurePolicy(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -516,59 +525,59 @@ public abstract class PaymentUiUtils {
                 IconButtons.iconButton(onLeadingClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -842096905, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_4, composer)), false,
                         null, null, null, ComposableLambdas.composableLambda(-2021726223, true, new ComposableLambda6(leadingIcon, 3, (byte) 0), composer), composer,
                         flags >> 6 & 0xe | 0x180000, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841696168);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (titleRes == null) {
                 composer.startReplaceGroup(-841668703);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841668702);
-                Modifier2 titleModifier = PaddingModifiers.padding(companion, DimenResources.dimen(R.dimen.padding_4, composer));
+                Modifier titleModifier = PaddingModifiers.padding(companion, DimenResources.dimen(R.dimen.padding_4, composer));
                 // The title is resolved through the current Context, so it follows that context's
                 // configuration.
                 String title = ((Context) composer.consume(CompositionLocals.localContext)).getString(titleRes.intValue());
                 TextUi.text(title, titleModifier, ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, TextStyleProvider.smallStyle(composer), composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (icon == null) {
                 composer.startReplaceGroup(-841370328);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 IconButtons.iconButton(onIconClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -841370327, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_2, composer)), false,
                         null, null, null, ComposableLambdas.composableLambda(605797064, true, new ComposableLambda6(icon, 4, (byte) 0), composer), composer,
                         flags >> 3 & 0xe | 0x180000, 60);
-                composer.end(false);
-                iconShown = UnitValue.INSTANCE;
+                composer.endReplaceGroup();
+                iconShown = Unit.INSTANCE;
             }
             // The trailing content is only shown when there is no end icon
             if (iconShown == null) {
                 composer.startReplaceGroup(-840950680);
                 if (actualTrailing == null) {
                     composer.startReplaceGroup(1830367670);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(751780779);
                     // flags >> 18 & 0xe forwards trailingContent's bits 19 to 21.
                     StringBuilderFactory.invokeContent(flags >> 18 & 0xe, actualTrailing, composer, false);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-719877866);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved trailing value goes into the restart. When it was defaulted it is null,
             // and the defaults bit still makes it null on restart.
-            scope.updateBlock = new ItemHeaderRestartLambda(icon, onIconClick, onLeadingClick, titleRes, leadingText, leadingIcon, actualTrailing, changed, defaults);
+            scope.updateScope(new ItemHeaderRestartLambda(icon, onIconClick, onLeadingClick, titleRes, leadingText, leadingIcon, actualTrailing, changed, defaults));
         }
     }
 
@@ -622,7 +631,7 @@ public abstract class PaymentUiUtils {
      * stored under key -1. If W() and V() do not both hold on the root's layout node, the shared
      * empty map is returned.
      */
-    public static final IntObjectHashMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Callback3 filter) {
+    public static final IntObjectHashMap collectUncoveredSemanticsNodes(LayoutItemHolder holder, Function1 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         IntObjectHashMap result;
         try {
@@ -650,7 +659,7 @@ public abstract class PaymentUiUtils {
      * Variant used under a clipped merging node. It takes touch bounds from fallbacks, does not
      * repeat the scroll-clip check, and writes into whatever unaccounted region it is given.
      */
-    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Callback3 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectUncoveredNodes(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
         LayoutNode layoutNode = node.layoutNode;
@@ -726,7 +735,7 @@ public abstract class PaymentUiUtils {
      * Main walk. A node is visited while some area is still uncovered, and the root is always
      * visited. It must either pass W() and V() or be fake.
      */
-    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Callback3 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
+    public static final void collectNodesRecursive(ServiceBridge regionHolder, ServiceBridge unaccountedHolder, Function1 filter, IntObjectHashMap nodes, LayoutItem root, LayoutItem node) {
         int rootId = root.id;
         Region region = (Region) regionHolder.value;
         Region unaccounted = (Region) unaccountedHolder.value;
@@ -969,15 +978,15 @@ public abstract class PaymentUiUtils {
      * Keeps one SettingsListener per call site. It is rebuilt when any input differs, and on first
      * composition.
      */
-    public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Action2 onChange, UiComposer composer, int changed) {
+    public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Function0 onChange, Composer composer, int changed) {
         LocalService service = (LocalService) composer.consume(LocalServices.local);
         LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
         // For onChange (bits 7 to 9): 0x080 means unchanged and skips the comparison, 0x100 forces
         // a rebuild, and other values make the composer compare. The two flags use the same scheme
         // at bits 1 to 3 and 4 to 6. Direction and service are always compared.
         boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onChange) || (changed & 0x180) == 256)
-                | ((changed & 0xe ^ 6) > 4 && composer.changedBoolean(primaryFlag) || (changed & 6) == 4) | composer.changedInt(direction.ordinal()) | composer.changed(service)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(secondaryFlag) || (changed & 0x30) == 32);
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(primaryFlag) || (changed & 6) == 4) | composer.changed(direction.ordinal()) | composer.changed(service)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(secondaryFlag) || (changed & 0x30) == 32);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == EmptyMarker.EMPTY) {
             SettingsListener listener = new SettingsListener(onChange, primaryFlag, direction, secondaryFlag, service);

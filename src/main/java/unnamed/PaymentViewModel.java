@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Payment screen state. Each mutable flow is paired with a read-only StateFlow view that observers

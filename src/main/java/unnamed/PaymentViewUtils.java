@@ -14,6 +14,13 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers for the payment screen: the wallet payment row, cancelling work with its dependents,
@@ -35,7 +42,7 @@ public abstract class PaymentViewUtils {
      * arrow or a disabled badge chosen by wallet status. Tapping the row invokes the lambda
      * created below, which holds wallet and callback3.
      */
-    public static final void renderWalletPaymentMethod(final Modifier2 modifier2, final IranWalletBalanceResult wallet, final Callback3 callback3, final Callback3 callback32, Composer composer2, int i) {
+    public static final void renderWalletPaymentMethod(final Modifier modifier2, final IranWalletBalanceResult wallet, final Function1 callback3, final Function1 callback32, Composer composer2, int i) {
         final String walletName = wallet.walletName;
         final WalletStatus status = wallet.status;
         // Both callbacks fail fast with a NullPointerException when null, before any group is
@@ -55,12 +62,12 @@ public abstract class PaymentViewUtils {
         if ((i & 0x180) == 0) {
             flags |= composer2.changedInstance(callback3) ? 256 : 128;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 146 is 0x92, meaning all three parameters are unchanged and bit 0 is clear. Only then
         // may the body be skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((flags & 0x93) != 146 || !composer2.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The click lambda is rebuilt when callback3 or wallet changed. Otherwise the
             // remembered instance is reused, so the clickable modifier stays equal across
             // recompositions.
@@ -71,45 +78,45 @@ public abstract class PaymentViewUtils {
                 onClick = new CapturedLambda(24, wallet, callback3);
                 composer2.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = DebouncedClickable.clickable(fillWidth, null, 1000L, (Callback3) onClick, composer2, 3072, 3);
+            Modifier clickable = DebouncedClickable.clickable(fillWidth, null, 1000L, (Function1) onClick, composer2, 3072, 3);
             float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
-            Modifier2 padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
+            Modifier padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
             VerticalAlignment verticalAlignment13 = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
-            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer2.currentLocalMap();
-            Modifier2 rowModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, padded);
+            int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, padded);
             ComposeSettings3.COMPANION.getClass();
             // The first composition creates the row node; later compositions reuse it. The four
             // setters below then update that node in a fixed order.
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer2.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer2, rowPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer2, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer2, rowKeyHashValue);
             Updater.applyKeyHash(composer2);
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             Updater.set(setModifier, composer2, rowModifier);
             ComposeIconButton10.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_39, composer2)), R.drawable.ic_payment_wallet,
                     null, null, 0, null, composer2, 384, 56);
-            Modifier2 composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
+            Modifier composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new WeightModifier(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
 
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MiscUtilsKt.COLUMN_ARRANGEMENT, Alignments.START, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer2.currentLocalMap();
-            Modifier2 columnModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, composed$default5);
+            int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, composed$default5);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -134,17 +141,17 @@ public abstract class PaymentViewUtils {
                         throw ComposeErrors.unexpectedBranch(-1439179595, composer2, false);
                     }
                     composer2.startReplaceGroup(-1664531784);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     string2 = null;
                 } else {
                     composer2.startReplaceGroup(-1439172574);
                     string2 = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{walletName}, composer2);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(-1439177278);
                 string2 = WorkerUtils.getFormattedString(R.string.paymentMethod_wallet_subtitle, new Object[]{walletName}, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             long b3;
             // Only ACTIVE gets activeColor; every other status uses disabledColor for the
@@ -152,25 +159,25 @@ public abstract class PaymentViewUtils {
             if (status == WalletStatus.ACTIVE) {
                 composer2.startReplaceGroup(-1664410542);
                 b3 = AppTheme.colors(composer2).activeColor;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1664330314);
                 b3 = AppTheme.colors(composer2).disabledColor;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // With no subtitle, an empty group is still opened and closed, so the group structure
             // keeps the same shape for either outcome.
             if (string2 == null) {
                 composer2.startReplaceGroup(-1664226372);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1664226371);
                 TextUi.text(string2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TitleText.copyStyle(DanaTypography.medium10(composer2), b3, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer2, 0, 0, 131070);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Closes the title and subtitle column node.
-            composer2.end(true);
+            composer2.endNode();
 
             // Trailing content: ordinal 0 shows the left-angle arrow, ordinal 2 the disabled
             // badge, and ordinal 1 nothing.
@@ -181,17 +188,17 @@ public abstract class PaymentViewUtils {
                         throw ComposeErrors.unexpectedBranch(1744701317, composer2, false);
                     }
                     composer2.startReplaceGroup(1744712215);
-                    Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(
+                    Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(
                             BorderModifiers.border(ClipModifiers.clip(companion, AppTheme.shapes(composer2).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer2), AppTheme.colors(composer2).disabledColor, AppTheme.shapes(composer2).badgeBorderShape),
                             AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
                     float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);
-                    Modifier2 badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
+                    Modifier badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
                     RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.BADGE_ARRANGEMENT, Alignments.TOP, composer2, 0);
-                    int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap badgeLocalMap = composer2.currentLocalMap();
-                    Modifier2 c4 = ensureConstraintsCheckIsIgnored.materialize(composer2, badgePadded);
+                    int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap badgeLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier c4 = ensureConstraintsCheckIsIgnored.materialize(composer2, badgePadded);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -206,19 +213,19 @@ public abstract class PaymentViewUtils {
                             131070);
                     // The first end closes the badge row node; the second closes its replace
                     // group.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1744709715);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(1744702903);
                 ImagePainters.icon(PainterResources.painterResource(R.drawable.angle_left, 0, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer2.end(true);
+            composer2.endNode();
             modifier3 = companion;
         } else {
             // Skipped: the earlier content stays, and the caller's modifier is kept for the
@@ -230,7 +237,7 @@ public abstract class PaymentViewUtils {
         // recomposition.
         ScopeUpdateScope l = composer2.endRestartGroup();
         if (l != null) {
-            l.block = new RecomposeLambda(modifier3, wallet, callback3, callback32, i, 3);
+            l.updateScope(new RecomposeLambda(modifier3, wallet, callback3, callback32, i, 3));
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that sends a request for one contact through the view model. The kind picks which
  * marker subtype the request is read as, and which status is sent with it.
  */
-public final class PendingActionTask implements Action2 {
+public final class PendingActionTask implements Function0 {
     public final int kind;
     public final ContactDetailViewModel repository;
     public final String name;
@@ -25,7 +28,7 @@ public final class PendingActionTask implements Action2 {
      */
     @Override
     public final Object execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String label = this.label;
         EventMarker eventMarker = this.request;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PendingCallContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final jn0 owner;
 
-    public PendingCallContinuation(jn0 owner, ku2 continuation) {
+    public PendingCallContinuation(jn0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

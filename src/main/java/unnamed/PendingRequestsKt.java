@@ -6,6 +6,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose renderers for pending money-request rows and lists, plus the fixed sample data in
@@ -32,7 +39,7 @@ public abstract class PendingRequestsKt {
      * 0 (0xE), moneyRequest slot 1 (0x70), ownerType slot 2 (0x380) and onActionClick slot 3
      * (0x1c00). A slot value of 16 << n means same and 32 << n means different.
      */
-    public static final void renderRequestItem(Modifier modifier, MoneyRequest moneyRequest, OwnerType ownerType, Callback3 onActionClick, Composer composer, int changed) {
+    public static final void renderRequestItem(Modifier modifier, MoneyRequest moneyRequest, OwnerType ownerType, Function1 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(494631743);
         // OR-ing 6 marks the modifier slot as static, so a new modifier argument never forces this
         // body to run. The body does not read it.
@@ -43,7 +50,7 @@ public abstract class PendingRequestsKt {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(moneyRequest) : composer.changedInstance(moneyRequest)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(ownerType.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(ownerType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onActionClick) ? 2048 : 1024;
@@ -51,21 +58,21 @@ public abstract class PendingRequestsKt {
         Modifier resultModifier;
         // The body is skipped only when no force bit is set and every slot reports same. For
         // example, 6|16|128|1024 = 1174, and 1174 & 0x493 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
             CompositionLocalKey colorsLocal = ColorsLocal.current;
             Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_8, composer));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the parent position.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused and the setters below update it.
             if (inserting) {
@@ -75,25 +82,25 @@ public abstract class PendingRequestsKt {
             }
             // The setters run in this order: measure policy, locals, key hash, modifier. The same
             // order is repeated for every node in this file.
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             // Title row: the icon and the name, spaced by padding_8 and centred vertically.
             RowMeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -110,13 +117,13 @@ public abstract class PendingRequestsKt {
             Texts.text(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                     131066);
             // Closes the title row node. Each startReusableNode needs a matching endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
             RowMeasurePolicy actionRowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
-            int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionLocalMap = composer.currentLocalMap();
+            int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -143,12 +150,12 @@ public abstract class PendingRequestsKt {
                 composer.startReplaceGroup(-54268084);
                 actionTitle = StringResources.get(R.string.pay, composer);
                 fallback = 0;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 fallback = 0;
                 composer.startReplaceGroup(-54270762);
                 actionTitle = StringResources.get(R.string.send_reminder, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The remembered click handler is rebuilt when onActionClick is different, or when
             // moneyRequest is different or unstable and changed by instance. Otherwise the click
@@ -163,10 +170,10 @@ public abstract class PendingRequestsKt {
             }
             Buttons.button(null, null, null, false, false, (Callback0) onClick, null, null, 0.0F, 0.0F, 0, actionTitle, null, null, null, null, composer, 0,
                     0, 63455);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the action row first, then the outer column. The order must mirror the two
             // openings above.
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -174,11 +181,11 @@ public abstract class PendingRequestsKt {
         }
         // endRestartGroup returns null when the body read no state, in which case no restart is
         // needed.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes with the companion modifier and the original changed bits,
             // not the dirty ones.
-            scope.listener = new ComposableLambdaWrapper2(resultModifier, moneyRequest, ownerType, onActionClick, changed, 17);
+            scope.updateScope(new ComposableLambdaWrapper2(resultModifier, moneyRequest, ownerType, onActionClick, changed, 17));
         }
     }
 
@@ -186,7 +193,7 @@ public abstract class PendingRequestsKt {
      * A pending request is shown as a receiver-side request item. Any other request is shown as a
      * plain card with the name and the amount and no action, so onActionClick is unused there.
      */
-    public static final void renderReceiverItem(Modifier modifier, MoneyRequest moneyRequest, Callback3 onActionClick, Composer composer, int changed) {
+    public static final void renderReceiverItem(Modifier modifier, MoneyRequest moneyRequest, Function1 onActionClick, Composer composer, int changed) {
         composer.startRestartGroup(124038975);
         // Unlike renderRequestItem, this always compares the arguments itself. moneyRequest is
         // slot 1 (32/16) and onActionClick slot 2 (256/128).
@@ -194,16 +201,16 @@ public abstract class PendingRequestsKt {
         Modifier resultModifier;
         // 0x93 covers the force bit and the low bit of slots 0 to 2. 146 means all of them
         // reported same.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             boolean pending = moneyRequest.isPending;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (pending) {
                 composer.startReplaceGroup(1573443660);
                 // The bits are remapped to renderRequestItem's layout. moneyRequest stays in 0x70,
                 // 0x180 marks ownerType static, and onActionClick moves from slot 2 to slot 3. For
                 // example, 256 << 3 = 2048.
                 renderRequestItem(null, moneyRequest, OwnerType.RECEIVER, onActionClick, composer, dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1573635674);
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
@@ -211,37 +218,37 @@ public abstract class PendingRequestsKt {
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_16, composer));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
-                NodeConstructor constructor = LayoutNode.Z0;
+                boolean inserting = composer.getInserting();
+                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 NodeUpdater.set(setLocalMap, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = NodeSetters.setKeyHash;
                 NodeUpdater.set(setKeyHash, composer, keyHashValue);
                 NodeUpdater.updateKeyHash(composer);
-                NodeSetter setModifier = NodeSetters.setModifier;
+                Function2 setModifier = NodeSetters.setModifier;
                 // This sets the outer row's modifier, and the returned weight-1 modifier goes to
                 // the title row, so the title fills the space the amount leaves.
                 WeightModifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                 float spacing = Dimens.dimen(R.dimen.padding_8, composer);
                 RowMeasurePolicy titleRowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
-                int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap titleLocalMap = composer.currentLocalMap();
+                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composer, weightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -257,31 +264,31 @@ public abstract class PendingRequestsKt {
                 CompositionLocalKey typographyLocal = TypographyLocal.current;
                 Texts.text(name, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                         131066);
-                composer.endGroup(true);
+                composer.endNode();
                 // Here the amount is shown formatted but without the rial_amount string, in
                 // titleStyle.
                 Texts.text(NumberFormatUtils.formatAmount(moneyRequest.amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
                 // Closes the outer row node. The following endGroup(false) closes the replace
                 // group opened for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentFunction2(resultModifier, moneyRequest, onActionClick, changed, 25);
+            scope.updateScope(new ComposeContentFunction2(resultModifier, moneyRequest, onActionClick, changed, 25));
         }
     }
 
     /**
      * Sender-side item. It always renders a request item with OwnerType.SENDER.
      */
-    public static final void renderSenderItem(MoneyRequest moneyRequest, Callback3 onActionClick, Composer composer, int changed) {
+    public static final void renderSenderItem(MoneyRequest moneyRequest, Function1 onActionClick, Composer composer, int changed) {
         // Null arguments throw here, before any group is opened.
         moneyRequest.getClass();
         onActionClick.getClass();
@@ -289,7 +296,7 @@ public abstract class PendingRequestsKt {
         // This function has no modifier parameter, so moneyRequest is slot 0 (4/2) and
         // onActionClick slot 1 (32/16).
         int dirty = (composer.changed(moneyRequest) ? 4 : 2) | changed | (composer.changedInstance(onActionClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Slots are shifted into renderRequestItem's layout: slot 0 moves to slot 1 (4 << 3 =
             // 32) and slot 1 moves to slot 3 (32 << 6 = 2048). The modifier slot is forced static
             // by the callee.
@@ -297,9 +304,9 @@ public abstract class PendingRequestsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RestartLambda(moneyRequest, onActionClick, changed, 4);
+            scope.updateScope(new RestartLambda(moneyRequest, onActionClick, changed, 4));
         }
     }
 
@@ -310,34 +317,34 @@ public abstract class PendingRequestsKt {
     public static final void renderPendingHeader(int changed, long amount, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1701096673);
         // The modifier slot is static (6), and amount is compared as a raw long in slot 1.
-        int dirty = changed | 6 | (composer.changedLong(amount) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changed(amount) ? 32 : 16);
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             RowMeasurePolicy rowPolicy = RowPolicies.row(new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The icon box is clipped to a circle of image_32 with the icon background. The
             // 20-size icon is centred inside it.
@@ -345,11 +352,11 @@ public abstract class PendingRequestsKt {
             CompositionLocalKey colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.defaultShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -362,22 +369,22 @@ public abstract class PendingRequestsKt {
             BoxAlignment center = Alignments.center;
             Images.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
             // Closes only the icon box. The two texts that follow are still children of the row.
-            composer.endGroup(true);
+            composer.endNode();
             String header = StringResources.get(R.string.group_money_request_pending_header, composer);
             long headerColor = ((AppColors) composer.consume(colorsLocal)).headerText;
             CompositionLocalKey typographyLocal = TypographyLocal.current;
             Texts.text(header, null, headerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
             Texts.text(NumberFormatUtils.formatAmount(amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PendingHeaderContent(resultModifier, amount, changed, 3);
+            scope.updateScope(new PendingHeaderContent(resultModifier, amount, changed, 3));
         }
     }
 
@@ -385,15 +392,15 @@ public abstract class PendingRequestsKt {
      * Lazy column of request rows. Only ownerType and onActionClick are null-checked; list is
      * compared by equality.
      */
-    public static final void renderRequestList(Modifier modifier, ArrayList list, OwnerType ownerType, Callback3 onActionClick, Composer composer, int changed) {
+    public static final void renderRequestList(Modifier modifier, ArrayList list, OwnerType ownerType, Function1 onActionClick, Composer composer, int changed) {
         ownerType.getClass();
         onActionClick.getClass();
         composer.startRestartGroup(-1610051780);
-        int dirty = changed | 6 | (composer.changed(list) ? 32 : 16) | (composer.changedInt(ownerType.ordinal()) ? 256 : 128) | (composer.changedInstance(onActionClick) ? 2048 : 1024);
+        int dirty = changed | 6 | (composer.changed(list) ? 32 : 16) | (composer.changed(ownerType.ordinal()) ? 256 : 128) | (composer.changedInstance(onActionClick) ? 2048 : 1024);
         int fallback = 0;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Dimens.dimen(R.dimen.padding_8, composer));
             float spacing = Dimens.dimen(R.dimen.padding_8, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAlignment(3));
@@ -406,15 +413,15 @@ public abstract class PendingRequestsKt {
                 content = new RequestListContent(22, ownerType, list, onActionClick, false);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, arrangement, horizontalCenter, null, false, null, (Callback3) content, composer, 196608, 462);
+            LazyLists.lazyColumn(listModifier, null, null, false, arrangement, horizontalCenter, null, false, null, (Function1) content, composer, 196608, 462);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RequestListLambda(resultModifier, list, ownerType, onActionClick, changed, 26);
+            scope.updateScope(new RequestListLambda(resultModifier, list, ownerType, onActionClick, changed, 26));
         }
     }
 }

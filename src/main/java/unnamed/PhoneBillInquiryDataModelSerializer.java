@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.inquiry.PhoneBillInquiryDataModel;
+import kotlin.Lazy;
 
 /**
  * Serializer for PhoneBillInquiryDataModel with four elements in a fixed order: cardId, midTerm,
@@ -27,7 +28,7 @@ public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDescriptor = PhoneBillInquiryDataModelSerializer.descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
+        Lazy[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
         boolean decoding = true;
         // One bit is set per element read: 1 cardId, 2 midTerm, 4 endTerm, 8 phoneNumber. A
         // complete input gives 15, and the mask is passed to the model constructor.
@@ -78,7 +79,7 @@ public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
     public final ValueSerializer[] childSerializers() {
         // Order must follow the element indices. The term serializers come from the same lazy
         // table that deserialize uses.
-        LazyValue[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
+        Lazy[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
         Object[] serializers = new ValueSerializer[4];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhoneBillPaymentCompanion {
 	/**
 	 * Returns one shared serializer instance; no new serializer is built per call.

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PhoneChargeUi {
 
@@ -27,11 +33,11 @@ public abstract class PhoneChargeUi {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         // The body is skipped only when the masked bits equal 18, meaning both arguments were
         // reported unchanged (2 | 16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.end(false);
+            composer.endReplaceGroup();
             CompositionLocalHolder localHolder = (CompositionLocalHolder) composer.consume(CompositionLocals.LOCAL_HOLDER);
             // Each rememberedValue call reads the next remembered slot of this group, so the order
             // of these reads must stay the same across compositions.
@@ -54,7 +60,7 @@ public abstract class PhoneChargeUi {
                     ? RememberFactories.rememberApplicationScope(scope, composer) : rememberedApplicationScope);
             Object rememberedWindowInfo = composer.rememberedValue();
             StateHolder windowInfoState = (StateHolder) (rememberedWindowInfo == empty
-                    ? CommonUtils.rememberMutableState(UnitValue.INSTANCE, MarkerValue.defaultPolicy, composer)
+                    ? CommonUtils.rememberMutableState(Unit.INSTANCE, MarkerValue.defaultPolicy, composer)
                     : rememberedWindowInfo);
             boolean keyChanged = composer.changedInstance(contextHolder) | composer.changed(257);
             Object rememberedKeyValue = composer.rememberedValue();
@@ -70,7 +76,7 @@ public abstract class PhoneChargeUi {
             // Not keyed on anything, so it keeps the first visibleState and applicationScope. Both
             // of those are remembered too.
             if (rememberedAction == empty) {
-                rememberedAction = new Action2(visibleState, applicationScope, 8);
+                rememberedAction = new Function0(visibleState, applicationScope, 8);
                 composer.updateRememberedValue(rememberedAction);
             }
             Callback0 action = (Callback0) rememberedAction;
@@ -79,7 +85,7 @@ public abstract class PhoneChargeUi {
             // Rebuilt when contextHolder is a different instance, so the callback never keeps an
             // old holder.
             if (holderChanged || rememberedCallback == empty) {
-                rememberedCallback = new Callback3(contextHolder, 8);
+                rememberedCallback = new Function1(contextHolder, 8);
                 composer.updateRememberedValue(rememberedCallback);
             }
             DividerDefaults.divider(
@@ -87,29 +93,29 @@ public abstract class PhoneChargeUi {
                     ComposeHelpers5.rememberComposition(1200550679, true,
                             new ComposeBankCardContent(windowInfoState, scope, action, state, onAction, 1), composer),
                     rememberedKey, composer, 48);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Reached when both inputs are unchanged; the stored content of the group is kept.
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null handle means no restart is registered. Otherwise the listener re-runs this
         // function with the same state, onAction and changed values.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableSwitchLambda(state, onAction, changed, 27);
+            endRestartGroup.updateScope(new ComposableSwitchLambda(state, onAction, changed, 27));
         }
     }
 
-    public static final void ChargeAmountField(Modifier2 modifier, TextFieldModel model, Composer composer, int changed) {
+    public static final void ChargeAmountField(Modifier modifier, TextFieldModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1591585493);
         // Only model is checked for changes. The modifier bits are forced through the constant 6.
         int dirty = changed | 6 | (composer.changedInstance(model) ? 32 : 16);
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier resultModifier;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             // The field builds its own modifier from the companion, so the modifier argument does
             // not reach the text field.
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             TextState value = model.value;
             Callback2 onValueChange = model.onValueChange;
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 6, 119);
@@ -122,9 +128,9 @@ public abstract class PhoneChargeUi {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableRestartLambda(resultModifier, model, changed, 3);
+            endRestartGroup.updateScope(new ComposableRestartLambda(resultModifier, model, changed, 3));
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the parts of a text field. With a label, the text row sits below it; without one, each
  * vertical offset comes from LayoutSpec.computeOffset. Supporting content always goes last, at y =
  * contentHeight.
  */
-public final class PlaceableLayoutMeasure implements Callback3 {
+public final class PlaceableLayoutMeasure implements Function1 {
 
    public final CameraSelectorHolder labelHolder;
    public final LayoutSpec spec;

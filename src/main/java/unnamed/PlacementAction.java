@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlacementAction extends rn6 implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction extends rn6 implements Function1 {
     public final int type;
     public final LayoutNode2 placeable;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance places one fixed child, and kind picks how it is placed. Kinds 0 to 19 have their
  * own cases; any other value, including a negative one, falls to the absolute branch.
  */
-public final class PlacementCallback implements Callback3 {
+public final class PlacementCallback implements Function1 {
     public final int kind;
     public final LayoutNode2 target;
 

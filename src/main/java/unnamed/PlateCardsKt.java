@@ -9,6 +9,13 @@ import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -31,59 +38,59 @@ public abstract class PlateCardsKt {
         plates = w92.o(new PlateEntity[]{plate, plate, plate});
     }
 
-    public static final void PlateCard(zr7 modifier, PlateEntity plate, ms4 onCardClick, iv4 composer, int changed) {
-        composer.Z(-1772616978);
+    public static final void PlateCard(Modifier modifier, PlateEntity plate, ms4 onCardClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1772616978);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller left a slot at zero, it
         // is filled here: modifier gets 4 if composer.f reports a difference, else 2; plate gets
         // 32 or 16; onCardClick gets 256 or 128.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When bit 0x40 is set, plate is compared with composer.h instead of composer.f.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(plate) : composer.h(plate)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(plate) : composer.changedInstance(plate)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCardClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onCardClick) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each slot. 146 = 2 | 16 | 128, the value when all
         // three arguments compared unchanged and bit 0 is clear. Otherwise the body runs.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
-            zr7 clipped = mf3.d(R.dimen.corner_24, composer,
+            Modifier clipped = mf3.d(R.dimen.corner_24, composer,
                     pwe.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), fze.f(R.dimen.padding_8, composer), 0.0F, 2));
             au3 colorsLocal = la2.a;
-            long background = ((ja2) composer.j(colorsLocal)).l;
+            long background = ((ja2) composer.consume(colorsLocal)).l;
             gr5 shape = mxe.a;
-            zr7 padded = pwe.p(kz7.P(clipped, background, shape), fze.f(R.dimen.padding_20, composer));
+            Modifier padded = pwe.p(kz7.P(clipped, background, shape), fze.f(R.dimen.padding_20, composer));
             // 0x380 is the onCardClick slot. It equals 256 only when composer.h reported
             // onCardClick as changed.
             boolean clickChanged = (dirty & 0x380) == 256;
-            Object clickAction = composer.K();
+            Object clickAction = composer.rememberedValue();
             // The er7 wrapper is rebuilt only when onCardClick changed or the stored value is
             // kg2.a. Otherwise the stored wrapper is reused, so the clickable modifier keeps
             // receiving the same object.
             if (clickChanged || clickAction == empty) {
                 clickAction = new er7(23, onCardClick);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            zr7 clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (ms4) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (ms4) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 columnModifier = r8.h(composer, clickable);
-            composer.b0();
-            nk6 nodeFactory = LayoutNode.Z0;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, clickable);
+            composer.startReusableNode();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -94,52 +101,52 @@ public abstract class PlateCardsKt {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, columnModifier);
-            wr7 baseModifier = wr7.a;
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int rowCompositeKey = Long.hashCode(composer.T);
-            r19 rowLocals = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocals, composer, rowLocals);
             ei1.q(rowCompositeKey, composer, setCompositeKey, composer);
             ks6 titleModifier = mf3.c(composer, rowMaterialized, setModifier, 1.0F, true);
             String title = plate.getTitle();
-            jsb.b(title, titleModifier, ((ja2) composer.j(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
+            jsb.b(title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x6c.f(composer), composer, 0, 0, 131064);
             // Both branches open a keyed group and close it with composer.p(false). The empty
             // branch keeps that pair so the group nesting matches either way.
             if (plate.getAddWithNationalCode()) {
-                composer.X(1980897116);
-                zr7 badgeModifier = pwe.q(xqe.d(kz7.P(b1f.e(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((ja2) composer.j(colorsLocal)).B, shape),
-                        fze.f(R.dimen.border_1, composer), ((ja2) composer.j(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
+                composer.startReplaceGroup(1980897116);
+                Modifier badgeModifier = pwe.q(xqe.d(kz7.P(b1f.e(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((ja2) composer.consume(colorsLocal)).B, shape),
+                        fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
                         fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_2, composer));
                 String badgeText = ive.e(R.string.car_service_plate_added_with_national, composer);
                 gtb badgeStyle = x6c.c(composer);
-                jsb.b(badgeText, badgeModifier, ((ja2) composer.j(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                jsb.b(badgeText, badgeModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1981604846);
-                composer.p(false);
+                composer.startReplaceGroup(1981604846);
+                composer.endReplaceGroup();
             }
             // Closes the title row. The composer.p(true) after the plate view closes the card
             // column.
-            composer.p(true);
+            composer.endNode();
             bte.c(composer, pwe.r(baseModifier, 0.0F, fze.f(R.dimen.padding_24, composer), 1));
             wve.a(0, composer, null, plate.getPlate());
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z49(modifier, plate, onCardClick, changed, 1);
+            scope.updateScope(new z49(modifier, plate, onCardClick, changed, 1));
         }
     }
 
@@ -147,41 +154,41 @@ public abstract class PlateCardsKt {
      * Every argument is always compared, whatever the caller put in changed. The slots are
      * modifier 2/4, textRes 16/32, textColor 128/256, iconRes 1024/2048 and onClick 8192/16384.
      */
-    public static final void ActionButton(zr7 modifier, int textRes, long textColor, int iconRes, ms4 onClick, iv4 composer, int changed) {
-        composer.Z(-47303677);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(textRes) ? 32 : 16) | (composer.e(textColor) ? 256 : 128)
-                | (composer.d(iconRes) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+    public static final void ActionButton(Modifier modifier, int textRes, long textColor, int iconRes, ms4 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-47303677);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(textRes) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
+                | (composer.changed(iconRes) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 = bits 0, 1, 4, 7, 10 and 13. 9362 = 2 + 16 + 128 + 1024 + 8192, which means all
         // five arguments compared unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             ox7 interactionSource = (ox7) (cached == empty ? ei1.e(composer) : cached);
             // 0xe000 is the onClick slot. 16384 means composer.h reported onClick as changed.
             boolean clickChanged = (0xe000 & dirty) == 16384;
-            Object clickAction = composer.K();
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new er7(24, onClick);
-                composer.h0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            zr7 clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (ms4) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (ms4) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, clickable);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, locals);
             fpd.e(oo9.h, composer, Integer.valueOf(compositeKey));
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            zr7 iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(wr7.a,
+            Modifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.image_30, composer));
             // Shifting right by 9 and masking with 0xe moves iconRes's slot (bits 10–12) into the
             // first slot (bits 1–3) for kte.e.
@@ -191,13 +198,13 @@ public abstract class PlateCardsKt {
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also
             // the third argument here.
             jsb.b(text, null, textColor, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0x380, 0, 130042);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nq1(modifier, textRes, textColor, iconRes, onClick, changed, 1);
+            scope.updateScope(new nq1(modifier, textRes, textColor, iconRes, onClick, changed, 1));
         }
     }
 
@@ -205,25 +212,25 @@ public abstract class PlateCardsKt {
      * Only modifier and onEdit are compared here. The isEnabled (16) and onDelete (128) slots come
      * only from changed. 0x493 / 1170 = 2 + 16 + 128 + 1024 requires all four to read unchanged.
      */
-    public static final void ActionButtons(zr7 modifier, py7 isEnabled, ms4 onDelete, ms4 onEdit, iv4 composer, int changed) {
-        composer.Z(1301845013);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onEdit) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+    public static final void ActionButtons(Modifier modifier, MutableState isEnabled, ms4 onDelete, ms4 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(1301845013);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onEdit) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             uw0 verticalAlignment = s52.k;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -231,34 +238,34 @@ public abstract class PlateCardsKt {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             float f = DimensionPadding.of(composer);
-            wr7 baseModifier = wr7.a;
-            zr7 r = pwe.r(baseModifier, f, 0.0F, 2);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier r = pwe.r(baseModifier, f, 0.0F, 2);
             long e = bte.e(s91.b, composer);
-            Object deleteAction = composer.K();
-            uj5 empty = kg2.a;
+            Object deleteAction = composer.rememberedValue();
+            Object empty = kg2.a;
             if (deleteAction == empty) {
                 deleteAction = new mb(isEnabled, onDelete, 8);
-                composer.h0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             ActionButton(r, R.string.delete, e, R.drawable.ic_delete_card, (ms4) deleteAction, composer, 0);
-            zr7 r2 = pwe.r(baseModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier r2 = pwe.r(baseModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             long e2 = bte.e(r91.b, composer);
             // 0x1c00 is the onEdit slot. 2048 is the value set when composer.h reported onEdit as
             // changed.
             boolean editChanged = (dirty & 0x1c00) == 2048;
-            Object editAction = composer.K();
+            Object editAction = composer.rememberedValue();
             if (editChanged || editAction == empty) {
                 editAction = new mb(isEnabled, onEdit, 9);
-                composer.h0(editAction);
+                composer.updateRememberedValue(editAction);
             }
             ActionButton(r2, R.string.edit, e2, R.drawable.ic_edit_card, (ms4) editAction, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q18(modifier, isEnabled, onDelete, onEdit, changed, 1);
+            scope.updateScope(new q18(modifier, isEnabled, onDelete, onEdit, changed, 1));
         }
     }
 
@@ -267,7 +274,7 @@ public abstract class PlateCardsKt {
      * buttons get the same horizontal padding.
      */
     private static final class DimensionPadding {
-        static float of(iv4 composer) {
+        static float of(Composer composer) {
             return fze.f(R.dimen.padding_16, composer);
         }
     }
@@ -277,132 +284,132 @@ public abstract class PlateCardsKt {
      * three bits from bit 1 up, in parameter order, so creditAnalysisStatusType sits in bits
      * 19–21.
      */
-    public static final void PlateList(zr7 modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, ms4 onEmptyClick, os4 onDelete, os4 onEdit, h9b creditAnalysisStatusType, iv4 composer, int changed) {
-        composer.Z(-1155711434);
+    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, ms4 onEmptyClick, Function1 onDelete, Function1 onEdit, h9b creditAnalysisStatusType, Composer composer, int changed) {
+        composer.startRestartGroup(-1155711434);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(plateList) : composer.h(plateList)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(plateList) : composer.changedInstance(plateList)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(animatedFloatHolder) ? 256 : 128;
+            dirty |= composer.changed(animatedFloatHolder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onEmptyClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEmptyClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDelete) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onEdit) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(creditAnalysisStatusType) ? 1048576 : 524288;
+            dirty |= composer.changed(creditAnalysisStatusType) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 and the low bit of every slot. 599186 = 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288.
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             if (plateList.isEmpty()) {
-                composer.X(-1341159250);
+                composer.startReplaceGroup(-1341159250);
                 // onEmptyClick's slot (bits 10–12) shifted right by 6 lands in bits 4–6, the
                 // second parameter of bfe.c.
                 bfe.c(null, onEmptyClick, composer, dirty >> 6 & 0x70);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1341084478);
+                composer.startReplaceGroup(-1341084478);
                 // The mask is remapped for PlateListContent's parameter order. Bits 1–9 (modifier,
                 // plateList, holder) stay. creditAnalysisStatusType moves from bits 19–21 to 10–12
                 // (>> 9, 0x1c00). onDelete (0xe000) and onEdit (0x70000) keep their slots.
                 // onEmptyClick is dropped.
                 PlateListContent(modifier, plateList, animatedFloatHolder, creditAnalysisStatusType, onDelete, onEdit, composer,
                         dirty & 0x70000 | (dirty & 0x3fe | dirty >> 9 & 0x1c00 | 0xe000 & dirty));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new un5(modifier, plateList, animatedFloatHolder, onEmptyClick, onDelete, onEdit, creditAnalysisStatusType, changed, 5);
+            scope.updateScope(new un5(modifier, plateList, animatedFloatHolder, onEmptyClick, onDelete, onEdit, creditAnalysisStatusType, changed, 5));
         }
     }
 
-    public static final void PlateListContent(zr7 modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, h9b receiptState, os4 onDelete, os4 onEdit, iv4 composer, int changed) {
-        composer.Z(-235624312);
+    public static final void PlateListContent(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, h9b receiptState, Function1 onDelete, Function1 onEdit, Composer composer, int changed) {
+        composer.startRestartGroup(-235624312);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(plateList) : composer.h(plateList)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(plateList) : composer.changedInstance(plateList)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(animatedFloatHolder) ? 256 : 128;
+            dirty |= composer.changed(animatedFloatHolder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(receiptState) ? 2048 : 1024;
+            dirty |= composer.changed(receiptState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDelete) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onEdit) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
         }
         // 0x12493 / 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the body runs unless all six
         // arguments read unchanged and bit 0 is clear.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            float screenWidth = ((Configuration) composer.j(vo.a)).screenWidthDp;
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            float screenWidth = ((Configuration) composer.consume(vo.a)).screenWidthDp;
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             // Both visibility holders start at false. They are created only when the read value is
             // kg2.a and reused afterwards.
             if (cached == empty) {
                 cached = ase.g(Boolean.FALSE);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            py7 listVisible = (py7) cached;
-            Object cached2 = composer.K();
+            MutableState listVisible = (MutableState) cached;
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 cached2 = ase.g(Boolean.FALSE);
-                composer.h0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            py7 dialogVisible = (py7) cached2;
+            MutableState dialogVisible = (MutableState) cached2;
             // The dialog is composed only while dialogVisible is true. Its confirm action is
             // rebuilt when onDelete, plateList or animatedFloatHolder changed.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.X(-1506777199);
+                composer.startReplaceGroup(-1506777199);
                 boolean deleteChanged = (0xe000 & dirty) == 16384;
-                boolean listChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(plateList));
+                boolean listChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(plateList));
                 boolean pagerChanged = (dirty & 0x380) == 256;
-                Object confirmAction = composer.K();
+                Object confirmAction = composer.rememberedValue();
                 if (listChanged || deleteChanged || pagerChanged || confirmAction == empty) {
                     confirmAction = new w59(onDelete, plateList, animatedFloatHolder, 0);
-                    composer.h0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 // receiptState's slot (bits 10–12) shifted right by 3 becomes bits 7–9, the third
                 // parameter of d2e.b. 0x30 fills the second slot.
                 d2e.b(null, dialogVisible, receiptState, (ms4) confirmAction, composer, dirty >> 3 & 0x380 | 0x30);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1506522534);
-                composer.p(false);
+                composer.startReplaceGroup(-1506522534);
+                composer.endReplaceGroup();
             }
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, wr7.a);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, locals);
@@ -412,18 +419,18 @@ public abstract class PlateCardsKt {
             boolean visible = (Boolean) listVisible.getValue();
             x14 enter = j14.j(3, null).a(j14.d(null, 3)).a(j14.c());
             u6c sizeSpec = p2e.i(150, 2, ru3.b);
-            Object sizeLambda = composer.K();
+            Object sizeLambda = composer.rememberedValue();
             // xn8 captures no arguments, so it is built once and never rebuilt.
             if (sizeLambda == empty) {
                 sizeLambda = new xn8(21);
-                composer.h0(sizeLambda);
+                composer.updateRememberedValue(sizeLambda);
             }
-            os4 targetSize = (os4) sizeLambda;
+            Function1 targetSize = (Function1) sizeLambda;
             i14 shrink = new i14(4, targetSize);
             q15.d(visible, null, enter,
                     new u54(new q3c(null, new a2b(shrink, sizeSpec), null, null, null, 125)).a(j14.e(null, 3)).a(j14.h()), null,
                     tmd.e(-856991402, true, new ub(listVisible, onEdit, plateList, animatedFloatHolder, dialogVisible), composer), composer, 1575942);
-            zr7 pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             // Ten percent of the screen width on each side. For example, 360 dp gives 36 dp left
             // and right.
             float sidePadding = 0.1F * screenWidth;
@@ -432,13 +439,13 @@ public abstract class PlateCardsKt {
             tse.a(0.0F, dirty >> 6 & 0xe | 0x30000000, 15864, null, null,
                     tmd.e(-579691201, true, new ih5(animatedFloatHolder, plateList, listVisible, 4), composer), composer, null, pagerModifier, null,
                     contentPadding, animatedFloatHolder, null, null, false, true);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cb(modifier, plateList, animatedFloatHolder, receiptState, onDelete, onEdit, changed, 7);
+            scope.updateScope(new cb(modifier, plateList, animatedFloatHolder, receiptState, onDelete, onEdit, changed, 7));
         }
     }
 }

@@ -8,6 +8,14 @@ import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the plate-inquiry field and the national-code confirmation screen, plus the
@@ -37,7 +45,7 @@ public abstract class PlateInquiryComposables {
      * Text field sized to fit five digits. In defaults, bit 0x200 means buttonConfig takes its
      * default and bit 0x400 means keyboardActions does.
      */
-    public static final void plateActionButton(Modifier2 modifier, long backgroundColor, long textColor,
+    public static final void plateActionButton(Modifier modifier, long backgroundColor, long textColor,
             RequestFactory2 shape, long fontSize, TextStyleSpec textStyle, String value, Function1 onValueChange,
             VisualTransform visualTransform, ButtonConfig buttonConfig, KeyboardActionsConfig keyboardActions,
             Composer composer, int changed, int defaults) {
@@ -107,7 +115,7 @@ public abstract class PlateInquiryComposables {
         TextStyleSpec style;
         // 0x12492493 masks the low two bits of every slot. 306783378 is 0x12492492, meaning "same"
         // in every slot. Only then, with dirtyActions also "same", may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyActions & 3) != 2)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirtyActions & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyMasked;
             // Bit 0 of changed plus valid defaults means defaults were already resolved, so the
@@ -142,7 +150,7 @@ public abstract class PlateInquiryComposables {
             composer.endDefaults();
 
             // width sized to fit five digits
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.b.s(LotteryChanceHistoryScreens.colorBackground(
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.s(LotteryChanceHistoryScreens.colorBackground(
                     androidx.compose.foundation.layout.b.o(modifier, TextSizeHelper.sizedText("88888", style, composer)),
                     backgroundColor, shape1));
             SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
@@ -165,10 +173,10 @@ public abstract class PlateInquiryComposables {
         }
         // A null scope means nothing needs a restart. Otherwise the restart reuses the resolved
         // shape, fontSize, style and configs.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PlateInputRestarter(modifier, backgroundColor, textColor, shape1, fontSize, style,
-                    value, onValueChange, visualTransform, buttonConfig1, keyboardActions1, changed, defaults);
+            scope.updateScope(new PlateInputRestarter(modifier, backgroundColor, textColor, shape1, fontSize, style,
+                    value, onValueChange, visualTransform, buttonConfig1, keyboardActions1, changed, defaults));
         }
     }
 
@@ -206,51 +214,51 @@ public abstract class PlateInquiryComposables {
         }
         // 0x2493 covers bit 0 and the five slots. 9362 is 0x2492, meaning all five are reported
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullSize = androidx.compose.foundation.layout.b.c(companion, 1.0F)
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullSize = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
             ThemeLocalKey colorsLocal = AppThemeLocal.LOCAL_APP_COLORS;
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
-            Modifier2 screenModifier = LotteryChanceHistoryScreens.colorBackground(fullSize, background, backgroundShape);
+            Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(fullSize, background, backgroundShape);
             HorizontalAlignment center = AlignmentHolder.CENTER;
             VerticalArrangement arrangement = CollectionsKt2.verticalArrangement;
             MeasurePolicy screenPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier2 screenContent = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
+            int screenHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenContent = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
             ComposeRoot.ROOT.getClass();
             // The screen, column and card nodes follow the same order: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
             JobSupport2.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocals = NodeFunctions.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeFunctions.SET_RESOLVED_LOCALS;
             JobSupport2.set(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            NodeSetter setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
             JobSupport2.set(setKeyHash, composer, screenHashValue);
             JobSupport2.applyPending(composer);
-            NodeSetter setModifier = NodeFunctions.SET_MODIFIER;
+            Function2 setModifier = NodeFunctions.SET_MODIFIER;
 
             // scrollable column holding the header and the confirmation card
-            Modifier2 columnModifier = ScrollModifiers.scrollableModifier(
+            Modifier columnModifier = ScrollModifiers.scrollableModifier(
                     HashMath.setModifierWithWeight(composer, screenContent, setModifier, 1.0F, true),
                     ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnContent = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnContent = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -265,17 +273,17 @@ public abstract class PlateInquiryComposables {
                     composer, dirty << 6 & 0xe000 | 6, 10);
 
             // card with the fee and the confirmation text
-            Modifier2 cardModifier = Paddings.padding(LotteryChanceHistoryScreens.colorBackground(
+            Modifier cardModifier = Paddings.padding(LotteryChanceHistoryScreens.colorBackground(
                     HashMath.clipWithCorner(R.dimen.corner_20, composer,
                             Paddings.padding(companion, DimensionResources.dimension(R.dimen.padding_30, composer))),
                     ((AppColorScheme) composer.consume(colorsLocal)).cardBackground, backgroundShape),
                     DimensionResources.dimension(R.dimen.padding_20, composer));
             MeasurePolicy cardPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardContent = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardContent = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -290,7 +298,7 @@ public abstract class PlateInquiryComposables {
                     0, 0, null, TextStyleProvider.bodyStyle(composer), composer, 0, 0, 131066);
             Spacers.spacer(composer,
                     CornerShapeHelper.endNodeWithSpacing(composer, true, R.dimen.padding_24, composer, companion));
-            composer.end(true);
+            composer.endNode();
             long fee = nationalCodeInquiryEntity.getFee();
             String serviceId = nationalCodeInquiryEntity.getServiceId();
             String inquiryId = nationalCodeInquiryEntity.getInquiryId();
@@ -317,15 +325,15 @@ public abstract class PlateInquiryComposables {
                 composer,
                 6,
                 42);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateScope = new RestartInvoker(nationalCodeInquiryEntity, inquiryValue, onBack, onPaymentSuccess,
-                    onPaymentClosed, changed, 10);
+            scope.updateScope(new RestartInvoker(nationalCodeInquiryEntity, inquiryValue, onBack, onPaymentSuccess,
+                    onPaymentClosed, changed, 10));
         }
     }
 

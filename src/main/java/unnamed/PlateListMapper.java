@@ -6,6 +6,8 @@ import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps plate details into a CarServiceEntity, wraps it in ApiSuccess and forwards it to delegate.
@@ -20,7 +22,7 @@ public final class PlateListMapper implements ej4 {
     }
 
     @Override
-    public final Object emit(Object value, iu2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         boolean freeWayToll;
         boolean trafficFine;
         Iterable plates = (Iterable) (List) value;
@@ -81,6 +83,6 @@ public final class PlateListMapper implements ej4 {
             return emitted;
         }
 
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

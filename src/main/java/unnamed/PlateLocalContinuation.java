@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PlateLocalContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlateLocalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlateLocalSource source;
 
-    public PlateLocalContinuation(PlateLocalSource plateLocalSource, Continuation2 continuation) {
+    public PlateLocalContinuation(PlateLocalSource plateLocalSource, Continuation continuation) {
         super(continuation);
         this.source = plateLocalSource;
     }

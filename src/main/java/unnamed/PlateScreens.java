@@ -9,6 +9,17 @@ import com.lorredex.mbs.ui.utils.NavigationParam;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -22,98 +33,98 @@ public abstract class PlateScreens {
      * The state slot is bits 1-3 of changed: 4 when composer.f(state) is true, else 2, OR-ed with
      * whatever i already carries.
      */
-    public static final void HandleStateEffect(h9b state, iv4 composer, int i) {
-        composer.Z(-154622145);
-        int changed = (composer.f(state) ? 4 : 2) | i;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            SnackbarController snackbarController = (SnackbarController) composer.j(LocalSnackbarHostHolder.local);
-            Object rememberedValue = composer.K();
-            uj5 empty = kg2.a;
+    public static final void HandleStateEffect(h9b state, Composer composer, int i) {
+        composer.startRestartGroup(-154622145);
+        int changed = (composer.changed(state) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHostHolder.local);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (rememberedValue == empty) {
                 // The coroutine scope is created once and kept; none of the other inputs cause it
                 // to be rebuilt.
                 rememberedValue = kre.k(composer);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            kw2 coroutineScope = (kw2) rememberedValue;
-            Context context = (Context) composer.j(vo.b);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Context context = (Context) composer.consume(vo.b);
             Object value = state.getValue();
             // The effect object is rebuilt when the scope, context or snackbar controller differs,
             // or when the state slot is exactly 4.
-            boolean invalid = composer.h(coroutineScope) | ((changed & 14) == 4) | composer.h(context) | composer.h(snackbarController);
-            Object rememberedValue2 = composer.K();
+            boolean invalid = composer.changedInstance(coroutineScope) | ((changed & 14) == 4) | composer.changedInstance(context) | composer.changedInstance(snackbarController);
+            Object rememberedValue2 = composer.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 // The trailing 2 is the kind; PlatesScreen builds the same class with kind 3 and a
                 // different argument list for insert events.
                 TaskCoroutine taskCoroutine = new TaskCoroutine(coroutineScope, state, context, snackbarController, null, 2);
-                composer.h0(taskCoroutine);
+                composer.updateRememberedValue(taskCoroutine);
                 rememberedValue2 = taskCoroutine;
             }
             // The effect is keyed on the value of state read above.
-            kre.e((ct4) rememberedValue2, composer, value);
+            kre.e((Function2) rememberedValue2, composer, value);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's i, not changed, so a restart computes the
             // flags again.
-            scope.d = new StateRestartLambda(state, i, 0);
+            scope.updateScope(new StateRestartLambda(state, i, 0));
         }
     }
 
     /**
      * carServiceEntity must be non-null: its plates list and both status flags are read directly.
      */
-    public static final void PlateListContent(zr7 modifier, CarServiceEntity carServiceEntity, py7 sheetState, h9b plateState, os4 onDeletePlate, os4 onPlateClick, ms4 onServiceClick, aa3 pagerState, iv4 composer, int i) {
-        composer.Z(-1584422560);
+    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, h9b plateState, Function1 onDeletePlate, Function1 onPlateClick, ms4 onServiceClick, aa3 pagerState, Composer composer, int i) {
+        composer.startRestartGroup(-1584422560);
         // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
         // outer column is laid out with wr7.a instead.
         int changed = i | 6;
         if ((i & 0x30) == 0) {
             // Bit 6 of i selects composer.h over composer.f for carServiceEntity; PlatesScreen
             // passes that bit set.
-            changed |= ((i & 0x40) == 0 ? composer.f(carServiceEntity) : composer.h(carServiceEntity)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.changed(carServiceEntity) : composer.changedInstance(carServiceEntity)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.f(sheetState) ? 256 : 128;
+            changed |= composer.changed(sheetState) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.f(plateState) ? 2048 : 1024;
+            changed |= composer.changed(plateState) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.h(onDeletePlate) ? 16384 : 8192;
+            changed |= composer.changedInstance(onDeletePlate) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed |= composer.h(onPlateClick) ? 131072 : 65536;
+            changed |= composer.changedInstance(onPlateClick) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed |= composer.h(onServiceClick) ? 1048576 : 524288;
+            changed |= composer.changedInstance(onServiceClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            changed |= composer.f(pagerState) ? 8388608 : 4194304;
+            changed |= composer.changed(pagerState) ? 8388608 : 4194304;
         }
-        zr7 modifier2;
+        Modifier modifier2;
         // 4793490 is 0x492492. Under mask 0x492493 the test is false only when bit 0 is clear and
         // the lowest bit of every slot from bit 1 to bit 22 is set.
-        if (composer.N(changed & 1, (0x492493 & changed) != 4793490)) {
+        if (((0x492493 & changed) != 4793490 || !composer.getSkipping())) {
             iga scrollState = zxe.h(composer);
-            wr7 companion = wr7.a;
-            zr7 scrollModifier = zxe.j(companion, scrollState);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = zxe.j(companion, scrollState);
             tw0 horizontal = s52.n;
             z40 vertical = w92.d;
             ya2 measurePolicy = wa2.a(vertical, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, scrollModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, scrollModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
@@ -126,21 +137,21 @@ public abstract class PlateScreens {
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             // Rounded top sheet holding the header and the plate cards
-            zr7 sheetModifier = pwe.r(kz7.P(b1f.e(companion,
+            Modifier sheetModifier = pwe.r(kz7.P(b1f.e(companion,
                     u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_24, composer), fze.f(R.dimen.corner_24, composer), 3)),
-                    ((AppColors) composer.j(LocalAppColors.local)).surface, mxe.a), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
+                    ((AppColors) composer.consume(LocalAppColors.local)).surface, mxe.a), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
             // The inner column repeats the outer column's setup with sheetModifier. The first
             // composer.p(true) below pairs with it and the second with the outer one, so the
             // service buttons come after the inner column ends.
             ya2 measurePolicy2 = wa2.a(vertical, horizontal, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            r19 localMap2 = composer.l();
-            zr7 materialized2 = r8.h(composer, sheetModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = r8.h(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, measurePolicy2);
             fpd.e(setLocalMap, composer, localMap2);
@@ -150,21 +161,21 @@ public abstract class PlateScreens {
             // sheetChanged keeps bits 7-9; it equals 256 only when that slot holds 2, meaning
             // composer.f(sheetState) returned true. Both sheet handlers are then rebuilt.
             boolean sheetStateChanged = sheetChanged == 256;
-            Object rememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (sheetStateChanged || rememberedValue == empty) {
                 // Kind 9 goes to Header and kind 10 to PlateCards. Both wrap the same sheetState
                 // and are rebuilt under the same condition.
                 rememberedValue = new PlateActionHandler(sheetState, 9);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CarServiceComponents.Header(null, (ms4) rememberedValue, composer, 0);
-            zr7 spacing = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_30, composer), 7);
+            Modifier spacing = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_30, composer), 7);
             ArrayList plates = carServiceEntity.plates;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (sheetStateChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new PlateActionHandler(sheetState, 10);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ms4 onSheetAction = (ms4) rememberedValue2;
             // Flags are moved into PlateCards' slot layout. pagerState (bits 22-24) shifts right
@@ -173,65 +184,65 @@ public abstract class PlateScreens {
             // 5 and 6.
             PlateCardsKt.PlateCards(spacing, plates, pagerState, onSheetAction, onDeletePlate, onPlateClick, plateState, composer,
                     changed >> 15 & 0x380 | 0xe000 & changed | 0x70000 & changed | changed << 9 & 0x380000);
-            composer.p(true);
-            zr7 buttonsModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            composer.endNode();
+            Modifier buttonsModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             boolean trafficFineStatus = carServiceEntity.trafficFineStatus;
             boolean freeWayTollStatus = carServiceEntity.freeWayTollStatus;
-            Object rememberedValue3 = composer.K();
+            Object rememberedValue3 = composer.rememberedValue();
             // RouteFactory(23) is remembered with no key, so it is created once and never
             // replaced.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new RouteFactory(23);
-                composer.h0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ms4 routeAction = (ms4) rememberedValue3;
             // True only when the onServiceClick slot (bits 19-21) holds 2; ClickHandler is then
             // rebuilt around the new callback.
             boolean serviceClickChanged = (changed & 0x380000) == 1048576;
-            Object rememberedValue4 = composer.K();
+            Object rememberedValue4 = composer.rememberedValue();
             if (serviceClickChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ClickHandler(10, onServiceClick);
-                composer.h0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // 3072 is 3 << 10, giving value 3 to the slot of the fourth argument, routeAction.
             CarServiceComponents.ServiceButtons(buttonsModifier, trafficFineStatus, freeWayTollStatus, routeAction, (ms4) rememberedValue4, composer, 3072);
-            composer.p(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i and the effective modifier: the argument when
             // skipped, wr7.a after a full run.
-            scope.d = new PlateListRestartLambda(modifier2, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, i);
+            scope.updateScope(new PlateListRestartLambda(modifier2, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, i));
         }
     }
 
-    public static final void PlatesScreen(zr7 modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, ms4 onDismiss, os4 onPlateClick, ct4 onInsert, ct4 onEdit, iv4 composer, int i) {
+    public static final void PlatesScreen(Modifier modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, ms4 onDismiss, Function1 onPlateClick, Function2 onInsert, Function2 onEdit, Composer composer, int i) {
         // All four callbacks must be non-null; getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
         onPlateClick.getClass();
         onInsert.getClass();
         onEdit.getClass();
-        composer.Z(-1114028094);
+        composer.startRestartGroup(-1114028094);
         // 0x16 sets bits 1, 2 and 4, giving modifier's slot value 3 and viewModel's slot value 1.
         // confirmResult is compared by its ordinal, with -1 used when it is null.
-        int changed = i | 0x16 | (composer.d(confirmResult == null ? -1 : confirmResult.ordinal()) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
-                | (composer.h(onPlateClick) ? 16384 : 8192) | (composer.h(onInsert) ? 131072 : 65536) | (composer.h(onEdit) ? 1048576 : 524288);
+        int changed = i | 0x16 | (composer.changed(confirmResult == null ? -1 : confirmResult.ordinal()) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onPlateClick) ? 16384 : 8192) | (composer.changedInstance(onInsert) ? 131072 : 65536) | (composer.changedInstance(onEdit) ? 1048576 : 524288);
         PlatesViewModel viewModel2;
-        zr7 modifier2;
+        Modifier modifier2;
         // 599186 is 0x92492, the same kind of test as in PlateListContent, over bits 0 to 19.
-        if (composer.N(changed & 1, (0x92493 & changed) != 599186)) {
-            composer.S();
+        if (((0x92493 & changed) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
             int changed2;
             // With bit 0 of i set and composer.x() false, the given viewModel and modifier are
             // kept. Otherwise the view model is taken from the ViewModelStoreOwner and modifier
             // becomes wr7.a.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel2 = viewModel;
                 // Bits 4-6, viewModel's slot, are cleared in both branches; none of the later flag
                 // arithmetic reads them.
@@ -248,68 +259,68 @@ public abstract class PlateScreens {
                 wqc extras = cee.g(rca.e(owner), composer);
                 zz2 ownerScope = rca.d(owner);
                 viewModel2 = (PlatesViewModel) h5e.k(vu9.a(PlatesViewModel.class), owner, extras, ownerScope, composer);
-                modifier2 = wr7.a;
+                modifier2 = Modifier.Companion;
                 changed2 = changed & ~0x70;
             }
-            composer.q();
-            py7 snackbarState = oye.d(viewModel2.snackbarEvents, composer);
-            py7 platesState = oye.e(viewModel2.platesState, composer);
+            composer.endDefaults();
+            MutableState snackbarState = oye.d(viewModel2.snackbarEvents, composer);
+            MutableState platesState = oye.e(viewModel2.platesState, composer);
             NavigationParam navigationParam = viewModel2.navigationParam;
-            py7 plateState = oye.e(viewModel2.plateCardState, composer);
+            MutableState plateState = oye.e(viewModel2.plateCardState, composer);
             h9b insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
             h9b editEvent = oye.e(viewModel2.editEvent, composer);
-            Object rememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             if (rememberedValue == empty) {
                 // Four separate flags, each created once and starting false: sheet visibility,
                 // warning dialog, error snackbar and progress.
                 rememberedValue = ase.g(Boolean.FALSE);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            py7 sheetState = (py7) rememberedValue;
-            Object rememberedValue1 = composer.K();
+            MutableState sheetState = (MutableState) rememberedValue;
+            Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = ase.g(Boolean.FALSE);
-                composer.h0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
-            py7 warningDialogState = (py7) rememberedValue1;
-            Object rememberedValue2 = composer.K();
+            MutableState warningDialogState = (MutableState) rememberedValue1;
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ase.g(Boolean.FALSE);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            py7 errorSnackbarState = (py7) rememberedValue2;
-            Object rememberedValue3 = composer.K();
+            MutableState errorSnackbarState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ase.g(Boolean.FALSE);
-                composer.h0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            h9b progressState = (py7) rememberedValue3;
-            Object rememberedValue4 = composer.K();
+            h9b progressState = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
             // pageIndex starts at 0, is created once and outlives every pager built below; each
             // new pager starts from it.
             ot8 pageIndex = (ot8) (rememberedValue4 == empty ? mf3.j(0, composer) : rememberedValue4);
-            boolean viewModelChanged = composer.h(viewModel2);
-            Object rememberedValue5 = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel2);
+            Object rememberedValue5 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue5 == empty) {
                 // Rebuilt whenever viewModel2 differs, so the lifecycle callback always holds the
                 // current view model.
                 rememberedValue5 = new ViewModelCallback(viewModel2, 24);
-                composer.h0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            os4 lifecycleCallback = (os4) rememberedValue5;
-            qze.c(vac.a, null, lifecycleCallback, composer, 6);
-            zr7 fillModifier = modifier2.B(androidx.compose.foundation.layout.b.c);
+            Function1 lifecycleCallback = (Function1) rememberedValue5;
+            qze.c(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
+            Modifier fillModifier = modifier2.B(androidx.compose.foundation.layout.b.c);
             ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, fillModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, fillModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -321,106 +332,106 @@ public abstract class PlateScreens {
             // exception thrown from u0a.o.
             ResultState value = (ResultState) platesState.getValue();
             if (value instanceof FailureResult) {
-                composer.X(326144840);
-                boolean viewModelChanged1 = composer.h(viewModel2);
-                Object fetchRef = composer.K();
+                composer.startReplaceGroup(326144840);
+                boolean viewModelChanged1 = composer.changedInstance(viewModel2);
+                Object fetchRef = composer.rememberedValue();
                 if (viewModelChanged1 || fetchRef == empty) {
                     // fetchPlates is held as a reference bound to viewModel2 and rebuilt along
                     // with it.
                     fetchRef = new IndexedActionThunk(0, viewModel2, PlatesViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
-                    composer.h0(fetchRef);
+                    composer.updateRememberedValue(fetchRef);
                 }
                 ErrorViewKt.RetryErrorScreen(0, (ms4) (ot4) fetchRef, composer, null, platesState);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (value instanceof LoadingState) {
                 // LoadingState draws nothing inside the column.
-                composer.X(326350804);
-                composer.p(false);
+                composer.startReplaceGroup(326350804);
+                composer.endReplaceGroup();
             } else if (!(value instanceof LoadingState4)) {
                 if (!(value instanceof SuccessState4)) {
                     throw u0a.o(841804505, composer, false);
                 }
-                composer.X(326529581);
+                composer.startReplaceGroup(326529581);
                 if (platesState.getValue() instanceof SuccessState4) {
-                    composer.X(326590651);
+                    composer.startReplaceGroup(326590651);
                     Object successValue = platesState.getValue();
                     successValue.getClass();
                     int size = ((CarServiceEntity) ((SuccessState4) successValue).data).plates.size();
                     // Fall back to the first page when the saved index is past the list
                     int initialPage = pageIndex.j() > size ? 0 : pageIndex.j();
-                    boolean sizeChanged = composer.d(size);
-                    Object pageCount = composer.K();
+                    boolean sizeChanged = composer.changed(size);
+                    Object pageCount = composer.rememberedValue();
                     if (sizeChanged || pageCount == empty) {
                         // Rebuilt when size changes, so the page count supplier follows the list
                         // length.
                         pageCount = new IndexSelector(size, 0);
-                        composer.h0(pageCount);
+                        composer.updateRememberedValue(pageCount);
                     }
                     // Example: with three plates and a saved index of 5 the pager starts at page
                     // 0; a saved index of 2 is kept.
                     aa3 pagerState = hr8.b(initialPage, (ms4) pageCount, composer, 0, 2);
                     Integer currentPage = pagerState.k();
-                    boolean pagerChanged = composer.f(pagerState);
-                    Object pageSync = composer.K();
+                    boolean pagerChanged = composer.changed(pagerState);
+                    Object pageSync = composer.rememberedValue();
                     if (pagerChanged || pageSync == empty) {
                         // Rebuilt for each new pagerState, and handed currentPage as its key,
                         // together with pageIndex.
                         pageSync = new ContinuationStateMachine3(pageIndex, pagerState, null, 9);
-                        composer.h0(pageSync);
+                        composer.updateRememberedValue(pageSync);
                     }
-                    kre.e((ct4) pageSync, composer, currentPage);
+                    kre.e((Function2) pageSync, composer, currentPage);
                     Object successValue2 = platesState.getValue();
                     successValue2.getClass();
                     CarServiceEntity carServiceEntity = (CarServiceEntity) ((SuccessState4) successValue2).data;
-                    boolean viewModelChanged2 = composer.h(viewModel2);
-                    Object deleteRef = composer.K();
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel2);
+                    Object deleteRef = composer.rememberedValue();
                     if (viewModelChanged2 || deleteRef == empty) {
                         deleteRef = new PlateDeleteRef(1, viewModel2, PlatesViewModel.class, "deletePlate",
                                 "deletePlate(Lcom/lorredex/mbs/carServices/domain/entity/plate/PlateEntity;)V", 0, 19);
-                        composer.h0(deleteRef);
+                        composer.updateRememberedValue(deleteRef);
                     }
-                    os4 onDeletePlate = (os4) (ot4) deleteRef;
+                    Function1 onDeletePlate = (Function1) (ot4) deleteRef;
                     // Rebuilt when the plates state, viewModel2 or the pager changes, since
                     // ActionDispatcher holds all three.
-                    boolean dispatcherChanged = composer.f(platesState) | composer.h(viewModel2) | composer.f(pagerState);
-                    Object dispatcher = composer.K();
+                    boolean dispatcherChanged = composer.changed(platesState) | composer.changedInstance(viewModel2) | composer.changed(pagerState);
+                    Object dispatcher = composer.rememberedValue();
                     if (dispatcherChanged || dispatcher == empty) {
                         dispatcher = new ActionDispatcher(platesState, viewModel2, pagerState, 8);
-                        composer.h0(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                     }
                     ms4 onServiceClick = (ms4) dispatcher;
                     // 0x1c0 sets bit 6, which selects composer.h for carServiceEntity, and gives
                     // sheetState's slot value 3. changed2 << 3 moves onPlateClick from bits 13-15
                     // here to bits 16-18, its slot in PlateListContent.
                     PlateListContent(null, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, composer, 0x1c0 | changed2 << 3 & 0x70000);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(327969686);
-                    composer.p(false);
+                    composer.startReplaceGroup(327969686);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(326389306);
+                composer.startReplaceGroup(326389306);
                 ActionUtils.skipUntilDelim(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) sheetState.getValue()) {
-                composer.X(328046566);
-                boolean viewModelChanged3 = composer.h(viewModel2);
-                Object sheetAction = composer.K();
+                composer.startReplaceGroup(328046566);
+                boolean viewModelChanged3 = composer.changedInstance(viewModel2);
+                Object sheetAction = composer.rememberedValue();
                 if (viewModelChanged3 || sheetAction == empty) {
                     sheetAction = new Adapter2(viewModel2, 26);
-                    composer.h0(sheetAction);
+                    composer.updateRememberedValue(sheetAction);
                 }
                 // changed2 >> 3 moves onDismiss from bits 10-12 to bits 7-9, the third argument's
                 // slot; 0x30 fills sheetState's slot.
                 TypefaceFactoryBase.show(null, sheetState, onDismiss, (ms4) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(328338710);
-                composer.p(false);
+                composer.startReplaceGroup(328338710);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // confirmResult must be non-null here. Ordinal 0 raises the warning dialog and 1 the
             // error snackbar, while 2 changes nothing. Any other value calls ps3.c() and returns
             // without a restart lambda.
@@ -438,68 +449,68 @@ public abstract class PlateScreens {
                 warningDialogState.setValue(Boolean.TRUE);
             }
             if ((Boolean) warningDialogState.getValue()) {
-                composer.X(-794480800);
+                composer.startReplaceGroup(-794480800);
                 RootDetector.RootWarningDialog(null, warningDialogState, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-794388544);
-                composer.p(false);
+                composer.startReplaceGroup(-794388544);
+                composer.endReplaceGroup();
             }
             if ((Boolean) errorSnackbarState.getValue()) {
-                composer.X(-794334108);
+                composer.startReplaceGroup(-794334108);
                 ComposeUtil.ErrorSnackbar(null, errorSnackbarState, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-794245696);
-                composer.p(false);
+                composer.startReplaceGroup(-794245696);
+                composer.endReplaceGroup();
             }
             if ((Boolean) progressState.getValue()) {
-                composer.X(-794207132);
-                Object visibleState = composer.K();
+                composer.startReplaceGroup(-794207132);
+                Object visibleState = composer.rememberedValue();
                 if (visibleState == empty) {
                     // The overlay gets its own state, created true and separate from
                     // progressState.
                     visibleState = ase.g(Boolean.TRUE);
-                    composer.h0(visibleState);
+                    composer.updateRememberedValue(visibleState);
                 }
-                TransactionComponents.PaddedSlider(null, (py7) visibleState, composer, 48);
-                composer.p(false);
+                TransactionComponents.PaddedSlider(null, (MutableState) visibleState, composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-794087968);
-                composer.p(false);
+                composer.startReplaceGroup(-794087968);
+                composer.endReplaceGroup();
             }
             Object insertValue = insertEvent.getValue();
             // The insert effect is rebuilt when insertEvent or navigationParam changes, or when
             // the onInsert slot (bits 16-18) holds 2.
-            boolean insertChanged = composer.f(insertEvent) | (changed2 & 0x70000) == 131072 | composer.h(navigationParam);
-            Object insertEffect = composer.K();
+            boolean insertChanged = composer.changed(insertEvent) | (changed2 & 0x70000) == 131072 | composer.changedInstance(navigationParam);
+            Object insertEffect = composer.rememberedValue();
             if (insertChanged || insertEffect == empty) {
                 insertEffect = new TaskCoroutine(insertEvent, progressState, onInsert, navigationParam, null, 3);
-                composer.h0(insertEffect);
+                composer.updateRememberedValue(insertEffect);
             }
-            kre.e((ct4) insertEffect, composer, insertValue);
+            kre.e((Function2) insertEffect, composer, insertValue);
             Object editValue = editEvent.getValue();
             // The edit effect follows the same rule, using onEdit's slot (bits 19-21) and also
             // viewModel2.
-            boolean editChanged = composer.f(editEvent) | (changed2 & 0x380000) == 1048576 | composer.h(navigationParam) | composer.h(viewModel2);
-            Object editEffect = composer.K();
+            boolean editChanged = composer.changed(editEvent) | (changed2 & 0x380000) == 1048576 | composer.changedInstance(navigationParam) | composer.changedInstance(viewModel2);
+            Object editEffect = composer.rememberedValue();
             if (editChanged || editEffect == empty) {
                 FetchHelper fetchHelper = new FetchHelper(editEvent, progressState, onEdit, navigationParam, viewModel2, null, 2);
-                composer.h0(fetchHelper);
+                composer.updateRememberedValue(fetchHelper);
                 editEffect = fetchHelper;
             }
-            kre.e((ct4) editEffect, composer, editValue);
+            kre.e((Function2) editEffect, composer, editValue);
             // Snackbar events are handled last, after the dialogs and both effects, with no preset
             // flags.
             HandleStateEffect(snackbarState, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlatesScreenRestartLambda(modifier2, viewModel2, confirmResult, onDismiss, onPlateClick, onInsert, onEdit, i);
+            scope.updateScope(new PlatesScreenRestartLambda(modifier2, viewModel2, confirmResult, onDismiss, onPlateClick, onInsert, onEdit, i));
         }
     }
 
@@ -507,27 +518,27 @@ public abstract class PlateScreens {
      * Error screen with an alert image, a description and a retry button. onRetry must be
      * non-null, or getClass() throws.
      */
-    public static final void TransactionErrorContent(ms4 onRetry, iv4 composer, int i) {
+    public static final void TransactionErrorContent(ms4 onRetry, Composer composer, int i) {
         onRetry.getClass();
-        composer.Z(-1321314861);
-        int changed = i | (composer.h(onRetry) ? 4 : 2);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            long background = ((AppColors) composer.j(LocalAppColors.local)).background;
+        composer.startRestartGroup(-1321314861);
+        int changed = i | (composer.changedInstance(onRetry) ? 4 : 2);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
             gr5 shape = mxe.a;
-            wr7 companion = wr7.a;
-            zr7 modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
             tw0 horizontal = s52.o;
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
             ya2 measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, modifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -548,18 +559,18 @@ public abstract class PlateScreens {
             // shape.
             CashoutButton.PrimaryButton(companion, ButtonColors.secondary, ButtonShape.rounded, false, false, onRetry, buttonIcon, null, 0.0F, 0.0F, 0, buttonTitle, null, null, null, null, composer,
                     changed << 15 & 0x70000 | 0x1b6, 0, 63384);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorContentRestartLambda(onRetry, i, 10);
+            scope.updateScope(new ErrorContentRestartLambda(onRetry, i, 10));
         }
     }
 
     // Builds a Json instance from the default configuration after applying the builder action
-    public static sk6 createJsonPrinter(os4 builderAction) {
+    public static sk6 createJsonPrinter(Function1 builderAction) {
         wj6 defaultJson = wj6.d;
         defaultJson.getClass();
         // Only builder.a and builder.b are read back after builderAction. Every other setting
@@ -591,54 +602,54 @@ public abstract class PlateScreens {
      * Builds two provided values, the content colour and a summed elevation, and passes them with
      * content to tnd.b.
      */
-    public static final void ProvideTintedContent(zr7 modifier, ssa shape, long color, long contentColor, float elevation, fe2 content, iv4 composer, int i) {
-        composer.Z(174096871);
+    public static final void ProvideTintedContent(Modifier modifier, ssa shape, long color, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(174096871);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(modifier) ? 4 : 2) | i;
+            changed = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f(shape) ? 32 : 16;
+            changed |= composer.changed(shape) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.e(color) ? 256 : 128;
+            changed |= composer.changed(color) ? 256 : 128;
         }
-        int changed2 = ((i & 0xc00) == 0 ? changed | (composer.e(contentColor) ? 2048 : 1024) : changed) | 0x6000;
+        int changed2 = ((i & 0xc00) == 0 ? changed | (composer.changed(contentColor) ? 2048 : 1024) : changed) | 0x6000;
         if ((0x30000 & i) == 0) {
-            changed2 |= composer.c(elevation) ? 131072 : 65536;
+            changed2 |= composer.changed(elevation) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed2 |= composer.h(content) ? 1048576 : 524288;
+            changed2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.N(changed2 & 1, (0x92493 & changed2) != 599186)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((0x92493 & changed2) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             dj9[] providedValues = new dj9[2];
             au3 elevationLocal = ry3.b;
             // Elevation adds to the one already provided by the parent
-            float totalElevation = ((oo3) composer.j(elevationLocal)).a + elevation;
+            float totalElevation = ((oo3) composer.consume(elevationLocal)).a + elevation;
             providedValues[0] = us2.a.a(new z92(contentColor));
             // Example: with 2 already provided and elevation 4, the provided value is 6. The
             // content lambda gets both 6 and the raw 4.
             providedValues[1] = elevationLocal.a(new oo3(totalElevation));
             tnd.b(providedValues, tmd.e(-2004281689, true, new ComposeLambdaWrapper(modifier, shape, color, totalElevation, elevation, content), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the raw elevation and the caller's i, not totalElevation or
             // changed2.
-            scope.d = new BannerHolder(modifier, shape, color, contentColor, elevation, content, i);
+            scope.updateScope(new BannerHolder(modifier, shape, color, contentColor, elevation, content, i));
         }
     }
 
-    public static final zr7 onLayoutChanged(zr7 modifier, os4 onLayout) {
+    public static final Modifier onLayoutChanged(Modifier modifier, Function1 onLayout) {
         return modifier.B(new zh8(onLayout));
     }
 }

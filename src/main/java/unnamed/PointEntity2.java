@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title and iconUrl must be non-null; value is unrestricted.
  */
@@ -25,7 +27,7 @@ public final class PointEntity2 {
             return false;
         }
         PointEntity2 pointEntity2 = (PointEntity2) obj;
-        if (!Intrinsics.b(this.title, pointEntity2.title) || !Intrinsics.b(this.iconUrl, pointEntity2.iconUrl) || this.value != pointEntity2.value) {
+        if (!Intrinsics.areEqual(this.title, pointEntity2.title) || !Intrinsics.areEqual(this.iconUrl, pointEntity2.iconUrl) || this.value != pointEntity2.value) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerInputModifiers {
     public static final PointerEventSnapshot EMPTY_EVENT = new PointerEventSnapshot(sz3.EMPTY, null);
@@ -8,7 +9,7 @@ public abstract class PointerInputModifiers {
     /**
      * Only one key is given; the second key slot is passed as null.
      */
-    public static final Modifier2 a(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+    public static final Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.append(new PointerHandlerElement(key, null, handler, 6));
     }
 }

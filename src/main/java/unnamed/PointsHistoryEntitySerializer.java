@@ -2,6 +2,14 @@ package unnamed;
 
 import com.lorredex.mbs.club.domain.entity.PointsHistoryEntity;
 import com.lorredex.mbs.club.domain.entity.components.PointEntity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PointsHistoryEntity with three elements: date, serviceLabel and point.

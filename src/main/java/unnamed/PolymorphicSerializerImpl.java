@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public List subclasses;
-    public final ChildSerializer descriptorLazy;
+    public final Lazy descriptorLazy;
 
     public PolymorphicSerializerImpl(KClass kClass) {
         this.baseClass = kClass;
         this.subclasses = EmptyList.INSTANCE;
-        this.descriptorLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ActionDispatcher2(this, 5));
+        this.descriptorLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher2(this, 5));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task with two modes chosen by the constructor. Kind 0 runs connection-pool cleanup, and kind 1
@@ -101,12 +102,12 @@ public final class PoolCleanupTask extends NamedTask {
                 return delay;
             }
             default:
-                ((Action2) this.owner).run();
+                ((Function0) this.owner).run();
                 return -1L;
         }
     }
 
-    public PoolCleanupTask(Action2 action2, String name) {
+    public PoolCleanupTask(Function0 action2, String name) {
         super(name);
         this.kind = 1;
         this.owner = action2;

@@ -14,4 +14,11 @@ public abstract class PopupWindowHelper {
     public static void setClippedToScreen(PopupWindow window, boolean value) {
         window.setIsClippedToScreen(value);
     }
+
+    /**
+     * Passes the flag straight to the given platform popup window.
+     */
+    public static void setTouchModal(PopupWindow popupWindow, boolean touchModal) {
+        popupWindow.setTouchModal(touchModal);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Predicate over two visibility phases, exposed as one shared instance.
  */
-public final class PostExitCheck extends FunctionBase implements SuspendFunction2 {
+public final class PostExitCheck extends FunctionBase implements Function2 {
     public static final PostExitCheck postExitCheck = new PostExitCheck(2);
 
     @Override

@@ -4,8 +4,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceSetAddEdit extends SuspendLambda2 implements SuspendFunction2 {
+public final class PreferenceSetAddEdit extends SuspendLambda2 implements Function2 {
     public Object prefs;
     public final String key;
     public final String value;
@@ -25,7 +27,7 @@ public final class PreferenceSetAddEdit extends SuspendLambda2 implements Suspen
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((PreferenceSetAddEdit) create((Preferences) prefs, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.instance);
+        return ((PreferenceSetAddEdit) create((Preferences) prefs, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Adds the key to the stored key set and writes its value.

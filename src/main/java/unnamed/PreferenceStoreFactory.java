@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class PreferenceStoreFactory implements ms4 {
 
@@ -82,7 +83,7 @@ public final class PreferenceStoreFactory implements ms4 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                yield vac.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 Context context2 = this.context;
@@ -91,7 +92,7 @@ public final class PreferenceStoreFactory implements ms4 {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                yield vac.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 Context context3 = this.context;
@@ -100,7 +101,7 @@ public final class PreferenceStoreFactory implements ms4 {
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
-                yield vac.a;
+                yield Unit.INSTANCE;
             }
             default -> xbe.d(this.context);
         };

@@ -6,6 +6,11 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drops every string in the KEY set that is not in allowedKeys. It also removes the preference

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class PressScaleAnimator {
     public static final TimedSpecParams defaultSpec;
     public static final TimedSpecParams enterSpec;
@@ -12,7 +16,7 @@ public abstract class PressScaleAnimator {
         exitSpec = new TimedSpecParams(120, easing, 2);
     }
 
-    public static final Object animateScale(ScaleAnimator scaleAnimator, float f, w96 previous, w96 current, ku2 continuation) {
+    public static final Object animateScale(ScaleAnimator scaleAnimator, float f, w96 previous, w96 current, Continuation continuation) {
         TimedSpecParams timedSpecParams = null;
         if (current != null) {
             if ((current instanceof uc9) || (current instanceof iq3) || (current instanceof FetchRequest) || (current instanceof ml4)) {
@@ -39,6 +43,6 @@ public abstract class PressScaleAnimator {
                 return snapped;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,21 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentLambda implements ct4 {
+public final class PreviewContentLambda implements Function2 {
     public final int kind;
-    public final fe2 header;
-    public final fe2 body;
-    public final fe2 footer;
+    public final ComposableLambdaImpl header;
+    public final ComposableLambdaImpl body;
+    public final ComposableLambdaImpl footer;
 
-    public PreviewContentLambda(fe2 header, fe2 body, fe2 footer, int kind) {
+    public PreviewContentLambda(ComposableLambdaImpl header, ComposableLambdaImpl body, ComposableLambdaImpl footer, int kind) {
         this.kind = kind;
         this.header = header;
         this.body = body;
@@ -19,74 +26,74 @@ public final class PreviewContentLambda implements ct4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vac unit = vac.a;
-        uj5 empty = kg2.a;
-        wr7 modifierCompanion = wr7.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = kg2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     t7b spatialSpec = u50.N(vu7.DefaultSpatial, composer);
-                    Object rememberedState = composer.K();
+                    Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = new dkb(spatialSpec);
-                        composer.h0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     dkb state = (dkb) rememberedState;
-                    zr7 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                    List contents = w92.o(new ct4[]{this.header, this.body, tmd.e(-1333331860, true, new bw0(this.footer, state, 12), composer)});
-                    Object rememberedContentPolicy = composer.K();
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                    List contents = w92.o(new Function2[]{this.header, this.body, tmd.e(-1333331860, true, new bw0(this.footer, state, 12), composer)});
+                    Object rememberedContentPolicy = composer.rememberedValue();
                     if (rememberedContentPolicy == empty) {
                         rememberedContentPolicy = new ckb(state);
-                        composer.h0(rememberedContentPolicy);
+                        composer.updateRememberedValue(rememberedContentPolicy);
                     }
                     cw7 contentPolicy = (cw7) rememberedContentPolicy;
                     cq6 combinedContents = new cq6(contents, 0);
-                    fe2 content = new fe2(combinedContents, true, 1271844412);
-                    Object rememberedMeasurePolicy = composer.K();
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(1271844412, true, combinedContents);
+                    Object rememberedMeasurePolicy = composer.rememberedValue();
                     if (rememberedMeasurePolicy == empty) {
                         rememberedMeasurePolicy = new dw7(contentPolicy);
-                        composer.h0(rememberedMeasurePolicy);
+                        composer.updateRememberedValue(rememberedMeasurePolicy);
                     }
                     yf7 measurePolicy = (yf7) rememberedMeasurePolicy;
                     int keyHash = wmd.d(composer);
-                    r19 localMap = composer.l();
-                    zr7 materializedModifier = r8.h(composer, fillModifier);
-                    composer.b0();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = r8.h(composer, fillModifier);
+                    composer.startReusableNode();
                     // Creates the layout node when inserting, otherwise reuses the existing one.
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     fpd.e(oo9.g, composer, measurePolicy);
                     fpd.e(oo9.f, composer, localMap);
                     if2 keyHashSetter = oo9.h;
-                    if (composer.S || !wg6.b(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), keyHash)) {
                         StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     fpd.e(oo9.e, composer, materializedModifier);
                     mf3.w(0, content, composer, true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    zr7 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                    boolean changed = composer.f(this.header) | composer.f(this.body) | composer.f(this.footer);
-                    Object rememberedContent = composer.K();
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                    boolean changed = composer.changed(this.header) | composer.changed(this.body) | composer.changed(this.footer);
+                    Object rememberedContent = composer.rememberedValue();
                     if (changed || rememberedContent == empty) {
                         rememberedContent = new je5(this.header, this.body, this.footer);
-                        composer.h0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
-                    yye.b(fillModifier, (ct4) rememberedContent, composer, 6, 0);
+                    yye.b(fillModifier, (Function2) rememberedContent, composer, 6, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

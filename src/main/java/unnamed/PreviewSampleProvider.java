@@ -19,6 +19,7 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationRoute;
 import com.lorredex.mbs.home.data.model.HomeDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind picks the value that a() returns. Kinds 0 to 28 have their own case, and any other value
@@ -54,7 +55,7 @@ public final class PreviewSampleProvider implements ms4 {
             case 17: return GroupMoneyRequestInfoEntity.paidContactsSerializer();
             case 18: return GroupMoneyRequestInfoEntity.pendingContactsSerializer();
             // Cases 19 and 24 to 27 all return vac.a instead of a serializer.
-            case 19: return vac.a;
+            case 19: return Unit.INSTANCE;
             case 20: return GroupTemplateDto.itemListSerializer();
             case 21: return GroupTilesDto.childSerializers();
             // Builds a new list on every call. It holds two single-entry ogb sets, S1080P_16_9
@@ -119,10 +120,10 @@ public final class PreviewSampleProvider implements ms4 {
 
                 return configs;
             }
-            case 24: return vac.a;
-            case 25: return vac.a;
-            case 26: return vac.a;
-            case 27: return vac.a;
+            case 24: return Unit.INSTANCE;
+            case 25: return Unit.INSTANCE;
+            case 26: return Unit.INSTANCE;
+            case 27: return Unit.INSTANCE;
             case 28: return HomeDto.childSerializers();
             default: return HomeDto.itemSerializer();
         }

@@ -6,6 +6,9 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PriceConfigSection {
     public static final int SECTION_STABILITY = 0;
@@ -17,7 +20,7 @@ public abstract class PriceConfigSection {
      * Draws a padded column on a rounded surface background and hosts the content for data, state
      * and onAction. onAction must be non-null, since getClass throws on null.
      */
-    public static final void PriceConfigSection(Modifier2 modifier, PriceConfigData data, PriceConfigState state, Callback1 onAction, ComposerHost composer, int changedFlags) {
+    public static final void PriceConfigSection(Modifier modifier, PriceConfigData data, PriceConfigState state, Callback1 onAction, ComposerHost composer, int changedFlags) {
         onAction.getClass();
         composer.startRestartGroup(-349487802);
         // Each parameter owns a bit slot where the higher value means changed and the lower means
@@ -27,17 +30,17 @@ public abstract class PriceConfigSection {
         // The body is skipped only when the masked bits read 1170, which is 2 + 16 + 128 + 1024.
         // That means every slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
+            Modifier paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
             ColumnMeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
             ComposeFlags2.Companion.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then apply only values that differ.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -55,9 +58,9 @@ public abstract class PriceConfigSection {
         }
         // When only this group is invalidated, the restart scope reruns this function with the
         // original arguments and flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaWrapper(modifier, data, state, onAction, changedFlags, 21);
+            restartScope.updateScope(new ComposableLambdaWrapper(modifier, data, state, onAction, changedFlags, 21));
         }
     }
 
@@ -65,7 +68,7 @@ public abstract class PriceConfigSection {
      * Lays out a title, a subtitle, a selection counter, a weighted option list, an optional
      * submit error and the confirm button.
      */
-    public static final void LastPriceConfigContent(Modifier2 modifier, LoadedState loadedState, Callback0 onConfirmClick, Callback1 onAction, ComposerHost composer, int changedFlags) {
+    public static final void LastPriceConfigContent(Modifier modifier, LoadedState loadedState, Callback0 onConfirmClick, Callback1 onAction, ComposerHost composer, int changedFlags) {
         Set selectedIds = loadedState.selectedIds;
         onConfirmClick.getClass();
         onAction.getClass();
@@ -84,19 +87,19 @@ public abstract class PriceConfigSection {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment2 startAlignment = AlignmentHolder.start;
             ColumnMeasurePolicy measurePolicy = CollectionsKt2.rowPolicy(ArrangementHolder.top, startAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
             ComposeFlags2.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -117,7 +120,7 @@ public abstract class PriceConfigSection {
             TextComposable.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CornerShapeHelper.verticalSpacer(R.dimen.padding_32, composer, emptyModifier, composer);
-            Modifier2 subtitleModifier = PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = StringResources.stringOf(R.string.last_price_config_subtitle, composer);
             TextStyle2 subtitleStyle = TextStyle2.copy(((TypographyHolder) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = Color2.dividerColor;
@@ -134,7 +137,7 @@ public abstract class PriceConfigSection {
             CornerShapeHelper.verticalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
             // Weight 1 makes the list take whatever height the other children of the column leave
             // over.
-            Modifier2 listModifier = PaddingModifiers.paddingDefaulted(QuickWindowKt.weight(emptyModifier, 1.0F), 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+            Modifier listModifier = PaddingModifiers.paddingDefaulted(QuickWindowKt.weight(emptyModifier, 1.0F), 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
             float spacing = DimensionResources.dimensionOf(R.dimen.padding_8, composer);
             BorderStrokeSpec arrangement = new BorderStrokeSpec(spacing, true, new CoroutineError(3));
             // changed is 1 when onAction's slot reads 2048, or when loadedState's slot reads 32 or
@@ -174,9 +177,9 @@ public abstract class PriceConfigSection {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaWrapper2(restartModifier, loadedState, onConfirmClick, onAction, changedFlags, 25);
+            restartScope.updateScope(new ComposableLambdaWrapper2(restartModifier, loadedState, onConfirmClick, onAction, changedFlags, 25));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;

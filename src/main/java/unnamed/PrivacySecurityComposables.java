@@ -4,6 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the privacy and security settings screen, written directly against the
@@ -20,8 +28,8 @@ public abstract class PrivacySecurityComposables {
      * Card row with an icon, a title and, when the fingerprint is not active, a hint. Active rows
      * end in a switch, inactive rows in an icon button.
      */
-    public static final void FingerprintSettingItem(Modifier modifier, FingerprintState state, Callback3 onToggle,
-                                                    Action2 onClick, Composer composer, int changed) {
+    public static final void FingerprintSettingItem(Modifier modifier, FingerprintState state, Function1 onToggle,
+                                                    Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1338410396);
         // Change bits: each argument gets a 3-bit slot above the force bit 0. State reports 32
         // when different and 16 when the same, onToggle 256 or 128, and onClick 2048 or 1024. The
@@ -31,14 +39,14 @@ public abstract class PrivacySecurityComposables {
         Modifier resultModifier;
         // Mask 0x493 keeps bit 0 and the "same" bit of each slot. The body is skipped only when it
         // equals 0x492 (1170), meaning every argument is unchanged and no force is set.
-        if (composer.shouldExecute(additionalParam & 1, (additionalParam & 0x493) != 1170)) {
+        if (((additionalParam & 0x493) != 1170 || !composer.getSkipping())) {
             boolean checked = state.checked;
             boolean active = state.active;
             // Remembered on every pass, even when no switch is drawn, so the slots after it keep
             // the same positions whichever branch runs below.
             SwitchState switchState = SurfaceContentUtils.rememberToggleState(checked, ComposeUiUtils.createCheckIcon(),
                     WakeLockHolder.getClearIcon(), composer, 0, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ProvidableLocal spacingLocal = LocalSpacing.local;
             Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
@@ -50,29 +58,29 @@ public abstract class PrivacySecurityComposables {
                     DimensionResources.dimen(R.dimen.padding_12, composer));
             VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Alignment2.materialize(composer, rectElement);
             ComposeRoot.INSTANCE.getClass();
             // Create the node on first composition and reuse it afterwards. Policy, locals, key
             // hash and modifier are then written in this order, and composer.end(true) closes it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+            Function2 setMeasurePolicy = NodeFunctions.kindFifteen;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeFunctions.kindFourteen;
+            Function2 setLocalMap = NodeFunctions.kindFourteen;
             ComposeNodeUpdater.set(setLocalMap, composer, rowLocalMap);
             Integer rowHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeFunctions.kindSixteen;
+            Function2 setKeyHash = NodeFunctions.kindSixteen;
             ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
             ComposeNodeUpdater.apply(composer);
-            NodeSetter setModifier = NodeFunctions.kindFive;
+            Function2 setModifier = NodeFunctions.kindFive;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
@@ -81,11 +89,11 @@ public abstract class PrivacySecurityComposables {
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -101,15 +109,15 @@ public abstract class PrivacySecurityComposables {
             resultModifier = companion;
             ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
             // Closes the icon box; the row is still open.
-            composer.end(true);
+            composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             // Title and hint column
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, resultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -124,25 +132,25 @@ public abstract class PrivacySecurityComposables {
                     ((AppTextStyles) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
             // Keyed on active so the hint and no-hint layouts get separate slots. The empty
             // replace group keeps both branches the same shape.
-            composer.startConditionalGroup(300274414, active);
+            composer.startMovableGroup(300274414, active);
             if (!active) {
                 composer.startReplaceGroup(718645807);
                 String hintText = StringResources.getStringRes(R.string.privacyAndSecurityScreen_fingerprint_is_available_but_notActive, composer);
                 TextStyle hintStyle = ((AppTextStyles) composer.consume(typographyLocal)).hint;
                 TextComposable.text(hintText, null, ((AppColors) composer.consume(themeLocal)).hintText, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(718919692);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the conditional group, then the title column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Weight 1 takes the leftover width and pushes the trailing control to the row's end.
             BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
             // Same pattern as the hint: keyed on active, with one replace group per branch.
-            composer.startConditionalGroup(-1668780226, active);
+            composer.startMovableGroup(-1668780226, active);
             if (active) {
                 composer.startReplaceGroup(-192535215);
                 Modifier switchModifier = androidx.compose.foundation.layout.b.d(resultModifier, DimensionResources.dimen(R.dimen.image_20, composer));
@@ -156,17 +164,17 @@ public abstract class PrivacySecurityComposables {
                     toggleHandler = new ToggleFingerprintAction(onToggle, state);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                SurfaceContentUtils.toggleSwitch(switchModifier, null, switchState, null, (Callback3) toggleHandler, composer, 0, 10);
-                composer.end(false);
+                SurfaceContentUtils.toggleSwitch(switchModifier, null, switchState, null, (Function1) toggleHandler, composer, 0, 10);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-191431367);
                 ClickableIcons.iconButton(onClick, null, false, null, null, null, FingerprintButtonContent.content, composer,
                         additionalParam >> 9 & 0xe | 0x180000, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -175,21 +183,21 @@ public abstract class PrivacySecurityComposables {
         // gets the caller's original changed bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeFunction1(resultModifier, state, onToggle, onClick, changed, 24);
+            scope.updateScope(new ComposeFunction1(resultModifier, state, onToggle, onClick, changed, 24));
         }
     }
 
     /**
      * Clickable settings card: icon, title, and a trailing angle_left icon at the far end.
      */
-    public static final void SettingsHeader(Modifier modifier, SettingsHeaderState state, Callback3 onClick, Composer composer, int changed) {
+    public static final void SettingsHeader(Modifier modifier, SettingsHeaderState state, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1358151994);
         int changedVal = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier resultModifier;
         // Mask 0x93 keeps the force bit plus the "same" bits of modifier, state and onClick. The
         // body is skipped only when the value is 0x92 (146).
-        if (composer.shouldExecute(changedVal & 1, (changedVal & 0x93) != 146)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+        if (((changedVal & 0x93) != 146 || !composer.getSkipping())) {
+            resultModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
             ProvidableLocal spacingLocal = LocalSpacing.local;
             Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
@@ -206,31 +214,31 @@ public abstract class PrivacySecurityComposables {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier requestModifier = ComposeHelpersKt.paddingAll(
-                    androidx.compose.foundation.b.d(15, (Action2) clickHandler, cardModifier, null, false),
+                    androidx.compose.foundation.b.d(15, (Function0) clickHandler, cardModifier, null, false),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
             VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = Alignment2.materialize(composer, requestModifier);
             ComposeRoot.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.kindFifteen;
+            Function2 setMeasurePolicy = NodeFunctions.kindFifteen;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeFunctions.kindFourteen;
+            Function2 setLocalMap = NodeFunctions.kindFourteen;
             ComposeNodeUpdater.set(setLocalMap, composer, rowLocalMap);
             Integer rowHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeFunctions.kindSixteen;
+            Function2 setKeyHash = NodeFunctions.kindSixteen;
             ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
             ComposeNodeUpdater.apply(composer);
-            NodeSetter setModifier = NodeFunctions.kindFive;
+            Function2 setModifier = NodeFunctions.kindFive;
             ComposeNodeUpdater.set(setModifier, composer, finalModifier);
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
@@ -239,11 +247,11 @@ public abstract class PrivacySecurityComposables {
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             BoxMeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Alignment2.materialize(composer, paddingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -254,7 +262,7 @@ public abstract class PrivacySecurityComposables {
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
                     state.iconRes, null, null, 0, null, composer, 0, 60);
-            composer.end(true);
+            composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             TextComposable.text(StringResources.getStringRes(state.titleRes, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((AppTextStyles) composer.consume(AppTypography.local)).title, composer, 0, 0, 131070);
@@ -262,14 +270,14 @@ public abstract class PrivacySecurityComposables {
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
                     R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeLambdaFunction(resultModifier, state, onClick, changed, 3);
+            scope.updateScope(new ComposeLambdaFunction(resultModifier, state, onClick, changed, 3));
         }
     }
 
@@ -277,8 +285,8 @@ public abstract class PrivacySecurityComposables {
      * Full screen: a toolbar over a lazy list built from the view model's uiState. One-off events
      * from the view model go to the four event callbacks and onBack.
      */
-    public static final void PrivacyAndSecurityScreen(Action2 onFirstEvent, Action2 onSecondEvent, Action2 onThirdEvent,
-                                                      Action2 onFourthEvent, Action2 onItemClick, Action2 onBack,
+    public static final void PrivacyAndSecurityScreen(Function0 onFirstEvent, Function0 onSecondEvent, Function0 onThirdEvent,
+                                                      Function0 onFourthEvent, Function0 onItemClick, Function0 onBack,
                                                       PrivacySecurityViewModel viewModel, Composer composer, int changed) {
         // These getClass calls fail fast on a null callback, before any group is started.
         onFirstEvent.getClass();
@@ -297,7 +305,7 @@ public abstract class PrivacySecurityComposables {
         PrivacySecurityViewModel resultViewModel;
         // 0x92493 keeps the force bit and the "same" bit of all seven slots. The body is skipped
         // only when the value is 0x92492 (599186).
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // On a restart whose defaults are still valid, the passed viewModel is kept. Otherwise
@@ -333,7 +341,7 @@ public abstract class PrivacySecurityComposables {
                 lifecycleAction = new ViewModelAction(resultViewModel, 2);
                 composer.updateRememberedValue(lifecycleAction);
             }
-            Callback3 onLifecycleEvent = (Callback3) lifecycleAction;
+            Function1 onLifecycleEvent = (Function1) lifecycleAction;
             LifecycleEffects.observeEvent(LifecycleEvent.DEFAULT, null, onLifecycleEvent, composer, 6);
             EventFlow events = resultViewModel.events;
             // A callback counts as changed when its slot reads "different". For example onBack at
@@ -348,19 +356,19 @@ public abstract class PrivacySecurityComposables {
                 composer.updateRememberedValue(handler);
                 eventHandler = handler;
             }
-            EventCollector.collect(events, (Callback3) eventHandler, composer, 0);
+            EventCollector.collect(events, (Function1) eventHandler, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
             HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Alignment2.materialize(composer, screenModifier);
             ComposeRoot.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -384,17 +392,17 @@ public abstract class PrivacySecurityComposables {
                 listContent = new ListContent(uiState, resultViewModel, onItemClick, 6);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listModifier, null, null, false, arrangement, null, null, false, null, (Callback3) listContent, composer, 0, 494);
+            LazyLists.column(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 494);
             // Closes the screen column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultViewModel = viewModel;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenRecompose(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onItemClick, onBack,
-                    resultViewModel, changed);
+            scope.updateScope(new ScreenRecompose(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onItemClick, onBack,
+                    resultViewModel, changed));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.profileLogic.data.model.PrivateMessagesDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PrivateMessagesDto. The order of elements in the descriptor fixes the indices
@@ -33,7 +34,7 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
         ElementDescriptor descriptor2 = getDescriptor();
         FieldCodec composite = decoder.beginStructure(descriptor2);
         // Only index 6 (messages) takes its serializer from the DTO's lazily resolved table.
-        LazyValue[] lazySerializers = PrivateMessagesDto.$childSerializers;
+        Lazy[] lazySerializers = PrivateMessagesDto.$childSerializers;
         boolean reading = true;
         // Bit n is set once element n is read, and the mask lets the DTO tell present elements
         // from absent ones. For example, reading only responseCode and messages gives 1 | 64 = 65.
@@ -112,7 +113,7 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = PrivateMessagesDto.$childSerializers;
+        Lazy[] lazySerializers = PrivateMessagesDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 6: five nullable strings, a non-null boolean,
         // then nullable messages.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessResultContinuation extends ContinuationImpl {
     public final ContactPage page;
     public Object result;
     public SuccessResult successResult;
     public int label;
 
-    public ProcessResultContinuation(ContactPage page, Continuation2 completion) {
+    public ProcessResultContinuation(ContactPage page, Continuation completion) {
         super(completion);
         this.page = page;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationParamsHelper owner;
 
-    public ProcessSuspendContinuation(NotificationParamsHelper notificationParamsHelper, Continuation2 continuation) {
+    public ProcessSuspendContinuation(NotificationParamsHelper notificationParamsHelper, Continuation continuation) {
         super(continuation);
         this.owner = notificationParamsHelper;
     }

@@ -16,6 +16,7 @@ import com.lorredex.mbs.profileLogic.data.model.body.UpdateProfileBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoints for profile and messages. Each method is a suspend call whose trailing

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressArcDrawer implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressArcDrawer implements Function1 {
     public final StateValue sweepAnimation;
     public final int strokeMode;
     public final float gapWidth;

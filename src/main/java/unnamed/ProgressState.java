@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProgressState implements ms4 {
     public final ProgressSource source;
     public final float maxValue;
-    public final py7 visible;
+    public final MutableState visible;
 
-    public ProgressState(ProgressSource source, float maxValue, py7 visible) {
+    public ProgressState(ProgressSource source, float maxValue, MutableState visible) {
         this.source = source;
         this.maxValue = maxValue;
         this.visible = visible;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three suspend lambdas in one class, selected by caseIndex. Each copies a different subset of
  * source fields into the message it receives.
@@ -38,7 +43,7 @@ public final class ProtoMessageBuilder extends SuspendLambda2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PortfolioSummary current = (PortfolioSummary) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class stands behind many single-method interfaces. Only getValueClass and toString read
@@ -96,7 +98,7 @@ public final class ProtoSerializer implements Serializer, aw2, sd2, he8, a50, c5
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, iu2 continuation) {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 // Lets the checked exception be caught although parseFrom does not declare it.
@@ -428,10 +430,10 @@ public final class ProtoSerializer implements Serializer, aw2, sd2, he8, a50, c5
     }
 
     @Override
-    public Object writeTo(Object obj, OutputStream outputStream, iu2 continuation) {
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         ((TilesMap) obj).i(outputStream);
         // vac.a is returned as the result once the message has been written.
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     @Override

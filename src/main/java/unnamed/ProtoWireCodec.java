@@ -16,6 +16,11 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.HashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Mixes Compose placeholder UI, a cached override loader and protobuf wire-format readers. The
@@ -28,10 +33,10 @@ public abstract class ProtoWireCodec {
      */
     public static volatile Outcome cachedOverrides;
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambda DEFAULT_CONFIG;
+    public static final ComposableLambdaImpl DEFAULT_CONFIG;
 
     static {
-        DEFAULT_CONFIG = new ComposableLambda(new ContentSwitchLambda(28), false, -814983812);
+        DEFAULT_CONFIG = new ComposableLambdaImpl(-814983812, false, new ContentSwitchLambda(28));
     }
 
     /**
@@ -40,13 +45,13 @@ public abstract class ProtoWireCodec {
      * bits come out as exactly 2.
      */
     public static final void showText(String text, PointerInputHandle composer, int changed) {
-        Modifier2 modifier;
+        Modifier modifier;
         AppColors appColors;
         TextStyle textStyle;
         composer.startRestartGroup(-390528299);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            modifier = ModifierCompanion.Companion;
+            modifier = Modifier.Companion;
             textStyle = DanaTypography.medium122(composer);
             appColors = (AppColors) composer.consume(LocalAppColors.value);
             TextUi.Text(text, modifier, appColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131064);
@@ -55,9 +60,9 @@ public abstract class ProtoWireCodec {
         }
         // The restart scope replays this call with the same text and flags when recomposition is
         // needed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposeLambda3(text, changed, 3);
+            endRestartGroup.updateScope(new ComposeLambda3(text, changed, 3));
         }
     }
 
@@ -65,7 +70,7 @@ public abstract class ProtoWireCodec {
      * Draws a clipped box in shape2, filled with the surface color. Bit 2 of defaults means shape2
      * was not supplied; it is then replaced by rounded corners of R.dimen.corner_16.
      */
-    public static final void showCard(Modifier2 modifier, BorderColor shape2, PointerInputHandle composer, int changed, int defaults) {
+    public static final void showCard(Modifier modifier, BorderColor shape2, PointerInputHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-1013166862);
         // A defaulted shape2 is not tracked for changes and counts as unchanged (16).
         int dirty = ((defaults & 2) == 0 && composer.changed(shape2) ? 32 : 16) | changed;
@@ -78,41 +83,41 @@ public abstract class ProtoWireCodec {
             }
             composer.endDefaults();
             // Clipping comes before the background in the chain, so the fill stays inside shape2.
-            Modifier2 modifierClip = SizeOps.clip(modifier, shape2);
+            Modifier modifierClip = SizeOps.clip(modifier, shape2);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.value);
             long backgroundColor = appColors.surfaceColor;
             ComposeDefaults.SurfaceLayout(0, composer, ComposeUtils5.backgroundWithShape(LotteryChanceHistoryScreens.colorBackground(modifierClip, backgroundColor, DividerDefaults.DEFAULT), shape2, 0L, composer, 23));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved shape2 together with the original defaults
             // bits.
-            endRestartGroup.listener = new ShowCardContent(modifier, shape2, changed, defaults);
+            endRestartGroup.updateScope(new ShowCardContent(modifier, shape2, changed, defaults));
         }
     }
 
     // Column of placeholder cards shown while content is loading
-    public static final void showPlaceholder(int changed, PointerInputHandle composer, Modifier2 modifier) {
+    public static final void showPlaceholder(int changed, PointerInputHandle composer, Modifier modifier) {
         composer.startRestartGroup(1485363454);
         // Or-ing in 6 sets bit value 2, so (dirty & 3) != 2 depends only on bit value 1 of
         // changed.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2);
+            Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2);
             HorizontalBias2 horizontalBias = Alignments.START;
             MeasurePolicyResult measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
-            PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierPaddingSymmetricDefaulted);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierPaddingSymmetricDefaulted);
             ComposeSettings.Instance.getClass();
             // Emits one layout node: a new node while inserting, otherwise the existing one is
             // reused. The set calls that follow update that node and must stay between startNode
             // and endNode.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -121,7 +126,7 @@ public abstract class ProtoWireCodec {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, (Integer) hashCode);
             ComposerUtils.init(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifierResolveScopedModifier);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             modifier = companion;
             // The first and last cards each take weight 1.0, so they split whatever height the
             // fixed-size cards between them leave. Both pass an explicit corner_16 shape with
@@ -149,9 +154,9 @@ public abstract class ProtoWireCodec {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new PlaceholderContent(modifier, changed, 14);
+            endRestartGroup.updateScope(new PlaceholderContent(modifier, changed, 14));
         }
     }
 

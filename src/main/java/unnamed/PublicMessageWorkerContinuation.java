@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.worker.PublicMessageWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of PublicMessageWorker.doWork between resumptions.
  */
-public final class PublicMessageWorkerContinuation extends Continuation2 {
+public final class PublicMessageWorkerContinuation extends ContinuationImpl {
 
     public boolean started;
     public PublicMessageModel state;
@@ -13,7 +15,7 @@ public final class PublicMessageWorkerContinuation extends Continuation2 {
     public int label;
     public final PublicMessageWorker worker;
 
-    public PublicMessageWorkerContinuation(PublicMessageWorker publicMessageWorker, Continuation2 continuation) {
+    public PublicMessageWorkerContinuation(PublicMessageWorker publicMessageWorker, Continuation continuation) {
         super(continuation);
         this.worker = publicMessageWorker;
     }

@@ -6,6 +6,7 @@ import com.lorredex.mbs.notification.model.PushToken;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 public interface PushTokenApi {
 
@@ -16,6 +17,6 @@ public interface PushTokenApi {
 
     Object registerToken(
             @Body PushToken pushToken,
-            iu2<? super NetworkResponse<? extends BaseNetworkResponse>> continuation
+            Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation
     );
 }

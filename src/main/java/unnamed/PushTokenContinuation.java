@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.notification.model.PushToken;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PushTokenContinuation extends Continuation2
+public final class PushTokenContinuation extends ContinuationImpl
 {
     public PushToken token;
     public Object result;
     public int continuationState;
     public final PushTokenManager owner;
 
-    public PushTokenContinuation(final PushTokenManager owner, final Continuation2 continuation2) {
+    public PushTokenContinuation(final PushTokenManager owner, final Continuation continuation2) {
         this.owner = owner;
         super(continuation2);
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import com.lorredex.mbs.notification.model.PushToken;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PushTokenSerializer implements KSerializer2 {
     public static final PushTokenSerializer INSTANCE = new PushTokenSerializer();
@@ -18,7 +27,7 @@ public final class PushTokenSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.s(serialDesc);
-        ChildSerializer[] childSerializers = PushToken.$childSerializers;
+        Lazy[] childSerializers = PushToken.$childSerializers;
         int index = 0;
         boolean done = true;
         String token = null;
@@ -52,7 +61,7 @@ public final class PushTokenSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializers = PushToken.$childSerializers;
+        Lazy[] childSerializers = PushToken.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, (KSerializer) childSerializers[1].getValue(), stringSerializer};
     }

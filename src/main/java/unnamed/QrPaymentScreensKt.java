@@ -6,46 +6,56 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
 
 import java.text.DecimalFormat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QrPaymentScreensKt {
-    public static final fe2 defaultSpec;
+    public static final ComposableLambdaImpl defaultSpec;
 
     static {
         mu content = new mu(25);
-        defaultSpec = new fe2(content, false, 2102858682);
+        defaultSpec = new ComposableLambdaImpl(2102858682, false, content);
     }
 
-    public static final void BillTypeList(os4 onItemClick, iv4 composer, int changed) {
+    public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
         onItemClick.getClass();
-        composer.Z(300835416);
+        composer.startRestartGroup(300835416);
         // Each parameter owns a 3-bit group; here onItemClick uses bits 1-3, with 4 meaning it
         // changed and 2 meaning it did not. The body is skipped only when dirty & 3 equals 2
         // (onItemClick unchanged and bit 0 clear), for example changed = 0 with an unchanged
         // onItemClick.
-        int dirty = changed | (composer.h(onItemClick) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 sheetModifier = pwe.t(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), null,
+        int dirty = changed | (composer.changedInstance(onItemClick) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sheetModifier = pwe.t(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), null,
                     3), fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_16, composer),
                     fze.f(R.dimen.padding_18, composer), 2);
-            long background = ((ja2) composer.j(la2.a)).n;
+            long background = ((ja2) composer.consume(la2.a)).n;
             float cornerTopStart = fze.f(R.dimen.corner_30, composer);
             float cornerTopEnd = fze.f(R.dimen.corner_30, composer);
             float cornerBottom = fze.f(R.dimen.corner_18, composer);
-            zr7 columnModifier = kz7.P(sheetModifier, background, u6a.c(cornerTopStart, cornerTopEnd, fze.f(R.dimen.corner_18, composer), cornerBottom));
+            Modifier columnModifier = kz7.P(sheetModifier, background, u6a.c(cornerTopStart, cornerTopEnd, fze.f(R.dimen.corner_18, composer), cornerBottom));
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedColumn = r8.h(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = r8.h(composer, columnModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -57,147 +67,147 @@ public abstract class QrPaymentScreensKt {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedColumn);
-            Object rememberedSource = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = kg2.a;
             // One interaction source is shared by all six bill cards below.
             ox7 interactionSource = (ox7) (rememberedSource == empty ? ei1.e(composer) : rememberedSource);
-            zr7 rowModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
+            Modifier rowModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             float firstRowBottom = fze.f(R.dimen.padding_8, composer);
-            zr7 firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
+            Modifier firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
             uw0 centerVertically = s52.k;
             y40 rowArrangement = w92.b_3;
             o7a firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
-            int firstRowKeyHash = Long.hashCode(composer.T);
-            r19 firstRowLocalMap = composer.l();
-            zr7 materializedFirstRow = r8.h(composer, firstRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int firstRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedFirstRow = r8.h(composer, firstRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, firstRowPolicy);
             fpd.e(setLocalMap, composer, firstRowLocalMap);
             ei1.q(firstRowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedFirstRow);
             r7a rowScope = r7a.a;
-            zr7 waterModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier waterModifier = rowScope.b(modifierCompanion, 1.0F);
             // The click listeners below are rebuilt only when onItemClick's flags read 4.
             // Otherwise the stored listener is reused, unless nothing was stored yet.
             int onItemClickDirty = dirty & 0xe;
             int waterChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object waterClick = composer.K();
+            Object waterClick = composer.rememberedValue();
             if (waterChanged != 0 || waterClick == empty) {
                 // All six cards wrap the same onItemClick and differ only in the integer passed
                 // first, 2 through 7 in card order.
                 waterClick = new u02(2, onItemClick);
-                composer.h0(waterClick);
+                composer.updateRememberedValue(waterClick);
             }
-            zr7 waterClickable = e4e.f(waterModifier, interactionSource, 0L, (ms4) waterClick, composer, 432, 4);
+            Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (ms4) waterClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
                     composer, 0);
-            zr7 electricityModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier electricityModifier = rowScope.b(modifierCompanion, 1.0F);
             int electricityChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object electricityClick = composer.K();
+            Object electricityClick = composer.rememberedValue();
             if (electricityChanged != 0 || electricityClick == empty) {
                 electricityClick = new u02(3, onItemClick);
-                composer.h0(electricityClick);
+                composer.updateRememberedValue(electricityClick);
             }
-            zr7 electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (ms4) electricityClick, composer, 432, 4);
+            Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (ms4) electricityClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
                     R.drawable.ic_electricity_bill), electricityClickable, composer, 0);
-            zr7 gasModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier gasModifier = rowScope.b(modifierCompanion, 1.0F);
             int gasChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object gasClick = composer.K();
+            Object gasClick = composer.rememberedValue();
             if (gasChanged != 0 || gasClick == empty) {
                 gasClick = new u02(4, onItemClick);
-                composer.h0(gasClick);
+                composer.updateRememberedValue(gasClick);
             }
-            zr7 gasClickable = e4e.f(gasModifier, interactionSource, 0L, (ms4) gasClick, composer, 432, 4);
+            Modifier gasClickable = e4e.f(gasModifier, interactionSource, 0L, (ms4) gasClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_gas_bill_type_title, composer), R.drawable.ic_gas_bill), gasClickable, composer,
                     0);
             // This closes the first row opened at the composer.b0() before it. The second row
             // opens below, and the two closes at the end pair with the second row and the outer
             // column, in that order.
-            composer.p(true);
-            zr7 secondRowModifier = pwe.t(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)),
+            composer.endNode();
+            Modifier secondRowModifier = pwe.t(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F)),
                     0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             o7a secondRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
-            int secondRowKeyHash = Long.hashCode(composer.T);
-            r19 secondRowLocalMap = composer.l();
-            zr7 materializedSecondRow = r8.h(composer, secondRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedSecondRow = r8.h(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, secondRowPolicy);
             fpd.e(setLocalMap, composer, secondRowLocalMap);
             ei1.q(secondRowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedSecondRow);
-            zr7 mobileModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier mobileModifier = rowScope.b(modifierCompanion, 1.0F);
             int mobileChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object mobileClick = composer.K();
+            Object mobileClick = composer.rememberedValue();
             if (mobileChanged != 0 || mobileClick == empty) {
                 mobileClick = new u02(5, onItemClick);
-                composer.h0(mobileClick);
+                composer.updateRememberedValue(mobileClick);
             }
-            zr7 mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (ms4) mobileClick, composer, 432, 4);
+            Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (ms4) mobileClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
                     composer, 0);
-            zr7 telephoneModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier telephoneModifier = rowScope.b(modifierCompanion, 1.0F);
             int telephoneChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object telephoneClick = composer.K();
+            Object telephoneClick = composer.rememberedValue();
             if (telephoneChanged != 0 || telephoneClick == empty) {
                 telephoneClick = new u02(6, onItemClick);
-                composer.h0(telephoneClick);
+                composer.updateRememberedValue(telephoneClick);
             }
-            zr7 telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (ms4) telephoneClick, composer, 432, 4);
+            Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (ms4) telephoneClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
                     telephoneClickable, composer, 0);
-            zr7 idModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier idModifier = rowScope.b(modifierCompanion, 1.0F);
             int idChanged = onItemClickDirty == 4 ? 1 : 0;
-            Object idClick = composer.K();
+            Object idClick = composer.rememberedValue();
             if (idChanged != 0 || idClick == empty) {
                 idClick = new u02(7, onItemClick);
-                composer.h0(idClick);
+                composer.updateRememberedValue(idClick);
             }
-            zr7 idClickable = e4e.f(idModifier, interactionSource, 0L, (ms4) idClick, composer, 432, 4);
+            Modifier idClickable = e4e.f(idModifier, interactionSource, 0L, (ms4) idClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_id_bill_type_title, composer), R.drawable.ic_id_bill), idClickable, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so it re-checks
             // onItemClick itself.
-            scope.d = new wd2(changed, onItemClick);
+            scope.updateScope(new wd2(changed, onItemClick));
         }
     }
 
-    public static final void BillSelectionHeader(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(-1670036727);
+    public static final void BillSelectionHeader(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1670036727);
         // The modifier slot is forced to 6, so dirty & 3 becomes 2 or 3 depending only on bit 0 of
         // changed. For example, changed = 0 gives 6 & 3 = 2 (skip), and changed = 1 gives 3 (run).
         int dirty = changed | 6;
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+        Modifier resultModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedColumn = r8.h(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = r8.h(composer, columnModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -205,65 +215,65 @@ public abstract class QrPaymentScreensKt {
             fpd.e(oo9.h, composer, keyHashValue);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedColumn);
-            zr7 handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(modifierCompanion, 0.0F,
+            Modifier handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(modifierCompanion, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 1), 3.0F), fze.f(R.dimen.image_24, composer));
             au3 colorsLocal = la2.a;
-            x51.a(0, composer, kz7.P(handleModifier, ((ja2) composer.j(colorsLocal)).j, mxe.a));
+            x51.a(0, composer, kz7.P(handleModifier, ((ja2) composer.consume(colorsLocal)).j, mxe.a));
             String title = ive.e(R.string.bill_selection_bs_title, composer);
-            long titleColor = ((ja2) composer.j(colorsLocal)).b;
-            gtb titleStyle = ((s7c) composer.j(u7c.a)).d;
+            long titleColor = ((ja2) composer.consume(colorsLocal)).b;
+            gtb titleStyle = ((s7c) composer.consume(u7c.a)).d;
             // The incoming modifier is not applied on this path; resultModifier is replaced by
             // wr7.a, and that is also what the restart lambda receives.
             resultModifier = modifierCompanion;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             bte.c(composer, androidx.compose.foundation.layout.b.d(resultModifier, fze.f(R.dimen.padding_20, composer)));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ia(resultModifier, changed, 14);
+            scope.updateScope(new ia(resultModifier, changed, 14));
         }
     }
 
-    public static final void PayButton(int changed, ms4 onClick, iv4 composer, zr7 modifier, boolean running) {
-        composer.Z(647346789);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.g(running) ? 256 : 128);
+    public static final void PayButton(int changed, ms4 onClick, Composer composer, Modifier modifier, boolean running) {
+        composer.startRestartGroup(647346789);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(running) ? 256 : 128);
         int notChanged = 0;
         // 146 is 2 + 16 + 128: all three parameters unchanged and bit 0 clear. Any other
         // combination runs the body.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            zr7 buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
-            Object click = composer.K();
+            Object click = composer.rememberedValue();
             if (onClickChanged != 0 || click == kg2.a) {
                 click = new d1c(5, onClick);
-                composer.h0(click);
+                composer.updateRememberedValue(click);
             }
             AppButtonKt.AppButton(buttonModifier, null, null, running, false, (ms4) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
                     null, composer, dirty << 3 & 0x1c00, 0, 64470);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tm5(modifier, onClick, running, changed);
+            scope.updateScope(new tm5(modifier, onClick, running, changed));
         }
     }
 
-    public static final void VerificationContent(zr7 modifier, QrCodeVerificationModel model, ms4 onPay, boolean running, LoadingState loadingState, iv4 composer, int changed) {
-        composer.Z(2115796620);
-        int dirty = (composer.h(model) ? 32 : 16) | changed | (composer.h(onPay) ? 256 : 128) | (composer.g(running) ? 2048 : 1024);
+    public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, ms4 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+        composer.startRestartGroup(2115796620);
+        int dirty = (composer.changedInstance(model) ? 32 : 16) | changed | (composer.changedInstance(onPay) ? 256 : 128) | (composer.changed(running) ? 2048 : 1024);
         // loadingState is checked only when the caller has not already supplied its flags in bits
         // 0x6000.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(loadingState) ? 16384 : 8192;
+            dirty |= composer.changed(loadingState) ? 16384 : 8192;
         }
         // 9362 is the sum of the "unchanged" values 2 + 16 + 128 + 1024 + 8192 for all five
         // parameter slots.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             ph8 backDispatcherOwner = u67.a(composer);
             oh8 backDispatcher;
             // Without an owner backDispatcher stays null, and that null is what the close listener
@@ -273,18 +283,18 @@ public abstract class QrPaymentScreensKt {
             } else {
                 backDispatcher = null;
             }
-            zr7 contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((ja2) composer.j(la2.a)).p, mxe.a);
+            Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((ja2) composer.consume(la2.a)).p, mxe.a);
             tw0 centerHorizontally = s52.o;
             ya2 columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedColumn = r8.h(composer, contentModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = r8.h(composer, contentModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -294,14 +304,14 @@ public abstract class QrPaymentScreensKt {
             fpd.e(oo9.e, composer, materializedColumn);
             // The close listener is rebuilt whenever backDispatcher changes, so it never holds a
             // stale dispatcher.
-            boolean dispatcherChanged = composer.h(backDispatcher);
-            Object close = composer.K();
+            boolean dispatcherChanged = composer.changedInstance(backDispatcher);
+            Object close = composer.rememberedValue();
             if (dispatcherChanged || close == kg2.a) {
                 close = new kh8(backDispatcher, 1);
-                composer.h0(close);
+                composer.updateRememberedValue(close);
             }
             CloseButton((ms4) close, composer, 0);
-            ei1.r(R.dimen.padding_24, composer, wr7.a, composer);
+            ei1.r(R.dimen.padding_24, composer, Modifier.Companion, composer);
             jsb.b(ive.e(R.string.travatConfirmTitle, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     x6c.p(composer), composer, 0, 0, 131070);
             // model sits in the same slot (0x70) in both functions, so its flags pass through
@@ -312,59 +322,59 @@ public abstract class QrPaymentScreensKt {
             // order. onPay moves from 0x380 to 0x70, running from 0x1c00 to 0x380, and
             // loadingState from 0xe000 to 0x1c00; 0x1ff0 covers exactly those three.
             ConfirmButtonBar(null, onPay, running, loadingState, composer, dirty >> 3 & 0x1ff0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qr1(modifier, model, onPay, running, loadingState, changed, 4);
+            scope.updateScope(new qr1(modifier, model, onPay, running, loadingState, changed, 4));
         }
     }
 
-    public static final void CloseButton(ms4 onClose, iv4 composer, int changed) {
-        composer.Z(-1953162239);
-        int dirty = (composer.h(onClose) ? 4 : 2) | changed;
+    public static final void CloseButton(ms4 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1953162239);
+        int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         int hasChanged = 1;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float top = fze.f(R.dimen.padding_20, composer);
-            zr7 paddedModifier = pwe.t(wr7.a, 0.0F, top, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = pwe.t(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
             // The listener is rebuilt only when onClose's flags equal 4.
             int onCloseChanged = (dirty & 0xe) != 4 ? 0 : hasChanged;
-            Object click = composer.K();
+            Object click = composer.rememberedValue();
             if (onCloseChanged != 0 || click == kg2.a) {
                 click = new d1c(4, onClose);
-                composer.h0(click);
+                composer.updateRememberedValue(click);
             }
-            zr7 clickableModifier = androidx.compose.foundation.b.d(15, (ms4) click, paddedModifier, null, false);
-            sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((ja2) composer.j(la2.a)).o, composer, 56, 0);
+            Modifier clickableModifier = androidx.compose.foundation.b.d(15, (ms4) click, paddedModifier, null, false);
+            sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((ja2) composer.consume(la2.a)).o, composer, 56, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q4c(onClose, changed, 0);
+            scope.updateScope(new q4c(onClose, changed, 0));
         }
     }
 
-    public static final void PaymentItem(PriceItem item, boolean selected, boolean enabled, ms4 onClick, iv4 composer, int changed) {
+    public static final void PaymentItem(PriceItem item, boolean selected, boolean enabled, ms4 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.Z(1938615566);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(1938615566);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, every parameter unchanged; mask 0x493 also includes bit 0.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             long borderColor = selected ? da2.a : z92.j;
-            Object rememberedSource = composer.K();
+            Object rememberedSource = composer.rememberedValue();
             ox7 interactionSource = (ox7) (rememberedSource == kg2.a ? ei1.e(composer) : rememberedSource);
-            wr7 modifierCompanion = wr7.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A disabled item is drawn with 0.4F instead of 1.0F, while the layout stays the same.
-            zr7 clippedModifier = mf3.d(R.dimen.corner_16, composer,
+            Modifier clippedModifier = mf3.d(R.dimen.corner_16, composer,
                     hpd.i(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), enabled ? 1.0F : 0.4F));
             au3 colorsLocal = la2.a;
-            long background = ((ja2) composer.j(colorsLocal)).p;
+            long background = ((ja2) composer.consume(colorsLocal)).p;
             gr5 rectangleShape = mxe.a;
-            zr7 borderedModifier = xqe.d(kz7.P(clippedModifier, background, rectangleShape), 1.5F, borderColor, u6a.b(fze.f(R.dimen.corner_16, composer)));
-            zr7 clickModifier;
+            Modifier borderedModifier = xqe.d(kz7.P(clippedModifier, background, rectangleShape), 1.5F, borderColor, u6a.b(fze.f(R.dimen.corner_16, composer)));
+            Modifier clickModifier;
             // onClick is attached only when enabled; a disabled item gets the bare modifier and
             // its onClick is never wired to a click.
             if (enabled) {
@@ -372,20 +382,20 @@ public abstract class QrPaymentScreensKt {
             } else {
                 clickModifier = modifierCompanion;
             }
-            zr7 rowModifier = pwe.p(borderedModifier.B(clickModifier), fze.f(R.dimen.padding_16, composer));
+            Modifier rowModifier = pwe.p(borderedModifier.B(clickModifier), fze.f(R.dimen.padding_16, composer));
             uw0 centerVertically = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedRow = r8.h(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, rowPolicy);
@@ -398,33 +408,33 @@ public abstract class QrPaymentScreensKt {
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedRow);
             IconBadge(item.icon, composer, 0);
-            zr7 titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
-            jsb.b(item.title, titleModifier, ((ja2) composer.j(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(u7c.a)).k, composer, 0, 0, 131064);
+            Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
+            jsb.b(item.title, titleModifier, ((ja2) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.consume(u7c.a)).k, composer, 0, 0, 131064);
             bte.c(composer, new ks6(1.0F, true));
-            zr7 checkboxBackground = kz7.P(mf3.d(R.dimen.corner_8, composer,
+            Modifier checkboxBackground = kz7.P(mf3.d(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer))), selected ? da2.d : z92.j, rectangleShape);
             long checkboxBorderColor;
             if (selected) {
                 // The two branches open groups with different keys and share the single close
                 // after them. Both branches must keep exactly one open so the pairing holds.
-                composer.X(579617465);
-                checkboxBorderColor = ((ja2) composer.j(colorsLocal)).a;
+                composer.startReplaceGroup(579617465);
+                checkboxBorderColor = ((ja2) composer.consume(colorsLocal)).a;
             } else {
-                composer.X(579618715);
-                checkboxBorderColor = ((ja2) composer.j(colorsLocal)).q;
+                composer.startReplaceGroup(579618715);
+                checkboxBorderColor = ((ja2) composer.consume(colorsLocal)).q;
             }
-            composer.p(false);
-            zr7 checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
+            composer.endReplaceGroup();
+            Modifier checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
             yf7 boxPolicy = x51.c(s52.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 materializedBox = r8.h(composer, checkboxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = r8.h(composer, checkboxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, boxLocalMap);
@@ -433,46 +443,46 @@ public abstract class QrPaymentScreensKt {
             // The selected branch adds the check icon. The empty branch still opens and closes its
             // own group so both paths stay balanced.
             if (selected) {
-                composer.X(1740152);
+                composer.startReplaceGroup(1740152);
                 sy5 checkIcon = mze.i();
-                long checkTint = ((ja2) composer.j(colorsLocal)).a;
+                long checkTint = ((ja2) composer.consume(colorsLocal)).a;
                 sv5.a(checkIcon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_16, composer)), checkTint, composer, 48, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1986602);
-                composer.p(false);
+                composer.startReplaceGroup(1986602);
+                composer.endReplaceGroup();
             }
             // These close the checkbox box first and then the row, in reverse order of opening.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ue7(item, selected, enabled, onClick, changed, 1);
+            scope.updateScope(new ue7(item, selected, enabled, onClick, changed, 1));
         }
     }
 
-    public static final void IconBadge(String icon, iv4 composer, int changed) {
-        composer.Z(1587618871);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void IconBadge(String icon, Composer composer, int changed) {
+        composer.startRestartGroup(1587618871);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float badgeSize = fze.f(R.dimen.image_32, composer);
-            wr7 modifierCompanion = wr7.a;
-            zr7 badgeModifier = xqe.d(kz7.P(mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(modifierCompanion, badgeSize)), da2.d,
-                    mxe.a), fze.f(R.dimen.border_1, composer), ((ja2) composer.j(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier badgeModifier = xqe.d(kz7.P(mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(modifierCompanion, badgeSize)), da2.d,
+                    mxe.a), fze.f(R.dimen.border_1, composer), ((ja2) composer.consume(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
             vw0 center = s52.f;
             yf7 boxPolicy = x51.c(center, false);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedBox = r8.h(composer, badgeModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = r8.h(composer, badgeModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -480,59 +490,59 @@ public abstract class QrPaymentScreensKt {
             fpd.e(oo9.h, composer, keyHashValue);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedBox);
-            zr7 iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
             // icon's flags move from the first slot (0xe) to the second (0x70), matching its
             // position as the second argument of yie.f.
             yie.f(i61.a.a(iconModifier, center), icon, null, null, 0, composer, dirty << 3 & 0x70, 28);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f20(icon, changed, 8);
+            scope.updateScope(new f20(icon, changed, 8));
         }
     }
 
-    public static final void HandleEvents(a17 source, os4 onEvent, ms4 onFinish, iv4 composer, int changed) {
-        composer.Z(-1868327245);
-        int dirty = (composer.h(source) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128);
+    public static final void HandleEvents(a17 source, Function1 onEvent, ms4 onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(-1868327245);
+        int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onFinish) ? 256 : 128);
         boolean hasChanged = true;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The listener is rebuilt if onEvent (flags 32), source or onFinish (flags 256)
             // changed.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(source) | ((dirty & 0x380) != 256 ? false : hasChanged);
-            Object listener = composer.K();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(source) | ((dirty & 0x380) != 256 ? false : hasChanged);
+            Object listener = composer.rememberedValue();
             if (invalid || listener == kg2.a) {
                 listener = new o4(source, onEvent, onFinish, 0);
-                composer.h0(listener);
+                composer.updateRememberedValue(listener);
             }
-            kre.b(source, (os4) listener, composer);
+            kre.b(source, (Function1) listener, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l3(source, onEvent, onFinish, changed, 1);
+            scope.updateScope(new l3(source, onEvent, onFinish, changed, 1));
         }
     }
 
-    public static final void DecorativeBadge(int changed, iv4 composer) {
-        composer.Z(1291359713);
+    public static final void DecorativeBadge(int changed, Composer composer) {
+        composer.startRestartGroup(1291359713);
         // There are no parameters, so the body runs whenever changed is non-zero.
-        if (composer.N(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             uw0 centerVertically = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            wr7 modifierCompanion = wr7.a;
-            zr7 materializedRow = r8.h(composer, modifierCompanion);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedRow = r8.h(composer, modifierCompanion);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -542,59 +552,59 @@ public abstract class QrPaymentScreensKt {
             fpd.e(oo9.e, composer, materializedRow);
             // The start dot is shifted left by half of R.dimen.image_8 and the end dot right by
             // the same amount, so only half of each circle stays inside the row.
-            zr7 startDotModifier = hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
+            Modifier startDotModifier = hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
                     -fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2);
             au3 colorsLocal = la2.a;
-            long dotColor = ((ja2) composer.j(colorsLocal)).p;
+            long dotColor = ((ja2) composer.consume(colorsLocal)).p;
             t6a circleShape = u6a.a;
             bte.c(composer, kz7.P(startDotModifier, dotColor, circleShape));
             // Dashed line between the two half circles
             bte.c(composer,
                     kz7.P(androidx.compose.foundation.layout.b.d(new ks6(1.0F, true), fze.f(R.dimen.border_1, composer)),
-                    ((ja2) composer.j(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
+                    ((ja2) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
             bte.c(composer,
                     kz7.P(hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
-                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((ja2) composer.j(colorsLocal)).p, circleShape));
-            composer.p(true);
+                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((ja2) composer.consume(colorsLocal)).p, circleShape));
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new re9(changed, 3);
+            scope.updateScope(new re9(changed, 3));
         }
     }
 
-    public static final void AmountSection(zr7 modifier, QrCodeVerificationModel model, iv4 composer, int changed) {
-        composer.Z(-2140593735);
+    public static final void AmountSection(Modifier modifier, QrCodeVerificationModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-2140593735);
         // The modifier slot is forced to 6 as in BillSelectionHeader. The passed modifier is kept
         // only on the skip path, and the run path substitutes wr7.a.
         int dirty = changed | 6;
         // model is checked only if the caller left bits 0x30 empty. 18 is 2 + 16, the "unchanged"
         // value for both slots.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(model) ? 32 : 16;
+            dirty |= composer.changedInstance(model) ? 32 : 16;
         }
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            wr7 modifierCompanion = wr7.a;
-            zr7 outerModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_32, composer));
+        Modifier resultModifier;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_32, composer));
             au3 colorsLocal = la2.a;
-            zr7 cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((ja2) composer.j(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
+            Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((ja2) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
             tw0 centerHorizontally = s52.o;
             float spacing = fze.f(R.dimen.padding_16, composer);
             ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materializedColumn = r8.h(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = r8.h(composer, cardModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -606,17 +616,17 @@ public abstract class QrPaymentScreensKt {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedColumn);
-            zr7 iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((ja2) composer.j(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
+            Modifier iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((ja2) composer.consume(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
                     fze.f(R.dimen.padding_8, composer));
             yf7 boxPolicy = x51.c(s52.b, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 materializedBox = r8.h(composer, iconBoxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = r8.h(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, boxLocalMap);
@@ -624,15 +634,15 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setModifier, composer, materializedBox);
             aje.c(kte.e(R.drawable.ic_bardasht, 0, composer), null, androidx.compose.foundation.layout.b.k(modifierCompanion, 54.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            composer.p(true);
+            composer.endNode();
             String title = model.getTitle();
             gtb titleStyle = x6c.q(composer);
             resultModifier = modifierCompanion;
             jsb.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             gqe.a(0.0F, 0, 7, 0L, composer, null);
-            zr7 amountModifier = pwe.p(resultModifier, fze.f(R.dimen.padding_12, composer));
+            Modifier amountModifier = pwe.p(resultModifier, fze.f(R.dimen.padding_12, composer));
             // This group wraps the whole styled-text build and is closed right after builder.g().
-            composer.X(-82907651);
+            composer.startReplaceGroup(-82907651);
             // Amount label, formatted amount and currency unit in one styled text
             ix builder = new ix();
             // Each style opened here is ended in the finally block with the value it returned, so
@@ -647,7 +657,7 @@ public abstract class QrPaymentScreensKt {
             }
             long amountSize = nze.g(24);
             qn4 fontWeight = qn4.d;
-            long amountColor = ((ja2) composer.j(colorsLocal)).f;
+            long amountColor = ((ja2) composer.consume(colorsLocal)).f;
             int amountStyle = builder.f(new y5b(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
             try {
                 // "#,###" prints thousands groups and no fraction digits, using the default
@@ -667,54 +677,54 @@ public abstract class QrPaymentScreensKt {
                 builder.e(unitStyle);
             }
             kx amountText = builder.g();
-            composer.p(false);
+            composer.endReplaceGroup();
             jsb.c(amountText, amountModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, x6c.s(composer), composer, 0, 0, 262140);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wy6(resultModifier, model, changed, 17);
+            scope.updateScope(new wy6(resultModifier, model, changed, 17));
         }
     }
 
-    public static final void VerificationRoute(CountdownState state, LoadingState loadingState, ms4 onPay, iv4 composer, int changed) {
-        composer.Z(1901568792);
-        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(loadingState) ? 32 : 16) | (composer.h(onPay) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void VerificationRoute(CountdownState state, LoadingState loadingState, ms4 onPay, Composer composer, int changed) {
+        composer.startRestartGroup(1901568792);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(loadingState) ? 32 : 16) | (composer.changedInstance(onPay) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             boolean running = state.running;
             QrCodeVerificationModel model = state.qrCodeVerificationModel;
             // onPay keeps its slot 0x380, and 6 fills VerificationContent's modifier slot.
             // loadingState shifts from 0x70 to 0xe000 (0x70 << 9). model and running get no bits
             // because they come from state, so VerificationContent checks them itself.
-            VerificationContent(wr7.a, model, onPay, running, loadingState, composer, dirty & 0x380 | 6 | dirty << 9 & 0xe000);
+            VerificationContent(Modifier.Companion, model, onPay, running, loadingState, composer, dirty & 0x380 | 6 | dirty << 9 & 0xe000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e09((Object) state, (Object) loadingState, (Object) onPay, changed, 26);
+            scope.updateScope(new e09((Object) state, (Object) loadingState, (Object) onPay, changed, 26));
         }
     }
 
-    public static final void PaymentScreen(os4 onBack, ms4 onClose, QrCodeVerificationViewModel viewModel, iv4 composer, int changed) {
+    public static final void PaymentScreen(Function1 onBack, ms4 onClose, QrCodeVerificationViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onClose.getClass();
-        composer.Z(1759768938);
+        composer.startRestartGroup(1759768938);
         // viewModel's slot is forced to 128 and later cleared from defaultsDirty, so viewModel's
         // own flags never decide whether listeners are rebuilt.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
         boolean hasChanged = true;
         QrCodeVerificationViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int defaultsDirty;
             // When bit 0 of changed is set and composer.x() is false, the passed viewModel is used
             // as is. Otherwise it is resolved from the current owner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
@@ -731,129 +741,129 @@ public abstract class QrPaymentScreensKt {
                 resolvedViewModel = (QrCodeVerificationViewModel) h5e.k(vu9.a(QrCodeVerificationViewModel.class), storeOwner, factory, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             h9b loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
             h9b stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
-            sa3 hostState = (sa3) composer.j(t2b.a);
+            sa3 hostState = (sa3) composer.consume(t2b.a);
             fp9 events = resolvedViewModel.events;
             // The event collector is rebuilt if onClose (flags 32), onBack (flags 4) or the host
             // state changed.
-            boolean collectorChanged = (defaultsDirty & 0x70) == 32 | ((defaultsDirty & 0xe) != 4 ? false : hasChanged) | composer.h(hostState);
-            Object collector = composer.K();
-            uj5 empty = kg2.a;
+            boolean collectorChanged = (defaultsDirty & 0x70) == 32 | ((defaultsDirty & 0xe) != 4 ? false : hasChanged) | composer.changedInstance(hostState);
+            Object collector = composer.rememberedValue();
+            Object empty = kg2.a;
             if (collectorChanged || collector == empty) {
                 collector = new ns9(onClose, onBack, hostState, null);
-                composer.h0(collector);
+                composer.updateRememberedValue(collector);
             }
             // Events are collected with the collector built above, before the current state values
             // are read for rendering.
-            yac.b(events, (ct4) collector, composer, 0);
+            yac.b(events, (Function2) collector, composer, 0);
             CountdownState state = (CountdownState) stateValue.getValue();
             LoadingState loadingState = (LoadingState) loadingStateValue.getValue();
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object onPay = composer.K();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object onPay = composer.rememberedValue();
             // onPay wraps the view model's callPayment and is rebuilt only when the resolved view
             // model instance changes.
             if (viewModelChanged || onPay == empty) {
                 fe callPayment = new fe(0, resolvedViewModel, QrCodeVerificationViewModel.class, "callPayment", "callPayment()Lkotlinx/coroutines/Job;", 8, 9);
-                composer.h0(callPayment);
+                composer.updateRememberedValue(callPayment);
                 onPay = callPayment;
             }
             VerificationRoute(state, loadingState, (ms4) onPay, composer, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved view model, not the argument that was
             // passed in.
-            scope.d = new e09(changed, 25, resolvedViewModel, onClose, onBack);
+            scope.updateScope(new e09(changed, 25, resolvedViewModel, onClose, onBack));
         }
     }
 
-    public static final void ConfirmButtonBar(zr7 modifier, ms4 onPay, boolean running, LoadingState loadingState, iv4 composer, int changed) {
-        composer.Z(-475057280);
+    public static final void ConfirmButtonBar(Modifier modifier, ms4 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+        composer.startRestartGroup(-475057280);
         // onPay, running and loadingState are each checked only when the caller left their bits
         // (0x30, 0x180, 0xc00) empty.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPay) ? 32 : 16;
+            dirty |= composer.changedInstance(onPay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(running) ? 256 : 128;
+            dirty |= composer.changed(running) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(loadingState) ? 2048 : 1024;
+            dirty |= composer.changed(loadingState) ? 2048 : 1024;
         }
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            resultModifier = wr7.a;
-            zr7 fullWidthModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            long background = ((ja2) composer.j(la2.a)).n;
+        Modifier resultModifier;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            resultModifier = Modifier.Companion;
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
+            long background = ((ja2) composer.consume(la2.a)).n;
             float topCorner = fze.f(R.dimen.corner_32, composer);
-            zr7 barModifier = pwe.q(kz7.P(fullWidthModifier, background, u6a.d(fze.f(R.dimen.corner_32, composer), topCorner, 0.0F, 0.0F, 12)),
+            Modifier barModifier = pwe.q(kz7.P(fullWidthModifier, background, u6a.d(fze.f(R.dimen.corner_32, composer), topCorner, 0.0F, 0.0F, 12)),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_32, composer));
             // The inner group is opened and closed immediately with nothing in it. The outer group
             // stays open until after the layout is emitted.
-            composer.X(-1003410150);
-            composer.X(212064437);
-            composer.p(false);
-            ve3 density = (ve3) composer.j(nh2.h);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            ve3 density = (ve3) composer.consume(nh2.h);
             // The remembered values below are read in a fixed order. Reordering them or making a
             // read conditional would change which stored value each one picks up.
-            Object rememberedMeasurer = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedMeasurer = composer.rememberedValue();
+            Object empty = kg2.a;
             gg7 measurer = (gg7) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
-            Object rememberedLayoutScope = composer.K();
+            Object rememberedLayoutScope = composer.rememberedValue();
             go2 layoutScope = (go2) (rememberedLayoutScope == empty ? j35.b(composer) : rememberedLayoutScope);
-            Object rememberedFlag = composer.K();
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // remeasureRequested starts as false and is created once, then shared by the
                 // measure policy and the constraint-change callback.
                 rememberedFlag = ase.g(Boolean.FALSE);
-                composer.h0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            py7 remeasureRequested = (py7) rememberedFlag;
-            Object rememberedConstraints = composer.K();
+            MutableState remeasureRequested = (MutableState) rememberedFlag;
+            Object rememberedConstraints = composer.rememberedValue();
             mo2 constraints = (mo2) (rememberedConstraints == empty ? j35.c(layoutScope, composer) : rememberedConstraints);
-            Object rememberedTrigger = composer.K();
-            py7 contentTrigger = (py7) (rememberedTrigger == empty ? mf3.k(vac.a, uj5.g, composer) : rememberedTrigger);
-            boolean policyChanged = composer.h(measurer) | composer.d(257);
-            Object rememberedPolicy = composer.K();
+            Object rememberedTrigger = composer.rememberedValue();
+            MutableState contentTrigger = (MutableState) (rememberedTrigger == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : rememberedTrigger);
+            boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 // The measure policy is rebuilt when the measurer changes, and it always shares
                 // contentTrigger, constraints and remeasureRequested with the content lambda.
                 rememberedPolicy = new ik0(contentTrigger, measurer, constraints, remeasureRequested, 29);
-                composer.h0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             yf7 measurePolicy = (yf7) rememberedPolicy;
-            Object rememberedOnChange = composer.K();
+            Object rememberedOnChange = composer.rememberedValue();
             if (rememberedOnChange == empty) {
                 // This callback is created once and is never rebuilt, even if constraints or the
                 // flag would later be replaced.
                 rememberedOnChange = new jk0(remeasureRequested, constraints, 29);
-                composer.h0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
             ms4 onConstraintsChanged = (ms4) rememberedOnChange;
-            boolean measurerChanged = composer.h(measurer);
-            Object rememberedSemantics = composer.K();
+            boolean measurerChanged = composer.changedInstance(measurer);
+            Object rememberedSemantics = composer.rememberedValue();
             if (measurerChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new pxa(measurer, 5);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             // The content lambda receives onPay, running and loadingState directly, so this bar
             // reflects them on every recomposition.
-            mxe.b(sla.a(barModifier, false, (os4) rememberedSemantics), tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
+            mxe.b(sla.a(barModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
                     48);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jq1(changed, 8, resultModifier, onPay, loadingState, running);
+            scope.updateScope(new jq1(changed, 8, resultModifier, onPay, loadingState, running));
         }
     }
 

@@ -9,6 +9,7 @@ import com.lorredex.mbs.quickTile.data.param.SelectQuickTileListParam;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Each method takes a Continuation, so each is a suspend call whose result

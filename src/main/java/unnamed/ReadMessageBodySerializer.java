@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.profileLogic.data.model.body.ReadMessageBody;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReadMessageBody, which has one required element, messageId, at index 0.

@@ -3,6 +3,14 @@ package unnamed;
 import com.lorredex.mbs.club.data.model.param.ReadNotificationHistoryParam;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReadNotificationHistoryParamSerializer implements KSerializer2 {
     public static final ReadNotificationHistoryParamSerializer INSTANCE = new ReadNotificationHistoryParamSerializer();
@@ -27,7 +35,7 @@ public final class ReadNotificationHistoryParamSerializer implements KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderS = decoder.beginStructure(descriptor2);
-        ChildSerializer[] childSerializers = ReadNotificationHistoryParam.$childSerializers;
+        Lazy[] childSerializers = ReadNotificationHistoryParam.$childSerializers;
         List item = null;
         int seen = 1;
         int bitSet = 0;

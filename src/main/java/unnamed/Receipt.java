@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt state holding one ReceiptContent; equality and hash depend only on that content.

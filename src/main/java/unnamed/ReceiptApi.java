@@ -12,6 +12,7 @@ import com.lorredex.mbs.receipt.data.param.TransactionDescriptionParam;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoints declared as suspending calls. Paths are relative to the client's base URL,

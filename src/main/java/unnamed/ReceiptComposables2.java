@@ -11,6 +11,13 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReceiptComposables2 {
 
@@ -26,7 +33,7 @@ public abstract class ReceiptComposables2 {
      */
     public static final void renderReceipt(
             ReceiptContent content,
-            Action2 onClick,
+            Function0 onClick,
             ChannelHolder viewModel,
             Composer composer,
             int changed
@@ -34,17 +41,17 @@ public abstract class ReceiptComposables2 {
         // getClass() only makes a null onClick fail with NullPointerException before anything is
         // drawn.
         onClick.getClass();
-        composer.Z(-1344837269);
+        composer.startRestartGroup(-1344837269);
         int dirty;
         // Slot bits already set in changed are kept as they are; otherwise content is compared,
         // giving 4 on one outcome and 2 on the other.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // viewModel is never compared; its slot always gets 0x80.
@@ -52,13 +59,13 @@ public abstract class ReceiptComposables2 {
         }
         // The body is skipped only when dirty & 0x93 equals 146 (2 + 16 + 128): bit 0 clear and
         // all three slots holding the lower of their two values.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             // Unless bit 0 of changed is set and x() returns false, the passed viewModel is
             // replaced by a ChannelHolder from the current ViewModelStoreOwner, built through the
             // Hilt factory.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = OwnerLocals.current(composer);
                 // With no owner the call logs and returns at once: nothing is drawn, no event is
@@ -78,17 +85,17 @@ public abstract class ReceiptComposables2 {
             // Only the content and onClick slots are forwarded below, so the viewModel slot is
             // cleared first.
             int dirtyWithoutDefaults = dirty & ~0x380;
-            composer.q();
+            composer.endDefaults();
             // The RouteFactory is built only while the slot reads ComposerEmpty and is then
             // stored, so later passes hand ReceiptScreen the same instance.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new RouteFactory(21);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Flags move to ReceiptScreen's argument positions: content stays at 0xE, and onClick,
             // its fifth argument, moves from 0x70 to 0xE000 (0x70 << 9).
-            ReceiptComposables3.ReceiptScreen(content, null, false, (Action2) remembered, onClick, null, composer,
+            ReceiptComposables3.ReceiptScreen(content, null, false, (Function0) remembered, onClick, null, composer,
                     ReceiptContent.$stable | 0xc00 | dirtyWithoutDefaults & 0xe | dirtyWithoutDefaults << 9 & 0xe000, 38);
             viewModel.getClass();
             // APPROVE maps to success, FAILED to failure and every other status to unknown. A null
@@ -101,14 +108,14 @@ public abstract class ReceiptComposables2 {
             };
             ((AnalyticsTracker) viewModel.store.tracker).sendEventWithId(valueOf, DefaultsB.EMPTY);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         ChannelHolder restartViewModel = viewModel;
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback gets the original changed flags and the viewModel resolved in
             // this pass.
-            restartScope.onRestart = new RestartCallback(content, onClick, restartViewModel, changed, 12);
+            restartScope.updateScope(new RestartCallback(content, onClick, restartViewModel, changed, 12));
         }
     }
 
@@ -117,37 +124,37 @@ public abstract class ReceiptComposables2 {
      * and paymentInfo uses 0x70, and both are always compared, whatever changed holds.
      */
     public static final void renderPaymentInfo(
-            Modifier2 modifier2,
+            Modifier modifier2,
             PaymentInfoModel paymentInfo,
             Composer composer,
             int changed
     ) {
         List paymentInfoResItems = paymentInfo.items;
-        composer.Z(-1319880605);
-        int dirty = (composer.f(modifier2) ? 4 : 2) | changed | (composer.h(paymentInfo) ? 32 : 16);
+        composer.startRestartGroup(-1319880605);
+        int dirty = (composer.changed(modifier2) ? 4 : 2) | changed | (composer.changedInstance(paymentInfo) ? 32 : 16);
         // 18 is 2 + 16, so the body is skipped only when bit 0 is clear and both slots hold their
         // lower value.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 paddedModifier = ComposeHelpersKt.paddingEachDefaulted(
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier paddedModifier = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(modifier2, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 10);
             // The 16 horizontal padding is chained before the card background, so it stays outside
             // the card. The 20 padding chained after it sits inside.
-            Modifier2 paymentInfoModifier = ComposeHelpersKt.paddingAll(
+            Modifier paymentInfoModifier = ComposeHelpersKt.paddingAll(
                     CollectionsJoinKt.cornerBackground(R.dimen.corner_20,
-                            ((AppColors) composer.j(LocalAppColors.local)).cardBackground, composer, paddedModifier),
+                            ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, paddedModifier),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap localMap = composer.l();
-            Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, paymentInfoModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, paymentInfoModifier);
             ComposeSettings.nodeCompanion.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -157,57 +164,57 @@ public abstract class ReceiptComposables2 {
             String labelSantizeVerifier = paymentInfo.amount;
             // A null amount draws no header; only the item rows follow.
             if (labelSantizeVerifier == null) {
-                composer.X(-1396590453);
-                composer.p(false);
+                composer.startReplaceGroup(-1396590453);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1396590452);
+                composer.startReplaceGroup(-1396590452);
                 // A numeric amount is shown formatted, anything else as it is.
                 Number labelSantizeVerifier2 = StringParsing.toLongOrNull(labelSantizeVerifier);
                 Unit unit;
                 if (labelSantizeVerifier2 == null) {
-                    composer.X(-403561722);
-                    composer.p(false);
+                    composer.startReplaceGroup(-403561722);
+                    composer.endReplaceGroup();
                     unit = null;
                 } else {
-                    composer.X(-403561721);
+                    composer.startReplaceGroup(-403561721);
                     AmountHeader.render(NumberFormatUtils.formatLong(labelSantizeVerifier2.longValue()), composer, 0);
-                    composer.p(false);
-                    unit = Unit.a;
+                    composer.endReplaceGroup();
+                    unit = Unit.INSTANCE;
                 }
                 // unit stays null only when the long parse gave null, and then the raw amount
                 // string goes to the same header.
                 if (unit == null) {
-                    composer.X(-403478889);
+                    composer.startReplaceGroup(-403478889);
                     AmountHeader.render(labelSantizeVerifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-982849966);
-                    composer.p(false);
+                    composer.startReplaceGroup(-982849966);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.X(-1153422775);
+            composer.startReplaceGroup(-1153422775);
             // Each item is compared to the last one with equals, so any item equal to the last
             // gets no paddedBox after it. An empty list draws no rows.
             for (PaymentConfirmInfoItemDataModel configPaymentFields : (List<PaymentConfirmInfoItemDataModel>) paymentInfoResItems) {
                 CarServiceComponents.paymentParamRow(configPaymentFields, composer, PaymentConfirmInfoItemDataModel.$stable);
                 if (!configPaymentFields.equals(ListUtils.last(paymentInfoResItems))) {
-                    composer.X(1671508271);
+                    composer.startReplaceGroup(1671508271);
                     UiUtils.paddedBox(0.0f, 0, 7, 0L, composer, null);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1671557282);
-                    composer.p(false);
+                    composer.startReplaceGroup(1671557282);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new PairRestartCallback(modifier2, paymentInfo, changed, 14);
+            restartScope.updateScope(new PairRestartCallback(modifier2, paymentInfo, changed, 14));
         }
     }
 
@@ -215,23 +222,23 @@ public abstract class ReceiptComposables2 {
      * Draws an icon and a hint text, spaced by padding_16 and centred horizontally. Only mod is
      * compared, and the body is skipped when bit 0 is clear and mod's slot holds 2.
      */
-    public static final void renderUploadPlaceholder(int changed, Composer composer, Modifier2 mod) {
-        composer.Z(1766531852);
-        int dirty = changed | (composer.f(mod) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderUploadPlaceholder(int changed, Composer composer, Modifier mod) {
+        composer.startRestartGroup(1766531852);
+        int dirty = changed | (composer.changed(mod) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             float spaceBetweenIcon = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(
                     new SpacedArrangement(spaceBetweenIcon, true, new Logger3(3)), horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap localMap = composer.l();
-            Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, mod);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, mod);
             ComposeSettings.nodeCompanion.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -239,19 +246,19 @@ public abstract class ReceiptComposables2 {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
             float iconSize = DimenResources.dimen(R.dimen.image_16, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, iconSize);
-            long iconColor = ((AppColors) composer.j(LocalAppColors.local)).contentColor;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
+            long iconColor = ((AppColors) composer.consume(LocalAppColors.local)).contentColor;
             ComposeIconButton.iconImage(iconModifier, R.drawable.ic_add_car, null, null, 0, new BlendModeColorFilter2(iconColor, 5), composer, 0, 28);
             TextUi.text(WorkerUtils.string(R.string.support_message_upload_image_hint, composer), null,
-                    ((AppColors) composer.j(LocalAppColors.local)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.j(LocalAppTypography.local)).hint, composer, 0, 0, 131066);
-            composer.p(true);
+                    ((AppColors) composer.consume(LocalAppColors.local)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalAppTypography.local)).hint, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ModifierRestartCallback(mod, changed, 19);
+            restartScope.updateScope(new ModifierRestartCallback(mod, changed, 19));
         }
     }
 
@@ -259,43 +266,43 @@ public abstract class ReceiptComposables2 {
      * Draws a bordered box that calls onclick through the handler built below. It shows the picked
      * image, or the upload placeholder when imageUri is null.
      */
-    public static final void renderCarImage(Modifier2 modifier2, Uri imageUri, Action2 onclick, Composer composer, int changed) {
+    public static final void renderCarImage(Modifier modifier2, Uri imageUri, Function0 onclick, Composer composer, int changed) {
         onclick.getClass();
-        composer.Z(-2015574456);
-        int dirty = changed | 6 | (composer.h(imageUri) ? 32 : 16) | (composer.h(onclick) ? 256 : 128);
-        Modifier2 restartModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object first = composer.K();
+        composer.startRestartGroup(-2015574456);
+        int dirty = changed | 6 | (composer.changedInstance(imageUri) ? 32 : 16) | (composer.changedInstance(onclick) ? 256 : 128);
+        Modifier restartModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object first = composer.rememberedValue();
             EventChannelHolder mutableInteractionSource = (EventChannelHolder) (first == ComposerEmpty.INSTANCE
                     ? CollectionsJoinKt.rememberInteractionSource(composer)
                     : first);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifierCompanion, 100.0f), 160.0f);
-            long borderColor = ((AppColors) composer.j(LocalAppColors.local)).borderColor;
-            Modifier2 borderedModifier = BorderModifiers.border(imageModifier, DimenResources.dimen(R.dimen.border_1, composer), borderColor, BasicShapes.rectangle);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier imageModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifierCompanion, 100.0f), 160.0f);
+            long borderColor = ((AppColors) composer.consume(LocalAppColors.local)).borderColor;
+            Modifier borderedModifier = BorderModifiers.border(imageModifier, DimenResources.dimen(R.dimen.border_1, composer), borderColor, BasicShapes.rectangle);
             // The click handler is rebuilt only when onclick's slot (0x380) reads 256 or the
             // stored slot is empty; otherwise the stored one is reused.
             boolean invalidate = (dirty & 0x380) == 256;
-            Object clickHandler = composer.K();
+            Object clickHandler = composer.rememberedValue();
             if (invalidate || clickHandler == ComposerEmpty.INSTANCE) {
                 clickHandler = new ClickLambda(22, onclick);
-                composer.h0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             // The 4 padding is chained after the border, so it insets the content inside the
             // border.
-            Modifier2 imageModifier2 = ComposeHelpersKt.paddingAll(
-                    androidx.compose.foundation.b.b(borderedModifier, mutableInteractionSource, null, false, null, (Action2) clickHandler, 28),
+            Modifier imageModifier2 = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.b.b(borderedModifier, mutableInteractionSource, null, false, null, (Function0) clickHandler, 28),
                     DimenResources.dimen(R.dimen.padding_4, composer));
             MeasurePolicy2 boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap localMap = composer.l();
-            Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, imageModifier2);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, imageModifier2);
             ComposeSettings.nodeCompanion.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, boxPolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
@@ -304,34 +311,34 @@ public abstract class ReceiptComposables2 {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
             Unit unit;
             if (imageUri == null) {
-                composer.X(-1832877260);
-                composer.p(false);
+                composer.startReplaceGroup(-1832877260);
+                composer.endReplaceGroup();
                 unit = null;
             } else {
-                composer.X(-1832877259);
+                composer.startReplaceGroup(-1832877259);
                 ComposeIconButton.remoteImage(androidx.compose.foundation.layout.b.c, imageUri.toString(), null, null, 0, composer, 6, 28);
-                composer.p(false);
-                unit = Unit.a;
+                composer.endReplaceGroup();
+                unit = Unit.INSTANCE;
             }
             // Without a picked image the upload placeholder is shown in the middle of the box.
             if (unit == null) {
-                composer.X(-1832767395);
+                composer.startReplaceGroup(-1832767395);
                 VerticalAlignment center = Alignments.center;
                 renderUploadPlaceholder(0, composer, AlignModifierHelper.INSTANCE.align(modifierCompanion, center));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2019084702);
-                composer.p(false);
+                composer.startReplaceGroup(2019084702);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             restartModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier2;
         }
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ComposeLambdaFunction((Object) restartModifier, (Object) imageUri, (Object) onclick, changed, 20);
+            restartScope.updateScope(new ComposeLambdaFunction((Object) restartModifier, (Object) imageUri, (Object) onclick, changed, 20));
         }
     }
 
@@ -339,61 +346,61 @@ public abstract class ReceiptComposables2 {
      * Lays items out with rowPolicy and a gap after each. Bit 4 of defaults means
      * paddingHorizontal was not given and is taken as 0.
      */
-    public static final void renderSpacedColumn(Modifier2 modifier2, List items, float paddingHorizontal, ItemContent content, Composer composer, int changed, int defaults) {
+    public static final void renderSpacedColumn(Modifier modifier2, List items, float paddingHorizontal, ItemContent content, Composer composer, int changed, int defaults) {
         items.getClass();
-        composer.Z(2025047523);
+        composer.startRestartGroup(2025047523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier2) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(items) : composer.h(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             // A defaulted paddingHorizontal is never compared; its slot is simply set to 0x180.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(paddingHorizontal) ? 256 : 128;
+            dirty |= composer.changed(paddingHorizontal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the lower value in all four slots with bit 0 clear; only
         // then is the body skipped.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             if (spacingDefault != 0) {
                 paddingHorizontal = 0.0f;
             }
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             // items is copied into a StateItemList only while the slot is empty. Later passes
             // iterate that stored copy, not the items argument.
             if (remembered == ComposerEmpty.INSTANCE) {
                 StateItemList mutableItems = new StateItemList();
                 mutableItems.addAll((Collection) items);
-                composer.h0(mutableItems);
+                composer.updateRememberedValue(mutableItems);
                 remembered = mutableItems;
             }
             StateItemList stateItems = (StateItemList) remembered;
             MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap localMap = composer.l();
-            Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2);
             ComposeSettings.nodeCompanion.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
             ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
-            composer.X(72601670);
+            composer.startReplaceGroup(72601670);
             ListIterator iterator = stateItems.listIterator();
             while (iterator.hasNext()) {
                 // content's flags sit at 0x1C00, and shifting by 6 places them at 0x70 for this
@@ -401,18 +408,18 @@ public abstract class ReceiptComposables2 {
                 content.invoke(iterator.next(), composer, Integer.valueOf(dirty >> 6 & 0x70));
                 // A spacer follows every item, the last one included, so the layout ends with one
                 // trailing gap.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, paddingHorizontal));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, paddingHorizontal));
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // paddingHorizontal is already 0 here when it was defaulted, and defaults is passed on
             // unchanged.
-            restartScope.onRestart = new DeferredComposition(modifier2, items, paddingHorizontal, content, changed, defaults, 1);
+            restartScope.updateScope(new DeferredComposition(modifier2, items, paddingHorizontal, content, changed, defaults, 1));
         }
     }
 }

@@ -14,6 +14,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for confirming a money request and for showing a receipt, plus helpers for
@@ -29,7 +38,7 @@ public abstract class ReceiptComposables3 {
      */
     public static final Object[] EMPTY_ARRAY = {};
 
-    public static final void ConfirmRequestScreen(ConfirmRequestState state, Action2 onConfirm, Action2 onSourceCardChange, Composer composer, int changed) {
+    public static final void ConfirmRequestScreen(ConfirmRequestState state, Function0 onConfirm, Function0 onSourceCardChange, Composer composer, int changed) {
         composer.startRestartGroup(1751365751);
         // Each parameter owns a three-bit slot above the force bit 0. state uses bits 1-3,
         // onConfirm bits 4-6 and onSourceCardChange bits 7-9. The middle value (4, 32, 256) marks
@@ -39,19 +48,19 @@ public abstract class ReceiptComposables3 {
         // 147 selects bit 0 plus the low bit of each slot. The test fails only at 146, when all
         // three arguments are unchanged and no forced recomposition is pending, so only then is
         // the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 modifier = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier modifier = ComposeHelpersKt.paddingAll(LotteryChanceHistoryScreens.brushBackgroundWithDefaults(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
             ComposeSettings.DEFAULT.getClass();
             // This emits the column's layout node, created on first insertion and reused on
             // recomposition. The setters below must run after the node is chosen, since they write
             // the measure policy, composition locals, key hash and modifier into it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -61,42 +70,42 @@ public abstract class ReceiptComposables3 {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.useNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 28.0f), DimenResources.dimension(R.dimen.border_4, composer));
-            Modifier2 indicatorModifier = modifier2.then(new TintColorFilter(Alignments.startBias));
+            Modifier modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Modifier.Companion, 28.0f), DimenResources.dimension(R.dimen.border_4, composer));
+            Modifier indicatorModifier = modifier2.then(new TintColorFilter(Alignments.startBias));
             BillEditScreenB.placeBorder(composer, CollectionsJoinKt.border(R.dimen.border_4, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, composer, indicatorModifier));
-            Modifier2 itemModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
+            Modifier itemModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             Result2 result = state.result;
             ConfirmButtonColors colors = state.colors;
             if (result.equals(ResultEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1411266546);
                 ComposeHelpers.divider(0, 0, composer, itemModifier);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (result instanceof SuccessResult3) {
                 composer.startReplaceGroup(1411269417);
                 Composables.ContentSurface(itemModifier, ((SuccessResult3) result).data, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other Result2 subtype ends composition with an exception, so a new subtype
                 // needs its own branch here.
                 throw ComposerErrors.unexpectedState(1411264436, composer, false);
             }
-            Modifier2 sourceCardModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
+            Modifier sourceCardModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
             SourceState source = state.source;
             if (source.equals(SourceEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1411277946);
                 ComponentDefaults.SliderPreview(0, 0, composer, sourceCardModifier);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (source instanceof SourceSelected) {
                 composer.startReplaceGroup(1411281075);
                 SourceSelected sourceState = (SourceSelected) source;
                 BillEditFlowNav.selectedSourceCard(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.card, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The same rule applies as for the result: only SourceEmpty and SourceSelected are
                 // handled.
                 throw ComposerErrors.unexpectedState(1411275753, composer, false);
             }
-            Modifier2 headerModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
+            Modifier headerModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
             SuccessValue title = new SuccessValue(state.title);
             // It is remembered without a key, so the same Ticks instance reaches InfoCard on every
             // pass.
@@ -105,10 +114,10 @@ public abstract class ReceiptComposables3 {
                 remembered = new Ticks(1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback3 onArrowTap = (Callback3) remembered;
+            Function1 onArrowTap = (Function1) remembered;
             ComposableLambdaHolder subtitle = ComposableLambdas.composableLambda(-373372498, true, new SwitchLambda(state, 2), composer);
             ScreenComponents.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 2092160);
-            Modifier2 buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
+            Modifier buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
             long containerColor = colors.containerColor();
             long contentColor = colors.contentColor();
             // Shifting by 12 moves the onConfirm slot (bits 4-6) onto bits 16-18, the slot of
@@ -117,7 +126,7 @@ public abstract class ReceiptComposables3 {
             CashoutButton.confirmButton(buttonModifier, null, null, containerColor, contentColor, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
             // This closes the node opened by startReusableNode. Everything emitted since then is a
             // child of the column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,11 +134,11 @@ public abstract class ReceiptComposables3 {
         if (scopeUpdateScope != null) {
             // On invalidation the function is run again with the same arguments and the original
             // changed flags, not the computed dirty value.
-            scopeUpdateScope.block = new ComposeLambda5(state, onConfirm, onSourceCardChange, changed, 0);
+            scopeUpdateScope.updateScope(new ComposeLambda5(state, onConfirm, onSourceCardChange, changed, 0));
         }
     }
 
-    public static final void RequestMoneyRoute(RequestMoneyViewModel viewModel, Callback3 onDismiss, Composer composer, int changed) {
+    public static final void RequestMoneyRoute(RequestMoneyViewModel viewModel, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1137185603);
         // The viewModel slot is fixed at 2 (unchanged) because the view model is resolved in the
         // defaults block. Only onDismiss (16/32) is compared.
@@ -138,7 +147,7 @@ public abstract class ReceiptComposables3 {
         RequestMoneyViewModel vm;
         // 19 covers bit 0 and the low bits of the viewModel and onDismiss slots. 18 means both are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // Bit 0 of changed with valid defaults means the defaults were computed in an earlier
@@ -172,7 +181,7 @@ public abstract class ReceiptComposables3 {
                 rememberedCollector = new ActionDispatchLambda(onDismiss, currentSnackbarHostState, null, 0);
                 composer.updateRememberedValue(rememberedCollector);
             }
-            EffectHelpers.launchCollector(updatedSnackbarHost, (SuspendFunction2) rememberedCollector, composer, 0);
+            EffectHelpers.launchCollector(updatedSnackbarHost, (Function2) rememberedCollector, composer, 0);
             ConfirmRequestState screenState = ((AcceptMoneyRequestViewState) uiState.getValue()).uiModel;
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedConfirm = composer.rememberedValue();
@@ -183,7 +192,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(dispatchTask);
                 rememberedConfirm = dispatchTask;
             }
-            Action2 onConfirmCallback = (Action2) ((Callback4) rememberedConfirm);
+            Function0 onConfirmCallback = (Function0) ((Callback4) rememberedConfirm);
             boolean invalid3 = composer.changedInstance(vm);
             Object rememberedSourceChange = composer.rememberedValue();
             if (invalid3 || rememberedSourceChange == ComposerEmpty.INSTANCE) {
@@ -191,7 +200,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(dispatchTask2);
                 rememberedSourceChange = dispatchTask2;
             }
-            Action2 onSourceCardChangeCallback = (Action2) ((Callback4) rememberedSourceChange);
+            Function0 onSourceCardChangeCallback = (Function0) ((Callback4) rememberedSourceChange);
             // 8 carries no changed marks, so ConfirmRequestScreen compares all three arguments
             // itself.
             ConfirmRequestScreen(screenState, onConfirmCallback, onSourceCardChangeCallback, composer, 8);
@@ -200,7 +209,7 @@ public abstract class ReceiptComposables3 {
             // keys let state remembered inside the dialog branch be dropped when it closes.
             if (selectCardDialogState == null) {
                 composer.startReplaceGroup(806526220);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806526221);
                 boolean invalid4 = composer.changedInstance(selectCardDialogState);
@@ -211,9 +220,9 @@ public abstract class ReceiptComposables3 {
                     rememberedDismiss = new ClickHandler(selectCardDialogState, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback3 onDismissRequest = (Callback3) rememberedDismiss;
+                Function1 onDismissRequest = (Function1) rememberedDismiss;
                 CardSourceComposables.showCardSelectionDialog(null, onDismissRequest, selectCardDialogState.cards, selectCardDialogState.selectedCardId, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +230,7 @@ public abstract class ReceiptComposables3 {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeBlock(vm, onDismiss, changed, 0);
+            scopeUpdateScope.updateScope(new ComposeBlock(vm, onDismiss, changed, 0));
         }
     }
 
@@ -234,7 +243,7 @@ public abstract class ReceiptComposables3 {
         return completion;
     }
 
-    public static final void ReceiptContentBody(Modifier2 modifier, ReceiptContent content, MutableState uiState, Callback3 onTransactionLogsClick, Action2 onReportIssueClick, Action2 onShareClick, Action2 onSaveClick, Action2 onCloseAppClick, Action2 onRepeatOrRefundClick, Composer composer, int changed) {
+    public static final void ReceiptContentBody(Modifier modifier, ReceiptContent content, MutableState uiState, Function1 onTransactionLogsClick, Function0 onReportIssueClick, Function0 onShareClick, Function0 onSaveClick, Function0 onCloseAppClick, Function0 onRepeatOrRefundClick, Composer composer, int changed) {
         composer.startRestartGroup(590723556);
         // The modifier slot is forced to 6 (static), so the modifier never causes recomposition.
         // Each other argument is compared only when the caller left its slot at zero.
@@ -265,10 +274,10 @@ public abstract class ReceiptComposables3 {
         if ((100663296 & changed) == 0) {
             dirty |= (composer.changedInstance(onRepeatOrRefundClick) ? 67108864 : 33554432);
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 38347922 is the sum of the unchanged marks 2, 16, 128, … 33554432 of all nine slots. The
         // body is skipped only when every slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, ((dirty & 38347923) != 38347922))) {
+        if ((((dirty & 38347923) != 38347922) || !composer.getSkipping())) {
             PaymentStatus paymentStatus = content.getPaymentStatus();
             // This is remembered without a key, so it holds the payment status seen on first
             // composition. A later content with another status does not replace it.
@@ -286,7 +295,7 @@ public abstract class ReceiptComposables3 {
                 rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
-            BooleanState showConfetti = (BooleanState) rememberedConfetti;
+            MutableState showConfetti = (MutableState) rememberedConfetti;
             DataSource scrollState = ScrollStates.rememberScroll(null, composer, 0, 3);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
@@ -305,31 +314,31 @@ public abstract class ReceiptComposables3 {
                     rememberedTracking = new TrackingLambda(onTransactionLogsClick, scope, scrollState, showConfetti, 1);
                     composer.updateRememberedValue(rememberedTracking);
                 }
-                OffsetMapping.TopBarWithMessage(scrollState, messageBarText, showConfetti, (Callback3) rememberedTracking, composer, 384);
-                composer.end(false);
+                OffsetMapping.TopBarWithMessage(scrollState, messageBarText, showConfetti, (Function1) rememberedTracking, composer, 384);
+                composer.endReplaceGroup();
             } else {
                 // Each branch has its own group key, so the lambda remembered in the other branch
                 // is discarded when the confetti flag turns off.
                 composer.startReplaceGroup(1765634494);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
+            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, DividerDefaults.INSTANCE);
             ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(1785569952, true, new ComposableContent(25, onSaveClick), composer);
             ComposableLambdaHolder composableLambda2 = ComposableLambdas.composableLambda(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
             ComposableLambdaHolder composableLambda3 = ComposableLambdas.composableLambda(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
             CardKt.ZbarScanner(backgroundModifier, composableLambda, null, null, composableLambda2, 1, 0L, 0L, null, composableLambda3, composer, 805330992, 460);
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReceiptContentLambda(currentModifier, content, uiState, onTransactionLogsClick, onReportIssueClick, onShareClick, onSaveClick, onCloseAppClick, onRepeatOrRefundClick, changed);
+            scopeUpdateScope.updateScope(new ReceiptContentLambda(currentModifier, content, uiState, onTransactionLogsClick, onReportIssueClick, onShareClick, onSaveClick, onCloseAppClick, onRepeatOrRefundClick, changed));
         }
     }
 
-    public static final void ReceiptScreen(ReceiptContent content, ReceiptViewModel viewModel, boolean isFinalDestination, Action2 onCloseAppClick, Action2 onBackClick, Callback3 onShareContentClick, Composer composer, int changed, int changed1) {
+    public static final void ReceiptScreen(ReceiptContent content, ReceiptViewModel viewModel, boolean isFinalDestination, Function0 onCloseAppClick, Function0 onBackClick, Function1 onShareContentClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(392582680);
         int dirty;
         // The content slot (bits 1-3) is compared only when the caller left it uncertain. Bit 8
@@ -371,7 +380,7 @@ public abstract class ReceiptComposables3 {
         ReceiptViewModel vm;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged marks of the six slots. Static
         // marks contain those bits too, so defaulted arguments count as unchanged.
-        if (composer.shouldExecute(dirty & 1, ((dirty & 74899) != 74898))) {
+        if ((((dirty & 74899) != 74898) || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -388,7 +397,7 @@ public abstract class ReceiptComposables3 {
                     rememberedCallback = new ReceiptArgsLambda(content, 11);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                Callback3 mainEventDispatcher = (Callback3) rememberedCallback;
+                Function1 mainEventDispatcher = (Function1) rememberedCallback;
                 ViewModelStoreOwner currentOwner = ViewModelStoreLocal.currentOwner(composer);
                 if (currentOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -423,11 +432,11 @@ public abstract class ReceiptComposables3 {
                 rememberedConfetti = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
-            BooleanState showConfetti = (BooleanState) rememberedConfetti;
+            MutableState showConfetti = (MutableState) rememberedConfetti;
             // From API 33 the granular READ_MEDIA_IMAGES permission is requested. Older releases
             // request WRITE_EXTERNAL_STORAGE for saving.
             PermissionStateHolder savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
-            BooleanState isShareEnabled = CashoutButton.collectAsBoolean(vm.shareEnabled, composer);
+            MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.shareEnabled, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
@@ -445,7 +454,7 @@ public abstract class ReceiptComposables3 {
                 rememberedShareDialog = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShareDialog);
             }
-            BooleanState showShareDialog = (BooleanState) rememberedShareDialog;
+            MutableState showShareDialog = (MutableState) rememberedShareDialog;
             EventFlowSource receiptShareEvents = vm.messageEvents;
             boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(snackbarHostState);
             Object rememberedEventHandler = composer.rememberedValue();
@@ -453,12 +462,12 @@ public abstract class ReceiptComposables3 {
                 rememberedEventHandler = new ScopedLambda(11, scope, snackbarHostState);
                 composer.updateRememberedValue(rememberedEventHandler);
             }
-            EffectHelpers.observeEvents(receiptShareEvents, (Callback3) rememberedEventHandler, composer, 0);
+            EffectHelpers.observeEvents(receiptShareEvents, (Function1) rememberedEventHandler, composer, 0);
             // A final destination installs no back handler, so system back is not routed to
             // onBackClick.
             if (isFinalDestination) {
                 composer.startReplaceGroup(236036874);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(235950384);
                 // 57344 isolates the onBackClick slot, and 16384 means it changed.
@@ -468,8 +477,8 @@ public abstract class ReceiptComposables3 {
                     rememberedBack = new ActionLambda(4, onBackClick);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                CardScreenKt.backHandler(true, (Action2) rememberedBack, composer, 6, 0);
-                composer.end(false);
+                CardScreenKt.backHandler(true, (Function0) rememberedBack, composer, 6, 0);
+                composer.endReplaceGroup();
             }
             ReceiptContent receiptContent = vm.initialContent;
             if (!isFinalDestination) {
@@ -479,7 +488,7 @@ public abstract class ReceiptComposables3 {
             }
             // This runs on every execution of this body, not only the first.
             sharedStateHolder.visible.setValue(Boolean.TRUE);
-            BooleanState isLoading = CashoutButton.collectAsBoolean(vm.loading, composer);
+            MutableState isLoading = CashoutButton.collectAsBoolean(vm.loading, composer);
             SideEffectFlow actionFlow = vm.actions;
             boolean invalid4 = composer.changedInstance(context);
             Object rememberedActionHandler = composer.rememberedValue();
@@ -487,18 +496,18 @@ public abstract class ReceiptComposables3 {
                 rememberedActionHandler = new ContextLambda(context, 1);
                 composer.updateRememberedValue(rememberedActionHandler);
             }
-            EffectHelpers.observeEvents(actionFlow, (Callback3) rememberedActionHandler, composer, 0);
-            BooleanState screenState = StateProducerKt.produceStateWithValue(vm.screenState, composer);
-            BooleanState cardNumber = StateProducerKt.produceStateWithValue(vm.receiptContent, composer);
-            Modifier2 backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
+            EffectHelpers.observeEvents(actionFlow, (Function1) rememberedActionHandler, composer, 0);
+            MutableState screenState = StateProducerKt.produceStateWithValue(vm.screenState, composer);
+            MutableState cardNumber = StateProducerKt.produceStateWithValue(vm.receiptContent, composer);
+            Modifier backgroundModifier = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
             MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.contentAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);
             ComposeSettings.DEFAULT.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -524,22 +533,22 @@ public abstract class ReceiptComposables3 {
                 rememberedShare = new ScopedLambda(12, vm, onShareContentClick);
                 composer.updateRememberedValue(rememberedShare);
             }
-            Callback3 onShareClick = (Callback3) rememberedShare;
-            Action2 onRepeatClick = (Action2) repeatReference;
+            Function1 onShareClick = (Function1) rememberedShare;
+            Function0 onRepeatClick = (Function0) repeatReference;
             boolean invalid7 = (dirtyAfterDefaults & 57344) == 16384;
             Object rememberedBackClick = composer.rememberedValue();
             if (invalid7 || rememberedBackClick == ComposerEmpty.INSTANCE) {
                 rememberedBackClick = new ActionLambda(5, onBackClick);
                 composer.updateRememberedValue(rememberedBackClick);
             }
-            Action2 backClick = (Action2) rememberedBackClick;
+            Function0 backClick = (Function0) rememberedBackClick;
             boolean invalid8 = composer.changedInstance(vm);
             Object rememberedDispatcher = composer.rememberedValue();
             if (invalid8 || rememberedDispatcher == ComposerEmpty.INSTANCE) {
                 rememberedDispatcher = new ActionDispatcher2(vm, 10);
                 composer.updateRememberedValue(rememberedDispatcher);
             }
-            Action2 dispatchAction = (Action2) rememberedDispatcher;
+            Function0 dispatchAction = (Function0) rememberedDispatcher;
             boolean invalid9 = composer.changed(savePermissionState);
             Object rememberedSave = composer.rememberedValue();
             if (invalid9 || rememberedSave == ComposerEmpty.INSTANCE) {
@@ -553,11 +562,11 @@ public abstract class ReceiptComposables3 {
             // onSaveClick, dispatchAction fills onCloseAppClick, and the save lambda fills
             // onRepeatOrRefundClick. The shift by 6 moves the onCloseAppClick slot (bits 10-12)
             // onto bits 16-18, the slot it fills; for example, 2048 << 6 = 131072.
-            ReceiptContentBody(null, value, isLoading, onShareClick, onRepeatClick, onCloseAppClick, backClick, dispatchAction, (Action2) rememberedSave, composer, (ReceiptContent.$stable << 3) | ((dirtyAfterDefaults << 6) & 458752));
+            ReceiptContentBody(null, value, isLoading, onShareClick, onRepeatClick, onCloseAppClick, backClick, dispatchAction, (Function0) rememberedSave, composer, (ReceiptContent.$stable << 3) | ((dirtyAfterDefaults << 6) & 458752));
             SharedStateProvider.provide(sharedStateHolder, ComposableLambdas.composableLambda(1610785164, true, new ReceiptScreenContentLambda(vm, sharedStateHolder, scope, context, snackbarHostState, isLoading, cardNumber, screenState), composer), composer, 56);
             // This closes the box node. The share sheet and success icon below are emitted after
             // it, not inside it.
-            composer.end(true);
+            composer.endNode();
             if (((Boolean) showShareDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(239054848);
                 boolean invalid10 = composer.changedInstance(vm);
@@ -566,26 +575,26 @@ public abstract class ReceiptComposables3 {
                     rememberedSaveClick = new ShareSheetLambda(2, vm, showShareDialog);
                     composer.updateRememberedValue(rememberedSaveClick);
                 }
-                Action2 receiptShareSheetOnSaveClicked = (Action2) rememberedSaveClick;
+                Function0 receiptShareSheetOnSaveClicked = (Function0) rememberedSaveClick;
                 boolean invalid11 = composer.changedInstance(vm);
                 Object rememberedSheetAction = composer.rememberedValue();
                 if (invalid11 || rememberedSheetAction == ComposerEmpty.INSTANCE) {
                     rememberedSheetAction = new ScopedLambda(10, vm, showShareDialog);
                     composer.updateRememberedValue(rememberedSheetAction);
                 }
-                ShareReceiptKt.ReceiptShareBottomSheet(48, receiptShareSheetOnSaveClicked, (Callback3) rememberedSheetAction, composer, null, showShareDialog, isShareEnabled);
-                composer.end(false);
+                ShareReceiptKt.ReceiptShareBottomSheet(48, receiptShareSheetOnSaveClicked, (Function1) rememberedSheetAction, composer, null, showShareDialog, isShareEnabled);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239525738);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (((Boolean) showConfetti.getValue()).booleanValue()) {
                 composer.startReplaceGroup(239566038);
                 ShowSuccessIcon(showConfetti, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239646762);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -593,7 +602,7 @@ public abstract class ReceiptComposables3 {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReceiptScreenLambda(content, vm, isFinalDestination, onCloseAppClick, onBackClick, onShareContentClick, changed, changed1);
+            scopeUpdateScope.updateScope(new ReceiptScreenLambda(content, vm, isFinalDestination, onCloseAppClick, onBackClick, onShareContentClick, changed, changed1));
         }
     }
 
@@ -608,11 +617,11 @@ public abstract class ReceiptComposables3 {
         return packed;
     }
 
-    public static final void ShowSuccessIcon(BooleanState showConfetti, Composer composer, int changed) {
+    public static final void ShowSuccessIcon(MutableState showConfetti, Composer composer, int changed) {
         composer.startRestartGroup(1006203492);
         // The body is skipped only when the showConfetti slot reads 2 (unchanged) and bit 0 is
         // clear.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
             Alignment2 sizeAnimation = BillPaymentScreenKt.rememberPaymentState(showConfetti, ResultStatus.SUCCESS, composer, 54, 0);
             GroupComposables.AvatarSurface(null, sizeAnimation, 0.0f, null, null, null, ComposableLambdas.composableLambda(-1093888110, true, new ComposeLambdaDispatcher3(16, sizeAnimation, context), composer), composer, 1572864, 61);
@@ -621,7 +630,7 @@ public abstract class ReceiptComposables3 {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ShowSuccessIconLambda(showConfetti, changed);
+            scopeUpdateScope.updateScope(new ShowSuccessIconLambda(showConfetti, changed));
         }
     }
 

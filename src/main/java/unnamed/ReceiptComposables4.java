@@ -5,6 +5,13 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReceiptComposables4 {
 
@@ -23,33 +30,33 @@ public abstract class ReceiptComposables4 {
      * Shows a loading view, an error view with retry, an empty view, or a lazy list of receipts,
      * depending on the refresh state and item count.
      */
-    public static final void ReceiptResultContent(Modifier2 modifier2, ReceiptResult receiptResult, Callback3 os, Action2 retry, Composer composer, int i) {
+    public static final void ReceiptResultContent(Modifier modifier2, ReceiptResult receiptResult, Function1 os, Function0 retry, Composer composer, int i) {
         composer.startRestartGroup(-654329231);
         // Each parameter owns two bits: modifier2 4/2, receiptResult 32/16, os 256/128 and retry
         // 2048/1024. The higher bit means changed.
         int x = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changedInstance(receiptResult) ? 32 : 16) | (composer.changedInstance(os) ? 256 : 128) | (composer.changedInstance(retry) ? 2048 : 1024);
         // 1171 masks bit 0 plus all four "unchanged" bits. The body is skipped only when every
         // parameter reported unchanged (1170).
-        if (composer.shouldExecute(x & 1, (x & 1171) != 1170)) {
+        if (((x & 1171) != 1170 || !composer.getSkipping())) {
             // Loading is tested before error. Any other refresh state counts as loaded.
             if (receiptResult.loadState().refresh instanceof LoadStateLoading) {
                 // Each branch uses its own group key, so switching branches replaces the group
                 // instead of reusing the old slots.
                 composer.startReplaceGroup(1734700100);
                 MiscUtilsKt.loadingView(0, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (receiptResult.loadState().refresh instanceof LoadStateError) {
                 composer.startReplaceGroup(1734807019);
                 // (x >> 3) & 896 moves retry's bits from 1024/2048 down to 128/256. For example,
                 // 2048 >> 3 = 256.
                 UiUtils3.errorView((x >> 3) & 896, retry, composer, null, WorkerUtils.stringResource(R.string.default_error, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1735207663);
                 if (receiptResult.itemCount() == 0) {
                     composer.startReplaceGroup(1735193372);
                     EmptyStateViews.emptyView(0, composer, null);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1735297811);
                     HorizontalAlignment o = AlignmentHolder.centerHorizontally;
@@ -62,17 +69,17 @@ public abstract class ReceiptComposables4 {
                         composer.updateRememberedValue(obj);
                     }
                     // (x & 14) forwards only modifier2's change bits.
-                    LazyColumns.lazyColumn(modifier2, null, null, false, null, o, null, false, null, (Callback3) obj, composer, (x & 14) | 196608, 478);
-                    composer.end(false);
+                    LazyColumns.lazyColumn(modifier2, null, null, false, null, o, null, false, null, (Function1) obj, composer, (x & 14) | 196608, 478);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(modifier2, receiptResult, os, retry, i, 9);
+            scope.updateScope(new FourArgRestartLambda(modifier2, receiptResult, os, retry, i, 9));
         }
     }
 
@@ -80,7 +87,7 @@ public abstract class ReceiptComposables4 {
      * One receipt card: a logo, a title and amount row, a number row with an optional icon, and
      * the date.
      */
-    public static final void ReceiptDetails(Modifier2 modifier2, ReceiptItem receiptItem2, Callback3 os, Composer composer, int i) {
+    public static final void ReceiptDetails(Modifier modifier2, ReceiptItem receiptItem2, Function1 os, Composer composer, int i) {
         String str = receiptItem2.title;
         composer.startRestartGroup(-626274654);
         // i | 6 sets both modifier bits. The body below builds from ModifierCompanion.INSTANCE,
@@ -89,12 +96,12 @@ public abstract class ReceiptComposables4 {
         if ((i & 384) == 0) {
             x |= composer.changedInstance(os) ? 256 : 128;
         }
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 147 masks bit 0 plus the unchanged bits of receiptItem2 and os. The body is skipped only
         // when both are unchanged.
-        if (composer.shouldExecute(x & 1, (x & 147) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+        if (((x & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_6, composer), 1));
             // The click callback is rebuilt when receiptItem2 or os changes.
             boolean equals = ((x & 112) == 32 || composer.changedInstance(receiptItem2)) | ((x & 896) == 256);
@@ -103,7 +110,7 @@ public abstract class ReceiptComposables4 {
                 obj = new CallbackLambda(25, os, receiptItem2);
                 composer.updateRememberedValue(obj);
             }
-            Modifier2 clickable = ClickableModifiers.withLongPress(clipped, null, 0L, (Action2) obj, composer, 0, 7);
+            Modifier clickable = ClickableModifiers.withLongPress(clipped, null, 0L, (Function0) obj, composer, 0, 7);
             ColorSpec[] colors = new ColorSpec[2];
             long baseColor = AppColorValues.baseColor;
             colors[0] = new ColorSpec(baseColor);
@@ -114,20 +121,20 @@ public abstract class ReceiptComposables4 {
             // Packs two floats into one long: the bits of 200f in the upper 32 bits and the bits
             // of 4f in the lower 32.
             long l = (((long) Float.floatToRawIntBits((float) 200)) << 32) | (((long) Float.floatToRawIntBits((float) 4)) & 4294967295L);
-            Modifier2 padded = ComposeHelpersKt.paddingAll(ComposeScreens4.background(clickable, new GradientBrush(list, null, l, 9187343241974906880L), null, 2), DimenResources.dimension(R.dimen.padding_16, composer));
+            Modifier padded = ComposeHelpersKt.paddingAll(ComposeScreens4.background(clickable, new GradientBrush(list, null, l, 9187343241974906880L), null, 2), DimenResources.dimension(R.dimen.padding_16, composer));
             ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
             RowArrangement rowArrangement = MiscUtilsKt.rowArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             // For each layout node, the key hash, local map and materialized modifier are read
             // before the node is started. Measure policy, local map, key hash and modifier are
             // then set in that order.
-            int i3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l3 = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ActivityResultParser.materialize(composer, padded);
+            int i3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ActivityResultParser.materialize(composer, padded);
             ComposerEmptyType.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            Action0 nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused.
             if (inserting) {
@@ -150,13 +157,13 @@ public abstract class ReceiptComposables4 {
             RememberFactories.spacer(R.dimen.padding_8, composer, modifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 gives the column the width left over after the logo and spacer.
-            Modifier2 weighted = rowScope.weight(modifier, 1.0f);
+            Modifier weighted = rowScope.weight(modifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, AlignmentHolder.start, composer, 0);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l4 = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ActivityResultParser.materialize(composer, weighted);
+            int i4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ActivityResultParser.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -166,11 +173,11 @@ public abstract class ReceiptComposables4 {
             CollectionsJoinKt.updateCompoundKey(i4, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, columnModifier);
             RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
-            int i5 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l5 = composer.currentCompositionLocalMap();
-            Modifier2 titleRowModifier = ActivityResultParser.materialize(composer, modifier);
+            int i5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l5 = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ActivityResultParser.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -179,7 +186,7 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setLocalMap, composer, l5);
             CollectionsJoinKt.updateCompoundKey(i5, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, titleRowModifier);
-            Modifier2 titleModifier = rowScope.weight(modifier, 1.0f);
+            Modifier titleModifier = rowScope.weight(modifier, 1.0f);
             TitleText titleStyle = DanaTypography.titleStyle(composer);
             CompositionLocalKey localColors = Colors.localColors;
             TextUi.text(str, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
@@ -190,11 +197,11 @@ public abstract class ReceiptComposables4 {
                     110586);
             BillEditScreenB.spacer(composer, CollectionsJoinKt.endNodeWithHeight(composer, true, R.dimen.padding_10, composer, modifier));
             RowMeasurePolicy infoRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
-            int i7 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l6 = composer.currentCompositionLocalMap();
-            Modifier2 infoRowModifier = ActivityResultParser.materialize(composer, modifier);
+            int i7 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l6 = composer.getCurrentCompositionLocalMap();
+            Modifier infoRowModifier = ActivityResultParser.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -203,13 +210,13 @@ public abstract class ReceiptComposables4 {
             ComposerUtils.update(setLocalMap, composer, l6);
             CollectionsJoinKt.updateCompoundKey(i7, composer, setCompositeKeyHash, composer);
             ComposerUtils.update(setModifier, composer, infoRowModifier);
-            Modifier2 numberRowWeight = rowScope.weight(modifier, 1.0f);
+            Modifier numberRowWeight = rowScope.weight(modifier, 1.0f);
             RowMeasurePolicy numberRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
-            int i8 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l9 = composer.currentCompositionLocalMap();
-            Modifier2 numberRowModifier = ActivityResultParser.materialize(composer, numberRowWeight);
+            int i8 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l9 = composer.getCurrentCompositionLocalMap();
+            Modifier numberRowModifier = ActivityResultParser.materialize(composer, numberRowWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -223,21 +230,21 @@ public abstract class ReceiptComposables4 {
             // up in both cases.
             if (str3 == null) {
                 composer.startReplaceGroup(327019349);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(327019350);
                 ComposeIconButton.image(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier,
                         DimenResources.dimension(R.dimen.image_16, composer)), DimenResources.dimension(R.dimen.image_16, composer)), str3, str, null, 0, composer, 0, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 numberModifier = ComposeHelpersKt.paddingSymmetric(modifier, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 2);
+            Modifier numberModifier = ComposeHelpersKt.paddingSymmetric(modifier, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 2);
             String number = receiptItem2.number;
             TitleText bodyStyle = DanaTypography.bodyStyle(composer);
             TextUi.text(number, numberModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960,
                     110584);
             // Closes the number row opened above. Every started node must be closed in reverse
             // order.
-            composer.end(true);
+            composer.endNode();
             String str4 = receiptItem2.date;
             TitleText dateStyle = TitleText.copy(DanaTypography.captionStyle(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextUi.text(str4, null, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, dateStyle, composer, 0, 24960,
@@ -252,7 +259,7 @@ public abstract class ReceiptComposables4 {
         if (scope != null) {
             // When skipped, the restart lambda gets the caller's modifier2. After a run, it gets
             // the companion instance used by the body.
-            scope.block = new ThreeArgRestartLambda(resultModifier, receiptItem2, os, i, 21);
+            scope.updateScope(new ThreeArgRestartLambda(resultModifier, receiptItem2, os, i, 21));
         }
     }
 }

@@ -13,23 +13,29 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
-    public static final fe2 defaultCacheKey;
+    public static final ComposableLambdaImpl defaultCacheKey;
 
     /**
      * In changed and dirty, each parameter has a 3-bit slot: receiptContent in 0xe, viewModel in
      * 0x70 and onAction in 0x380. Bit 0 is a separate flag.
      */
-    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, ms4 onAction, iv4 composer, int changed) {
+    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
         onAction.getClass();
-        composer.Z(341129952);
+        composer.startRestartGroup(341129952);
         int dirty;
         // If the caller left this slot at 0, the argument is checked here: 4 means changed and 2
         // means unchanged. Bit 8 chooses which comparison call is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,16 +45,16 @@ public abstract class ReceiptComposables5 {
             dirty |= 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. The body is skipped only when the result is exactly 146,
         // meaning all three slots say unchanged and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            composer.S();
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             // On this path only composer.Q() is called, and the viewModel that was passed in is
             // kept.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc owner = e77.a(composer);
                 // Returns early without a store owner, so no restart lambda is registered on this
@@ -65,7 +71,7 @@ public abstract class ReceiptComposables5 {
             // 0xe000, its position in ReceiptScreen. The defaults mask 46 (0b101110) marks the
             // null and false arguments at positions 1, 2, 3 and 5.
             int screenFlags = dirty & ~0x70;
-            composer.q();
+            composer.endDefaults();
             ReceiptComposables3.ReceiptScreen(receiptContent, null, false, null, onAction, null, composer, ReceiptContent.$stable | screenFlags & 0xe | screenFlags << 6 & 0xe000, 46);
             viewModel.getClass();
             // An event is sent only for APPROVE and FAILED, and it is sent each time this body
@@ -87,13 +93,13 @@ public abstract class ReceiptComposables5 {
                 ((AnalyticsTracker) viewModel.analytics.tracker).sendEventWithId(event, tz3.a);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original changed value, not dirty, together with the
         // view model in use.
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(receiptContent, viewModel, onAction, changed, 24);
+            restartScope.updateScope(new ContentRestartLambda(receiptContent, viewModel, onAction, changed, 24));
         }
     }
 
@@ -189,7 +195,7 @@ public abstract class ReceiptComposables5 {
      * (2^20 - 4) leaves bits 0 and 1 clear, so only f and f2 are supplied and every later argument
      * uses its default.
      */
-    public static final zr7 scaleIfNeeded(zr7 modifier, float f, float f2) {
+    public static final Modifier scaleIfNeeded(Modifier modifier, float f, float f2) {
         if (f == 1.0f && f2 == 1.0f) {
             return modifier;
         }
@@ -200,23 +206,23 @@ public abstract class ReceiptComposables5 {
      * Bit 0 of defaults means modifier was omitted. In that case its slot is marked 6 and wr7.a is
      * used instead.
      */
-    public static final void CountdownTimer(zr7 modifier, CounterDataModel counterDataModel, ms4 onClick, iv4 composer, int changed, int defaults) {
+    public static final void CountdownTimer(Modifier modifier, CounterDataModel counterDataModel, ms4 onClick, Composer composer, int changed, int defaults) {
         counterDataModel.getClass();
         final String icon = counterDataModel.icon;
         final String subTitle = counterDataModel.subTitle;
         final String title = counterDataModel.title;
         final CounterValue counterValue = counterDataModel.counterValue;
         onClick.getClass();
-        composer.Z(1914150595);
+        composer.startRestartGroup(1914150595);
         int defaultModifier = defaults & 1;
         int dirty;
-        zr7 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -224,15 +230,15 @@ public abstract class ReceiptComposables5 {
         if ((changed & 48) == 0) {
             // Bit 64 chooses which comparison call is used for counterDataModel. The result is 32
             // if it changed and 16 if not.
-            dirty |= ((changed & 64) == 0 ? composer.f(counterDataModel) : composer.h(counterDataModel)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(counterDataModel) : composer.changedInstance(counterDataModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Uses the same skip test as ReceiptStatusEffect: the body is skipped only when dirty &
         // 147 equals 146.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            wr7 modifierCompanion = wr7.a;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -241,23 +247,23 @@ public abstract class ReceiptComposables5 {
             // Padding is 16 at the start, 8 at the top, 16 at the end and 24 at the bottom.
             // Shifting dirty by 6 and masking with 0xe000 passes onClick's slot through, and the
             // defaults value 7 leaves the first three parameters at their defaults.
-            zr7 clickableModifier = BackgroundModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 7);
+            Modifier clickableModifier = BackgroundModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 7);
 
             // Outer column holding the texts and the counter row
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 columnModifier = r8.h(composer, clickableModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = r8.h(composer, clickableModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When composer.S is set, a new node is created from LayoutNode.Z0; otherwise
             // composer.k0() is called.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -272,42 +278,42 @@ public abstract class ReceiptComposables5 {
             // Each branch opens its own group key, so going from an empty title to a non-empty
             // one, or back, never reuses the other branch's slots.
             if (title.length() > 0 || !mcb.O(title)) {
-                composer.X(2105665882);
-                zr7 titleModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                composer.startReplaceGroup(2105665882);
+                Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                 String titleText = counterDataModel.title;
-                gtb titleStyle = ((AppTypography) composer.j(LocalAppTypography.local)).heading;
-                jsb.b(titleText, titleModifier, ((AppColors) composer.j(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                composer.p(false);
+                gtb titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).heading;
+                jsb.b(titleText, titleModifier, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2105905481);
-                composer.p(false);
+                composer.startReplaceGroup(2105905481);
+                composer.endReplaceGroup();
             }
             if (subTitle.length() > 0 || !mcb.O(subTitle)) {
-                composer.X(2106009207);
+                composer.startReplaceGroup(2106009207);
                 // The mask 13 (0b1101) leaves only the top argument supplied, giving a top padding
                 // of 16.
-                zr7 subTitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+                Modifier subTitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
                 String subTitleText = counterDataModel.subTitle;
-                gtb subTitleStyle = ((AppTypography) composer.j(LocalAppTypography.local)).body;
-                jsb.b(subTitleText, subTitleModifier, ((AppColors) composer.j(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subTitleStyle, composer, 0, 0, 131064);
-                composer.p(false);
+                gtb subTitleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
+                jsb.b(subTitleText, subTitleModifier, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subTitleStyle, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2106313193);
-                composer.p(false);
+                composer.startReplaceGroup(2106313193);
+                composer.endReplaceGroup();
             }
 
             // Counter row: icon, seconds, minutes, hours and days
-            zr7 rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
+            Modifier rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowContentModifier = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowContentModifier = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -318,43 +324,43 @@ public abstract class ReceiptComposables5 {
             // The icon and the gap after it get 0.19 and 0.05; without an icon, the row holds only
             // the four cards at 0.12 each and their separators.
             if (iconLength > 0 || !mcb.O(icon)) {
-                composer.X(1951599766);
+                composer.startReplaceGroup(1951599766);
                 ComposeIconButton.Icon(lf7.j(rowScope.b(modifierCompanion, 0.19f), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
                 bte.c(composer, rowScope.b(modifierCompanion, 0.05f));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1951921701);
-                composer.p(false);
+                composer.startReplaceGroup(1951921701);
+                composer.endReplaceGroup();
             }
             // From start to end the row shows seconds, minutes, hours and days, with a ':' padded
             // by 4 between each pair.
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
-            zr7 secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            Modifier secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
             au3 typographyLocal = LocalAppTypography.local;
-            gtb secondSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
+            gtb secondSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             au3 colorsLocal = LocalAppColors.local;
-            jsb.b(":", secondSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
+            jsb.b(":", secondSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
-            zr7 minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
-            gtb minuteSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
-            jsb.b(":", minuteSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minuteSeparatorStyle, composer, 6, 0, 131064);
+            Modifier minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            gtb minuteSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
+            jsb.b(":", minuteSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minuteSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_hour, composer), counterValue.hour, composer, 0);
-            zr7 hourSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
-            gtb hourSeparatorStyle = ((AppTypography) composer.j(typographyLocal)).display;
-            jsb.b(":", hourSeparator, ((AppColors) composer.j(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hourSeparatorStyle, composer, 6, 0, 131064);
+            Modifier hourSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
+            gtb hourSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
+            jsb.b(":", hourSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hourSeparatorStyle, composer, 6, 0, 131064);
             PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_day, composer), counterValue.day, composer, 0);
             // The two closes end the row node first and then the outer column, the reverse of the
             // order they were opened in.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures currentModifier together with the original changed and
             // defaults values.
-            restartScope.d = new RestartLambda(currentModifier, counterDataModel, onClick, changed, defaults, 3);
+            restartScope.updateScope(new RestartLambda(currentModifier, counterDataModel, onClick, changed, defaults, 3));
         }
     }
 
@@ -365,6 +371,6 @@ public abstract class ReceiptComposables5 {
     }
 
     static {
-        defaultCacheKey = new fe2(new LambdaHolder(12), false, 1861098735);
+        defaultCacheKey = new ComposableLambdaImpl(1861098735, false, new LambdaHolder(12));
     }
 }

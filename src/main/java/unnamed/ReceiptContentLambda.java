@@ -3,21 +3,27 @@ package unnamed;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiptContentLambda implements SuspendFunction2 {
+public final class ReceiptContentLambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object payload;
     public final h9b state;
     public final Object secondPayload;
-    public final Action2 firstAction;
-    public final Action2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final Object thirdPayload;
     public final Object fourthPayload;
     public final Object fifthPayload;
     public final int changed;
 
-    public ReceiptContentLambda(Modifier2 modifier, ReceiptContent content, h9b state, Callback3 imageLoadTracker, Action2 firstAction, Action2 secondAction, Action2 thirdAction, Action2 fourthAction, Action2 fifthAction, int changed) {
+    public ReceiptContentLambda(Modifier modifier, ReceiptContent content, h9b state, Function1 imageLoadTracker, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.payload = content;
@@ -34,14 +40,14 @@ public final class ReceiptContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Action2 secondAction = this.secondAction;
-        Action2 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
         h9b state = this.state;
         Object payload = this.payload;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = FlagUtils.spreadBits(this.changed | 1);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (variant) {
             case 0:
                 String title = (String) payload;
@@ -52,13 +58,13 @@ public final class ReceiptContentLambda implements SuspendFunction2 {
                 GroupGiftComposables.GroupGiftSummary(modifier, title, subtitle, list, detail, state, firstAction, secondAction, extraState, composer, flags);
                 break;
             default:
-                ReceiptComposables3.ReceiptContentBody(modifier, (ReceiptContent) payload, state, (Callback3) this.secondPayload, firstAction, secondAction, (Action2) this.thirdPayload, (Action2) this.fourthPayload, (Action2) this.fifthPayload, composer, flags);
+                ReceiptComposables3.ReceiptContentBody(modifier, (ReceiptContent) payload, state, (Function1) this.secondPayload, firstAction, secondAction, (Function0) this.thirdPayload, (Function0) this.fourthPayload, (Function0) this.fifthPayload, composer, flags);
                 break;
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
-    public ReceiptContentLambda(Modifier2 modifier, String title, String subtitle, List list, String detail, h9b state, Action2 firstAction, Action2 secondAction, h9b extraState, int changed) {
+    public ReceiptContentLambda(Modifier modifier, String title, String subtitle, List list, String detail, h9b state, Function0 firstAction, Function0 secondAction, h9b extraState, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.payload = title;

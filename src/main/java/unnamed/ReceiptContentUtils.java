@@ -12,6 +12,13 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the receipt screens. Includes the Compose renderers, a range check, rotation
@@ -26,7 +33,7 @@ public abstract class ReceiptContentUtils {
      * Shows the total-asset row for the current load state. Any load state other than success,
      * error or loading throws.
      */
-    public static final void renderTotalAsset(final TotalAsset $this$renderTotalAsset, final LoadState loadState, final MutableState mutableState, final Action2 action2, final Action2 action3, final Composer composer, final int changed) {
+    public static final void renderTotalAsset(final TotalAsset $this$renderTotalAsset, final LoadState loadState, final MutableState mutableState, final Function0 action2, final Function0 action3, final Composer composer, final int changed) {
         // These getClass calls are null checks: a null argument throws NullPointerException before
         // any group is started.
         $this$renderTotalAsset.getClass();
@@ -42,19 +49,19 @@ public abstract class ReceiptContentUtils {
                 | (composer.changedInstance(action3) ? 131072 : 65536);
         // The body runs unless every argument slot reads unchanged (bits 4, 7, 10, 13 and 16 set)
         // and bit 0 is clear. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12493) != 0x12492)) {
-            Modifier2 modifier = ModifierTestTags.testTag(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), "totalAsset");
+        if (((dirty & 0x12493) != 0x12492 || !composer.getSkipping())) {
+            Modifier modifier = ModifierTestTags.testTag(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), "totalAsset");
             VerticalAlignment composeView = Alignments.rowAlignment;
             final RowScope rowPolicy = ComposableCache.rowMeasurePolicy(CollectionsKt2.boxPolicy, composeView, composer, 54);
             // The key hash is folded to an int and stored on the node below.
-            final int kindSixteen = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final Modifier2 materializedModifier = ActivityResultParser.materializeModifier(composer, modifier);
+            final int kindSixteen = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materializedModifier = ActivityResultParser.materializeModifier(composer, modifier);
             ComposeSettings.nodeCompanion.getClass();
             composer.startReusableNode();
             // The first composition creates the node; later compositions reuse the existing one.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
@@ -80,20 +87,20 @@ public abstract class ReceiptContentUtils {
                     // three slots. Example: a changed receiver gives 32, and 32 >> 3 & 0xE = 4.
                     final int childFlags = (dirty >> 6 & 0x70 | (dirty >> 3 & 0xE | dirty >> 6 & 0x380));
                     ReceiptStatusComposables.TotalAssetContent($this$renderTotalAsset, mutableState, action2, composer, childFlags);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(977692579);
                     Duration.EmptyContent(0, composer, null);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (loadState instanceof LoadStateError) {
                 composer.startReplaceGroup(977704007);
                 // Moves action3's slot (bits 16-18) down into slot 0 for ErrorContent.
                 LayoutHelpers.ErrorContent(action3, composer, dirty >> 15 & 0xE);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 if (!(loadState instanceof LoadStateLoading)) {
@@ -101,25 +108,25 @@ public abstract class ReceiptContentUtils {
                 }
                 composer.startReplaceGroup(977707305);
                 FreewayUiUtils.LoadingContent(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        final PointerInputHandle scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed with the original changed flags.
-            scope.listener = new ComposableSlotLambda($this$renderTotalAsset, loadState, mutableState, action2, action3, changed, 17);
+            scope.updateScope(new ComposableSlotLambda($this$renderTotalAsset, loadState, mutableState, action2, action3, changed, 17));
         }
     }
 
     /**
      * Shows the receipt screen with a callback that is remembered once.
      */
-    public static final void renderReceiptContent(final ReceiptContent receiptContent, final Action2 action2, final Composer composer, final int changed) {
+    public static final void renderReceiptContent(final ReceiptContent receiptContent, final Function0 action2, final Composer composer, final int changed) {
         receiptContent.getClass();
         action2.getClass();
         composer.startRestartGroup(119727020);
@@ -137,7 +144,7 @@ public abstract class ReceiptContentUtils {
         }
         // The body is skipped only when both arguments report unchanged (bits 1 and 4) and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (((dirty & 0x13) != 0x12 || !composer.getSkipping())) {
             Object callback;
             // The callback is created once per composition position, so recompositions pass the
             // same instance.
@@ -151,14 +158,14 @@ public abstract class ReceiptContentUtils {
             final int flags = 0xC00 | (contentFlags | (dirty << 9 & 0xE000));
             // 38 = 2 + 4 + 32 sets bits 1, 2 and 5, the positions of the null, false and null
             // arguments.
-            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, (Action2)callback, action2, null, composer, ReceiptContent.$stable | flags, 38);
+            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, (Function0)callback, action2, null, composer, ReceiptContent.$stable | flags, 38);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final PointerInputHandle scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ReceiptContentUpdateBlock(receiptContent, action2, changed, 0);
+            scope.updateScope(new ReceiptContentUpdateBlock(receiptContent, action2, changed, 0));
         }
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that reruns m2e.a with every captured argument when its scope recomposes.
  */
-public final class ReceiptDetailsComposable implements ct4 {
-    public final zr7 modifier;
+public final class ReceiptDetailsComposable implements Function2 {
+    public final Modifier modifier;
     public final ArrayList items;
     public final String selectedId;
     public final long startColor;
@@ -18,12 +23,12 @@ public final class ReceiptDetailsComposable implements ct4 {
     public final long selectedTextColor;
     public final long borderColor;
     public final TabIndicatorParams indicatorParams;
-    public final os4 onItemSelected;
+    public final Function1 onItemSelected;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public ReceiptDetailsComposable(zr7 modifier, ArrayList items, String selectedId, long startColor, long endColor, float cornerRadius, gtb textStyle, boolean enabled, long textColor, long selectedTextColor, long borderColor, TabIndicatorParams indicatorParams, os4 onItemSelected, int changed, int changedHigh, int defaults) {
+    public ReceiptDetailsComposable(Modifier modifier, ArrayList items, String selectedId, long startColor, long endColor, float cornerRadius, gtb textStyle, boolean enabled, long textColor, long selectedTextColor, long borderColor, TabIndicatorParams indicatorParams, Function1 onItemSelected, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.selectedId = selectedId;
@@ -44,12 +49,12 @@ public final class ReceiptDetailsComposable implements ct4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        iv4 composer = (iv4) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the low flag word gets bit 0 set. The high word passes through zod.f as recorded.
         int updatedChanged = zod.f(this.changed | 1);
         int updatedChangedHigh = zod.f(this.changedHigh);
         m2e.a(this.modifier, this.items, this.selectedId, this.startColor, this.endColor, this.cornerRadius, this.textStyle, this.enabled, this.textColor, this.selectedTextColor, this.borderColor, this.indicatorParams, this.onItemSelected, composer, updatedChanged, updatedChangedHigh, this.defaults);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

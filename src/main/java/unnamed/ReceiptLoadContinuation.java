@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ReceiptLoadContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReceiptLoadContinuation extends ContinuationImpl {
     public Object spilledFirst;
     public bw2 spilledSecond;
     public Object spilledThird;
     public Object result;
     public int label;
 
-    public ReceiptLoadContinuation(iu2 continuation) {
+    public ReceiptLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import com.lorredex.mbs.cardtocard.ui.navigation.CartToCardTransactionReceiptRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class ReceiptNavigator {
     public final Navigator navigator;
-    public final k9b eventChannel;
+    public final MutableStateFlow eventChannel;
     /**
      * The sequence starts at 0, so the first event carries 1.
      */
@@ -28,7 +30,7 @@ public final class ReceiptNavigator {
         // A null type name falls back to an empty string.
         TypedDestination destination = new TypedDestination(typeName == null ? "" : typeName, content);
         vj6 format = wj6.d;
-        Navigator.navigate(this.navigator, new CartToCardTransactionReceiptRoute(NavArgEncoder.encode(format, (yl6) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), destination, "UTF-8")));
+        Navigator.navigate(this.navigator, new CartToCardTransactionReceiptRoute(NavArgEncoder.encode(format, (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()), destination, "UTF-8")));
     }
 
     public final void emitEvent(UiEvent uiEvent) {

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that reruns pv0.c with every captured argument when its scope recomposes.
  */
-public final class ReceiptPanelContent implements ct4 {
+public final class ReceiptPanelContent implements Function2 {
     public final wrb value;
-    public final os4 onValueChange;
-    public final zr7 modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final gtb textStyle;
     public final ym6 keyboardOptions;
@@ -15,14 +22,14 @@ public final class ReceiptPanelContent implements ct4 {
     public final int maxLines;
     public final int minLines;
     public final bsc visualTransformation;
-    public final os4 onTextLayout;
+    public final Function1 onTextLayout;
     public final ox7 interactionSource;
     public final c71 cursorBrush;
-    public final fe2 decorationBox;
+    public final ComposableLambdaImpl decorationBox;
     public final int changed;
     public final int defaults;
 
-    public ReceiptPanelContent(wrb value, os4 onValueChange, zr7 modifier, boolean enabled, gtb textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, os4 onTextLayout, ox7 interactionSource, c71 cursorBrush, fe2 decorationBox, int changed, int defaults) {
+    public ReceiptPanelContent(wrb value, Function1 onValueChange, Modifier modifier, boolean enabled, gtb textStyle, ym6 keyboardOptions, wm6 keyboardActions, boolean singleLine, int maxLines, int minLines, bsc visualTransformation, Function1 onTextLayout, ox7 interactionSource, c71 cursorBrush, ComposableLambdaImpl decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -44,13 +51,13 @@ public final class ReceiptPanelContent implements ct4 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        iv4 composer = (iv4) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the recorded flags before zod.f, so 4 becomes 5 going in. defaults
         // passes through unchanged.
         int updatedChanged = zod.f(this.changed | 1);
         pv0.c(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged, this.defaults);
         // vac.a is the fixed result value, since nothing is returned.
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,18 @@ import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose entry points for the receipt and card screens; shared session state lives in a static
@@ -15,16 +27,16 @@ import java.util.List;
 public abstract class ReceiptScreens {
     public static ShareInteractor sharedSessionRepository;
     public static final int NO_FLAGS = 0;
-    public static final ComposableLambda composableLambdaCase2;
-    public static final ComposableLambda composableLambdaCase3;
+    public static final ComposableLambdaImpl composableLambdaCase2;
+    public static final ComposableLambdaImpl composableLambdaCase3;
 
     static {
         // Both singleton lambdas are built once at class load, so every composition reuses the
         // same instances.
         ComposableSingletonLambda lambdaCase2 = new ComposableSingletonLambda(2);
-        composableLambdaCase2 = new ComposableLambda(lambdaCase2, false, -682278990);
+        composableLambdaCase2 = new ComposableLambdaImpl(-682278990, false, lambdaCase2);
         ComposableSingletonLambda lambdaCase3 = new ComposableSingletonLambda(3);
-        composableLambdaCase3 = new ComposableLambda(lambdaCase3, false, 117295539);
+        composableLambdaCase3 = new ComposableLambdaImpl(117295539, false, lambdaCase3);
     }
 
     /**
@@ -42,12 +54,12 @@ public abstract class ReceiptScreens {
                 sharedSessionRepository = shareInteractor;
             }
             if (shareInteractor == null) {
-                Intrinsics.o("sharedSessionRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                 throw null;
             }
             if (shareInteractor.i) {
                 if (shareInteractor == null) {
-                    Intrinsics.o("sharedSessionRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                     throw null;
                 }
                 shareInteractor.a();
@@ -63,9 +75,9 @@ public abstract class ReceiptScreens {
     public static final GradientBrush backgroundBrush(Composer composer) {
         ColorSpec[] colors = new ColorSpec[2];
         CompositionLocalKey localAppColors = ColorsKt.a;
-        long startColor = ((AppColors) composer.j(localAppColors)).p;
+        long startColor = ((AppColors) composer.consume(localAppColors)).p;
         colors[0] = new ColorSpec(startColor);
-        long endColor = ((AppColors) composer.j(localAppColors)).F;
+        long endColor = ((AppColors) composer.consume(localAppColors)).F;
         colors[1] = new ColorSpec(endColor);
         return DestinationParser.z(Fills.o(colors));
     }
@@ -74,44 +86,44 @@ public abstract class ReceiptScreens {
      * Bottom sheet for charging a card. onClose's change state lands at 256/128 and onConfirm's at
      * 2048/1024 in dirty.
      */
-    public static final void ChargeDialog(Modifier2 modifier, BooleanState isChargeDialog, Action2 onClose, Action2 onConfirm, Composer composer, int changed) {
+    public static final void ChargeDialog(Modifier modifier, MutableState isChargeDialog, Function0 onClose, Function0 onConfirm, Composer composer, int changed) {
         onClose.getClass();
         onConfirm.getClass();
-        composer.Z(-237680248);
-        int dirty = changed | (composer.h(onClose) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
+        composer.startRestartGroup(-237680248);
+        int dirty = changed | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         // Skips only when every tracked slot equals the "unchanged" pattern 1170 and recomposition
         // allows skipping.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             DataSource sheetState = BottomSheetComposables.f(null, composer, 6, 2);
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.a;
             // The coroutine scope is created once per slot and survives recomposition.
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils6.createHolder(composer);
-                composer.h0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Modifier2 sheetModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_16, composer)), 1.0F);
+            Modifier sheetModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_16, composer)), 1.0F);
             long containerColor = ColorSpec.j;
-            boolean invalid = composer.h(coroutineScope) | composer.f(sheetState);
-            Object dismissSlot = composer.K();
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            Object dismissSlot = composer.rememberedValue();
             // Rebuilt whenever the scope or sheet state changes, so dismissal never uses stale
             // ones.
             if (invalid || dismissSlot == empty) {
                 dismissSlot = new SwitchingAction(coroutineScope, sheetState, isChargeDialog, 3);
-                composer.h0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Action2 onDismissRequest = (Action2) dismissSlot;
-            ComposableLambda content = ComposeContentLambda4.e(885153770, true, new ChargeSheetContent(coroutineScope, sheetState, onClose, onConfirm, 0), composer);
+            Function0 onDismissRequest = (Function0) dismissSlot;
+            ComposableLambdaImpl content = ComposeContentLambda4.e(885153770, true, new ChargeSheetContent(coroutineScope, sheetState, onClose, onConfirm, 0), composer);
             BottomSheetComposables.a(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons7.a, null, null, content, composer, 1572864, 3078, 7096);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose alone with the same
         // arguments.
-        ScopeUpdateScope scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChargeDialogRestart(modifier, isChargeDialog, onClose, onConfirm, changed, 0);
+            scopeUpdateScope.updateScope(new ChargeDialogRestart(modifier, isChargeDialog, onClose, onConfirm, changed, 0));
         }
     }
 
@@ -119,24 +131,24 @@ public abstract class ReceiptScreens {
      * Header, then an error, loading or card-list body chosen from the view model's state, plus a
      * charge dialog on top while its flag is set.
      */
-    public static final void MyCardsScreen(HubViewModel hubViewModel, Action2 onCardListAction, Callback3 onChargeDismiss, Callback3 onChargeConfirm, Action2 onBack, Composer composer, int changed) {
+    public static final void MyCardsScreen(HubViewModel hubViewModel, Function0 onCardListAction, Function1 onChargeDismiss, Function1 onChargeConfirm, Function0 onBack, Composer composer, int changed) {
         onCardListAction.getClass();
         onChargeDismiss.getClass();
         onChargeConfirm.getClass();
         onBack.getClass();
-        composer.Z(-569657578);
+        composer.startRestartGroup(-569657578);
         // Each callback adds one of two bit values depending on whether the composer reports it
         // changed.
-        int dirty = changed | 2 | (composer.h(onCardListAction) ? 32 : 16) | (composer.h(onChargeDismiss) ? 256 : 128) | (composer.h(onChargeConfirm) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192);
+        int dirty = changed | 2 | (composer.changedInstance(onCardListAction) ? 32 : 16) | (composer.changedInstance(onChargeDismiss) ? 256 : 128) | (composer.changedInstance(onChargeConfirm) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192);
         HubViewModel viewModel;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
             int flags;
             // On restart with defaults already resolved, the passed view model is reused. On first
             // composition it is always fetched from the owner, so the argument is not used there.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe;
                 viewModel = hubViewModel;
             } else {
@@ -151,35 +163,35 @@ public abstract class ReceiptScreens {
                 viewModel = (HubViewModel) ViewModelProviders.k(ClassReferences.a(HubViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             ObservableState uiState = FlowStates.e(viewModel.uiState, composer);
-            Object dialogSlot = composer.K();
+            Object dialogSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.a;
             if (dialogSlot == empty) {
                 // Dialog visibility is remembered and starts false.
                 dialogSlot = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
-                composer.h0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
-            BooleanState isChargeDialog = (BooleanState) dialogSlot;
-            Object cardNumberSlot = composer.K();
+            MutableState isChargeDialog = (MutableState) dialogSlot;
+            Object cardNumberSlot = composer.rememberedValue();
             if (cardNumberSlot == empty) {
                 cardNumberSlot = BillInquiryScreenKt.newStateHolder("");
-                composer.h0(cardNumberSlot);
+                composer.updateRememberedValue(cardNumberSlot);
             }
-            BooleanState dialogChargeCardNumber = (BooleanState) cardNumberSlot;
-            Modifier2 background = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.j(ColorsKt.a)).p, RectangleShapes.a);
+            MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
+            Modifier background = LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(ColorsKt.a)).p, RectangleShapes.a);
             RowColumnPolicy columnPolicy = MiscUtilsKt.rowPolicy(Fills.d, Alignments.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentStateStore localMap = composer.l();
-            Modifier2 materializedModifier = ActivityResultParser.resolveScopedModifier(composer, background);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, background);
             ComposeSettings.W.getClass();
-            composer.b0();
+            composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Pushes measure policy, composition locals, key and modifier onto the node.
             ComposerUtils.e(ComposeUiNodeSetters.g, composer, columnPolicy);
@@ -193,80 +205,80 @@ public abstract class ReceiptScreens {
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.myCardsScreen_title, null, onBack, composer, 0xe000 & flags, 11);
             MyCardsUiState value = (MyCardsUiState) uiState.getValue();
             boolean isError = value instanceof MyCardsError;
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isError) {
-                composer.X(-752716295);
+                composer.startReplaceGroup(-752716295);
                 String message = ((MyCardsError) value).a;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object retrySlot = composer.K();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object retrySlot = composer.rememberedValue();
                 if (viewModelChanged || retrySlot == empty) {
                     retrySlot = new SwitchingSupplier(viewModel, 20);
-                    composer.h0(retrySlot);
+                    composer.updateRememberedValue(retrySlot);
                 }
-                ErrorViewKt.ErrorContent(0, 1, (Action2) retrySlot, composer, null, message);
-                composer.p(false);
-            } else if (Intrinsics.b(value, MyCardsLoading.a)) {
-                composer.X(-752711165);
+                ErrorViewKt.ErrorContent(0, 1, (Function0) retrySlot, composer, null, message);
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual(value, MyCardsLoading.a)) {
+                composer.startReplaceGroup(-752711165);
                 ComposeComposables4.c(0, composer, ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer)));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any state other than error, loading or card list throws.
                 if (!(value instanceof BankCardsList)) {
                     throw ComposerErrors.o(-752718033, composer, false);
                 }
-                composer.X(-752706480);
-                Modifier2 listModifier = ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer));
+                composer.startReplaceGroup(-752706480);
+                Modifier listModifier = ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer));
                 List items = ((BankCardsList) value).items;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object cardActionSlot = composer.K();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object cardActionSlot = composer.rememberedValue();
                 if (viewModelChanged || cardActionSlot == empty) {
                     cardActionSlot = new MultiCaseFunction(viewModel, 20);
-                    composer.h0(cardActionSlot);
+                    composer.updateRememberedValue(cardActionSlot);
                 }
                 Function2 cardAction = (Function2) cardActionSlot;
-                Object chargeSlot = composer.K();
+                Object chargeSlot = composer.rememberedValue();
                 // Captures only the two remembered holders, which never change, so it is created
                 // once.
                 if (chargeSlot == empty) {
                     chargeSlot = new StatePairCallback(dialogChargeCardNumber, isChargeDialog, 3);
-                    composer.h0(chargeSlot);
+                    composer.updateRememberedValue(chargeSlot);
                 }
-                CardScreenKt.cardList(listModifier, items, onCardListAction, cardAction, (Callback3) chargeSlot, composer, flags << 3 & 0x380 | 0x6000);
-                composer.p(false);
+                CardScreenKt.cardList(listModifier, items, onCardListAction, cardAction, (Function1) chargeSlot, composer, flags << 3 & 0x380 | 0x6000);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The dialog is composed only while the flag is true.
             if ((Boolean) isChargeDialog.getValue()) {
-                composer.X(-1251268287);
+                composer.startReplaceGroup(-1251268287);
                 // 256 in onChargeDismiss's slot means it changed, so the close action is rebuilt
                 // only then.
                 int dismissChanged = (flags & 0x380) == 256 ? 1 : 0;
-                Object closeSlot = composer.K();
+                Object closeSlot = composer.rememberedValue();
                 if (dismissChanged != 0 || closeSlot == empty) {
                     closeSlot = new DialogCloseAction(1, onChargeDismiss, isChargeDialog, dialogChargeCardNumber);
-                    composer.h0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Action2 closeAction = (Action2) closeSlot;
+                Function0 closeAction = (Function0) closeSlot;
                 int confirmChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
-                Object confirmSlot = composer.K();
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmSlot == empty) {
                     confirmSlot = new CallbackAction(onChargeConfirm, dialogChargeCardNumber, 1);
-                    composer.h0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 // 54 = 6 | 48 fills the change slots of the first two arguments.
-                ChargeDialog(modifierCompanion, isChargeDialog, closeAction, (Action2) confirmSlot, composer, 54);
-                composer.p(false);
+                ChargeDialog(modifierCompanion, isChargeDialog, closeAction, (Function0) confirmSlot, composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1250857940);
-                composer.p(false);
+                composer.startReplaceGroup(-1250857940);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = hubViewModel;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new GroupRestartLambda(viewModel, onCardListAction, onChargeDismiss, onChargeConfirm, onBack, changed, 19);
+            scopeUpdateScope.updateScope(new GroupRestartLambda(viewModel, onCardListAction, onChargeDismiss, onChargeConfirm, onBack, changed, 19));
         }
     }
 
@@ -274,27 +286,27 @@ public abstract class ReceiptScreens {
      * Shows the receipt and then logs an analytics event for its payment status. The event fires
      * on every composition that runs the body, not once per receipt.
      */
-    public static final void ReceiptPaymentContent(ReceiptContent receiptContent, Action2 onDismiss, ReceiptViewModel receiptViewModel, Composer composer, int changed) {
+    public static final void ReceiptPaymentContent(ReceiptContent receiptContent, Function0 onDismiss, ReceiptViewModel receiptViewModel, Composer composer, int changed) {
         onDismiss.getClass();
-        composer.Z(-1265921983);
+        composer.startRestartGroup(-1265921983);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 chooses an identity check over an equality check for receiptContent.
-            dirty = (((changed & 8) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The view model slot is always marked 0x80, so it never forces recomposition.
             dirty |= 0x80;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwners.a(composer);
                 if (owner == null) {
@@ -307,7 +319,7 @@ public abstract class ReceiptScreens {
             }
             // Clears the view model bits before flags are forwarded.
             int flags = dirty & ~0x380;
-            composer.q();
+            composer.endDefaults();
             // Shifts onDismiss's bits from slot 2 to slot 5, e.g. 0x20 << 9 = 0x4000.
             ReceiptComposables3.ReceiptScreen(receiptContent, null, false, null, onDismiss, null, composer, ReceiptContent.$stable | flags & 0xe | flags << 9 & 0xe000, 46);
             receiptViewModel.getClass();
@@ -328,12 +340,12 @@ public abstract class ReceiptScreens {
             }
             ((AnalyticsTracker) receiptViewModel.b.b).D(event, EmptyParams.a);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         ReceiptViewModel restartViewModel = receiptViewModel;
-        ScopeUpdateScope scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentRestartLambda(receiptContent, onDismiss, restartViewModel, changed, 25);
+            scopeUpdateScope.updateScope(new ContentRestartLambda(receiptContent, onDismiss, restartViewModel, changed, 25));
         }
     }
 }

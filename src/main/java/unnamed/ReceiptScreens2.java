@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReceiptScreens2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -12,20 +17,20 @@ public abstract class ReceiptScreens2 {
      * Draws the electricity receipt. When no view model is passed in, it fetches one from the
      * current store owner.
      */
-    public static final void ElectricityReceiptRoute(ElectricityReceiptViewModel viewModel, ms4 onAction, iv4 composer, int changed) {
+    public static final void ElectricityReceiptRoute(ElectricityReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
         onAction.getClass();
-        composer.Z(605421659);
+        composer.startRestartGroup(605421659);
         // Bit 2 is always set for viewModel. onAction adds 32 when composer.h reports it changed
         // and 16 otherwise.
-        int flags = changed | 2 | (composer.h(onAction) ? 32 : 16);
+        int flags = changed | 2 | (composer.changedInstance(onAction) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The result equals 18 (2 + 16) only when bit 0 is clear and
         // onAction is unchanged, so only that case may skip.
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            composer.S();
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             // With bit 0 of changed set and x() false, the caller's viewModel is kept. Otherwise
             // it is replaced by one from the store owner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc viewModelStoreOwner = e77.a(composer);
                 // With no owner, mz.o reports the message and the route returns before drawing
@@ -41,41 +46,41 @@ public abstract class ReceiptScreens2 {
             // Clears viewModel's bits (0xe). The shift then moves onAction's bits into 0xe000, so
             // 32 << 9 gives 0x4000.
             int dirty = flags & ~0xe;
-            composer.q();
+            composer.endDefaults();
             h9b contentState = oye.e(dze.e(viewModel.c), composer);
-            sa3 handler = (sa3) composer.j(t2b.a);
-            Context context = (Context) composer.j(vo.b);
+            sa3 handler = (sa3) composer.consume(t2b.a);
+            Context context = (Context) composer.consume(vo.b);
             fp9 events = viewModel.e;
-            boolean keysChanged = composer.h(context) | composer.h(handler);
+            boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             // The effect is rebuilt only when context or handler changed, or when nothing is
             // stored yet (kg2.a).
-            Object effect = composer.K();
+            Object effect = composer.rememberedValue();
             if (keysChanged || effect == kg2.a) {
                 effect = new xy0(context, handler, null, 1);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
-            yac.b(events, (ct4) effect, composer, 0);
+            yac.b(events, (Function2) effect, composer, 0);
             emd.e((ReceiptContent) contentState.getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that reruns this route with the same viewModel, onAction and
         // changed.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g32(changed, 25, onAction, viewModel);
+            scope.updateScope(new g32(changed, 25, onAction, viewModel));
         }
     }
 
-    public static final void ReceiptContentRoute(ReceiptViewModel viewModel, ms4 onAction, iv4 composer, int changed) {
+    public static final void ReceiptContentRoute(ReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
         onAction.getClass();
-        composer.Z(1147696988);
-        int flags = changed | 2 | (composer.h(onAction) ? 32 : 16);
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        composer.startRestartGroup(1147696988);
+        int flags = changed | 2 | (composer.changedInstance(onAction) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
@@ -89,20 +94,20 @@ public abstract class ReceiptScreens2 {
             // Same bit handling as the electricity route: onAction's flags move to 0xe000 for
             // emd.e.
             int dirty = flags & ~0xe;
-            composer.q();
+            composer.endDefaults();
             emd.e((ReceiptContent) oye.e(dze.e(viewModel.b), composer).getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Restart with the same arguments, so the scope can recompose on its own.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new eu4(viewModel, onAction, changed, 29);
+            scope.updateScope(new eu4(viewModel, onAction, changed, 29));
         }
     }
 
-    public static final zr7 withCallbackElement(zr7 modifier, os4 callback) {
+    public static final Modifier withCallbackElement(Modifier modifier, Function1 callback) {
         return modifier.B(new km6(null, callback));
     }
 }

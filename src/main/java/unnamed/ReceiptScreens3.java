@@ -9,6 +9,13 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReceiptScreens3 {
 
@@ -17,104 +24,104 @@ public abstract class ReceiptScreens3 {
      * bits 4-6. 4 or 32 marks a change and 2 or 16 marks no change; bits already present in i skip
      * the check.
      */
-    public static final void showLoadingOrContent(final LoadingState loadingState, final fe2 function2, iv4 composer, final int i) {
+    public static final void showLoadingOrContent(final LoadingState loadingState, final ComposableLambdaImpl function2, Composer composer, final int i) {
         int dirty;
-        composer.Z(1533506138);
+        composer.startRestartGroup(1533506138);
         if ((i & 6) == 0) {
-            dirty = (composer.h(loadingState) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(loadingState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(function2) ? 32 : 16;
+            dirty |= composer.changedInstance(function2) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged and bit 0 is clear: 2 | 16 =
         // 18 equals dirty & 19.
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            composer.X(-885604480);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            composer.startReplaceGroup(-885604480);
             // A disabled loadingState attaches no load callbacks, and wr7.a is passed instead.
-            zr7 modifierWrapAsProducer = loadingState.isEnabled()
+            Modifier modifierWrapAsProducer = loadingState.isEnabled()
                     ? FlowConverters.wrapAsProducer(new LoadFlowSource(loadingState, null, 0))
                             .B(new LoadCallbacks(loadingState.state, new LoadErrorHandler(loadingState, null, 2), new LoadSuccessHandler(loadingState, null, 0), new LoadCompleteHandler(loadingState, 2)))
-                    : wr7.a;
+                    : Modifier.Companion;
             // dirty & 112 passes function2's bits through unchanged, because it is also the second
             // parameter of render.
             ContentLayout.render(modifierWrapAsProducer, function2, composer, dirty & 112);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When a scope exists, it re-invokes this function with the same arguments and i.
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingContentRestart(loadingState, function2, i, 0);
+            scope.updateScope(new LoadingContentRestart(loadingState, function2, i, 0));
         }
     }
 
-    public static final void showConditionalContent(final ContentTrigger trigger, final boolean enabled, final fe2 function2, iv4 composer, final int i) {
+    public static final void showConditionalContent(final ContentTrigger trigger, final boolean enabled, final ComposableLambdaImpl function2, Composer composer, final int i) {
         int dirty;
-        composer.Z(-1442752422);
+        composer.startRestartGroup(-1442752422);
         if ((i & 6) == 0) {
-            dirty = (composer.h(trigger) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(trigger) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.h(function2) ? 256 : 128;
+            dirty |= composer.changedInstance(function2) ? 256 : 128;
         }
         // 147 covers bit 0 plus the low two bits of each of the three parameters. 146 = 2 | 16 |
         // 128 means all three are unchanged.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            composer.X(-1299459355);
-            zr7 modifierWrapAsProducer;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            composer.startReplaceGroup(-1299459355);
+            Modifier modifierWrapAsProducer;
             if (enabled) {
-                composer.X(-1299415211);
-                boolean changed = composer.h(trigger);
-                Object cached = composer.K();
+                composer.startReplaceGroup(-1299415211);
+                boolean changed = composer.changedInstance(trigger);
+                Object cached = composer.rememberedValue();
                 // kg2.a marks an empty slot. The lambda is rebuilt only on first composition or
                 // when trigger changed; otherwise the cached one is reused.
                 if (changed || cached == kg2.a) {
                     cached = new RepositoryFlowLambda(trigger, null, 0);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                modifierWrapAsProducer = FlowConverters.wrapAsProducer((ct4) cached);
-                composer.p(false);
+                modifierWrapAsProducer = FlowConverters.wrapAsProducer((Function2) cached);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1298836224);
-                composer.p(false);
-                modifierWrapAsProducer = wr7.a;
+                composer.startReplaceGroup(-1298836224);
+                composer.endReplaceGroup();
+                modifierWrapAsProducer = Modifier.Companion;
             }
             // function2 sits at bits 7-9 here but is render's second parameter. Shifting right by
             // 3 moves it to bits 4-6, so 256 becomes 32.
             ContentLayout.render(modifierWrapAsProducer, function2, composer, (dirty >> 3) & 112);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalContentRestart(trigger, enabled, function2, i, 0);
+            scope.updateScope(new ConditionalContentRestart(trigger, enabled, function2, i, 0));
         }
     }
 
-    public static final void showPaymentResult(GasBillConfirmViewModel gasBillConfirmViewModel, final ms4 function0, final os4 function1, iv4 composer, final int i) {
+    public static final void showPaymentResult(GasBillConfirmViewModel gasBillConfirmViewModel, final ms4 function0, final Function1 function1, Composer composer, final int i) {
         function0.getClass();
         function1.getClass();
-        composer.Z(-542105780);
+        composer.startRestartGroup(-542105780);
         // Bit 2 is always set for the viewModel, and function0 and function1 are always compared,
         // whatever i says about them.
-        int $changed = i | 2 | (composer.h(function0) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
+        int $changed = i | 2 | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         GasBillConfirmViewModel viewModel;
-        if (composer.N($changed & 1, ($changed & 147) != 146)) {
-            composer.S();
+        if ((($changed & 147) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int $changed2;
             // With bit 0 of i set and x() false, the supplied viewModel is kept. Otherwise one is
             // fetched from the current ViewModelStoreOwner, which must exist.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 $changed2 = $changed & ~14;
                 viewModel = gasBillConfirmViewModel;
             } else {
@@ -130,44 +137,44 @@ public abstract class ReceiptScreens3 {
                 viewModel = (GasBillConfirmViewModel) h5e.k(vu9.a(GasBillConfirmViewModel.class), localViewModelStoreOwner, creationArgs, creationExtras, composer);
                 $changed2 = $changed & ~14;
             }
-            composer.q();
+            composer.endDefaults();
             h9b paymentDataState = oye.e(viewModel.paymentState, composer);
             fp9 flow = viewModel.effects;
             // 896 selects function1's bits, and 256 means it changed. The collector is rebuilt
             // only then or when the slot is empty.
             int recreate = ($changed2 & 896) != 256 ? 0 : 1;
-            Object objK = composer.K();
+            Object objK = composer.rememberedValue();
             if (recreate != 0 || objK == kg2.a) {
                 objK = new ResultCollector(function1, null, 6);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            EffectHandler.observe(flow, (ct4) objK, composer, 0);
+            EffectHandler.observe(flow, (Function2) objK, composer, 0);
             PaymentData paymentData = (PaymentData) paymentDataState.getValue();
             // The paymentResult reference is bound to viewModel and rebuilt only when the
             // viewModel check reports a change.
-            boolean viewModelChanged = composer.h(viewModel);
-            Object objK2 = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object objK2 = composer.rememberedValue();
             if (viewModelChanged || objK2 == kg2.a) {
                 yv4 paymentResultReference = new yv4(1, viewModel, GasBillConfirmViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 0);
-                composer.h0(paymentResultReference);
+                composer.updateRememberedValue(paymentResultReference);
                 objK2 = paymentResultReference;
             }
             // Shifting left by 6 moves function0's bits from 4-6 to 10-12, its position as the
             // fourth argument: 32 becomes 2048.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (os4) (ot4) objK2, function0, composer, ($changed2 << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (ot4) objK2, function0, composer, ($changed2 << 6) & 7168);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = gasBillConfirmViewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentFunction2(viewModel, function0, function1, i, 26);
+            scope.updateScope(new ComposeContentFunction2(viewModel, function0, function1, i, 26));
         }
     }
 
-    public static final void drawBitmapContent(sb7 bitmapHolder, ms4 function0, zr7 modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, iv4 composer, int changed, int focusInitialized, int defaults) {
+    public static final void drawBitmapContent(sb7 bitmapHolder, ms4 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
         function0.getClass();
-        composer.Z(382909894);
+        composer.startRestartGroup(382909894);
         // Each set bit of defaults replaces the matching argument with its default before any use.
         if ((defaults & 8) != 0) {
             complexCall = false;
@@ -208,46 +215,46 @@ public abstract class ReceiptScreens3 {
         if ((defaults & 65536) != 0) {
             throwIfMissing = false;
         }
-        composer.Y(185152185);
+        composer.startReplaceGroup(185152185);
         // drawContext and matrix are created once on first composition and then reused. Their
         // slots ignore all arguments.
-        Object objK = composer.K();
+        Object objK = composer.rememberedValue();
         gc7 drawContext;
         if (objK == kg2.a) {
             drawContext = new gc7();
-            composer.h0(drawContext);
+            composer.updateRememberedValue(drawContext);
         } else {
             drawContext = (gc7) objK;
         }
-        composer.p(false);
-        composer.Y(185152232);
-        Object objK2 = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152232);
+        Object objK2 = composer.rememberedValue();
         Matrix matrix;
         if (objK2 == kg2.a) {
             matrix = new Matrix();
-            composer.h0(matrix);
+            composer.updateRememberedValue(matrix);
         } else {
             matrix = (Matrix) objK2;
         }
-        composer.p(false);
-        composer.Y(185152312);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152312);
         // A new state holding null is created whenever bitmapHolder is reported changed, so the
         // state never carries over from an earlier holder.
-        boolean holderChanged = composer.f(bitmapHolder);
-        Object objK3 = composer.K();
+        boolean holderChanged = composer.changed(bitmapHolder);
+        Object objK3 = composer.rememberedValue();
         if (holderChanged || objK3 == kg2.a) {
             objK3 = ase.g(null);
-            composer.h0(objK3);
+            composer.updateRememberedValue(objK3);
         }
-        py7 booleanState = (py7) objK3;
-        composer.p(false);
-        composer.Y(185152364);
+        MutableState booleanState = (MutableState) objK3;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152364);
         // Drawing happens only for a non-null holder whose b() is not zero; otherwise x51.a
         // receives just the modifier. The group opened by Y is closed in both branches.
         if (bitmapHolder != null && bitmapHolder.b() != 0.0f) {
-            composer.p(false);
+            composer.endReplaceGroup();
             Rect bounds = bitmapHolder.k;
-            Context context = (Context) composer.j(vo.b);
+            Context context = (Context) composer.consume(vo.b);
             int iWidth = bounds.width();
             int iHeight = bounds.height();
             modifier.getClass();
@@ -255,36 +262,36 @@ public abstract class ReceiptScreens3 {
             PaymentScreensKt.ShowTopUpHeader(modifier.B(new pb7(iWidth, iHeight)),
                     new ob7(bounds, valueParameters, toIndex, matrix, drawContext, complexResult, throwIfMissing, focusMonitor, interpolationSteps, bitmapHolder, grouped, complexCall, isOpaque, scrollable, focusCallback, focusInput, interpolateSteps, context, function0, booleanState),
                     composer, 0);
-            at9 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Both branches register a restart with identical arguments and differ only in the
                 // final int.
-                scope.d = new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 1);
+                scope.updateScope(new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 1));
                 return;
             }
         } else {
             x51.a((changed >> 6) & 14, composer, modifier);
-            composer.p(false);
-            at9 scope2 = composer.r();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope2 = composer.endRestartGroup();
             if (scope2 != null) {
-                scope2.d = new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 0);
+                scope2.updateScope(new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 0));
             }
         }
     }
 
-    public static final void showBitmap(final sb7 bitmapHolder, final zr7 modifier, iv4 composer, final int i) {
-        composer.Z(1331239405);
+    public static final void showBitmap(final sb7 bitmapHolder, final Modifier modifier, Composer composer, final int i) {
+        composer.startRestartGroup(1331239405);
         vw0 longBinaryOperation = s52.f;
         mb7 animatorScaleRememberAnimatorScale = g2e.d(bitmapHolder, composer, 896);
-        composer.Y(185157769);
-        boolean scaleChanged = composer.f(animatorScaleRememberAnimatorScale);
-        Object objK = composer.K();
+        composer.startReplaceGroup(185157769);
+        boolean scaleChanged = composer.changed(animatorScaleRememberAnimatorScale);
+        Object objK = composer.rememberedValue();
         if (scaleChanged || objK == kg2.a) {
             objK = new DispatchingLambda(animatorScaleRememberAnimatorScale, 3);
-            composer.h0(objK);
+            composer.updateRememberedValue(objK);
         }
         ms4 progress = (ms4) objK;
-        composer.p(false);
+        composer.endReplaceGroup();
         int shifted = i >> 12;
         // The literals equal the defaults applied in drawBitmapContent, so defaults is 0. (i << 3)
         // & 0x380 moves modifier's bits from 4-6 to 7-9, its slot as the third parameter: 16
@@ -292,66 +299,66 @@ public abstract class ReceiptScreens3 {
         drawBitmapContent(bitmapHolder, progress, modifier, false, false, true, false, 1, false, longBinaryOperation, st2.b, true, false, null, 1, false, composer,
                 0x380 & i << 3 | 0x40000008 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
                 32768, 0);
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowBitmapRestart(bitmapHolder, modifier, i, 1);
+            scope.updateScope(new ShowBitmapRestart(bitmapHolder, modifier, i, 1));
         }
     }
 
-    public static final void showReceiptCard(final ReceiptContent receiptContent, final ms4 function0, final h9b receiptState, final ms4 function02, iv4 composer, final int i) {
+    public static final void showReceiptCard(final ReceiptContent receiptContent, final ms4 function0, final h9b receiptState, final ms4 function02, Composer composer, final int i) {
         int dirty;
         receiptContent.getClass();
         function0.getClass();
         receiptState.getClass();
-        composer.Z(-405634219);
+        composer.startRestartGroup(-405634219);
         if ((i & 6) == 0) {
             // Bit 3 of i chooses whether receiptContent is compared with f or with h.
-            dirty = (((i & 8) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(function0) ? 32 : 16;
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.f(receiptState) ? 256 : 128;
+            dirty |= composer.changed(receiptState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(function02) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function02) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit pair of all four parameters. 1170 = 2 | 16 | 128 | 1024
         // means all four are unchanged.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             float fF = fze.f(R.dimen.padding_16, composer);
-            twe.c(androidx.compose.foundation.layout.b.c(pwe.t(wr7.a, 0.0f, fF, 0.0f, 0.0f, 13), 1.0f),
+            twe.c(androidx.compose.foundation.layout.b.c(pwe.t(Modifier.Companion, 0.0f, fF, 0.0f, 0.0f, 13), 1.0f),
                     u6a.b(fze.f(R.dimen.corner_32, composer)),
-                    pwe.h(((AppColorScheme) composer.j(AppThemeLocal.colors)).cardColor, composer, 24576), null, null,
+                    pwe.h(((AppColorScheme) composer.consume(AppThemeLocal.colors)).cardColor, composer, 24576), null, null,
                     tmd.e(1662750919, true, new ScreenContentLambda5(receiptContent, function0, receiptState, function02, 13), composer), composer, 196608, 24);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CashoutConfirmContentCall(receiptContent, function0, receiptState, function02, i, 7);
+            scope.updateScope(new CashoutConfirmContentCall(receiptContent, function0, receiptState, function02, i, 7));
         }
     }
 
-    public static final void showPaymentAction(final os4 function1, final ms4 function0, iv4 composer, final int i) {
+    public static final void showPaymentAction(final Function1 function1, final ms4 function0, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
-        composer.Z(-1065765892);
-        int $changed = (composer.h(function1) ? 4 : 2) | i | (composer.h(function0) ? 32 : 16);
-        if (composer.N($changed & 1, ($changed & 19) != 18)) {
+        composer.startRestartGroup(-1065765892);
+        int $changed = (composer.changedInstance(function1) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
+        if ((($changed & 19) != 18 || !composer.getSkipping())) {
             // ($changed << 6) & 0x1f80 moves function1 from bits 1-3 to 7-9 and function0 from 4-6
             // to 10-12, matching their third and fourth argument positions. So 4 becomes 256 and
             // 32 becomes 2048.
             f6a.p(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher4(function1, function0, i, 28);
+            scope.updateScope(new LambdaDispatcher4(function1, function0, i, 28));
         }
     }
 

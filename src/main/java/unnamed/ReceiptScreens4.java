@@ -27,6 +27,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReceiptScreens4 {
 
@@ -38,24 +48,24 @@ public abstract class ReceiptScreens4 {
       sharedConfig = new bj9(controller);
    }
 
-   public static final void ReceiptSheet(zr7 modifier, ReceiptContent receiptContent, ReceiptColors colors, ct4 onShare,
-         iv4 composer, int changed, int defaults) {
-      composer.Z(-1236969047);
+   public static final void ReceiptSheet(Modifier modifier, ReceiptContent receiptContent, ReceiptColors colors, Function2 onShare,
+         Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1236969047);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Bit 0x40 of changed selects which of the two comparisons is used for receiptContent.
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? composer.f(receiptContent) : composer.h(receiptContent)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(colors) ? 256 : 128;
+         dirty |= composer.changed(colors) ? 256 : 128;
       }
       int onShareDefaulted = defaults & 8;
-      ct4 onShare2;
+      Function2 onShare2;
       if (onShareDefaulted != 0) {
          // A defaulted onShare fills its whole slot (0xc00), which includes the 1024 bit tested by
          // the check below, so it never forces the first branch by itself.
@@ -63,7 +73,7 @@ public abstract class ReceiptScreens4 {
          onShare2 = onShare;
       } else if ((changed & 0xc00) == 0) {
          onShare2 = onShare;
-         dirty |= composer.h(onShare) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onShare) ? 2048 : 1024;
       } else {
          onShare2 = onShare;
       }
@@ -71,98 +81,98 @@ public abstract class ReceiptScreens4 {
       // four parameter slots (2, 16, 128, 1024) is set. That state is recorded only when a
       // comparison answered false or the parameter was defaulted. Every other state takes the
       // first branch.
-      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          if (onShareDefaulted != 0) {
             // When onShare was defaulted, null is used in its place. The same null is captured for
             // the restart below, and defaults is passed along with it.
             onShare2 = null;
          }
-         zr7 sheetModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F));
-         composer.X(-1003410150);
-         composer.X(212064437);
-         composer.p(false);
-         ve3 localValue = (ve3) composer.j(nh2.h);
-         Object cachedHolder = composer.K();
-         uj5 empty = kg2.a;
+         Modifier sheetModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F));
+         composer.startReplaceGroup(-1003410150);
+         composer.startReplaceGroup(212064437);
+         composer.endReplaceGroup();
+         ve3 localValue = (ve3) composer.consume(nh2.h);
+         Object cachedHolder = composer.rememberedValue();
+         Object empty = kg2.a;
          gg7 contextHolder = (gg7) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);
-         Object cachedScope = composer.K();
+         Object cachedScope = composer.rememberedValue();
          go2 scope = (go2) (cachedScope == empty ? j35.b(composer) : cachedScope);
-         Object cachedVisible = composer.K();
+         Object cachedVisible = composer.rememberedValue();
          if (cachedVisible == empty) {
             cachedVisible = ase.g(Boolean.FALSE);
-            composer.h0(cachedVisible);
+            composer.updateRememberedValue(cachedVisible);
          }
-         py7 isVisible = (py7) cachedVisible;
-         Object cachedAppScope = composer.K();
+         MutableState isVisible = (MutableState) cachedVisible;
+         Object cachedAppScope = composer.rememberedValue();
          mo2 applicationScopeHolder = (mo2) (cachedAppScope == empty ? j35.c(scope, composer) : cachedAppScope);
-         Object cachedTrigger = composer.K();
-         py7 refreshTrigger = (py7) (cachedTrigger == empty ? mf3.k(vac.a, uj5.g, composer) : cachedTrigger);
+         Object cachedTrigger = composer.rememberedValue();
+         MutableState refreshTrigger = (MutableState) (cachedTrigger == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedTrigger);
          // dismiss is rebuilt when contextHolder compares changed or composer.d(257) reports true.
          // Otherwise the stored instance is reused.
-         boolean invalid = composer.h(contextHolder) | composer.d(257);
-         Object dismiss = composer.K();
+         boolean invalid = composer.changedInstance(contextHolder) | composer.changed(257);
+         Object dismiss = composer.rememberedValue();
          if (invalid || dismiss == empty) {
             dismiss = new ik0(refreshTrigger, contextHolder, applicationScopeHolder, isVisible, 19);
-            composer.h0(dismiss);
+            composer.updateRememberedValue(dismiss);
          }
          yf7 dismissHandler = (yf7) dismiss;
          // hideSheet is built once and never rebuilt. It captures only isVisible and
          // applicationScopeHolder, which are themselves built once in this pass.
-         Object cachedHide = composer.K();
+         Object cachedHide = composer.rememberedValue();
          if (cachedHide == empty) {
             cachedHide = new jk0(isVisible, applicationScopeHolder, 19);
-            composer.h0(cachedHide);
+            composer.updateRememberedValue(cachedHide);
          }
          ms4 hideSheet = (ms4) cachedHide;
-         boolean holderChanged = composer.h(contextHolder);
-         Object semanticsBlock = composer.K();
+         boolean holderChanged = composer.changedInstance(contextHolder);
+         Object semanticsBlock = composer.rememberedValue();
          if (holderChanged || semanticsBlock == empty) {
             semanticsBlock = new kk0(contextHolder, 25);
-            composer.h0(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
          }
-         mxe.b(sla.a(sheetModifier, false, (os4) semanticsBlock),
+         mxe.b(sla.a(sheetModifier, false, (Function1) semanticsBlock),
                tmd.e(1200550679, true,
                      new rv(refreshTrigger, scope, hideSheet, modifier, onShare2, receiptContent, colors, 1), composer),
                dismissHandler, composer, 48);
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      at9 restartScope = composer.r();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart object receives the original changed and defaults rather than dirty, so a
          // later run recomputes the comparisons from scratch.
-         restartScope.d = new cs(modifier, receiptContent, colors, onShare2, changed, defaults, 6);
+         restartScope.updateScope(new cs(modifier, receiptContent, colors, onShare2, changed, defaults, 6));
       }
    }
 
-   public static final void ReceiptItem(zr7 modifier, ReceiptColors colors, ReceiptModel receiptItem, iv4 composer,
+   public static final void ReceiptItem(Modifier modifier, ReceiptColors colors, ReceiptModel receiptItem, Composer composer,
          int changed) {
-      composer.Z(-640975549);
+      composer.startRestartGroup(-640975549);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(colors) ? 32 : 16;
+         dirty |= composer.changed(colors) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= ((changed & 0x200) == 0 ? composer.f(receiptItem) : composer.h(receiptItem)) ? 256 : 128;
+         dirty |= ((changed & 0x200) == 0 ? composer.changed(receiptItem) : composer.changedInstance(receiptItem)) ? 256 : 128;
       }
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-         zr7 rowModifier = androidx.compose.foundation.layout.b.q(kz7.P(pwe.t(androidx.compose.foundation.layout.b.c(
+      if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+         Modifier rowModifier = androidx.compose.foundation.layout.b.q(kz7.P(pwe.t(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), z92.j, mxe.a));
          o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         r19 localMap = composer.l();
-         zr7 materialized = r8.h(composer, rowModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(LayoutNode.Z0);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = r8.h(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.k0();
+            composer.useNode();
          }
          fpd.e(oo9.g, composer, rowPolicy);
          fpd.e(oo9.f, composer, localMap);
@@ -177,13 +187,13 @@ public abstract class ReceiptScreens4 {
          if (titleRes == null) {
             // Each branch pairs one X call with one p(false) call under its own key, so the calls
             // stay balanced whichever branch runs.
-            composer.X(-1858023045);
-            composer.p(false);
+            composer.startReplaceGroup(-1858023045);
+            composer.endReplaceGroup();
             title = null;
          } else {
-            composer.X(-1858023044);
+            composer.startReplaceGroup(-1858023044);
             title = ive.e(titleRes.intValue(), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
          if (title == null) {
             title = receiptItem.getTitle();
@@ -192,10 +202,10 @@ public abstract class ReceiptScreens4 {
             }
          }
          au3 typographyLocal = u7c.a;
-         gtb labelStyle = gtb.a(((s7c) composer.j(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
+         gtb labelStyle = gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L,
                null, 16777214);
          imb labelAlign = new imb(6);
-         wr7 emptyModifier = wr7.a;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          jsb.b(title, emptyModifier, 0L, null, 0L, null, 0L, labelAlign, 0L, 0, false, 0, 0, null, labelStyle, composer,
                48, 0, 130044);
          bte.c(composer, androidx.compose.foundation.layout.b.k(emptyModifier, fze.f(R.dimen.padding_4, composer)));
@@ -243,7 +253,7 @@ public abstract class ReceiptScreens4 {
          }
          builder.append(mark);
          String formattedValue = builder.toString();
-         gtb valueStyle = gtb.a(((s7c) composer.j(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
+         gtb valueStyle = gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
                null, 16711678);
          jsb.b(formattedValue, weight, 0L, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, valueStyle,
                composer, 0, 0, 130044);
@@ -254,45 +264,45 @@ public abstract class ReceiptScreens4 {
             bte.c(composer, u0a.g(composer, -1857337076, R.dimen.padding_8, composer, emptyModifier));
             yie.f(androidx.compose.foundation.layout.b.k(emptyModifier, fze.f(R.dimen.image_24, composer)),
                   receiptItem.getIcon(), receiptItem.getTitle(), null, 0, composer, 0, 24);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.X(-1857076645);
-            composer.p(false);
+            composer.startReplaceGroup(-1857076645);
+            composer.endReplaceGroup();
          }
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      at9 restartScope = composer.r();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new z49(modifier, colors, receiptItem, changed, 8);
+         restartScope.updateScope(new z49(modifier, colors, receiptItem, changed, 8));
       }
    }
 
-   public static final void ReceiptDivider(zr7 modifier, ReceiptColors colors, iv4 composer, int changed) {
-      composer.Z(-1027897592);
+   public static final void ReceiptDivider(Modifier modifier, ReceiptColors colors, Composer composer, int changed) {
+      composer.startRestartGroup(-1027897592);
       // Only colors is compared here. The modifier slot comes solely from the caller's changed
       // bits, and with mask 0x13 and target 18 it decides the skip together with colors.
-      int dirty = (composer.f(colors) ? 32 : 16) | changed;
-      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         zr7 background = kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(
+      int dirty = (composer.changed(colors) ? 32 : 16) | changed;
+      if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+         Modifier background = kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 24.0F), new rq9(new po3(0.0F), 0)), colors.background, mxe.a);
-         Object clickBlock = composer.K();
-         uj5 empty = kg2.a;
+         Object clickBlock = composer.rememberedValue();
+         Object empty = kg2.a;
          if (clickBlock == empty) {
             clickBlock = new ff9(12);
-            composer.h0(clickBlock);
+            composer.updateRememberedValue(clickBlock);
          }
-         zr7 boxModifier = ere.d(background, (os4) clickBlock);
+         Modifier boxModifier = ere.d(background, (Function1) clickBlock);
          yf7 boxPolicy = x51.c(s52.b, false);
-         int keyHash = Long.hashCode(composer.T);
-         r19 localMap = composer.l();
-         zr7 materialized = r8.h(composer, boxModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(LayoutNode.Z0);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = r8.h(composer, boxModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.k0();
+            composer.useNode();
          }
          fpd.e(oo9.g, composer, boxPolicy);
          fpd.e(oo9.f, composer, localMap);
@@ -300,51 +310,51 @@ public abstract class ReceiptScreens4 {
          fpd.e(oo9.h, composer, boxedKeyHash);
          fpd.d(composer);
          fpd.e(oo9.e, composer, materialized);
-         zr7 lineModifier = pwe.r(i61.a.b(), fze.f(R.dimen.padding_4, composer), 0.0F, 2);
-         Object drawBlock = composer.K();
+         Modifier lineModifier = pwe.r(i61.a.b(), fze.f(R.dimen.padding_4, composer), 0.0F, 2);
+         Object drawBlock = composer.rememberedValue();
          if (drawBlock == empty) {
             drawBlock = new ff9(13);
-            composer.h0(drawBlock);
+            composer.updateRememberedValue(drawBlock);
          }
-         rve.a(lineModifier, (os4) drawBlock, composer, 48);
-         composer.p(true);
+         rve.a(lineModifier, (Function1) drawBlock, composer, 48);
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      at9 restartScope = composer.r();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ne8(modifier, colors, changed, 21);
+         restartScope.updateScope(new ne8(modifier, colors, changed, 21));
       }
    }
 
-   public static final void ReceiptSummary(zr7 modifier, ReceiptColors colors, String formattedAmount,
-         String formattedDate, iv4 composer, int changed) {
-      composer.Z(475888826);
+   public static final void ReceiptSummary(Modifier modifier, ReceiptColors colors, String formattedAmount,
+         String formattedDate, Composer composer, int changed) {
+      composer.startRestartGroup(475888826);
       // All three compared parameters are always checked, and their results are ORed on top of
       // whatever changed already carries.
-      int dirty = changed | (composer.f(colors) ? 32 : 16) | (composer.f(formattedAmount) ? 256 : 128)
-            | (composer.f(formattedDate) ? 2048 : 1024);
-      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         zr7 background = kz7.P(modifier, colors.background, mxe.a);
-         Object clickBlock = composer.K();
+      int dirty = changed | (composer.changed(colors) ? 32 : 16) | (composer.changed(formattedAmount) ? 256 : 128)
+            | (composer.changed(formattedDate) ? 2048 : 1024);
+      if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+         Modifier background = kz7.P(modifier, colors.background, mxe.a);
+         Object clickBlock = composer.rememberedValue();
          if (clickBlock == kg2.a) {
             clickBlock = new ff9(11);
-            composer.h0(clickBlock);
+            composer.updateRememberedValue(clickBlock);
          }
-         zr7 columnModifier = pwe.t(pwe.t(ere.d(background, (os4) clickBlock), 0.0F,
+         Modifier columnModifier = pwe.t(pwe.t(ere.d(background, (Function1) clickBlock), 0.0F,
                fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                fze.f(R.dimen.padding_12, composer), 7);
          ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         r19 localMap = composer.l();
-         zr7 materialized = r8.h(composer, columnModifier);
-         composer.b0();
-         boolean inserting = composer.S;
-         nk6 nodeFactory = LayoutNode.Z0;
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = r8.h(composer, columnModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          if2 setMeasurePolicy = oo9.g;
          fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -356,20 +366,20 @@ public abstract class ReceiptScreens4 {
          fpd.d(composer);
          if2 setModifier = oo9.e;
          fpd.e(setModifier, composer, materialized);
-         wr7 emptyModifier = wr7.a;
-         zr7 amountRowModifier = pwe.r(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier amountRowModifier = pwe.r(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                fze.f(R.dimen.padding_18, composer), 0.0F, 2);
          uw0 verticalAlignment = s52.l;
          w77 arrangement = w92.h;
          o7a amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
-         int amountKeyHash = Long.hashCode(composer.T);
-         r19 amountLocalMap = composer.l();
-         zr7 amountMaterialized = r8.h(composer, amountRowModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int amountKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier amountMaterialized = r8.h(composer, amountRowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          fpd.e(setMeasurePolicy, composer, amountRowPolicy);
          fpd.e(setLocals, composer, amountLocalMap);
@@ -378,44 +388,44 @@ public abstract class ReceiptScreens4 {
          String amountLabel = ive.e(R.string.receiptScreen_amount, composer);
          au3 typographyLocal = u7c.a;
          jsb.b(amountLabel, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.j(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, 0, 0, 131070);
          jsb.b(formattedAmount, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.j(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
+               gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 0, 0L, null,
                      16777214), composer, dirty >> 6 & 0xe, 0, 131070);
          // This closes the amount row. The two closes at the end belong to the date row and then
          // the column, so the three must stay in this order.
-         composer.p(true);
-         zr7 dateRowModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F,
+         composer.endNode();
+         Modifier dateRowModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F,
                fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_18, composer), 0.0F, 2);
          o7a dateRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
-         int dateKeyHash = Long.hashCode(composer.T);
-         r19 dateLocalMap = composer.l();
-         zr7 dateMaterialized = r8.h(composer, dateRowModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         int dateKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier dateMaterialized = r8.h(composer, dateRowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
          fpd.e(setMeasurePolicy, composer, dateRowPolicy);
          fpd.e(setLocals, composer, dateLocalMap);
          ei1.q(dateKeyHash, composer, setKeyHash, composer);
          fpd.e(setModifier, composer, dateMaterialized);
          jsb.b(ive.e(R.string.receiptScreen_transaction_date, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-               false, 0, 0, null, gtb.a(((s7c) composer.j(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
+               false, 0, 0, null, gtb.a(((s7c) composer.consume(typographyLocal)).l, colors.labelColor, 0L, null, null, 0L,
                      0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
          jsb.b(formattedDate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-               gtb.a(((s7c) composer.j(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
+               gtb.a(((s7c) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 1, 0L, null,
                      16711678), composer, dirty >> 9 & 0xe, 0, 131070);
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      at9 restartScope = composer.r();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new hc5(modifier, colors, formattedAmount, formattedDate, changed, 27);
+         restartScope.updateScope(new hc5(modifier, colors, formattedAmount, formattedDate, changed, 27));
       }
    }
 
@@ -435,7 +445,7 @@ public abstract class ReceiptScreens4 {
       return null;
    }
 
-   public static final Object runTransaction(iu2 continuation, ej4 collector, ms4 arrayFactory, et4 transform,
+   public static final Object runTransaction(Continuation continuation, ej4 collector, ms4 arrayFactory, et4 transform,
          cj4[] flows) {
       db2 block = new db2(null, collector, arrayFactory, transform, flows);
       gj4 coroutine = new gj4(continuation, continuation.getContext());
@@ -443,7 +453,7 @@ public abstract class ReceiptScreens4 {
       if (result == lw2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return vac.a;
+      return Unit.INSTANCE;
    }
 
    public static final o7d createWorkManager(Context context, dyb configuration) {
@@ -847,12 +857,12 @@ public abstract class ReceiptScreens4 {
     * Same convention: lw2.COROUTINE_SUSPENDED is returned as is, and completion always yields
     * vac.a regardless of what adapter.b produced.
     */
-   public static final Object cancelByName(wa9 adapter, String receiptType, ku2 continuation) {
+   public static final Object cancelByName(wa9 adapter, String receiptType, Continuation continuation) {
       Object result = adapter.b(receiptType, new bpb(19), continuation);
       if (result == lw2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return vac.a;
+      return Unit.INSTANCE;
    }
 
    // Rethrows checked exceptions from reflection without declaring them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptSuccessState implements ReceiptState {
     public final ReceiptContent receiptContent;
@@ -24,7 +25,7 @@ public final class ReceiptSuccessState implements ReceiptState {
         ReceiptSuccessState receiptSuccessState = (ReceiptSuccessState) other;
         // Equality and hashCode both depend on receiptContent alone; hashCode expects it to be
         // non-null.
-        return Intrinsics.b(this.receiptContent, receiptSuccessState.receiptContent);
+        return Intrinsics.areEqual(this.receiptContent, receiptSuccessState.receiptContent);
     }
 
     public int hashCode() {

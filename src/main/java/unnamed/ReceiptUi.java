@@ -7,6 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the payment result, the discount list and notification cards, plus a
@@ -17,7 +26,7 @@ public abstract class ReceiptUi {
      * Built once when the class loads, so every use shares one lambda instance and its group key
      * stays fixed.
      */
-    public static final ComposableLambda DEFAULT_BACKGROUND = new ComposableLambda(new IndexedLambda(5), false, -1221381078);
+    public static final ComposableLambdaImpl DEFAULT_BACKGROUND = new ComposableLambdaImpl(-1221381078, false, new IndexedLambda(5));
 
     /**
      * Resolves the view model when none is supplied. Feeds its UI state into the charge
@@ -32,7 +41,7 @@ public abstract class ReceiptUi {
         BillPaymentViewModel receiptViewModel2;
         // The body is skipped only when bit 0 is clear and all three slots read unchanged, which
         // is when the masked value equals 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // On a forced restart with valid defaults, the view model resolved earlier is reused
@@ -86,7 +95,7 @@ public abstract class ReceiptUi {
         if (r != null) {
             // Lets this scope rerun alone with the same arguments, holding the resolved view model
             // rather than the original argument.
-            r.block = new RecomposeCallback(receiptViewModel2, onNextClicked, onPaymentResult, i, 12);
+            r.updateScope(new RecomposeCallback(receiptViewModel2, onNextClicked, onPaymentResult, i, 12));
         }
     }
 
@@ -99,24 +108,24 @@ public abstract class ReceiptUi {
         // The modifier slot is marked static, so only the other two slots decide whether to skip.
         int dirty = i | 6 | (composer.changedInstance(discountsResult) ? 32 : 16) | (composer.changedInstance(onDiscountClick) ? 256 : 128);
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // The empty and non-empty branches use replace groups with different keys, so
             // switching between them swaps the stored groups rather than mismatching them.
             boolean empty = discountsResult.items.isEmpty();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (!empty) {
                 composer.startReplaceGroup(-1872219439);
                 Modifier c = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals localMap = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, c);
                 ComposeRoot.Companion.getClass();
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused and the setters below update it.
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -143,11 +152,11 @@ public abstract class ReceiptUi {
                 SavedStateHandleSupportKt.BottomSheetHost(c2, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                 // Closes the layout node first and then the replace group, matching the order in
                 // which they were opened.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1871876362);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The restart callback receives the empty modifier, which matches what was drawn.
             modifier2 = modifierCompanion;
@@ -157,7 +166,7 @@ public abstract class ReceiptUi {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ItemRecomposeCallback(modifier2, discountsResult, onDiscountClick, i, 9);
+            r.updateScope(new ItemRecomposeCallback(modifier2, discountsResult, onDiscountClick, i, 9));
         }
     }
 
@@ -171,19 +180,19 @@ public abstract class ReceiptUi {
         // and onClick counts as changed when a new instance is passed.
         int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
             HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -215,12 +224,12 @@ public abstract class ReceiptUi {
             }
             Modifier clickable = ClickableKt.clickable(15, (Function0) remembered, withBackground, null, false);
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
             // The inner box is a child of the outer node, which stays open until the final end.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -241,14 +250,14 @@ public abstract class ReceiptUi {
             modifier2 = modifierCompanion;
             TextComposable.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the outer node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ItemRecomposeCallback(modifier2, item, onClick, i, 10);
+            r.updateScope(new ItemRecomposeCallback(modifier2, item, onClick, i, 10));
         }
     }
 
@@ -261,18 +270,18 @@ public abstract class ReceiptUi {
         // With the modifier slot static, the header skips whenever bit 0, the force bit, is clear.
         int dirty = i | 6;
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -291,11 +300,11 @@ public abstract class ReceiptUi {
             // takes all remaining width.
             WeightModifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -308,8 +317,8 @@ public abstract class ReceiptUi {
             TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).sectionTitle, composer, 0, 0, 131064);
             // The first end closes the box and the second closes the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             modifier2 = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -317,7 +326,7 @@ public abstract class ReceiptUi {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SwitchedInvoker(modifier2, i, 18);
+            r.updateScope(new SwitchedInvoker(modifier2, i, 18));
         }
     }
 
@@ -346,7 +355,7 @@ public abstract class ReceiptUi {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         IconButtonColors colors2;
         if ((i & 0xc00) == 0) {
@@ -390,7 +399,7 @@ public abstract class ReceiptUi {
         Modifier modifier2;
         // Skips only when bit 0 is clear and all seven slots read unchanged. The mask 0x92493
         // picks bit 0 and the low bit of every slot.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
             // On a forced restart with valid defaults, the passed values already hold the earlier
@@ -403,7 +412,7 @@ public abstract class ReceiptUi {
                 modifier2 = modifier;
             } else {
                 // Applies defaults for the parameters flagged in i2.
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
                 }
@@ -439,7 +448,7 @@ public abstract class ReceiptUi {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart callback gets the resolved defaults, so a restart reuses them.
-            r.block = new IconButtonRecomposeCallback(onClick, modifier2, enabled, colors2, accountRepository2, requestFactory2, content, i, i2);
+            r.updateScope(new IconButtonRecomposeCallback(onClick, modifier2, enabled, colors2, accountRepository2, requestFactory2, content, i, i2));
         }
     }
 
@@ -461,7 +470,7 @@ public abstract class ReceiptUi {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= composer.changed(requestFactory) ? 2048 : 1024;
@@ -473,16 +482,16 @@ public abstract class ReceiptUi {
             dirty |= composer.changed(accountRepository) ? 131072 : 65536;
         }
         int dirty2 = (0x180000 & i) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (((0x92493 & dirty2) != 599186 || !composer.getSkipping())) {
             // Falls back to a remembered interaction source when none is passed.
             if (accountRepository == null) {
                 composer.startReplaceGroup(977045485);
                 Object remembered = composer.rememberedValue();
                 accountRepository2 = (AccountRepository) (remembered == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberInteractionSource(composer) : remembered);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862800938);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ShapeToken shape = ShapeTokens.defaultShape;
             // The touch target comes first, so it wraps the sized, clipped area.
@@ -500,12 +509,12 @@ public abstract class ReceiptUi {
             Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, withSemantics);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -514,7 +523,7 @@ public abstract class ReceiptUi {
             IndexedLambda setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormat.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
@@ -522,13 +531,13 @@ public abstract class ReceiptUi {
             // Moves the content slot (0x380000) down to the callee's slot 1, so 0x100000 >> 15
             // gives 0x20.
             LocalProviders.provide(ContentColorLocal.INSTANCE.provides(new ColorAlpha(j)), content, composer, dirty2 >> 15 & 0x70 | 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeLambdaWrapper(modifier, onClick, enabled, requestFactory, colors, accountRepository, content, i);
+            r.updateScope(new ComposeLambdaWrapper(modifier, onClick, enabled, requestFactory, colors, accountRepository, content, i));
         }
     }
 
@@ -541,8 +550,8 @@ public abstract class ReceiptUi {
         // The modifier slot is static, and the argument itself is never applied.
         int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier2 = modifierCompanion;
             Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer, SizeKt.fillMaxWidth(modifier2, 1.0F));
             ColorLocal colorsLocal = AppThemeLocal.local;
@@ -561,13 +570,13 @@ public abstract class ReceiptUi {
             // responds to taps.
             Modifier padded = PaddingModifiers.paddingAll(ClickModifiers.rippleClickable(withBackground, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_16, composer));
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory layoutNodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -585,11 +594,11 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(CollectionsKt2.columnMeasurePolicy, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -603,11 +612,11 @@ public abstract class ReceiptUi {
             Modifier iconBox = SizeKt.size(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
                     Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.resolveScopedModifier(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -619,7 +628,7 @@ public abstract class ReceiptUi {
             ImageViewFactory.asyncImage(SizeKt.size(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
                     0, 28);
             // Closes the icon box; the title and badge follow in the same row.
-            composer.end(true);
+            composer.endNode();
             BillEditScreenB.spacer(composer, SizeKt.width(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
             WeightModifier weight = new WeightModifier(1.0F, true);
             String str = item.title;
@@ -640,14 +649,14 @@ public abstract class ReceiptUi {
             TextComposable.text(item.description, null, ((AppColorScheme) composer.consume(colorsLocal)).tertiaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyHolder) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
             // Closes the outer node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeLambdaFunction((Object) modifier2, (Object) item, (Object) onClick, i, 16);
+            r.updateScope(new ComposeLambdaFunction((Object) modifier2, (Object) item, (Object) onClick, i, 16));
         }
     }
 

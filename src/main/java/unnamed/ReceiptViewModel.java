@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the receipt screen. It exposes read-only flows over its mutable state and starts

@@ -6,12 +6,13 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiptViewModel2 extends BaseViewModel {
 
     public final EventFlow channel;
     public final Flow2 events;
-    public final k9b receiptState;
+    public final MutableStateFlow receiptState;
 
     /**
      * Decodes the receipt from the route data and, when present, the saved bill data. The

@@ -6,11 +6,12 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiptViewModel3 extends BaseViewModel {
     public final eua eventChannel;
     public final fp9 eventFlow;
-    public final k9b receiptState;
+    public final MutableStateFlow receiptState;
 
     /**
      * Builds receipt state from the route arguments. If data fails both decode attempts,

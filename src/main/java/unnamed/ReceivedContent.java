@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stateless singleton: every instance is equal, shares one fixed hash, and prints as "Received".
  */
@@ -7,20 +11,20 @@ public final class ReceivedContent implements ComposeCallback {
     public static final ReceivedContent INSTANCE = new ReceivedContent();
 
     @Override
-    public final void render(String statusText, fe2 content, iv4 composer, int i) {
+    public final void render(String statusText, ComposableLambdaImpl content, Composer composer, int i) {
         statusText.getClass();
-        composer.Z(142486542);
+        composer.startRestartGroup(142486542);
         // Bit 4 marks statusText as changed since the last composition and 2 as unchanged.
-        int i2 = (composer.f(statusText) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composer.changed(statusText) ? 4 : 2) | i;
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             TypefaceFactoryBase.h(null, statusText, null, content, composer, (i2 << 3 & 112) | 24576, 13);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the arguments so the restart scope can run this call again.
-            restartScope.d = new i65(this, statusText, content, i, 19);
+            restartScope.updateScope(new i65(this, statusText, content, i, 19));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ReceivedItem implements RenderableItem {
     public final String amount;
     public final String date;
@@ -20,21 +23,21 @@ public final class ReceivedItem implements RenderableItem {
     }
 
     @Override
-    public final void render(int i, UiComposer composer) {
-        composer.startGroup(1800667703);
+    public final void render(int i, Composer composer) {
+        composer.startReplaceGroup(1800667703);
         // Bit value 4 marks this item as changed and 2 as unchanged, ORed with the caller's flags.
         int i2 = (composer.changed(this) ? 4 : 2) | i;
         // With i = 0, an unchanged item gives 2, and the content may be skipped. A changed item
         // gives 4, and (4 & 3) is 0, so the row is rendered.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             PaymentComposable.row(null, this.date, null, ComposableLambdas.create(194020908, true, new ScreenContentLambda9(this, 26), composer), composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scopeHandle = composer.endScope();
+        ScopeUpdateScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
             // Later recomposition re-runs render with the same flags.
-            scopeHandle.updateBlock = new RecomposeBlock(this, i, 22);
+            scopeHandle.updateScope(new RecomposeBlock(this, i, 22));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceivedItem2 extends ReceivedItemBase {
     public final String amount;
     public final String date;
@@ -21,15 +25,15 @@ public final class ReceivedItem2 extends ReceivedItemBase {
         // unchanged.
         int i2 = i | (composer.changed(this) ? 4 : 2);
         // When this skips, skipToGroupEnd keeps the previously emitted content.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             TypefaceFactoryBase.showText(null, this.date, null, ComposeHelpers5.rememberComposition(-1148883106, true, new ScreenContentLambda9(this, 27), composer), composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, Content is called again with the same mask.
-            endRestartGroup.listener = new ContentUpdater(this, i, 26);
+            endRestartGroup.updateScope(new ContentUpdater(this, i, 26));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ReceivedMessage extends MoneyRequestMessage {
 
     public final String amount;
@@ -10,21 +13,21 @@ public final class ReceivedMessage extends MoneyRequestMessage {
     public final MoneyRequestCancelAction onCancel;
 
     @Override
-    public final void Content(int i, iv4 composer) {
-        composer.Z(1832782244);
+    public final void Content(int i, Composer composer) {
+        composer.startRestartGroup(1832782244);
         // Ors in 4 when composer.f(this) is true and 2 otherwise, so the low two bits tested on
         // the next line come from both this flag and the caller's i.
-        int i2 = (composer.f(this) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (composer.changed(this) ? 4 : 2) | i;
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             TitledSurfaces.titledSurface(null, this.date, new MessageDetails(this.message, this.amount, this.description), this.onAccept, this.onCancel, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's i rather than i2, so a restart recomputes
             // the flag from scratch.
-            scope.d = new ComposeRestartLambda(this, i, 24);
+            scope.updateScope(new ComposeRestartLambda(this, i, 24));
         }
     }
 

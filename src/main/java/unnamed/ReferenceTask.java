@@ -17,13 +17,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object for many unrelated callbacks; kind picks the branch in invoke, and first and
  * second are the two values that branch casts and uses, so each kind must be built with the types
  * its branch expects.
  */
-public final class ReferenceTask implements os4 {
+public final class ReferenceTask implements Function1 {
     public final Object second;
     public final int kind;
     public final Object first;
@@ -58,7 +64,7 @@ public final class ReferenceTask implements os4 {
                 final int size2 = list.size();
                 final Reducer reducer = new Reducer(list, 12);
                 final Mapper mapper = new Mapper(list, function0, 3);
-                itemBuilder2.addItemWithType(size2, null, reducer, new fe2(mapper, true, 802480018));
+                itemBuilder2.addItemWithType(size2, null, reducer, new ComposableLambdaImpl(802480018, true, mapper));
                 return unit2;
             }
             case 21: {
@@ -71,7 +77,7 @@ public final class ReferenceTask implements os4 {
                 final int size3 = items.size();
                 final Reducer reducer2 = new Reducer(items, 11);
                 final Mapper mapper2 = new Mapper(items, consumer2, 2);
-                itemBuilder3.addItemWithType(size3, null, reducer2, new fe2(mapper2, true, 802480018));
+                itemBuilder3.addItemWithType(size3, null, reducer2, new ComposableLambdaImpl(802480018, true, mapper2));
                 return unit;
             }
             // function2 runs before the dismiss, not after.
@@ -113,7 +119,7 @@ public final class ReferenceTask implements os4 {
                 return unit;
             }
             case 17: {
-                final kw2 coroutineScope = (kw2)first;
+                final CoroutineScope coroutineScope = (CoroutineScope)first;
                 final DataSource dataSource = (DataSource)second;
                 final float floatValue = (float)(Float)o;
                 CoroutineLauncher.launch(coroutineScope, null, null, new FloatUpdateTask(dataSource, floatValue, null, 0), 3);
@@ -178,7 +184,7 @@ public final class ReferenceTask implements os4 {
                 return o2;
             }
             case 12: {
-                final kw2 coroutineScope2 = (kw2)first;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)first;
                 final Releaser releaser = (Releaser)second;
                 final Event2 event2 = (Event2)o;
                 CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendBlock(event2, releaser, null, 24), 3);
@@ -188,7 +194,7 @@ public final class ReferenceTask implements os4 {
             // selection back does nothing.
             case 11: {
                 final Selection2 selection2 = (Selection2)first;
-                final os4 function3 = (os4)second;
+                final Function1 function3 = (Function1)second;
                 final Selection2 selection3 = (Selection2)o;
                 if (!wg6.b(selection2, selection3)) {
                     function3.invoke(selection3);
@@ -238,7 +244,7 @@ public final class ReferenceTask implements os4 {
                 final Data data = (Data)receiptState.getValue();
                 if (data instanceof DataLoaded) {
                     final Action action = new Action(0, (DataLoaded)data, scope3);
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new fe2(action, true, 1603272625), 3);
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1603272625, true, action), 3);
                 }
                 else if (wg6.b(data, DataEmpty.INSTANCE)) {
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.emptyItem, 3);
@@ -250,20 +256,20 @@ public final class ReferenceTask implements os4 {
                     }
                     final DataList list3 = (DataList)data;
                     final ScreenContentLambda9 screenContentLambda9 = new ScreenContentLambda9(list3, 0);
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new fe2(screenContentLambda9, true, 1572754089), 3);
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1572754089, true, screenContentLambda9), 3);
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.spacerItem, 3);
                     final List items2 = list3.items;
                     final int size4 = items2.size();
                     final Reducer reducer3 = new Reducer(items2, 1);
                     final Mapper mapper3 = new Mapper(items2, list3, 0);
-                    itemBuilder4.addItemWithType(size4, null, reducer3, new fe2(mapper3, true, 2039820996));
+                    itemBuilder4.addItemWithType(size4, null, reducer3, new ComposableLambdaImpl(2039820996, true, mapper3));
                 }
                 return unit;
             }
             case 6: {
                 final LayoutNode layoutNode = (LayoutNode)first;
-                final Modifier2 modifier2 = (Modifier2)second;
-                layoutNode.B0(((Modifier2)o).then(modifier2));
+                final Modifier modifier2 = (Modifier)second;
+                layoutNode.B0(((Modifier)o).then(modifier2));
                 return unit;
             }
             case 5: {
@@ -277,7 +283,7 @@ public final class ReferenceTask implements os4 {
             case 4: {
                 final Store store = (Store)first;
                 final ItemSource itemSource = (ItemSource)second;
-                final kw2 coroutineScope3 = (kw2)o;
+                final CoroutineScope coroutineScope3 = (CoroutineScope)o;
                 return new ReceiptRepository(store, new Adapter2(itemSource, 1));
             }
             // factor is -1 for a reversed node and 1 otherwise, and it is passed with the packed
@@ -314,7 +320,7 @@ public final class ReferenceTask implements os4 {
             case 2: {
                 final ContactsViewModel contactsViewModel = (ContactsViewModel)first;
                 final InteractionInfo interactionInfo = (InteractionInfo)((BillType)((List)second).get((int)(Integer)o)).value;
-                final k9b h = contactsViewModel.uiState;
+                final MutableStateFlow h = contactsViewModel.uiState;
                 Object o5 = h.getValue();
                 Content content;
                 if (o5 instanceof Content) {
@@ -359,7 +365,7 @@ public final class ReferenceTask implements os4 {
                     if (n != -1) {
                         list4.set(n, new InteractedContactItem(interactionInfo.contact.id, interactionInfo.text, interactionInfo.status, interactionInfo.time));
                         final List sortedWith = v92.g0(list4, new OrderingComparator(6));
-                        final os4 b3 = content.callback;
+                        final Function1 b3 = content.callback;
                         h.m(null, new Content(sortedWith, b3));
                     }
                 }
@@ -396,7 +402,7 @@ public final class ReferenceTask implements os4 {
             // Always returns TRUE. function4 runs only when the visibility is Hidden and the flag
             // is still false. Setting the flag afterwards makes later Hidden events skip it.
             case 27: {
-                final BooleanState booleanState = (BooleanState)first;
+                final MutableState booleanState = (MutableState)first;
                 final ms4 function4 = (ms4)second;
                 final Visibility visibility = (Visibility)o;
                 visibility.getClass();
@@ -473,7 +479,7 @@ public final class ReferenceTask implements os4 {
             // state.
             case 23: {
                 final Flow2 flow2 = (Flow2)first;
-                final BooleanState booleanState2 = (BooleanState)second;
+                final MutableState booleanState2 = (MutableState)second;
                 final Selection2 selection4 = (Selection2)o;
                 selection4.getClass();
                 booleanState2.setValue(selection4);
@@ -490,7 +496,7 @@ public final class ReferenceTask implements os4 {
                 final int size5 = items3.size();
                 final ListLambda listLambda = new ListLambda(2, items3);
                 final Mapper mapper4 = new Mapper(items3, consumer3, 6);
-                itemBuilder5.addItemWithType(size5, null, listLambda, new fe2(mapper4, true, 802480018));
+                itemBuilder5.addItemWithType(size5, null, listLambda, new ComposableLambdaImpl(802480018, true, mapper4));
                 return unit;
             }
         }

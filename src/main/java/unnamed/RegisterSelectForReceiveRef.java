@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 public final class RegisterSelectForReceiveRef extends Callback4 implements ComposeFunction3 {
 	public static final RegisterSelectForReceiveRef INSTANCE = new RegisterSelectForReceiveRef(3, QueueSource.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -11,7 +12,7 @@ public final class RegisterSelectForReceiveRef extends Callback4 implements Comp
 		SelectTarget target = (SelectTarget) select;
 		AtomicLongFieldUpdater updater = QueueSource.fieldUpdater;
 		source.registerSelectForReceive(target);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public RegisterSelectForReceiveRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state across a suspended registerUserKey call. The L$ fields keep values between
  * resumptions.
  */
-public final class RegisterUserKeyContinuation extends ku2 {
+public final class RegisterUserKeyContinuation extends ContinuationImpl {
     public CardHubApi L$1;
     public RegisterUserKeyRequest L$2;
     public Object result;
@@ -15,7 +17,7 @@ public final class RegisterUserKeyContinuation extends ku2 {
 
     public int label;
 
-    public RegisterUserKeyContinuation(HubApi repository, ku2 completion) {
+    public RegisterUserKeyContinuation(HubApi repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

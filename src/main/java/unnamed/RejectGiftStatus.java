@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
 
 public final class RejectGiftStatus implements GiftStatus {
     public static final RejectGiftStatus instance = new RejectGiftStatus();
@@ -12,10 +13,10 @@ public final class RejectGiftStatus implements GiftStatus {
     }
 
     @Override
-    public long getColor(iv4 composer) {
-        composer.X(-745137654);
-        long value = ((AppColorScheme) composer.j(AppThemeLocal.instance)).color;
-        composer.p(false);
+    public long getColor(Composer composer) {
+        composer.startReplaceGroup(-745137654);
+        long value = ((AppColorScheme) composer.consume(AppThemeLocal.instance)).color;
+        composer.endReplaceGroup();
         return value;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving three behaviours chosen by kind: 0 handles a reminder event, 1
  * schedules a monthly reminder, and any other value schedules a weekly one.
  */
-public final class ReminderCallback implements Callback3 {
+public final class ReminderCallback implements Function1 {
     public final int kind;
 
     public final ResultViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ReminderCallback implements Callback3 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         ResultViewModel viewModel = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ReminderEvent reminderEvent = (ReminderEvent) object;

@@ -5,6 +5,17 @@ import android.graphics.DashPathEffect;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the one-time reminder sheet, its validated input fields, the warning banner and
@@ -14,62 +25,62 @@ import com.lorredex.mbs.ayande.R;
 public abstract class ReminderComposables {
     public static final int STABLE = 0;
     public static final int STABLE_NESTED = 0;
-    public static final ComposableLambda sheetContent;
-    public static final ComposableLambda fieldContent;
-    public static final ComposableLambda warningContent;
+    public static final ComposableLambdaImpl sheetContent;
+    public static final ComposableLambdaImpl fieldContent;
+    public static final ComposableLambdaImpl warningContent;
 
     static {
         ComposableBodies sheetBody = new ComposableBodies(12);
-        sheetContent = new ComposableLambda(sheetBody, false, 444656463);
+        sheetContent = new ComposableLambdaImpl(444656463, false, sheetBody);
         ComposableBodies fieldBody = new ComposableBodies(13);
-        fieldContent = new ComposableLambda(fieldBody, false, -1836465455);
+        fieldContent = new ComposableLambdaImpl(-1836465455, false, fieldBody);
         ComposableBodies warningBody = new ComposableBodies(14);
-        warningContent = new ComposableLambda(warningBody, false, 1957677000);
+        warningContent = new ComposableLambdaImpl(1957677000, false, warningBody);
     }
 
     /**
      * Bottom-sheet body with a drag-down arrow that calls onDismiss, a title, a date picker bound
      * to state, and a row of Next and Close buttons.
      */
-    public static final void reminderSheet(final Modifier2 modifier, final BooleanState state, final Function2 content, final Function0 onDismiss, Composer $composer2, final int $changed) {
+    public static final void reminderSheet(final Modifier modifier, final MutableState state, final Function2 content, final Function0 onDismiss, Composer $composer2, final int $changed) {
         $composer2.startRestartGroup(-1820206633);
         // Each parameter owns a 3-bit slot in $dirty. The modifier slot is fixed at 6, so it never
         // forces a run. The state slot is taken only from $changed. content and onDismiss are
         // compared by instance.
         int $dirty = $changed | 6 | ($composer2.changedInstance(content) ? 256 : 128) | ($composer2.changedInstance(onDismiss) ? 2048 : 1024);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body is skipped only when bit 0 (force) is clear and every slot reads "same" (2 + 16
         // + 128 + 1024 = 1170). The mask 0x493 is 1171, which is 1170 plus the force bit.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier2 modifier4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
+        if ((($dirty & 0x493) != 1170 || !$composer2.getSkipping())) {
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier modifier4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
             VerticalArrangement arrangement = CollectionsKt2.top;
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(arrangement, centerHorizontally, $composer2, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 currentComposed = ModifierMaterializer.materialize($composer2, modifier4);
+            int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier4);
             ComposeRoot.COMPANION.getClass();
             // This opens the outer column node. On first composition the node is created; on later
             // passes the existing node is reused.
             $composer2.startReusableNode();
-            boolean inserting = $composer2.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = $composer2.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.update(setMeasurePolicy, $composer2, measurePolicy);
-            NodeSetter setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
             ComposeNodeUpdater.update(setCompositionLocalMap, $composer2, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposeNodeUpdater.update(setCompositeKeyHash, $composer2, keyHash);
             // The key hash and locals must be applied before the modifier is set.
             ComposeNodeUpdater.applyPendingUpdates($composer2);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.update(setModifier, $composer2, currentComposed);
             LayoutHelpers.verticalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
             // True only when the onDismiss slot says "changed". The click lambda is rebuilt then,
@@ -81,24 +92,24 @@ public abstract class ReminderComposables {
                 object$iv = new ClickLambdas(12, onDismiss);
                 $composer2.updateRememberedValue(object$iv);
             }
-            Modifier2 modifier$iv = ClickableModifiers.clickable(modifier3, null, 0L, (Function0) object$iv, $composer2, 6, 7);
+            Modifier modifier$iv = ClickableModifiers.clickable(modifier3, null, 0L, (Function0) object$iv, $composer2, 6, 7);
             PainterBase icon = IconResources.painterResource(R.drawable.baseline_keyboard_arrow_down_24, 0, $composer2);
             CompositionLocalKey colorsKey = AppThemeLocal.colors;
             ButtonFrame.icon(icon, null, modifier$iv, ((AppColorScheme) $composer2.consume(colorsKey)).iconColor, $composer2, 56, 0);
-            Modifier2 modifier$iv2 = PaddingModifiers.padding(modifier3, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 0.0F, 13);
+            Modifier modifier$iv2 = PaddingModifiers.padding(modifier3, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 0.0F, 13);
             TextComposable.text(StringResources.stringResource(R.string.reminder_one_time_title, $composer2), modifier$iv2, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.textStyle($composer2), $composer2, 0, 0, 131068);
             // The divider card sits 40 below the title, fills the width, takes the divider colour
             // and shape, and then gets 36 top and 16 bottom inner padding.
-            Modifier2 modifier5 = PaddingModifiers.padding(BackgroundModifiers.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(modifier3,
+            Modifier modifier5 = PaddingModifiers.padding(BackgroundModifiers.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(modifier3,
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_40, $composer2), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) $composer2.consume(colorsKey)).dividerColor, DividerDefaults.shape), 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_36, $composer2), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 5);
             MeasurePolicy measurePolicy2 = StyleDefaults.columnMeasurePolicy(arrangement, centerHorizontally, $composer2, 48);
-            int currentCompositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifier3$iv = ModifierMaterializer.materialize($composer2, modifier5);
+            int currentCompositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3$iv = ModifierMaterializer.materialize($composer2, modifier5);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -107,7 +118,7 @@ public abstract class ReminderComposables {
             ComposeNodeUpdater.update(setCompositionLocalMap, $composer2, currentCompositionLocalMap2);
             LayoutHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
             ComposeNodeUpdater.update(setModifier, $composer2, modifier3$iv);
-            Modifier2 modifier4$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifier3, 1.0F)),
+            Modifier modifier4$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifier3, 1.0F)),
                     DimensionResources.dimensionResource(R.dimen.padding_24, $composer2), 0.0F, 2);
             AppBarConfig topAppBarConfig = new AppBarConfig(StringResources.stringResource(R.string.reminder_one_time_title, $composer2), ComposeHelpers2.getArrowBackIcon());
             // The picker's range runs from today to the value currently held in state.
@@ -120,15 +131,15 @@ public abstract class ReminderComposables {
                 $composer2.updateRememberedValue(object$iv2);
             }
             CardSourceComposables.datePicker(modifier4$iv, topAppBarConfig, dateBounds, (Function1) object$iv2, $composer2, 512);
-            Modifier2 modifier$iv4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
+            Modifier modifier$iv4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             float padding_24 = DimensionResources.dimensionResource(R.dimen.padding_24, $composer2);
-            Modifier2 modifier2$iv = PaddingModifiers.padding(modifier$iv4, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), padding_24, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 8);
+            Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv4, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), padding_24, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 8);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(CollectionsKt2.start, AlignmentHolder.centerVertically, $composer2, 0);
-            int currentCompositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifier4$iv2 = ModifierMaterializer.materialize($composer2, modifier2$iv);
+            int currentCompositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4$iv2 = ModifierMaterializer.materialize($composer2, modifier2$iv);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -179,7 +190,7 @@ public abstract class ReminderComposables {
         ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             Function2 block = new RecomposeLambdas(modifier2, state, content, onDismiss, $changed, 29);
-            $composer3.updateBlock = block;
+            $composer3.updateScope(block);
         }
     }
 
@@ -187,7 +198,7 @@ public abstract class ReminderComposables {
      * Builds a ValidationState from model and filters and renders the fields, feeding them that
      * state's clear and error flows.
      */
-    public static final void validatedInputsFrom(final TaggedHolder model, final FilterSet filters, Modifier2 modifier, boolean showValidationMsg, ComposableLambda fields, Composer $composer2, final int $changed) {
+    public static final void validatedInputsFrom(final TaggedHolder model, final FilterSet filters, Modifier modifier, boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed) {
         model.getClass();
         filters.getClass();
         $composer2.startRestartGroup(-2048209683);
@@ -195,8 +206,8 @@ public abstract class ReminderComposables {
         // incoming $changed bits can force a run.
         int $dirty = $changed | ($composer2.changed(model) ? 4 : 2) | ($composer2.changed(filters) ? 32 : 16) | 0xd80;
         boolean unchanged = false;
-        Modifier2 modifier2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        Modifier modifier2;
+        if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             Object object$iv = $composer2.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
@@ -217,7 +228,7 @@ public abstract class ReminderComposables {
             ValidationState validationState = (ValidationState) object$iv2;
             Flow2 clearFlow = validationState.clearFlow;
             Flow2 errorFlow = validationState.errorFlow;
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             // The fields always get the default modifier and messages enabled, whatever modifier
             // and showValidationMsg were passed in.
             validatedInputFields(clearFlow, errorFlow, modifier3, true, fields, $composer2, 28032, 0);
@@ -229,7 +240,7 @@ public abstract class ReminderComposables {
         }
         ScopeUpdateScope scope2 = $composer2.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ValidatedInputsRecompose(model, filters, modifier2, showValidationMsg, fields, $changed);
+            scope2.updateScope(new ValidatedInputsRecompose(model, filters, modifier2, showValidationMsg, fields, $changed));
         }
     }
 
@@ -237,7 +248,7 @@ public abstract class ReminderComposables {
      * Wraps fields in a box and overlays error messages. Emissions from clear drive one flag, and
      * emissions from errorMessageVisible drive the other.
      */
-    public static final void validatedInputFields(final Flow2 clear, final Flow2 errorMessageVisible, Modifier2 modifier, final boolean showValidationMsg, ComposableLambda fields, Composer $composer2, final int $changed, int $default) {
+    public static final void validatedInputFields(final Flow2 clear, final Flow2 errorMessageVisible, Modifier modifier, final boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed, int $default) {
         $composer2.startRestartGroup(-1524899337);
         int $dirty;
         // If the caller did not settle slot 0, it is compared here. Bit 8 selects instance
@@ -253,7 +264,7 @@ public abstract class ReminderComposables {
         // Bit 4 of $default means the modifier argument was omitted. The companion modifier is
         // then substituted inside the executed body.
         int $changedFlag = $default & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ($changedFlag != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
@@ -264,14 +275,14 @@ public abstract class ReminderComposables {
             modifier2 = modifier;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changedBoolean(showValidationMsg) ? 2048 : 1024;
+            $dirty |= $composer2.changed(showValidationMsg) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer2.changedInstance(fields) ? 16384 : 8192;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             if ($changedFlag != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Object object$iv = $composer2.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -281,13 +292,13 @@ public abstract class ReminderComposables {
                 object$iv = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(object$iv);
             }
-            BooleanState hasError = (BooleanState) object$iv;
+            MutableState hasError = (MutableState) object$iv;
             Object object$iv2 = $composer2.rememberedValue();
             if (object$iv2 == empty) {
                 object$iv2 = BillInquiryScreenKt.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(object$iv2);
             }
-            BooleanState hasErrorSecond = (BooleanState) object$iv2;
+            MutableState hasErrorSecond = (MutableState) object$iv2;
             Object object$iv3 = $composer2.rememberedValue();
             if (object$iv3 == empty) {
                 object$iv3 = new FlagUpdaterLambdas(hasError, 14);
@@ -304,15 +315,15 @@ public abstract class ReminderComposables {
             FlowUtils.collectEffect(errorMessageVisible, (Function1) object$iv4, $composer2, $dirty >> 3 & 0xe | 0x30);
             MessageState errorMessage = BillPaymentScreenKt.rememberMessage(hasErrorSecond, QmQueryStatus.ERROR, $composer2, 54, 0);
             MessageState defaultMessage = BillPaymentScreenKt.rememberMessage(hasError, null, $composer2, 6, 2);
-            Modifier2 modifier6 = modifier2.then(androidx.compose.foundation.layout.b.c);
+            Modifier modifier6 = modifier2.then(androidx.compose.foundation.layout.b.c);
             BoxMeasurePolicy contentAlignment = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 currentComposed = ModifierMaterializer.materialize($composer2, modifier6);
+            int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier6);
             ComposeRoot.COMPANION.getClass();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(LayoutNode.Z0);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
@@ -332,21 +343,21 @@ public abstract class ReminderComposables {
                 // the slot table stays aligned when a flag toggles.
                 $composer2.startReplaceGroup(439446890);
                 ClubRouteFactory.errorMessage(errorMessage, $composer2, 0);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(439515121);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             if ((Boolean) hasError.getValue()) {
                 $composer2.startReplaceGroup(439572874);
                 ConnectionDialogUtils.showErrorMessage(defaultMessage, $composer2, 0);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(439671857);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             // Closes the box node opened above.
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -354,7 +365,7 @@ public abstract class ReminderComposables {
         if (scope2 != null) {
             // $default is passed on unchanged, so an omitted modifier is still treated as omitted
             // on restart.
-            scope2.updateBlock = new ComposableBranchLambda(clear, errorMessageVisible, modifier2, showValidationMsg, fields, $changed, $default);
+            scope2.updateScope(new ComposableBranchLambda(clear, errorMessageVisible, modifier2, showValidationMsg, fields, $changed, $default));
         }
     }
 
@@ -362,14 +373,14 @@ public abstract class ReminderComposables {
      * Warning banner whose text comes from messageProvider. Its close action goes through a lambda
      * bound to errorMessageVisible.
      */
-    public static final void warningMessage(final Function0 messageProvider, final BooleanState errorMessageVisible, Composer composer, final int $changed) {
+    public static final void warningMessage(final Function0 messageProvider, final MutableState errorMessageVisible, Composer composer, final int $changed) {
         messageProvider.getClass();
         Composer $composer2 = composer;
         $composer2.startRestartGroup(-1875827613);
         // Only messageProvider is compared here. The slot for errorMessageVisible comes solely
         // from $changed.
         int $dirty = ($composer2.changedInstance(messageProvider) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ((($dirty & 0x13) != 18 || !$composer2.getSkipping())) {
             MessageState defaultMessage = BillPaymentScreenKt.rememberMessage(errorMessageVisible, QmQueryStatus.WARNING, $composer2, 54, 0);
             Object object$iv = $composer2.rememberedValue();
             // onClose is remembered once with no key, so it stays bound to the first
@@ -379,15 +390,15 @@ public abstract class ReminderComposables {
                 $composer2.updateRememberedValue(object$iv);
             }
             Function0 onClose = (Function0) object$iv;
-            ComposableLambda content = ComposeHelpers5.rememberComposableLambda(1562260085, true, new ContentLambdas(messageProvider, errorMessageVisible, 2), $composer2);
-            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, defaultMessage, 0.0F, null, onClose, null, content, $composer2, 1572870, 44);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposableLambda(1562260085, true, new ContentLambdas(messageProvider, errorMessageVisible, 2), $composer2);
+            GroupComposables.AvatarSurface(Modifier.Companion, defaultMessage, 0.0F, null, onClose, null, content, $composer2, 1572870, 44);
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             Function2 block = new RecomposeCallbacks(messageProvider, errorMessageVisible, $changed, 1);
-            scope.updateBlock = block;
+            scope.updateScope(block);
         }
     }
 
@@ -395,12 +406,12 @@ public abstract class ReminderComposables {
      * Expandable card holding contentCard. Its click handler and content share one coroutine scope
      * and one expand state.
      */
-    public static final void contentSection(final BooleanState enableReminderUiState, final Function2 contentCard, Composer $composer2, final int $changed) {
+    public static final void contentSection(final MutableState enableReminderUiState, final Function2 contentCard, Composer $composer2, final int $changed) {
         contentCard.getClass();
         Composer $composer3 = $composer2;
         $composer3.startRestartGroup(-1224698151);
         int $dirty = $changed | ($composer3.changedInstance(contentCard) ? 32 : 16);
-        if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ((($dirty & 0x13) != 18 || !$composer3.getSkipping())) {
             Object object$iv = $composer3.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
@@ -409,7 +420,7 @@ public abstract class ReminderComposables {
                 object$iv = BillInquiryScreenKt.mutableStateOf(CalendarDate.now());
                 $composer3.updateRememberedValue(object$iv);
             }
-            BooleanState expandedStatus = (BooleanState) object$iv;
+            MutableState expandedStatus = (MutableState) object$iv;
             Object block$iv = $composer3.rememberedValue();
             if (block$iv == empty) {
                 block$iv = new InitialValueLambdas(20);
@@ -423,7 +434,7 @@ public abstract class ReminderComposables {
             }
             CoroutineScope scope = (CoroutineScope) object;
             float padding16 = DimensionResources.dimensionResource(R.dimen.padding_16, $composer3);
-            Modifier2 modifier2 = ClipModifiers.clip(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, $composer3), 7), ClipModifiers.cardShape);
+            Modifier modifier2 = ClipModifiers.clip(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(Modifier.Companion, padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, $composer3), 7), ClipModifiers.cardShape);
             // All four corners use the same 20 radius.
             CornerSize corner = new CornerSize(20.0F);
             RoundedShape depth = CornerShapes.DEFAULT;
@@ -445,7 +456,7 @@ public abstract class ReminderComposables {
         ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
             Function2 block = new RecomposeBlocks(enableReminderUiState, contentCard, $changed, 28);
-            scope.updateBlock = block;
+            scope.updateScope(block);
         }
     }
 

@@ -10,6 +10,12 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReminderComposables2 {
     static {
@@ -22,7 +28,7 @@ public abstract class ReminderComposables2 {
      * Tab row over the reminder list. An empty list shows the empty state with a create action;
      * otherwise the list is shown with a create button.
      */
-    public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Callback3 onTabSelected, final Callback3 onItemEdit, final Callback3 onItemDelete, final Action2 onCreateClick, ComposerImpl composerImpl, int changed) {
+    public static final void ReminderTabs(final List reminders, final ReminderTab selectedTab, final Function1 onTabSelected, final Function1 onItemEdit, final Function1 onItemDelete, final Function0 onCreateClick, ComposerImpl composerImpl, int changed) {
         ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
         ComposableSwitch setCompositeKeyHash = MultiTypeHelper.kindSixteen;
         ComposableSwitch setCompositionLocalMap = MultiTypeHelper.kindFourteen;
@@ -57,19 +63,19 @@ public abstract class ReminderComposables2 {
         }
         // The body may be skipped only when every slot reads same. That pattern is
         // 2+16+128+1024+8192+65536 = 74898, and bit 0 must be clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
             Alignment3 contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.DEFAULT, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKey);
-            PersistentMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifierShared = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier modifierShared = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
 
             ComposeSettings.INSTANCE.getClass();
             // The node is created on first insertion and reused later. The nested box below must
             // apply measure policy, locals, key hash and modifier in this same order.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            ViewUtilsKt nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            ViewUtilsKt nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -85,7 +91,7 @@ public abstract class ReminderComposables2 {
             float startPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
             float endPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
             // The tab row fills the width and has a fixed height of 56.
-            Modifier2 modifier = SizeKt.height(SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(
                     companionModifier,
                     startPadding,
                     DimenResources.dimen(R.dimen.padding_10, composerImpl),
@@ -93,7 +99,7 @@ public abstract class ReminderComposables2 {
                     DimenResources.dimen(R.dimen.padding_16, composerImpl)
             ), 1.0f), 56.0f);
 
-            composerImpl.startReplaceableGroup(-799000958);
+            composerImpl.startReplaceGroup(-799000958);
 
             EnumEntriesList enumEntriesList = ReminderTab.entries;
             ArrayList tabs = new ArrayList(MiscUtilsKt.sizeOrDefault(enumEntriesList, 10));
@@ -134,13 +140,13 @@ public abstract class ReminderComposables2 {
                 tabs.add(new TabUiModel(str, title, tab == selectedTab));
 
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             // True only when onTabSelected's slot reads changed (256 within mask 896).
             boolean tabCallbackChanged = ((dirty & 896) == 256);
 
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The tab callback is rebuilt only on first composition or when onTabSelected changed;
             // otherwise the stored one is reused.
             if (tabCallbackChanged || rememberedValue == composerEmpty) {
@@ -148,25 +154,25 @@ public abstract class ReminderComposables2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             
-            SelectionComponents.SegmentedControl(modifier, tabs, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Callback3) rememberedValue, composerImpl, 0, 0, 4092);
+            SelectionComponents.SegmentedControl(modifier, tabs, null, 0L, 0L, 0.0f, null, false, 0L, 0L, 0L, null, (Function1) rememberedValue, composerImpl, 0, 0, 4092);
 
             if (reminders.isEmpty()) {
-                composerImpl.startReplaceableGroup(1001168617);
+                composerImpl.startReplaceGroup(1001168617);
                 // Shifting by 12 moves onCreateClick's bits into the second argument slot.
                 // Example: 131072 >> 12 = 32, and mask 112 keeps that slot.
                 ComposeComponents.EmptyReminderContent(null, onCreateClick, composerImpl, dirty >> 12 & 112);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(1001294012);
-                Modifier2 listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
+                composerImpl.startReplaceGroup(1001294012);
+                Modifier listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
                 BiasAlignment3 centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compositeKey);
-                PersistentMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ActivityResultParser.resolveScopedModifier(composerImpl, listBoxModifier);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ActivityResultParser.resolveScopedModifier(composerImpl, listBoxModifier);
 
                 ComposeSettings.INSTANCE.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -178,7 +184,7 @@ public abstract class ReminderComposables2 {
                 ComposerUtils.set(setModifier, composerImpl, boxModifier);
 
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                Modifier2 listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
+                Modifier listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
                 float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
                 SpacingSpec arrangement = new SpacingSpec(itemSpacing, true, new Logger3(3));
                 PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_16, composerImpl), 0.0F, 2);
@@ -190,27 +196,27 @@ public abstract class ReminderComposables2 {
                     rememberedItems = new CoroutineAction(reminders, onItemEdit, onItemDelete, 10);
                     composerImpl.updateRememberedValue(rememberedItems);
                 }
-                CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Callback3) rememberedItems, composerImpl, 0, 490);
-                Modifier2 createButtonModifier = boxScope.align(companionModifier, Alignments.VERTICAL_TOP);
+                CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Function1) rememberedItems, composerImpl, 0, 490);
+                Modifier createButtonModifier = boxScope.align(companionModifier, Alignments.VERTICAL_TOP);
 
                 // onCreateClick is also the sixth argument of render, so its bits pass through
                 // unshifted (mask 458752).
                 CashoutButton.render(createButtonModifier, null, null, false, false, onCreateClick, null, null, 0.0f, 0.0f, 0, WorkerUtils.getStringRes(R.string.create_reminder_btn, composerImpl), null, null, null, null, composerImpl, dirty & 458752, 0, 63454);
                 // Closes the box node first, then the replaceable group, mirroring the order they
                 // were opened.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened at the top of the body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        PointerInputHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same arguments and the original changed flags are replayed.
-            restartScope.listener = new DeferredInvoke(reminders, selectedTab, onTabSelected, onItemEdit, onItemDelete, onCreateClick, changed);
+            restartScope.updateScope(new DeferredInvoke(reminders, selectedTab, onTabSelected, onItemEdit, onItemDelete, onCreateClick, changed));
         }
     }
 
@@ -218,7 +224,7 @@ public abstract class ReminderComposables2 {
     /**
      * Reminder card with a header (title and edit icon), description, and a schedule/time row.
      */
-    public static final void ReminderItem(Modifier2 modifier, final Action2 onEdit, final Action2 onDelete, final ReminderEntity reminder, ComposerImpl composerImpl, final int changed) {
+    public static final void ReminderItem(Modifier modifier, final Function0 onEdit, final Function0 onDelete, final ReminderEntity reminder, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1917306018);
         // The modifier slot is forced to 6 regardless of the caller's bits.
         int dirty = changed | 6;
@@ -228,13 +234,13 @@ public abstract class ReminderComposables2 {
         // reminder is always checked by instance, whatever the caller's flags say (1024 same, 2048
         // changed).
         int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 256 : 128) : dirty) | (composerImpl.changedInstance(reminder) ? 2048 : 1024);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skippable only when onEdit, onDelete and reminder all read same: 2+16+128+1024 = 1170
         // within mask 1171.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (((dirtyAll & 1171) != 1170 || !composerImpl.getSkipping())) {
 
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyType composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             // The flag is created once as false and kept across recompositions of this item.
             if (rememberedValue == composerEmpty) {
                 rememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
@@ -242,8 +248,8 @@ public abstract class ReminderComposables2 {
             }
             SelectionState holder = (SelectionState) rememberedValue;
 
-            ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = ComposeHelpersKt.paddingAll(
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier cardModifier = ComposeHelpersKt.paddingAll(
                     LotteryChanceHistoryScreens.colorBackground(
                             SpacerUtils.cornerClip(R.dimen.corner_16, composerImpl, SizeKt.fillMaxWidth(companionModifier, 1.0f)),
                             AppTheme.colors(composerImpl).surface,
@@ -251,13 +257,13 @@ public abstract class ReminderComposables2 {
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
             Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(new SpacingSpec(columnSpacing, true, new Logger3(3)), Alignments.DEFAULT, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
-            PersistentMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            ViewUtilsKt nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composerImpl.getInserting();
+            ViewUtilsKt nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -274,13 +280,13 @@ public abstract class ReminderComposables2 {
             ComposableSwitch setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composerImpl, columnModifier);
 
-            Modifier2 headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);
+            Modifier headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);
             BiasAlignment3 headerPolicy = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
-            int headerKeyHash = Long.hashCode(composerImpl.compositeKey);
-            PersistentMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ActivityResultParser.resolveScopedModifier(composerImpl, headerFill);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ActivityResultParser.resolveScopedModifier(composerImpl, headerFill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -291,7 +297,7 @@ public abstract class ReminderComposables2 {
             ComposerUtils.set(setModifier, composerImpl, headerModifier);
 
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 titleModifier = boxScope.align(companionModifier, Alignments.BOX_START);
+            Modifier titleModifier = boxScope.align(companionModifier, Alignments.BOX_START);
             String title = reminder.getTitle();
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
             TypographyFactories.AppText(
@@ -305,7 +311,7 @@ public abstract class ReminderComposables2 {
 
             Object rememberedSource = composerImpl.rememberedValue();
             InteractionSourceState interactionSource = (InteractionSourceState) (rememberedSource == composerEmpty ? CollectionsJoinKt.rememberInteractionSource(composerImpl) : rememberedSource);
-            Modifier2 editAlign = boxScope.align(companionModifier, Alignments.BOX_END);
+            Modifier editAlign = boxScope.align(companionModifier, Alignments.BOX_END);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (rememberedOpen == composerEmpty) {
                 // Both actions are remembered once and hold the same holder. They differ only in
@@ -313,8 +319,8 @@ public abstract class ReminderComposables2 {
                 rememberedOpen = new BooleanStateAction(holder, 0);
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
-            Modifier2 editModifier = SizeKt.size(
-                    ClickableKt.clickable(editAlign, interactionSource, null, false, null, (Action2) rememberedOpen, 28),
+            Modifier editModifier = SizeKt.size(
+                    ClickableKt.clickable(editAlign, interactionSource, null, false, null, (Function0) rememberedOpen, 28),
                     DimenResources.dimen(R.dimen.image_20, composerImpl));
             long tint = ColorSpec.DEFAULT_COLOR;
             ComposeIconButton.iconButton(editModifier, R.drawable.ic_bill_edit, null, null, 0,
@@ -329,7 +335,7 @@ public abstract class ReminderComposables2 {
             }
             ComposeHelpersTitle.moduleEight(
                     isSelected,
-                    (Action2) rememberedDismiss,
+                    (Function0) rememberedDismiss,
                     null,
                     0L,
                     null,
@@ -342,9 +348,9 @@ public abstract class ReminderComposables2 {
                     48
                     );
             // Closes the header box; the column stays open for description and schedule.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
-            Modifier2 descriptionModifier = SizeKt.fillMaxWidth(companionModifier, 1.0f);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(companionModifier, 1.0f);
             TypographyFactories.AppText(
                     reminder.getDescription(),
                     descriptionModifier,
@@ -356,11 +362,11 @@ public abstract class ReminderComposables2 {
 
             float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
             RowPolicy rowPolicy = ComposableCache.rememberCached(new SpacingSpec(rowSpacing, true, new Logger3(3)), Alignments.COLUMN_START, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKey);
-            PersistentMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -427,8 +433,8 @@ public abstract class ReminderComposables2 {
                     AppTheme.typography(composerImpl).labelMedium, composerImpl,
                     0, 0, 131066);
             // Closes the schedule row, then the card column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             usedModifier = companionModifier;
         } else {
@@ -436,10 +442,10 @@ public abstract class ReminderComposables2 {
             usedModifier = modifier;
         }
 
-        PointerInputHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart replays the same callbacks, reminder and changed flags.
-            restartScope.listener = new ScreenContentLambda2(usedModifier, onEdit, onDelete, reminder, changed, 10);
+            restartScope.updateScope(new ScreenContentLambda2(usedModifier, onEdit, onDelete, reminder, changed, 10));
         }
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two forms chosen by variant. Variant 0 draws a label picked from the
@@ -27,7 +30,7 @@ public final class ReminderLabelComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags forces the body to run. Otherwise the body is skipped
                 // only when bits 0–1 equal 2, meaning the inputs are unchanged.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ReminderType.Companion.getClass();
                     String str;
                     switch (ReminderTypeParser.fromString(reminderTypeEntity.getId())) {
@@ -60,7 +63,7 @@ public final class ReminderLabelComposable implements Function2 {
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if ((((iIntValue & 3) != 2 ? true : z) || !composer2.getSkipping())) {
                     ScreenComponents.DimmedText(reminderTypeEntity.getLimitationLabel(), 0L, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();

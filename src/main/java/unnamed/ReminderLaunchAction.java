@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback carrying an AnimatedFloatHolder and a position. Both $r8$classId branches apply the
  * same scroll-based scale.
  */
-public final class ReminderLaunchAction implements Callback3 {
+public final class ReminderLaunchAction implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ AnimatedFloatHolder action;
     public final /* synthetic */ int position;

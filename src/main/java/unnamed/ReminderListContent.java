@@ -3,18 +3,22 @@ package unnamed;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderListContent implements ft4 {
     public final int caseIndex;
     public final List $reminders;
-    public final os4 $onEditClick;
-    public final os4 $onDeleteClick;
+    public final Function1 $onEditClick;
+    public final Function1 $onDeleteClick;
 
     /**
      * With caseIndex 0 the list must hold ReminderEntity items. Any other value expects
      * ReminderScheduleItem items.
      */
-    public ReminderListContent(List list, os4 function2, os4 function22, int i) {
+    public ReminderListContent(List list, Function1 function2, Function1 function22, int i) {
         this.caseIndex = i;
         this.$reminders = list;
         this.$onEditClick = function2;
@@ -24,109 +28,109 @@ public final class ReminderListContent implements ft4 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int caseIndex = this.caseIndex;
-        vac unit = vac.a;
-        uj5 composerEmptyType = kg2.a;
+        Unit unit = Unit.INSTANCE;
+        Object composerEmptyType = kg2.a;
         List list = this.$reminders;
         int i = 16;
         int i2 = 4;
-        os4 callback3 = this.$onEditClick;
-        os4 callback32 = this.$onDeleteClick;
+        Function1 callback3 = this.$onEditClick;
+        Function1 callback32 = this.$onDeleteClick;
         boolean z = true;
         switch (caseIndex) {
             case 0:
                 tt6 itemScope = (tt6) obj;
                 int index = ((Number) obj2).intValue();
-                iv4 $composer = (iv4) obj3;
+                Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int changed2 = changed;
                 // When bits 1 and 2 are clear, adds 4 if f reports the item scope, else 2.
                 if ((changed & 6) == 0) {
-                    changed2 |= !$composer.f(itemScope) ? 2 : i2;
+                    changed2 |= !$composer.changed(itemScope) ? 2 : i2;
                 }
                 int changed3 = changed2;
                 if ((changed2 & 48) == 0) {
                     // When bits 5 and 6 are clear, adds 32 if d reports the index, else 16.
-                    changed3 |= $composer.d(index) ? 32 : i;
+                    changed3 |= $composer.changed(index) ? 32 : i;
                 }
                 int changed4 = changed3;
-                if ($composer.N(changed4 & 1, (changed4 & 147) != 146)) {
+                if (((changed4 & 147) != 146 || !$composer.getSkipping())) {
                     // An index outside the list throws IndexOutOfBoundsException.
                     Object item = list.get(index);
                     ReminderEntity reminder = (ReminderEntity) item;
                     // Both branches that call X end with p(false) before returning.
-                    $composer.X(-1549549376);
-                    boolean editChanged = $composer.f(callback3) | $composer.h(reminder);
-                    Object editAction = $composer.K();
+                    $composer.startReplaceGroup(-1549549376);
+                    boolean editChanged = $composer.changed(callback3) | $composer.changedInstance(reminder);
+                    Object editAction = $composer.rememberedValue();
                     // The edit lambda is rebuilt only when the callback or reminder changed, or
                     // when nothing is stored yet. Otherwise the stored one is reused.
                     if (editChanged || editAction == composerEmptyType) {
                         // Tag 0 marks the edit action and tag 1 the delete action, each bound to
                         // its own callback.
                         editAction = new ReminderActionLambda(callback3, reminder, 0);
-                        $composer.h0(editAction);
+                        $composer.updateRememberedValue(editAction);
                     }
                     ms4 action2 = (ms4) editAction;
 
-                    boolean deleteChanged = $composer.f(callback32) | $composer.h(reminder);
-                    Object deleteAction = $composer.K();
+                    boolean deleteChanged = $composer.changed(callback32) | $composer.changedInstance(reminder);
+                    Object deleteAction = $composer.rememberedValue();
                     if (deleteChanged || deleteAction == composerEmptyType) {
                         deleteAction = new ReminderActionLambda(callback32, reminder, 1);
-                        $composer.h0(deleteAction);
+                        $composer.updateRememberedValue(deleteAction);
                     }
                     ReminderComposables2.ReminderItem(null, action2, (ms4) deleteAction, reminder, $composer, 0);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // If the check fails, no item is built for this index.
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 tt6 itemScope2 = (tt6) obj;
                 int index2 = ((Number) obj2).intValue();
-                iv4 $composer2 = (iv4) obj3;
+                Composer $composer2 = (Composer) obj3;
                 int changed5 = ((Number) obj4).intValue();
                 int changed6 = changed5;
                 if ((changed5 & 6) == 0) {
-                    changed6 |= !$composer2.f(itemScope2) ? 2 : i2;
+                    changed6 |= !$composer2.changed(itemScope2) ? 2 : i2;
                 }
                 int changed7 = changed6;
                 if ((changed6 & 48) == 0) {
-                    changed7 |= $composer2.d(index2) ? 32 : i;
+                    changed7 |= $composer2.changed(index2) ? 32 : i;
                 }
                 int changed8 = changed7;
-                if ($composer2.N(changed8 & 1, (changed8 & 147) != 146)) {
+                if (((changed8 & 147) != 146 || !$composer2.getSkipping())) {
                     Object item2 = list.get(index2);
                     ReminderScheduleItem item3 = (ReminderScheduleItem) item2;
-                    $composer2.X(1800084041);
-                    Object remembered = $composer2.K();
+                    $composer2.startReplaceGroup(1800084041);
+                    Object remembered = $composer2.rememberedValue();
                     // The interaction source is created only when nothing is stored yet and is
                     // reused afterwards.
                     ox7 interactionSource = (ox7) (remembered == composerEmptyType ? CollectionsJoinKt.rememberInteractionSource($composer2) : remembered);
 
-                    boolean f = $composer2.f(callback3);
+                    boolean f = $composer2.changed(callback3);
                     int i3 = changed8 & 0x70 ^ 0x30;
                     // The click lambda is rebuilt when the edit callback or the index changed, or
                     // when nothing is stored yet.
-                    boolean z2 = f | (i3 > 32 && $composer2.d(index2) || (changed8 & 0x30) == 32);
-                    Object clickAction = $composer2.K();
+                    boolean z2 = f | (i3 > 32 && $composer2.changed(index2) || (changed8 & 0x30) == 32);
+                    Object clickAction = $composer2.rememberedValue();
                     if (z2 || clickAction == composerEmptyType) {
                         clickAction = new IndexedClickLambda(index2, 1, callback3);
-                        $composer2.h0(clickAction);
+                        $composer2.updateRememberedValue(clickAction);
                     }
-                    zr7 modifier = androidx.compose.foundation.b.b(wr7.a, interactionSource, null, false, null, (ms4) clickAction, 28);
+                    Modifier modifier = androidx.compose.foundation.b.b(Modifier.Companion, interactionSource, null, false, null, (ms4) clickAction, 28);
 
                     // This applies the same index rule as the click lambda, but for the delete
                     // callback.
-                    boolean z3 = $composer2.f(callback32) | ((i3 <= 32 || !$composer2.d(index2)) && (changed8 & 0x30) != 32 ? false : z);
-                    Object itemAction = $composer2.K();
+                    boolean z3 = $composer2.changed(callback32) | ((i3 <= 32 || !$composer2.changed(index2)) && (changed8 & 0x30) != 32 ? false : z);
+                    Object itemAction = $composer2.rememberedValue();
                     if (z3 || itemAction == composerEmptyType) {
                         itemAction = new IndexedClickLambda(index2, 2, callback32);
-                        $composer2.h0(itemAction);
+                        $composer2.updateRememberedValue(itemAction);
                     }
                     ScheduleItemComposables.ScheduleItem(modifier, item3, 0.0f, (ms4) itemAction, $composer2, 0, 4);
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -7,6 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The composables below share one pattern. Bits in the trailing int carry per-parameter change
@@ -16,39 +25,39 @@ import java.util.ArrayList;
 public abstract class ReminderSheetKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_FLAGS = 0;
-    public static final fe2 defaultPolicy = new fe2(new LambdaHolder(8), false, -1767466323);
+    public static final ComposableLambdaImpl defaultPolicy = new ComposableLambdaImpl(-1767466323, false, new LambdaHolder(8));
 
     /**
      * Bottom sheet with a close arrow, a title, a picker and next/close buttons, built from three
      * nested layout nodes.
      */
-    public static final void MonthlyReminderSheet(Modifier2 modifier, BooleanState state, os4 onNext, ms4 onDismiss, iv4 composer, int i) {
-        composer.Z(-1281998512);
+    public static final void MonthlyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, ms4 onDismiss, Composer composer, int i) {
+        composer.startRestartGroup(-1281998512);
         // Each parameter owns a three-bit field. onNext uses 0x380, where 256 means changed and
         // 128 unchanged. onDismiss uses 0x1c00, with 2048 and 1024. The constant 6 is always ORed
         // into the first field.
-        int i4 = i | 6 | (composer.h(onNext) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
-        Modifier2 usedModifier;
+        int i4 = i | 6 | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        Modifier usedModifier;
         // The body runs unless the flags masked by 0x493 equal 1170, which needs the unchanged
         // pattern in every checked field. Bit 0 is passed separately.
-        if (composer.N(i4 & 1, (i4 & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+        if (((i4 & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             tw0 centerAlignment = AlignmentHolder.o;
             ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.d, centerAlignment, composer, 48);
-            int i5 = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            Modifier2 modifier2H = ComposedModifierFactory.h(composer, modifierC);
+            int i5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H = ComposedModifierFactory.h(composer, modifierC);
             ComposeRoot.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 function2 = NodeFunctions.g;
             ComposeNodeUpdater.e(function2, composer, measurePolicy);
@@ -66,55 +75,55 @@ public abstract class ReminderSheetKt {
             // True only when onDismiss is reported changed. The click handler is then rebuilt so
             // it does not keep an older callback.
             boolean z = (i4 & 0x1c00) == 2048;
-            Object objK = composer.K();
-            uj5 composerEmpty = ComposerEmpty.a;
+            Object objK = composer.rememberedValue();
+            Object composerEmpty = ComposerEmpty.a;
             // The stored handler is reused unless it must be rebuilt or the slot is still empty on
             // first composition.
             if (z || objK == composerEmpty) {
                 objK = new nh9(11, onDismiss);
-                composer.h0(objK);
+                composer.updateRememberedValue(objK);
             }
-            Modifier2 clickModifier = e4e.f(companion, null, 0L, (ms4) objK, composer, 6, 7);
+            Modifier clickModifier = e4e.f(companion, null, 0L, (ms4) objK, composer, 6, 7);
             bs8 bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ColorLocal colorLocal = AppThemeLocal.a;
-            ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.j(colorLocal)).a, composer, 56, 0);
-            Modifier2 modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
+            ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
+            Modifier modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.q(composer), composer, 0, 0, 131068);
-            Modifier2 modifier2R = PaddingModifiers.r(LotteryChanceHistoryScreens.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.j(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
+            Modifier modifier2R = PaddingModifiers.r(LotteryChanceHistoryScreens.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.consume(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
             float spacing = DimensionResources.f(R.dimen.padding_16, composer);
             ya2 measurePolicy2 = StyleDefaults.rememberDefaultStyle(new b50(spacing, true, new CoroutineError(3)), centerAlignment, composer, 48);
-            int i6 = Long.hashCode(composer.T);
-            r19 localMap2 = composer.l();
-            Modifier2 modifier2H2 = ComposedModifierFactory.h(composer, modifier2R);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int i6 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H2 = ComposedModifierFactory.h(composer, modifier2R);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.e(function2, composer, measurePolicy2);
             ComposeNodeUpdater.e(function22, composer, localMap2);
             ei1.q(i6, composer, function23, composer);
             ComposeNodeUpdater.e(function24, composer, modifier2H2);
             a53 titleLabel = new a53(StringResources.e(R.string.reminder_monthly_title, composer), null);
-            Object objK1 = composer.K();
+            Object objK1 = composer.rememberedValue();
             // Built only while the slot is empty, so later compositions reuse the first instance.
             if (objK1 == composerEmpty) {
                 objK1 = new b59(state, 4);
-                composer.h0(objK1);
+                composer.updateRememberedValue(objK1);
             }
-            os4 onPick = (os4) objK1;
+            Function1 onPick = (Function1) objK1;
             l5e.c(0, titleLabel, onPick, composer);
-            Modifier2 modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
+            Modifier modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
             o7a rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt2.b_3, AlignmentHolder.k, composer, 0);
-            int i7 = Long.hashCode(composer.T);
-            r19 localMap3 = composer.l();
-            Modifier2 modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int i7 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeNodeUpdater.e(function2, composer, rowMeasurePolicy);
             ComposeNodeUpdater.e(function22, composer, localMap3);
@@ -129,10 +138,10 @@ public abstract class ReminderSheetKt {
             WeightModifier nextWeight = new WeightModifier(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             // True only when onNext is reported changed, that is when field 0x380 equals 256.
             boolean zO = (i4 & 0x380) == 256;
-            Object objK2 = composer.K();
+            Object objK2 = composer.rememberedValue();
             if (zO || objK2 == composerEmpty) {
                 objK2 = new l11(onNext, state, 5);
-                composer.h0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             CashoutButton.a(nextWeight, u91.c, q91.b, false, false, (ms4) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
             mf3.x(R.dimen.padding_8, composer, companion, composer);
@@ -146,41 +155,41 @@ public abstract class ReminderSheetKt {
             u0a.t(composer, true, true, true);
             usedModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // Registered even when the body was skipped. A later recomposition re-enters with the
         // original flags i, not the derived i4.
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new m11(usedModifier, state, onNext, onDismiss, i, 1);
+            scopeUpdateScopeR.updateScope(new m11(usedModifier, state, onNext, onDismiss, i, 1));
         }
     }
 
     /**
      * Single-choice picker over listState.a, with listState.b as the initially selected item.
      */
-    public static final void WeekdayPicker(Modifier2 modifier, ListState listState, os4 onSelect, iv4 composer, int i) {
+    public static final void WeekdayPicker(Modifier modifier, ListState listState, Function1 onSelect, Composer composer, int i) {
         MessageType selected = listState.b;
-        composer.Z(-1745853564);
+        composer.startRestartGroup(-1745853564);
         // listState uses field 0x70 (32 changed, 16 unchanged); onSelect uses field 0x380 (256 or
         // 128).
-        int wPH = i | 6 | (composer.f(listState) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
-        Modifier2 usedModifier;
-        if (composer.N(wPH & 1, (wPH & 0x93) != 146)) {
-            Object objK2 = composer.K();
-            uj5 composerEmpty = ComposerEmpty.a;
+        int wPH = i | 6 | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        Modifier usedModifier;
+        if (((wPH & 0x93) != 146 || !composer.getSkipping())) {
+            Object objK2 = composer.rememberedValue();
+            Object composerEmpty = ComposerEmpty.a;
             // Seeded with the selected item's name only while the slot is empty. A later change to
             // listState.b does not reseed it here.
             if (objK2 == composerEmpty) {
                 objK2 = BillInquiryScreenKt.newStateHolder(selected.name());
-                composer.h0(objK2);
+                composer.updateRememberedValue(objK2);
             }
-            h9b state2 = (BooleanState) objK2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 modifierD = androidx.compose.foundation.layout.b.d(PaddingModifiers.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
+            h9b state2 = (MutableState) objK2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierD = androidx.compose.foundation.layout.b.d(PaddingModifiers.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
 
-            composer.X(1566952053);
+            composer.startReplaceGroup(1566952053);
             Iterable items = (Iterable) listState.a;
             ArrayList arrayList = new ArrayList<>(CollectionsKt2.h(items, 10));
 
@@ -193,14 +202,14 @@ public abstract class ReminderSheetKt {
                                 messageType == selected));
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             String str = (String) state2.getValue();
             ColorLocal colorLocal = AppThemeLocal.a;
-            long j = ((AppColorScheme) composer.j(colorLocal)).b;
-            long j2 = ((AppColorScheme) composer.j(colorLocal)).f;
-            long j2b = ((AppColorScheme) composer.j(colorLocal)).f;
-            long j3 = ((AppColorScheme) composer.j(colorLocal)).h;
+            long j = ((AppColorScheme) composer.consume(colorLocal)).b;
+            long j2 = ((AppColorScheme) composer.consume(colorLocal)).f;
+            long j2b = ((AppColorScheme) composer.consume(colorLocal)).f;
+            long j3 = ((AppColorScheme) composer.consume(colorLocal)).h;
             long scrimColor = lf7.b(1711276032);
 
             float f = DimensionResources.f(R.dimen.padding_4, composer);
@@ -208,10 +217,10 @@ public abstract class ReminderSheetKt {
             // The selection handler is rebuilt when either listState or onSelect is reported
             // changed, so it captures the current pair.
             boolean changed = ((wPH & 0x70) == 32) | ((wPH & 0x380) == 256);
-            Object objK = composer.K();
+            Object objK = composer.rememberedValue();
             if (changed || objK == composerEmpty) {
                 o4 onItemSelected = new o4(29, listState, state2, onSelect, false);
-                composer.h0(onItemSelected);
+                composer.updateRememberedValue(onItemSelected);
                 objK = onItemSelected;
             }
 
@@ -228,24 +237,24 @@ public abstract class ReminderSheetKt {
                     j2,
                     scrimColor,
                     null,
-                    (os4) objK,
+                    (Function1) objK,
                     composer,
                     0xc00000,
                     6,
                     0x840);
             usedModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ComposeLambda(
+            scopeUpdateScopeR.updateScope(new ComposeLambda(
                     usedModifier,
                     listState,
                     onSelect,
                     i,
-                    3);
+                    3));
         }
     }
 
@@ -260,66 +269,66 @@ public abstract class ReminderSheetKt {
      * onDismiss uses field 0x70. state takes no part in the skip check, so only onDismiss and bit
      * 0 decide it.
      */
-    public static final void ReminderErrorContent(BooleanState state, os4 onDismiss, iv4 composer, int i) {
-        composer.Z(-815449396);
-        int i2 = i | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            Object objK4 = composer.K();
-            uj5 composerEmpty = ComposerEmpty.a;
+    public static final void ReminderErrorContent(MutableState state, Function1 onDismiss, Composer composer, int i) {
+        composer.startRestartGroup(-815449396);
+        int i2 = i | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
+            Object objK4 = composer.rememberedValue();
+            Object composerEmpty = ComposerEmpty.a;
             // Local holder starting at 0, kept in its slot across recompositions.
             if (objK4 == composerEmpty) {
                 objK4 = BillInquiryScreenKt.newStateHolder(0);
-                composer.h0(objK4);
+                composer.updateRememberedValue(objK4);
             }
-            BooleanState statePan = (BooleanState) objK4;
+            MutableState statePan = (MutableState) objK4;
 
-            Object objK5 = composer.K();
+            Object objK5 = composer.rememberedValue();
             if (objK5 == composerEmpty) {
                 objK5 = new ff9(19);
-                composer.h0(objK5);
+                composer.updateRememberedValue(objK5);
             }
-            DataSource dataSourceF = ir7.f((os4) objK5, composer, 54, 0);
-            Object objK6 = composer.K();
+            DataSource dataSourceF = ir7.f((Function1) objK5, composer, 54, 0);
+            Object objK6 = composer.rememberedValue();
             if (objK6 == composerEmpty) {
                 objK6 = ComposeUtils6.k(composer);
-                composer.h0(objK6);
+                composer.updateRememberedValue(objK6);
             }
-            kw2 coroutineScope = (kw2) objK6;
+            CoroutineScope coroutineScope = (CoroutineScope) objK6;
 
             float f = DimensionResources.f(R.dimen.padding_16, composer);
-            Modifier2 modifier2B = zb2.r(PaddingModifiers.t(PaddingModifiers.r(ModifierCompanion.a, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.f(R.dimen.padding_36, composer), 7), zb2.g);
+            Modifier modifier2B = zb2.r(PaddingModifiers.t(PaddingModifiers.r(Modifier.Companion, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.f(R.dimen.padding_36, composer), 7), zb2.g);
             // All four corners share one corner size of 20.
             po3 cornerSize = new po3(20.0f);
             t6a defaultShape = u6a.a;
             t6a t6aVar = new t6a(cornerSize, cornerSize, cornerSize, cornerSize);
-            long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).F;
+            long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).F;
             // The handler is rebuilt when the scope identity or dataSourceF changes.
-            boolean changed = composer.h(coroutineScope) | composer.f(dataSourceF);
-            Object objK3 = composer.K();
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changed(dataSourceF);
+            Object objK3 = composer.rememberedValue();
             if (changed || objK3 == composerEmpty) {
                 objK3 = new wb(coroutineScope, dataSourceF, state, 6);
-                composer.h0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             ir7.a((ms4) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), composer, 0, 3078, 7064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new StateLambda2(state, onDismiss, i, 2);
+            scopeUpdateScopeR.updateScope(new StateLambda2(state, onDismiss, i, 2));
         }
     }
 
-    public static final void WaterRoute(ActionWrapper2 actionWrapper2, os4 onSelect, iv4 composer, int i) {
-        composer.Z(131093602);
+    public static final void WaterRoute(ActionWrapper2 actionWrapper2, Function1 onSelect, Composer composer, int i) {
+        composer.startRestartGroup(131093602);
         // The constant 2 is set in the first parameter's field; onSelect uses field 0x70.
-        int i2 = i | 2 | (composer.h(onSelect) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            composer.S();
+        int i2 = i | 2 | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             // If bit 0 of i is set and composer.x() is false, the caller's actionWrapper2 is kept.
             // Otherwise it is resolved from the current ViewModelStoreOwner.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc viewModelStoreOwnerA = e77.a(composer);
                 if (viewModelStoreOwnerA == null) {
@@ -333,15 +342,15 @@ public abstract class ReminderSheetKt {
             // Clears the first field (0xe) because actionWrapper2 may have been replaced. i3 << 3
             // then moves onSelect's 0x70 field to 0x380 for bfe.b's third argument.
             int i3 = i2 & ~0xe;
-            composer.q();
+            composer.endDefaults();
             bfe.b(actionWrapper2, StringResources.e(R.string.water_title, composer), onSelect, composer, i3 << 3 & 0x380 | 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scopeUpdateScopeR = composer.r();
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ParameterizedComposable(
-                actionWrapper2, onSelect, i, 4);
+            scopeUpdateScopeR.updateScope(new ParameterizedComposable(
+                actionWrapper2, onSelect, i, 4));
         }
     }
 

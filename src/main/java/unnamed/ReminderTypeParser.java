@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
 
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class ReminderTypeParser {
     /**
@@ -24,7 +25,7 @@ public final class ReminderTypeParser {
         }
     }
 
-    public final yl6 serializer() {
-        return (yl6)ReminderType.$cachedSerializer$delegate.getValue_2();
+    public final KSerializer serializer() {
+        return (KSerializer)ReminderType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RemoveMemberContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveMemberContinuation extends ContinuationImpl {
     public String token;
     public String tag;
     public int label;
     public Object result;
     public final SuspendCallable owner;
-    public RemoveMemberContinuation(SuspendCallable suspendCallable, Continuation2 continuation) {
+    public RemoveMemberContinuation(SuspendCallable suspendCallable, Continuation continuation) {
         super(continuation);
         this.owner = suspendCallable;
     }

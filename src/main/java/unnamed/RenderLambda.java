@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class carries two render bodies. $r8$classId selects the body, and the meaning of
  * this$0..this$2 depends on it.
@@ -42,7 +45,7 @@ public final class RenderLambda implements Lambda2 {
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) obj).intValue();
                 // Skips the body when the caller reports that nothing changed.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer2.getSkipping())) {
                     TitleText titleTextTextStyle = LocalAppTypography.textStyle(CarServiceComponents.labelTextStyle, composer2);
                     StyleConfig styleConfig = (StyleConfig) this.this$0;
                     // Disabled wins over selected. Disabled uses disabledTokens, otherwise
@@ -56,7 +59,7 @@ public final class RenderLambda implements Lambda2 {
             default: {
                 Composer composer3 = (Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer3.getSkipping())) {
                     ComposerEmptyType.INSTANCE.render(this.isSelected, this.isEnabled, (ButtonStyle) this.this$0, BaseModifier.INSTANCE, (ButtonShape) this.this$1, (RequestFactory2) this.this$2, 2.0f, 1.0f, composer3, 114822144, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -3,12 +3,19 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a pager of items above a row of page-indicator dots. go2.g attaches the start callback to
  * the pager and the end callback to the dot row.
  */
-public final class ReorderableItemContent implements ct4 {
+public final class ReorderableItemContent implements Function2 {
     public final go2 $state;
     public final wn2 $startValue;
     public final wn2 $onDragStart;
@@ -29,63 +36,63 @@ public final class ReorderableItemContent implements ct4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        iv4 composer_ = (iv4) composer;
+        Composer composer_ = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Bit 0 and bits 0-1 of changed decide whether this body runs or the composer skips it.
-        if (composer_.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((changedFlags & 3) != 2 || !composer_.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             wn2 onDragStart = this.$onDragStart;
 
-            boolean changedStart = composer_.f(onDragStart);
-            Object nextSlot = composer_.K();
-            uj5 empty = kg2.a;
+            boolean changedStart = composer_.changed(onDragStart);
+            Object nextSlot = composer_.rememberedValue();
+            Object empty = kg2.a;
 
             // The callback is rebuilt only when onDragStart changed or the slot is still empty, so
             // the same instance survives recompositions.
             if (changedStart || nextSlot == empty) {
                 nextSlot = new ye2(onDragStart, 22);
-                composer_.h0(nextSlot);
+                composer_.updateRememberedValue(nextSlot);
             }
-            os4 dragStartCallback = (os4) nextSlot;
+            Function1 dragStartCallback = (Function1) nextSlot;
             this.$state.getClass();
             wn2 startValue = this.$startValue;
-            zr7 pagerModifier = go2.g(fillWidth, startValue, dragStartCallback);
+            Modifier pagerModifier = go2.g(fillWidth, startValue, dragStartCallback);
             tse.a(0.0F, 0, 16380, null, null,
                     tmd.e(850624387, true, new ContentRenderer2(this.$labels, 14), composer_),
                     composer_, null, pagerModifier, null, null, this.$items, null, null, false, false);
-            zr7 bottomPadding = pwe.t(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            boolean changedStartValue = composer_.f(startValue);
+            Modifier bottomPadding = pwe.t(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            boolean changedStartValue = composer_.changed(startValue);
             wn2 onDragEnd = this.$onDragEnd;
             // Both captured values are compared. Leaving either out would keep a callback holding
             // a stale value.
-            boolean changed_1 = changedStartValue | composer_.f(onDragEnd);
-            Object nextSlot_1 = composer_.K();
+            boolean changed_1 = changedStartValue | composer_.changed(onDragEnd);
+            Object nextSlot_1 = composer_.rememberedValue();
 
             if (changed_1 || nextSlot_1 == empty) {
                 nextSlot_1 = new ii8(startValue, onDragEnd, 0);
-                composer_.h0(nextSlot_1);
+                composer_.updateRememberedValue(nextSlot_1);
             }
 
-            os4 dragEndCallback = (os4) nextSlot_1;
-            zr7 rowModifier = go2.g(bottomPadding, this.$endValue, dragEndCallback);
+            Function1 dragEndCallback = (Function1) nextSlot_1;
+            Modifier rowModifier = go2.g(bottomPadding, this.$endValue, dragEndCallback);
             o7a rowPolicy = n7a.a(new b50(5.0F, true, new mz(3)), s52.l, composer_, 54);
 
             // This step and those that follow emit one layout node. It is inserted on first
             // composition and reused afterwards, then gets its policy, locals, key hash and
             // modifier in that order.
-            int compositeKeyHash = Long.hashCode(composer_.T);
+            int compositeKeyHash = Long.hashCode(composer_.getCompoundKeyHash());
 
-            r19 localMap = composer_.l();
-            zr7 materialized = r8.h(composer_, rowModifier);
+            CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer_, rowModifier);
 
             eg2.W.getClass();
-            composer_.b0();
+            composer_.startReusableNode();
 
-            if (composer_.S) {
-                composer_.k(LayoutNode.Z0);
+            if (composer_.getInserting()) {
+                composer_.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer_.k0();
+                composer_.useNode();
             }
             fpd.e(oo9.g, composer_, rowPolicy);
             fpd.e(oo9.f, composer_, localMap);
@@ -94,7 +101,7 @@ public final class ReorderableItemContent implements ct4 {
             fpd.d(composer_);
             fpd.e(oo9.e, composer_, materialized);
 
-            composer_.X(1456581588);
+            composer_.startReplaceGroup(1456581588);
 
             fr8 items = this.$items;
             int pageCount = items.n();
@@ -103,20 +110,20 @@ public final class ReorderableItemContent implements ct4 {
             // One indicator dot per page; the current page gets a wider, highlighted dot.
             while (page < pageCount) {
 
-                zr7 dot;
+                Modifier dot;
 
                 // The page equal to items.k() gets a 17 by 5 dot in the theme's first color with
                 // corner 17. Other pages get a 5 by 5 dot in a fixed color with corner 2.5.
                 if (items.k() == page) {
-                    composer_.X(682268275);
+                    composer_.startReplaceGroup(682268275);
                     dot = kz7.P(androidx.compose.foundation.layout.b.d(
                                     androidx.compose.foundation.layout.b.o(companion, 17.0F), 5.0F),
-                            ((AppColors) composer_.j(ColorPaletteState.a)).a, u6a.b(17.0F));
-                    composer_.p(false);
+                            ((AppColors) composer_.consume(ColorPaletteState.a)).a, u6a.b(17.0F));
+                    composer_.endReplaceGroup();
 
                 } else {
-                    composer_.X(682279108);
-                    composer_.p(false);
+                    composer_.startReplaceGroup(682279108);
+                    composer_.endReplaceGroup();
                     dot = kz7.P(androidx.compose.foundation.layout.b.d(
                                     androidx.compose.foundation.layout.b.o(companion, 5.0F), 5.0F),
                             lf7.c(4283592043L), u6a.b(2.5F));
@@ -126,11 +133,11 @@ public final class ReorderableItemContent implements ct4 {
             }
             // The first call closes the dots group and the second closes the row node. Each must
             // balance an earlier start.
-            composer_.p(false);
-            composer_.p(true);
+            composer_.endReplaceGroup();
+            composer_.endNode();
         } else {
-            composer_.Q();
+            composer_.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import com.brinezo.repeatTransaction.data.model.ConfirmDataDto;
 import com.brinezo.repeatTransaction.data.model.InputParameters;
 import com.brinezo.repeatTransaction.data.model.RepeatTransactionDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes RepeatTransactionDto as twelve elements. Every element is optional.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReplayContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReplayContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendFunctionOwner2 this$0;
     public int label;
     
-    public ReplayContinuation(final SuspendFunctionOwner2 this$0, final Continuation2 completion) {
+    public ReplayContinuation(final SuspendFunctionOwner2 this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.paymentCalender.data.model.remote.ReportableServiceDto;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Struct serializer for ReportableServiceDto. Element indices follow the order of the addElement
@@ -46,7 +47,7 @@ public final class ReportableServiceDtoSerializer implements StructSerializer {
         TypeDescriptor desc = descriptor;
         StructDecoder input = decoder.beginStructure(desc);
         // Only slot 6, for services, is taken from this lazily resolved array.
-        LazyValue[] lazySerializers = ReportableServiceDto.$childSerializers;
+        Lazy[] lazySerializers = ReportableServiceDto.$childSerializers;
         int readMore = 1;
         // Bits 1 through 64 mark elements 0 through 6, so all seven present gives 127. If
         // hasTokenError is absent it stays false with bit 32 clear.
@@ -107,7 +108,7 @@ public final class ReportableServiceDtoSerializer implements StructSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = ReportableServiceDto.$childSerializers;
+        Lazy[] lazySerializers = ReportableServiceDto.$childSerializers;
         StringCodec string = StringCodec.INSTANCE;
         ValueSerializer responseCode = Serializers.nullable(string);
         ValueSerializer responseDesc = Serializers.nullable(string);

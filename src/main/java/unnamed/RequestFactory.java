@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface RequestFactory extends BaseScope {
 
-    TaskConfig createWithCallbacks(int requestId, int requestType, Map headers, Callback3 extraCallback, Callback3 callback);
+    TaskConfig createWithCallbacks(int requestId, int requestType, Map headers, Function1 extraCallback, Function1 callback);
 
     /**
      * Passes null as extraCallback, so implementations must accept a null there.
      */
-    default TaskConfig create(int requestId, int requestType, Map headers, Callback3 callback){
+    default TaskConfig create(int requestId, int requestType, Map headers, Function1 callback){
 
         return createWithCallbacks(requestId, requestType, headers, null, callback);
     }

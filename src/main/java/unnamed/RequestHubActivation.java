@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestHubActivation implements HubRequest {
     public final String cardId;

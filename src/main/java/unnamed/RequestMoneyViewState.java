@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RequestMoneyViewState {
     public final LayoutDataModel layoutDataModel;
     public final ShowCardsBottomSheet showCardsBottomSheet;
-    public final Action2 showSuccessRequestDialog;
+    public final Function0 showSuccessRequestDialog;
 
-    public RequestMoneyViewState(LayoutDataModel layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, Action2 action2) {
+    public RequestMoneyViewState(LayoutDataModel layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, Function0 action2) {
         this.layoutDataModel = layoutDataModel;
         this.showCardsBottomSheet = showCardsBottomSheet;
         this.showSuccessRequestDialog = action2;
@@ -23,7 +25,7 @@ public final class RequestMoneyViewState {
         if ((i & 2) != 0) {
             showCardsBottomSheet = requestMoneyViewState.showCardsBottomSheet;
         }
-        Action2 dialogAction = successDialogAction;
+        Function0 dialogAction = successDialogAction;
         if ((i & 4) != 0) {
             dialogAction = requestMoneyViewState.showSuccessRequestDialog;
         }
@@ -47,7 +49,7 @@ public final class RequestMoneyViewState {
         int iHashCode = layoutDataModel.hashCode() * 31;
         ShowCardsBottomSheet showCardsBottomSheet = this.showCardsBottomSheet;
         int iHashCode2 = (iHashCode + (showCardsBottomSheet == null ? 0 : showCardsBottomSheet.hashCode())) * 31;
-        Action2 action2 = this.showSuccessRequestDialog;
+        Function0 action2 = this.showSuccessRequestDialog;
         return iHashCode2 + (action2 != null ? action2.hashCode() : 0);
     }
 

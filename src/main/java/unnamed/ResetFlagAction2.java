@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetFlagAction2 implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFlagAction2 implements Function0 {
     public final int kind;
     public final zw target;
 
@@ -16,11 +19,11 @@ public final class ResetFlagAction2 implements Action2 {
             case 0:
                 zw state = this.target;
                 state.f = false;
-                return vac.a;
+                return Unit.INSTANCE;
             default:
                 zw state2 = this.target;
                 state2.f = false;
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolvable extends JobHandle {
     Object resolve(Continuation continuation);
 

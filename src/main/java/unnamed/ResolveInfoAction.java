@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolveInfoAction implements Callback3 {
+public final class ResolveInfoAction implements Function1 {
 
     public final Context context;
     public final ResolveInfo resolveInfo;
@@ -36,6 +38,6 @@ public final class ResolveInfoAction implements Callback3 {
         PriceConfigUtils.configContentLambda.run(
                 this.context, this.resolveInfo, flagValue, this.label, threshold);
         handle.close();
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public ns0 stateFlow;
     public Object result;
     public ru9 outerScope;
@@ -14,7 +17,7 @@ public final class ResultContinuation extends ku2 {
         return wg6.c(null, this);
     }
 
-    public ResultContinuation(iu2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

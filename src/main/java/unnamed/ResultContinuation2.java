@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ku2 {
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +14,7 @@ public final class ResultContinuation2 extends ku2 {
 
     public final BankCardRepositoryImpl owner;
 
-    public ResultContinuation2(BankCardRepositoryImpl bankCardRepositoryImpl, ku2 completion) {
+    public ResultContinuation2(BankCardRepositoryImpl bankCardRepositoryImpl, Continuation completion) {
         super(completion);
         this.owner = bankCardRepositoryImpl;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public ResultScope scope;
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public CameraSelectorHolder state;
     public MappingCollector2 collector;
     public Object result;
@@ -16,7 +19,7 @@ public final class ResultContinuation5 extends Continuation2 {
         return CommonUtilsKt.firstMatchingOrNull(null, null, this);
     }
 
-    public ResultContinuation5(iu2 continuation) {
+    public ResultContinuation5(Continuation continuation) {
         super(continuation);
     }
 }

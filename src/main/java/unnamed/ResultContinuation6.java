@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public final PlateRepository owner;
     public Object result;
     public int label;
 
-    public ResultContinuation6(PlateRepository plateRepository, Continuation2 continuation) {
+    public ResultContinuation6(PlateRepository plateRepository, Continuation continuation) {
         super(continuation);
         this.owner = plateRepository;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation7 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public CameraSelectorHolder target;
     public Object result;
     public int label;
     public final vdc owner;
 
-    public ResultContinuation7(vdc vdcVar, ku2 continuation) {
+    public ResultContinuation7(vdc vdcVar, Continuation continuation) {
         super(continuation);
         this.owner = vdcVar;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation8 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public final PendingOperation owner;
     public Object result;
     public int label;
 
-    public ResultContinuation8(PendingOperation pendingOperation, Continuation2 continuation2) {
+    public ResultContinuation8(PendingOperation pendingOperation, Continuation continuation2) {
         super(continuation2);
         this.owner = pendingOperation;
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine-style handler that passes one event's value to a callback. label picks the event type:
  * 0 for ResultEvent, anything else for NavigateNextEvent.
  */
-public final class ResultDispatchContinuation extends whb implements ct4 {
+public final class ResultDispatchContinuation extends whb implements Function2 {
     public final int label;
     public Object item;
-    public final os4 callback;
+    public final Function1 callback;
     public final SnackbarController source;
 
-    public ResultDispatchContinuation(os4 callback, SnackbarController source, iu2 continuation, int handler_tag) {
+    public ResultDispatchContinuation(Function1 callback, SnackbarController source, Continuation continuation, int handler_tag) {
         super(2, continuation);
         this.label = handler_tag;
         this.callback = callback;
@@ -22,9 +27,9 @@ public final class ResultDispatchContinuation extends whb implements ct4 {
      * event as its item.
      */
     @Override
-    public final iu2 create(Object object, iu2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ResultDispatchContinuation h;
-        os4 callback = this.callback;
+        Function1 callback = this.callback;
         SnackbarController source = this.source;
         switch(label) {
             case 0:
@@ -44,13 +49,13 @@ public final class ResultDispatchContinuation extends whb implements ct4 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         switch(label) {
             case 0:
-                ((ResultDispatchContinuation)create((ResultEvent)object, (iu2) object2)).invokeSuspend(unit);
+                ((ResultDispatchContinuation)create((ResultEvent)object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ResultDispatchContinuation)create((NavigateNextEvent)object, (iu2) object2)).invokeSuspend(unit);
+                ((ResultDispatchContinuation)create((NavigateNextEvent)object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -59,9 +64,9 @@ public final class ResultDispatchContinuation extends whb implements ct4 {
     public final Object invokeSuspend(Object result) {
         ResultEvent event;
         NavigateNextEvent event2;
-        vac dispatched = null;
-        vac unit = vac.a;
-        os4 callback = this.callback;
+        Unit dispatched = null;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         Object object3 = this.item;
         switch (label) {
             case 0:

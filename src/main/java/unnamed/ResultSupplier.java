@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies one value per index: 0 gives the text context menu data, 1 the positioner's bounds, and
  * anything else the bounds of attached coordinates.
  */
-public final class ResultSupplier implements Action2 {
+public final class ResultSupplier implements Function0 {
     public final int index;
     public final MenuDataSource owner;
     public final SelectionLayout params;

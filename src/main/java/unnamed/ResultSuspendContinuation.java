@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultSuspendContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultSuspendContinuation extends ContinuationImpl {
     public int label;
     public final SuspendFunctionOwnerBase owner;
     public Object result;
 
-    public ResultSuspendContinuation(SuspendFunctionOwnerBase suspendFunctionOwnerBase, ku2 completion) {
+    public ResultSuspendContinuation(SuspendFunctionOwnerBase suspendFunctionOwnerBase, Continuation completion) {
         super(completion);
         this.owner = suspendFunctionOwnerBase;
     }

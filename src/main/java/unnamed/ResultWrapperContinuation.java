@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultWrapperContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultProcessor owner;
 
-    public ResultWrapperContinuation(ResultProcessor processor, ku2 completion) {
+    public ResultWrapperContinuation(ResultProcessor processor, Continuation completion) {
         super(completion);
         this.owner = processor;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Dispatcher2 owner;
 
-    public ResumableContinuation2(Dispatcher2 owner, Continuation2 completion) {
+    public ResumableContinuation2(Dispatcher2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public final ServiceBridge delegate;
     public Object result;
     public int label;
 
-    public ResumableContinuation3(ServiceBridge delegate, Continuation2 completion) {
+    public ResumableContinuation3(ServiceBridge delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HubCardRepository2 owner;
 
-    public ResumableContinuation4(HubCardRepository2 owner, Continuation2 completion) {
+    public ResumableContinuation4(HubCardRepository2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
 	public final Dispatcher2 owner;
 	public Object result;
 	public int label;
 
-	public ResumableContinuation5(Dispatcher2 dispatcher, Continuation2 continuation2) {
+	public ResumableContinuation5(Dispatcher2 dispatcher, Continuation continuation2) {
 		super(continuation2);
 		this.owner = dispatcher;
 	}

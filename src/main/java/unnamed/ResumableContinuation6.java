@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation6 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation6 extends ContinuationImpl {
     public String firstArg;
     public Object result;
     public String secondArg;
     public int labelBits;
     public final SuspendCallable owner;
 
-    public ResumableContinuation6(SuspendCallable billRegisterRepositoryImpl, ku2 completion) {
+    public ResumableContinuation6(SuspendCallable billRegisterRepositoryImpl, Continuation completion) {
         super(completion);
         this.owner = billRegisterRepositoryImpl;
     }

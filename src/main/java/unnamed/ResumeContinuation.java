@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals of a suspended loadCardsById call; label records where execution resumes.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public String savedId;
     public Object savedValue;
     public Object result;
     public int label;
     public final BankCardRepositoryImpl repository;
 
-    public ResumeContinuation(BankCardRepositoryImpl bankCardRepositoryImpl, Continuation2 continuation2) {
+    public ResumeContinuation(BankCardRepositoryImpl bankCardRepositoryImpl, Continuation continuation2) {
         this.repository = bankCardRepositoryImpl;
         super(continuation2);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation10 extends ContinuationImpl {
     public ResumeState state;
     public Object result;
     public int label;
     public final TransformFlow transformer;
 
-    public ResumeContinuation10(TransformFlow transformFlow, Continuation2 completion) {
+    public ResumeContinuation10(TransformFlow transformFlow, Continuation completion) {
         this.transformer = transformFlow;
         super(completion);
     }

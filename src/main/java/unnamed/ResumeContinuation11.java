@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
    public ClassifierLock collector;
    public Object result;
    public int label;
    public final oq owner;
-   public ResumeContinuation11(oq owner, Continuation2 continuation) {
+   public ResumeContinuation11(oq owner, Continuation continuation) {
 
       super(continuation);
       this.owner = owner;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation12 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation12 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ClubRepository owner;
 
-    public ResumeContinuation12(ClubRepository owner, ku2 completion) {
+    public ResumeContinuation12(ClubRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Dispatcher2 this$0;
 
-    public ResumeContinuation3(final Dispatcher2 this$0, final Continuation2 continuation) {
+    public ResumeContinuation3(final Dispatcher2 this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

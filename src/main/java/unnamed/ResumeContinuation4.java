@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The saved fields keep dispatcher state across a suspension.
  */
-public final class ResumeContinuation4 extends Continuation2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
    public int savedIndex;
    public int savedLimit;
    public Object result;
    public int resumeFlags;
    public final Dispatcher2 owner;
 
-   public ResumeContinuation4(Dispatcher2 owner, Continuation2 continuation) {
+   public ResumeContinuation4(Dispatcher2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -23,6 +26,6 @@ public final class ResumeContinuation4 extends Continuation2 {
       this.resumeFlags |= 0x80000000;
       // Passes zeros because the dispatcher reads its state from this continuation, not from the
       // arguments.
-      return this.owner.dispatch(0, 0, (Continuation2)this);
+      return this.owner.dispatch(0, 0, (Continuation)this);
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiStateHolder owner;
 
-    public ResumeContinuation5(MultiStateHolder multiStateHolder, Continuation2 continuation) {
+    public ResumeContinuation5(MultiStateHolder multiStateHolder, Continuation continuation) {
         super(continuation);
         this.owner = multiStateHolder;
     }

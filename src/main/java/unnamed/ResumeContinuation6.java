@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends Continuation2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl
 {
     public SessionState session;
     public CameraSelectorHolder holder;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation7(SuspendOwner owner, Continuation2 completion) {
+    public ResumeContinuation7(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

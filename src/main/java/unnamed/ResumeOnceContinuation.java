@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * _decision holds 0 while undecided, 1 once the caller is waiting, and 2 when the result arrived

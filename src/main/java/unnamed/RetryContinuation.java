@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
 
     public Object result;
     public final MobileBillUseCase owner;
     public int label;
 
-    public RetryContinuation(MobileBillUseCase mobileBillUseCase, Continuation2 continuation) {
+    public RetryContinuation(MobileBillUseCase mobileBillUseCase, Continuation continuation) {
         super(continuation);
         this.owner = mobileBillUseCase;
     }

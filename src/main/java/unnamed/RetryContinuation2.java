@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation2 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public String savedText;
     public int label;
     public Object result;
     public final PayloadCrypto payloadCrypto;
 
-    public RetryContinuation2(PayloadCrypto payloadCrypto, ku2 continuation) {
+    public RetryContinuation2(PayloadCrypto payloadCrypto, Continuation continuation) {
         super(continuation);
         this.payloadCrypto = payloadCrypto;
     }

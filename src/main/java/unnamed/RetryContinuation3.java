@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public final RetryHandler owner;
     public Object result;
     public int label;
 
-    public RetryContinuation3(RetryHandler retryHandler, Continuation2 continuationImpl) {
+    public RetryContinuation3(RetryHandler retryHandler, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = retryHandler;
     }

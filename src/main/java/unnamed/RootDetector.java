@@ -3,13 +3,23 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RootDetector {
 	public static final int NONE = 0;
-	public static final String[] SU_BINARY_PATHS = new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
-	public static final String[] ROOT_MANAGER_PACKAGES = new String[]{"com.topjohnwu.magisk", "com.noshufou.android.su", "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser", "com.yellowes.su", "com.kingroot.kinguser", "com.majorsecurity.rootbrowser"};
+	public static final String[] rootPaths = new String[]{"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
+	public static final String[] rootPackages = new String[]{"com.topjohnwu.magisk", "com.noshufou.android.su", "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser", "com.yellowes.su", "com.kingroot.kinguser", "com.majorsecurity.rootbrowser"};
 
-	public static final void RootWarningScreen(RootWarningParams listState, AssetsViewModel viewModel, Callback3 onEffect, Composer composer, int changed) {
+	public static final void RootWarningScreen(RootWarningParams listState, AssetsViewModel viewModel, Function1 onEffect, Composer composer, int changed) {
 		onEffect.getClass();
 		composer.startRestartGroup(1403348196);
 		int dirty;
@@ -34,7 +44,7 @@ public abstract class RootDetector {
 		AssetsViewModel restartViewModel;
 		// 147 is 128 + 16 + 2 + 1. The body is skipped only when dirty & 147 equals 146, that is,
 		// all three parameters are "same" and bit 0 is clear.
-		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (((dirty & 147) != 146 || !composer.getSkipping())) {
 			composer.startDefaults();
 			AssetsViewModel model;
 			int dirtyAfterDefaults;
@@ -68,13 +78,13 @@ public abstract class RootDetector {
 			// must be rebuilt.
 			int effectChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
 			Object effectHandler = composer.rememberedValue();
-			EmptyComposerKey empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (effectChanged != 0 || effectHandler == empty) {
 				effectHandler = new ScopedCallback(onEffect, null, 5);
 				composer.updateRememberedValue(effectHandler);
 			}
 
-			EffectHelper.collectEffect(effects, (SuspendFunction2) effectHandler, composer, 0);
+			EffectHelper.collectEffect(effects, (Function2) effectHandler, composer, 0);
 			// Uses | so both comparisons always run and each occupies its slot.
 			boolean startChanged = composer.changed(filterState) | composer.changedInstance(model);
 			Object startBlock = composer.rememberedValue();
@@ -83,7 +93,7 @@ public abstract class RootDetector {
 				composer.updateRememberedValue(startBlock);
 			}
 
-			Callback3 startCallback = (Callback3) startBlock;
+			Function1 startCallback = (Function1) startBlock;
 			Unit unit = Unit.INSTANCE;
 			ViewModelScope.launchedEffect(unit, null, startCallback, composer, 6);
 			boolean modelChanged = composer.changedInstance(model);
@@ -93,17 +103,17 @@ public abstract class RootDetector {
 				composer.updateRememberedValue(disposeBlock);
 			}
 
-			ComposeUtils6.rememberCallback(unit, (Callback3) disposeBlock, composer);
+			ComposeUtils6.rememberCallback(unit, (Function1) disposeBlock, composer);
 			float topPadding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
-			Modifier2 columnModifier = ComposeHelpersKt.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+			Modifier columnModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 			ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
-			int hash = Long.hashCode(composer.compositeKeyHash);
-			MutableState locals = composer.currentCompositionLocalMap();
-			Modifier2 nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);
+			int hash = Long.hashCode(composer.getCompoundKeyHash());
+			MutableState locals = composer.getCurrentCompositionLocalMap();
+			Modifier nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);
 			ComposeSettings.INSTANCE.getClass();
 			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(LayoutNode.Z0);
+			if (composer.getInserting()) {
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
@@ -121,8 +131,8 @@ public abstract class RootDetector {
 				composer.updateRememberedValue(headerCallback);
 			}
 
-			RootWarningDialog.Dialog(filterState, (Callback3) headerCallback, (HeaderData) headerState.getValue(), composer, 0);
-			Modifier2 listModifier = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
+			RootWarningDialog.Dialog(filterState, (Function1) headerCallback, (HeaderData) headerState.getValue(), composer, 0);
+			Modifier listModifier = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
 			LazyFactory contentFactory = new LazyFactory(2);
 			boolean itemsChanged = composer.changed(filterState) | composer.changed(headerState) | composer.changedInstance(model) | composer.changed(itemsState);
 			Object itemContent = composer.rememberedValue();
@@ -136,17 +146,17 @@ public abstract class RootDetector {
 
 			// Shifting by 6 moves the listState bits into showList's third-parameter slot. For
 			// example, 4 << 6 = 256 and 2 << 6 = 128; the mask 896 keeps only that slot.
-			ActivityResultParser.showList(contentFactory, listModifier, listState, null, null, null, null, false, null, (Callback3) itemContent, composer, dirtyAfterDefaults << 6 & 896, 0, 1016);
-			composer.endGroup(true);
+			ActivityResultParser.showList(contentFactory, listModifier, listState, null, null, null, null, false, null, (Function1) itemContent, composer, dirtyAfterDefaults << 6 & 896, 0, 1016);
+			composer.endNode();
 			// Each branch opens its own keyed replace group, so the loading overlay can appear or
 			// disappear without disturbing the slots that follow.
 			if (uiState.getValue() instanceof LoadingState) {
 				composer.startReplaceGroup(-63276206);
 				ItemLambdaHolder.show(0, composer);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-63233922);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -158,20 +168,20 @@ public abstract class RootDetector {
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The restart block receives the original changed value, not dirty.
-			restartScope.block = new ScreenRestart(listState, restartViewModel, onEffect, changed, 1);
+			restartScope.updateScope(new ScreenRestart(listState, restartViewModel, onEffect, changed, 1));
 		}
 	}
 
-	public static final void ResultSheet(Modifier2 modifier, SelectionState visibleState, Composer composer, int changed) {
+	public static final void ResultSheet(Modifier modifier, SelectionState visibleState, Composer composer, int changed) {
 		composer.startRestartGroup(-838540796);
 		// 6 sets both bits of the modifier slot. With 19 = 16 + 2 + 1, skipping requires bit 4
 		// from the caller's changed value and bit 0 clear.
 		int dirty = changed | 6;
-		Modifier2 sheetModifier;
-		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			BooleanState sheetState = SheetStates.rememberSheetState(null, composer, 0, 3);
+		Modifier sheetModifier;
+		if (((dirty & 19) != 18 || !composer.getSkipping())) {
+			MutableState sheetState = SheetStates.rememberSheetState(null, composer, 0, 3);
 			Object shown = composer.rememberedValue();
-			EmptyComposerKey empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (shown == empty) {
 				// The shown state starts true and is created only on first composition.
 				shown = SnapshotStates.mutableStateOf(Boolean.TRUE);
@@ -187,7 +197,7 @@ public abstract class RootDetector {
 				composer.updateRememberedValue(effect);
 			}
 
-			ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, Unit.INSTANCE);
+			ComposeUtils6.rememberScopedValue((Function2) effect, composer, Unit.INSTANCE);
 			Alignment2 status = TypographyHolder.rememberStatus(shownState, ResultStatus.SUCCESS, composer, 54, 0);
 			Object dismiss = composer.rememberedValue();
 			if (dismiss == empty) {
@@ -195,9 +205,9 @@ public abstract class RootDetector {
 				composer.updateRememberedValue(dismiss);
 			}
 
-			Action2 onDismiss = (Action2) dismiss;
+			Function0 onDismiss = (Function0) dismiss;
 			ComposableLambdaImpl content = ComposableLambdas.composableLambda(-391941198, true, new SheetContent(visibleState, 0), composer);
-			sheetModifier = ModifierCompanion.INSTANCE;
+			sheetModifier = Modifier.Companion;
 			ModalSheets.ModalSheet(sheetModifier, status, 0.0F, sheetState, onDismiss, null, content, composer, 1572870, 36);
 		} else {
 			composer.skipToGroupEnd();
@@ -206,7 +216,7 @@ public abstract class RootDetector {
 
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new SheetRestart(sheetModifier, visibleState, changed, 1);
+			restartScope.updateScope(new SheetRestart(sheetModifier, visibleState, changed, 1));
 		}
 	}
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of one navigation destination, picked by {@link #variant}. Each branch remembers the
@@ -36,631 +40,631 @@ public final class RouteActionLambda implements ComposeContentFunction {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Every rendering branch returns this same value. Only the default branch can return null
         // instead.
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         // The marker is compared by reference (==), not with equals, in every branch.
-        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0:
                 {
                     // Only the composer is used here; o, o1 and o3 are not cast or checked.
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
                     // The stored reference is reused unless composer.h returns true for the
                     // handler, or the slot still holds the empty marker. In either of those cases
                     // a fresh reference is built and written back with h0, so the next pass finds
                     // it.
-                    boolean changed = composer.h(handler);
-                    Object openDivision = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object openDivision = composer.rememberedValue();
                     if (changed || openDivision == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGMRDengDivision",
                                 "openGMRDengDivision(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupMoneyRequestDengDivisionRoute;)V",
                                 0, 2);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openDivision = reference;
                     }
                     // The stored object is cast through Callback4 first. A slot that holds an
                     // object of another type fails here with ClassCastException.
-                    Callback3 onOpenDivision = (Callback3) (Callback4) openDivision;
+                    Function1 onOpenDivision = (Function1) (Callback4) openDivision;
                     // changed is recomputed before each slot rather than reused. Every remembered
                     // callback is paired with its own check on the handler, in the same order on
                     // every pass.
-                    changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 8);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     // The screen gets null first, then the division callback, then navigateUp. The
                     // last argument is 0 here as in every branch.
-                    AwaitHelper.moneyRequestContent(null, onOpenDivision, (Action2) (Callback4) navigateUp, composer, 0);
+                    AwaitHelper.moneyRequestContent(null, onOpenDivision, (Function0) (Callback4) navigateUp, composer, 0);
                     return unit;
                 }
             case 1:
                 {
                     LayoutScope scope = (LayoutScope) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     // Branches 1, 4, 15 and 22 cast o to LayoutScope and pass it with the entry
                     // and o3 to SpacerUtils.requireArguments before remembering anything.
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 19);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     // This destination only needs navigateUp, so a single slot is remembered.
-                    ReceiptScreens2.renderReceiptStateScreen(null, (Action2) (Callback4) navigateUp, composer, 0);
+                    ReceiptScreens2.renderReceiptStateScreen(null, (Function0) (Callback4) navigateUp, composer, 0);
                     return unit;
                 }
             case 2:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object openSummary = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object openSummary = composer.rememberedValue();
                     // Same reuse rule as the other slots: rebuilt only on a handler change or an
                     // empty slot.
                     if (changed || openSummary == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGMRSummary",
                                 "openGMRSummary(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupMoneyRequestSummaryRoute;)V",
                                 0, 16);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openSummary = reference;
                     }
-                    Callback3 onOpenSummary = (Callback3) (Callback4) openSummary;
-                    changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    Function1 onOpenSummary = (Function1) (Callback4) openSummary;
+                    changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 18);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     // For this screen the summary callback comes first, navigateUp second and null
                     // last.
-                    GroupMoneyRequestUtilsKt.GroupMoneyRequestScreen(onOpenSummary, (Action2) (Callback4) navigateUp, null, composer, 0);
+                    GroupMoneyRequestUtilsKt.GroupMoneyRequestScreen(onOpenSummary, (Function0) (Callback4) navigateUp, null, composer, 0);
                     return unit;
                 }
             case 3:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object callback = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         // Unlike most branches, this one stores a HandlerCallbackLambda and a
                         // MultiTaskCallable built over the handler, not method references.
                         callback = new HandlerCallbackLambda(handler, 1);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    Callback3 callback3 = (Callback3) callback;
-                    changed = composer.h(handler);
-                    Object action = composer.K();
+                    Function1 callback3 = (Function1) callback;
+                    changed = composer.changedInstance(handler);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new MultiTaskCallable(handler, 3);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     // The action is cast straight to Action2, without passing through Callback4 as
                     // the method references do.
-                    ood.h(null, callback3, (Action2) action, composer, 0);
+                    ood.h(null, callback3, (Function0) action, composer, 0);
                     return unit;
                 }
             case 4:
                 {
                     LayoutScope scope = (LayoutScope) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 20);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    MoneyRequestBackScreen.render(null, (Action2) (Callback4) navigateUp, composer, 0);
+                    MoneyRequestBackScreen.render(null, (Function0) (Callback4) navigateUp, composer, 0);
                     return unit;
                 }
             case 5:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     // Branches 5, 6 and 9 take WeightModifiers as o and check it with
                     // StringBuilderFactory rather than SpacerUtils.
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object callback = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new HandlerCallbackLambda(handler, 0);
-                        composer.h0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // A single callback slot is remembered here and passed as Callback3, after
                     // null.
-                    ComposeComponents2.MoneyScreen(null, (Callback3) callback, composer, 0);
+                    ComposeComponents2.MoneyScreen(null, (Function1) callback, composer, 0);
                     return unit;
                 }
             case 6:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigate = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "navigate",
                                 "navigate(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 17);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigate = reference;
                     }
                     // navigate takes an ActionEntity. It is passed as the screen's only callback,
                     // after null.
-                    RequestMoneyRoute.render(null, (Callback3) (Callback4) navigate, composer, 0);
+                    RequestMoneyRoute.render(null, (Function1) (Callback4) navigate, composer, 0);
                     return unit;
                 }
             case 7:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 21);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     // navigateUp is remembered before popBack, and both slots keep that order on
                     // every pass.
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object popBack = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object popBack = composer.rememberedValue();
                     if (changed || popBack == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "popBackToChat",
                                 "popBackToChat(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupChatRout;)V", 0,
                                 18);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         popBack = reference;
                     }
                     // popBack comes first here, then navigateUp, then null.
-                    GroupChatPopBackScreen.render((Callback3) (Callback4) popBack, (Action2) onNavigateUp, null, composer, 0);
+                    GroupChatPopBackScreen.render((Function1) (Callback4) popBack, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 8:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 22);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Action2 onNavigateUp = (Action2) (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openPayment = composer.K();
+                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    changed = composer.changedInstance(handler);
+                    Object openPayment = composer.rememberedValue();
                     if (changed || openPayment == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGMRPayment",
                                 "openGMRPayment(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupMoneyRequestPaymentRout;)V",
                                 0, 19);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openPayment = reference;
                     }
                     // navigateUp comes first for this screen, then the payment callback, then
                     // null.
-                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Callback3) (Callback4) openPayment, null, composer, 0);
+                    PaymentComposablesKt.GroupMoneyRequestStatusScreen(onNavigateUp, (Function1) (Callback4) openPayment, null, composer, 0);
                     return unit;
                 }
             case 9:
                 {
                     WeightModifiers modifiers = (WeightModifiers) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     StringBuilderFactory.requireArguments((Integer) o3, modifiers, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigate = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "navigate",
                                 "navigate(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 20);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigate = reference;
                     }
                     // Same single navigate slot as branch 6, bound to the same handler.
-                    CollectionsKt2.RequestMoneyConfirmScreen(null, (Callback3) (Callback4) navigate, composer, 0);
+                    CollectionsKt2.RequestMoneyConfirmScreen(null, (Function1) (Callback4) navigate, composer, 0);
                     return unit;
                 }
             case 10:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 23);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Action2 onNavigateUp = (Action2) (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openTypeSelection = composer.K();
+                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    changed = composer.changedInstance(handler);
+                    Object openTypeSelection = composer.rememberedValue();
                     if (changed || openTypeSelection == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGGTypeSelection",
                                 "openGGTypeSelection(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftTypeSelectionRoute;)V",
                                 0, 21);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openTypeSelection = reference;
                     }
                     // navigateUp comes first here, then the type selection callback, then null.
-                    GroupGiftTypeEntryScreen.render(onNavigateUp, (Callback3) (Callback4) openTypeSelection, null, composer, 0);
+                    GroupGiftTypeEntryScreen.render(onNavigateUp, (Function1) (Callback4) openTypeSelection, null, composer, 0);
                     return unit;
                 }
             case 11:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 10);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openPreview = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openPreview = composer.rememberedValue();
                     if (changed || openPreview == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGCPreview",
                                 "openGCPreview(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupCreationPreviewRoute;)V",
                                 0, 3);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openPreview = reference;
                     }
                     // Order here is null, then the preview callback, then navigateUp.
-                    GroupCreationStartScreen.render(null, (Callback3) (Callback4) openPreview, (Action2) onNavigateUp, composer, 0);
+                    GroupCreationStartScreen.render(null, (Function1) (Callback4) openPreview, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 12:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 24);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openDivision = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openDivision = composer.rememberedValue();
                     if (changed || openDivision == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGGDengDivision",
                                 "openGGDengDivision(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftDengDivisionRoute;)V",
                                 0, 22);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openDivision = reference;
                     }
                     // Order here is null, the division callback, then navigateUp, the same as
                     // branch 11.
-                    GroupGiftEntryScreen.render(null, (Callback3) (Callback4) openDivision, (Action2) onNavigateUp, composer, 0);
+                    GroupGiftEntryScreen.render(null, (Function1) (Callback4) openDivision, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 13:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 25);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openSubmit = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openSubmit = composer.rememberedValue();
                     if (changed || openSubmit == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGGSubmit",
                                 "openGGSubmit(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftSubmitRoute;)V",
                                 0, 23);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openSubmit = reference;
                     }
                     // Order is null, the submit callback, then navigateUp.
-                    ComposeScreens6.groupGiftDivisionScreen(null, (Callback3) (Callback4) openSubmit, (Action2) onNavigateUp, composer, 0);
+                    ComposeScreens6.groupGiftDivisionScreen(null, (Function1) (Callback4) openSubmit, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 14:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 26);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object popBack = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object popBack = composer.rememberedValue();
                     if (changed || popBack == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "popBackToChat",
                                 "popBackToChat(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupChatRout;)V", 0,
                                 24);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         popBack = reference;
                     }
                     // Branch 14 remembers three slots in a fixed order: navigateUp, popBack,
                     // navigate.
                     Callback4 onPopBack = (Callback4) popBack;
-                    changed = composer.h(handler);
-                    Object navigate = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "navigate",
                                 "navigate(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 25);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigate = reference;
                     }
                     Callback4 onNavigate = (Callback4) navigate;
                     // Both Callback3 arguments are passed before navigateUp, which goes last as
                     // Action2.
-                    GiftSubmitUi.render(null, (Callback3) onPopBack, (Callback3) onNavigate, (Action2) onNavigateUp, composer, 0);
+                    GiftSubmitUi.render(null, (Function1) onPopBack, (Function1) onNavigate, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 15:
                 {
                     LayoutScope scope = (LayoutScope) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 9);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     // Single navigateUp slot, passed after null.
-                    GroupChatBackScreen.render(null, (Action2) (Callback4) navigateUp, composer, 0);
+                    GroupChatBackScreen.render(null, (Function0) (Callback4) navigateUp, composer, 0);
                     return unit;
                 }
             case 16:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 11);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openMember = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openMember = composer.rememberedValue();
                     if (changed || openMember == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGCMember",
                                 "openGCMember(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupCreationMembersRoute;)V",
                                 0, 4);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openMember = reference;
                     }
                     // The member callback comes first here, then navigateUp, then null.
-                    GroupCreationPreviewContent.render((Callback3) (Callback4) openMember, (Action2) onNavigateUp, null, composer, 0);
+                    GroupCreationPreviewContent.render((Function1) (Callback4) openMember, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 17:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 12);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openChat = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openChat = composer.rememberedValue();
                     if (changed || openChat == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openChatInclusive",
                                 "openChatInclusive(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupChatRout;)V",
                                 0, 5);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openChat = reference;
                     }
                     // Order is null, the chat callback, then navigateUp.
-                    ContactsScreen.render(null, (Callback3) (Callback4) openChat, (Action2) onNavigateUp, composer, 0);
+                    ContactsScreen.render(null, (Function1) (Callback4) openChat, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 18:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 13);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Action2 onNavigateUp = (Action2) (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object chatNavigate = composer.K();
+                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    changed = composer.changedInstance(handler);
+                    Object chatNavigate = composer.rememberedValue();
                     if (changed || chatNavigate == empty) {
                         // groupChatNavigate takes an Object rather than a typed route.
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "groupChatNavigate",
                                 "groupChatNavigate(Ljava/lang/Object;)V", 0, 6);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         chatNavigate = reference;
                     }
-                    Callback3 onChatNavigate = (Callback3) (Callback4) chatNavigate;
-                    changed = composer.h(handler);
-                    Object handleAction = composer.K();
+                    Function1 onChatNavigate = (Function1) (Callback4) chatNavigate;
+                    changed = composer.changedInstance(handler);
+                    Object handleAction = composer.rememberedValue();
                     if (changed || handleAction == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "handleAction",
                                 "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 7);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         handleAction = reference;
                     }
                     // navigateUp is passed as Action2 before the two Callback3 arguments.
-                    WalletCashoutUiKt.render(null, onNavigateUp, onChatNavigate, (Callback3) (Callback4) handleAction, composer, 0);
+                    WalletCashoutUiKt.render(null, onNavigateUp, onChatNavigate, (Function1) (Callback4) handleAction, composer, 0);
                     return unit;
                 }
             case 19:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 14);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openEdit = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openEdit = composer.rememberedValue();
                     if (changed || openEdit == empty) {
                         // Branches 19 and 21 both bind openGEditInclusive, each in its own slot.
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGEditInclusive",
                                 "openGEditInclusive(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupEditDetailsRout;)V",
                                 0, 8);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openEdit = reference;
                     }
                     // The edit callback comes first here, then navigateUp, then null.
-                    ComposeScreens7.groupEditInfoScreen((Callback3) (Callback4) openEdit, (Action2) onNavigateUp, null, composer, 0);
+                    ComposeScreens7.groupEditInfoScreen((Function1) (Callback4) openEdit, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 20:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 15);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openEditInfo = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openEditInfo = composer.rememberedValue();
                     if (changed || openEditInfo == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGEditInfo",
                                 "openGEditInfo(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupEditInfoRout;)V",
                                 0, 9);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openEditInfo = reference;
                     }
                     // Branch 20 remembers four slots in a fixed order: navigateUp, edit info, add
                     // member, contacts.
                     Callback4 onOpenEditInfo = (Callback4) openEditInfo;
-                    changed = composer.h(handler);
-                    Object openAddMember = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openAddMember = composer.rememberedValue();
                     if (changed || openAddMember == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGEditAddMember",
                                 "openGEditAddMember(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupEditAddMemberRout;)V",
                                 0, 10);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openAddMember = reference;
                     }
                     Callback4 onOpenAddMember = (Callback4) openAddMember;
-                    changed = composer.h(handler);
-                    Object openContacts = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object openContacts = composer.rememberedValue();
                     if (changed || openContacts == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openContactsInclusive",
                                 "openContactsInclusive(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/ContactListRout;)V",
                                 0, 11);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openContacts = reference;
                     }
                     Callback4 onOpenContacts = (Callback4) openContacts;
                     // navigateUp sits third, between the add member and contacts callbacks, and
                     // null comes fifth.
-                    GroupEditDetailsScreen.render((Callback3) onOpenEditInfo, (Callback3) onOpenAddMember, (Action2) onNavigateUp, (Callback3) onOpenContacts, null, composer, 0);
+                    GroupEditDetailsScreen.render((Function1) onOpenEditInfo, (Function1) onOpenAddMember, (Function0) onNavigateUp, (Function1) onOpenContacts, null, composer, 0);
                     return unit;
                 }
             case 21:
                 {
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 16);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
-                    Action2 onNavigateUp = (Action2) (Callback4) navigateUp;
-                    changed = composer.h(handler);
-                    Object openEdit = composer.K();
+                    Function0 onNavigateUp = (Function0) (Callback4) navigateUp;
+                    changed = composer.changedInstance(handler);
+                    Object openEdit = composer.rememberedValue();
                     if (changed || openEdit == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "openGEditInclusive",
                                 "openGEditInclusive(Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupEditDetailsRout;)V",
                                 0, 12);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         openEdit = reference;
                     }
                     // navigateUp comes first here, then the edit callback, then null.
-                    BillPaymentScreenKt.render(onNavigateUp, (Callback3) (Callback4) openEdit, null, composer, 0);
+                    BillPaymentScreenKt.render(onNavigateUp, (Function1) (Callback4) openEdit, null, composer, 0);
                     return unit;
                 }
             case 22:
                 {
                     LayoutScope scope = (LayoutScope) o;
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     SpacerUtils.requireArguments((Integer) o3, scope, entry);
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object chatNavigate = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object chatNavigate = composer.rememberedValue();
                     if (changed || chatNavigate == empty) {
                         // contactChatNavigate takes an Object rather than a typed route.
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "contactChatNavigate",
                                 "contactChatNavigate(Ljava/lang/Object;)V", 0, 13);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         chatNavigate = reference;
                     }
                     // The single chat callback is passed after null.
-                    PainterRequestScope.render(null, (Callback3) (Callback4) chatNavigate, composer, 0);
+                    PainterRequestScope.render(null, (Function1) (Callback4) chatNavigate, composer, 0);
                     return unit;
                 }
             default:
                 {
                     // result starts as null and is set to unit only when the screen is rendered.
-                    vac result = null;
+                    Unit result = null;
                     // The default branch casts o1 but never o or o3, so any value there is
                     // accepted. It covers every variant outside 0 to 22, including negatives.
                     j48 entry = (j48) o1;
-                    iv4 composer = (iv4) o2;
+                    Composer composer = (Composer) o2;
                     NavigationHandler handler = this.navigator;
-                    boolean changed = composer.h(handler);
-                    Object detailNavigate = composer.K();
+                    boolean changed = composer.changedInstance(handler);
+                    Object detailNavigate = composer.rememberedValue();
                     if (changed || detailNavigate == empty) {
                         UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "contactChatDetailNavigate",
                                 "contactChatDetailNavigate(Ljava/lang/Object;)V", 0, 14);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         detailNavigate = reference;
                     }
                     Callback4 onDetailNavigate = (Callback4) detailNavigate;
-                    changed = composer.h(handler);
-                    Object navigateUp = composer.K();
+                    changed = composer.changedInstance(handler);
+                    Object navigateUp = composer.rememberedValue();
                     if (changed || navigateUp == empty) {
                         NullaryHandlerReference reference = new NullaryHandlerReference(0, handler, NavigationHandler.class, "navigateUp", "navigateUp()V", 0, 17);
-                        composer.h0(reference);
+                        composer.updateRememberedValue(reference);
                         navigateUp = reference;
                     }
                     Callback4 onNavigateUp = (Callback4) navigateUp;
@@ -703,18 +707,18 @@ public final class RouteActionLambda implements ComposeContentFunction {
                         // The navigate slot is read and written only on this path. When
                         // need_update already exists as a state flow, this slot is neither read
                         // nor stored, so the branch keeps one remembered value fewer.
-                        changed = composer.h(handler);
-                        Object navigate = composer.K();
+                        changed = composer.changedInstance(handler);
+                        Object navigate = composer.rememberedValue();
                         if (changed || navigate == empty) {
                             UnaryHandlerReference reference = new UnaryHandlerReference(1, handler, NavigationHandler.class, "navigate",
                                     "navigate(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 15);
-                            composer.h0(reference);
+                            composer.updateRememberedValue(reference);
                             navigate = reference;
                         }
                         Callback4 onNavigate = (Callback4) navigate;
                         // The holder is passed to the screen as its fifth argument, after the
                         // three callbacks.
-                        IconResources.render(null, (Callback3) onDetailNavigate, (Callback3) onNavigate, (Action2) onNavigateUp, needUpdate, composer, 0);
+                        IconResources.render(null, (Function1) onDetailNavigate, (Function1) onNavigate, (Function0) onNavigateUp, needUpdate, composer, 0);
                         result = unit;
                     } else {
                         // After the report nothing is rendered for this entry, result stays null,

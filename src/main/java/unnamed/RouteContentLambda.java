@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RouteContentLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RouteContentLambda implements Function2 {
 
     public final Integer responseId;
     public final float progress;

@@ -23,12 +23,14 @@ import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 import com.lorredex.mbs.navigation.core.BottomBarOpenAccountRout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy supplier: routeId picks which serializer, descriptor or value invoke returns. Ids are
  * stored per instance, so renumbering a case changes what existing instances produce.
  */
-public final class RouteFactory implements Action2 {
+public final class RouteFactory implements Function0 {
     public final int routeId;
 
     public RouteFactory(int routeId) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 /**
  * variant 0 ignores its integer and returns the stored object. Variant 1 matches a route entry:
  * kind 0 compares by string equality, and any other kind by class membership. The remaining
  * variant pops the navigator up to a route given as a name, class or object.
  */
-public final class RouteFunction implements Callback3 {
+public final class RouteFunction implements Function1 {
 
    public final Object routeToRemove;
    public final int variant;

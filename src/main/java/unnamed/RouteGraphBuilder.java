@@ -153,13 +153,16 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletConfirm
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletReceipt;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class builds two graphs, selected by index: 0 fills the nested bottom bar graph, and any
  * other value fills the root graph and nests an index-0 instance in it. Providers in dependencies
  * are read only while invoke runs, one getValue() per group.
  */
-public final class RouteGraphBuilder implements os4 {
+public final class RouteGraphBuilder implements Function1 {
     public final int index;
     public final NavigatorHolder navigator;
     public final AppGraphOwner actions;
@@ -196,7 +199,7 @@ public final class RouteGraphBuilder implements os4 {
         NavigatorState navigatorState = navigator.state;
         RouteEntry homeEntry = RouteEntries.entryFor(BottomBarHomeRout.INSTANCE);
         BottomBarRouteContent homeContent = new BottomBarRouteContent(host, homeRoutes, homeEntry, 1);
-        fe2 homeComposable = new fe2(homeContent, true, -2069757318);
+        ComposableLambdaImpl homeComposable = new ComposableLambdaImpl(-2069757318, true, homeContent);
         m42 homeClass = vu9.a(BottomBarHomeRout.class);
         // sz3.a fills the deep-link argument of obe.i for every route in this graph. The deep-link
         // form is the List built for the wallet routes in the root graph.
@@ -209,7 +212,7 @@ public final class RouteGraphBuilder implements os4 {
         // use: 2 here, 12 for the t41 destination, 8 for campaign, and 6, 14, 11, 7 and 9 in the
         // root graph.
         RouteContent customizeContent = new RouteContent(homeRoutes, 2);
-        fe2 customizeComposable = new fe2(customizeContent, true, 1750896369);
+        ComposableLambdaImpl customizeComposable = new ComposableLambdaImpl(1750896369, true, customizeContent);
         m42 customizeClass = vu9.a(CustomizeFastTransactionRout.class);
         NavTransition enter = NavTransitions.enter;
         NavTransition exit = NavTransitions.exit;
@@ -223,7 +226,7 @@ public final class RouteGraphBuilder implements os4 {
         // TabRouteContent takes its int first. Here the function reference precedes the entry,
         // while the history content passes the entry before the reference.
         TabRouteContent contactContent = new TabRouteContent(1, openContactRoute, contactEntry);
-        fe2 contactComposable = new fe2(contactContent, true, -1598521462);
+        ComposableLambdaImpl contactComposable = new ComposableLambdaImpl(-1598521462, true, contactContent);
         obe.i(builder, vu9.a(BottomBarContactRout.class), noDeepLinks, null, null, null, null, contactComposable);
         // The descriptor names openReceipt with a ReceiptContent parameter. It has to follow the
         // method in MainNavigationActions in the same way as the contact reference above.
@@ -231,11 +234,11 @@ public final class RouteGraphBuilder implements os4 {
                 "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 25);
         RouteEntry historyEntry = RouteEntries.entryFor(BottomBarHistoryRout.INSTANCE);
         TabRouteContent historyContent = new TabRouteContent(3, historyEntry, openReceipt);
-        fe2 historyComposable = new fe2(historyContent, true, 1756858705);
+        ComposableLambdaImpl historyComposable = new ComposableLambdaImpl(1756858705, true, historyContent);
         obe.i(builder, vu9.a(BottomBarHistoryRout.class), noDeepLinks, null, null, null, null, historyComposable);
         // Added straight to the graph through the navigator registered for t41, without a route class.
         RouteContent navigatorContent = new RouteContent(navigatorState, 12);
-        fe2 navigatorComposable = new fe2(navigatorContent, true, 900413667);
+        ComposableLambdaImpl navigatorComposable = new ComposableLambdaImpl(900413667, true, navigatorContent);
         // builder.g is the provider handed over from the root builder. The t41 instance must
         // therefore be obtainable from it.
         t78 navigatorProvider = builder.g;
@@ -246,47 +249,47 @@ public final class RouteGraphBuilder implements os4 {
         builder.i.add(destinationBuilder.a());
         RouteEntry campaignEntry = RouteEntries.entryFor(BottomBarCampaignRout.INSTANCE);
         RouteContent campaignContent = new RouteContent(campaignEntry, 8);
-        fe2 campaignComposable = new fe2(campaignContent, true, -1052049590);
+        ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
         obe.i(builder, vu9.a(BottomBarCampaignRout.class), noDeepLinks, enter, exit, popEnter, popExit, campaignComposable);
         // The club tab uses BottomBarRouteContent like the home tab, but with different arguments
         // (clubRoutes, mainActions, navigator) and int 0 instead of 1.
         BottomBarRouteContent clubContent = new BottomBarRouteContent(clubRoutes, mainActions, navigator, 0);
-        fe2 clubComposable = new fe2(clubContent, true, -512901283);
+        ComposableLambdaImpl clubComposable = new ComposableLambdaImpl(-512901283, true, clubContent);
         obe.i(builder, vu9.a(BottomBarClubRout.class), noDeepLinks, null, null, null, null, clubComposable);
         // The ClubRouteContent ints run 0 to 9 in registration order. 3 to 7 (coupon detail
         // through level guide) go through tbe.l without transitions; the rest go through obe.i
         // with NavTransitions.
         ClubRouteContent clubHistory = new ClubRouteContent(clubRoutes, 0);
-        fe2 clubHistoryComposable = new fe2(clubHistory, true, 1044724045);
+        ComposableLambdaImpl clubHistoryComposable = new ComposableLambdaImpl(1044724045, true, clubHistory);
         obe.i(builder, vu9.a(ClubHistoryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, clubHistoryComposable);
         ClubRouteContent clubNotificationHistory = new ClubRouteContent(clubRoutes, 1);
-        fe2 clubNotificationHistoryComposable = new fe2(clubNotificationHistory, true, 1820070326);
+        ComposableLambdaImpl clubNotificationHistoryComposable = new ComposableLambdaImpl(1820070326, true, clubNotificationHistory);
         obe.i(builder, vu9.a(ClubNotificationHistoryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, clubNotificationHistoryComposable);
         ClubRouteContent merchantDiscounts = new ClubRouteContent(clubRoutes, 2);
-        fe2 merchantDiscountsComposable = new fe2(merchantDiscounts, true, -873730923);
+        ComposableLambdaImpl merchantDiscountsComposable = new ComposableLambdaImpl(-873730923, true, merchantDiscounts);
         obe.i(builder, vu9.a(ClubMerchantDiscountsRout.class), noDeepLinks, enter, exit, popEnter, popExit, merchantDiscountsComposable);
         ClubRouteContent couponDetail = new ClubRouteContent(clubRoutes, 3);
-        fe2 couponDetailComposable = new fe2(couponDetail, true, -347551184);
+        ComposableLambdaImpl couponDetailComposable = new ComposableLambdaImpl(-347551184, true, couponDetail);
         tbe.l(builder, vu9.a(CouponDetailBottomSheetModalRoute.class), couponDetailComposable);
         ClubRouteContent discountPreview = new ClubRouteContent(clubRoutes, 4);
-        fe2 discountPreviewComposable = new fe2(discountPreview, true, -421595687);
+        ComposableLambdaImpl discountPreviewComposable = new ComposableLambdaImpl(-421595687, true, discountPreview);
         tbe.l(builder, vu9.a(DiscountPreviewBottomSheetRoute.class), discountPreviewComposable);
         ClubRouteContent leaderBoardJoin = new ClubRouteContent(clubRoutes, 5);
-        fe2 leaderBoardJoinComposable = new fe2(leaderBoardJoin, true, 1179570360);
+        ComposableLambdaImpl leaderBoardJoinComposable = new ComposableLambdaImpl(1179570360, true, leaderBoardJoin);
         tbe.l(builder, vu9.a(LeaderBoardJoinRout.class), leaderBoardJoinComposable);
         ClubRouteContent leaderBoardJoinResult = new ClubRouteContent(clubRoutes, 6);
-        fe2 leaderBoardJoinResultComposable = new fe2(leaderBoardJoinResult, true, -1514230889);
+        ComposableLambdaImpl leaderBoardJoinResultComposable = new ComposableLambdaImpl(-1514230889, true, leaderBoardJoinResult);
         tbe.l(builder, vu9.a(LeaderBoardJoinResultRout.class), leaderBoardJoinResultComposable);
         ClubRouteContent levelGuide = new ClubRouteContent(clubRoutes, 7);
-        fe2 levelGuideComposable = new fe2(levelGuide, true, 86935158);
+        ComposableLambdaImpl levelGuideComposable = new ComposableLambdaImpl(86935158, true, levelGuide);
         tbe.l(builder, vu9.a(LevelGuidRout.class), levelGuideComposable);
         ClubRouteContent lottery = new ClubRouteContent(clubRoutes, 8);
-        fe2 lotteryComposable = new fe2(lottery, true, 727435124);
+        ComposableLambdaImpl lotteryComposable = new ComposableLambdaImpl(727435124, true, lottery);
         obe.i(builder, vu9.a(ClubLotteryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, lotteryComposable);
         ClubRouteContent lotteryChanceCodeHistory = new ClubRouteContent(clubRoutes, 9);
-        fe2 lotteryChanceCodeHistoryComposable = new fe2(lotteryChanceCodeHistory, true, -1966366125);
+        ComposableLambdaImpl lotteryChanceCodeHistoryComposable = new ComposableLambdaImpl(-1966366125, true, lotteryChanceCodeHistory);
         obe.i(builder, vu9.a(ClubLotteryChanceCodeHistoryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, lotteryChanceCodeHistoryComposable);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -311,41 +314,41 @@ public final class RouteGraphBuilder implements os4 {
                     // Only the int differs between the AuthRouteContent objects. The values 0 to
                     // 18 each appear once, not in registration order; for example, splash is 5 and
                     // the first forget-password screen is 0.
-                    fe2 splash = new fe2(new AuthRouteContent(authRoutes, 5), true, 572599738);
+                    ComposableLambdaImpl splash = new ComposableLambdaImpl(572599738, true, new AuthRouteContent(authRoutes, 5));
                     m42 splashClass = vu9.a(SplashRoute.class);
                     sz3 noDeepLinks = sz3.a;
                     obe.i(builder, splashClass, noDeepLinks, null, null, null, null, splash);
-                    fe2 forceUpdate = new fe2(new AuthRouteContent(authRoutes, 14), true, -1000540239);
+                    ComposableLambdaImpl forceUpdate = new ComposableLambdaImpl(-1000540239, true, new AuthRouteContent(authRoutes, 14));
                     obe.i(builder, vu9.a(ForceUpdateRoute.class), noDeepLinks, null, null, null, null, forceUpdate);
-                    fe2 optionalUpdate = new fe2(new AuthRouteContent(authRoutes, 15), true, 2111409522);
+                    ComposableLambdaImpl optionalUpdate = new ComposableLambdaImpl(2111409522, true, new AuthRouteContent(authRoutes, 15));
                     obe.i(builder, vu9.a(OptionalUpdateRoute.class), noDeepLinks, null, null, null, null, optionalUpdate);
-                    fe2 onboarding = new fe2(new AuthRouteContent(authRoutes, 16), true, 928391987);
+                    ComposableLambdaImpl onboarding = new ComposableLambdaImpl(928391987, true, new AuthRouteContent(authRoutes, 16));
                     obe.i(builder, vu9.a(OnboardingRoute.class), noDeepLinks, null, null, null, null, onboarding);
-                    fe2 enterPhoneNumber = new fe2(new AuthRouteContent(authRoutes, 17), true, -254625548);
+                    ComposableLambdaImpl enterPhoneNumber = new ComposableLambdaImpl(-254625548, true, new AuthRouteContent(authRoutes, 17));
                     obe.i(builder, vu9.a(EnterPhoneNumberRoute.class), noDeepLinks, null, null, null, null, enterPhoneNumber);
-                    fe2 enterVerificationCode = new fe2(new AuthRouteContent(authRoutes, 18), true, -1437643083);
+                    ComposableLambdaImpl enterVerificationCode = new ComposableLambdaImpl(-1437643083, true, new AuthRouteContent(authRoutes, 18));
                     obe.i(builder, vu9.a(EnterVerificationCodeRoute.class), noDeepLinks, null, null, null, null, enterVerificationCode);
-                    fe2 enterNationalCode = new fe2(new AuthRouteContent(authRoutes, 6), true, 1674306678);
+                    ComposableLambdaImpl enterNationalCode = new ComposableLambdaImpl(1674306678, true, new AuthRouteContent(authRoutes, 6));
                     obe.i(builder, vu9.a(EnterNationalCodeRoute.class), noDeepLinks, null, null, null, null, enterNationalCode);
-                    fe2 setPassword = new fe2(new AuthRouteContent(authRoutes, 7), true, 491289143);
+                    ComposableLambdaImpl setPassword = new ComposableLambdaImpl(491289143, true, new AuthRouteContent(authRoutes, 7));
                     obe.i(builder, vu9.a(SetPasswordRoute.class), noDeepLinks, null, null, null, null, setPassword);
-                    fe2 confirmPassword = new fe2(new AuthRouteContent(authRoutes, 8), true, -691728392);
+                    ComposableLambdaImpl confirmPassword = new ComposableLambdaImpl(-691728392, true, new AuthRouteContent(authRoutes, 8));
                     obe.i(builder, vu9.a(ConfirmPasswordRoute.class), noDeepLinks, null, null, null, null, confirmPassword);
-                    fe2 enterPassword = new fe2(new AuthRouteContent(authRoutes, 9), true, -1874745927);
+                    ComposableLambdaImpl enterPassword = new ComposableLambdaImpl(-1874745927, true, new AuthRouteContent(authRoutes, 9));
                     obe.i(builder, vu9.a(EnterPasswordRoute.class), noDeepLinks, null, null, null, null, enterPassword);
-                    fe2 newUserEnterPassword = new fe2(new AuthRouteContent(authRoutes, 10), true, -1044532857);
+                    ComposableLambdaImpl newUserEnterPassword = new ComposableLambdaImpl(-1044532857, true, new AuthRouteContent(authRoutes, 10));
                     obe.i(builder, vu9.a(NewUserEnterPasswordRoute.class), noDeepLinks, null, null, null, null, newUserEnterPassword);
-                    fe2 forgetPasswordPhone = new fe2(new AuthRouteContent(authRoutes, 0), true, 684315918);
+                    ComposableLambdaImpl forgetPasswordPhone = new ComposableLambdaImpl(684315918, true, new AuthRouteContent(authRoutes, 0));
                     obe.i(builder, vu9.a(ForgetPasswordEnterPhoneNumberRoute.class), noDeepLinks, null, null, null, null, forgetPasswordPhone);
-                    fe2 forgetPasswordCode = new fe2(new AuthRouteContent(authRoutes, 1), true, -1058708795);
+                    ComposableLambdaImpl forgetPasswordCode = new ComposableLambdaImpl(-1058708795, true, new AuthRouteContent(authRoutes, 1));
                     obe.i(builder, vu9.a(ForgetPasswordVerificationCodeRoute.class), noDeepLinks, null, null, null, null, forgetPasswordCode);
-                    fe2 forgetPasswordNationalCode = new fe2(new AuthRouteContent(authRoutes, 2), true, -1532734778);
+                    ComposableLambdaImpl forgetPasswordNationalCode = new ComposableLambdaImpl(-1532734778, true, new AuthRouteContent(authRoutes, 2));
                     obe.i(builder, vu9.a(ForgetPasswordNationalCodeRoute.class), noDeepLinks, null, null, null, null, forgetPasswordNationalCode);
-                    fe2 forgetPasswordSet = new fe2(new AuthRouteContent(authRoutes, 3), true, -2006760761);
+                    ComposableLambdaImpl forgetPasswordSet = new ComposableLambdaImpl(-2006760761, true, new AuthRouteContent(authRoutes, 3));
                     obe.i(builder, vu9.a(ForgetPasswordSetPasswordRoute.class), noDeepLinks, null, null, null, null, forgetPasswordSet);
-                    fe2 forgetPasswordConfirm = new fe2(new AuthRouteContent(authRoutes, 4), true, 1814180552);
+                    ComposableLambdaImpl forgetPasswordConfirm = new ComposableLambdaImpl(1814180552, true, new AuthRouteContent(authRoutes, 4));
                     obe.i(builder, vu9.a(ForgetPasswordConfirmPasswordRoute.class), noDeepLinks, null, null, null, null, forgetPasswordConfirm);
-                    fe2 fingerprint = new fe2(new AuthRouteContent(authRoutes, 11), true, 2067416904);
+                    ComposableLambdaImpl fingerprint = new ComposableLambdaImpl(2067416904, true, new AuthRouteContent(authRoutes, 11));
                     m42 fingerprintClass = vu9.a(ActivateLoginWithFingerprintScreenRout.class);
                     // The fullScreen transitions are declared with the fingerprint route, but the
                     // car-services, bill, charity and insurance receipts and the web view also use
@@ -356,9 +359,9 @@ public final class RouteGraphBuilder implements os4 {
                     ScreenTransition fullScreenPopEnter = ScreenTransitions.fullScreenPopEnter;
                     ScreenTransition fullScreenPopExit = ScreenTransitions.fullScreenPopExit;
                     obe.i(builder, fingerprintClass, noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, fingerprint);
-                    fe2 logoutDialog = new fe2(new AuthRouteContent(authRoutes, 12), true, 1078549239);
+                    ComposableLambdaImpl logoutDialog = new ComposableLambdaImpl(1078549239, true, new AuthRouteContent(authRoutes, 12));
                     tbe.l(builder, vu9.a(LogoutDialogRout.class), logoutDialog);
-                    fe2 passwordOverlay = new fe2(new AuthRouteContent(authRoutes, 13), true, 884399369);
+                    ComposableLambdaImpl passwordOverlay = new ComposableLambdaImpl(884399369, true, new AuthRouteContent(authRoutes, 13));
                     obe.i(builder, vu9.a(EnterPasswordOverlayRoute.class), noDeepLinks, null, null, null, null, passwordOverlay);
 
                     // Nested bottom bar graph, filled in by the index 0 builder.
@@ -389,58 +392,58 @@ public final class RouteGraphBuilder implements os4 {
                     // order. RequestMoneyRout (5), AcceptMoneyRequestRout (6) and
                     // GroupMoneyRequestPaymentRout (9) go through tbe.l; every other contact route
                     // goes through obe.i with NavTransitions.
-                    fe2 groupMoneyRequest = new fe2(new ContactRouteContent(contactRoutes, 0), true, -1135368492);
+                    ComposableLambdaImpl groupMoneyRequest = new ComposableLambdaImpl(-1135368492, true, new ContactRouteContent(contactRoutes, 0));
                     m42 groupMoneyRequestClass = vu9.a(GroupMoneyRequestRoute.class);
                     NavTransition enter = NavTransitions.enter;
                     NavTransition exit = NavTransitions.exit;
                     NavTransition popEnter = NavTransitions.popEnter;
                     NavTransition popExit = NavTransitions.popExit;
                     obe.i(builder, groupMoneyRequestClass, noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequest);
-                    fe2 groupMoneyRequestDivision = new fe2(new ContactRouteContent(contactRoutes, 2), true, -311742275);
+                    ComposableLambdaImpl groupMoneyRequestDivision = new ComposableLambdaImpl(-311742275, true, new ContactRouteContent(contactRoutes, 2));
                     obe.i(builder, vu9.a(GroupMoneyRequestDengDivisionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestDivision);
-                    fe2 groupMoneyRequestSummary = new fe2(new ContactRouteContent(contactRoutes, 7), true, 2041046556);
+                    ComposableLambdaImpl groupMoneyRequestSummary = new ComposableLambdaImpl(2041046556, true, new ContactRouteContent(contactRoutes, 7));
                     obe.i(builder, vu9.a(GroupMoneyRequestSummaryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestSummary);
-                    fe2 groupMoneyRequestStatus = new fe2(new ContactRouteContent(contactRoutes, 8), true, 98868091);
+                    ComposableLambdaImpl groupMoneyRequestStatus = new ComposableLambdaImpl(98868091, true, new ContactRouteContent(contactRoutes, 8));
                     obe.i(builder, vu9.a(GroupMoneyRequestStatusRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupMoneyRequestStatus);
-                    fe2 groupMoneyRequestPayment = new fe2(new ContactRouteContent(contactRoutes, 9), true, -7280585);
+                    ComposableLambdaImpl groupMoneyRequestPayment = new ComposableLambdaImpl(-7280585, true, new ContactRouteContent(contactRoutes, 9));
                     tbe.l(builder, vu9.a(GroupMoneyRequestPaymentRout.class), groupMoneyRequestPayment);
-                    fe2 groupGiftInfo = new fe2(new ContactRouteContent(contactRoutes, 10), true, -1843310374);
+                    ComposableLambdaImpl groupGiftInfo = new ComposableLambdaImpl(-1843310374, true, new ContactRouteContent(contactRoutes, 10));
                     obe.i(builder, vu9.a(GroupGiftInfoRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftInfo);
-                    fe2 groupGiftTypeSelection = new fe2(new ContactRouteContent(contactRoutes, 12), true, 509478457);
+                    ComposableLambdaImpl groupGiftTypeSelection = new ComposableLambdaImpl(509478457, true, new ContactRouteContent(contactRoutes, 12));
                     obe.i(builder, vu9.a(GroupGiftTypeSelectionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftTypeSelection);
-                    fe2 groupGiftDivision = new fe2(new ContactRouteContent(contactRoutes, 13), true, -1432700008);
+                    ComposableLambdaImpl groupGiftDivision = new ComposableLambdaImpl(-1432700008, true, new ContactRouteContent(contactRoutes, 13));
                     obe.i(builder, vu9.a(GroupGiftDengDivisionRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftDivision);
-                    fe2 groupGiftSubmit = new fe2(new ContactRouteContent(contactRoutes, 14), true, 920088823);
+                    ComposableLambdaImpl groupGiftSubmit = new ComposableLambdaImpl(920088823, true, new ContactRouteContent(contactRoutes, 14));
                     obe.i(builder, vu9.a(GroupGiftSubmitRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftSubmit);
-                    fe2 groupGiftStatus = new fe2(new ContactRouteContent(contactRoutes, 15), true, -1022089642);
+                    ComposableLambdaImpl groupGiftStatus = new ComposableLambdaImpl(-1022089642, true, new ContactRouteContent(contactRoutes, 15));
                     obe.i(builder, vu9.a(GroupGiftStatusRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupGiftStatus);
-                    fe2 groupCreation = new fe2(new ContactRouteContent(contactRoutes, 11), true, 1330699189);
+                    ComposableLambdaImpl groupCreation = new ComposableLambdaImpl(1330699189, true, new ContactRouteContent(contactRoutes, 11));
                     obe.i(builder, vu9.a(GroupCreationRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreation);
-                    fe2 groupCreationPreview = new fe2(new ContactRouteContent(contactRoutes, 16), true, 1422398375);
+                    ComposableLambdaImpl groupCreationPreview = new ComposableLambdaImpl(1422398375, true, new ContactRouteContent(contactRoutes, 16));
                     obe.i(builder, vu9.a(GroupCreationPreviewRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreationPreview);
-                    fe2 groupCreationMembers = new fe2(new ContactRouteContent(contactRoutes, 17), true, -519780090);
+                    ComposableLambdaImpl groupCreationMembers = new ComposableLambdaImpl(-519780090, true, new ContactRouteContent(contactRoutes, 17));
                     obe.i(builder, vu9.a(GroupCreationMembersRoute.class), noDeepLinks, enter, exit, popEnter, popExit, groupCreationMembers);
-                    fe2 groupChat = new fe2(new ContactRouteContent(contactRoutes, 18), true, 1833008741);
+                    ComposableLambdaImpl groupChat = new ComposableLambdaImpl(1833008741, true, new ContactRouteContent(contactRoutes, 18));
                     obe.i(builder, vu9.a(GroupChatRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupChat);
-                    fe2 groupEditInfo = new fe2(new ContactRouteContent(contactRoutes, 19), true, -109169724);
+                    ComposableLambdaImpl groupEditInfo = new ComposableLambdaImpl(-109169724, true, new ContactRouteContent(contactRoutes, 19));
                     obe.i(builder, vu9.a(GroupEditInfoRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditInfo);
-                    fe2 groupEditDetails = new fe2(new ContactRouteContent(contactRoutes, 20), true, -2051348189);
+                    ComposableLambdaImpl groupEditDetails = new ComposableLambdaImpl(-2051348189, true, new ContactRouteContent(contactRoutes, 20));
                     obe.i(builder, vu9.a(GroupEditDetailsRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditDetails);
-                    fe2 groupEditAddMember = new fe2(new ContactRouteContent(contactRoutes, 21), true, 301440642);
+                    ComposableLambdaImpl groupEditAddMember = new ComposableLambdaImpl(301440642, true, new ContactRouteContent(contactRoutes, 21));
                     obe.i(builder, vu9.a(GroupEditAddMemberRout.class), noDeepLinks, enter, exit, popEnter, popExit, groupEditAddMember);
-                    fe2 contactList = new fe2(new ContactRouteContent(contactRoutes, 22), true, -1640737823);
+                    ComposableLambdaImpl contactList = new ComposableLambdaImpl(-1640737823, true, new ContactRouteContent(contactRoutes, 22));
                     obe.i(builder, vu9.a(ContactListRout.class), noDeepLinks, enter, exit, popEnter, popExit, contactList);
-                    fe2 interactionDetail = new fe2(new ContactRouteContent(contactRoutes, 23), true, 712051008);
+                    ComposableLambdaImpl interactionDetail = new ComposableLambdaImpl(712051008, true, new ContactRouteContent(contactRoutes, 23));
                     obe.i(builder, vu9.a(InteractionDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, interactionDetail);
-                    fe2 interactionReceipt = new fe2(new ContactRouteContent(contactRoutes, 1), true, -1230127457);
+                    ComposableLambdaImpl interactionReceipt = new ComposableLambdaImpl(-1230127457, true, new ContactRouteContent(contactRoutes, 1));
                     obe.i(builder, vu9.a(InteractionReceiptRout.class), noDeepLinks, enter, exit, popEnter, popExit, interactionReceipt);
-                    fe2 receivedPendingGift = new fe2(new ContactRouteContent(contactRoutes, 3), true, 1122661374);
+                    ComposableLambdaImpl receivedPendingGift = new ComposableLambdaImpl(1122661374, true, new ContactRouteContent(contactRoutes, 3));
                     obe.i(builder, vu9.a(ReceivedPendingGiftDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, receivedPendingGift);
-                    fe2 receivedGift = new fe2(new ContactRouteContent(contactRoutes, 4), true, 1344408104);
+                    ComposableLambdaImpl receivedGift = new ComposableLambdaImpl(1344408104, true, new ContactRouteContent(contactRoutes, 4));
                     obe.i(builder, vu9.a(ReceivedGiftDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, receivedGift);
-                    fe2 requestMoney = new fe2(new ContactRouteContent(contactRoutes, 5), true, 1448977760);
+                    ComposableLambdaImpl requestMoney = new ComposableLambdaImpl(1448977760, true, new ContactRouteContent(contactRoutes, 5));
                     tbe.l(builder, vu9.a(RequestMoneyRout.class), requestMoney);
-                    fe2 acceptMoneyRequest = new fe2(new ContactRouteContent(contactRoutes, 6), true, -493200705);
+                    ComposableLambdaImpl acceptMoneyRequest = new ComposableLambdaImpl(-493200705, true, new ContactRouteContent(contactRoutes, 6));
                     tbe.l(builder, vu9.a(AcceptMoneyRequestRout.class), acceptMoneyRequest);
 
                     // cardToCardRoutes.getValue() runs outside the try. A failure to get the
@@ -449,19 +452,19 @@ public final class RouteGraphBuilder implements os4 {
                     CardToCardRouteProvider cardToCardRoutes = (CardToCardRouteProvider) dependencies.cardToCardRoutes.getValue();
                     // A failure here is only logged; the remaining routes still get registered.
                     try {
-                        fe2 cardToCardFirst = new fe2(new CardToCardRouteContent(cardToCardRoutes, 0), true, -1319843764);
+                        ComposableLambdaImpl cardToCardFirst = new ComposableLambdaImpl(-1319843764, true, new CardToCardRouteContent(cardToCardRoutes, 0));
                         m42 cardToCardFirstClass = vu9.a(CardToCardFirstScreenRout.class);
                         obe.i(builder, cardToCardFirstClass, noDeepLinks, enter, exit, popEnter, popExit, cardToCardFirst);
                         CardToCardRouteContent transactionPrevContent = new CardToCardRouteContent(cardToCardRoutes, 1);
-                        fe2 transactionPrev = new fe2(transactionPrevContent, true, 374551989);
+                        ComposableLambdaImpl transactionPrev = new ComposableLambdaImpl(374551989, true, transactionPrevContent);
                         m42 transactionPrevClass = vu9.a(TransactionPrevRout.class);
                         obe.i(builder, transactionPrevClass, noDeepLinks, enter, exit, popEnter, popExit, transactionPrev);
                         CardToCardRouteContent selectDestinationContent = new CardToCardRouteContent(cardToCardRoutes, 2);
-                        fe2 selectDestination = new fe2(selectDestinationContent, true, 543695764);
+                        ComposableLambdaImpl selectDestination = new ComposableLambdaImpl(543695764, true, selectDestinationContent);
                         m42 selectDestinationClass = vu9.a(SelectDestinationCardRout.class);
                         obe.i(builder, selectDestinationClass, noDeepLinks, enter, exit, popEnter, popExit, selectDestination);
                         CardToCardRouteContent transferHistoryContent = new CardToCardRouteContent(cardToCardRoutes, 3);
-                        fe2 transferHistory = new fe2(transferHistoryContent, true, 712839539);
+                        ComposableLambdaImpl transferHistory = new ComposableLambdaImpl(712839539, true, transferHistoryContent);
                         m42 transferHistoryClass = vu9.a(TransferMoneyHistoryRout.class);
                         obe.i(builder, transferHistoryClass, noDeepLinks, enter, exit, popEnter, popExit, transferHistory);
                         // receiptPopEnter and receiptPopExit are declared inside this try block,
@@ -470,7 +473,7 @@ public final class RouteGraphBuilder implements os4 {
                         ScreenTransition receiptPopEnter = ScreenTransitions.receiptPopEnter;
                         ScreenTransition receiptPopExit = ScreenTransitions.receiptPopExit;
                         CardToCardRouteContent cardToCardReceiptContent = new CardToCardRouteContent(cardToCardRoutes, 4);
-                        fe2 cardToCardReceipt = new fe2(cardToCardReceiptContent, true, 881983314);
+                        ComposableLambdaImpl cardToCardReceipt = new ComposableLambdaImpl(881983314, true, cardToCardReceiptContent);
                         m42 cardToCardReceiptClass = vu9.a(CartToCardTransactionReceiptRoute.class);
                         obe.i(builder, cardToCardReceiptClass, noDeepLinks, receiptEnter, receiptExit, receiptPopEnter, receiptPopExit, cardToCardReceipt);
                     } catch (Exception ex) {
@@ -481,19 +484,19 @@ public final class RouteGraphBuilder implements os4 {
                     // default-card routes go through tbe.l; the three list screens go through
                     // obe.i with NavTransitions.
                     CardManagementRouteProvider cardManagementRoutes = (CardManagementRouteProvider) dependencies.cardManagementRoutes.getValue();
-                    fe2 addNewCard = new fe2(new CardManagementRouteContent(cardManagementRoutes, 0), true, 499566527);
+                    ComposableLambdaImpl addNewCard = new ComposableLambdaImpl(499566527, true, new CardManagementRouteContent(cardManagementRoutes, 0));
                     tbe.l(builder, vu9.a(AddNewCardRout.class), addNewCard);
-                    fe2 editCard = new fe2(new CardManagementRouteContent(cardManagementRoutes, 1), true, 371975592);
+                    ComposableLambdaImpl editCard = new ComposableLambdaImpl(371975592, true, new CardManagementRouteContent(cardManagementRoutes, 1));
                     tbe.l(builder, vu9.a(EditCardRout.class), editCard);
-                    fe2 deleteCard = new fe2(new CardManagementRouteContent(cardManagementRoutes, 2), true, 2057875527);
+                    ComposableLambdaImpl deleteCard = new ComposableLambdaImpl(2057875527, true, new CardManagementRouteContent(cardManagementRoutes, 2));
                     tbe.l(builder, vu9.a(DeleteCardRout.class), deleteCard);
-                    fe2 defaultCard = new fe2(new CardManagementRouteContent(cardManagementRoutes, 3), true, -551191834);
+                    ComposableLambdaImpl defaultCard = new ComposableLambdaImpl(-551191834, true, new CardManagementRouteContent(cardManagementRoutes, 3));
                     tbe.l(builder, vu9.a(DefaultCardRout.class), defaultCard);
-                    fe2 cardManagement = new fe2(new CardManagementRouteContent(cardManagementRoutes, 4), true, 1559602716);
+                    ComposableLambdaImpl cardManagement = new ComposableLambdaImpl(1559602716, true, new CardManagementRouteContent(cardManagementRoutes, 4));
                     obe.i(builder, vu9.a(CardManagementScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, cardManagement);
-                    fe2 myCards = new fe2(new CardManagementRouteContent(cardManagementRoutes, 5), true, 1159504069);
+                    ComposableLambdaImpl myCards = new ComposableLambdaImpl(1159504069, true, new CardManagementRouteContent(cardManagementRoutes, 5));
                     obe.i(builder, vu9.a(MyCardsScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, myCards);
-                    fe2 myDestinationCards = new fe2(new CardManagementRouteContent(cardManagementRoutes, 6), true, -1449563292);
+                    ComposableLambdaImpl myDestinationCards = new ComposableLambdaImpl(-1449563292, true, new CardManagementRouteContent(cardManagementRoutes, 6));
                     obe.i(builder, vu9.a(MyDestinationCardsScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, myDestinationCards);
 
                     // The WalletRouteContent ints cover 0 to 15, each once. WalletHistoryRout
@@ -501,206 +504,206 @@ public final class RouteGraphBuilder implements os4 {
                     WalletRouteProvider walletRoutes = (WalletRouteProvider) dependencies.walletRoutes.getValue();
                     String walletLandingPattern = n4e.g(jfe.m(vu9.a(WalletLandingRout.class)), noTypeMap, "exampleapp://wallet");
                     List walletLandingLinks = w92.n(new w48(walletLandingPattern));
-                    fe2 walletLanding = new fe2(new WalletRouteContent(walletRoutes, 12), true, 101548601);
+                    ComposableLambdaImpl walletLanding = new ComposableLambdaImpl(101548601, true, new WalletRouteContent(walletRoutes, 12));
                     // WalletLandingRout is the only route that uses the landing transitions from
                     // NavTransitions.
                     obe.i(builder, vu9.a(WalletLandingRout.class), walletLandingLinks, NavTransitions.landingEnter, NavTransitions.landingExit, NavTransitions.landingPopEnter, NavTransitions.landingPopExit, walletLanding);
                     String walletChargePattern = n4e.g(jfe.m(vu9.a(WalletChargeRout.class)), noTypeMap, "exampleapp://walletCharge");
                     List walletChargeLinks = w92.n(new w48(walletChargePattern));
-                    fe2 walletCharge = new fe2(new WalletRouteContent(walletRoutes, 5), true, 527106495);
+                    ComposableLambdaImpl walletCharge = new ComposableLambdaImpl(527106495, true, new WalletRouteContent(walletRoutes, 5));
                     obe.i(builder, vu9.a(WalletChargeRout.class), walletChargeLinks, enter, exit, popEnter, popExit, walletCharge);
-                    fe2 walletChargeConfirm = new fe2(new WalletRouteContent(walletRoutes, 6), true, -479645770);
+                    ComposableLambdaImpl walletChargeConfirm = new ComposableLambdaImpl(-479645770, true, new WalletRouteContent(walletRoutes, 6));
                     obe.i(builder, vu9.a(WalletChargeConfirmRout.class), noDeepLinks, enter, exit, popEnter, popExit, walletChargeConfirm);
-                    fe2 walletChargePayment = new fe2(new WalletRouteContent(walletRoutes, 7), true, -2046362884);
+                    ComposableLambdaImpl walletChargePayment = new ComposableLambdaImpl(-2046362884, true, new WalletRouteContent(walletRoutes, 7));
                     tbe.l(builder, vu9.a(WalletChargePaymentRout.class), walletChargePayment);
-                    fe2 walletChargeReceipt = new fe2(new WalletRouteContent(walletRoutes, 8), true, 485917047);
+                    ComposableLambdaImpl walletChargeReceipt = new ComposableLambdaImpl(485917047, true, new WalletRouteContent(walletRoutes, 8));
                     // The pop slots repeat receiptEnter and receiptExit, as do the cash-out and
                     // wallet-to-wallet receipts below.
                     obe.i(builder, vu9.a(WalletChargeReceiptRout.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletChargeReceipt);
-                    fe2 walletCashOutIban = new fe2(new WalletRouteContent(walletRoutes, 3), true, -1838237800);
+                    ComposableLambdaImpl walletCashOutIban = new ComposableLambdaImpl(-1838237800, true, new WalletRouteContent(walletRoutes, 3));
                     obe.i(builder, vu9.a(WalletCashOutIbanRout.class), noDeepLinks, enter, exit, popEnter, popExit, walletCashOutIban);
-                    fe2 walletCashOutReceipt = new fe2(new WalletRouteContent(walletRoutes, 4), true, 2056630849);
+                    ComposableLambdaImpl walletCashOutReceipt = new ComposableLambdaImpl(2056630849, true, new WalletRouteContent(walletRoutes, 4));
                     obe.i(builder, vu9.a(WalletCashOutReceiptRout.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletCashOutReceipt);
                     String walletToWalletPattern = n4e.g(jfe.m(vu9.a(WalletToWallet.class)), noTypeMap, "exampleapp://walletToWallet");
                     List walletToWalletLinks = w92.n(new w48(walletToWalletPattern));
-                    fe2 walletToWallet = new fe2(new WalletRouteContent(walletRoutes, 13), true, 341633920);
+                    ComposableLambdaImpl walletToWallet = new ComposableLambdaImpl(341633920, true, new WalletRouteContent(walletRoutes, 13));
                     obe.i(builder, vu9.a(WalletToWallet.class), walletToWalletLinks, enter, exit, popEnter, popExit, walletToWallet);
-                    fe2 walletToWalletConfirm = new fe2(new WalletRouteContent(walletRoutes, 14), true, -1981971607);
+                    ComposableLambdaImpl walletToWalletConfirm = new ComposableLambdaImpl(-1981971607, true, new WalletRouteContent(walletRoutes, 14));
                     obe.i(builder, vu9.a(WalletToWalletConfirm.class), noDeepLinks, enter, exit, popEnter, popExit, walletToWalletConfirm);
-                    fe2 walletToWalletReceipt = new fe2(new WalletRouteContent(walletRoutes, 15), true, 655989448);
+                    ComposableLambdaImpl walletToWalletReceipt = new ComposableLambdaImpl(655989448, true, new WalletRouteContent(walletRoutes, 15));
                     obe.i(builder, vu9.a(WalletToWalletReceipt.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletToWalletReceipt);
-                    fe2 sendWalletGift = new fe2(new WalletRouteContent(walletRoutes, 9), true, 2020269119);
+                    ComposableLambdaImpl sendWalletGift = new ComposableLambdaImpl(2020269119, true, new WalletRouteContent(walletRoutes, 9));
                     tbe.l(builder, vu9.a(SendWalletGiftRout.class), sendWalletGift);
-                    fe2 walletGiftTemplates = new fe2(new WalletRouteContent(walletRoutes, 10), true, -2109537188);
+                    ComposableLambdaImpl walletGiftTemplates = new ComposableLambdaImpl(-2109537188, true, new WalletRouteContent(walletRoutes, 10));
                     obe.i(builder, vu9.a(WalletGiftTemplateLisRout.class), noDeepLinks, null, null, null, null, walletGiftTemplates);
-                    fe2 walletGiftSend = new fe2(new WalletRouteContent(walletRoutes, 11), true, -415141435);
+                    ComposableLambdaImpl walletGiftSend = new ComposableLambdaImpl(-415141435, true, new WalletRouteContent(walletRoutes, 11));
                     obe.i(builder, vu9.a(WalletGiftSendRout.class), noDeepLinks, null, null, null, null, walletGiftSend);
                     // This route registers a prebuilt content object instead of an fe2 built here.
                     // BalanceResultRout, StatementAndBalanceResultRout and
                     // ApplicationVersionModalScreenRout do the same.
                     tbe.l(builder, vu9.a(WalletHistoryRout.class), WalletRouteContents.walletHistory);
-                    fe2 travatScanner = new fe2(new WalletRouteContent(walletRoutes, 0), true, 2049049831);
+                    ComposableLambdaImpl travatScanner = new ComposableLambdaImpl(2049049831, true, new WalletRouteContent(walletRoutes, 0));
                     obe.i(builder, vu9.a(TravatScannerRout.class), noDeepLinks, null, null, null, null, travatScanner);
-                    fe2 travatConfirm = new fe2(new WalletRouteContent(walletRoutes, 1), true, 1382881758);
+                    ComposableLambdaImpl travatConfirm = new ComposableLambdaImpl(1382881758, true, new WalletRouteContent(walletRoutes, 1));
                     obe.i(builder, vu9.a(TravatConfirmRout.class), noDeepLinks, null, null, null, null, travatConfirm);
-                    fe2 travatReceipt = new fe2(new WalletRouteContent(walletRoutes, 2), true, 488946847);
+                    ComposableLambdaImpl travatReceipt = new ComposableLambdaImpl(488946847, true, new WalletRouteContent(walletRoutes, 2));
                     obe.i(builder, vu9.a(TravatReceiptRout.class), noDeepLinks, null, null, null, null, travatReceipt);
 
                     MerchantPosRouteProvider merchantPosRoutes = (MerchantPosRouteProvider) dependencies.merchantPosRoutes.getValue();
-                    fe2 merchantPosInfo = new fe2(new RouteContent(merchantPosRoutes, 6), true, 850330618);
+                    ComposableLambdaImpl merchantPosInfo = new ComposableLambdaImpl(850330618, true, new RouteContent(merchantPosRoutes, 6));
                     obe.i(builder, vu9.a(MerchantPosInfoRout.class), noDeepLinks, enter, exit, popEnter, popExit, merchantPosInfo);
 
                     // BalanceRouteContent only takes 0 and 1, because the two result routes use
                     // BalanceRouteContents constants. All four balance routes go through tbe.l.
                     BalanceRouteProvider balanceRoutes = (BalanceRouteProvider) dependencies.balanceRoutes.getValue();
-                    fe2 balanceCardInfo = new fe2(new BalanceRouteContent(balanceRoutes, 0), true, 1614877889);
+                    ComposableLambdaImpl balanceCardInfo = new ComposableLambdaImpl(1614877889, true, new BalanceRouteContent(balanceRoutes, 0));
                     tbe.l(builder, vu9.a(BalanceCardInfoRout.class), balanceCardInfo);
                     tbe.l(builder, vu9.a(BalanceResultRout.class), BalanceRouteContents.balanceResult);
-                    fe2 statementCardInfo = new fe2(new BalanceRouteContent(balanceRoutes, 1), true, 299866441);
+                    ComposableLambdaImpl statementCardInfo = new ComposableLambdaImpl(299866441, true, new BalanceRouteContent(balanceRoutes, 1));
                     tbe.l(builder, vu9.a(StatementAndBalanceCardInfoRout.class), statementCardInfo);
                     tbe.l(builder, vu9.a(StatementAndBalanceResultRout.class), BalanceRouteContents.statementAndBalanceResult);
 
                     ChargeRouteProvider chargeRoutes = (ChargeRouteProvider) dependencies.chargeRoutes.getValue();
-                    fe2 chargeHome = new fe2(new ChargeRouteContent(chargeRoutes, 0), true, -1658815058);
+                    ComposableLambdaImpl chargeHome = new ComposableLambdaImpl(-1658815058, true, new ChargeRouteContent(chargeRoutes, 0));
                     obe.i(builder, vu9.a(ChargeHomeScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, chargeHome);
-                    fe2 chargeConfirm = new fe2(new ChargeRouteContent(chargeRoutes, 1), true, -1171861737);
+                    ComposableLambdaImpl chargeConfirm = new ComposableLambdaImpl(-1171861737, true, new ChargeRouteContent(chargeRoutes, 1));
                     obe.i(builder, vu9.a(ChargeConfirmNavParam.class), noDeepLinks, enter, exit, popEnter, popExit, chargeConfirm);
-                    fe2 chargeReceipt = new fe2(new ChargeRouteContent(chargeRoutes, 2), true, -936183562);
+                    ComposableLambdaImpl chargeReceipt = new ComposableLambdaImpl(-936183562, true, new ChargeRouteContent(chargeRoutes, 2));
                     obe.i(builder, vu9.a(ChargeReceiptScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, chargeReceipt);
-                    fe2 chargeMpg = new fe2(new ChargeRouteContent(chargeRoutes, 3), true, 508076433);
+                    ComposableLambdaImpl chargeMpg = new ComposableLambdaImpl(508076433, true, new ChargeRouteContent(chargeRoutes, 3));
                     tbe.l(builder, vu9.a(ChargeMpgScreenRoute.class), chargeMpg);
 
                     CarServicesRouteProvider carServicesRoutes = (CarServicesRouteProvider) dependencies.carServicesRoutes.getValue();
-                    fe2 carServicesHome = new fe2(new CarServicesRouteContent(carServicesRoutes, 0), true, 1410184322);
+                    ComposableLambdaImpl carServicesHome = new ComposableLambdaImpl(1410184322, true, new CarServicesRouteContent(carServicesRoutes, 0));
                     obe.i(builder, vu9.a(CarServicesHomeRoute.class), noDeepLinks, enter, exit, popEnter, popExit, carServicesHome);
-                    fe2 freewayConfirm = new fe2(new CarServicesRouteContent(carServicesRoutes, 1), true, 1984906233);
+                    ComposableLambdaImpl freewayConfirm = new ComposableLambdaImpl(1984906233, true, new CarServicesRouteContent(carServicesRoutes, 1));
                     obe.i(builder, vu9.a(CarServicesFreewayConfirmRoute.class), noDeepLinks, enter, exit, popEnter, popExit, freewayConfirm);
-                    fe2 nationalAddPlateConfirm = new fe2(new CarServicesRouteContent(carServicesRoutes, 2), true, 1402138175);
+                    ComposableLambdaImpl nationalAddPlateConfirm = new ComposableLambdaImpl(1402138175, true, new CarServicesRouteContent(carServicesRoutes, 2));
                     tbe.l(builder, vu9.a(CarServicesNationalAddPlateConfirmRoute.class), nationalAddPlateConfirm);
-                    fe2 addPlate = new fe2(new CarServicesRouteContent(carServicesRoutes, 3), true, -1452473738);
+                    ComposableLambdaImpl addPlate = new ComposableLambdaImpl(-1452473738, true, new CarServicesRouteContent(carServicesRoutes, 3));
                     tbe.l(builder, vu9.a(CarServicesAddPlateRoute.class), addPlate);
-                    fe2 editPlate = new fe2(new CarServicesRouteContent(carServicesRoutes, 4), true, 477757111);
+                    ComposableLambdaImpl editPlate = new ComposableLambdaImpl(477757111, true, new CarServicesRouteContent(carServicesRoutes, 4));
                     tbe.l(builder, vu9.a(CarServicesEditPlateRoute.class), editPlate);
-                    fe2 carServicesReceipt = new fe2(new CarServicesRouteContent(carServicesRoutes, 5), true, -379830214);
+                    ComposableLambdaImpl carServicesReceipt = new ComposableLambdaImpl(-379830214, true, new CarServicesRouteContent(carServicesRoutes, 5));
                     obe.i(builder, vu9.a(CarServicesReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, carServicesReceipt);
-                    fe2 carServicesPayment = new fe2(new CarServicesRouteContent(carServicesRoutes, 6), true, -1886979336);
+                    ComposableLambdaImpl carServicesPayment = new ComposableLambdaImpl(-1886979336, true, new CarServicesRouteContent(carServicesRoutes, 6));
                     tbe.l(builder, vu9.a(CarServicesPaymentRoute.class), carServicesPayment);
 
                     InternetPackageRouteProvider internetPackageRoutes = (InternetPackageRouteProvider) dependencies.internetPackageRoutes.getValue();
-                    fe2 internetPackage = new fe2(new InternetPackageRouteContent(internetPackageRoutes, 0), true, 778998987);
+                    ComposableLambdaImpl internetPackage = new ComposableLambdaImpl(778998987, true, new InternetPackageRouteContent(internetPackageRoutes, 0));
                     obe.i(builder, vu9.a(InternetPackageScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, internetPackage);
-                    fe2 packageSelection = new fe2(new InternetPackageRouteContent(internetPackageRoutes, 1), true, 1300712436);
+                    ComposableLambdaImpl packageSelection = new ComposableLambdaImpl(1300712436, true, new InternetPackageRouteContent(internetPackageRoutes, 1));
                     obe.i(builder, vu9.a(PackageSelectionScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, packageSelection);
-                    fe2 packageConfirm = new fe2(new InternetPackageRouteContent(internetPackageRoutes, 2), true, 639122963);
+                    ComposableLambdaImpl packageConfirm = new ComposableLambdaImpl(639122963, true, new InternetPackageRouteContent(internetPackageRoutes, 2));
                     obe.i(builder, vu9.a(PackageConfirmScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, packageConfirm);
-                    fe2 packageMpg = new fe2(new InternetPackageRouteContent(internetPackageRoutes, 3), true, 973078510);
+                    ComposableLambdaImpl packageMpg = new ComposableLambdaImpl(973078510, true, new InternetPackageRouteContent(internetPackageRoutes, 3));
                     tbe.l(builder, vu9.a(PackageMpgScreenRoute.class), packageMpg);
-                    fe2 packageReceipt = new fe2(new InternetPackageRouteContent(internetPackageRoutes, 4), true, -22466510);
+                    ComposableLambdaImpl packageReceipt = new ComposableLambdaImpl(-22466510, true, new InternetPackageRouteContent(internetPackageRoutes, 4));
                     // PackageReceiptScreenRoute passes null transitions. The car-services, bill,
                     // charity and insurance receipts use the fullScreen set instead.
                     obe.i(builder, vu9.a(PackageReceiptScreenRoute.class), noDeepLinks, null, null, null, null, packageReceipt);
 
                     BillRouteProvider billRoutes = (BillRouteProvider) dependencies.billRoutes.getValue();
-                    fe2 billHome = new fe2(new BillRouteContent(billRoutes, 0), true, 1879233241);
+                    ComposableLambdaImpl billHome = new ComposableLambdaImpl(1879233241, true, new BillRouteContent(billRoutes, 0));
                     obe.i(builder, vu9.a(BillHomeRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billHome);
-                    fe2 billSelection = new fe2(new BillRouteContent(billRoutes, 1), true, 1107063574);
+                    ComposableLambdaImpl billSelection = new ComposableLambdaImpl(1107063574, true, new BillRouteContent(billRoutes, 1));
                     tbe.l(builder, vu9.a(BillSelectionRoute.class), billSelection);
-                    fe2 billInquiry = new fe2(new BillRouteContent(billRoutes, 2), true, 1886172624);
+                    ComposableLambdaImpl billInquiry = new ComposableLambdaImpl(1886172624, true, new BillRouteContent(billRoutes, 2));
                     obe.i(builder, vu9.a(BillInquiryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billInquiry);
-                    fe2 billConfirm = new fe2(new BillRouteContent(billRoutes, 3), true, -1977877871);
+                    ComposableLambdaImpl billConfirm = new ComposableLambdaImpl(-1977877871, true, new BillRouteContent(billRoutes, 3));
                     obe.i(builder, vu9.a(BillConfirmRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billConfirm);
-                    fe2 billPayment = new fe2(new BillRouteContent(billRoutes, 4), true, -1434502451);
+                    ComposableLambdaImpl billPayment = new ComposableLambdaImpl(-1434502451, true, new BillRouteContent(billRoutes, 4));
                     tbe.l(builder, vu9.a(BillPaymentRoute.class), billPayment);
-                    fe2 billReceipt = new fe2(new BillRouteContent(billRoutes, 5), true, -1546961070);
+                    ComposableLambdaImpl billReceipt = new ComposableLambdaImpl(-1546961070, true, new BillRouteContent(billRoutes, 5));
                     obe.i(builder, vu9.a(BillReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, billReceipt);
-                    fe2 billEdit = new fe2(new BillRouteContent(billRoutes, 6), true, -1003585650);
+                    ComposableLambdaImpl billEdit = new ComposableLambdaImpl(-1003585650, true, new BillRouteContent(billRoutes, 6));
                     tbe.l(builder, vu9.a(BillEditRoute.class), billEdit);
 
                     // The web view content is built from the navigator holder rather than a
                     // feature provider, with RouteContent int 14.
-                    fe2 webView = new fe2(new RouteContent(navigator, 14), true, -631482268);
+                    ComposableLambdaImpl webView = new ComposableLambdaImpl(-631482268, true, new RouteContent(navigator, 14));
                     obe.i(builder, vu9.a(WebViewScreenRout.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, webView);
 
                     CharityRouteProvider charityRoutes = (CharityRouteProvider) dependencies.charityRoutes.getValue();
-                    fe2 charity = new fe2(new CharityRouteContent(charityRoutes, 0), true, 1011652746);
+                    ComposableLambdaImpl charity = new ComposableLambdaImpl(1011652746, true, new CharityRouteContent(charityRoutes, 0));
                     obe.i(builder, vu9.a(CharityScreenRoute.class), noDeepLinks, enter, exit, popEnter, popExit, charity);
-                    fe2 charityDetail = new fe2(new CharityRouteContent(charityRoutes, 1), true, -1285635839);
+                    ComposableLambdaImpl charityDetail = new ComposableLambdaImpl(-1285635839, true, new CharityRouteContent(charityRoutes, 1));
                     obe.i(builder, vu9.a(CharityDetailRout.class), noDeepLinks, enter, exit, popEnter, popExit, charityDetail);
-                    fe2 charityConfirm = new fe2(new CharityRouteContent(charityRoutes, 2), true, 1561324610);
+                    ComposableLambdaImpl charityConfirm = new ComposableLambdaImpl(1561324610, true, new CharityRouteContent(charityRoutes, 2));
                     obe.i(builder, vu9.a(CharityConfirmPaymentRout.class), noDeepLinks, enter, exit, popEnter, popExit, charityConfirm);
-                    fe2 charityPayment = new fe2(new CharityRouteContent(charityRoutes, 3), true, -1710308025);
+                    ComposableLambdaImpl charityPayment = new ComposableLambdaImpl(-1710308025, true, new CharityRouteContent(charityRoutes, 3));
                     tbe.l(builder, vu9.a(CharityPaymentRout.class), charityPayment);
-                    fe2 charityReceipt = new fe2(new CharityRouteContent(charityRoutes, 4), true, 113317763);
+                    ComposableLambdaImpl charityReceipt = new ComposableLambdaImpl(113317763, true, new CharityRouteContent(charityRoutes, 4));
                     obe.i(builder, vu9.a(CharityReceiptRout.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, charityReceipt);
 
                     ProfileRouteProvider profileRoutes = (ProfileRouteProvider) dependencies.profileRoutes.getValue();
-                    fe2 profile = new fe2(new ProfileRouteContent(profileRoutes, 0), true, -1214213360);
+                    ComposableLambdaImpl profile = new ComposableLambdaImpl(-1214213360, true, new ProfileRouteContent(profileRoutes, 0));
                     obe.i(builder, vu9.a(ProfileScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, profile);
-                    fe2 deviceHistory = new fe2(new ProfileRouteContent(profileRoutes, 1), true, 864220473);
+                    ComposableLambdaImpl deviceHistory = new ComposableLambdaImpl(864220473, true, new ProfileRouteContent(profileRoutes, 1));
                     obe.i(builder, vu9.a(DeviceHistoryScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, deviceHistory);
-                    fe2 systemMessages = new fe2(new ProfileRouteContent(profileRoutes, 2), true, 1986499672);
+                    ComposableLambdaImpl systemMessages = new ComposableLambdaImpl(1986499672, true, new ProfileRouteContent(profileRoutes, 2));
                     obe.i(builder, vu9.a(SystemMessagesScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, systemMessages);
 
                     InsuranceRouteProvider insuranceRoutes = (InsuranceRouteProvider) dependencies.insuranceRoutes.getValue();
-                    fe2 insuranceInquiry = new fe2(new InsuranceRouteContent(insuranceRoutes, 0), true, 1040526193);
+                    ComposableLambdaImpl insuranceInquiry = new ComposableLambdaImpl(1040526193, true, new InsuranceRouteContent(insuranceRoutes, 0));
                     tbe.l(builder, vu9.a(InsuranceInquiryRoute.class), insuranceInquiry);
-                    fe2 insuranceConfirm = new fe2(new InsuranceRouteContent(insuranceRoutes, 1), true, 225122894);
+                    ComposableLambdaImpl insuranceConfirm = new ComposableLambdaImpl(225122894, true, new InsuranceRouteContent(insuranceRoutes, 1));
                     obe.i(builder, vu9.a(InsuranceConfirmRoute.class), noDeepLinks, enter, exit, popEnter, popExit, insuranceConfirm);
-                    fe2 insurancePayment = new fe2(new InsuranceRouteContent(insuranceRoutes, 2), true, -350513190);
+                    ComposableLambdaImpl insurancePayment = new ComposableLambdaImpl(-350513190, true, new InsuranceRouteContent(insuranceRoutes, 2));
                     tbe.l(builder, vu9.a(InsurancePaymentRoute.class), insurancePayment);
-                    fe2 insuranceReceipt = new fe2(new InsuranceRouteContent(insuranceRoutes, 3), true, 2025931639);
+                    ComposableLambdaImpl insuranceReceipt = new ComposableLambdaImpl(2025931639, true, new InsuranceRouteContent(insuranceRoutes, 3));
                     obe.i(builder, vu9.a(InsuranceReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, insuranceReceipt);
 
                     // The BankServicesRouteContent ints run 0 to 7 in registration order.
                     BankServicesRouteProvider bankServicesRoutes = (BankServicesRouteProvider) dependencies.bankServicesRoutes.getValue();
-                    fe2 bankServiceHome = new fe2(new BankServicesRouteContent(bankServicesRoutes, 0), true, 395263245);
+                    ComposableLambdaImpl bankServiceHome = new ComposableLambdaImpl(395263245, true, new BankServicesRouteContent(bankServicesRoutes, 0));
                     tbe.l(builder, vu9.a(BankServiceHomeRoute.class), bankServiceHome);
-                    fe2 bankServiceHistory = new fe2(new BankServicesRouteContent(bankServicesRoutes, 1), true, 1073920132);
+                    ComposableLambdaImpl bankServiceHistory = new ComposableLambdaImpl(1073920132, true, new BankServicesRouteContent(bankServicesRoutes, 1));
                     tbe.l(builder, vu9.a(BankServiceHistoryRoute.class), bankServiceHistory);
-                    fe2 panToIbanInquiry = new fe2(new BankServicesRouteContent(bankServicesRoutes, 2), true, 1108744069);
+                    ComposableLambdaImpl panToIbanInquiry = new ComposableLambdaImpl(1108744069, true, new BankServicesRouteContent(bankServicesRoutes, 2));
                     tbe.l(builder, vu9.a(PanToIbanInquiryRoute.class), panToIbanInquiry);
-                    fe2 panToIbanConfirm = new fe2(new BankServicesRouteContent(bankServicesRoutes, 3), true, 564480912);
+                    ComposableLambdaImpl panToIbanConfirm = new ComposableLambdaImpl(564480912, true, new BankServicesRouteContent(bankServicesRoutes, 3));
                     // Unlike the other bank-service routes, which all go through tbe.l, this one
                     // is registered with obe.i, no deep links and null transitions.
                     obe.i(builder, vu9.a(PanToIbanConfirmPaymentRoute.class), sz3.a, null, null, null, null, panToIbanConfirm);
-                    fe2 panToDepositInquiry = new fe2(new BankServicesRouteContent(bankServicesRoutes, 4), true, 1143568006);
+                    ComposableLambdaImpl panToDepositInquiry = new ComposableLambdaImpl(1143568006, true, new BankServicesRouteContent(bankServicesRoutes, 4));
                     tbe.l(builder, vu9.a(PanToDepositInquiryRoute.class), panToDepositInquiry);
-                    fe2 panToDepositConfirm = new fe2(new BankServicesRouteContent(bankServicesRoutes, 5), true, 1178391943);
+                    ComposableLambdaImpl panToDepositConfirm = new ComposableLambdaImpl(1178391943, true, new BankServicesRouteContent(bankServicesRoutes, 5));
                     tbe.l(builder, vu9.a(PanToDepositConfirmPaymentRoute.class), panToDepositConfirm);
-                    fe2 depositToIbanInquiry = new fe2(new BankServicesRouteContent(bankServicesRoutes, 6), true, 1213215880);
+                    ComposableLambdaImpl depositToIbanInquiry = new ComposableLambdaImpl(1213215880, true, new BankServicesRouteContent(bankServicesRoutes, 6));
                     tbe.l(builder, vu9.a(DepositToIbanInquiryRoute.class), depositToIbanInquiry);
-                    fe2 depositToIbanConfirm = new fe2(new BankServicesRouteContent(bankServicesRoutes, 7), true, 1248039817);
+                    ComposableLambdaImpl depositToIbanConfirm = new ComposableLambdaImpl(1248039817, true, new BankServicesRouteContent(bankServicesRoutes, 7));
                     tbe.l(builder, vu9.a(DepositToIbanConfirmPaymentRoute.class), depositToIbanConfirm);
 
                     PaymentRouteProvider paymentRoutes = (PaymentRouteProvider) dependencies.paymentRoutes.getValue();
-                    fe2 paymentWalletCharge = new fe2(new PaymentRouteContent(paymentRoutes, 0), true, -1677553909);
+                    ComposableLambdaImpl paymentWalletCharge = new ComposableLambdaImpl(-1677553909, true, new PaymentRouteContent(paymentRoutes, 0));
                     tbe.l(builder, vu9.a(PaymentWalletCharge.class), paymentWalletCharge);
-                    fe2 paymentMethodWalletCharge = new fe2(new PaymentRouteContent(paymentRoutes, 1), true, -1133201086);
+                    ComposableLambdaImpl paymentMethodWalletCharge = new ComposableLambdaImpl(-1133201086, true, new PaymentRouteContent(paymentRoutes, 1));
                     tbe.l(builder, vu9.a(PaymentMethodeWalletChargePayment.class), paymentMethodWalletCharge);
 
                     MimeRelPaymentRouteProvider mimeRelPaymentRoutes = (MimeRelPaymentRouteProvider) dependencies.mimeRelPaymentRoutes.getValue();
-                    fe2 payByMimeRel = new fe2(new RouteContent(mimeRelPaymentRoutes, 11), true, 34066496);
+                    ComposableLambdaImpl payByMimeRel = new ComposableLambdaImpl(34066496, true, new RouteContent(mimeRelPaymentRoutes, 11));
                     tbe.l(builder, vu9.a(PayByMimeRelRoute.class), payByMimeRel);
 
                     SettingsRouteProvider settingsRoutes = (SettingsRouteProvider) dependencies.settingsRoutes.getValue();
-                    fe2 notificationHome = new fe2(new SettingsRouteContent(settingsRoutes, 0), true, 284642759);
+                    ComposableLambdaImpl notificationHome = new ComposableLambdaImpl(284642759, true, new SettingsRouteContent(settingsRoutes, 0));
                     obe.i(builder, vu9.a(NotificationHomeScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, notificationHome);
-                    fe2 notificationSettings = new fe2(new SettingsRouteContent(settingsRoutes, 1), true, -258529282);
+                    ComposableLambdaImpl notificationSettings = new ComposableLambdaImpl(-258529282, true, new SettingsRouteContent(settingsRoutes, 1));
                     obe.i(builder, vu9.a(NotificationSettingsScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, notificationSettings);
-                    fe2 reminderHome = new fe2(new SettingsRouteContent(settingsRoutes, 2), true, -76796033);
+                    ComposableLambdaImpl reminderHome = new ComposableLambdaImpl(-76796033, true, new SettingsRouteContent(settingsRoutes, 2));
                     obe.i(builder, vu9.a(NotificationReminderHomeRout.class), noDeepLinks, enter, exit, popEnter, popExit, reminderHome);
-                    fe2 reminderCreation = new fe2(new SettingsRouteContent(settingsRoutes, 3), true, 104937216);
+                    ComposableLambdaImpl reminderCreation = new ComposableLambdaImpl(104937216, true, new SettingsRouteContent(settingsRoutes, 3));
                     obe.i(builder, vu9.a(NotificationReminderCreationRout.class), noDeepLinks, enter, exit, popEnter, popExit, reminderCreation);
-                    fe2 supportHome = new fe2(new SettingsRouteContent(settingsRoutes, 4), true, 286670465);
+                    ComposableLambdaImpl supportHome = new ComposableLambdaImpl(286670465, true, new SettingsRouteContent(settingsRoutes, 4));
                     obe.i(builder, vu9.a(SupportHomeScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, supportHome);
-                    fe2 supportMessage = new fe2(new SettingsRouteContent(settingsRoutes, 5), true, -370702908);
+                    ComposableLambdaImpl supportMessage = new ComposableLambdaImpl(-370702908, true, new SettingsRouteContent(settingsRoutes, 5));
                     tbe.l(builder, vu9.a(SupportMessageRout.class), supportMessage);
-                    fe2 applicationVersion = new fe2(new SettingsRouteContent(settingsRoutes, 6), true, 468403714);
+                    ComposableLambdaImpl applicationVersion = new ComposableLambdaImpl(468403714, true, new SettingsRouteContent(settingsRoutes, 6));
                     obe.i(builder, vu9.a(ApplicationVersionScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, applicationVersion);
                     tbe.l(builder, vu9.a(ApplicationVersionModalScreenRout.class), SettingsRouteContents.applicationVersionModal);
 
                     PrivacyRouteProvider privacyRoutes = (PrivacyRouteProvider) dependencies.privacyRoutes.getValue();
-                    fe2 privacyAndSecurity = new fe2(new RouteContent(privacyRoutes, 7), true, -828772948);
+                    ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new RouteContent(privacyRoutes, 7));
                     obe.i(builder, vu9.a(PrivacyAndSecurityRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, privacyAndSecurity);
                     // SharedRoutes.register adds to the root builder after privacy and before the
                     // receipt screen. Its provider is resolved inline, so a getValue() failure
@@ -715,9 +718,9 @@ public final class RouteGraphBuilder implements os4 {
                     TransitionFunction receiptScreenExit = new TransitionFunction(27);
                     TransitionFunction receiptScreenPopEnter = new TransitionFunction(28);
                     TransitionFunction receiptScreenPopExit = new TransitionFunction(29);
-                    fe2 receiptScreen = new fe2(new RouteContent(receiptRoutes, 9), true, -34605032);
+                    ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new RouteContent(receiptRoutes, 9));
                     obe.i(builder, vu9.a(ReceiptScreenRout.class), sz3.a, receiptScreenEnter, receiptScreenExit, receiptScreenPopEnter, receiptScreenPopExit, receiptScreen);
-                    return vac.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,12 +14,15 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference type shared by many callbacks. classId selects the behaviour, and
  * receiver is the object it acts on.
  */
-public final class RouteHandler extends FunctionReference implements Callback3 {
+public final class RouteHandler extends FunctionReference implements Function1 {
     public final int classId;
 
     public RouteHandler(int $i, Object $owner, Class receiver, String $this, String data, int extra, int signature) {

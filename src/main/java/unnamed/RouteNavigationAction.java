@@ -5,12 +5,15 @@ import com.lorredex.mbs.insurance.ui.navigation.InsurancePaymentRoute;
 import com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Branch 0 handles InsuranceNavigationEvent. Any other branch value treats the argument as an
  * InquiryResultDataModel.
  */
-public final class RouteNavigationAction implements os4 {
+public final class RouteNavigationAction implements Function1 {
     public final int branch;
     public final InsuranceNavigator navigator;
 
@@ -22,7 +25,7 @@ public final class RouteNavigationAction implements os4 {
     @Override
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         String fallbackName = "";
         InsuranceNavigator navigator = this.navigator;
         switch (branch) {
@@ -44,7 +47,7 @@ public final class RouteNavigationAction implements os4 {
                     // with "UTF-8" to j35.h. The resulting string becomes the
                     // InsurancePaymentRoute argument.
                     String encoded = j35.h(jsonFormat,
-                            (yl6) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                            (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                             typed, "UTF-8");
                     d68.b(navController, new InsurancePaymentRoute(encoded));
                 } else if (event instanceof NavigateEvent) {
@@ -69,7 +72,7 @@ public final class RouteNavigationAction implements os4 {
                 vj6 jsonFormat = wj6.d;
                 jsonFormat.getClass();
                 String encoded = j35.h(jsonFormat,
-                        (yl6) TypedDestination.Companion.serializer(InquiryResultDataModel.Companion.serializer()),
+                        (KSerializer) TypedDestination.Companion.serializer(InquiryResultDataModel.Companion.serializer()),
                         typed, "UTF-8");
                 InsuranceConfirmRoute route = new InsuranceConfirmRoute(encoded);
                 d68.b(navigator.navController, route);

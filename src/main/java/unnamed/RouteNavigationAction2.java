@@ -6,12 +6,14 @@ import com.lorredex.mbs.authUI.navigation.ForgetPasswordConfirmPasswordRoute;
 import com.lorredex.mbs.authUI.navigation.ForgetPasswordVerificationCodeRoute;
 import com.lorredex.mbs.authUI.screen.verificationCode.VerificationCodeScreenDataModel;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves several navigation targets from one callback, chosen by type. Every branch returns Unit,
  * except a step type that no branch matches.
  */
-public final class RouteNavigationAction2 implements Callback3 {
+public final class RouteNavigationAction2 implements Function1 {
     public final int type;
     public final NavigationActions navigator;
 

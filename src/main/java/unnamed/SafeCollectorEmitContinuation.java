@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SafeCollectorEmitContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SafeCollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final lw safeCollector;
 
-    public SafeCollectorEmitContinuation(lw collector, iu2 completion) {
+    public SafeCollectorEmitContinuation(lw collector, Continuation completion) {
         super(completion);
         this.safeCollector = collector;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class SafeLazy implements ChildSerializer, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     public static final long valueOffset;
     public volatile ms4 _initializer;
     public volatile Object b;

@@ -8,6 +8,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the extras keys used to build a SavedStateHandle, and the composables that share this
@@ -23,7 +30,7 @@ public abstract class SavedStateSupport {
      * Draws the tracker name in a square box with a rounded border. Both label colours come from
      * the metric.
      */
-    public static final void BorderedLabel(Modifier2 modifier, BatteryMetric metric, Composer composer, int changed) {
+    public static final void BorderedLabel(Modifier modifier, BatteryMetric metric, Composer composer, int changed) {
         metric.getClass();
         composer.startRestartGroup(2122009877);
         // Each parameter has a small slot in the flags: 4 means changed and 2 means unchanged. A
@@ -31,8 +38,8 @@ public abstract class SavedStateSupport {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(metric) ? 32 : 16);
         // 0x13 masks the force bit and both parameter slots. 18 (2 | 16) means both parameters are
         // unchanged and nothing forces a run, so only that case skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 labelModifier = androidx.compose.foundation.layout.b.q(ComposeHelpersKt.paddingAll(Borders.border(
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier labelModifier = androidx.compose.foundation.layout.b.q(ComposeHelpersKt.paddingAll(Borders.border(
                     AspectRatios.aspectRatio(modifier, 1.0F, false),
                     DimenResources.dimensionResource(R.dimen.border_1, composer), metric.getBorderColor(composer),
                     CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer))),
@@ -44,11 +51,11 @@ public abstract class SavedStateSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart listener gets the original `changed`, not `dirty`, so the next pass
             // compares the parameters again.
-            scope.listener = new ComposableRestart(modifier, metric, changed, 24);
+            scope.updateScope(new ComposableRestart(modifier, metric, changed, 24));
         }
     }
 
@@ -56,14 +63,14 @@ public abstract class SavedStateSupport {
      * Vertical lazy list (orientation flag `true`). Bit i of `defaults` means parameter i was
      * omitted and gets its default value here.
      */
-    public static final void BottomSheetContent(Modifier2 modifier, ListState state, PaddingSpec contentPadding,
+    public static final void BottomSheetContent(Modifier modifier, ListState state, PaddingSpec contentPadding,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
-            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Callback3 content,
+            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             // An omitted modifier counts as unchanged without a comparison.
             dirty = changed | 6;
@@ -110,7 +117,7 @@ public abstract class SavedStateSupport {
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         VerticalArrangement verticalArrangement1;
         if ((changed & 0x6000) == 0) {
@@ -163,7 +170,7 @@ public abstract class SavedStateSupport {
         if (scrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= 0x2000000;
@@ -175,7 +182,7 @@ public abstract class SavedStateSupport {
         OverscrollSpec overscrollEffect1;
         // 0x12492493 masks the force bit plus the low bit of every parameter slot. 0x12492492
         // means every slot says unchanged, so only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirty1;
             // The caller forced a pass while the defaults are still valid, so the defaults are not
@@ -195,7 +202,7 @@ public abstract class SavedStateSupport {
                 overscrollEffect1 = overscrollEffect;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = ModifierCompanion.INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     state1 = ListStates.remember(0, 0, 3, composer);
@@ -249,10 +256,10 @@ public abstract class SavedStateSupport {
             composer.skipToGroupEnd();
             overscrollEffect1 = overscrollEffect;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LazyListRestart(modifier1, state1, contentPadding1, reverseLayout, verticalArrangement1,
-                    horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+            scope.updateScope(new LazyListRestart(modifier1, state1, contentPadding1, reverseLayout, verticalArrangement1,
+                    horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1));
         }
     }
 
@@ -260,9 +267,9 @@ public abstract class SavedStateSupport {
      * Horizontal counterpart of BottomSheetContent (orientation flag `false`). It uses the same
      * `defaults` bit layout, except that the modifier here has no default bit.
      */
-    public static final void BottomSheetHost(Modifier2 modifier, ListState state, PaddingSpec contentPadding,
+    public static final void BottomSheetHost(Modifier modifier, ListState state, PaddingSpec contentPadding,
             boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
-            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Callback3 content,
+            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int dirty;
@@ -304,7 +311,7 @@ public abstract class SavedStateSupport {
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         HorizontalArrangement horizontalArrangement1;
         if ((changed & 0x6000) == 0) {
@@ -332,7 +339,7 @@ public abstract class SavedStateSupport {
         if (scrollDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty1 |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty1 |= 0x2000000;
@@ -343,7 +350,7 @@ public abstract class SavedStateSupport {
         OverscrollSpec overscrollEffect1;
         VerticalAlignment verticalAlignment1;
         FlingSpec flingBehavior1;
-        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+        if (((0x12492493 & dirty1) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -397,10 +404,10 @@ public abstract class SavedStateSupport {
             verticalAlignment1 = verticalAlignment;
             overscrollEffect1 = overscrollEffect;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LazyListRestart(modifier, state1, contentPadding1, reverseLayout, horizontalArrangement1,
-                    verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 0);
+            scope.updateScope(new LazyListRestart(modifier, state1, contentPadding1, reverseLayout, horizontalArrangement1,
+                    verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 0));
         }
     }
 
@@ -408,9 +415,9 @@ public abstract class SavedStateSupport {
      * Horizontal pager with 50 of padding at the start and end, so the pages next to the current
      * one stay partly visible.
      */
-    public static final void PagerContent(int changed, Composer composer, Modifier2 modifier) {
+    public static final void PagerContent(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(717533433);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object pageCount = composer.rememberedValue();
             // The page-count provider is created once and then reused, so the pager state gets the
             // same provider instance on every pass.
@@ -426,9 +433,9 @@ public abstract class SavedStateSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierRestart(modifier, changed, 2);
+            scope.updateScope(new ModifierRestart(modifier, changed, 2));
         }
     }
 
@@ -438,18 +445,18 @@ public abstract class SavedStateSupport {
      */
     public static final void StatefulBox(int changed, Composer composer) {
         composer.startRestartGroup(-326504592);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The state holder lives in the composition. It is created on the first pass only and
             // keeps its value across passes.
             if (remembered == empty) {
                 remembered = BillInquiryScreenKt.newStateHolder(new PackedOffset(0L));
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState booleanState = (BooleanState) remembered;
-            Modifier2 boxModifier = ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.c(
-                    Clips.clip(ComposeHelpersKt.paddingAll(ModifierCompanion.INSTANCE, 10.0F), CornerShapes.roundedCorners(20.0F)), 1.0F)
+            MutableState booleanState = (MutableState) remembered;
+            Modifier boxModifier = ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.c(
+                    Clips.clip(ComposeHelpersKt.paddingAll(Modifier.Companion, 10.0F), CornerShapes.roundedCorners(20.0F)), 1.0F)
                     .then(androidx.compose.foundation.layout.b.b), null, 0L, composer, 31);
             Object onClick = composer.rememberedValue();
             // The click toggle is remembered once and captures the same state instance, so each
@@ -458,13 +465,13 @@ public abstract class SavedStateSupport {
                 onClick = new StateToggle(booleanState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeDefaults.SurfaceLayout(0, composer, UiComponentsKt.withClickable(boxModifier, (Callback3) onClick));
+            ComposeDefaults.SurfaceLayout(0, composer, UiComponentsKt.withClickable(boxModifier, (Function1) onClick));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new FlagsRestart(changed, 28);
+            scope.updateScope(new FlagsRestart(changed, 28));
         }
     }
 
@@ -472,21 +479,21 @@ public abstract class SavedStateSupport {
      * Column that holds a single StatefulBox. `changed | 6` marks the modifier as already settled,
      * so it is never compared.
      */
-    public static final void CenteredColumn(int changed, Composer composer, Modifier2 modifier) {
+    public static final void CenteredColumn(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1845358515);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             MeasurePolicyResult measurePolicyResult = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, companion);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created only while inserting. During recomposition the existing
             // node is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -499,16 +506,16 @@ public abstract class SavedStateSupport {
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, resolvedModifier);
             StatefulBox(0, composer);
-            composer.end(true);
+            composer.endNode();
             // After a pass the restart listener gets the companion modifier, not the one the
             // caller passed.
             modifier = companion;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierRestart(modifier, changed, 3);
+            scope.updateScope(new ModifierRestart(modifier, changed, 3));
         }
     }
 
@@ -516,7 +523,7 @@ public abstract class SavedStateSupport {
      * Two-column grid of the given content. The side padding and all spacing come from padding_16,
      * and the top and bottom padding from padding_24.
      */
-    public static final void ActionDialog(Modifier2 modifier, Callback3 content, Composer composer, int changed) {
+    public static final void ActionDialog(Modifier modifier, Function1 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-630248549);
         int dirty;
@@ -528,8 +535,8 @@ public abstract class SavedStateSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 gridModifier = BillReceiptHomeD.applyInsets(composer, modifier.then(androidx.compose.foundation.layout.b.c));
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier gridModifier = BillReceiptHomeD.applyInsets(composer, modifier.then(androidx.compose.foundation.layout.b.c));
             GridColumns columns = new GridColumns(2);
             float horizontalPadding = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.dimensionResource(R.dimen.padding_24, composer);
@@ -543,9 +550,9 @@ public abstract class SavedStateSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ModifierContentRestart(modifier, content, changed, 2);
+            scope.updateScope(new ModifierContentRestart(modifier, content, changed, 2));
         }
     }
 

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose behavior is chosen by selector. Each case casts its arguments, so a
@@ -33,14 +37,14 @@ public final class SaverDispatch implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = zod.f(1);
                 ComposeUiUtils.Content(changed, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = zod.f(1);
                 AudioFrameUtil.Content(changed, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SaverScope scope = (SaverScope) obj;
@@ -53,18 +57,18 @@ public final class SaverDispatch implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = zod.f(1);
                 QrPaymentScreensKt.Content(changed, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = zod.f(1);
                 PaymentTopUpComposables.Content(changed, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SaverScope scope = (SaverScope) obj;
-                py7 state = (py7) obj2;
+                MutableState state = (MutableState) obj2;
                 Object saved = null;
                 // Only f4b states can be saved. If the inner saver yields null, the result is null
                 // and nothing is saved for this state.
@@ -85,13 +89,13 @@ public final class SaverDispatch implements Function2 {
             // Cases 6 to 8 each set one zy3 field and return Unit.
             case 6:
                 ((zy3) obj).c = (d15) obj2;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((zy3) obj).e = ((gd) obj2).a;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((zy3) obj).d = ((ed) obj2).a;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 // Counts elements by returning count + 1 and never reads the element. A null count
                 // throws on unboxing.

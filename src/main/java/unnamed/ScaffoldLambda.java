@@ -1,15 +1,21 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldLambda implements SuspendFunction2 {
-    public final Callback3 content;
+public final class ScaffoldLambda implements Function2 {
+    public final Function1 content;
     public final int kind;
 
     /**
      * The int is ignored; this constructor always makes kind 0.
      */
-    public ScaffoldLambda(int i, Callback3 callback3) {
+    public ScaffoldLambda(int i, Function1 callback3) {
         this.kind = 0;
         this.content = callback3;
     }
@@ -17,7 +23,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
     /**
      * The byte only distinguishes this signature from the other two-argument constructor.
      */
-    public ScaffoldLambda(Callback3 callback3, int i, byte b) {
+    public ScaffoldLambda(Function1 callback3, int i, byte b) {
         this.kind = i;
         this.content = callback3;
     }
@@ -27,7 +33,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
         int i = this.kind;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        Callback3 callback3 = this.content;
+        Function1 callback3 = this.content;
         switch (i) {
             case 0:
                 // Kind 0 ignores the incoming flags and always passes spreadBits(1).
@@ -38,7 +44,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // The body is skipped only when the low two flag bits equal 2 and nothing forces
                 // execution.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ActionComposables.actionContent(null, callback3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +54,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ButtonComposables.buttonContent(null, callback3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +64,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ItemComposables.itemContent(null, callback3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,8 +78,8 @@ public final class ScaffoldLambda implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_24, composer));
+                if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
                     boolean changed = composer.changed(callback3);
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback changed or nothing has
@@ -82,7 +88,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                         rememberedValue = new ContentLambda(19, callback3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableHelper.Icon(ClickModifiers.clickable(modifier2, null, 0L, (Action2) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
+                    ClickableHelper.Icon(ClickModifiers.clickable(modifier2, null, 0L, (Function0) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

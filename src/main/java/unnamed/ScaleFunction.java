@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleFunction implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFunction implements Function1 {
     public final int mode;
 
     public final DataSource dataSource;
@@ -25,7 +28,7 @@ public final class ScaleFunction implements Callback3 {
                 float f4 = f3 > 0.0f ? (Float.intBitsToFloat(((int)(layer.size & 0xFFFFFFFFL))) + f3) / Float.intBitsToFloat(((int)(layer.size & 0xFFFFFFFFL))) : 1.0f;
                 layer.setVerticalScale(f4);
                 layer.setPivot(ReceiptComposables3.packFloats(0.5f, 0.0f));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayerScope layer = (LayerScope)object0;
@@ -38,7 +41,7 @@ public final class ScaleFunction implements Callback3 {
                 float f7 = f6 > 0.0f ? 1.0f / ((Float.intBitsToFloat(((int)(layer.size & 0xFFFFFFFFL))) + f6) / Float.intBitsToFloat(((int)(layer.size & 0xFFFFFFFFL)))) : 1.0f;
                 layer.setVerticalScale(f7);
                 layer.setPivot(ReceiptComposables3.packFloats(0.5f, 0.0f));
-                return vac.a;
+                return Unit.INSTANCE;
             }
         }
     }

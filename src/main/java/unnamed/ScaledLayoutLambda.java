@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the block: 0 pins top, start and end with scale as the top margin. 1 and 2 are
  * identical squares of scale dp pinned bottom-start. Any other kind uses scale as layer alpha.

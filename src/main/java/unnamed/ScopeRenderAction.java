@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw action that fills with the captured effect, size and style on the given cr3 scope.
  */
-public final class ScopeRenderAction implements os4 {
+public final class ScopeRenderAction implements Function1 {
     public final CardScreens $overscrollEffect;
     public final long $size;
     public final ucb $style;
@@ -20,6 +23,6 @@ public final class ScopeRenderAction implements os4 {
         cr3 drawScope = (cr3) $this$drawWithContent;
         drawScope.getClass();
         ContactPickerKt.drawPainterShapeFill(drawScope, this.$overscrollEffect, this.$size, this.$style, 52);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

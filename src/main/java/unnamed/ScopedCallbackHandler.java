@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedCallbackHandler extends ih8 {
-    public final kw2 callback;
+    public final CoroutineScope callback;
     public final SimplePendingRequest scope;
     public final SwitchingSupplier handler;
 
-    public ScopedCallbackHandler(boolean enabled, kw2 callback, SimplePendingRequest scope, SwitchingSupplier handler) {
+    public ScopedCallbackHandler(boolean enabled, CoroutineScope callback, SimplePendingRequest scope, SwitchingSupplier handler) {
         super(enabled);
         this.callback = callback;
         this.scope = scope;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedLambda implements Function2 {
     public final Object params;
     public final Function flow;
@@ -33,7 +40,7 @@ public final class ScopedLambda implements Function2 {
         Object scope = this.scope;
         switch (i) {
             case 0:
-                Modifier2 modifier = (Modifier2) scope;
+                Modifier modifier = (Modifier) scope;
                 PlatesState plates = (PlatesState) state;
                 ConfirmNavResult confirmResult = (ConfirmNavResult) params;
                 Function1 setState = (Function1) flow;
@@ -45,7 +52,7 @@ public final class ScopedLambda implements Function2 {
                 PlateScreens.PlatesScreen(modifier, plates, confirmResult, this.modifier, setState, onClick, onPlateUpdated, composer, priority);
                 break;
             case 1:
-                Modifier2 modifier2 = (Modifier2) scope;
+                Modifier modifier2 = (Modifier) scope;
                 Function1 onLoad = (Function1) flow;
                 Function0 dismiss = (Function0) state;
                 CardToCardParams cardToCardParams = (CardToCardParams) params;
@@ -72,7 +79,7 @@ public final class ScopedLambda implements Function2 {
         return unit;
     }
 
-    public ScopedLambda(Modifier2 modifier, PlatesState platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
+    public ScopedLambda(Modifier modifier, PlatesState platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
         this.kind = 0;
         this.scope = modifier;
         this.state = platesState;
@@ -83,7 +90,7 @@ public final class ScopedLambda implements Function2 {
         this.extra = function22;
     }
 
-    public ScopedLambda(Modifier2 modifier, Function1 function1, Function0 function0, Function0 function02, CardToCardParams cardToCardParams, Function1 function12, CardToCardFirstViewModel cardToCardFirstViewModel, int i) {
+    public ScopedLambda(Modifier modifier, Function1 function1, Function0 function0, Function0 function02, CardToCardParams cardToCardParams, Function1 function12, CardToCardFirstViewModel cardToCardFirstViewModel, int i) {
         this.kind = 1;
         this.scope = modifier;
         this.flow = function1;

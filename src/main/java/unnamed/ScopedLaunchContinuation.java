@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that launches a {@link SnackbarSuspendLambda} in the given scope.
  */
-public final class ScopedLaunchContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ScopedLaunchContinuation extends SuspendLambda implements Function2 {
     /**
      * Variant 0 launches lambda kind 2; any other variant launches kind 3.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedStateElement implements ItemListSource, ContextElement {
     public static final CenterVerticalAlignment KEY = new CenterVerticalAlignment(16);
-    public final UiComposer state;
+    public final Composer state;
 
-    public ScopedStateElement(final UiComposer state) {
+    public ScopedStateElement(final Composer state) {
         this.state = state;
     }
 

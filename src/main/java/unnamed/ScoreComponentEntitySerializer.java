@@ -4,6 +4,14 @@ import com.lorredex.mbs.club.domain.entity.components.PointEntity;
 import com.lorredex.mbs.club.domain.entity.components.ScoreComponentEntity;
 import com.lorredex.mbs.club.domain.entity.components.ScoreLevelEntity;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ScoreComponentEntity with four elements. Indices 0 to 3 follow the order in which

@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable building blocks for the bank services screens: the services section,
@@ -14,7 +24,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(-1157040448);
         // With no parameters of its own, only i decides whether to run: the body is skipped only
         // when i is 0.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !composer.getSkipping())) {
             // 24576 marks the content lambda's slot as fixed, and 15 lets the first four
             // parameters take their defaults.
             ElevatedCard(null, 0.0f, 0.0f, 0.0f, UiUtils.cachedLambda, composer, 24576, 15);
@@ -25,34 +35,34 @@ public abstract class ScreenComponents {
         if (scopeUpdateScopeR != null) {
             // The runtime re-invokes this function through the listener, with the same flags, when
             // only this scope is invalidated.
-            scopeUpdateScopeR.listener = new IndexedRestartLambda(i, 7);
+            scopeUpdateScopeR.updateScope(new IndexedRestartLambda(i, 7));
         }
     }
 
-    public static final void ElevatedCard(ModifierChain modifierChain, float f, float f2, float f3, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ElevatedCard(Modifier modifierChain, float f, float f2, float f3, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(1339794997);
         // 54 marks the first two slots, modifierChain and f, as fixed, so they are never compared.
         int i3 = i | 54;
         int i4;
         // Bit 4 of i2 marks f2 as defaulted, and a defaulted f2 counts as unchanged (128) instead
         // of being compared. Bit 8 does the same for f3 with 1024.
-        if ((i2 & 4) == 0 && composer.changedFloat(f2)) {
+        if ((i2 & 4) == 0 && composer.changed(f2)) {
             i4 = 256;
         } else {
             i4 = 128;
         }
         int i5 = i3 | i4;
         int i6;
-        if ((i2 & 8) == 0 && composer.changedFloat(f3)) {
+        if ((i2 & 8) == 0 && composer.changed(f3)) {
             i6 = 2048;
         } else {
             i6 = 1024;
         }
         int i7 = i5 | i6;
-        ModifierChain resolvedModifier;
+        Modifier resolvedModifier;
         // 9363 masks bit 0 plus the "same" bit of five slots. The body is skipped only when all
         // five parameters are unchanged.
-        if (composer.shouldExecute(i7 & 1, (i7 & 9363) != 9362)) {
+        if (((i7 & 9363) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             // Once defaults are resolved and still valid, the passed values are kept.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -78,7 +88,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScopeR != null) {
             // Captures the resolved values so that a recomposition of only this scope replays the
             // call with them.
-            scopeUpdateScopeR.listener = new CardRestartLambda(resolvedModifier, f, f2, f3, composableLambda, i, i2);
+            scopeUpdateScopeR.updateScope(new CardRestartLambda(resolvedModifier, f, f2, f3, composableLambda, i, i2));
         }
     }
 
@@ -86,33 +96,33 @@ public abstract class ScreenComponents {
      * Each of these is created once at class load, so every composition receives the same lambda
      * instance.
      */
-    public static final ComposableLambda cachedLambda20 = new ComposableLambda(new ComposableCache(20), false, 1721114302);
+    public static final ComposableLambdaImpl cachedLambda20 = new ComposableLambdaImpl(1721114302, false, new ComposableCache(20));
 
-    public static final ComposableLambda cachedLambda21 = new ComposableLambda(new ComposableCache(21), false, -23517721);
+    public static final ComposableLambdaImpl cachedLambda21 = new ComposableLambdaImpl(-23517721, false, new ComposableCache(21));
 
-    public static final ComposableLambda factoryLambda10 = new ComposableLambda(new LambdaFactory(10), false, 511068393);
+    public static final ComposableLambdaImpl factoryLambda10 = new ComposableLambdaImpl(511068393, false, new LambdaFactory(10));
 
-    public static final ComposableLambda cachedLambda22 = new ComposableLambda(new ComposableCache(22), false, 1929251073);
+    public static final ComposableLambdaImpl cachedLambda22 = new ComposableLambdaImpl(1929251073, false, new ComposableCache(22));
 
     /**
      * Lays out the header row and the padded service section inside one layout node.
      */
-    public static final void PaddedSection(HomeBankServicesViewState uiState, Action2 onEvent, Composer composer, int i) {
+    public static final void PaddedSection(HomeBankServicesViewState uiState, Function0 onEvent, Composer composer, int i) {
         composer.startRestartGroup(288899696);
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Alignment2 alignment2 = Alignments.defaultAlignment;
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, alignment2, composer, 48);
-            int iHashCodeValue = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocalsL = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
+            int iHashCodeValue = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
             ComposeRoot.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the node already in the
             // tree.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -126,13 +136,13 @@ public abstract class ScreenComponents {
             WalletScreens.PaymentMethodRow(uiState.headerState, onEvent, composer, i2 & 112);
             uiState.serviceState.render(0, composer, ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion, DimensionResources.dimen(R.dimen.padding_16, composer), 0.0f, 2));
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeBlock(uiState, onEvent, i, 13);
+            scopeUpdateScopeR.updateScope(new ComposeBlock(uiState, onEvent, i, 13));
         }
     }
 
@@ -140,7 +150,7 @@ public abstract class ScreenComponents {
      * Connects the bank service view model to the section. Events are routed to the two callbacks,
      * and history clicks go to navigateToHistory.
      */
-    public static final void HistoryScreen(BankServiceViewModel viewModelBankService, Callback3 onProductServiceClickWithFee, Action2 onHistoryClick, Composer composer, int i) {
+    public static final void HistoryScreen(BankServiceViewModel viewModelBankService, Function1 onProductServiceClickWithFee, Function0 onHistoryClick, Composer composer, int i) {
         int i2;
         // getClass() throws NullPointerException at once when a callback is null.
         onProductServiceClickWithFee.getClass();
@@ -150,7 +160,7 @@ public abstract class ScreenComponents {
         // resolved, because a fetched instance cannot be assumed unchanged.
         int i3 = i | 2 | (composer.changedInstance(onProductServiceClickWithFee) ? 32 : 16) | (composer.changedInstance(onHistoryClick) ? 256 : 128);
         BankServiceViewModel bankServiceViewModel = viewModelBankService;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             // Unless defaults are already resolved, the passed view model is replaced by one
             // obtained from LocalViewModelStoreOwner.
@@ -194,13 +204,13 @@ public abstract class ScreenComponents {
                 objK3 = delegateTask;
             }
             // Flags of 0 leave both comparisons to PaddedSection.
-            PaddedSection(homeBankServicesViewState, (Action2) ((FunctionReference) objK3), composer, 0);
+            PaddedSection(homeBankServicesViewState, (Function0) ((FunctionReference) objK3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeLambda5(bankServiceViewModel, onProductServiceClickWithFee, onHistoryClick, i, 10);
+            scopeUpdateScopeR.updateScope(new ComposeLambda5(bankServiceViewModel, onProductServiceClickWithFee, onHistoryClick, i, 10));
         }
     }
 
@@ -208,13 +218,13 @@ public abstract class ScreenComponents {
      * Shows the dialog for dialogId from a DataViewModel. It reports errors through the snackbar
      * host and calls onDismiss once the state becomes DismissedState.
      */
-    public static final void DialogHost(String dialogId, Action2 onDismiss, Action2 retry, Composer composer, int i) {
+    public static final void DialogHost(String dialogId, Function0 onDismiss, Function0 retry, Composer composer, int i) {
         dialogId.getClass();
         onDismiss.getClass();
         retry.getClass();
         composer.startRestartGroup(1906706181);
         int i2 = i | (composer.changed(dialogId) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwners.current(composer);
             if (viewModelStoreOwnerA == null) {
                 CoroutineError.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -238,7 +248,7 @@ public abstract class ScreenComponents {
                 objK2 = new IndexedActionFunction(3, retry);
                 composer.updateRememberedValue(objK2);
             }
-            DataSource dataSourceF = DataSources.rememberDataSource((Callback3) objK2, composer, 0, 1);
+            DataSource dataSourceF = DataSources.rememberDataSource((Function1) objK2, composer, 0, 1);
             Object objK3 = composer.rememberedValue();
             if (objK3 == ComposerEmpty.EMPTY) {
                 // showState starts as true and is created only once for this call site.
@@ -257,21 +267,21 @@ public abstract class ScreenComponents {
                     objK4 = new ErrorStateObserver(localSnackbarHostH, uiState, null, 0);
                     composer.updateRememberedValue(objK4);
                 }
-                ComposeUtils6.rememberScopedValue((Lambda2) objK4, composer, UnitValue.INSTANCE);
-                composer.end(false);
+                ComposeUtils6.rememberScopedValue((Lambda2) objK4, composer, Unit.INSTANCE);
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(dialogUiState, DismissedState.INSTANCE)) {
                 composer.startReplaceGroup(-1606361811);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // onDismiss runs during composition, and again on every pass that still sees
                 // DismissedState.
                 onDismiss.invoke();
             } else {
                 composer.startReplaceGroup(1742416027);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PaymentState paymentState = BillPaymentScreenKt.rememberPaymentState(showState, ResultStatus.WARNING, composer, 54, 0);
-            Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-            ComposableLambda composableLambdaRememberComposition = ComposeHelpers5.rememberComposition(-1272043881, true, new ComposableSectionLambda(uiState, coroutineScope, dataSourceF, retry, dataViewModel), composer);
+            Modifier modifier2 = Modifier.Companion;
+            ComposableLambdaImpl composableLambdaRememberComposition = ComposeHelpers5.rememberComposition(-1272043881, true, new ComposableSectionLambda(uiState, coroutineScope, dataSourceF, retry, dataViewModel), composer);
             // 1572870 marks the modifier slot (6) and the content lambda's slot (0x180000) as
             // fixed. 52 leaves the third, fifth and sixth parameters to their defaults.
             GroupComposables.AvatarSurface(modifier2, paymentState, 0.0f, dataSourceF, null, null, composableLambdaRememberComposition, composer, 1572870, 52);
@@ -280,19 +290,19 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR2 = composer.endRestartGroup();
         if (scopeUpdateScopeR2 != null) {
-            scopeUpdateScopeR2.listener = new ComposeContentFunction2(dialogId, onDismiss, retry, i, 5);
+            scopeUpdateScopeR2.updateScope(new ComposeContentFunction2(dialogId, onDismiss, retry, i, 5));
         }
     }
 
-    public static final void RoundedSurface(ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void RoundedSurface(ComposableLambdaImpl composableLambda, Composer composer, int i) {
         composer.startRestartGroup(515314527);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             CornerShape cornerShape = CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer));
             ColorSet colorSetC = ComposeHelpersKt.getDefaultColors(composer);
             // Only the first color is replaced by the theme's card color; the other three are kept
             // from the defaults.
             ColorSet colorSetCopy = colorSetC.copy(((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).cardColor, colorSetC.secondary, colorSetC.tertiary, colorSetC.surface);
-            Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             // 196608 marks the content lambda's slot as fixed, and 24 lets the two null parameters
             // take their defaults.
             BiometricUiUtils.ScaffoldWithTopBar(modifier2, cornerShape, colorSetCopy, null, null, composableLambda, composer, 6 | 196608, 24);
@@ -301,7 +311,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeContentLambda6(composableLambda, i, 3);
+            scopeUpdateScopeR.updateScope(new ComposeContentLambda6(composableLambda, i, 3));
         }
     }
 
@@ -316,14 +326,14 @@ public abstract class ScreenComponents {
         if ((i & 6) == 0) {
             i2 |= composer.changed(label) ? 4 : 2;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             TextComposable.Text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bold12(composer), composer, i2 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new TextRestartLambda(label, i, 0);
+            scopeUpdateScopeR.updateScope(new TextRestartLambda(label, i, 0));
         }
     }
 
@@ -334,14 +344,14 @@ public abstract class ScreenComponents {
         if ((i & 6) == 0) {
             i2 |= composer.changed(label) ? 4 : 2;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             TextComposable.Text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bold12(composer), composer, i2 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new TextRestartLambda(label, i, 1);
+            scopeUpdateScopeR.updateScope(new TextRestartLambda(label, i, 1));
         }
     }
 
@@ -353,13 +363,13 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(-815813124);
         int i3 = (i & 6) == 0 ? i | (composer.changed(label) ? 4 : 2) : i;
         int i4;
-        if ((i2 & 2) == 0 && composer.changedLong(j)) {
+        if ((i2 & 2) == 0 && composer.changed(j)) {
             i4 = 32;
         } else {
             i4 = 16;
         }
         int i5 = i3 | i4;
-        if (composer.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+        if (((i5 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -374,7 +384,7 @@ public abstract class ScreenComponents {
                 i5 &= -113;
             }
             composer.endDefaults();
-            Modifier2 modifierC = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
             // (i5 << 3) & 896 moves j's slot from bits 4-6 to bits 7-9, the callee's color slot.
             // 48 marks the modifier as fixed.
@@ -384,24 +394,24 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new DimmedTextRestartLambda(i, i2, j, label);
+            scopeUpdateScopeR.updateScope(new DimmedTextRestartLambda(i, i2, j, label));
         }
     }
 
-    public static final void ImageIcon(int i, Modifier2 modifier, Composer composer, int i2, int i3) {
+    public static final void ImageIcon(int i, Modifier modifier, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1891120985);
-        int i4 = (composer.changedInt(i) ? 4 : 2) | i2;
+        int i4 = (composer.changed(i) ? 4 : 2) | i2;
         // Bit 2 of i3 marks modifier as defaulted; its slot is then fixed (48) and never compared.
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else {
             i4 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (((i4 & 19) != 18 || !composer.getSkipping())) {
             if ((i3 & 2) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            Modifier2 modifier2PaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimen(R.dimen.image_30, composer)), DimensionResources.dimen(R.dimen.padding_4, composer));
+            Modifier modifier2PaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimen(R.dimen.image_30, composer)), DimensionResources.dimen(R.dimen.padding_4, composer));
             Painter6 painter6E = IconResources.painter(i, i4 & 14, composer);
             ButtonFrame.image(painter6E, "", modifier2PaddingAll, 0L, composer, 56, 8);
         } else {
@@ -409,7 +419,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeRenderer(i, modifier, i2, i3);
+            scopeUpdateScopeR.updateScope(new ComposeRenderer(i, modifier, i2, i3));
         }
     }
 
@@ -417,7 +427,7 @@ public abstract class ScreenComponents {
      * Builds the input field row from value. Each bit of i5 from 8 upward marks one parameter,
      * from z onward, as taking its default.
      */
-    public static final void InfoCard(Modifier2 modifier, ErrorState value, Callback3 onValueChange, boolean z, boolean z2, boolean z3, Lambda2 function2, Lambda2 function22, Lambda2 function23, Lambda2 function24, Lambda2 function25, Lambda2 function26, Lambda2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, Composer composer, int i3, int i4, int i5) {
+    public static final void InfoCard(Modifier modifier, ErrorState value, Function1 onValueChange, boolean z, boolean z2, boolean z3, Lambda2 function2, Lambda2 function22, Lambda2 function23, Lambda2 function24, Lambda2 function25, Lambda2 function26, Lambda2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, Composer composer, int i3, int i4, int i5) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(996323989);
@@ -442,17 +452,17 @@ public abstract class ScreenComponents {
         if ((i5 & 8) != 0) {
             i6 |= 3072;
         } else if ((i3 & 3072) == 0) {
-            i6 |= composer.changedBoolean(z) ? 2048 : 1024;
+            i6 |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i5 & 16) != 0) {
             i6 |= 24576;
         } else if ((i3 & 24576) == 0) {
-            i6 |= composer.changedBoolean(z2) ? 16384 : 8192;
+            i6 |= composer.changed(z2) ? 16384 : 8192;
         }
         if ((i5 & 32) != 0) {
             i6 |= 196608;
         } else if ((i3 & 196608) == 0) {
-            i6 |= composer.changedBoolean(z3) ? 131072 : 65536;
+            i6 |= composer.changed(z3) ? 131072 : 65536;
         }
         if ((i5 & 64) != 0) {
             i6 |= 1572864;
@@ -510,17 +520,17 @@ public abstract class ScreenComponents {
         if ((65536 & i5) != 0) {
             i7 |= 1572864;
         } else if ((i4 & 1572864) == 0) {
-            i7 |= !composer.changedBoolean(z4) ? 524288 : 1048576;
+            i7 |= !composer.changed(z4) ? 524288 : 1048576;
         }
         if ((i4 & 12582912) == 0) {
             // A defaulted i is first marked "same" (4194304). Its bits are cleared again once its
             // default is resolved.
-            i7 |= (131072 & i5) == 0 && composer.changedInt(i) ? 8388608 : 4194304;
+            i7 |= (131072 & i5) == 0 && composer.changed(i) ? 8388608 : 4194304;
         }
         if ((i5 & 262144) != 0) {
             i7 |= 100663296;
         } else if ((i4 & 100663296) == 0) {
-            i7 |= composer.changedInt(i2) ? 67108864 : 33554432;
+            i7 |= composer.changed(i2) ? 67108864 : 33554432;
         }
         if ((i4 & 805306368) == 0) {
             // A defaulted textStyle is handled the same way: it is marked "same" here and cleared
@@ -530,7 +540,7 @@ public abstract class ScreenComponents {
         // Each parameter owns a 3-bit slot. 306783378 (0x12492492) is the "same" bit of all ten
         // slots in one int, with bit 0 clear. The body is skipped only when every parameter in
         // both i6 and i7 reports "same" and no forced recomposition is pending.
-        if (composer.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i7 & 306783379) != 306783378)) {
+        if (((i6 & 306783379) != 306783378 || (i7 & 306783379) != 306783378 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of i3 with valid defaults means the defaults were resolved in an earlier pass,
             // so the passed values are kept as they are.
@@ -608,7 +618,7 @@ public abstract class ScreenComponents {
             }
             composer.endDefaults();
             String value2 = value.getValue();
-            ComposableLambda composableLambdaRememberComposition = ComposeHelpers5.rememberComposition(453831804, true, new ContentLambda9(z, value, function24, onValueChange), composer);
+            ComposableLambdaImpl composableLambdaRememberComposition = ComposeHelpers5.rememberComposition(453831804, true, new ContentLambda9(z, value, function24, onValueChange), composer);
             // When value is an ErrorResult3, content built from value replaces function27, and the
             // flag tells the row about the error.
             boolean isErrorResult = value instanceof ErrorResult3;
@@ -617,12 +627,12 @@ public abstract class ScreenComponents {
                 // Separate replace-group keys keep the two branches' remembered state apart when
                 // value switches between types.
                 composer.startReplaceGroup(-1028419968);
-                ComposableLambda resultContent = ComposeHelpers5.rememberComposition(1597222225, true, new MultiCaseFunction(value, 22), composer);
-                composer.end(false);
+                ComposableLambdaImpl resultContent = ComposeHelpers5.rememberComposition(1597222225, true, new MultiCaseFunction(value, 22), composer);
+                composer.endReplaceGroup();
                 trailingContent = resultContent;
             } else {
                 composer.startReplaceGroup(-1028215833);
-                composer.end(false);
+                composer.endReplaceGroup();
                 trailingContent = function27;
             }
             // Only the two top corners are rounded with corner_10; the bottom corners stay square.
@@ -645,26 +655,26 @@ public abstract class ScreenComponents {
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new InfoCardRestartLambda(modifier, value, onValueChange, z, z2, z3, function2, function22, function23, function24, function25, function26, function27, visualTransformation, keyboardOptions, keyboardActions, z4, i, i2, textStyle, interactionSource, i3, i4, i5);
+            scopeUpdateScopeR.updateScope(new InfoCardRestartLambda(modifier, value, onValueChange, z, z2, z3, function2, function22, function23, function24, function25, function26, function27, visualTransformation, keyboardOptions, keyboardActions, z4, i, i2, textStyle, interactionSource, i3, i4, i5));
         }
     }
 
-    public static final void ActionButton(Modifier2 modifier, String text, ButtonAction onClick, Composer composer, int i) {
+    public static final void ActionButton(Modifier modifier, String text, ButtonAction onClick, Composer composer, int i) {
         text.getClass();
         composer.startRestartGroup(-1491434450);
         // 6 marks the modifier slot as fixed. onClick is compared with changed, not by instance.
         int i2 = i | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128);
-        Modifier2 modifier2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            LabeledContainers.labeledContainer(ModifierCompanion.INSTANCE, text, null, ComposeHelpers5.rememberComposition(425120947, true, new WalletComposableLambda(onClick, 16), composer), composer, (i2 & 112) | 3078, 4);
-            modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2;
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
+            LabeledContainers.labeledContainer(Modifier.Companion, text, null, ComposeHelpers5.rememberComposition(425120947, true, new WalletComposableLambda(onClick, 16), composer), composer, (i2 & 112) | 3078, 4);
+            modifier2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.listener = new ComposeLambdaFunction(modifier2, text, onClick, i, 13);
+            scopeUpdateScopeR.updateScope(new ComposeLambdaFunction(modifier2, text, onClick, i, 13));
         }
     }
 }

@@ -10,6 +10,15 @@ import java.util.Map;
 import java.util.Set;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Welcome and status screens, a helper that claims a reusable continuation, and a map converter
@@ -25,12 +34,12 @@ public abstract class ScreenComponents2 {
      * box and a weighted spacer. Below them sits a card with the headline, subheadline, phone
      * input, another weighted spacer and welcomeTip.
      */
-    public static final void WelcomeScreen(Action2 onInputTypeSelected,
+    public static final void WelcomeScreen(Function0 onInputTypeSelected,
                                            String welcomeHeadline,
                                            String welcomeSubHeadline,
                                            TextState phoneNumberState,
-                                           Callback3 onInputValueChange,
-                                           ComposableLambda welcomeTip,
+                                           Function1 onInputValueChange,
+                                           ComposableLambdaImpl welcomeTip,
                                            Composer $composer2,
                                            int $changed) {
         $composer2.startRestartGroup(1604477970);
@@ -65,23 +74,23 @@ public abstract class ScreenComponents2 {
         }
         // 74898 is 2+16+128+1024+8192+65536, the value where all six fields report "same". Any
         // other value under mask 0x12493 means the body has to run.
-        if ($composer2.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
+        if (((i & 0x12493) != 74898 || !$composer2.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
 
             HorizontalBias2 centerAlignment = Alignments.start;
             ArrangementPlacer spacedByDefault = MiscUtilsKt.rowPolicy;
             MeasurePolicyResult rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
-            int positionalHashCode = Long.hashCode($composer2.compoundKeyHash);
-            PersistentMap compositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 surfaceContainerColor = ActivityResultParser.resolveScopedModifier($composer2, fillElement);
+            int positionalHashCode = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier surfaceContainerColor = ActivityResultParser.resolveScopedModifier($composer2, fillElement);
             ComposeSettings.Companion.getClass();
 
             // When inserting, a new layout node is created; on recomposition the existing node is
             // reused. Each node below is set up in this order: measure policy, composition locals,
             // key hash, modifier.
             $composer2.startReusableNode();
-            boolean skipping = $composer2.inserting;
-            CompositionDefaultsFactory applierWrapper = LayoutNode.Z0;
+            boolean skipping = $composer2.getInserting();
+            CompositionDefaultsFactory applierWrapper = ComposeUiNode.Companion.getConstructor();
 
             if (skipping) {
                 $composer2.createNode(applierWrapper);
@@ -108,8 +117,8 @@ public abstract class ScreenComponents2 {
             float topPaddingDef = DimenResources.dimension(R.dimen.padding_8, $composer2);
             float bottomPaddingDef = DimenResources.dimension(R.dimen.padding_16, $composer2);
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
 
             HorizontalBias2 centerHorizontally = Alignments.end;
             exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new TintColorFilter(centerHorizontally));
@@ -127,21 +136,21 @@ public abstract class ScreenComponents2 {
                     $composer2, i3, 444);
 
             float weight = 1.0F;
-            Modifier2 fillAvailableModifier = SpacerUtils.fillFraction(companion, weight, $composer2, companion, 0.72F);
+            Modifier fillAvailableModifier = SpacerUtils.fillFraction(companion, weight, $composer2, companion, 0.72F);
             float aspectRatio = 1.25F;
-            Modifier2 positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
+            Modifier positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
 
             HorizontalBias2 centerVertically = Alignments.centerHorizontally;
-            Modifier2 blueDarkVerticalGradient = positiveAmountDisplay.then(new TintColorFilter(centerVertically));
+            Modifier blueDarkVerticalGradient = positiveAmountDisplay.then(new TintColorFilter(centerVertically));
 
             ClickableHandler rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            PersistentMap localMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifier = ActivityResultParser.resolveScopedModifier($composer2, blueDarkVerticalGradient);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = ActivityResultParser.resolveScopedModifier($composer2, blueDarkVerticalGradient);
 
             // Second node: a box holding the phone image with the animation on top of it.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applierWrapper);
             } else {
                 $composer2.useNode();
@@ -165,24 +174,24 @@ public abstract class ScreenComponents2 {
             // is stored yet. Otherwise the cached instance is reused.
             boolean cachedValue = $composer2.changed(composition);
             Object obj = $composer2.rememberedValue();
-            ComposerEmptyType promptGradient = ComposerEmpty.EMPTY;
+            Object promptGradient = ComposerEmpty.EMPTY;
             if (cachedValue || obj == promptGradient) {
                 obj = new ProgressProvider(composition, 0);
                 $composer2.updateRememberedValue(obj);
             }
-            Action2 lottieAnimatable = (Action2) obj;
+            Function0 lottieAnimatable = (Function0) obj;
             VerticalAlignment lottiePlaceholder = Alignments.topCenter;
-            Modifier2 upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
+            Modifier upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
 
             float lottiePlayMode = DimenResources.dimension(R.dimen.padding_8, $composer2);
             float paymentBoardCard = DimenResources.dimension(R.dimen.padding_16, $composer2);
 
-            Modifier2 cardPaddingVertical = ComposeHelpersKt.paddingEachDefaulted(upProgressGradient, lottiePlayMode, paymentBoardCard, 0.0F, 0.0F, 12);
+            Modifier cardPaddingVertical = ComposeHelpersKt.paddingEachDefaulted(upProgressGradient, lottiePlayMode, paymentBoardCard, 0.0F, 0.0F, 12);
             AnimationViewKt.AnimationView(unfinishedPaymentPanelBackground, lottieAnimatable, cardPaddingVertical, false, false,
                     false, false, 0, false, null, null, false, false, null, 0, false, $composer2, 0, 0, 131064);
             // Closes the image-and-animation node. Every end(true) must pair with a
             // startReusableNode in reverse order.
-            $composer2.end(true);
+            $composer2.endNode();
 
             // A weight of 1 lets the spacer take the free height, pushing the card to the bottom.
             BillEditScreenB.Spacer($composer2, WeightModifiers.weight(companion, 1.0F));
@@ -191,23 +200,23 @@ public abstract class ScreenComponents2 {
             float lottieAnimationSize = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float pageMargin = DimenResources.dimension(R.dimen.padding_16, $composer2);
 
-            Modifier2 defaultShadowColor = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), yellowFlashPadding, 0.0F, lottieAnimationSize, pageMargin, 2);
+            Modifier defaultShadowColor = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), yellowFlashPadding, 0.0F, lottieAnimationSize, pageMargin, 2);
             float weight2 = 0.97F;
-            Modifier2 publicMode = AspectRatioKt.aspectRatio(defaultShadowColor, weight2, false);
+            Modifier publicMode = AspectRatioKt.aspectRatio(defaultShadowColor, weight2, false);
 
-            Modifier2 e = CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).surface, $composer2, publicMode);
+            Modifier e = CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).surface, $composer2, publicMode);
             float instantElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float cardStartPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
-            Modifier2 elevatedSurfaceColor = ComposeHelpersKt.paddingEach(e, instantElevation, DimenResources.dimension(R.dimen.padding_20, $composer2), cardStartPadding, DimenResources.dimension(R.dimen.padding_16, $composer2));
+            Modifier elevatedSurfaceColor = ComposeHelpersKt.paddingEach(e, instantElevation, DimenResources.dimension(R.dimen.padding_20, $composer2), cardStartPadding, DimenResources.dimension(R.dimen.padding_16, $composer2));
             MeasurePolicyResult standardStyle = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
-            int compositeKey = Long.hashCode($composer2.compoundKeyHash);
-            PersistentMap compositionLocalScope = $composer2.currentCompositionLocalMap();
-            Modifier2 outerRippleColor = ActivityResultParser.resolveScopedModifier($composer2, elevatedSurfaceColor);
+            int compositeKey = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = $composer2.getCurrentCompositionLocalMap();
+            Modifier outerRippleColor = ActivityResultParser.resolveScopedModifier($composer2, elevatedSurfaceColor);
 
             // Third node: the rounded card that holds the texts and the phone input.
             $composer2.startReusableNode();
 
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applierWrapper);
             } else {
                 $composer2.useNode();
@@ -221,20 +230,20 @@ public abstract class ScreenComponents2 {
 
             ComposerUtils.set(applierWrapper7, $composer2, outerRippleColor);
 
-            Modifier2 user3dCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier user3dCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             TitleText titleLarge = Color7.rippleRadius($composer2);
 
-            Modifier2 outerCircleSize = user3dCircle;
+            Modifier outerCircleSize = user3dCircle;
             Texts.Text(welcomeHeadline, outerCircleSize, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurface, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, $composer2,
                     (i >> 3 & 0xe) | 0x30, 0, 131064);
 
-            Modifier2 largeCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier largeCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float welcomeHeadline2 = 0.0F;
             float unlockedElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float lockedDpSize = 0.0F;
 
-            Modifier2 statsCardModifier = ComposeHelpersKt.paddingEachDefaulted(largeCircle, welcomeHeadline2, unlockedElevation, lockedDpSize, 0.0F, 13);
+            Modifier statsCardModifier = ComposeHelpersKt.paddingEachDefaulted(largeCircle, welcomeHeadline2, unlockedElevation, lockedDpSize, 0.0F, 13);
             TitleText medium122 = Color7.maxExpandedCornerRadius($composer2);
 
             Texts.Text(welcomeSubHeadline, statsCardModifier, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurfaceVariant, null,
@@ -242,12 +251,12 @@ public abstract class ScreenComponents2 {
                     (i >> 6) & 0xe, 0, 131064);
             HideKeyboardCallback highlightIndex = (HideKeyboardCallback) $composer2.consume(LocalContext.keyboardController);
 
-            Modifier2 instantRipple = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier instantRipple = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float laidOutPadding = 0.0F;
             float buyConfigCacheKey = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float lineCircleSize = 0.0F;
 
-            Modifier2 circleModifier = ComposeHelpersKt.paddingEachDefaulted(instantRipple, laidOutPadding, buyConfigCacheKey, lineCircleSize, 0.0F, 13);
+            Modifier circleModifier = ComposeHelpersKt.paddingEachDefaulted(instantRipple, laidOutPadding, buyConfigCacheKey, lineCircleSize, 0.0F, 13);
 
             TitleText bold14 = Color7.lightWeight($composer2);
             int combinedMask = i >> 6;
@@ -265,7 +274,7 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(rememberedValue);
             }
 
-            KeyboardActions defaultIme = new KeyboardActions((Callback3) rememberedValue, null, 62);
+            KeyboardActions defaultIme = new KeyboardActions((Function1) rememberedValue, null, 62);
 
             int lineHeight = 3;
             int cornerRadius = 7;
@@ -282,7 +291,7 @@ public abstract class ScreenComponents2 {
                     keepEndWhitespace, defaultIme, false,
                     0, 0, lineCharacterLimit, null, $composer2,
                     i5, 24960, 1519288);
-            Modifier2 showHideKeyboard = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier showHideKeyboard = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float focusedScaleValue = 1.0F;
             // The negated comparison also rejects NaN. With the constant 1.0, neither this check
             // nor the clamp below changes anything.
@@ -294,17 +303,17 @@ public abstract class ScreenComponents2 {
             welcomeTip.invoke($composer2, Integer.valueOf(i >> 15 & 0xe));
             // Closes the card node, then the outer node, matching the order in which they were
             // started.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             // Nothing changed, so the output from the previous pass is kept as it is.
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise the restarter replays this
         // call with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WelcomeScreenRestarter(onInputTypeSelected, welcomeHeadline, welcomeSubHeadline, phoneNumberState, onInputValueChange, welcomeTip, $changed);
+            endRestartGroup.updateScope(new WelcomeScreenRestarter(onInputTypeSelected, welcomeHeadline, welcomeSubHeadline, phoneNumberState, onInputValueChange, welcomeTip, $changed));
         }
     }
 
@@ -312,14 +321,14 @@ public abstract class ScreenComponents2 {
      * Shows the success status sheet. onCancel must not be null, because getClass throws
      * otherwise.
      */
-    public static final void StatusScreen(final Action2 onCancel, Composer $composer2, final int $changed) {
+    public static final void StatusScreen(final Function0 onCancel, Composer $composer2, final int $changed) {
         onCancel.getClass();
         $composer2.startRestartGroup(888765145);
         int i2 = (($composer2.changedInstance(onCancel)) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !$composer2.getSkipping())) {
             DataSource colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
             Object obj = $composer2.rememberedValue();
-            final ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            final Object composerEmptyType = ComposerEmpty.EMPTY;
             // Built only on the first pass; later passes read the stored holder back.
             if (obj == composerEmptyType) {
                 obj = ComposeUtils6.createHolder($composer2);
@@ -334,22 +343,22 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(trailingResultState);
             }
             Alignment2 buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
-            ComposableLambda content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
 
             // 57344 is 0xE000. The shift by 12 moves onCancel's field from bits 1-3 to bits 13-15,
             // the slot of AvatarSurface's fifth argument.
             int i3 = (57344 & (i2 << 12)) | 0x180006;
             Alignment2 status = buttonState;
-            ComposableLambda backgroundBrush = content;
+            ComposableLambdaImpl backgroundBrush = content;
 
-            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);
+            GroupComposables.AvatarSurface(Modifier.Companion, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);
 
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContent(onCancel, $changed, 27);
+            endRestartGroup.updateScope(new ComposableContent(onCancel, $changed, 27));
         }
     }
 
@@ -427,7 +436,7 @@ public abstract class ScreenComponents2 {
         return new CancellableContinuation(2, step);
     }
 
-    public static Object awaitResult(Action2 dataProvider, Continuation2 $completion) {
+    public static Object awaitResult(Function0 dataProvider, Continuation $completion) {
         return CoroutineLauncher.runWith(
                 new ContinuationStateMachine3(dataProvider, null, 24),
                 EmptyCoroutineContext.INSTANCE,

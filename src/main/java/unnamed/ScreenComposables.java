@@ -11,18 +11,25 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables {
 
-    public static final ComposableLambda composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
     public static final int DEFAULT_FLAG = 0;
 
     static {
         ComposableLambdaBodies lambdaBody = new ComposableLambdaBodies(11);
-        composableLambda = new ComposableLambda(lambdaBody, false, -548031071);
+        composableLambda = new ComposableLambdaImpl(-548031071, false, lambdaBody);
     }
 
-    public static final void GroupCreationPreview(UiModifier modifier, Action onSelectContacts, Composer composer,
+    public static final void GroupCreationPreview(Modifier modifier, Action onSelectContacts, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1633807276);
         // Each parameter owns a three-bit slot in the flags: 0xe for the first, 0x70 for the
@@ -33,20 +40,20 @@ public abstract class ScreenComposables {
         // The body may be skipped only when both slots read "unchanged". 0x13 keeps bit 0 and the
         // low bit of each slot, and 18 is 2 + 16. A changed modifier (4) or a changed callback
         // (32) therefore makes the comparison true.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.companion.getClass();
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. Either way the setters below run, and the matching endGroup(true) closes
             // the node.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -67,15 +74,15 @@ public abstract class ScreenComposables {
             Buttons.button(null, null, null, false, false, onSelectContacts, null, null, 0.0F, 0.0F, 0,
                     StringResources.get(R.string.group_creation_select_from_contacts, composer), null, null, null,
                     null, composer, flags << 12 & 0x70000, 0, 63455);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block captures the caller's original changedFlags, not the computed flags.
         // It is installed only when endRestartGroup returns a scope.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierActionRestart(modifier, onSelectContacts, changedFlags, 4);
+            scope.updateScope(new ModifierActionRestart(modifier, onSelectContacts, changedFlags, 4));
         }
     }
 
@@ -87,13 +94,13 @@ public abstract class ScreenComposables {
         GroupCreationPreviewViewModel resolvedViewModel;
         // 0x93 also keeps the view-model slot, and 146 is 2 + 16 + 128. Because 128 is always ORed
         // in above, only the two callbacks decide whether the body may be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirty;
             // When the caller set bit 0 and the defaults are still valid, the passed view model is
             // kept and no lookup happens. Otherwise it is fetched from the current
             // ViewModelStoreOwner.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The view-model slot 0x380 is cleared because the value may have been replaced,
                 // so its old change state no longer applies.
@@ -156,46 +163,46 @@ public abstract class ScreenComposables {
             }
             PermissionEffects.onResult(permission, null, (Callback) resultCallback, composer, 0);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            Function2 localsSetter = NodeSetters.compositionLocals;
             NodeUpdater.set(localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
             NodeUpdater.commit(composer);
-            NodeSetter modifierSetter = NodeSetters.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
             // dirty & 0x70 passes onBack's change state along with it.
             BackHandlers.handle(dirty & 0x70, 5, onBack, composer, null, null);
-            UiModifier sheetModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.c,
+            Modifier sheetModifier = Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.c,
                     RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer),
                             DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColors) composer.consume(LocalAppColors.local)).sheetBackground,
                     RoundedShapes.rounded(DimenResources.dimen(R.dimen.corner_32, composer),
                             DimenResources.dimen(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float verticalPadding = DimenResources.dimen(R.dimen.padding_30, composer);
-            UiModifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
+            Modifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
                     DimenResources.dimen(R.dimen.padding_16, composer), verticalPadding);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -208,7 +215,7 @@ public abstract class ScreenComposables {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             TitleSubtitleSection(boxScope.align(emptyModifier, topCenter), route.getTitle(), route.getSubtitle(),
                     route.getIcon(), composer, 0);
-            UiModifier buttonModifier = boxScope.align(emptyModifier, Alignments.center);
+            Modifier buttonModifier = boxScope.align(emptyModifier, Alignments.center);
             boolean clickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
@@ -218,15 +225,15 @@ public abstract class ScreenComposables {
             GroupCreationPreview(buttonModifier, (Action) onClick, composer, 0);
             // This closes the box, then the column. Each startReusableNode above needs exactly one
             // endGroup(true), innermost first.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactsListener(onGroupCreationRequested, onBack, resolvedViewModel, changedFlags, 2);
+            scope.updateScope(new ContactsListener(onGroupCreationRequested, onBack, resolvedViewModel, changedFlags, 2));
         }
     }
 
@@ -237,7 +244,7 @@ public abstract class ScreenComposables {
         // A slot the caller already filled is kept as given; only an empty slot triggers a
         // comparison here.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.changedInt(index) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(index) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -247,9 +254,9 @@ public abstract class ScreenComposables {
             flags |= ((changedFlags & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.changedBoolean(isLastItem) ? 256 : 128;
+            flags |= composer.changed(isLastItem) ? 256 : 128;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             // First item rounds its top corners, last item its bottom corners
             UiShape shape;
             // The index check comes first, so a list of one item (index 0 and also last) gets only
@@ -258,60 +265,60 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(513093481);
                 shape = RoundedShapes.rounded(DimenResources.dimen(R.dimen.padding_16, composer),
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isLastItem) {
                 composer.startReplaceGroup(-1273895414);
                 float bottomCorner = DimenResources.dimen(R.dimen.padding_16, composer);
                 shape = RoundedShapes.rounded(0.0F, 0.0F, DimenResources.dimen(R.dimen.padding_16, composer),
                         bottomCorner, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Even the plain branch opens and closes a replace group with its own key. Every
                 // branch therefore leaves a group at this position, and switching branches
                 // replaces it.
                 composer.startReplaceGroup(513098594);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shape = Shapes.rectangle;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             CompositionLocalKey colorsKey = LocalAppColors.local;
-            UiModifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
+            Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
             BoxAlignment topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
-            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            Function2 localsSetter = NodeSetters.compositionLocals;
             NodeUpdater.set(localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
             NodeUpdater.commit(composer);
-            NodeSetter modifierSetter = NodeSetters.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            UiModifier innerWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier innerWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float verticalPadding = DimenResources.dimen(R.dimen.padding_16, composer);
-            UiModifier innerPadded = Paddings.paddingSymmetric(innerWidth,
+            Modifier innerPadded = Paddings.paddingSymmetric(innerWidth,
                     DimenResources.dimen(R.dimen.padding_12, composer), verticalPadding);
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerPadded);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerPadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -322,33 +329,33 @@ public abstract class ScreenComposables {
             NodeUpdater.set(modifierSetter, composer, innerMaterialized);
             BoxAlignment centerStart = Alignments.centerStart;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier labelModifier = boxScope.align(emptyModifier, centerStart);
+            Modifier labelModifier = boxScope.align(emptyModifier, centerStart);
             TextComposables.text(item.label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
-            UiModifier valueModifier = boxScope.align(emptyModifier, Alignments.centerEnd);
+            Modifier valueModifier = boxScope.align(emptyModifier, Alignments.centerEnd);
             TextComposables.text(item.value, valueModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // A divider follows every row except the last, so n items draw n - 1 dividers.
             if (!isLastItem) {
                 composer.startReplaceGroup(513115745);
-                UiModifier dividerModifier = Paddings.paddingSymmetricDefault(
+                Modifier dividerModifier = Paddings.paddingSymmetricDefault(
                         androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                         DimenResources.dimen(R.dimen.padding_8, composer), 0.0F, 2);
                 Dividers.divider(DimenResources.dimen(R.dimen.border_1, composer), 0, 0,
                         ((AppColors) composer.consume(colorsKey)).outline, composer, dividerModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1273084082);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedItemRestart(index, item, isLastItem, changedFlags, 2);
+            scope.updateScope(new IndexedItemRestart(index, item, isLastItem, changedFlags, 2));
         }
     }
 
@@ -358,8 +365,8 @@ public abstract class ScreenComposables {
         int flags = (composer.changed(activeMerchant) ? 4 : 2) | changedFlags
                 | (composer.changedInstance(onClick) ? 32 : 16);
         int noChange = 0;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            UiModifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c,
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c,
                     DimenResources.dimen(R.dimen.padding_16, composer));
             // The surface click is rebuilt only when activeMerchant or onClick reported a change.
             int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : noChange);
@@ -373,9 +380,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(activeMerchant, onClick, changedFlags, 16);
+            scope.updateScope(new ItemRestart(activeMerchant, onClick, changedFlags, 16));
         }
     }
 
@@ -387,7 +394,7 @@ public abstract class ScreenComposables {
         composer.startRestartGroup(996872757);
         int flags = changedFlags | (composer.changed(state) ? 4 : 2)
                 | (composer.changedInstance(onStatusClick) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             PosStatus status = info.status;
             PosStatus statusForLabel = info.status;
             String statusLabel = info.statusLabel;
@@ -402,44 +409,44 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(217020350);
                 iconTint = AppTheme.colors(composer).textSecondary;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int stateText = statusForLabel == enabled ? R.string.merchantPosInformationScreen_activePoint
                     : R.string.merchantPosInformationScreen_deActivePoint;
             float rowPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.b.c(
+            Modifier clipped = Clips.clip(androidx.compose.foundation.layout.b.c(
                     Paddings.paddingSymmetricDefault(emptyModifier, 0.0F, rowPadding, 1), 1.0F),
                     AppTheme.shapes(composer).medium);
             long surface = AppTheme.colors(composer).surface;
             RectShape rectangle = Shapes.rectangle;
-            UiModifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
+            Modifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
             NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localsSetter = NodeSetters.compositionLocals;
+            Function2 localsSetter = NodeSetters.compositionLocals;
             NodeUpdater.set(localsSetter, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
             NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
             NodeUpdater.commit(composer);
-            NodeSetter modifierSetter = NodeSetters.modifier;
+            Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            UiModifier iconModifier = Paddings.paddingAll(Borders.border(Clips.clip(
+            Modifier iconModifier = Paddings.paddingAll(Borders.border(Clips.clip(
                     Backgrounds.background(emptyModifier, AppTheme.colors(composer).surface, rectangle),
                     AppTheme.shapes(composer).small), DimenResources.dimen(R.dimen.border_1, composer),
                     AppTheme.colors(composer).outline, AppTheme.shapes(composer).small),
@@ -450,11 +457,11 @@ public abstract class ScreenComposables {
             float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(columnSpacing, true, new SharedLambda(3)), Alignments.start, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -464,11 +471,11 @@ public abstract class ScreenComposables {
             ComposeInline.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals titleRowLocals = composer.currentCompositionLocalMap();
-            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -481,7 +488,7 @@ public abstract class ScreenComposables {
                     AppTheme.typography(composer).label, composer, 48, 0, 131068);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier,
                     DimenResources.dimen(R.dimen.padding_8, composer)));
-            UiModifier tagModifier = Paddings.paddingSymmetric(Backgrounds.background(
+            Modifier tagModifier = Paddings.paddingSymmetric(Backgrounds.background(
                     Clips.clip(emptyModifier, AppTheme.shapes(composer).extraSmall), AppTheme.colors(composer).primary,
                     rectangle), DimenResources.dimen(R.dimen.padding_4, composer),
                     DimenResources.dimen(R.dimen.padding_2, composer));
@@ -491,13 +498,13 @@ public abstract class ScreenComposables {
                     composer, 0, 0, 131068);
             // This closes the title row; the status row below is its sibling inside the same
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             RowMeasurePolicy statusRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-            int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals statusRowLocals = composer.currentCompositionLocalMap();
-            UiModifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            int statusRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -511,10 +518,10 @@ public abstract class ScreenComposables {
             RowSpacers.horizontalSpacer(R.dimen.padding_4, composer, emptyModifier, composer);
             TextComposables.text(Formatters.format(info.code), emptyModifier, iconTint, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 48, 0, 262136);
-            composer.endGroup(true);
+            composer.endNode();
             // The line above closes the status row and this one closes the column. Both must close
             // before the spacer, which belongs to the outer row.
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // Ordinals 0 and 2 draw a badge, in outline or error colours, and ordinal 1 draws a
             // button. Any further PosStatus constant reaches the throw, so adding one needs a
@@ -526,7 +533,7 @@ public abstract class ScreenComposables {
                         throw ComposeErrors.noBranch(383075425, composer, false);
                     }
                     composer.startReplaceGroup(-1008402606);
-                    UiModifier badge = Backgrounds.background(
+                    Modifier badge = Backgrounds.background(
                             Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
                             AppTheme.colors(composer).errorContainer, rectangle);
                     float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
@@ -537,7 +544,7 @@ public abstract class ScreenComposables {
                                     AppTheme.colors(composer).onErrorContainer, 0L, null, null, 0L, 0, 0, 0L, null,
                                     16777214),
                             composer, 0, 0, 131068);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1008970309);
                     TextStyleSpec buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
@@ -556,11 +563,11 @@ public abstract class ScreenComposables {
                     Buttons.button(null, ButtonStyles.secondary, ButtonSizes.small, loading, false, onButtonClick,
                             null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
                             432, 0, 38865);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1009501215);
-                UiModifier badge = Backgrounds.background(Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
+                Modifier badge = Backgrounds.background(Clips.clip(emptyModifier, AppTheme.shapes(composer).large),
                         AppTheme.colors(composer).outline, rectangle);
                 float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
                 TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
@@ -569,36 +576,36 @@ public abstract class ScreenComposables {
                         TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
                                 AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
                         composer, 0, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(state, onStatusClick, changedFlags, 17);
+            scope.updateScope(new ItemRestart(state, onStatusClick, changedFlags, 17));
         }
     }
 
-    public static final void TitleSubtitleSection(UiModifier modifier, String title, String subtitle, String icon,
+    public static final void TitleSubtitleSection(Modifier modifier, String title, String subtitle, String icon,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(248458659);
         int flags = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 is 2 + 16 + 128 + 1024, so
         // any single changed argument forces the body to run.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -628,13 +635,13 @@ public abstract class ScreenComposables {
             TextComposables.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).body,
                     composer, shiftedFlags & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleSectionRestart(modifier, title, subtitle, icon, changedFlags, 0);
+            scope.updateScope(new TitleSectionRestart(modifier, title, subtitle, icon, changedFlags, 0));
         }
     }
 
@@ -644,9 +651,9 @@ public abstract class ScreenComposables {
         // The view-model slot is fixed at 2, so only onServiceClick's change state can allow
         // skipping.
         int flags = changedFlags | 2 | (composer.changedInstance(onServiceClick) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -669,9 +676,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2);
+            scope.updateScope(new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2));
         }
     }
 
@@ -919,7 +926,7 @@ public abstract class ScreenComposables {
 
     public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, Action init, Composer composer,
             int changedFlags, int defaultFlags) {
-        long keyHash = composer.compoundKeyHash;
+        long keyHash = composer.getCompoundKeyHash();
         Radix.check(36);
         // The composite key hash in base 36 identifies the value in the registry
         String key = Long.toString(keyHash, 36);

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $id picks which body invoke runs. onBackClick is a click callback in most cases, but in case 7
@@ -10,23 +16,23 @@ import com.lorredex.mbs.ayande.R;
  */
 public final class ScreenContent implements ComposeFunction3 {
     public final int $id;
-    public final Action2 onBackClick;
+    public final Function0 onBackClick;
 
-    public ScreenContent(int i, Action2 action2) {
+    public ScreenContent(int i, Function0 action2) {
         this.$id = i;
         this.onBackClick = action2;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Action2 action2;
+        Function0 action2;
         EventChannelHolder interactionSource;
         BoxScope boxScope;
         Composer composer;
         // Each id selects one of the composable lambdas bundled into this class
         switch (this.$id) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 composer2.startReplaceGroup(-756081143);
                 IndicationSpec indication = (IndicationSpec) composer2.consume(LocalIndicationHolder.local);
@@ -43,14 +49,14 @@ public final class ScreenContent implements ComposeFunction3 {
                     interactionSource = (EventChannelHolder) remembered;
                     // Both branches open and close a replace group, keeping the group structure
                     // the same whichever path runs.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1604682242);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     interactionSource = null;
                 }
-                Modifier2 clickable = androidx.compose.foundation.b.a(ModifierCompanion.INSTANCE, interactionSource, indication, true, null, this.onBackClick);
-                composer2.end(false);
+                Modifier clickable = androidx.compose.foundation.b.a(Modifier.Companion, interactionSource, indication, true, null, this.onBackClick);
+                composer2.endReplaceGroup();
                 return clickable;
             case 1:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
@@ -58,21 +64,21 @@ public final class ScreenContent implements ComposeFunction3 {
                 int changed1 = ((Number) obj3).intValue();
                 // Bits 17 equal to 16 mean the inputs are unchanged, so the whole column is
                 // skipped.
-                if (!composer3.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
+                if (!((changed1 & 17) != 16 || !composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier2 padded = ComposeHelpersKt.padding(fullWidth, DimenResources.dimension(R.dimen.padding_12, composer3));
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier padded = ComposeHelpersKt.padding(fullWidth, DimenResources.dimension(R.dimen.padding_12, composer3));
                     HorizontalBias2 horizontalBias2 = Alignments.start;
                     MeasurePolicyResult measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, horizontalBias2, composer3, 48);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier2 resolvedModifier = ActivityResultParser.resolveScopedModifier(composer3, padded);
+                    int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer3, padded);
                     composer3.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer3.inserting) {
-                        composer3.createNode(LayoutNode.Z0);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -84,12 +90,12 @@ public final class ScreenContent implements ComposeFunction3 {
                     ComposerUtils.commitKeyHash(composer3);
                     ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer3, resolvedModifier);
                     TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_title, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    SpacerUtils.spacer(R.dimen.padding_10, composer3, ModifierCompanion.INSTANCE, composer3);
-                    TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_description, composer3), androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 261116);
-                    SpacerUtils.spacer(R.dimen.padding_35, composer3, ModifierCompanion.INSTANCE, composer3);
-                    CashoutButton.render(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ButtonColors.neutral, ButtonSizes.regular, false, false, this.onBackClick, null, null, 0.0f, 0.0f, R.string.back, null, null, null, null, null, composer3, 438, 0, 64472);
+                    SpacerUtils.spacer(R.dimen.padding_10, composer3, Modifier.Companion, composer3);
+                    TextUi.text(WorkerUtils.getStringRes(R.string.manageDestinationCardBottomSheet_pinCardLimitDialog_description, composer3), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0L, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 261116);
+                    SpacerUtils.spacer(R.dimen.padding_35, composer3, Modifier.Companion, composer3);
+                    CashoutButton.render(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ButtonColors.neutral, ButtonSizes.regular, false, false, this.onBackClick, null, null, 0.0f, 0.0f, R.string.back, null, null, null, null, null, composer3, 438, 0, 64472);
                     // Closes the reusable node opened by startReusableNode.
-                    composer3.end(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             // Cases 2 to 6 each render one component wired to onBackClick and skip when the
@@ -98,7 +104,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if (composer.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (((changed2 & 17) != 16 || !composer.getSkipping())) {
                     PanelContent.render(this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +114,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                if (composer.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (((changed3 & 17) != 16 || !composer.getSkipping())) {
                     DividerSection.render(this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,8 +124,8 @@ public final class ScreenContent implements ComposeFunction3 {
                 boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                if (composer.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    ActionRow.render(ModifierCompanion.INSTANCE, this.onBackClick, composer, 6, 0);
+                if (((changed4 & 17) != 16 || !composer.getSkipping())) {
+                    ActionRow.render(Modifier.Companion, this.onBackClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +134,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                if (composer.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (((changed5 & 17) != 16 || !composer.getSkipping())) {
                     Cta.render(null, this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +144,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 boxScope = (BoxScope) obj;
                 composer = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                if (composer.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                if (((changed6 & 17) != 16 || !composer.getSkipping())) {
                     SecondaryCta.render(null, this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +168,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 // The layout takes exactly the measured child's size.
                 return requestFactory.layout(width, height, DefaultsB.emptyLines, new ScrollActionFunction(placeable, 16));
             case 8:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 composer4.startReplaceGroup(-698673772);
                 Object rememberedSource = composer4.rememberedValue();
@@ -178,9 +184,9 @@ public final class ScreenContent implements ComposeFunction3 {
                     rememberedAction = new IndexedAction(27, this.onBackClick);
                     composer4.updateRememberedValue(rememberedAction);
                 }
-                action2 = (Action2) rememberedAction;
-                Modifier2 clickable2 = androidx.compose.foundation.b.b(modifier22, source, null, false, null, action2, 28);
-                composer4.end(false);
+                action2 = (Function0) rememberedAction;
+                Modifier clickable2 = androidx.compose.foundation.b.b(modifier22, source, null, false, null, action2, 28);
+                composer4.endReplaceGroup();
                 return clickable2;
             default:
                 boxScope = (BoxScope) obj;
@@ -192,7 +198,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     changed9 |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // Bits 19 equal to 18 mean nothing changed, so rendering is skipped.
-                if (composer.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
+                if (((changed9 & 19) != 18 || !composer.getSkipping())) {
                     ScopedPanel.render(BoxScope.modifier(boxScope), this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

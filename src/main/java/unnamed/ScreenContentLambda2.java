@@ -7,12 +7,18 @@ import com.lorredex.mbs.walletCore.data.param.walletCashout.WalletCashoutParam;
 import com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutInquiry.WalletCashoutInquiry;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many call sites. caseIndex 0 to 14 each select a target, and any other value
  * falls through to the cashout content.
  */
-public final class ScreenContentLambda2 implements ct4 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int caseIndex;
     public final Object param1;
     public final Object param2;
@@ -25,7 +31,7 @@ public final class ScreenContentLambda2 implements ct4 {
         int caseIndex = this.caseIndex;
         int changedBits = this.changedBits;
         // Every case returns this same shared vac.a value.
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         Object param4 = this.param4;
         Object param3 = this.param3;
         Object param2 = this.param2;
@@ -36,71 +42,71 @@ public final class ScreenContentLambda2 implements ct4 {
             case 0:
                 // The low bit is always set on changedBits before it is passed on, in every case
                 // but 14.
-                zr7 modifier = (zr7) param1;
+                Modifier modifier = (Modifier) param1;
                 AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) param2;
                 List progress = (List) param3;
-                os4 callback3 = (os4) param4;
+                Function1 callback3 = (Function1) param4;
                 // p1 is handed through unchanged. p2 is only unboxed, so a null throws
                 // NullPointerException and a non-Integer throws ClassCastException.
-                iv4 it = (iv4) p1;
+                Composer it = (Composer) p1;
                 ((Integer) p2).intValue();
                 AnimatedListComposables.AnimatedList(modifier, animatedFloatHolder, progress, callback3, it, zod.f(changedBits | 1));
                 return unit;
             case 1:
-                zr7 modifier2 = (zr7) param1;
+                Modifier modifier2 = (Modifier) param1;
                 Amount amount = (Amount) param2;
                 h9b expandedItemId = (h9b) param3;
-                os4 callback32 = (os4) param4;
-                iv4 it2 = (iv4) p1;
+                Function1 callback32 = (Function1) param4;
+                Composer it2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AssetComposables.AssetItemCard(modifier2, amount, expandedItemId, callback32, it2, zod.f(changedBits | 1));
                 return unit;
             case 2:
-                zr7 modifier3 = (zr7) param1;
+                Modifier modifier3 = (Modifier) param1;
                 PaymentData paymentData = (PaymentData) param2;
                 // The callback stored in param4 comes from the os4 constructor's third argument,
                 // which is swapped with its fourth.
-                os4 callback33 = (os4) param4;
-                os4 callback34 = (os4) param3;
-                iv4 it3 = (iv4) p1;
+                Function1 callback33 = (Function1) param4;
+                Function1 callback34 = (Function1) param3;
+                Composer it3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 PaymentDataComposables.PaymentDataContent(modifier3, paymentData, callback33, callback34, it3, zod.f(changedBits | 1));
                 return unit;
             case 3:
-                zr7 modifier4 = (zr7) param1;
+                Modifier modifier4 = (Modifier) param1;
                 IranWalletBalanceResult iranWalletBalanceResult = (IranWalletBalanceResult) param2;
                 ms4 action2 = (ms4) param3;
                 ms4 action22 = (ms4) param4;
-                iv4 it4 = (iv4) p1;
+                Composer it4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 PaymentViewUtils.renderWalletPaymentMethod(modifier4, iranWalletBalanceResult, action2, action22, it4, zod.f(changedBits | 1));
                 return unit;
             case 4:
                 PaymentViewModel viewModel = (PaymentViewModel) param1;
                 PaymentData paymentData2 = (PaymentData) param2;
-                os4 callback35 = (os4) param4;
+                Function1 callback35 = (Function1) param4;
                 ms4 action23 = (ms4) param3;
-                iv4 it5 = (iv4) p1;
+                Composer it5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The os4 sits in param4 and the ms4 in param3, as the swapping constructor lays
                 // them out.
                 PaymentScreensKt.ChargeConfirmRoute(viewModel, paymentData2, callback35, action23, it5, zod.f(changedBits | 1));
                 return unit;
             case 5:
-                zr7 modifier5 = (zr7) param1;
+                Modifier modifier5 = (Modifier) param1;
                 PaymentResult content = (PaymentResult) param2;
                 ms4 action24 = (ms4) param3;
                 ms4 action25 = (ms4) param4;
-                iv4 it6 = (iv4) p1;
+                Composer it6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CharityPaymentScreens.PaymentResultContent(modifier5, content, action24, action25, it6, zod.f(changedBits | 1));
                 return unit;
             case 6:
-                zr7 modifier6 = (zr7) param1;
+                Modifier modifier6 = (Modifier) param1;
                 PrivateMessageModel item = (PrivateMessageModel) param2;
                 ms4 action26 = (ms4) param3;
-                os4 callback36 = (os4) param4;
-                iv4 it7 = (iv4) p1;
+                Function1 callback36 = (Function1) param4;
+                Composer it7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeUiUtils.drawItemRow(modifier6, item, action26, callback36, it7, zod.f(changedBits | 1));
                 return unit;
@@ -109,16 +115,16 @@ public final class ScreenContentLambda2 implements ct4 {
                 ms4 action27 = (ms4) param2;
                 h9b showShareDialog = (h9b) param3;
                 ms4 action28 = (ms4) param4;
-                iv4 it8 = (iv4) p1;
+                Composer it8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReceiptScreens3.showReceiptCard(receipt, action27, showShareDialog, action28, it8, zod.f(changedBits | 1));
                 return unit;
             case 8:
                 ReceiptContent receiptContent = (ReceiptContent) param1;
                 ReceiptShareHandler shareCallback = (ReceiptShareHandler) param2;
-                os4 callback37 = (os4) param4;
+                Function1 callback37 = (Function1) param4;
                 h9b isDialogOpen = (h9b) param3;
-                iv4 it9 = (iv4) p1;
+                Composer it9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReceiptShareComposables.ReceiptShareContent(receiptContent, shareCallback, callback37, isDialogOpen, it9, zod.f(changedBits | 1));
                 return unit;
@@ -127,52 +133,52 @@ public final class ScreenContentLambda2 implements ct4 {
                 ms4 action29 = (ms4) param2;
                 ms4 action210 = (ms4) param3;
                 ms4 action211 = (ms4) param4;
-                iv4 it10 = (iv4) p1;
+                Composer it10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 GiftDetailComposables.BottomSheetContent(viewState, action29, action210, action211, it10, zod.f(changedBits | 1));
                 return unit;
             case 10:
-                zr7 modifier7 = (zr7) param1;
+                Modifier modifier7 = (Modifier) param1;
                 ms4 action212 = (ms4) param2;
                 ms4 action213 = (ms4) param3;
                 ReminderEntity item2 = (ReminderEntity) param4;
-                iv4 it11 = (iv4) p1;
+                Composer it11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReminderComposables2.ReminderItem(modifier7, action212, action213, item2, it11, zod.f(changedBits | 1));
                 return unit;
             case 11:
-                zr7 modifier8 = (zr7) param1;
-                BooleanState param = (BooleanState) param2;
+                Modifier modifier8 = (Modifier) param1;
+                MutableState param = (MutableState) param2;
                 h9b mutableState = (h9b) param3;
                 ms4 action214 = (ms4) param4;
-                iv4 it12 = (iv4) p1;
+                Composer it12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BooleanStateComposables.BooleanStateRow(modifier8, param, mutableState, action214, it12, zod.f(changedBits | 1));
                 return unit;
             case 12:
-                zr7 modifier9 = (zr7) param1;
+                Modifier modifier9 = (Modifier) param1;
                 String label = (String) param2;
                 String value = (String) param3;
                 ms4 action215 = (ms4) param4;
-                iv4 it13 = (iv4) p1;
+                Composer it13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CardScreenKt.access$labeledRow(modifier9, label, value, action215, it13, zod.f(changedBits | 1));
                 return unit;
             case 13:
-                zr7 modifier10 = (zr7) param1;
+                Modifier modifier10 = (Modifier) param1;
                 PaymentResult content2 = (PaymentResult) param2;
-                os4 callback38 = (os4) param4;
+                Function1 callback38 = (Function1) param4;
                 ms4 action216 = (ms4) param3;
-                iv4 it14 = (iv4) p1;
+                Composer it14 = (Composer) p1;
                 ((Integer) p2).intValue();
                 PaymentResultComposables.PaymentResultActions(modifier10, content2, callback38, action216, it14, zod.f(changedBits | 1));
                 return unit;
             case 14:
-                zr7 modifier11 = (zr7) param1;
+                Modifier modifier11 = (Modifier) param1;
                 ColorSet2 colors2 = (ColorSet2) param2;
                 ms4 action217 = (ms4) param3;
                 ms4 action218 = (ms4) param4;
-                iv4 it15 = (iv4) p1;
+                Composer it15 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This case passes the stored changedBits as an ordinary argument and a fixed
                 // constant in place of the flags.
@@ -183,7 +189,7 @@ public final class ScreenContentLambda2 implements ct4 {
                 WalletCashoutInquiry inquiry = (WalletCashoutInquiry) param2;
                 CashoutUiState uiState = (CashoutUiState) param3;
                 CashoutCallbackWrapper cashoutCallbackWrapper = (CashoutCallbackWrapper) param4;
-                iv4 it16 = (iv4) p1;
+                Composer it16 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CashoutConfirmSheet.cashoutConfirmContent(cashoutParam, inquiry, uiState, cashoutCallbackWrapper, it16, zod.f(changedBits | 1));
                 return unit;
@@ -194,7 +200,7 @@ public final class ScreenContentLambda2 implements ct4 {
      * Always builds case 14. The trailing int is ignored, and startRestartGroup is kept in
      * changedBits.
      */
-    public ScreenContentLambda2(zr7 modifier2, int startRestartGroup, ColorSet2 colors2, ms4 onSelectIr, ms4 onSelectEn, int i) {
+    public ScreenContentLambda2(Modifier modifier2, int startRestartGroup, ColorSet2 colors2, ms4 onSelectIr, ms4 onSelectEn, int i) {
         this.caseIndex = 14;
         this.param1 = modifier2;
         this.changedBits = startRestartGroup;
@@ -203,7 +209,7 @@ public final class ScreenContentLambda2 implements ct4 {
         this.param4 = onSelectEn;
     }
 
-    public ScreenContentLambda2(Object param1, Object param2, os4 param3, Object param4, int changedBits, int caseIndex) {
+    public ScreenContentLambda2(Object param1, Object param2, Function1 param3, Object param4, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.param1 = param1;
         this.param2 = param2;

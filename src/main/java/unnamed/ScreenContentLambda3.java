@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies in one class; classId chooses which one invoke runs. Cases 0
@@ -25,9 +31,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         Object obj5 = obj2;
         Object obj6 = obj3;
         // Factory handed to createNode whenever a case emits its own layout node during insertion.
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.Z0;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Shape shape = DividerDefaults.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -38,8 +44,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 boxScope.getClass();
                 // The body runs unless the flags equal 16 under mask 17, that is bit 4 set and bit
                 // 0 clear; e.g. flags 16 skip, while 17 or 0 run.
-                if (composer2.skipOrChanged(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.draw((Modifier2) null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                if (((intValue & 17) != 16 || !composer2.getSkipping())) {
+                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                     return unit2;
                 }
                 composer2.skipToGroupEnd();
@@ -56,13 +62,13 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 }
                 // Mask 19 also takes in bit 1, so the body is skipped only when the masked flags
                 // equal 18; e.g. 18 skips, while 20 (change reported in bit 2) runs.
-                if (composer3.skipOrChanged(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (((intValue2 & 19) != 18 || !composer3.getSkipping())) {
                     long j2 = ((AppColors) composer3.consume(LocalAppColors.local)).surface;
                     CornerBasedShape roundedCorners = CornerShapes.roundedCorners(DimenResources.get(R.dimen.corner_16, composer3));
                     // One modifier is built and reused for all three spacers, so each gets weight
                     // 1 in the column, aspect ratio 1.371 and the same rounded surface background.
-                    Modifier2 j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f), 1.371f, false);
-                    Modifier2 backgroundWithShape = ComposeUtils5.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
+                    Modifier j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f), 1.371f, false);
+                    Modifier backgroundWithShape = ComposeUtils5.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
@@ -75,8 +81,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer4 = (Composer) obj5;
                 int intValue3 = (Integer) obj6;
                 boxScope2.getClass();
-                if (composer4.skipOrChanged(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposable.draw((Modifier2) null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                if (((intValue3 & 17) != 16 || !composer4.getSkipping())) {
+                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     return unit2;
                 }
                 composer4.skipToGroupEnd();
@@ -86,21 +92,21 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer5 = (Composer) obj5;
                 int intValue4 = (Integer) obj6;
                 boxScope3.getClass();
-                if (composer5.skipOrChanged(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.draw((Modifier2) null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
+                if (((intValue4 & 17) != 16 || !composer5.getSkipping())) {
+                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
                     return unit2;
                 }
                 composer5.skipToGroupEnd();
                 return unit2;
             case 4:
-                Modifier2 modifier14 = (Modifier2) obj4;
+                Modifier modifier14 = (Modifier) obj4;
                 Composer composer6 = (Composer) obj5;
                 int intValue5 = (Integer) obj6;
                 modifier14.getClass();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer6.changed(modifier14) ? 4 : 2;
                 }
-                if (composer6.skipOrChanged(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (((intValue5 & 19) != 18 || !composer6.getSkipping())) {
                     // Mask 14 keeps bits 1 to 3, so only the receiver's change state is forwarded
                     // to PermissionHost.show.
                     PermissionHost.show(intValue5 & 14, composer6, modifier14);
@@ -113,7 +119,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer7 = (Composer) obj5;
                 int intValue6 = (Integer) obj6;
                 boxScope4.getClass();
-                if (composer7.skipOrChanged(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (((intValue6 & 17) != 16 || !composer7.getSkipping())) {
                     BillEditScreenB.spacer(composer7, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0f));
                     return unit2;
                 }
@@ -124,19 +130,19 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer8 = (Composer) obj5;
                 int intValue7 = (Integer) obj6;
                 boxScope5.getClass();
-                if (composer8.skipOrChanged(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (((intValue7 & 17) != 16 || !composer8.getSkipping())) {
                     // Case 6 emits its own layout node by hand: start, create or reuse, set
                     // properties, draw the child, end.
-                    Modifier2 paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     ClickableHandler measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
-                    int compositeKeyHash3 = Long.hashCode(composer8.compositeKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope2 = composer8.currentCompositionLocalScope();
-                    Modifier2 resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer8, paddingSymmetricDefaulted);
+                    int compositeKeyHash3 = Long.hashCode(composer8.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
+                    Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer8, paddingSymmetricDefaulted);
                     ComposeSettings.defaults.getClass();
                     composer8.startReusableNode();
                     // While inserting, a new node is made from the factory; on recomposition the
                     // existing node is reused.
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(layoutNodeFactory);
                     } else {
                         composer8.useNode();
@@ -152,7 +158,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     TextComposable.draw(androidx.compose.foundation.layout.b.k(modifierCompanion, 24.0f), ((AppColors) composer8.consume(LocalAppColors.local)).background, 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
                     // Closes the node opened by startReusableNode; each start is paired with
                     // exactly one end.
-                    composer8.endNode(true);
+                    composer8.endNode();
                     return unit2;
                 }
                 composer8.skipToGroupEnd();
@@ -162,7 +168,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer9 = (Composer) obj5;
                 int intValue8 = (Integer) obj6;
                 columnScopeAlt3.getClass();
-                if (composer9.skipOrChanged(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (((intValue8 & 17) != 16 || !composer9.getSkipping())) {
                     // Case 7 renders the wallet activation button label in the theme title style,
                     // made bold at size 16, in the background colour.
                     String stringRes = WorkerUtils.getStringRes(R.string.iran_wallet_activation_button, composer9);
@@ -180,7 +186,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer10 = (Composer) obj5;
                 int intValue9 = (Integer) obj6;
                 boxScope6.getClass();
-                if (composer10.skipOrChanged(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (((intValue9 & 17) != 16 || !composer10.getSkipping())) {
                     // Cases 8 and 9 differ only in the padding resource, padding_16 versus
                     // padding_24.
                     CollectionsJoinKt.paddingDimen(R.dimen.padding_16, composer10, modifierCompanion, composer10);
@@ -193,7 +199,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer11 = (Composer) obj5;
                 int intValue10 = (Integer) obj6;
                 boxScope7.getClass();
-                if (composer11.skipOrChanged(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (((intValue10 & 17) != 16 || !composer11.getSkipping())) {
                     CollectionsJoinKt.paddingDimen(R.dimen.padding_24, composer11, modifierCompanion, composer11);
                     return unit2;
                 }
@@ -204,51 +210,51 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 Composer composer12 = (Composer) obj5;
                 int intValue11 = (Integer) obj6;
                 weightModifiers.getClass();
-                if (composer12.skipOrChanged(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (((intValue11 & 17) != 16 || !composer12.getSkipping())) {
                     // Case 10 lays out blocks filled with the placeholder colour: two inside the
                     // outer node, then two more inside a bordered inner node.
                     CornerBasedShape roundedCorners4 = CornerShapes.roundedCorners(DimenResources.get(R.dimen.corner_16, composer12));
                     ColorLocal colorLocal3 = LocalAppColors.local;
                     long s = ((AppColors) composer12.consume(colorLocal3)).placeholder;
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 c = androidx.compose.foundation.layout.b.c(modifierCompanion2, 1.0f);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion2, 1.0f);
                     float f = DimenResources.get(R.dimen.padding_16, composer12);
                     float f2 = DimenResources.get(R.dimen.padding_16, composer12);
-                    Modifier2 paddingEach = ComposeHelpersKt.paddingEach(c, f, DimenResources.get(R.dimen.padding_24, composer12), f2, DimenResources.get(R.dimen.padding_16, composer12));
+                    Modifier paddingEach = ComposeHelpersKt.paddingEach(c, f, DimenResources.get(R.dimen.padding_24, composer12), f2, DimenResources.get(R.dimen.padding_16, composer12));
                     MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.columnAlignment, composer12, 0);
-                    int compositeKeyHash4 = Long.hashCode(composer12.compositeKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope3 = composer12.currentCompositionLocalScope();
-                    Modifier2 resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer12, paddingEach);
+                    int compositeKeyHash4 = Long.hashCode(composer12.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
+                    Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer12, paddingEach);
                     ComposeSettings.defaults.getClass();
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(layoutNodeFactory);
                     } else {
                         composer12.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerUtils.set(setMeasurePolicy, composer12, columnPolicy);
-                    NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+                    Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
                     ComposerUtils.set(setCompositionLocals, composer12, currentCompositionLocalScope3);
                     Integer valueOf2 = Integer.valueOf(compositeKeyHash4);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     ComposerUtils.set(setCompositeKeyHash, composer12, valueOf2);
                     ComposerUtils.reconcile(composer12);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposerUtils.set(setModifier, composer12, resolveScopedModifier3);
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 150.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
-                    Modifier2 c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
-                    Modifier2 paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
+                    Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
+                    Modifier paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
                     VerticalAlignment2 l3 = Alignments.rowAlignment;
                     RowLayoutPolicy rowPolicy = ComposableCache.rememberRowPolicy(CollectionsKt2.columnMeasurePolicy, l3, composer12, 48);
-                    int compositeKeyHash5 = Long.hashCode(composer12.compositeKeyHash);
-                    CompositionLocalScope currentCompositionLocalScope4 = composer12.currentCompositionLocalScope();
-                    Modifier2 resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composer12, paddingAll);
+                    int compositeKeyHash5 = Long.hashCode(composer12.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
+                    Modifier resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composer12, paddingAll);
                     // This inner node is nested inside the outer node opened above, so both stay
                     // open until the two endNode calls below.
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(layoutNodeFactory);
                     } else {
                         composer12.useNode();
@@ -264,45 +270,45 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     BillEditScreenB.spacer(composer12, ComposeUtils5.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 103.0f), 47.0f), roundedCorners4, s, composer12, 7));
                     // The first endNode closes the inner node, the second the outer one, in
                     // reverse order of their starts.
-                    composer12.endNode(true);
-                    composer12.endNode(true);
+                    composer12.endNode();
+                    composer12.endNode();
                     return unit2;
                 }
                 composer12.skipToGroupEnd();
                 return unit2;
             case 11:
-                Modifier2 modifier15 = (Modifier2) obj4;
+                Modifier modifier15 = (Modifier) obj4;
                 Composer composer13 = (Composer) obj5;
                 ((Integer) obj6).getClass();
                 modifier15.getClass();
-                composer13.startReplaceableGroup(1753538352);
+                composer13.startReplaceGroup(1753538352);
                 // Case 11 and the default differ only in colours. Clip comes first, and the border
                 // and background use the same pill shape.
-                Modifier2 e = BorderModifiers.clip(modifier15, CornerShapes.createPillCorners());
+                Modifier e = BorderModifiers.clip(modifier15, CornerShapes.createPillCorners());
                 float f3 = DimenResources.get(R.dimen.border_1, composer13);
                 ColorLocal colorLocal = LocalAppColors.local;
                 BorderStroke create = BorderFactory.create(f3, ((AppColors) composer13.consume(colorLocal)).border);
                 CornerBasedShape createPillCorners = CornerShapes.createPillCorners();
-                Modifier2 e2 = ClipModifiers.border(e, create.width, create.brush, createPillCorners);
-                Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(e2, ((AppColors) composer13.consume(colorLocal)).surfaceHighlight, shape);
-                composer13.endNode(false);
+                Modifier e2 = ClipModifiers.border(e, create.width, create.brush, createPillCorners);
+                Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(e2, ((AppColors) composer13.consume(colorLocal)).surfaceHighlight, shape);
+                composer13.endReplaceGroup();
                 return colorBackground;
             // Same chain as case 11, but with the disabled border colour and the plain surface
             // colour.
             default:
-                Modifier2 modifier16 = (Modifier2) obj4;
+                Modifier modifier16 = (Modifier) obj4;
                 Composer composer14 = (Composer) obj5;
                 ((Integer) obj6).getClass();
                 modifier16.getClass();
-                composer14.startReplaceableGroup(2065194235);
-                Modifier2 e3 = BorderModifiers.clip(modifier16, CornerShapes.createPillCorners());
+                composer14.startReplaceGroup(2065194235);
+                Modifier e3 = BorderModifiers.clip(modifier16, CornerShapes.createPillCorners());
                 float f4 = DimenResources.get(R.dimen.border_1, composer14);
                 ColorLocal colorLocal2 = LocalAppColors.local;
                 BorderStroke create2 = BorderFactory.create(f4, ((AppColors) composer14.consume(colorLocal2)).borderDisabled);
                 CornerBasedShape createPillCorners2 = CornerShapes.createPillCorners();
-                Modifier2 e4 = ClipModifiers.border(e3, create2.width, create2.brush, createPillCorners2);
-                Modifier2 colorBackground2 = LotteryChanceHistoryScreens.colorBackground(e4, ((AppColors) composer14.consume(colorLocal2)).surface, shape);
-                composer14.endNode(false);
+                Modifier e4 = ClipModifiers.border(e3, create2.width, create2.brush, createPillCorners2);
+                Modifier colorBackground2 = LotteryChanceHistoryScreens.colorBackground(e4, ((AppColors) composer14.consume(colorLocal2)).surface, shape);
+                composer14.endReplaceGroup();
                 return colorBackground2;
         }
     }

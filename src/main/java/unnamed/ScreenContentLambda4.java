@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by the index fixed at construction. The first argument
@@ -26,39 +32,39 @@ public final class ScreenContentLambda4 implements Function2 {
         // it gets (0, true). The body runs only when N returns true; otherwise Q is called.
         switch (this.index) {
             case 0: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    sv5.a(DestinationCardComposables2.getSearchIcon(), null, null, ((AppColors) composer.j(LocalAppColors.INSTANCE)).iconTint, composer, 48, 4);
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    sv5.a(DestinationCardComposables2.getSearchIcon(), null, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).iconTint, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenTitle.Text(ive.e(R.string.contact_list_screen_title, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This index has no content. It performs the guard and calls Q when N returns
                 // false.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
                     FillElement fillElement = SizeKt.c;
                     // Cases 3 and 27 build the same box-with-card layout. The only differences are
@@ -67,17 +73,17 @@ public final class ScreenContentLambda4 implements Function2 {
                     yf7 boxMeasurePolicy = x51.c(s52.b, false);
                     // The key hash is read from composer.T before l() and r8.h. Each node takes
                     // its own reading, so the box and the column can get different values.
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    r19 boxLocals = composer.l();
-                    zr7 boxModifier = r8.h(composer, fillElement);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = r8.h(composer, fillElement);
                     // The setup order stays as written: b0, then k(LayoutNode.Z0) when S is true
                     // or k0 otherwise, then measure policy, locals, key hash and modifier. The
                     // same order is repeated for the column below.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     if2 setMeasurePolicy = oo9.g;
                     fpd.e(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -89,28 +95,28 @@ public final class ScreenContentLambda4 implements Function2 {
                     fpd.d(composer);
                     if2 setModifier = oo9.e;
                     fpd.e(setModifier, composer, boxModifier);
-                    wr7 companion = wr7.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The trailing 7 is binary 111, which flags the first three padding arguments
                     // as unset, so only the fourth (padding_24) is applied. Compare the 11 used
                     // for the indicator further down.
-                    zr7 cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    Modifier cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
                     au3 colorsLocal = LocalAppColors.INSTANCE;
                     // The card colour and the text colour are both read from LocalAppColors when
                     // this composes, so a theme change recolours the loading card without any
                     // other code.
-                    zr7 columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.j(colorsLocal)).cardBackground, composer, cardModifier),
+                    Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
                             fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
                     // Card column: progress indicator followed by the loading message
                     o7a columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    r19 columnLocals = composer.l();
-                    zr7 columnNodeModifier = r8.h(composer, columnModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnNodeModifier = r8.h(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     fpd.e(setMeasurePolicy, composer, columnMeasurePolicy);
                     fpd.e(setLocals, composer, columnLocals);
@@ -119,7 +125,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // setter.
                     CollectionsJoinKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     fpd.e(setModifier, composer, columnNodeModifier);
-                    long accent = ((AppColors) composer.j(colorsLocal)).accent;
+                    long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                     // The mask 11 is binary 1011, which leaves only the third padding argument
                     // (padding_32) in effect. Size comes from image_30. The second colour is
                     // derived from the same accent with 0.2, so changing the accent moves both
@@ -127,268 +133,268 @@ public final class ScreenContentLambda4 implements Function2 {
                     qh9.a(SizeKt.k(pwe.t(companion, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_32, composer), 0.0F, 11), fze.f(R.dimen.image_30, composer)), accent, 0.0F,
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
-                    zr7 textModifier = SizeKt.c(companion, 1.0F);
+                    Modifier textModifier = SizeKt.c(companion, 1.0F);
                     gtb bodyStyle = DanaTypography.body(composer);
                     // The message here is a literal, while case 27 reads R.string.fetching_token.
                     // The flag passed is 54, where case 27 passes 48.
-                    jsb.b("در حال دریافت اطلاعات", textModifier, ((AppColors) composer.j(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
+                    jsb.b("در حال دریافت اطلاعات", textModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
                     // There are two p(true) calls, one for each setup block above (box, then
                     // column). Adding or removing a nested node means changing this count to
                     // match.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.DimmedText(ive.e(R.string.group_money_request_info_amount_input_hint, composer), 0L, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Guard-only index, same as index 2.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_select_bank_label, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_bank, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.baseline_keyboard_arrow_down_24, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.deposit_to_iban_inquiry_screen_account_text_field_label, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_bank_service, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The check icon uses a fixed size of 16.0F rather than a dimen resource, so
                     // it does not follow the padding and image dimens used by the other cases.
-                    sv5.a(ComposeUiUtils.createCheckIcon(), null, SizeKt.k(wr7.a, 16.0F), 0L, composer, 48, 8);
+                    sv5.a(ComposeUiUtils.createCheckIcon(), null, SizeKt.k(Modifier.Companion, 16.0F), 0L, composer, 48, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.edit_saved_bill_screen_name_text_field_label, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_bill, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_id_bill, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Guard-only index, same as index 2.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The card button's size comes from R.dimen.image_24. The final 60 is passed
                     // as given, alongside null and zero for the arguments in between.
-                    ComposeIconButton.IconButton(SizeKt.k(wr7.a, fze.f(R.dimen.image_24, composer)), R.drawable.ic_card, null, null, 0, null, composer, 0, 60);
+                    ComposeIconButton.IconButton(SizeKt.k(Modifier.Companion, fze.f(R.dimen.image_24, composer)), R.drawable.ic_card, null, null, 0, null, composer, 0, 60);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.emailHint, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_email, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.enter_national_code_text_field_hint, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_national_code, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.DimmedText(ive.e(R.string.enter_national_code_text_field_helper_text, composer), 0L, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Guard-only index, same as index 2.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.enter_phone_number_text_field_hint, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.ImageIcon(R.drawable.ic_phone, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.DimmedText("", 0L, composer, 6, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Guard-only index, same as index 2.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // This is a twin of case 3. The message comes from R.string.fetching_token, and
                 // the body style is read from LocalAppTypography rather than DanaTypography.body.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
                     FillElement fillElement = SizeKt.c;
                     yf7 boxMeasurePolicy = x51.c(s52.b, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    r19 boxLocals = composer.l();
-                    zr7 boxModifier = r8.h(composer, fillElement);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = r8.h(composer, fillElement);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     if2 setMeasurePolicy = oo9.g;
                     fpd.e(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -400,60 +406,60 @@ public final class ScreenContentLambda4 implements Function2 {
                     fpd.d(composer);
                     if2 setModifier = oo9.e;
                     fpd.e(setModifier, composer, boxModifier);
-                    wr7 companion = wr7.a;
-                    zr7 cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
                     au3 colorsLocal = LocalAppColors.INSTANCE;
-                    zr7 columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.j(colorsLocal)).cardBackground, composer, cardModifier),
+                    Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
                             fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
                     // Card column: progress indicator followed by the loading message
                     o7a columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    r19 columnLocals = composer.l();
-                    zr7 columnNodeModifier = r8.h(composer, columnModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.Z0);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnNodeModifier = r8.h(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     fpd.e(setMeasurePolicy, composer, columnMeasurePolicy);
                     fpd.e(setLocals, composer, columnLocals);
                     CollectionsJoinKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     fpd.e(setModifier, composer, columnNodeModifier);
-                    long accent = ((AppColors) composer.j(colorsLocal)).accent;
+                    long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                     qh9.a(SizeKt.k(pwe.t(companion, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_32, composer), 0.0F, 11), fze.f(R.dimen.image_30, composer)), accent, 0.0F,
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
-                    zr7 textModifier = SizeKt.c(companion, 1.0F);
+                    Modifier textModifier = SizeKt.c(companion, 1.0F);
                     String text = ive.e(R.string.fetching_token, composer);
-                    gtb bodyStyle = ((AppTypography) composer.j(LocalAppTypography.INSTANCE)).bodyStyle;
-                    jsb.b(text, textModifier, ((AppColors) composer.j(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+                    gtb bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
+                    jsb.b(text, textModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                     // Two closes pair with the box and column setup blocks, exactly as in case 3.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Guard-only index, same as index 2.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Reached for index 29 and above, and for any negative index.
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.LabelText(ive.e(R.string.firstNameHint, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,15 @@ import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction3 serves many unrelated composable bodies. classId picks the body, and each
@@ -53,14 +62,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         ViewStateHolder viewStateHolder = (ViewStateHolder) this.secondCapture;
         Selection2 selection2 = (Selection2) this.fourthCapture;
         SettingsListener settingsListener = (SettingsListener) this.thirdCapture;
-        Modifier2 modifier2 = (Modifier2) modifierArg;
+        Modifier modifier2 = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(-84507373);
         // The holder is rebuilt whenever inspection mode flips, so it always starts from the
         // current flag. Otherwise the same holder survives recompositions.
         boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localInspectionMode);
-        boolean changedMode = composer.changedFlag(booleanValue);
+        boolean changedMode = composer.changed(booleanValue);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyComposerKey.EMPTY;
         if (changedMode || remembered == empty) {
@@ -71,7 +80,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         // This is 0 when the callback is a NumberCallback whose code is 16, and 1 for every other
         // callback, including NumberCallbacks with other codes.
         int notNumberCallback = composableCallback instanceof NumberCallback && ((NumberCallback) composableCallback).code == 16L ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         if (((ViewState) (ViewStateSource) composer.consume(CompositionLocals.localViewState)).isActive() && viewStateHolder.hasFocus()
                 && StringFormat.isCollapsed(selection2.selection) && notNumberCallback != 0) {
             composer.startReplaceGroup(-707487962);
@@ -100,15 +109,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 handler = lambda;
             }
             result = EventModifiers.onEvent(modifier2, (Function1) handler);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // This empty group gives the else path the same group shape as the modifier path.
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
-            result = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            result = Modifier.Companion;
         }
         // Closes the outer group opened on entry; both branches pass through here.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -118,7 +127,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      */
     private final Object renderFastTransactionList(Object paddingArg, Object composerArg, Object changedArg) {
         SelectedItemsViewModel viewModel = (SelectedItemsViewModel) this.firstCapture;
-        Action2 onClose = (Action2) this.secondCapture;
+        Function0 onClose = (Function0) this.secondCapture;
         ValueState screenState = (MutableValue) this.thirdCapture;
         MutableValue dialogVisible = (MutableValue) this.fourthCapture;
         ContentPadding contentPadding = (ContentPadding) paddingArg;
@@ -137,25 +146,25 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         // changed. The masked value is 18 (0b10010) only when nothing changed; in that case,
         // unless bit 0 is set, skipToGroupEnd() keeps the previous output. For example, changedArg
         // 19 masks to 19, so the body runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.paddingAll(
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.paddingAll(
                     PaddingModifiers.paddingValues(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.b.c),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
             // The composite key hash is folded from long to int. Long.hashCode xors the high and
             // low 32 bits, so 0x0000000100000002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
             ComposeRoot.COMPANION.getClass();
             // Emits the column node. On first composition a new LayoutNode is created; afterwards
             // the existing one is reused. initNode runs after the measure policy, local map and
             // key hash are set and before the modifier. The node stays open until the
             // endGroup(true) at the end of this block.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -191,16 +200,16 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     composer.updateRememberedValue(reference);
                     retry = reference;
                 }
-                PlateScreens.errorView((Action2) (FunctionReference) retry, composer, 0);
-                composer.endGroup(false);
+                PlateScreens.errorView((Function0) (FunctionReference) retry, composer, 0);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(listState, ListLoading.INSTANCE)) {
                 composer.startReplaceGroup(213248191);
                 LoadingView.show(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(listState, ListEmpty.INSTANCE)) {
                 composer.startReplaceGroup(213250049);
                 AudioTables.emptyView(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(listState instanceof ListLoaded)) {
                     throw ComposerErrors.invalidBranch(213243402, composer, false);
@@ -222,7 +231,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     onSelect = reference;
                 }
                 FastTransactionList.list(items, (Function1) (FunctionReference) onSelect, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The event is acted on in every composition where it is present. ShowDialogEvent sets
             // dialogVisible to true, HideDialogEvent sets it to false, a CloseEvent calls onClose,
@@ -242,7 +251,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             }
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -262,22 +271,22 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         weightModifiers.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
+            Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                     verticalPadding);
             ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierFactory.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
             ComposeRoot.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // The same node factory is used for the nested column node below.
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -295,13 +304,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             ComposerUtils.set(setModifier, composer, rowModifier);
             Alignment2 alignment2 = AlignmentHolder.start;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
             // The column node is nested in the row. The first endGroup(true) after the subtitle
             // closes the column; the one after the icon closes the row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -323,11 +332,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             ((AppColorScheme) composer.consume(AppThemeLocal.local)).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null,
                             16777214),
                     composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             // The spacer with weight 1 and fill true takes the leftover row width, which places
             // the icon at the end of the row.
             BoxScope.spacer(composer, new WeightElement(1.0F, true));
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.d(modifierCompanion,
+            Modifier iconModifier = androidx.compose.foundation.layout.b.d(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.image_20, composer));
             // The click lambda captures function2 and headerItem and is rebuilt when either
             // changes.
@@ -338,7 +347,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 composer.updateRememberedValue(onClick);
             }
             OwnerContent.icon(iconModifier, null, iconSource, null, (Function1) onClick, composer, 0, 10);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,25 +360,25 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      */
     private final Object renderReceiptContent(Object scopeArg, Object composerArg, Object changedArg) {
         ReceiptContent receiptContent = (ReceiptContent) this.firstCapture;
-        Action2 onDescriptionClick = (Action2) this.secondCapture;
+        Function0 onDescriptionClick = (Function0) this.secondCapture;
         ValueState actionsState = (ValueState) this.fourthCapture;
-        Action2 onAction = (Action2) this.thirdCapture;
+        Function0 onAction = (Function0) this.thirdCapture;
         WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         weightModifiers.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
             ComposeRoot.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -389,14 +398,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     DimensionResources.dimensionResource(R.dimen.image_39, composer)),
                     receiptContent.getReceiptInformation().getPaymentStatusLogo(), null, null, 0, composer, 384, 24);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 1.0F);
             String serviceTitle = receiptContent.getReceiptInformation().getServiceTitle();
             CompositionLocalKey typography = LocalTypography.local;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typography)).titleMedium;
             TextComposable.text(serviceTitle, titleModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130044);
-            Modifier2 responseModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+            Modifier responseModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String responseInfo = receiptContent.getReceiptInformation().getResponseInfo();
             TextStyle responseStyle = ((TypographyHolder) composer.consume(typography)).bodyMedium;
@@ -410,23 +419,23 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 float endPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
                 // Start and end use padding_24; the other two sides use padding_16. The fraction
                 // 1.0F is applied on top of that padding.
-                Modifier2 descriptionBox = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(modifierCompanion,
+                Modifier descriptionBox = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(modifierCompanion,
                         startPadding, DimensionResources.dimensionResource(R.dimen.padding_16, composer), endPadding,
                         DimensionResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F);
                 // The chain is built from the inside out: outer padding, then the rounded card
                 // background, then click handling with onDescriptionClick, then padding_12 inside.
                 // The click area therefore covers the card, and the text sits inset within it.
-                Modifier2 descriptionModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+                Modifier descriptionModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
                         CornerShapeHelper.roundedBackground(R.dimen.corner_12, ((AppColorScheme) composer.consume(AppThemeLocal.local)).cardBackground,
                                 composer, descriptionBox),
                         null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
                 ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
                 RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier2 rowModifier = ComposedModifierFactory.materialize(composer, descriptionModifier);
+                int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierFactory.materialize(composer, descriptionModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -435,7 +444,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 ComposerUtils.set(layoutNodeSetter2, composer, localMap2);
                 CornerShapeHelper.setKeyHash(hashCode2, composer, layoutNodeSetter3, composer);
                 ComposerUtils.set(layoutNodeSetter4, composer, rowModifier);
-                Modifier2 penModifier = androidx.compose.foundation.layout.b.k(modifierCompanion,
+                Modifier penModifier = androidx.compose.foundation.layout.b.k(modifierCompanion,
                         DimensionResources.dimensionResource(R.dimen.image_16, composer));
                 PaymentStatus paymentStatus = receiptContent.getPaymentStatus();
                 // getClass() makes a null payment status throw before the switch map is indexed.
@@ -487,15 +496,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                             }
                                             ImageViews.image(IconResources.painter(penIcon, 0, composer), null, penModifier,
                                                     ContentScales.fit, composer, 3128, 0);
-                                            Modifier2 descriptionTextModifier = PaddingModifiers.paddingDefault(modifierCompanion,
+                                            Modifier descriptionTextModifier = PaddingModifiers.paddingDefault(modifierCompanion,
                                                     DimensionResources.dimensionResource(R.dimen.padding_6, composer), 0.0F, 0.0F, 0.0F, 14);
                                             TextComposable.text(receiptContent.getReceiptInformation().getUserDescription(),
                                                     descriptionTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                                     ((TypographyHolder) composer.consume(typography)).bodyMedium, composer, 0, 0, 131068);
                                             // Closes the description row node first, then the
                                             // replace group that holds it.
-                                            composer.endGroup(true);
-                                            composer.endGroup(false);
+                                            composer.endNode();
+                                            composer.endReplaceGroup();
                                             break statusSwitch;
                                         }
                                     default:
@@ -512,16 +521,16 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 }
             } else {
                 composer.startReplaceGroup(1125936709);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 detailsWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            Modifier detailsWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float detailsTop = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
             ReceiptDetails.details(PaddingModifiers.paddingEach(detailsWidth, DimensionResources.dimensionResource(R.dimen.padding_8, composer),
                     detailsTop, DimensionResources.dimensionResource(R.dimen.padding_8, composer),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer)), receiptContent,
                     new StatusColor(ColorParser.parse(receiptContent.getReceiptInformation().getPaymentStatusColor())), null, composer,
                     ReceiptContent.$stable << 3, 8);
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(
+            Modifier actionsModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(
                     PaddingModifiers.paddingSymmetricDefault(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_20, composer),
                             0.0F, 2),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13), 1.0F);
@@ -533,11 +542,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 actionHandler = new ActionInvokeLambda(2, onAction);
                 composer.updateRememberedValue(actionHandler);
             }
-            ReceiptActions.actions(actionsModifier, value, (Action2) actionHandler, composer, 0);
+            ReceiptActions.actions(actionsModifier, value, (Function0) actionHandler, composer, 0);
             BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer)));
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -547,11 +556,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.classId;
-        NodeFactory nodeFactory = LayoutNode.Z0;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         // This stays null unless the default branch draws a URL icon.
         Unit shownIcon = null;
         EmptyMarker empty = EmptyComposerKey.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean trueFlag = true;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -569,7 +578,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     // saveableHolder and itemProviderState even if later calls pass different
                     // ones.
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     LayoutMeasurer measurer = (LayoutMeasurer) fourth;
                     MutableValue itemProviderState = (MutableValue) third;
                     SaveableHolder saveableHolder = (SaveableHolder) scopeArg;
@@ -606,7 +615,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer.updateRememberedValue(testScheduler);
                             }
                             scheduler = (TestPrefetchScheduler) testScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.localView);
@@ -633,9 +642,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer.updateRememberedValue(viewScheduler);
                             }
                             scheduler = (PrefetchScheduler) viewScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The keys array and the changed() checks cover the same four values. The
                         // effect is disposed and started again when any of them changes.
                         Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
@@ -648,16 +657,16 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             effect = switchingLambda;
                         }
                         Effects.disposableEffect(keys, (Function1) effect, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaults = PrefetchDefaults.value;
                     if (prefetchState != null) {
                         // The prefetch element is appended after the caller's modifier, and only
                         // when a prefetch state exists.
-                        Modifier2 withPrefetch = modifier.then(new PrefetchElement(prefetchState));
+                        Modifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -685,7 +694,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         BottomBarFrame.frame(null, ComposableBlocks.rememberBlock(68471627, true,
                                 new BottomBarLambda(bottomBarState, onItemClick, firstState, secondState), composer), composer, 48);
                     } else {
@@ -697,29 +706,29 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 {
                     // classId 2: a paste sheet. It has a header row with an optional icon, the
                     // title and a close button, then a gap, then a clickable paste row.
-                    Action2 onPaste = (Action2) first;
+                    Function0 onPaste = (Function0) first;
                     String iconUrl = (String) second;
                     String title = (String) fourth;
-                    Action2 onClose = (Action2) third;
+                    Function0 onClose = (Function0) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         CompositionLocalKey colors = AppThemeLocal.local;
                         long background = ((AppColorScheme) composer.consume(colors)).surfaceBackground;
                         Shape2 rectangle = ShapeDefaults.rectangle;
-                        Modifier2 columnBox = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillWidth, background, rectangle),
+                        Modifier columnBox = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillWidth, background, rectangle),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
                         ComposeRoot.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -734,15 +743,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         ComposerUtils.initNode(composer);
                         LayoutNodeSetter setModifier = NodeFunctions.setModifier;
                         ComposerUtils.set(setModifier, composer, columnModifier);
-                        Modifier2 headerBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                        Modifier headerBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_4, composer));
                         ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
                         RowMeasurePolicy headerPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap1 = composer.currentCompositionLocalMap();
-                        Modifier2 headerModifier = ComposedModifierFactory.materialize(composer, headerBox);
+                        int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierFactory.materialize(composer, headerBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -754,13 +763,13 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         // With a null iconUrl, neither the icon nor the gap after it is drawn.
                         if (iconUrl == null) {
                             composer.startReplaceGroup(443373707);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             StatusBanner.image(ComposerErrors.startGroupWithSize(composer, 443373708, R.dimen.image_20, composer, companion), iconUrl,
                                     null, null, 0, composer, 0, 28);
                             BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(companion,
                                     DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextComposable.annotatedText(new AnnotatedTextBuilder(2).append(new AnnotatedText(title)).value, null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, null,
@@ -768,10 +777,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer, 0, 0, 262142);
                         BoxScope.spacer(composer, new WeightElement(1.0F, true));
                         IconButtons.iconButton(onClose, null, false, null, null, null, IconContents.close, composer, 1572864, 62);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // This gap uses a literal 30.0F, not a dimension resource.
                         BoxScope.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 30.0F));
-                        Modifier2 pasteBackground = BackgroundModifiers.background(ClipModifiers.clip(
+                        Modifier pasteBackground = BackgroundModifiers.background(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.b.c(companion, 1.0F), ((ShapeSet) composer.consume(ShapeLocal.local)).medium),
                                 Palette.lightSurface, rectangle);
                         boolean changedPaste = composer.changed(onPaste);
@@ -781,14 +790,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             onPasteClick = new ClickLambda(15, onPaste);
                             composer.updateRememberedValue(onPasteClick);
                         }
-                        Modifier2 pasteBox = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Action2) onPasteClick, pasteBackground,
+                        Modifier pasteBox = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onPasteClick, pasteBackground,
                                 null, false), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
                         RowMeasurePolicy pastePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 pasteModifier = ComposedModifierFactory.materialize(composer, pasteBox);
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier pasteModifier = ComposedModifierFactory.materialize(composer, pasteBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -798,7 +807,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         CornerShapeHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, pasteModifier);
                         IconView.icon(IconResources.painter(R.drawable.ic_list, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                        Modifier2 labelModifier = PaddingModifiers.paddingDefault(companion,
+                        Modifier labelModifier = PaddingModifiers.paddingDefault(companion,
                                 DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
                         TextComposable.text(StringResources.stringResource(R.string.destinationCardInput_paste_cardnumber, composer), labelModifier,
                                 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -807,8 +816,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 composer, 0, 0, 131068);
                         // The first endGroup closes the paste row and the second closes the outer
                         // column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -829,15 +838,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         BoxMeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(AlignmentHolder.topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 boxModifier = ComposedModifierFactory.materialize(composer, fillElement);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillElement);
                         ComposeRoot.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -855,11 +864,11 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         Notice value = (Notice) noticeState.getValue();
                         if (value == null) {
                             composer.startReplaceGroup(-149746396);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-149746395);
                             BoxAlignment bottomCenter = AlignmentHolder.bottomCenter;
-                            Modifier2 aligned = PaddingModifiers.paddingDefault(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
+                            Modifier aligned = PaddingModifiers.paddingDefault(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
                                     0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 7);
                             Object onPlaced = composer.rememberedValue();
                             if (onPlaced == empty) {
@@ -868,7 +877,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 onPlaced = new PositionLambda(offsetState, 12);
                                 composer.updateRememberedValue(onPlaced);
                             }
-                            Modifier2 noticeModifier = PositionModifiers.onPlaced(aligned, (Function1) onPlaced);
+                            Modifier noticeModifier = PositionModifiers.onPlaced(aligned, (Function1) onPlaced);
                             String message = value.message;
                             boolean changedNotice = composer.changed(onNoticeClick) | composer.changedInstance(value);
                             Object onClick = composer.rememberedValue();
@@ -878,10 +887,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                                 onClick = new NoticeClickLambda(7, onNoticeClick, value);
                                 composer.updateRememberedValue(onClick);
                             }
-                            NoticeBanner.banner(0, (Action2) onClick, composer, noticeModifier, message);
-                            composer.endGroup(false);
+                            NoticeBanner.banner(0, (Function0) onClick, composer, noticeModifier, message);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -893,14 +902,14 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Function2 labelProvider = (Function2) first;
                     SortedKeySet keySet = (SortedKeySet) second;
                     ComposeFunction3 content = (ComposeFunction3) fourth;
-                    Action2 onClick = (Action2) third;
+                    Function0 onClick = (Function0) third;
                     FieldScope fieldScope = (FieldScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(fieldScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : trueFlag)) {
+                    if ((((intValue & 0x13) == 18 ? false : trueFlag) || !composer.getSkipping())) {
                         // The label is recomputed on every composition by calling labelProvider.
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is reported through TestKeyHelper.fail before rendering.
@@ -932,8 +941,8 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 itemModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F,
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier itemModifier = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F,
                                 DimensionResources.dimensionResource(R.dimen.padding_4, composer), 1);
                         String title = item.title;
                         // selected compares the item with the current state value. A null
@@ -949,7 +958,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             composer.updateRememberedValue(clickLambda);
                             onClick = clickLambda;
                         }
-                        SettingsItem.item(itemModifier, title, selected, (Action2) onClick, composer, 0, 0);
+                        SettingsItem.item(itemModifier, title, selected, (Function0) onClick, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -959,17 +968,17 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 {
                     // classId 6: electricity bill inquiry with a top bar and one input field. The
                     // error flag argument is always false here.
-                    Action2 onBack = (Action2) first;
+                    Function0 onBack = (Function0) first;
                     ElectricityBillForm form = (ElectricityBillForm) second;
                     Function1 onValueChange = (Function1) fourth;
-                    Action2 onTrailingClick = (Action2) third;
+                    Function0 onTrailingClick = (Function0) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         TopBar.show(null, null, R.string.inquiry_electricity_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier2 fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState input = form.input;
                         TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
@@ -988,17 +997,17 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             case 7:
                 {
                     // classId 7: gas bill inquiry, laid out like the electricity form.
-                    Action2 onBack = (Action2) first;
+                    Function0 onBack = (Function0) first;
                     GasBillForm form = (GasBillForm) second;
                     Function1 onValueChange = (Function1) fourth;
-                    Action2 onTrailingClick = (Action2) third;
+                    Function0 onTrailingClick = (Function0) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         TopBar.show(null, null, R.string.inquiry_gas_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier2 fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState input = form.input;
                         TextStyle inputStyle = TextStyle.copyDefault(TypographyAccess.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null,
@@ -1021,7 +1030,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                 {
                     // classId 8: bill inquiry with two inputs, bill id and payment id, each with
                     // its own change callback.
-                    Action2 onBack = (Action2) first;
+                    Function0 onBack = (Function0) first;
                     BillForm form = (BillForm) second;
                     Function1 onBillIdChange = (Function1) fourth;
                     Function1 onPaymentIdChange = (Function1) third;
@@ -1029,9 +1038,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         TopBar.show(null, null, R.string.inquiry_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier2 billIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                        Modifier billIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState billIdInput = form.billIdInput;
                         // The bill-id field passes 6 as the middle keyboard argument where the
@@ -1041,7 +1050,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         InputField.field(billIdModifier, billIdInput, onBillIdChange, false, false, false, BillTexts.billIdLabel, null,
                                 BillTexts.billIdPlaceholder, null, null, null, null, null, billIdKeyboard, null, false, 0, 0, null, null,
                                 composer, 102236160, 24576, 2080440);
-                        Modifier2 paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                        Modifier paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState paymentIdInput = form.paymentIdInput;
                         KeyboardSettings paymentIdKeyboard = new KeyboardSettings(3, 7, 115);
@@ -1056,17 +1065,17 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
             case 9:
                 {
                     // classId 9: water bill inquiry, using the same status rule as the gas form.
-                    Action2 onBack = (Action2) first;
+                    Function0 onBack = (Function0) first;
                     WaterBillForm form = (WaterBillForm) second;
                     Function1 onValueChange = (Function1) fourth;
-                    Action2 onTrailingClick = (Action2) third;
+                    Function0 onTrailingClick = (Function0) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         TopBar.show(null, null, R.string.inquiry_water_bill_screen_title, null, onBack, composer, 0, 11);
-                        Modifier2 fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                        Modifier fieldModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState input = form.input;
                         boolean hasStatus = !form.status.equals(FieldStatus.NONE);
@@ -1090,22 +1099,22 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     LotteryResult lotteryResult = (LotteryResult) first;
                     EffectScope effectScope = (EffectScope) second;
                     SheetController sheetController = (SheetController) fourth;
-                    Action2 onConfirm = (Action2) third;
+                    Function0 onConfirm = (Function0) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier2 columnBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier columnBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         Alignment2 centerHorizontally = AlignmentHolder.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
                         ComposeRoot.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1124,7 +1133,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         TextComposable.text(lotteryResult.message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyHolder) composer.consume(LocalTypography.local)).titleLarge, composer, 0, 0, 131070);
                         CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         String buttonText = StringResources.stringResource(R.string.lotteryRegisterScreen_successDialog_btn, composer);
                         // The confirm click captures effectScope, sheetController and onConfirm
                         // and is rebuilt when any of them changes.
@@ -1134,9 +1143,9 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             onClick = new ConfirmClickLambda(effectScope, sheetController, onConfirm, 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        PrimaryButton.button(buttonModifier, null, null, false, false, (Action2) onClick, null, null, 0.0F, 0.0F, 0, buttonText,
+                        PrimaryButton.button(buttonModifier, null, null, false, false, (Function0) onClick, null, null, 0.0F, 0.0F, 0, buttonText,
                                 null, null, null, null, composer, 6, 0, 63454);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1160,7 +1169,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((intValue & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
                         DialogFrame.frame(title, subtitle, ComposableBlocks.rememberBlock(415719970, true,
                                 new DialogContentLambda(25, body, callbacks), composer), composer, 384);
                     } else {
@@ -1179,7 +1188,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         // Only the dismiss handler depends on onDismiss. The confirm handler is
                         // keyed on the other three captures alone.
                         boolean changedDismiss = composer.changed(onDismiss) | composer.changedInstance(effectScope) | composer.changed(sheetController)
@@ -1197,7 +1206,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             confirmValue = new ConfirmLambda(effectScope, sheetController, countdownState, 5);
                             composer.updateRememberedValue(confirmValue);
                         }
-                        LotteryDialog.dialog(0, (Action2) confirmValue, dismissHandler, composer, null);
+                        LotteryDialog.dialog(0, (Function0) confirmValue, dismissHandler, composer, null);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1215,7 +1224,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((intValue & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
                         DialogFrame.frame(title, subtitle, ComposableBlocks.rememberBlock(208116885, true,
                                 new DialogBodyLambda(7, body, callbacks), composer), composer, 384);
                     } else {
@@ -1240,15 +1249,15 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                         // A URL icon takes precedence over a resource icon.
                         if (iconUrl == null) {
                             composer.startReplaceGroup(1375530277);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1375530278);
                             StatusIcons.urlIcon(iconUrl, statusStyle.iconTint(composer), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Records that the URL icon was drawn, which suppresses the resource
                             // icon below.
                             shownIcon = unit;
@@ -1259,26 +1268,26 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             composer.startReplaceGroup(1375604492);
                             if (iconRes == null) {
                                 composer.startReplaceGroup(1143286560);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1143286561);
                                 StatusIcons.resourceIcon(iconRes, statusStyle.iconTint(composer), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-371270107);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The spacer is added even when no icon was drawn.
                         Spacers.spacer(R.dimen.padding_10, composer, modifierCompanion, composer);
                         ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
                         ComposeRoot.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1297,7 +1306,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                         Number messageRes = statusStyle.messageRes();
                         if (messageRes == null) {
                             composer.startReplaceGroup(1106308738);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1106308739);
                             int messageId = messageRes.intValue();
@@ -1305,10 +1314,10 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
                             TextComposable.text(StringResources.stringResource(messageId, composer), null, statusStyle.messageColor(composer), null,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyAccess.captionStyle(composer), composer, 0, 0,
                                     131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the text column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1321,7 +1330,7 @@ public final class ScreenContentLambda5 implements ComposeFunction3 {
      * Fixes classId to 4, the labeled-field branch. content goes to fourthCapture and onClick to
      * thirdCapture, which is where that branch reads them.
      */
-    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, ComposeFunction3 content, Action2 onClick) {
+    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, ComposeFunction3 content, Function0 onClick) {
         classId = 4;
         this.firstCapture = labelProvider;
         this.secondCapture = keySet;

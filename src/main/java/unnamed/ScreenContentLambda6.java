@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes ScreenContent with the captured arguments and flags.
  */
-public final class ScreenContentLambda6 implements SuspendFunction2 {
+public final class ScreenContentLambda6 implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final TitleText contentColors;
     public final TitleText theme;
     public final HorizontalBias2 contentElevation;
-    public final SuspendFunction2 colors;
+    public final Function2 colors;
     public final ComposeFunction3 shape;
     public final float elevation;
     public final IntrinsicMeasurable style;
@@ -17,7 +23,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContentLambda6(Modifier modifier, ComposableLambda content, TitleText contentColors, TitleText theme, HorizontalBias2 contentElevation, SuspendFunction2 colors, ComposeFunction3 shape, float elevation, IntrinsicMeasurable style, ColorSet2 topBar, int i, int i2) {
+    public ScreenContentLambda6(Modifier modifier, ComposableLambdaImpl content, TitleText contentColors, TitleText theme, HorizontalBias2 contentElevation, Function2 colors, ComposeFunction3 shape, float elevation, IntrinsicMeasurable style, ColorSet2 topBar, int i, int i2) {
         this.modifier = modifier;
         this.content = content;
         this.contentColors = contentColors;

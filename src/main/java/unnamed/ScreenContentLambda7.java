@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments of one ScreenContent.render call so the same call can be replayed when
  * recomposed. The trailing constructor int is not stored.
  */
-public final class ScreenContentLambda7 implements SuspendFunction2 {
+public final class ScreenContentLambda7 implements Function2 {
 
     public final Modifier modifier;
     public final ScreenStyle style;
@@ -12,16 +19,16 @@ public final class ScreenContentLambda7 implements SuspendFunction2 {
     public final long borderColor;
     public final long shadowColor;
     public final long textColor;
-    public final ComposableLambda leadingContent;
+    public final ComposableLambdaImpl leadingContent;
     public final TitleText titleStyle;
     public final TitleText subtitleStyle;
-    public final Action2 snackbarHost;
+    public final Function0 snackbarHost;
     public final HorizontalBias2 shape;
-    public final SuspendFunction2 content;
-    public final ComposableLambda trailingContent;
+    public final Function2 content;
+    public final ComposableLambdaImpl trailingContent;
     public final float elevation;
 
-    public ScreenContentLambda7(Modifier modifier, ScreenStyle screenStyle, long backgroundColor, long borderColor, long shadowColor, long textColor, ComposableLambda leadingContent, TitleText titleStyle, TitleText subtitleStyle, Action2 snackbarHost, HorizontalBias2 shape, SuspendFunction2 content, ComposableLambda trailingContent, float elevation, int i) {
+    public ScreenContentLambda7(Modifier modifier, ScreenStyle screenStyle, long backgroundColor, long borderColor, long shadowColor, long textColor, ComposableLambdaImpl leadingContent, TitleText titleStyle, TitleText subtitleStyle, Function0 snackbarHost, HorizontalBias2 shape, Function2 content, ComposableLambdaImpl trailingContent, float elevation, int i) {
         this.modifier = modifier;
         this.style = screenStyle;
         this.backgroundColor = backgroundColor;

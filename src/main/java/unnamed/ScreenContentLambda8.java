@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ScreenContentLambda8 implements ct4 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda8 implements Function2 {
     public final String first;
 
     public final String second;
 
     public final int caseIndex;
 
-    public final zr7 modifier;
+    public final Modifier modifier;
 
     /**
      * id picks which composable invoke renders with first and second.
      */
-    public ScreenContentLambda8(zr7 modifier2, String str, String str2, int i, int id) {
+    public ScreenContentLambda8(Modifier modifier2, String str, String str2, int i, int id) {
         this.caseIndex = id;
         this.modifier = modifier2;
         this.first = str;
@@ -22,11 +27,11 @@ public final class ScreenContentLambda8 implements ct4 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.second;
         String str2 = this.first;
-        zr7 modifier = this.modifier;
-        iv4 composer = (iv4) obj;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Indexes 0 to 4 each pick a specific row, and any other value renders LabelValueRow.
         // Every branch passes first, then second, then flags from zod.f(1).

@@ -5,6 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves many bodies. kind picks the branch in invoke, and captured must be an
@@ -46,28 +52,28 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         }
         // The body is skipped only when the masked bits equal 18: scope same, bit 4 set, bit 0
         // clear. For example changed = 18 may skip, while 19 or 20 always runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             float iconSize = DimenResources.dimension(R.dimen.image_24, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(companion, iconSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, iconSize);
             CardItem card = (CardItem) source;
             ImageComposables.asyncImage(iconModifier, card.imageUrl, null, null, R.drawable.ic_card, composer, 0, 12);
             // Weight 1 gives the column all width left after the icon and the label, which keeps
             // the label at the row's end.
-            Modifier2 columnModifier = scope.weight(companion, 1.0F);
+            Modifier columnModifier = scope.weight(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_0000_0002 gives 3.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeSettings.INSTANCE.getClass();
             // Emits a layout node, creating it on the first composition (inserting) and reusing
             // the existing one afterwards. Every startReusableNode must be closed by a matching
             // end(true); here that is the end(true) after the number text.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -80,7 +86,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             ComposerUtils.set(NodeSetters.KEY_HASH, composer, keyHashValue);
             ComposerUtils.finishUpdate(composer);
             ComposerUtils.set(NodeSetters.MODIFIER, composer, materialized);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = card.title;
             TitleText titleStyle = TypographyStyles.primary(composer);
             CompositionKey colorsKey = AppThemeLocal.COLORS;
@@ -88,17 +94,17 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             // text.
             TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     131064);
-            Modifier2 numberModifier = Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
+            Modifier numberModifier = Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
             String number = TextFormats.format(FormatUtils.formatNumberWithSeparator(card.number));
             TitleText numberStyle = TitleText.copy(TypographyStyles.secondary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextUi.text(number, numberModifier, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     130040);
             // Closes the column node. The button label below is a sibling in the outer row, not
             // part of the column.
-            composer.end(true);
+            composer.endNode();
             // The background is applied before the border, both with the same corner_20 shape. The
             // padding comes after both, so it sits inside the outline.
-            Modifier2 buttonModifier = Paddings.symmetric(Borders.border(Backgrounds.background(companion, ((AppColors) composer.consume(colorsKey)).surface, Shapes.rounded(DimenResources.dimension(R.dimen.corner_20, composer))),
+            Modifier buttonModifier = Paddings.symmetric(Borders.border(Backgrounds.background(companion, ((AppColors) composer.consume(colorsKey)).surface, Shapes.rounded(DimenResources.dimension(R.dimen.corner_20, composer))),
                     DimenResources.dimension(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsKey)).border, Shapes.rounded(DimenResources.dimension(R.dimen.corner_20, composer))),
                     DimenResources.dimension(R.dimen.padding_16, composer), DimenResources.dimension(R.dimen.padding_2, composer));
             String buttonTitle = Strings.stringResource(R.string.request_money_screen_change_card_button_title, composer);
@@ -125,48 +131,48 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         scope.getClass();
         // This form has no scope comparison, so only bits 0 and 4 decide, and a masked value of 16
         // allows skipping. The same test recurs in most branches below.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float verticalPadding = DimenResources.dimension(R.dimen.padding_24, composer);
-            Modifier2 rowModifier = Paddings.symmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), verticalPadding);
+            Modifier rowModifier = Paddings.symmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeSettings.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // The same node factory serves both the row and the nested column.
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
             ComposerUtils.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localMapSetter = NodeSetters.LOCAL_MAP;
+            Function2 localMapSetter = NodeSetters.LOCAL_MAP;
             ComposerUtils.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             ComposerUtils.set(keyHashSetter, composer, keyHashValue);
             ComposerUtils.finishUpdate(composer);
-            NodeSetter modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             ComposerUtils.set(modifierSetter, composer, materializedRow);
-            Modifier2 imageSize = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_45, composer));
+            Modifier imageSize = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_45, composer));
             // The rounded corner_16 background is applied first and padding_8 after it, so the
             // picture sits inset from the rounded edge.
             ImageComposables.asyncImage(Paddings.all(ComposeHelpers.roundedBackground(R.dimen.corner_16, Palette.SURFACE_LIGHT, composer, imageSize), DimenResources.dimension(R.dimen.padding_8, composer)), item.imageUrl, null, null, 0,
                     composer, 0, 28);
-            Modifier2 columnModifier = Paddings.edgesWithDefaults(companion, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = Paddings.edgesWithDefaults(companion, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -175,21 +181,21 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
             ComposerUtils.set(localMapSetter, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             ComposerUtils.set(modifierSetter, composer, materializedColumn);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = item.title;
             TitleText titleStyle = TypographyStyles.emphasis(composer);
             CompositionKey colorsKey = AppThemeLocal.COLORS;
             TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     131064);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.b.c(Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.b.c(Paddings.edgesWithDefaults(companion, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F,
                     13), 1.0F);
             String subtitle = item.subtitle;
             TitleText subtitleStyle = TypographyStyles.emphasis(composer);
             TextUi.text(subtitle, subtitleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     131064);
             // The first end closes the column and the second closes the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             DestinationCardComposables.trailing(item.trailing, ActionUtils.EMPTY_SPEC, composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -211,22 +217,22 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             ContentState content = state.content;
             boolean isError = content instanceof ErrorContent;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isError) {
                 composer.startReplaceGroup(-2101073448);
                 BillScreens.errorState(Paddings.withValues(companion, padding), ((ErrorContent) content).error, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Loading is detected by equals against the singleton; the other states are
                 // detected by instanceof.
                 boolean isLoading = content.equals(LoadingContent.INSTANCE);
-                ComposerEmptyType empty = ComposerEmpty.MARKER;
+                Object empty = ComposerEmpty.MARKER;
                 if (isLoading) {
                     composer.startReplaceGroup(-708582810);
-                    Modifier2 listModifier = Paddings.withValues(companion, padding).then(androidx.compose.foundation.layout.b.c);
+                    Modifier listModifier = Paddings.withValues(companion, padding).then(androidx.compose.foundation.layout.b.c);
                     PaddingSpec listPadding = Paddings.valuesWithDefaults(DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
                     float spacing = DimenResources.dimension(R.dimen.padding_30, composer);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(3));
@@ -242,11 +248,11 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     // because no list state is passed, so the default applies; the loaded branch
                     // passes listState and clears that bit.
                     LazyLists.lazyColumn(listModifier, null, listPadding, true, arrangement, null, null, false, null, (Action1) listContent, composer, 3072, 482);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (content instanceof EmptyContent) {
                     composer.startReplaceGroup(-2101050254);
                     EmptyStates.emptyState(0, composer, Paddings.withValues(companion, padding));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // A ContentState that is none of the four kinds throws instead of rendering
                     // nothing.
@@ -277,8 +283,8 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         rememberedEffect = new EffectLambda(content, endState, null, 21);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Effects.launched((SuspendFunction2) rememberedEffect, composer, reachedEnd);
-                    Modifier2 listModifier = Paddings.withValues(androidx.compose.foundation.layout.b.c, padding);
+                    Effects.launched((Function2) rememberedEffect, composer, reachedEnd);
+                    Modifier listModifier = Paddings.withValues(androidx.compose.foundation.layout.b.c, padding);
                     PaddingSpec listPadding = Paddings.valuesWithDefaults(DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
                     float spacing = DimenResources.dimension(R.dimen.padding_30, composer);
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(3));
@@ -295,43 +301,43 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if (loaded.loadingMore) {
                         composer.startReplaceGroup(-706584922);
                         LoadingIndicators.loadingMore(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Empty groups in the absent branches keep the structure the same in every
                         // state. Each key differs by one from its present branch so the two cases
                         // are told apart.
                         composer.startReplaceGroup(-706520535);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     DialogData dialog = loaded.dialog;
                     if (dialog == null) {
                         composer.startReplaceGroup(-706474718);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-706474717);
                         DialogComposables.messageDialog(dialog.title, dialog.message, composer, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ErrorInfo snackbarError = loaded.snackbarError;
                     if (snackbarError == null) {
                         composer.startReplaceGroup(-706315564);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-706315563);
                         IpgPaymentComposables.errorSnackbarContent(snackbarError, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ErrorInfo messageError = loaded.messageError;
                     if (messageError == null) {
                         composer.startReplaceGroup(-706173708);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-706173707);
                         BillScreenUi.errorMessage(messageError, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the loaded replace group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -346,7 +352,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             NoticeComposables.notice(new FieldsHolder(notice.title, notice.description, notice.image), notice.content, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -364,7 +370,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ShowcaseInfoCard.infoCard(new FieldsHolder(notice.title, notice.description, notice.image), ComposableLambdas.remember(-833858381, true, new FramedLambda(notice), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +388,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ShowcaseInfoCard.infoCard(new FieldsHolder(notice.title, notice.description, notice.image), ShowcaseContent.BANK_CONTENT, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -396,7 +402,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ShowcaseInfoCard.infoCard(new FieldsHolder(notice.title, notice.description, notice.image), ShowcaseContent.ALTERNATE_CONTENT, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -413,7 +419,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             FormatUtils.infoBanner(new FieldsHolder(banner.title, banner.description, null), banner.content, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -424,10 +430,10 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kindValue = this.kind;
-        ComposerEmptyType empty = ComposerEmpty.MARKER;
-        NodeFactory nodeFactory = LayoutNode.Z0;
+        Object empty = ComposerEmpty.MARKER;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         int two = 2;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         boolean condition = true;
@@ -440,7 +446,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         TextUi.text(Strings.formatted(R.string.appVersionScreen_versionChanges, new Object[]{info.version}, composer), null, 0L, null,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).heading, composer, 0, 0, 131070);
                     } else {
@@ -458,11 +464,11 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         composer.startReplaceGroup(-1003410150);
                         composer.startReplaceGroup(212064437);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ScreenMetrics metrics = (ScreenMetrics) composer.consume(CompositionLocals.METRICS);
                         // rememberedValue hands out slots in call order. Inserting, removing or
                         // reordering a read here changes which value every later read receives.
@@ -483,7 +489,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         // This uses a non-short-circuit | so both changed calls always run. Each
                         // one records its argument in a slot, and skipping one through || would
                         // shift every slot read after it.
-                        boolean policyChanged = composer.changedInstance(controller) | composer.changedInt(257);
+                        boolean policyChanged = composer.changedInstance(controller) | composer.changed(257);
                         Object rememberedPolicy = composer.rememberedValue();
                         if (policyChanged || rememberedPolicy == empty) {
                             // Rebuilt only when controller is a different instance. trigger,
@@ -511,7 +517,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         LayoutComposables.layout(PointerModifiers.withHandler(fullWidth, false, (Action1) rememberedHandler), ComposableLambdas.remember(1200550679, true, new ComposeRowLambda(trigger, scopeHolder, toggle, balance, 0), composer), measurePolicy,
                                 composer, 48);
                         // Closes the replace group opened at the top of this branch.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -525,7 +531,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         for (ComposableItem item : (List<ComposableItem>) group.items()) {
                             item.render(0, composer);
                         }
@@ -569,7 +575,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         // the scope is unchanged, 4 when it changed.
                         changed |= !composer.changed(scope) ? 2 : four;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         IconSlots.leadingIcon(item.icon, composer, 0);
                         LabelSlots.label(0, composer, scope.weight(companion, 1.0F), item.label);
                     } else {
@@ -589,7 +595,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : four;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         IconSlots.leadingIcon(item.icon, composer, 0);
                         LabelSlots.label(0, composer, scope.weight(companion, 1.0F), item.label);
                         ImageComposables.image(Paddings.edgesWithDefaults(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_20, composer)),
@@ -610,7 +616,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         ScreenHost host = Hosts.rememberHost(composer);
                         StateFlow2 stateFlow;
                         // While inactive, a single-value flow of DefaultState replaces the model's
@@ -632,7 +638,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                             rememberedInit = new InitEffect(model, null, 4);
                             composer.updateRememberedValue(rememberedInit);
                         }
-                        SuspendFunction2 onEvent = (SuspendFunction2) rememberedInit;
+                        Function2 onEvent = (Function2) rememberedInit;
                         Object rememberedPending = composer.rememberedValue();
                         // pending starts as null. While it holds an event, the branch below
                         // launches the event effect and installs a back handler.
@@ -647,7 +653,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                             rememberedCollector = new CollectorEffect(onEvent, pending, null, 1);
                             composer.updateRememberedValue(rememberedCollector);
                         }
-                        Effects.launched((SuspendFunction2) rememberedCollector, composer, events);
+                        Effects.launched((Function2) rememberedCollector, composer, events);
                         if ((PendingEvent) pending.getValue() != null) {
                             composer.startReplaceGroup(-1040649768);
                             PendingEvent pendingEvent = (PendingEvent) pending.getValue();
@@ -657,7 +663,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                                 rememberedEventEffect = new EventEffect(model, null, 10);
                                 composer.updateRememberedValue(rememberedEventEffect);
                             }
-                            Effects.launched((SuspendFunction2) rememberedEventEffect, composer, pendingEvent);
+                            Effects.launched((Function2) rememberedEventEffect, composer, pendingEvent);
                             // Same non-short-circuit | as above, so both slots are always read.
                             boolean dismissChanged = composer.changedInstance(model) | composer.changed(pending);
                             Object rememberedDismiss = composer.rememberedValue();
@@ -666,10 +672,10 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             BackHandlers.handle(false, (Action0) rememberedDismiss, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1040482554);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         PendingEvent currentEvent = (PendingEvent) pending.getValue();
                         ScreenConfig config = model.config;
@@ -721,48 +727,48 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_12, composer));
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_12, composer));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+                        Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
                         ComposerUtils.set(measurePolicySetter, composer, rowPolicy);
-                        NodeSetter localMapSetter = NodeSetters.LOCAL_MAP;
+                        Function2 localMapSetter = NodeSetters.LOCAL_MAP;
                         ComposerUtils.set(localMapSetter, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+                        Function2 keyHashSetter = NodeSetters.KEY_HASH;
                         ComposerUtils.set(keyHashSetter, composer, keyHashValue);
                         ComposerUtils.finishUpdate(composer);
-                        NodeSetter modifierSetter = NodeSetters.MODIFIER;
+                        Function2 modifierSetter = NodeSetters.MODIFIER;
                         ComposerUtils.set(modifierSetter, composer, materializedRow);
-                        Modifier2 imageSize = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_45, composer));
+                        Modifier imageSize = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_45, composer));
                         CompositionKey colorsKey = AppThemeLocal.COLORS;
                         // The icon background is textPrimary at 5% alpha, so it follows the
                         // theme's text color.
-                        Modifier2 imageModifier = Paddings.all(ComposeHelpers.roundedBackground(R.dimen.corner_10, ColorAlpha.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).textPrimary), composer, imageSize),
+                        Modifier imageModifier = Paddings.all(ComposeHelpers.roundedBackground(R.dimen.corner_10, ColorAlpha.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).textPrimary), composer, imageSize),
                                 DimenResources.dimension(R.dimen.padding_6, composer));
                         String iconUrl = service.iconUrl;
                         String title = service.title;
                         ImageComposables.asyncImage(imageModifier, iconUrl, title, null, 0, composer, 0, 24);
                         // WeightModifier(1, true) gives the column the width left after the icon
                         // and the arrow.
-                        Modifier2 columnModifier = Paddings.symmetricWithDefaults(new WeightModifier(1.0F, true), DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
+                        Modifier columnModifier = Paddings.symmetricWithDefaults(new WeightModifier(1.0F, true), DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -771,21 +777,21 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         ComposerUtils.set(localMapSetter, composer, columnLocalMap);
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                         ComposerUtils.set(modifierSetter, composer, materializedColumn);
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         TitleText titleStyle = TypographyStyles.secondary(composer);
                         TextUi.text(title, titleModifier, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 131064);
-                        Modifier2 subtitleModifier = Paddings.edgesWithDefaults(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier subtitleModifier = Paddings.edgesWithDefaults(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.dimension(R.dimen.padding_6, composer), 0.0F, 0.0F, 13);
                         String subtitle = service.subtitle;
                         TitleText subtitleStyle = TypographyStyles.primary(composer);
                         TextUi.text(subtitle, subtitleModifier, Palette.TEXT_MUTED, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                 131064);
-                        composer.end(true);
-                        Modifier2 arrowModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_24, composer));
+                        composer.endNode();
+                        Modifier arrowModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_24, composer));
                         IconComposable.icon(IconResources.vector(R.drawable.angle_left, 0, composer), null, arrowModifier, 0L, composer, 56, 8);
                         // Closes the row; the column was closed after the subtitle.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -860,7 +866,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedResult = composer.rememberedValue();
                         if (viewModelChanged || rememberedResult == empty) {
@@ -890,16 +896,16 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
                         float spacing = DimenResources.dimension(R.dimen.padding_12, composer);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.TOP, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -913,7 +919,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         // Passing 6 puts 0b011, the static state, into the scope's bits 1-3,
                         // matching the single RowScopeInstance object.
                         rowContent.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -926,12 +932,12 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         IconPainter editIcon = PainterResources.painter(R.drawable.ic_edit, composer);
                         CompositionKey colorsKey = AppThemeLocal.COLORS;
                         IconComposable.tintedIcon(editIcon, "", null, ((AppColors) composer.consume(colorsKey)).icon, composer, 48, 4);
                         float startPadding = DimenResources.dimension(R.dimen.padding_6, composer);
-                        Modifier2 textModifier = Paddings.edgesWithDefaults(ModifierCompanion.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = Paddings.edgesWithDefaults(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         TextUi.text(label.text, textModifier, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TypographyStyles.primary(composer), composer, 0, 0, 131064);
                     } else {
@@ -946,7 +952,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         DetailsRow.render(item.title, item.value, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -960,7 +966,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         SectionComposables.section(null, section, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -974,9 +980,9 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         String logo = header.logo;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // The logo has a fixed size of 24, not a dimen resource. Kind 20 lays out
                         // its header the same way.
                         ImageComposables.asyncImage(androidx.compose.foundation.layout.b.k(base, 24.0F), logo, null, null, 0, composer, 390, 24);
@@ -999,22 +1005,22 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : two;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // This replace group wraps only the icon and the column. The end(false)
                         // right after the column's end(true) closes it, so the change label is
                         // emitted outside it.
                         composer.startReplaceGroup(1309464701);
                         ImageComposables.asyncImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_24, composer)), card.logoUrl, null,
                                 null, R.drawable.ic_card, composer, 0, 12);
-                        Modifier2 columnModifier = scope.weight(companion, 1.0F);
+                        Modifier columnModifier = scope.weight(companion, 1.0F);
                         float spacing = DimenResources.dimension(R.dimen.padding_4, composer);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1034,8 +1040,8 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         TitleText numberStyle = TitleText.copy(TypographyStyles.primary(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         TextUi.text(number, null, ((AppColors) composer.consume(colorsKey)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer, 0, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         String buttonTitle = Strings.stringResource(R.string.source_card_component_change_button_title, composer);
                         TitleText buttonStyle = TypographyStyles.primary(composer);
                         long buttonColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
@@ -1061,7 +1067,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     }
                     // condition is always true, so this is the same skip test as the other != 18
                     // checks.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : condition)) {
+                    if ((((changed & 0x13) == 18 ? false : condition) || !composer.getSkipping())) {
                         // Shifts the padding's state bits 1-3 into bits 4-6, the place of render's
                         // second parameter. For example changed = 4 becomes 32.
                         ReceiptContent.render(receipt, padding, composer, changed << 3 & 0x70);
@@ -1079,9 +1085,9 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         String logo = header.logo;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         ImageComposables.asyncImage(androidx.compose.foundation.layout.b.k(base, 24.0F), logo, null, null, 0, composer, 390, 24);
                         String title = header.title;
                         TitleText titleStyle = TypographyStyles.subtitle(composer);
@@ -1103,7 +1109,7 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // The trailing 2 sets default bit 1, so the content argument takes its
                         // default; null is passed for it.
                         ShowcaseInfoCard.infoCard(new FieldsHolder(notice.title, notice.description, notice.image), null, composer, 0, 2);
@@ -1131,18 +1137,18 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 columnModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_24, composer),
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        Modifier columnModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_24, composer),
                                 DimenResources.dimension(R.dimen.padding_20, composer));
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(3)), centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeSettings.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1155,12 +1161,12 @@ public final class ScreenContentLambda9 implements ComposeFunction3 {
                         ComposerUtils.set(NodeSetters.MODIFIER, composer, materializedColumn);
                         ImageComposables.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_45, composer)),
                                 R.drawable.ic_new_joiner, null, null, 0, null, composer, 384, 56);
-                        Modifier2 textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         String message = joiner.message;
                         TitleText messageStyle = TypographyStyles.emphasis(composer);
                         TextUi.text(message, textModifier, ((AppColors) composer.consume(AppThemeLocal.COLORS)).textPrimary, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 48, 0, 130040);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

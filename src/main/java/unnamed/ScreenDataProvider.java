@@ -21,13 +21,16 @@ import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout;
 import com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout;
 
 import java.time.format.DateTimeFormatterBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many lazy factories, and index picks what invoke returns. Indexes 29 and above,
  * and any negative index, fall to the default case. The constructing cases build a new object on
  * every call.
  */
-public final class ScreenDataProvider implements Action2 {
+public final class ScreenDataProvider implements Function0 {
     public final int index;
 
     public ScreenDataProvider(int i) {
@@ -61,11 +64,11 @@ public final class ScreenDataProvider implements Action2 {
                 ListItemBuilder listItemBuilder = new ListItemBuilder(new MessageList(0));
                 // Cases 9 and 10 build the same shape and differ only in the constant callbacks
                 // passed, 25/26 versus 27/28.
-                WalletComposables.appendList(listItemBuilder, new Callback3[]{new ConstantCallback(25)}, new ConstantCallback(26));
+                WalletComposables.appendList(listItemBuilder, new Function1[]{new ConstantCallback(25)}, new ConstantCallback(26));
                 return new SignedRangeDescriptor(listItemBuilder.build());
             case 10:
                 ListItemBuilder listItemBuilder2 = new ListItemBuilder(new MessageList(0));
-                WalletComposables.appendList(listItemBuilder2, new Callback3[]{new ConstantCallback(27)}, new ConstantCallback(28));
+                WalletComposables.appendList(listItemBuilder2, new Function1[]{new ConstantCallback(27)}, new ConstantCallback(28));
                 return new SignedRangeDescriptor(listItemBuilder2.build());
             case 11:
                 MessageList messageList = new MessageList(0);

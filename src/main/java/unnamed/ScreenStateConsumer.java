@@ -47,7 +47,7 @@ public final class ScreenStateConsumer implements ResultCallback5 {
                 }
                 break;
             default:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                BooleanFlagHolder flagHolder = (BooleanFlagHolder) obj;
                 ScreenStateHolder screenStateHolder4 = this.owner;
                 if (screenStateHolder4.isVisible()) {
                     boolean z2 = flagHolder.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the screen's UI state, one-off events and last state, each exposed through a read-side
  * flow.

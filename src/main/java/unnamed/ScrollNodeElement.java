@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ScrollNodeElement
 extends NodeElement {
-    public final os4 callback;
+    public final Function1 callback;
 
-    public ScrollNodeElement(os4 callback) {
+    public ScrollNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -27,7 +29,7 @@ extends NodeElement {
             return false;
         }
         object = ((ScrollNodeElement)object).callback;
-        os4 function1 = this.callback;
+        Function1 function1 = this.callback;
         // Callbacks are compared by identity, so a new instance with equal behaviour still counts
         // as a change and triggers update.
         if (function1 != object) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerHolder {
     /**
      * Each call returns the same shared instance, not a new serializer.

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders SectionList.Content and any other value renders SectionGrid.Content, both with
  * the same captured arguments.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final ListState listState;
-    public final Callback3 onClick;
-    public final Action2 onRetry;
+    public final Function1 onClick;
+    public final Function0 onRetry;
     public final MutableState shape;
 
-    public SectionContent(Modifier modifier, ListState listState, Callback3 onClick, Action2 onRetry, MutableState shape, int changed, int variant) {
+    public SectionContent(Modifier modifier, ListState listState, Function1 onClick, Function0 onRetry, MutableState shape, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.listState = listState;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Emits a column padded by padding_16, centred horizontally, containing the header, the amount row
@@ -34,25 +39,25 @@ public final class SectionHeaderLayout implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnContentScope scope = (ColumnContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         // Skips only when bits 0 and 4 of flags equal exactly 16.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UiModifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, DimenResources.dimen(R.dimen.padding_16, composer));
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier padded = PaddingModifiers.padding(Modifier.Companion, DimenResources.dimen(R.dimen.padding_16, composer));
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
             RowColumnPolicy policy = ColumnPolicies.create(new ColumnMeasurePolicy(dimen, true, new MergedLambda(3)), alignment, composer, 48);
             // The key hash, the locals and the modifier are all read from the composer before the
             // node is started.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CurrentCompositionLocalMap map = composer.currentCompositionLocalMap();
-            UiModifier modifier = ActivityResultParser.resolveScopedModifier(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ActivityResultParser.resolveScopedModifier(composer, padded);
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node at this position
             // is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -67,10 +72,10 @@ public final class SectionHeaderLayout implements ThreeArgFunction {
             MoneyRequestComposables.amountRow(width, height, color, composer, 0);
             SectionComposables.footer(background, enabled, visible, trailing, composer, 0);
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

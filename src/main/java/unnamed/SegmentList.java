@@ -1,13 +1,14 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentList {
    public static final SemaphoreState closedMarker = new SemaphoreState("CLOSED", 2);
 
    // Walks the chain from start, appending new segments where it ends, until a segment with at least
    // the requested id that is not removed is reached.
-   public static final Object findSegment(eia start, long id, SuspendFunction2 factory) {
+   public static final Object findSegment(eia start, long id, Function2 factory) {
       eia current = start;
 
       while (true) {

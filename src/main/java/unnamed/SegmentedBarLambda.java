@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * variant chooses the content. Variants 0 and 1 read segments as MoneyRequest items and sum them;
@@ -30,8 +33,8 @@ public final class SegmentedBarLambda implements ComposeFunction3 {
                 }
                 // The body runs unless the masked flags equal 18, which is padding reported
                 // unchanged (2) together with bit 0x10.
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
-                    BillScreenUi.ItemsPanel(ComposeHelpersKt.paddingFrom(ModifierCompanion.INSTANCE, padding), this.segments, composer, 0);
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    BillScreenUi.ItemsPanel(ComposeHelpersKt.paddingFrom(Modifier.Companion, padding), this.segments, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +43,7 @@ public final class SegmentedBarLambda implements ComposeFunction3 {
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (int) changedArg;
-                if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
+                if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     final Iterator iterator = this.segments.iterator();
@@ -56,7 +59,7 @@ public final class SegmentedBarLambda implements ComposeFunction3 {
             case 1: {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (int) changedArg;
-                if (!composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
+                if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     final Iterator iterator = this.segments.iterator();

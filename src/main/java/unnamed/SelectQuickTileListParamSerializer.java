@@ -3,6 +3,14 @@ package unnamed;
 import com.lorredex.mbs.quickTile.data.param.SelectQuickTileListParam;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SelectQuickTileListParam. Its one element, "list", gets its element serializer
@@ -23,7 +31,7 @@ public final class SelectQuickTileListParamSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SelectQuickTileListParamSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ChildSerializer[] childSerializers = SelectQuickTileListParam.$childSerializers;
+        Lazy[] childSerializers = SelectQuickTileListParam.$childSerializers;
         boolean running = true;
         int mask = 0;
         List list = null;

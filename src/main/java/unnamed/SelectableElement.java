@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates a SelectableNode. equals and hashCode use the same four fields that are
  * copied to the node.

@@ -4,6 +4,12 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SelectableListContent {
     static {
@@ -13,7 +19,7 @@ public abstract class SelectableListContent {
     /**
      * list, onItemSelected and onAction must be non-null; selectedItem and modifier may be null.
      */
-    public static final void SelectableList(int changed, final Function0 onAction, final Function1 onItemSelected, Composer composer, Modifier2 modifier, String selectedItem, final List list) {
+    public static final void SelectableList(int changed, final Function0 onAction, final Function1 onItemSelected, Composer composer, Modifier modifier, String selectedItem, final List list) {
         list.getClass();
         onItemSelected.getClass();
         onAction.getClass();
@@ -22,9 +28,9 @@ public abstract class SelectableListContent {
         // if it changed, else 128.
         int dirty = changed | 6 | (composer.changed(selectedItem) ? 32 : 16) | (composer.changed(list) ? 256 : 128);
         int initialIndex = 0;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // When shouldExecute is false, the body is skipped and the previous output kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             boolean selectionChanged = (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
             // The index is recomputed only if selectedItem changed or nothing is remembered yet.
@@ -45,9 +51,9 @@ public abstract class SelectableListContent {
             int index = indexState.getIndex();
             long fillBlack = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).fillBlack;
             float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.c(ShapeModifiers.clipTo(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2), CornerShapes.createPillCorners()), 1.0F);
-            ComposableLambda content = ComposeHelpers5.composableLambda(1603640695, true, new ListContentLambda(list, indexState, onAction, onItemSelected, selectedItem, 21), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b.c(ShapeModifiers.clipTo(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2), CornerShapes.createPillCorners()), 1.0F);
+            ComposableLambdaImpl content = ComposeHelpers5.composableLambda(1603640695, true, new ListContentLambda(list, indexState, onAction, onItemSelected, selectedItem, 21), composer);
             AppCardScreens.Card(index, cardModifier, fillBlack, 0L, ComposableSingletons$SelectableListContentKt.lambda1, ComposableSingletons$SelectableListContentKt.lambda2, content, composer, 1794048);
             restartModifier = companion;
         } else {
@@ -57,7 +63,7 @@ public abstract class SelectableListContent {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restarter gets the original changed flags, not the computed dirty bits.
-            scopeUpdateScopeEndRestartGroup.listener = new SelectableListRestarter(restartModifier, selectedItem, list, onItemSelected, onAction, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SelectableListRestarter(restartModifier, selectedItem, list, onItemSelected, onAction, changed));
         }
     }
 }

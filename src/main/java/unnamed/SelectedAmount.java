@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SelectedAmount implements PaymentOption {
     public final String amount;
 
@@ -16,18 +18,18 @@ public final class SelectedAmount implements PaymentOption {
     }
 
     @Override
-    public final long getStartTime(iv4 composer) {
-        composer.X(-1080583135);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).q;
-        composer.p(false);
+    public final long getStartTime(Composer composer) {
+        composer.startReplaceGroup(-1080583135);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).q;
+        composer.endReplaceGroup();
         return j;
     }
 
     @Override
-    public final long getEndTime(iv4 composer) {
-        composer.X(2078593745);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).a;
-        composer.p(false);
+    public final long getEndTime(Composer composer) {
+        composer.startReplaceGroup(2078593745);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).a;
+        composer.endReplaceGroup();
         return j;
     }
 

@@ -7,6 +7,15 @@ import com.lorredex.mbs.ayande.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and small helpers share this holder. The composables follow the Compose calling
@@ -14,11 +23,11 @@ import java.util.List;
  */
 public abstract class SelectionComponents {
     public static final int $stable = 0;
-    public static final ComposableLambda defaultCache;
+    public static final ComposableLambdaImpl defaultCache;
 
     static {
         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(16);
-        defaultCache = new ComposableLambda(composeLambdaDispatcher, false, -719057803);
+        defaultCache = new ComposableLambdaImpl(-719057803, false, composeLambdaDispatcher);
     }
 
     /**
@@ -27,10 +36,10 @@ public abstract class SelectionComponents {
      * indicatorBorderColor and 0x400 borderColor. A set bit means the argument is replaced by its
      * default.
      */
-    public static final void SegmentedControl(Modifier2 modifier, ArrayList options, String selectedOption,
+    public static final void SegmentedControl(Modifier modifier, ArrayList options, String selectedOption,
             long selectedTextColor, long unselectedTextColor, float indicatorPadding, TitleText textStyle,
             boolean gradientIndicator, long indicatorColor, long indicatorBorderColor, long borderColor,
-            TabIndicatorParams state, Callback3 onOptionSelected, Composer composer, int changed, int changed1,
+            TabIndicatorParams state, Function1 onOptionSelected, Composer composer, int changed, int changed1,
             int defaults) {
         NodeUpdater setModifier = ComposeUi.SetModifier;
         NodeUpdater setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
@@ -66,9 +75,9 @@ public abstract class SelectionComponents {
         TabIndicatorParams controlState;
         // The body runs unless every slot reads as "same" (the 0x12492492 and 146 patterns) and
         // the composer allows skipping.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x93) != 146)) {
+        if (((dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             int dirtyFlags2;
             // When defaults were already resolved on an earlier pass and are still valid, they are
             // not recomputed. Their dirty bits are cleared, so defaulted slots do not count as
@@ -181,14 +190,14 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(syncEffect);
             }
             // Keyed on options and selected, so a change to either restarts the effect.
-            ComposeUtils6.rememberScopedPair(options, selected, (SuspendFunction2) syncEffect, composer);
+            ComposeUtils6.rememberScopedPair(options, selected, (Function2) syncEffect, composer);
             // The outer container is clipped to a pill, given a border_1 outline, and filled with
             // the theme surface color.
-            Modifier2 bordered = BorderHelper.border(ClipHelper.clip(modifier, CornerShapes.pill()),
+            Modifier bordered = BorderHelper.border(ClipHelper.clip(modifier, CornerShapes.pill()),
                     DimenResources.dimensionResource(R.dimen.border_1, composer), borderColor, CornerShapes.roundedCorners(50.0F));
             long surfaceColor = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).surfaceColor;
             DefaultShape rectangle = DividerDefaults.defaultShape;
-            Modifier2 background = LotteryChanceHistoryScreens.colorBackground(bordered, surfaceColor, rectangle);
+            Modifier background = LotteryChanceHistoryScreens.colorBackground(bordered, surfaceColor, rectangle);
             // The measure policy depends only on options and controlState, so a change in
             // selection alone reuses it.
             boolean policyInvalid = optionsDirty == 32 | composer.changed(controlState);
@@ -198,12 +207,12 @@ public abstract class SelectionComponents {
                 composer.updateRememberedValue(policy);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.getCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.resolveScopedModifier(composer, background);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, background);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            CompositionDefaultsFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            CompositionDefaultsFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on recomposition the existing one
             // is reused and only its properties are reset.
             if (inserting) {
@@ -224,10 +233,10 @@ public abstract class SelectionComponents {
             composer.startReplaceGroup(946810085);
             Iterator optionIterator = options.iterator();
             int index = 0;
-            ModifierCompanion companion;
+            Modifier.Companion companion;
             while (true) {
                 boolean hasNext = optionIterator.hasNext();
-                companion = ModifierCompanion.INSTANCE;
+                companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -239,7 +248,7 @@ public abstract class SelectionComponents {
                     throw null;
                 }
                 OptionItem option = (OptionItem) next;
-                Modifier2 padded = ComposeHelpersKt.paddingAll(companion, DimenResources.dimensionResource(R.dimen.padding_2, composer));
+                Modifier padded = ComposeHelpersKt.paddingAll(companion, DimenResources.dimensionResource(R.dimen.padding_2, composer));
                 // Corner percentages are truncated to int, so 49.9 becomes 49.
                 int startPercent = (int) startCorner;
                 int endPercent = (int) endCorner;
@@ -247,7 +256,7 @@ public abstract class SelectionComponents {
                 PercentCornerSize topEnd = PercentSizes.of(endPercent);
                 PercentCornerSize bottomEnd = PercentSizes.of(endPercent);
                 PercentCornerSize bottomStart = PercentSizes.of(startPercent);
-                Modifier2 itemModifier = SemanticsHelper.semantics(
+                Modifier itemModifier = SemanticsHelper.semantics(
                         ClipHelper.clip(padded, new RoundedCorners(topStart, topEnd, bottomEnd, bottomStart)), SemanticsRole.Item);
                 // The click handler is rebuilt when onOptionSelected is flagged changed (256) or
                 // the option instance changed.
@@ -257,13 +266,13 @@ public abstract class SelectionComponents {
                     onClick = new ItemClickHandler(12, onOptionSelected, option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickable = androidx.compose.foundation.b.d(15, (Action2) onClick, itemModifier, null, false);
+                Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, itemModifier, null, false);
                 LayoutPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
-                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues itemLocals = composer.getCompositionLocalMap();
-                Modifier2 itemMaterialized = ActivityResultParser.resolveScopedModifier(composer, clickable);
+                int itemKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ActivityResultParser.resolveScopedModifier(composer, clickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -277,23 +286,23 @@ public abstract class SelectionComponents {
                 SegmentLabel.text(label,
                         ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimenResources.dimensionResource(R.dimen.padding_4, composer), 0.0F, 2),
                         style, textColor, 0L, null, 0L, 2, false, composer, dirtyFlags >> 12 & 0x380, 48, 6128);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The indicator is emitted after the items, as a sibling inside the same container,
             // with the same corner rounding as the items.
-            Modifier2 indicatorBase = ComposeHelpersKt.paddingAll(SemanticsHelper.semantics(companion, SemanticsRole.Background), indicatorPadding);
+            Modifier indicatorBase = ComposeHelpersKt.paddingAll(SemanticsHelper.semantics(companion, SemanticsRole.Background), indicatorPadding);
             int startPercent = (int) startCorner;
             int endPercent = (int) endCorner;
             PercentCornerSize topStart = PercentSizes.of(startPercent);
             PercentCornerSize topEnd = PercentSizes.of(endPercent);
             PercentCornerSize bottomEnd = PercentSizes.of(endPercent);
             PercentCornerSize bottomStart = PercentSizes.of(startPercent);
-            Modifier2 indicatorBordered = BorderHelper.border(
+            Modifier indicatorBordered = BorderHelper.border(
                     ClipHelper.clip(indicatorBase, new RoundedCorners(topStart, topEnd, bottomEnd, bottomStart)), 1.0F,
                     indicatorBorderColor, CornerShapes.roundedCorners(50.0F));
-            Modifier2 indicator;
+            Modifier indicator;
             // The gradient runs from indicatorColor at 30% alpha to the theme gradient end color.
             // The two branches use different group keys, so switching modes replaces the group.
             if (gradientIndicator) {
@@ -306,15 +315,15 @@ public abstract class SelectionComponents {
                 List gradient = MiscUtilsKt.listOf(gradientColors);
                 indicator = LotteryChanceHistoryScreens.brushBackgroundWithDefaults(indicatorBordered,
                         new LinearGradientBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure parallel to the gradient branch.
                 composer.startReplaceGroup(-469564666);
-                composer.end(false);
+                composer.endReplaceGroup();
                 indicator = LotteryChanceHistoryScreens.colorBackground(indicatorBordered, indicatorColor, rectangle);
             }
             ComposeDefaults.SurfaceLayout(0, composer, indicator);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             selected = selectedOption;
@@ -322,26 +331,26 @@ public abstract class SelectionComponents {
         }
         // The restart block captures the resolved selection and state, so a restart reuses them
         // instead of resolving them again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReceiptDetailsComposable(modifier, options, selected, selectedTextColor,
+            scope.updateScope(new ReceiptDetailsComposable(modifier, options, selected, selectedTextColor,
                     unselectedTextColor, indicatorPadding, style, gradientIndicator, indicatorColor, indicatorBorderColor,
-                    borderColor, controlState, onOptionSelected, changed, changed1, defaults);
+                    borderColor, controlState, onOptionSelected, changed, changed1, defaults));
         }
     }
 
     /**
      * Shows an error image, a message and a retry button. tryAgain occupies the 32/16 slot.
      */
-    public static final void ErrorState(Action2 tryAgain, Composer composer, int changed) {
+    public static final void ErrorState(Function0 tryAgain, Composer composer, int changed) {
         composer.startRestartGroup(1210527587);
         int dirty = changed | (composer.changedInstance(tryAgain) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 imageModifier = SizeModifiers.fill(SpacerUtils.fraction(companion, 0.204F, composer, companion, 0.533F), 1.0F, false);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = SizeModifiers.fill(SpacerUtils.fraction(companion, 0.204F, composer, companion, 0.533F), 1.0F, false);
             ImageComposable.image(IconResources.resolve(R.drawable.ic_splash_error, 0, composer), null, imageModifier, null, null,
                     0.0F, null, composer, 440, 120);
-            Modifier2 textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
+            Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     SpacerUtils.fraction(companion, 0.17F, composer, companion, 1.0F),
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2);
             String message = WorkerUtils.getStringRes(
@@ -357,19 +366,19 @@ public abstract class SelectionComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContent(tryAgain, changed, 5);
+            scope.updateScope(new ComposableContent(tryAgain, changed, 5));
         }
     }
 
-    public static final void ActionButton(Modifier2 modifier2, ButtonState buttonState, Callback3 onClick, Composer composer, int n) {
+    public static final void ActionButton(Modifier modifier2, ButtonState buttonState, Function1 onClick, Composer composer, int n) {
         composer.startRestartGroup(1835336098);
         // n | 6 sets both bits of slot 0, so modifier2 is never compared.
         int n4 = n | 6 | (composer.changed(buttonState) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(n4 & 1, (n4 & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier usedModifier;
+        if (((n4 & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             // The composed button always uses a full-width modifier built from the companion.
             ButtonHelper.button(androidx.compose.foundation.layout.b.c(companion, 1.0F), buttonState, onClick, false,
                     new ButtonPadding(3, 7, 115), BillReceiptHomeD.INSTANCE, false, composer, n4 & 0x70 | 0x30000 | n4 & 0x380, 72);
@@ -378,16 +387,16 @@ public abstract class SelectionComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRecomposer(usedModifier, buttonState, onClick, n, 1);
+            scope.updateScope(new ActionButtonRecomposer(usedModifier, buttonState, onClick, n, 1));
         }
     }
 
     /**
      * Bit 1 of n2 means the modifier is defaulted to the companion.
      */
-    public static final void Divider(int n, int n2, Composer composer, Modifier2 modifier2) {
+    public static final void Divider(int n, int n2, Composer composer, Modifier modifier2) {
         composer.startRestartGroup(-1899632606);
         int modifierDefault = n2 & 1;
         int dirty;
@@ -396,20 +405,20 @@ public abstract class SelectionComponents {
         } else {
             dirty = (composer.changed(modifier2) ? 4 : 2) | n;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Modifier2 dividerModifier = modifier2;
+            Modifier dividerModifier = modifier2;
             ComposeUtilsKt.DrawRoundedBackground(dividerModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).dividerColor,
                     AppComposables.defaultLocal, composer, dirty & 0xe | 0x180);
             modifier2 = dividerModifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRecomposer(modifier2, n, n2, 9);
+            scope.updateScope(new DividerRecomposer(modifier2, n, n2, 9));
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SelectionState extends MutableState {
     Object current();
 
-    Callback3 onSelect();
+    Function1 onSelect();
 
     /**
      * Redeclares setValue so a selection can be written through this type directly.

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionViewModel extends ru0 {
     public final ContextHolder3 repository;
     public final bp9 dispatcher;
     public final EventHub scope;
-    public final kw2 dispatchers;
+    public final CoroutineScope dispatchers;
     public cj4 stateFlow;
     public final LinkedHashSet pendingItems;
     public final LinkedHashSet selectedItems;
     public boolean isPending;
 
-    public SelectionViewModel(ContextHolder3 repository, bp9 dispatcher, EventHub scope, kw2 dispatchers) {
+    public SelectionViewModel(ContextHolder3 repository, bp9 dispatcher, EventHub scope, CoroutineScope dispatchers) {
         scope.getClass();
         dispatchers.getClass();
         // Null checks run before super(); getClass throws NullPointerException for a null scope or

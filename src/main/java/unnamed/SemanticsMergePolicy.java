@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * kind picks one of many unrelated two-argument functions. Any value outside 0 to 28 runs the
  * default composable case.
  */
-public final class SemanticsMergePolicy implements SuspendFunction2
+public final class SemanticsMergePolicy implements Function2
 {
     public final int kind;
 
@@ -145,7 +150,7 @@ public final class SemanticsMergePolicy implements SuspendFunction2
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((EmittableSpacer)o).modifier = (ModifierChain)o2;
+                ((EmittableSpacer)o).modifier = (Modifier)o2;
                 return Unit.INSTANCE;
             }
             case 16: {

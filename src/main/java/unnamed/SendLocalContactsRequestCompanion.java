@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SendLocalContactsRequestCompanion {
     /**
      * Returns SendLocalContactsRequestSerializer.INSTANCE rather than building a serializer per
      * call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return SendLocalContactsRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class SendReceiptItem implements RenderableItem {
     public final String date;
     public final String title;
@@ -38,20 +41,20 @@ public final class SendReceiptItem implements RenderableItem {
     }
 
     @Override
-    public final void render(int changed, iv4 composer) {
-        composer.Z(-1477004048);
+    public final void render(int changed, Composer composer) {
+        composer.startRestartGroup(-1477004048);
         // Sets 4 if composer.f reports this item, otherwise 2, and ORs in the caller's bits.
-        int flags = (composer.f(this) ? 4 : 2) | changed;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        int flags = (composer.changed(this) ? 4 : 2) | changed;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ReceiptAction onReceipt = this.onReceipt;
             SendReceiptComposables.sendReceiptItem(this.date, this.title, this.amount, onReceipt, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The registered lambda re-renders with the original changed value, not with flags.
-            scope.d = new ScopeUpdateLambda(this, changed, 23);
+            scope.updateScope(new ScopeUpdateLambda(this, changed, 23));
         }
     }
 

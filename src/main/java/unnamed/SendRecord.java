@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class SendRecord extends TransactionItem {
     public final String amountText;
     public final String date;
@@ -16,21 +19,21 @@ public final class SendRecord extends TransactionItem {
     }
 
     @Override
-    public final void a(int i, iv4 composer) {
-        composer.Z(1206819874);
+    public final void a(int i, Composer composer) {
+        composer.startRestartGroup(1206819874);
         // Adds 4 to the caller's flags when composer.f(this) is true, otherwise 2. Bit 0 and
         // (changed & 3) != 2 then choose between rendering and skipping.
-        int changed = (composer.f(this) ? 4 : 2) | i;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        int changed = (composer.changed(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ActionHandlerCompat.d(null, this.date, this.title, this.amountText, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // If a scope is returned, it gets a RestartGroupLambda carrying this and the same i, so
         // the body can run again.
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new RestartGroupLambda(this, i, 27);
+            scope.updateScope(new RestartGroupLambda(this, i, 27));
         }
     }
 

@@ -20,13 +20,16 @@ import com.brinezo.repeatTransaction.data.model.ConfirmDataDto;
 import com.brinezo.repeatTransaction.data.repository.ConfirmData;
 
 import kotlinx.datetime.DateTimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * get() returns a result chosen by variant, mostly serializers or serializer arrays. Several
  * variants return Unit, one returns a Float, and any variant above 28 or below 0 also returns
  * Unit.
  */
-public final class SerialDescriptorProvider implements Action2 {
+public final class SerialDescriptorProvider implements Function0 {
     public final int variant;
 
     public SerialDescriptorProvider(int n) {

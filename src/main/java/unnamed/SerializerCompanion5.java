@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion5 {
     /**
      * Every call returns the same shared instance, TopUpResponseDataModelSerializer.INSTANCE.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return TopUpResponseDataModelSerializer.INSTANCE;
     }
 }

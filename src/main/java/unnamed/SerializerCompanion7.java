@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion7 {
     /**
      * Returns the shared SystemMessagesItemDtoSerializer singleton, not a new serializer.

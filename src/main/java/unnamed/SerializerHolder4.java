@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always returns the same ShowcaseDetailItemDtoSerializer instance and never creates a new
      * one.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ShowcaseDetailItemDtoSerializer.INSTANCE;
     }
 }

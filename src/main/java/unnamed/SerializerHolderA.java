@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderA {
     /**
      * Always returns the single shared HolderASerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return HolderASerializer.INSTANCE;
     }
 }

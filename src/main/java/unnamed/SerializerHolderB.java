@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderB {
     /**
      * Always returns the single shared HolderBSerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return HolderBSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the same shared ProvidedModelSerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ProvidedModelSerializer.INSTANCE;
     }
 }

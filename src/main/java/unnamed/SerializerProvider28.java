@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider28 {
     /**
      * Always returns the shared instance; no new serializer is created.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
     /**
      * Returns the shared WalletGiftInquiryResponseSerializer.INSTANCE on every call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return WalletGiftInquiryResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider34 {
     /**
      * Always returns the shared SerializerHolder instance; no new serializer is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same static serializer instance, never a new one.
  */
@@ -10,7 +12,7 @@ public final class SerializerProviderB {
      *
      * @return The static serializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return CouponDetailSerializer.INSTANCE;
     }
 }

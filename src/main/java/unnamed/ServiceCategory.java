@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Tile styling for a service category. Every color is read from the current AppColorScheme.
@@ -38,42 +39,42 @@ public final class ServiceCategory implements TextStyleHolder2 {
 
     @Override
     public final long getContainerColor(Composer composer) {
-        composer.X(-100208079);
+        composer.startReplaceGroup(-100208079);
         // Uses the same base color as getBorderColor, at 15% alpha.
-        long colorB = ColorAlpha.b(0.15F, ((AppColorScheme) composer.j(AppThemeLocal.a)).f);
-        composer.p(false);
+        long colorB = ColorAlpha.b(0.15F, ((AppColorScheme) composer.consume(AppThemeLocal.a)).f);
+        composer.endReplaceGroup();
         return colorB;
     }
 
     @Override
     public final long getOnContainerColor(Composer composer) {
-        composer.X(-721222125);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).B;
-        composer.p(false);
+        composer.startReplaceGroup(-721222125);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).B;
+        composer.endReplaceGroup();
         return j;
     }
 
     @Override
     public final long getAccentColor(Composer composer) {
-        composer.X(555811793);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).o;
-        composer.p(false);
+        composer.startReplaceGroup(555811793);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).o;
+        composer.endReplaceGroup();
         return j;
     }
 
     @Override
     public final long getBorderColor(Composer composer) {
-        composer.X(367584259);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).f;
-        composer.p(false);
+        composer.startReplaceGroup(367584259);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).f;
+        composer.endReplaceGroup();
         return j;
     }
 
     @Override
     public final long getIconColor(Composer composer) {
-        composer.X(754559441);
-        long j = ((AppColorScheme) composer.j(AppThemeLocal.a)).j;
-        composer.p(false);
+        composer.startReplaceGroup(754559441);
+        long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).j;
+        composer.endReplaceGroup();
         return j;
     }
 }

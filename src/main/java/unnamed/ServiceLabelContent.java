@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Renders one of three layouts chosen by variant: 0 and 1 wrap the passed content in a padded box
@@ -11,9 +16,9 @@ import com.lorredex.mbs.ayande.R;
 public final class ServiceLabelContent implements ComposeFunction3 {
 
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ServiceLabelContent(Modifier2 modifier2, int i) {
+    public ServiceLabelContent(Modifier modifier2, int i) {
         this.variant = i;
         this.modifier = modifier2;
     }
@@ -37,18 +42,18 @@ public final class ServiceLabelContent implements ComposeFunction3 {
 
                 // The body is skipped only when the bits report nothing changed; bit 0 forces it
                 // to run anyway.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 paddedModifier = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier).then(androidx.compose.foundation.layout.b.b), DimenResources.dimension(R.dimen.padding_2, composer));
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
+                    Modifier paddedModifier = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier).then(androidx.compose.foundation.layout.b.b), DimenResources.dimension(R.dimen.padding_2, composer));
                     ClickableHandler rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.topStart, composer, 54);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nodeModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
                     ComposeSettings.NODE_CONSTRUCTOR.getClass();
                     // The node is reused on recomposition and created only while inserting. The
                     // setters below follow that node in this fixed order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -77,18 +82,18 @@ public final class ServiceLabelContent implements ComposeFunction3 {
                     intValue2 |= (composer2.changed(content2) ? 4 : 2);
                 }
 
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (((intValue2 & 19) != 18 || !composer2.getSkipping())) {
                     // Same structure as case 0, but with a row policy and padding_8 instead of a
                     // box with padding_2.
-                    Modifier2 paddedModifier2 = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier), DimenResources.dimension(R.dimen.padding_8, composer2));
+                    Modifier paddedModifier2 = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier), DimenResources.dimension(R.dimen.padding_8, composer2));
                     ClickableHandler rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.topStart, composer2, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 nodeModifier2 = ActivityResultParser.resolveScopedModifier(composer2, paddedModifier2);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier(composer2, paddedModifier2);
                     ComposeSettings.NODE_CONSTRUCTOR.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -112,28 +117,28 @@ public final class ServiceLabelContent implements ComposeFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 itemScope.getClass();
 
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
 
                     // Full width, with padding_2 vertically and padding_14 horizontally.
-                    Modifier2 paddedModifier3 = LandscapesKt.paddingSymmetric(
+                    Modifier paddedModifier3 = LandscapesKt.paddingSymmetric(
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                             DimenResources.dimension(R.dimen.padding_2, composer3),
                             DimenResources.dimension(R.dimen.padding_14, composer3));
 
                     LayoutPolicy boxPolicy = ComposeDefaults.styleFor(Alignments.centerStart, false);
 
-                    int currentCompositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
 
-                    LocalValuesMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
 
-                    Modifier2 nodeModifier3 = ActivityResultParser.resolveScopedModifier(composer3, paddedModifier3);
+                    Modifier nodeModifier3 = ActivityResultParser.resolveScopedModifier(composer3, paddedModifier3);
 
                     ComposeSettings.NODE_CONSTRUCTOR.getClass();
 
                     composer3.startReusableNode();
 
-                    if (composer3.inserting) {
-                        composer3.createNode(LayoutNode.Constructor);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -148,8 +153,8 @@ public final class ServiceLabelContent implements ComposeFunction3 {
 
                     ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer3, nodeModifier3);
 
-                    Modifier2 modifier3 =
-                            AlignModifierHelper.INSTANCE.alignWith(ModifierCompanion.Companion, Alignments.centerVertically);
+                    Modifier modifier3 =
+                            AlignModifierHelper.INSTANCE.alignWith(Modifier.Companion, Alignments.centerVertically);
                     String text = WorkerUtils.getStringRes(R.string.services, composer3);
                     TitleText titleText5 = ((AppTypography) composer3.consume(LocalAppTypography.local)).body;
                     long color5 = ((AppColors) composer3.consume(LocalAppColors.local)).text;
@@ -159,7 +164,7 @@ public final class ServiceLabelContent implements ComposeFunction3 {
 
                     // Closes the node opened by startReusableNode above; without this call the
                     // group structure would be left unbalanced.
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

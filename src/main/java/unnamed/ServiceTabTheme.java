@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
 
 public final class ServiceTabTheme implements TextStyleHolder2 {
     public final Mode type;
@@ -20,9 +21,9 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
 
     @Override
     public final long getSelectedColor(Composer composer) {
-        composer.startReplaceableGroup(-336550863);
+        composer.startReplaceGroup(-336550863);
         long color = ColorAlpha.withAlpha(0.15f, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).primary);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -33,33 +34,33 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
 
     @Override
     public final long getSecondaryColor(Composer composer) {
-        composer.startReplaceableGroup(-957564909);
+        composer.startReplaceGroup(-957564909);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).expiredContainer;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public final long getTertiaryColor(Composer composer) {
-        composer.startReplaceableGroup(319469009);
+        composer.startReplaceGroup(319469009);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).tertiary;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public final long getPrimaryColor(Composer composer) {
-        composer.startReplaceableGroup(131241475);
+        composer.startReplaceGroup(131241475);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).primary;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public final long getBorderColor(Composer composer) {
-        composer.startReplaceableGroup(518216657);
+        composer.startReplaceGroup(518216657);
         long color = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -7,6 +7,9 @@ import com.google.firebase.sessions.SessionData;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * DataStore serializer that stores SessionData as JSON text. readFrom must accept whatever writeTo
@@ -27,13 +30,13 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override
-    public Object readFrom(InputStream inputStream, iu2 continuation) {
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 wj6 json = wj6.d;
                 String string = tcb.r(ReceiptScreens.readAllBytes(inputStream));
                 json.getClass();
-                return (SessionData) json.b((yl6) SessionData.Companion.serializer(), string);
+                return (SessionData) json.b((KSerializer) SessionData.Companion.serializer(), string);
             } catch (Exception e) {
                 throw new CorruptionException("Cannot parse session data", e);
             }
@@ -44,13 +47,13 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override
-    public Object writeTo(Object value, OutputStream outputStream, iu2 continuation) {
+    public Object writeTo(Object value, OutputStream outputStream, Continuation continuation) {
         try {
             SessionData sessionData = (SessionData) value;
-            byte[] bytes = wj6.d.c((yl6) SessionData.Companion.serializer(), sessionData).getBytes(f22.a);
+            byte[] bytes = wj6.d.c((KSerializer) SessionData.Companion.serializer(), sessionData).getBytes(f22.a);
             bytes.getClass();
             outputStream.write(bytes);
-            return vac.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,13 +7,14 @@ import com.google.firebase.sessions.ProcessData;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class SessionProcessInfo {
     public final Context context;
-    public final LazyValue processNameLazy;
+    public final Lazy processNameLazy;
     public final int pid;
-    public final LazyValue processDataLazy;
-    public final LazyValue sessionIdLazy;
+    public final Lazy processDataLazy;
+    public final Lazy sessionIdLazy;
     public boolean isReady;
 
     public SessionProcessInfo(Context appContext, SessionDataProvider dataProvider) {
@@ -24,10 +25,10 @@ public final class SessionProcessInfo {
             throw new NullPointerException();
         }
         this.context = appContext;
-        this.processNameLazy = new LazyValue(new StateValueProvider(this, 0));
+        this.processNameLazy = new Lazy(new StateValueProvider(this, 0));
         this.pid = android.os.Process.myPid();
-        this.processDataLazy = new LazyValue(new ActionDispatcher2(dataProvider, 7));
-        this.sessionIdLazy = new LazyValue(new StateValueProvider(this, 1));
+        this.processDataLazy = new Lazy(new ActionDispatcher2(dataProvider, 7));
+        this.sessionIdLazy = new Lazy(new StateValueProvider(this, 1));
     }
 
     public final String getProcessName() {
@@ -35,7 +36,7 @@ public final class SessionProcessInfo {
     }
 
     public final Map withProcessData(Map map) {
-        LazyValue lazyValue = this.processDataLazy;
+        Lazy lazyValue = this.processDataLazy;
         if (map != null) {
             Map linkedHashMap = new LinkedHashMap(map);
             linkedHashMap.put(getProcessName(), new ProcessData(android.os.Process.myPid(), (String) lazyValue.getValue()));

@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores $value under PreferenceKeys.KEY in the MutablePreferences it is given.
  */
-public final class SetBooleanPreferenceSuspend extends SuspendLambda2 implements SuspendFunction2 {
+public final class SetBooleanPreferenceSuspend extends SuspendLambda2 implements Function2 {
     public Object preferences;
     public final boolean $value;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.DefaultBankCardParam;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetDefaultCardContinuation extends Continuation2 {
+public final class SetDefaultCardContinuation extends ContinuationImpl {
     /**
      * Holds the argument across the suspension so setDefaultCard can pick it up on resume.
      */
@@ -11,7 +13,7 @@ public final class SetDefaultCardContinuation extends Continuation2 {
     public int label;
     public final BankCardRepositoryImpl owner;
 
-    public SetDefaultCardContinuation(BankCardRepositoryImpl bankCardRepositoryImpl, Continuation2 continuation) {
+    public SetDefaultCardContinuation(BankCardRepositoryImpl bankCardRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = bankCardRepositoryImpl;
     }

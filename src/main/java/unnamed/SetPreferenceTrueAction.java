@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Marks the onboarding animation as shown in the preferences being edited.
@@ -19,7 +20,7 @@ public final class SetPreferenceTrueAction extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance, so L$0 is never shared between edits.
         SetPreferenceTrueAction setPreferenceTrueAction = (SetPreferenceTrueAction) create((MutablePreferences) obj, (CoroutineFrame) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setPreferenceTrueAction.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +32,7 @@ public final class SetPreferenceTrueAction extends SuspendLambdaBase implements 
         ResultChecks.throwOnFailure(obj);
         // This write is idempotent, so running it again leaves the same value.
         mutablePreferences.set(OnboardingPreferenceKeys.animationShownKey, Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetPreferenceTrueAction(int arity, CoroutineFrame continuation) {

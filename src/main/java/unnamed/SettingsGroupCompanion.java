@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsGroupCompanion {
     /**
      * Always returns the shared SettingsGroupSerializer instance. No new object is made per call.

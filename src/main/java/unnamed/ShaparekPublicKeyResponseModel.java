@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShaparekPublicKeyResponseModel {
     public final String keyData;
     public final Integer status;

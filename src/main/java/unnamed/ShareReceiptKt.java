@@ -4,6 +4,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.receipt.domain.model.ShareReceiptEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the receipt share sheet. Each one folds the caller's flags into a dirty mask,
@@ -35,20 +45,20 @@ public abstract class ShareReceiptKt {
         // 147 keeps bits 0, 1, 4 and 7. The result equals 146 only when the force bit is clear and
         // both state (16) and callback (128) read unchanged. That is the only case in which the
         // body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clipped, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
             ColumnMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, AlignmentHolder.CenterAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the node already at this
             // position is reused, and only the properties set below are updated.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -66,7 +76,7 @@ public abstract class ShareReceiptKt {
             ReceiptCloseButton(dirty & 1008, callback, composer, null, state);
             // Closes the column node opened by startReusableNode. Each open needs exactly one
             // matching end(true).
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -74,11 +84,11 @@ public abstract class ShareReceiptKt {
             restartModifier = modifier;
         }
         // A null scope means nothing can restart this group, so no replay block is attached.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay receives changed rather than dirty, so on restart the comparisons are
             // made again against the remembered values.
-            scope.block = new ShareReceiptContentLambda(restartModifier, state, callback, changed, 1);
+            scope.updateScope(new ShareReceiptContentLambda(restartModifier, state, callback, changed, 1));
         }
     }
 
@@ -96,8 +106,8 @@ public abstract class ShareReceiptKt {
             dirty |= composer.changedInstance(callback) ? 256 : 128;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // True when state's slot reads 32 or callback's slot reads 256, meaning either
             // argument differs from the last composition.
@@ -115,9 +125,9 @@ public abstract class ShareReceiptKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareReceiptContentLambda(restartModifier, state, callback, changed, 0);
+            scope.updateScope(new ShareReceiptContentLambda(restartModifier, state, callback, changed, 0));
         }
     }
 
@@ -136,29 +146,29 @@ public abstract class ShareReceiptKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             HorizontalAlignment alignment = AlignmentHolder.TopStart;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = MultiTypeHelper.setCompositionLocals;
+            Function2 setLocals = MultiTypeHelper.setCompositionLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, Integer.valueOf(compositeKey));
             ComposeNodeUpdater.applyCompositeKey(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             Object remembered = composer.rememberedValue();
             EmptyComposerKey empty = ComposerCompanion.EMPTY;
@@ -179,11 +189,11 @@ public abstract class ShareReceiptKt {
             }
             Modifier clickable = androidx.compose.foundation.b.b(card, interactionSource, null, false, null, (Function0) clickCallback, 28);
             BoxMeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.ContentAlignment, false);
-            int boxKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierFactory.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -199,15 +209,15 @@ public abstract class ShareReceiptKt {
             String title = receiptEntity.getTitle();
             TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             TextComposable.Text(title, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptPreviewLambda(restartModifier, receiptEntity, onClick, changed, 10);
+            scope.updateScope(new ReceiptPreviewLambda(restartModifier, receiptEntity, onClick, changed, 10));
         }
     }
 
@@ -221,17 +231,17 @@ public abstract class ShareReceiptKt {
         Modifier restartModifier;
         // dirty & 3 is 2 unless the force bit makes it 3. With no other inputs, the body may be
         // skipped on any recomposition that is not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             VerticalAlignment alignment = AlignmentHolder.VerticalCenter;
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.columnMeasurePolicy, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -245,15 +255,15 @@ public abstract class ShareReceiptKt {
             String stringRes = StringResources.getStringRes(R.string.receiptShare_type_screen, composer);
             TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptTypeHeaderLambda(restartModifier, changed, 8);
+            scope.updateScope(new ReceiptTypeHeaderLambda(restartModifier, changed, 8));
         }
     }
 
@@ -261,7 +271,7 @@ public abstract class ShareReceiptKt {
      * Modal sheet. The flag slots are visibilityState at 48, state at 384, onTypeClick at 3072 and
      * callback at 24576.
      */
-    public static final void ReceiptShareBottomSheet(int changed, Function0 onTypeClick, Function1 callback, Composer composer, Modifier modifier, BooleanState visibilityState, ReceiptState state) {
+    public static final void ReceiptShareBottomSheet(int changed, Function0 onTypeClick, Function1 callback, Composer composer, Modifier modifier, MutableState visibilityState, ReceiptState state) {
         composer.startRestartGroup(-1716582569);
         // The slot at mask 48 is never compared here, so it stays as the caller passed it.
         int dirty = changed | 6;
@@ -278,10 +288,10 @@ public abstract class ShareReceiptKt {
         // 9363 covers bits 0, 1, 4, 7, 10 and 13. The result is 9362 only when the call is not
         // forced and all four argument slots read unchanged. Because visibilityState is not
         // compared, skipping also requires the caller to have set 16 for it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
             float padding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = ComposeHelpersKt.paddingAll(companion, padding);
             long containerColor = ColorAlpha.SHEET_COLOR;
             Object remembered = composer.rememberedValue();
@@ -292,16 +302,16 @@ public abstract class ShareReceiptKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            ComposableLambda content = ComposableLambdas.rememberLambda(-631573579, true, new ShareSheetContentLambda(state, visibilityState, onTypeClick, callback, 2), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-631573579, true, new ShareSheetContentLambda(state, visibilityState, onTypeClick, callback, 2), composer);
             BottomSheets.modalBottomSheet(onDismiss, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, 0L, SheetDefaults.DEFAULT, null, null, content, composer, 1572864, 3078, 7096);
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptShareBottomSheetLambda(restartModifier, visibilityState, state, onTypeClick, callback, changed);
+            scope.updateScope(new ReceiptShareBottomSheetLambda(restartModifier, visibilityState, state, onTypeClick, callback, changed));
         }
     }
 
@@ -318,17 +328,17 @@ public abstract class ShareReceiptKt {
         Modifier restartModifier;
         // 19 keeps bits 0, 1 and 4. The result equals 18 only when the call is not forced and
         // onClick's slot reads 16 (unchanged).
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             HorizontalAlignment alignment = AlignmentHolder.TopStart;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -356,15 +366,15 @@ public abstract class ShareReceiptKt {
             String stringRes = StringResources.getStringRes(R.string.receiptShare_select_type, composer);
             TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptLambda(restartModifier, onClick, changed, 15);
+            scope.updateScope(new ReceiptLambda(restartModifier, onClick, changed, 15));
         }
     }
 
@@ -379,8 +389,8 @@ public abstract class ShareReceiptKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             CompositionLocal colorLocal = AppColorLocals.LOCAL_COLOR_SCHEME;
             Modifier background = LayoutStrings.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).secondaryBackground, DefaultShapes.DEFAULT);
@@ -389,25 +399,25 @@ public abstract class ShareReceiptKt {
             VerticalAlignment alignment = AlignmentHolder.VerticalCenter;
             HorizontalArrangement arrangement = Arrangements.columnMeasurePolicy;
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = MultiTypeHelper.setCompositionLocals;
+            Function2 setLocals = MultiTypeHelper.setCompositionLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, Integer.valueOf(compositeKey));
             ComposeNodeUpdater.applyCompositeKey(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             Object remembered = composer.rememberedValue();
             EmptyComposerKey empty = ComposerCompanion.EMPTY;
@@ -421,11 +431,11 @@ public abstract class ShareReceiptKt {
             }
             Modifier clickable = androidx.compose.foundation.b.b(weight, interactionSource, null, false, null, (Function0) clickCallback, 28);
             RowMeasurePolicy innerRowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
-            int innerKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
+            int innerKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierFactory.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -441,19 +451,19 @@ public abstract class ShareReceiptKt {
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes only the inner clickable row. The arrow below is placed in the outer row,
             // outside the click target.
-            composer.end(true);
+            composer.endNode();
             float arrowSize = DimensionResources.dimensionResource(R.dimen.image_20, composer);
             restartModifier = companion;
             ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(restartModifier, arrowSize), R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
             // Closes the outer row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptLambda(restartModifier, onClick, changed, 16);
+            scope.updateScope(new ReceiptLambda(restartModifier, onClick, changed, 16));
         }
     }
 
@@ -481,38 +491,38 @@ public abstract class ShareReceiptKt {
         Modifier restartModifier;
         // Skips only when the call is not forced and all four argument slots read unchanged (16,
         // 128, 1024 and 8192).
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             HorizontalAlignment alignment = AlignmentHolder.CenterAlignment;
             VerticalArrangement arrangement = Arrangements.rowPolicy;
             ColumnMeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = MultiTypeHelper.setCompositionLocals;
+            Function2 setLocals = MultiTypeHelper.setCompositionLocals;
             ComposeNodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setCompositeKeyHash;
             ComposeNodeUpdater.set(setKeyHash, composer, Integer.valueOf(compositeKey));
             ComposeNodeUpdater.applyCompositeKey(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             Modifier optionsPadding = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2);
             ColumnMeasurePolicy optionsPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int optionsKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals optionsLocals = composer.currentCompositionLocalMap();
+            int optionsKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsModifier = ComposedModifierFactory.materialize(composer, optionsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -532,15 +542,15 @@ public abstract class ShareReceiptKt {
             Dividers.divider(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
             // Closes the options column before the content column opens, so the two columns are
             // siblings.
-            composer.end(true);
+            composer.endNode();
             Modifier contentPadding = ComposeHelpersKt.paddingSymmetricDefaulted(LayoutStrings.background(androidx.compose.foundation.layout.b.c(companion, 1.0f), ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).secondaryBackground, DefaultShapes.DEFAULT),
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2);
             ColumnMeasurePolicy contentPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int contentKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals contentLocals = composer.currentCompositionLocalMap();
+            int contentKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -553,17 +563,17 @@ public abstract class ShareReceiptKt {
             // at 112. Together they match ShareReceiptContent's layout.
             ShareReceiptContent(shifted & 896 | dirty & 112, callback, composer, null, state);
             Dividers.divider(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
-            composer.end(true);
+            composer.endNode();
             // The content column was closed just above; this closes the outer column.
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher(restartModifier, state, onImageClick, onTextClick, callback, changed, 14);
+            scope.updateScope(new ComposeLambdaDispatcher(restartModifier, state, onImageClick, onTextClick, callback, changed, 14));
         }
     }
 }

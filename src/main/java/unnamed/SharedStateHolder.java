@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds the current content, a lazily derived value and a loading flag.
  *
@@ -10,7 +12,7 @@ public final class SharedStateHolder {
     /**
      * Computed on first access, not at construction.
      */
-    public final LazyValue derivedValue = LazyHelper.lazy(new ActionDispatcher2(this, 20));
+    public final Lazy derivedValue = LazyHelper.lazy(new ActionDispatcher2(this, 20));
     public final MutableLiveData isLoading = BillInquiryScreenKt.newStateHolder((Object) Boolean.FALSE);
 
     /**

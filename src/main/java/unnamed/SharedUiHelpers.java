@@ -10,6 +10,12 @@ import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static Compose helpers for empty, error and retry states, plus device-model checks, bill route
@@ -28,27 +34,27 @@ public abstract class SharedUiHelpers {
     }
 
     // Centered column with the "no transaction" image and the empty-list description.
-    public static final void emptyListState(int changed, ComposerHandle composer, UiModifier modifier) {
+    public static final void emptyListState(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1082003818);
         // Forcing the two parameter bits means the modifier argument is never compared. With
         // changed = 0, dirty = 6 and dirty & 3 = 2, so the body may be skipped; with changed = 1,
         // dirty & 3 = 3 and it must run.
         int dirty = changed | 6;
-        UiModifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier resultModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeRoot.root.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing one is
             // reused, and the setters below update it either way.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -66,7 +72,7 @@ public abstract class SharedUiHelpers {
             TextComposable.text(description, null, ((AppColorScheme) composer.consume(AppThemeLocal.current)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
             // The executed path lays out with the empty modifier, so the caller's modifier has no
             // effect here; the restart block receives that value.
             resultModifier = empty;
@@ -76,14 +82,14 @@ public abstract class SharedUiHelpers {
         }
         // If a restart scope is returned, its block re-runs this function on recomposition with
         // the stored modifier and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(resultModifier, changed, 17);
+            scope.updateScope(new ModifierRestartLambda(resultModifier, changed, 17));
         }
     }
 
     // Box with a centered column showing the message and a retry button.
-    public static final void errorState(int changed, Action0 onRetry, ComposerHandle composer, UiModifier modifier, String message) {
+    public static final void errorState(int changed, Action0 onRetry, Composer composer, Modifier modifier, String message) {
         message.getClass();
         onRetry.getClass();
         composer.startRestartGroup(-351899884);
@@ -97,45 +103,45 @@ public abstract class SharedUiHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Skipping is possible only when dirty & 0x93 equals 146, meaning both arguments are
         // unchanged and no run is forced. Example: 6 | 16 | 128 = 150, and 150 & 0x93 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeRoot.root.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             // One node constructor serves both the outer box and the inner column.
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.setLocalMap;
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = MultiTypeHelper.setKeyHash;
+            Function2 setKeyHash = MultiTypeHelper.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = MultiTypeHelper.setModifier;
+            Function2 setModifier = MultiTypeHelper.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Centers the column inside the full-size box, whose own alignment is top start.
-            UiModifier centered = BoxScopeImpl.INSTANCE.align(empty, Alignments.center);
+            Modifier centered = BoxScopeImpl.INSTANCE.align(empty, Alignments.center);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, centered);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, centered);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -158,32 +164,32 @@ public abstract class SharedUiHelpers {
                     R.string.retry, null, null, null, null, null, composer, 0, 0, 64415);
             // The first end closes the column, the second the box, the reverse of the order they
             // were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestartLambda(resultModifier, message, onRetry, changed, 4);
+            scope.updateScope(new MessageRestartLambda(resultModifier, message, onRetry, changed, 4));
         }
     }
 
     // Clickable full-width row with the retry label and icon.
-    public static final void retryButton(UiModifier modifier, Action0 onRetry, ComposerHandle composer, int changed) {
+    public static final void retryButton(Modifier modifier, Action0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(-1199549732);
         // onRetry is always compared here; caller-supplied bits for it are not consulted.
         int dirty = changed | 6 | (composer.changedInstance(onRetry) ? 32 : 16);
         int notChanged = 0;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Skippable only when dirty & 0x13 is 18: onRetry unchanged (16) and no forced run. With
         // changed = 0 that gives 6 | 16 = 22, and 22 & 0x13 = 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             // 0x70 isolates onRetry's bits; 32 means it changed since the last call.
             int retryChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object onClick = composer.rememberedValue();
@@ -191,16 +197,16 @@ public abstract class SharedUiHelpers {
                 onClick = new ActionInvoker(20, onRetry);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Action0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
+            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Action0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeRoot.root.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -217,14 +223,14 @@ public abstract class SharedUiHelpers {
             JavaPlaceholder.spacer(R.dimen.padding_8, composer, empty, composer);
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimension(R.dimen.image_20, composer)),
                     R.drawable.ic_transaction_again_green, null, null, 0, null, composer, 0, 60);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRestartLambda(resultModifier, onRetry, changed, 12);
+            scope.updateScope(new ActionRestartLambda(resultModifier, onRetry, changed, 12));
         }
     }
 

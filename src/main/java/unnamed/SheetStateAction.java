@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for several sheet actions chosen by actionIndex: 0 and unknown values request Hidden,
  * 1 Expanded, 2 HalfExpanded.
  */
-public final class SheetStateAction implements Action2 {
+public final class SheetStateAction implements Function0 {
 
     public final int actionIndex;
     public final SheetController sheetController;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ShortSerializer implements yl6 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
 
     public static final vd9 descriptor = new vd9("kotlin.Short", sd9.q);
 
     @Override
-    public final Object b(b63 decoder) {
+    public final Object b(Decoder decoder) {
         return Short.valueOf(decoder.B());
     }
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowCardsBottomSheet {
 
    public final String selectedCardId;
-   public final Callback3 onSelected;
-   public final Action2 onDismiss;
+   public final Function1 onSelected;
+   public final Function0 onDismiss;
 
-   public ShowCardsBottomSheet(String selectedCardId, Callback3 onSelected, Action2 onDismiss) {
+   public ShowCardsBottomSheet(String selectedCardId, Function1 onSelected, Function0 onDismiss) {
       // selectedCardId must be non-null.
       selectedCardId.getClass();
       this.selectedCardId = selectedCardId;

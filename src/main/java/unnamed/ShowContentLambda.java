@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ShowContent with the arguments captured at construction. The Integer argument is only
@@ -9,13 +15,13 @@ import java.util.List;
 public final class ShowContentLambda implements Function2 {
     public final ContentArrangement arrangement;
     public final int changed;
-    public final Callback3 content;
-    public final Action2 horizontalAlignment;
+    public final Function1 content;
+    public final Function0 horizontalAlignment;
     public final List items;
-    public final Modifier2 spacing;
+    public final Modifier spacing;
     public final float verticalAlignment;
 
-    public ShowContentLambda(Modifier2 modifier2, ContentArrangement contentArrangement, List items, Action2 action2, float verticalAlignment, Callback3 callback3, int changed) {
+    public ShowContentLambda(Modifier modifier2, ContentArrangement contentArrangement, List items, Function0 action2, float verticalAlignment, Function1 callback3, int changed) {
         this.spacing = modifier2;
         this.arrangement = contentArrangement;
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowError5 implements ReminderRouteEvent {
     public final String message;
 

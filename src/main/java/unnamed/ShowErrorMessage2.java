@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowErrorMessage2 implements SupportEvent {
     public final String message;
 

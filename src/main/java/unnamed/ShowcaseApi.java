@@ -12,6 +12,7 @@ import com.lorredex.mbs.showcases.data.model.body.ShowcaseSeenBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a trailing Continuation that receives the wrapped NetworkResponse. Paths are

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.showcases.data.model.body.ShowcaseSeenBody;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ShowcaseSeenBody with a single element, "ids". The descriptor is built once in
@@ -26,7 +27,7 @@ public final class ShowcaseSeenBodySerializer implements PluginSerializer {
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // The child serializers come from the body class, so both decoding and childSerializers()
         // use the same list serializer for index 0.
-        LazyValue[] childSerializers = ShowcaseSeenBody.$childSerializers;
+        Lazy[] childSerializers = ShowcaseSeenBody.$childSerializers;
         boolean reading = true;
         // bit mask of the elements that were present
         int seenMask = 0;

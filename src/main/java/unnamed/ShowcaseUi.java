@@ -14,35 +14,43 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces for the showcase screens plus small lookup helpers.
  */
 public abstract class ShowcaseUi {
 
-    public static final fe2 composableLambdaCache = new fe2(new ComposableCache(15), false, -852916422);
+    public static final ComposableLambdaImpl composableLambdaCache = new ComposableLambdaImpl(-852916422, false, new ComposableCache(15));
 
     /** Row of two rounded placeholder blocks. */
-    public static final void ShimmerPlaceholder(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(313352126);
+    public static final void ShimmerPlaceholder(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(313352126);
         int dirty = changed | 6;
         // Skipping is only possible when bit 1 is clear and the masked state is not 2, meaning no
         // parameter changed. Otherwise the body is skipped via Q.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             tw0 vertical = s52.o;
             ya2 measurePolicy = wa2.a(w92.d, vertical, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            wr7 companion = wr7.a;
-            zr7 materializedModifier = r8.h(composer, companion);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializedModifier = r8.h(composer, companion);
             eg2.W.getClass();
-            composer.b0();
+            composer.startReusableNode();
 
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Measure policy, locals, key hash, then modifier are applied in this order. fpd.d
             // runs between the key hash and the modifier.
@@ -55,75 +63,75 @@ public abstract class ShowcaseUi {
 
             fpd.e(oo9.e, composer, materializedModifier);
 
-            zr7 modifierK = androidx.compose.foundation.layout.b.k(companion, 64.0f);
+            Modifier modifierK = androidx.compose.foundation.layout.b.k(companion, 64.0f);
             t6a shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             long defaultCardColor = da2.m;
             BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierK, shape, defaultCardColor, composer, 7));
 
-            zr7 modifierL = androidx.compose.foundation.layout.b.l(pwe.t(companion, 0.0f,
+            Modifier modifierL = androidx.compose.foundation.layout.b.l(pwe.t(companion, 0.0f,
                     fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), 40.0f, 16.0f);
             BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierL,
                     u6a.b(fze.f(R.dimen.corner_20, composer)), defaultCardColor, composer, 7));
 
             // Closes the node started before the insert/reuse branch. Every path must close it so
             // groups stay balanced.
-            composer.p(true);
+            composer.endNode();
             // The restart lambda receives the default modifier, not the caller's.
             modifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes this composable with the same arguments when it is
             // invalidated.
-            scope.d = new SwitchedInvoker(modifier, changed, 4);
+            scope.updateScope(new SwitchedInvoker(modifier, changed, 4));
         }
     }
 
     /** Shows the title content inside a container. */
-    public static final void ShowcaseTitle(String title, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
-        composer.Z(173284833);
+    public static final void ShowcaseTitle(String title, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
+        composer.startRestartGroup(173284833);
 
         // The title adds 4 if it changed and 2 if not; spec adds 32 or 16. Both unchanged gives
         // 2|16 = 18, the only value that allows skipping.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
 
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ComposeHelpers.ComposeRoot(null, 0, 1, tmd.e(-93076155, true, new Action(9, title, spec), composer), composer, 3072, 3);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(title, spec, changed, 1);
+            scope.updateScope(new SwitchContent(title, spec, changed, 1));
         }
     }
 
     /** Card with a text, an optional secondary text, an optional about line and an optional slot. */
-    public static final void ShowcaseInfoCard(InfoCardData data, ct4 slot, iv4 composer, int changed, int defaults) {
+    public static final void ShowcaseInfoCard(InfoCardData data, Function2 slot, Composer composer, int changed, int defaults) {
         String title = data.title;
-        composer.Z(1371905786);
-        int dirty = changed | (composer.f(data) ? 4 : 2);
+        composer.startRestartGroup(1371905786);
+        int dirty = changed | (composer.changed(data) ? 4 : 2);
         // Defaults bit 2 means the slot was omitted. Its bits are then forced to 0x30, and the
         // slot becomes null at render time.
         int slotDefault = defaults & 2;
-        ct4 currentSlot;
+        Function2 currentSlot;
         if (slotDefault != 0) {
             dirty |= 0x30;
             currentSlot = slot;
         } else if ((changed & 0x30) == 0) {
             currentSlot = slot;
-            dirty |= composer.h(slot) ? 32 : 16;
+            dirty |= composer.changedInstance(slot) ? 32 : 16;
         } else {
             currentSlot = slot;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             currentSlot = slotDefault != 0 ? null : currentSlot;
             float horizontalPadding = fze.f(R.dimen.padding_24, composer);
-            wr7 companion = wr7.a;
-            zr7 textModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(companion, horizontalPadding, 0.0f, 2),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(companion, horizontalPadding, 0.0f, 2),
                     0.0f, fze.f(R.dimen.padding_20, composer), 0.0f, 0.0f, 13), 1.0f);
 
             String text = data.text;
@@ -132,15 +140,15 @@ public abstract class ShowcaseUi {
 
             jsb.b(text,
                     textModifier,
-                    ((AppColorScheme) composer.j(colorLocal)).primaryText, null, 0L, null, 0L,
+                    ((AppColorScheme) composer.consume(colorLocal)).primaryText, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131064);
 
             // The title line appears only when mcb.O(title) is false. Both branches open and close
             // a group with their own key, so the slot table shape stays stable.
             if (!mcb.O(title)) {
-                composer.X(-463086612);
-                zr7 titleModifier = pwe.r(pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                composer.startReplaceGroup(-463086612);
+                Modifier titleModifier = pwe.r(pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                         fze.f(R.dimen.padding_24, composer), 0.0f, 2), 0.0f,
                         fze.f(R.dimen.padding_14, composer), 1);
 
@@ -150,25 +158,25 @@ public abstract class ShowcaseUi {
 
                 jsb.c(titleText,
                         titleModifier,
-                        ((AppColorScheme) composer.j(colorLocal)).primaryText,
+                        ((AppColorScheme) composer.consume(colorLocal)).primaryText,
                         0L, 0L, null, 0L,
                         0, false, 0, 0,
                         null, null, titleStyle, composer, 0, 0, 262136);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-462776984);
-                composer.p(false);
+                composer.startReplaceGroup(-462776984);
+                composer.endReplaceGroup();
             }
             String about = data.about;
 
             if (about == null) {
-                composer.X(-462729803);
-                composer.p(false);
+                composer.startReplaceGroup(-462729803);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-462729802);
+                composer.startReplaceGroup(-462729802);
                 // Two nested groups open here. They are closed after the string is built and after
                 // the text is emitted.
-                composer.X(-334182127);
+                composer.startReplaceGroup(-334182127);
 
                 StringBuilder builder = new StringBuilder(16);
 
@@ -187,10 +195,10 @@ public abstract class ShowcaseUi {
                 builder.append(formattedString);
 
                 // The part before the inserted value uses the accent color, the rest the primary one.
-                y5b accentTextStyle = y5b.a(style14, ((AppColorScheme) composer.j(colorLocal)).accentText, 65534);
+                y5b accentTextStyle = y5b.a(style14, ((AppColorScheme) composer.consume(colorLocal)).accentText, 65534);
                 span.add(new hx(accentTextStyle, 0, index, 8));
 
-                y5b primaryTextStyle = y5b.a(style14, ((AppColorScheme) composer.j(colorLocal)).primaryText, 65534);
+                y5b primaryTextStyle = y5b.a(style14, ((AppColorScheme) composer.consume(colorLocal)).primaryText, 65534);
 
                 int length = formattedString.length();
                 span.add(new hx(primaryTextStyle, index, length, 8));
@@ -205,22 +213,22 @@ public abstract class ShowcaseUi {
 
                 kx annotatedText = new kx(string, (List) ranges);
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                zr7 aboutModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(
+                Modifier aboutModifier = androidx.compose.foundation.layout.b.c(pwe.t(pwe.r(
                         companion, fze.f(R.dimen.padding_20, composer),
                         0.0f, 2), 0.0f,
                         fze.f(R.dimen.padding_4, composer), 0.0f,
                         0.0f, 13), 1.0f);
 
-                zr7 cornerModifier = CornerShapeHelper.cornerShapeModifier(R.dimen.corner_10,
-                        ((AppColorScheme) composer.j(colorLocal)).cardBorder, composer, aboutModifier);
+                Modifier cornerModifier = CornerShapeHelper.cornerShapeModifier(R.dimen.corner_10,
+                        ((AppColorScheme) composer.consume(colorLocal)).cardBorder, composer, aboutModifier);
 
-                zr7 borderedModifier = xqe.d(
+                Modifier borderedModifier = xqe.d(
                         cornerModifier, fze.f(R.dimen.border_1, composer),
                         da2.m,
                         u6a.b(fze.f(R.dimen.corner_10, composer)));
-                zr7 paddedModifier = pwe.p(borderedModifier, fze.f(R.dimen.padding_10, composer));
+                Modifier paddedModifier = pwe.p(borderedModifier, fze.f(R.dimen.padding_10, composer));
 
                 jsb.c(annotatedText,
                         paddedModifier,
@@ -230,78 +238,78 @@ public abstract class ShowcaseUi {
                         null, null, composer, 0, 0,
                         524284);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (currentSlot == null) {
-                composer.X(-462114081);
-                composer.p(false);
+                composer.startReplaceGroup(-462114081);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-153454238);
+                composer.startReplaceGroup(-153454238);
                 // Moves the slot's change bits into the first-parameter position. For example,
                 // 0x30 >> 3 & 0xe = 6.
                 StringBuilderFactory.renderSlot(dirty >> 3 & 0xe, currentSlot, composer, false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the resolved slot, which is null when it was defaulted, so a restart keeps
             // the same choice.
-            scope.d = new InfoCardUpdate(changed, defaults, 2, data, currentSlot);
+            scope.updateScope(new InfoCardUpdate(changed, defaults, 2, data, currentSlot));
         }
     }
 
     /** Shows content built from the text and the current context. */
-    public static final void ShowcaseButton(String text, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
+    public static final void ShowcaseButton(String text, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
         // A null text throws before composition starts.
         text.getClass();
-        composer.Z(-201303683);
+        composer.startRestartGroup(-201303683);
 
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
 
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(lh2.b);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(lh2.b);
             ComposeHelpers.ComposeRoot(kre.n(b15.a), 0, 1,
                     tmd.e(-467664671, true, new ComposeDispatchLambda(spec, context, text, 13), composer),
                     composer, 3072, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(text, spec, changed, 0);
+            scope.updateScope(new SwitchContent(text, spec, changed, 0));
         }
     }
 
     /** Picks the content variant by the layout direction. */
-    public static final void ShowcaseRtlContent(Context context, LastPriceWidgetLayoutSpec spec, iv4 composer, int changed) {
-        composer.Z(1383230278);
+    public static final void ShowcaseRtlContent(Context context, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
+        composer.startRestartGroup(1383230278);
 
-        int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(spec) ? 32 : 16);
+        int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
 
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Only Ltr takes the first branch; any other direction uses the second. Distinct group
             // keys make a direction change replace the content instead of reusing it.
             if (spec.deviceScreenDirection == up6.Ltr) {
-                composer.X(1897122876);
+                composer.startReplaceGroup(1897122876);
                 ComposeHelpers.ComposeRoot(null, 0, 1,
                         tmd.e(-1645108091, true, new ContextLambda(context, spec), composer), composer, 3072, 3);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1897731964);
+                composer.startReplaceGroup(1897731964);
                 ComposeHelpers.ComposeRoot(null, 0, 1,
                         tmd.e(1009494606, true, new ContextLambda(spec, context), composer), composer, 3072, 3);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new ComposeLambda2(context, spec, changed, 20);
+            scope.updateScope(new ComposeLambda2(context, spec, changed, 20));
         }
     }
 
@@ -309,29 +317,29 @@ public abstract class ShowcaseUi {
     public static final void PaymentResultScreen(
             WaterBillPaymentViewModel viewModel,
             ms4 onBack,
-            os4 onUiEvent,
-            iv4 composer,
+            Function1 onUiEvent,
+            Composer composer,
             int changed
     ) {
         onBack.getClass();
         onUiEvent.getClass();
 
-        composer.Z(1165238348);
+        composer.startRestartGroup(1165238348);
 
         // The view model's bits are forced to 2 (unchanged). onBack adds 32 or 16, and onUiEvent
         // adds 256 or 128. Skipping needs 2|16|128 = 146.
         int dirty = changed | 2 |
-                (composer.h(onBack) ? 32 : 16) |
-                (composer.h(onUiEvent) ? 256 : 128);
+                (composer.changedInstance(onBack) ? 32 : 16) |
+                (composer.changedInstance(onUiEvent) ? 256 : 128);
 
         WaterBillPaymentViewModel viewModel2;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // Default resolution is skipped when defaults were already applied and the composer
             // does not request them again. The given view model is then kept.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the view model's change bits (0xe) once the default has been handled.
                 dirtyAfterDefaults = dirty & ~0xe;
                 viewModel2 = viewModel;
@@ -350,7 +358,7 @@ public abstract class ShowcaseUi {
                         hiltViewModelFactory, extrasOf, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
 
             h9b state = oye.e(viewModel2.paymentData, composer);
             fp9 flow = viewModel2.dataFlow;
@@ -358,39 +366,39 @@ public abstract class ShowcaseUi {
             // onUiEvent bits equal to 256 mean it changed, which forces a new effect lambda.
             int changed2 = (dirtyAfterDefaults & 0x380) != 256 ? 0 : 1;
 
-            Object rememberedValue = composer.K();
-            uj5 empty = kg2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = kg2.a;
             // The lambda is rebuilt only when onUiEvent changed or nothing has been remembered
             // yet.
             if (changed2 != 0 || rememberedValue == empty) {
                 rememberedValue = new PaymentResultLambda(onUiEvent, null, 13);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            EffectCollector.collectEffect(flow, (ct4) rememberedValue, composer, 0);
+            EffectCollector.collectEffect(flow, (Function2) rememberedValue, composer, 0);
 
             PaymentData paymentData = (PaymentData) state.getValue();
 
-            boolean changed3 = composer.h(viewModel2);
-            Object rememberedValue2 = composer.K();
+            boolean changed3 = composer.changedInstance(viewModel2);
+            Object rememberedValue2 = composer.rememberedValue();
             // The function reference is rebuilt only when the view model instance differs.
             if (changed3 || rememberedValue2 == empty) {
                 FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, viewModel2, WaterBillPaymentViewModel.class, "paymentResult",
                         "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 11);
-                composer.h0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedValue2 = functionReference;
             }
 
             // Moves onBack's bits (0x70) up by 6 to 0x1c00, the fourth-parameter slot of the
             // callee.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (os4) (ot4) rememberedValue2, onBack, composer,
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (ot4) rememberedValue2, onBack, composer,
                     dirtyAfterDefaults << 6 & 0x1c00);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentResultUpdate(viewModel2, onBack, onUiEvent, changed, 5);
+            scope.updateScope(new PaymentResultUpdate(viewModel2, onBack, onUiEvent, changed, 5));
         }
     }
 
@@ -412,7 +420,7 @@ public abstract class ShowcaseUi {
         Object orNull = semanticsNode.a.g(key);
         v3 accessibilityAction = (v3) (orNull == null ? null : orNull);
         if (accessibilityAction != null) {
-            os4 action = (os4) accessibilityAction.b;
+            Function1 action = (Function1) accessibilityAction.b;
             if (action != null && (Boolean) action.invoke(results)) {
                 return (osb) results.get(0);
             }
@@ -443,7 +451,7 @@ public abstract class ShowcaseUi {
         showcaseDependencies.getClass();
 
         ShowcaseRouteLambda showcaseRouteLambda = new ShowcaseRouteLambda(showcaseDependencies, 0);
-        fe2 composableLambda = new fe2(showcaseRouteLambda, true, -804427861);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804427861, true, showcaseRouteLambda);
 
         m42 aClassOf = vu9.a(ShowcaseListRoute.class);
         sz3 emptyArguments = sz3.a;
@@ -455,12 +463,12 @@ public abstract class ShowcaseUi {
         obe.i(builder, aClassOf, emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda);
 
         ShowcaseRouteLambda showcaseRouteLambda2 = new ShowcaseRouteLambda(showcaseDependencies, 1);
-        fe2 composableLambda2 = new fe2(showcaseRouteLambda2, true, 1274005972);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1274005972, true, showcaseRouteLambda2);
 
         obe.i(builder, vu9.a(ShowcaseDetailRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda2);
 
         ShowcaseRouteLambda showcaseRouteLambda3 = new ShowcaseRouteLambda(showcaseDependencies, 2);
-        fe2 composableLambda3 = new fe2(showcaseRouteLambda3, true, -1898682125);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1898682125, true, showcaseRouteLambda3);
 
         obe.i(builder, vu9.a(ShowcaseVideoRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda3);
     }

@@ -9,6 +9,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the side-bar composables and a reflective serializer lookup. In the change flags each
@@ -49,7 +54,7 @@ public abstract class SideBarComposables {
     /**
      * The caller passes the title's change bits in i. The title must not be null.
      */
-    public static final void LabelledCard(int i, UiComposer composer, Modifier2 modifier2, String title) {
+    public static final void LabelledCard(int i, Composer composer, Modifier modifier2, String title) {
         // Fails fast with NullPointerException on a null title before any group is opened, so no
         // group is left unclosed.
         title.getClass();
@@ -57,10 +62,10 @@ public abstract class SideBarComposables {
         int i3 = (composer.changed(title) ? 32 : 16) | i | 6;
         // Skips the body only when the title is reported unchanged and nothing forces a run. With
         // i = 0 and an unchanged title, 16 | 6 = 22, and 22 & 19 = 18.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (((i3 & 19) != 18 || !composer.getSkipping())) {
             float size = DimenResources.getDimension(R.dimen.image_36, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(companion, size));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_12, composer, androidx.compose.foundation.layout.b.k(companion, size));
             ColorSpec[] colors = new ColorSpec[2];
             LocalKey colorsKey = LocalAppColors.KEY;
             long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
@@ -69,20 +74,20 @@ public abstract class SideBarComposables {
             colors[1] = new ColorSpec(value);
             // The background gradient runs from the theme outline colour to a fixed ARGB colour.
             // The border below reuses the outline colour.
-            Modifier2 withBackground = LotteryChanceHistoryScreens.background(clipped, ActionDestinationTypeKt.gradientBrush(MiscUtilsKt.listOf(colors)), null, 6);
+            Modifier withBackground = LotteryChanceHistoryScreens.background(clipped, ActionDestinationTypeKt.gradientBrush(MiscUtilsKt.listOf(colors)), null, 6);
             float borderWidth = DimenResources.getDimension(R.dimen.border_1, composer);
             CornerRadius cornerRadius = CornerShapes.rounded(DimenResources.getDimension(R.dimen.corner_12, composer));
-            Modifier2 bordered = BorderModifiers.border(withBackground, borderWidth, ((AppColors) composer.consume(colorsKey)).outline, cornerRadius);
+            Modifier bordered = BorderModifiers.border(withBackground, borderWidth, ((AppColors) composer.consume(colorsKey)).outline, cornerRadius);
             MeasurePolicy4 measurePolicy = ComposeDefaults.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ActivityResultParser.materialize(composer, bordered);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.materialize(composer, bordered);
             ComposeSettings.COMPANION.getClass();
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it either way.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -95,17 +100,17 @@ public abstract class SideBarComposables {
             // Only the title slot (mask 112) is passed down, so the icon can skip on the same
             // unchanged title.
             ComposeIconButton.render(ComposeHelpersKt.padding(AlignModifierHelper.INSTANCE.align(companion, Alignments.CENTER), DimenResources.getDimension(R.dimen.padding_4, composer)), title, null, null, 0, composer, i3 & 112, 28);
-            composer.end(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         // The handle is non-null only when this group may need restarting. Its block then
         // re-invokes with the same title and flags.
         if (recomposeHandle != null) {
             RestartLambda restartLambda = new RestartLambda(modifier2, title, i, 4);
-            recomposeHandle.block = restartLambda;
+            recomposeHandle.updateScope(restartLambda);
         }
     }
 
@@ -113,7 +118,7 @@ public abstract class SideBarComposables {
      * i holds change slots 0 to 9, and i2 holds the slots for style and content. Slots 4 and 5 are
      * compared with the constants false and true, not with any argument.
      */
-    public static final void SideBarDrawer(Modifier2 modifier2, SideBarDrawerState drawerState, PointerInputHandle shape, ScrollSource padding, ScrollConfig scroll, boolean z, FlingDecayBehavior flingBehavior, VerticalSpacing spacing, HorizontalPlacement style, Callback3 content, UiComposer composer, int i, int i2) {
+    public static final void SideBarDrawer(Modifier modifier2, SideBarDrawerState drawerState, PointerInputHandle shape, ScrollSource padding, ScrollConfig scroll, boolean z, FlingDecayBehavior flingBehavior, VerticalSpacing spacing, HorizontalPlacement style, Function1 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(708740370);
         int i3;
         if ((i & 6) == 0) {
@@ -132,16 +137,16 @@ public abstract class SideBarComposables {
             i3 |= composer.changed(padding) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.changedBoolean(false) ? 16384 : 8192;
+            i3 |= composer.changed(false) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.changedBoolean(true) ? 131072 : 65536;
+            i3 |= composer.changed(true) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
             i3 |= composer.changed(scroll) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composer.changedBoolean(z) ? 8388608 : 4194304;
+            i3 |= composer.changed(z) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
             i3 |= composer.changed(flingBehavior) ? 67108864 : 33554432;
@@ -161,7 +166,7 @@ public abstract class SideBarComposables {
         // Runs the body unless the force bit is clear and every slot carries its unchanged bit.
         // 306783378 is 0x12492492, with bits 1, 4, ..., 28 set, one per slot of i. The second test
         // does the same for the two slots of i2 using 19 and 18.
-        if (composer.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
+        if (((306783379 & i3) != 306783378 || (i4 & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -177,7 +182,7 @@ public abstract class SideBarComposables {
             // A value of exactly 4 means the caller already reported a change.
             boolean providerChanged = (((i7 & 14) ^ 6) > 4 && composer.changed(drawerState)) || (i7 & 6) == 4;
             Object objK = composer.rememberedValue();
-            ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = ComposerEmpty.EMPTY;
             // The provider is rebuilt only for a new drawerState. New content reaches it through
             // latestContent without a rebuild.
             if (providerChanged || objK == composerEmptyType) {
@@ -196,7 +201,7 @@ public abstract class SideBarComposables {
             // i.
             int i9 = i6 | ((i3 >> 9) & 112);
             boolean stateChanged = ((((i9 & 14) ^ 6) > 4 && composer.changed(drawerState)) || (i9 & 6) == 4)
-                    | ((((i9 & 112) ^ 48) > 32 && composer.changedBoolean(false)) || (i9 & 48) == 32);
+                    | ((((i9 & 112) ^ 48) > 32 && composer.changed(false)) || (i9 & 48) == 32);
             Object objK2 = composer.rememberedValue();
             if (stateChanged || objK2 == composerEmptyType) {
                 objK2 = new DrawerScrollState(drawerState);
@@ -221,8 +226,8 @@ public abstract class SideBarComposables {
             boolean stateDiffers = (((i12 & 112) ^ 48) > 32 && composer.changed(drawerState)) || (i12 & 48) == 32;
             boolean inputsDiffer = ((((i12 & 896) ^ 384) > 256 && composer.changed(shape)) || (i12 & 384) == 256) | stateDiffers
                     | ((((i12 & 7168) ^ 3072) > 2048 && composer.changed(padding)) || (i12 & 3072) == 2048)
-                    | ((((57344 & i12) ^ 24576) > 16384 && composer.changedBoolean(false)) || (i12 & 24576) == 16384)
-                    | ((((458752 & i12) ^ 196608) > 131072 && composer.changedBoolean(true)) || (i12 & 196608) == 131072)
+                    | ((((57344 & i12) ^ 24576) > 16384 && composer.changed(false)) || (i12 & 24576) == 16384)
+                    | ((((458752 & i12) ^ 196608) > 131072 && composer.changed(true)) || (i12 & 196608) == 131072)
                     | ((((i12 & 3670016) ^ 1572864) > 1048576 && composer.changed(style)) || (i12 & 1572864) == 1048576);
             boolean policyInvalid = ((((i12 & 29360128) ^ 12582912) > 8388608 && composer.changed(spacing)) || (i12 & 12582912) == 8388608) | inputsDiffer
                     | composer.changed(renderContext);
@@ -250,7 +255,7 @@ public abstract class SideBarComposables {
             // and 1.
             ScrollSemantics semantics = PaymentUiUtils.rememberSemantics(false, true, onScroll, composer, (i3 >> 12) & 126);
             AxisOrientation orientation = AxisOrientation.Vertical;
-            Modifier2 scrollbarModifier;
+            Modifier scrollbarModifier;
             // Distinct replace-group keys keep the two branches' remembered values apart when z
             // flips.
             if (z) {
@@ -264,11 +269,11 @@ public abstract class SideBarComposables {
                     composer.updateRememberedValue(objK6);
                 }
                 scrollbarModifier = ConnectionDialogUtils.attach((GridTrackMeasurer) objK6, drawerState.interactionSource, false, orientation);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27767312);
-                composer.end(false);
-                scrollbarModifier = ModifierCompanion.INSTANCE;
+                composer.endReplaceGroup();
+                scrollbarModifier = Modifier.Companion;
             }
             // Modifier order: the remeasure and layout-wait modifiers come first, then semantics,
             // scrollbar, bounds and scrolling.
@@ -278,11 +283,11 @@ public abstract class SideBarComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
             // Re-invokes with the original flags i and i2, not the repacked ones.
             DrawerRestartLambda block = new DrawerRestartLambda(modifier2, drawerState, shape, padding, scroll, z, flingBehavior, spacing, style, content, i, i2);
-            recomposeHandle.block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -290,7 +295,7 @@ public abstract class SideBarComposables {
      * modifier, title and onClick must be non-null. Bit 4 of changed2 defaults color to the
      * theme's onSurface, and bit 8 defaults badgeCount to null.
      */
-    public static final void TitledDialog(Modifier2 modifier, String title, long color, Integer badgeCount, Callback0 onClick, UiComposer composer, int changed, int changed2) {
+    public static final void TitledDialog(Modifier modifier, String title, long color, Integer badgeCount, Callback0 onClick, Composer composer, int changed, int changed2) {
         modifier.getClass();
         title.getClass();
         onClick.getClass();
@@ -308,7 +313,7 @@ public abstract class SideBarComposables {
             int colorFlag;
             // A defaulted colour is never compared and counts as unchanged (128), since its value
             // comes from the theme later.
-            if ((changed2 & 4) == 0 && composer.changedLong(color)) {
+            if ((changed2 & 4) == 0 && composer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -335,7 +340,7 @@ public abstract class SideBarComposables {
         }
         // 74898 has bits 1, 4, 7, 10, 13 and 16 set, so the body is skipped only when all six
         // slots are unchanged and the force bit is clear.
-        if (composer.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
+        if (((74899 & i4) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -363,11 +368,11 @@ public abstract class SideBarComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
             // Captures the resolved colour and badge together with the original flags.
             ActionInvoker4 actionInvoker4 = new ActionInvoker4(modifier, title, color, badgeCount2, onClick, changed, changed2);
-            recomposeHandle.block = actionInvoker4;
+            recomposeHandle.updateScope(actionInvoker4);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleActionModifier extends ModifierNodeBase {
-    public Callback3 action;
+    public Function1 action;
 
     @Override
     public ModifierInput modify(ModifierInput model) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row with an action button, the point text and an icon, placed through three constraint
@@ -70,7 +75,7 @@ public final class SinglePointItem implements DrawCallback {
         }
         // 147 masks bit 0 plus the low bit of each slot. The test is false only for 146, meaning
         // all three parameters are unchanged (2 + 16 + 128) and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) coroutineScopeHolder.getState().scope;
             // The third reference anchors the button, the second the text and the first the icon.
             // The text and icon blocks are positioned against these.
@@ -93,7 +98,7 @@ public final class SinglePointItem implements DrawCallback {
                 composer.updateRememberedValue(objK);
             }
 
-            CashoutButton.show(coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
+            CashoutButton.show(coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH3, (Function1) objK), null, null, false, false, this.action.image, null, null, 0.0f, 0.0f, 0, this.action.handler, null, null, null, null, composer, 0, 0, 63454);
 
             // The text block depends on the button and icon references and two paddings. Any
             // change to these rebuilds it.
@@ -104,7 +109,7 @@ public final class SinglePointItem implements DrawCallback {
                 composer.updateRememberedValue(constrainLambda);
                 textBlock = constrainLambda;
             }
-            Modifier2 modifier2G = coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH2, (Function1) textBlock);
+            Modifier modifier2G = coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH2, (Function1) textBlock);
             TextStyleSpec j = ((AppTypography) composer.consume(LocalAppTypography.local)).body;
             long textColor = ((AppColors) composer.consume(LocalAppColors.local)).textColor;
             TextUi.text(this.point,
@@ -131,16 +136,16 @@ public final class SinglePointItem implements DrawCallback {
                 composer.updateRememberedValue(constrainLambda);
                 iconBlock = constrainLambda;
             }
-            Modifier2 modifier2K = coroutineScopeHolder.constrain(ModifierCompanion.INSTANCE, constraintSetH, (Function1) iconBlock);
+            Modifier modifier2K = coroutineScopeHolder.constrain(Modifier.Companion, constraintSetH, (Function1) iconBlock);
 
             IconImage.draw(this.icon, modifier2K, composer);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes draw with the same arguments and flags on recomposition.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(this, coroutineScopeHolder, constraintSet, i, 19);
+            restartScope.updateScope(new RestartLambda(this, coroutineScopeHolder, constraintSet, i, 19));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase {
     public Object snapshot;
@@ -64,7 +65,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
     }
 
     @Override
-    public final Callback3 subscribe(Subscription subscription) {
+    public final Function1 subscribe(Subscription subscription) {
         Subscription existing = this.subscription;
         if (existing != null && !existing.equals(subscription)) {
             Logger.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both size and modifier match. hashCode mixes the same two fields as 31 * size +
  * modifier, keeping it consistent with equals.
  */
 public final class SizeAndModifier {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PainterRequestScope size;
 
     public final boolean equals(Object obj) {
@@ -30,7 +33,7 @@ public final class SizeAndModifier {
         return "SizeAndModifier(size=" + this.size + ", modifier=" + this.modifier + ')';
     }
 
-    public SizeAndModifier(PainterRequestScope outline, Modifier2 modifier2) {
+    public SizeAndModifier(PainterRequestScope outline, Modifier modifier2) {
         this.size = outline;
         this.modifier = modifier2;
     }

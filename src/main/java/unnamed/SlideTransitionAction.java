@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SlideTransitionAction implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SlideTransitionAction implements Function2 {
 
     public final PageState pageState;
-    public final Modifier2 transitionSpec;
+    public final Modifier transitionSpec;
     public final float startOffset;
     public final float endOffset;
-    public final Callback3 startAlignment;
-    public final Callback3 endAlignment;
+    public final Function1 startAlignment;
+    public final Function1 endAlignment;
 
     public SlideTransitionAction(
             PageState pageState,
-            Modifier2 transitionSpec,
+            Modifier transitionSpec,
             float startOffset,
             float endOffset,
-            Callback3 startAlignment,
-            Callback3 endAlignment,
+            Function1 startAlignment,
+            Function1 endAlignment,
             int flags) {
 
         this.pageState = pageState;
@@ -30,7 +35,7 @@ public final class SlideTransitionAction implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         // Each call lays out the legend again with the stored arguments and returns the unit
         // marker.
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
 
         ((Integer) changed).getClass();
 

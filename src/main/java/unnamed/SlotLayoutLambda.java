@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards its stored slots to ComposeHelper.contentWithButtons. The field
  * changed is what gets passed on.
  */
-public final class SlotLayoutLambda implements ct4 {
+public final class SlotLayoutLambda implements Function2 {
     public final int changed;
-    public final fe2 content;
-    public final ct4 background;
-    public final ct4 footer;
-    public final ct4 header;
+    public final ComposableLambdaImpl content;
+    public final Function2 background;
+    public final Function2 footer;
+    public final Function2 header;
     public final wy7 shape;
-    public final ct4 overlay;
+    public final Function2 overlay;
 
-    public SlotLayoutLambda(int changed, ct4 header, fe2 content, ct4 footer, ct4 overlay, wy7 shape, ct4 background) {
+    public SlotLayoutLambda(int changed, Function2 header, ComposableLambdaImpl content, Function2 footer, Function2 overlay, wy7 shape, Function2 background) {
         this.changed = changed;
         this.header = header;
         this.content = content;
@@ -24,15 +29,15 @@ public final class SlotLayoutLambda implements ct4 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        iv4 composer = (iv4)object;
+        Composer composer = (Composer)object;
         int changed = ((Number)object2).intValue();
         // Here changed is the invocation flag, not the field. The work is skipped only when the
         // low two bits are exactly 2.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeHelper.contentWithButtons(this.changed, this.header, this.content, this.footer, this.overlay, this.shape, this.background, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

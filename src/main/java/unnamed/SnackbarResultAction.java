@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 completes the snackbar as dismissed and returns true. Any other kind completes it as
  * action performed and returns Unit.
@@ -26,7 +28,7 @@ public final class SnackbarResultAction implements NoArgFunction
                 if (pending.state() instanceof IncompleteState) {
                     pending.resumeWith(SnackbarOutcome.ActionPerformed);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ResultContinuation pending = session.continuation;

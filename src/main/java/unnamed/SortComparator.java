@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -16,7 +17,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 int i = 0;
-                for (Callback3 selector : (Callback3[]) this.target) {
+                for (Function1 selector : (Function1[]) this.target) {
                     int result = BillReceiptHomeA.compareNullable((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (result != 0) {
                         i = result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Wraps the Lazy without forcing it at construction.
  */

@@ -9,13 +9,19 @@ import io.sentry.android.replay.ReplayIntegration;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object for several bodies: `kind` picks the branch, and `first`, `second` and
  * `third` are read with a different type in each branch. Kinds 0 to 3 draw composable content, and
  * any other kind writes one replay bitmap to disk.
  */
-public final class SplashContentLambda extends rn6 implements ct4 {
+public final class SplashContentLambda extends rn6 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,24 +45,24 @@ public final class SplashContentLambda extends rn6 implements ct4 {
         // kind, obj is the replay and obj2 is a long.
         switch (this.kind) {
             case 0:
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                vac unit = vac.a;
+                Unit unit = Unit.INSTANCE;
                 go2 coroutineScopeHolder = (go2) this.second;
                 // When the low two bits of the flags equal 2 and composer2.z() returns true, the
                 // whole body is skipped through Q(). Nothing below runs, and `first` is not
                 // written.
-                if ((iIntValue & 3) == 2 && composer2.z()) {
-                    composer2.Q();
+                if ((iIntValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ((py7) this.first).setValue(unit);
+                    ((MutableState) this.first).setValue(unit);
                     // Snapshot of `b` taken before j(). If `b` differs once drawing ends, kre.j
                     // runs with `third`.
                     int i3 = coroutineScopeHolder.b;
                     coroutineScopeHolder.j();
                     // Every X(key) here is closed by p(false) before the `b` comparison, so the
                     // start and end calls stay balanced.
-                    composer2.X(711772070);
+                    composer2.startReplaceGroup(711772070);
                     go2 coroutineScopeHolderScope = (go2) coroutineScopeHolder.i().b;
                     // The four refs are created in this order, and each is later bound to exactly
                     // one go2.g call.
@@ -67,44 +73,44 @@ public final class SplashContentLambda extends rn6 implements ct4 {
                     float fDimension = fze.f(R.dimen.image_39, composer2);
                     float fDimension2 = fze.f(R.dimen.padding_16, composer2);
                     float fDimension3 = fze.f(R.dimen.padding_8, composer2);
-                    wr7 modifierCompanion = wr7.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Remember pattern: the constraint lambda is rebuilt only when the key changed
                     // or nothing is stored yet (kg2.a). Otherwise the stored instance is reused.
-                    boolean zChanged = composer2.f(constraintSetCreateRef4);
-                    Object objRememberedValue = composer2.K();
+                    boolean zChanged = composer2.changed(constraintSetCreateRef4);
+                    Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == kg2.a) {
                         objRememberedValue = new RefConstraintLambda(constraintSetCreateRef4, 0);
-                        composer2.h0(objRememberedValue);
+                        composer2.updateRememberedValue(objRememberedValue);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifierCompanion, constraintSetCreateRef, (os4) objRememberedValue), null, 0L, composer2, 31));
-                    zr7 modifier2PaddingAll = pwe.p(kz7.P(modifierCompanion, ThemeColors.borderWidthColor, u6a.b(fze.f(R.dimen.corner_12, composer2))), fze.f(R.dimen.padding_8, composer2));
-                    boolean zChanged2 = composer2.c(fDimension);
-                    Object objRememberedValue2 = composer2.K();
+                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifierCompanion, constraintSetCreateRef, (Function1) objRememberedValue), null, 0L, composer2, 31));
+                    Modifier modifier2PaddingAll = pwe.p(kz7.P(modifierCompanion, ThemeColors.borderWidthColor, u6a.b(fze.f(R.dimen.corner_12, composer2))), fze.f(R.dimen.padding_8, composer2));
+                    boolean zChanged2 = composer2.changed(fDimension);
+                    Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == kg2.a) {
                         objRememberedValue2 = new ScaledLayoutLambda(2, fDimension);
-                        composer2.h0(objRememberedValue2);
+                        composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2PaddingAll, constraintSetCreateRef4, (os4) objRememberedValue2), null, 0L, composer2, 31));
-                    zr7 modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2PaddingAll, constraintSetCreateRef4, (Function1) objRememberedValue2), null, 0L, composer2, 31));
+                    Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     // Both the ref and the dimension are keys, so a change to either one rebuilds
                     // the styler.
-                    boolean zChanged3 = composer2.f(constraintSetCreateRef4) | composer2.c(fDimension3);
-                    Object objRememberedValue3 = composer2.K();
+                    boolean zChanged3 = composer2.changed(constraintSetCreateRef4) | composer2.changed(fDimension3);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == kg2.a) {
                         objRememberedValue3 = new SpreadStyler(constraintSetCreateRef4, fDimension3, 13);
-                        composer2.h0(objRememberedValue3);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2C, constraintSetCreateRef5, (os4) objRememberedValue3), null, 0L, composer2, 31));
-                    boolean zChanged4 = composer2.f(constraintSetCreateRef5) | composer2.c(fDimension2);
-                    Object objRememberedValue4 = composer2.K();
+                    BillEditScreenB.box(composer2, ComposeUtils5.placeholder(go2.g(modifier2C, constraintSetCreateRef5, (Function1) objRememberedValue3), null, 0L, composer2, 31));
+                    boolean zChanged4 = composer2.changed(constraintSetCreateRef5) | composer2.changed(fDimension2);
+                    Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == kg2.a) {
                         objRememberedValue4 = new SpreadStyler(constraintSetCreateRef5, fDimension2, 14);
-                        composer2.h0(objRememberedValue4);
+                        composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    zr7 modifier2G = go2.g(modifierCompanion, constraintSetCreateRef6, (os4) objRememberedValue4);
-                    long j = ((AppColors) composer2.j(LocalAppColors.INSTANCE)).cardBackground;
+                    Modifier modifier2G = go2.g(modifierCompanion, constraintSetCreateRef6, (Function1) objRememberedValue4);
+                    long j = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).cardBackground;
                     BillEditScreenB.box(composer2, ComposeUtils5.placeholder(modifier2G, u6a.b(fze.f(R.dimen.corner_16, composer2)), j, composer2, 7));
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // A changed `b` means j() work happened during the body, and the `third`
                     // callback is then handed to kre.j.
                     if (coroutineScopeHolder.b != i3) {
@@ -113,97 +119,97 @@ public final class SplashContentLambda extends rn6 implements ct4 {
                 }
                 return unit;
             case 1:
-                iv4 composer3 = (iv4) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue1 = ((Number) obj2).intValue();
-                vac unit2 = vac.a;
+                Unit unit2 = Unit.INSTANCE;
                 go2 coroutineScopeHolder2 = (go2) this.second;
-                if ((iIntValue1 & 3) == 2 && composer3.z()) {
-                    composer3.Q();
+                if ((iIntValue1 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ((py7) this.first).setValue(unit2);
+                    ((MutableState) this.first).setValue(unit2);
                     int i4 = coroutineScopeHolder2.b;
                     coroutineScopeHolder2.j();
-                    composer3.X(1817938121);
+                    composer3.startReplaceGroup(1817938121);
                     go2 scope = (go2) coroutineScopeHolder2.i().b;
                     wn2 constraintSetCreateRef7 = scope.h();
                     wn2 constraintSetCreateRef8 = scope.h();
                     wn2 constraintSetCreateRef9 = scope.h();
                     wn2 constraintSetCreateRef10 = scope.h();
                     wn2 constraintSetCreateRef11 = scope.h();
-                    wr7 modifierCompanion2 = wr7.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     float fDimension4 = fze.f(R.dimen.padding_16, composer3);
                     float fDimension5 = fze.f(R.dimen.padding_16, composer3);
-                    zr7 modifier2K = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion2, fze.f(R.dimen.padding_16, composer3), fDimension4, 0.0f, fDimension5, 4), 54.0f);
-                    Object objRememberedValue5 = composer3.K();
-                    uj5 emptyComposerKey = kg2.a;
+                    Modifier modifier2K = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion2, fze.f(R.dimen.padding_16, composer3), fDimension4, 0.0f, fDimension5, 4), 54.0f);
+                    Object objRememberedValue5 = composer3.rememberedValue();
+                    Object emptyComposerKey = kg2.a;
                     // No key is checked, so the value is stored once and kept for the life of this
                     // composition.
                     if (objRememberedValue5 == emptyComposerKey) {
                         objRememberedValue5 = UiActionFunction.CIRCLE_CONSTRAINT;
-                        composer3.h0(objRememberedValue5);
+                        composer3.updateRememberedValue(objRememberedValue5);
                     }
-                    zr7 modifier2G2 = go2.g(modifier2K, constraintSetCreateRef7, (os4) objRememberedValue5);
+                    Modifier modifier2G2 = go2.g(modifier2K, constraintSetCreateRef7, (Function1) objRememberedValue5);
                     // The corner value 54 equals the 54 passed for the size just above, so both
                     // numbers must change together.
                     t6a roundedCorners = u6a.b(54.0f);
                     au3 colorLocal = LocalAppColors.INSTANCE;
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(modifier2G2, roundedCorners, ((AppColors) composer3.j(colorLocal)).placeholder, composer3, 7));
-                    zr7 modifier2D = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 119.0f), 11.0f);
-                    boolean zChanged5 = composer3.f(constraintSetCreateRef7);
-                    Object objRememberedValue6 = composer3.K();
+                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(modifier2G2, roundedCorners, ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    Modifier modifier2D = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 119.0f), 11.0f);
+                    boolean zChanged5 = composer3.changed(constraintSetCreateRef7);
+                    Object objRememberedValue6 = composer3.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == emptyComposerKey) {
                         // Each of the three bars below is anchored through a lambda that receives
                         // the previous bar's ref.
                         objRememberedValue6 = new RefConstraintLambda(constraintSetCreateRef7, 9);
-                        composer3.h0(objRememberedValue6);
+                        composer3.updateRememberedValue(objRememberedValue6);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D, constraintSetCreateRef8, (os4) objRememberedValue6), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.j(colorLocal)).placeholder, composer3, 7));
-                    zr7 modifier2D2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 88.0f), 11.0f);
-                    boolean zChanged6 = composer3.f(constraintSetCreateRef8);
-                    Object objRememberedValue7 = composer3.K();
+                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D, constraintSetCreateRef8, (Function1) objRememberedValue6), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    Modifier modifier2D2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 88.0f), 11.0f);
+                    boolean zChanged6 = composer3.changed(constraintSetCreateRef8);
+                    Object objRememberedValue7 = composer3.rememberedValue();
                     if (zChanged6 || objRememberedValue7 == emptyComposerKey) {
                         objRememberedValue7 = new RefConstraintLambda(constraintSetCreateRef8, 10);
-                        composer3.h0(objRememberedValue7);
+                        composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D2, constraintSetCreateRef9, (os4) objRememberedValue7), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.j(colorLocal)).placeholder, composer3, 7));
+                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D2, constraintSetCreateRef9, (Function1) objRememberedValue7), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
                     // This call runs only after ref8 and ref9 have both been bound to their boxes.
                     coroutineScopeHolder2.e(new ds6[]{constraintSetCreateRef8, constraintSetCreateRef9}, p26.e);
-                    zr7 modifier2D3 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 63.0f), 11.0f);
-                    boolean zChanged7 = composer3.f(constraintSetCreateRef8);
-                    Object objRememberedValue8 = composer3.K();
+                    Modifier modifier2D3 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 63.0f), 11.0f);
+                    boolean zChanged7 = composer3.changed(constraintSetCreateRef8);
+                    Object objRememberedValue8 = composer3.rememberedValue();
                     if (zChanged7 || objRememberedValue8 == emptyComposerKey) {
                         // The third bar is anchored to ref8 as well, not to ref9.
                         objRememberedValue8 = new RefConstraintLambda(constraintSetCreateRef8, 11);
-                        composer3.h0(objRememberedValue8);
+                        composer3.updateRememberedValue(objRememberedValue8);
                     }
-                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D3, constraintSetCreateRef10, (os4) objRememberedValue8), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.j(colorLocal)).placeholder, composer3, 7));
-                    boolean zChanged8 = composer3.f(constraintSetCreateRef8) | composer3.f(constraintSetCreateRef10);
-                    Object objRememberedValue9 = composer3.K();
+                    BillEditScreenB.box(composer3, ComposeUtils5.placeholder(go2.g(modifier2D3, constraintSetCreateRef10, (Function1) objRememberedValue8), u6a.b(fze.f(R.dimen.corner_6, composer3)), ((AppColors) composer3.consume(colorLocal)).placeholder, composer3, 7));
+                    boolean zChanged8 = composer3.changed(constraintSetCreateRef8) | composer3.changed(constraintSetCreateRef10);
+                    Object objRememberedValue9 = composer3.rememberedValue();
                     if (zChanged8 || objRememberedValue9 == emptyComposerKey) {
                         // Keyed on both ref8 and ref10, because the final content is placed
                         // relative to both.
                         objRememberedValue9 = new ConstraintSetApplier(constraintSetCreateRef8, constraintSetCreateRef10, 20);
-                        composer3.h0(objRememberedValue9);
+                        composer3.updateRememberedValue(objRememberedValue9);
                     }
-                    PlaceholderContent.render(0, composer3, go2.g(modifierCompanion2, constraintSetCreateRef11, (os4) objRememberedValue9));
-                    composer3.p(false);
+                    PlaceholderContent.render(0, composer3, go2.g(modifierCompanion2, constraintSetCreateRef11, (Function1) objRememberedValue9));
+                    composer3.endReplaceGroup();
                     if (coroutineScopeHolder2.b != i4) {
                         kre.j((ms4) this.third, composer3);
                     }
                 }
                 return unit2;
             case 2:
-                vac unit3 = vac.a;
-                iv4 composer4 = (iv4) obj;
+                Unit unit3 = Unit.INSTANCE;
+                Composer composer4 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 go2 coroutineScopeHolder3 = (go2) this.second;
-                if ((iIntValue2 & 3) == 2 && composer4.z()) {
-                    composer4.Q();
+                if ((iIntValue2 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    ((py7) this.first).setValue(unit3);
+                    ((MutableState) this.first).setValue(unit3);
                     int i6 = coroutineScopeHolder3.b;
                     coroutineScopeHolder3.j();
-                    composer4.X(-874138825);
+                    composer4.startReplaceGroup(-874138825);
                     go2 scope2 = (go2) coroutineScopeHolder3.i().b;
                     wn2 constraintSetCreateRef12 = scope2.h();
                     wn2 constraintSetCreateRef13 = scope2.h();
@@ -213,107 +219,107 @@ public final class SplashContentLambda extends rn6 implements ct4 {
                     zb7 compositionResult = vzd.g(new ac7(R.raw.splash), composer4);
                     mb7 animationState = g2e.d((sb7) compositionResult.getValue(), composer4, 956);
                     sb7 composition = (sb7) compositionResult.getValue();
-                    boolean zChanged9 = composer4.f(animationState);
-                    Object objRememberedValue10 = composer4.K();
+                    boolean zChanged9 = composer4.changed(animationState);
+                    Object objRememberedValue10 = composer4.rememberedValue();
                     if (zChanged9 || objRememberedValue10 == kg2.a) {
                         // Keyed on animationState, so a new state object gets a fresh progress
                         // lambda.
                         objRememberedValue10 = new ProgressLambda(animationState, 1);
-                        composer4.h0(objRememberedValue10);
+                        composer4.updateRememberedValue(objRememberedValue10);
                     }
-                    wr7 modifierCompanion3 = wr7.a;
-                    boolean zChanged10 = composer4.f(constraintSetCreateRef13);
-                    Object objRememberedValue11 = composer4.K();
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    boolean zChanged10 = composer4.changed(constraintSetCreateRef13);
+                    Object objRememberedValue11 = composer4.rememberedValue();
                     if (zChanged10 || objRememberedValue11 == kg2.a) {
                         objRememberedValue11 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 9);
-                        composer4.h0(objRememberedValue11);
+                        composer4.updateRememberedValue(objRememberedValue11);
                     }
-                    kad.d(composition, (ms4) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (os4) objRememberedValue11), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer4, 0, 0, 131064);
+                    kad.d(composition, (ms4) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (Function1) objRememberedValue11), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer4, 0, 0, 131064);
                     float fDimension6 = fze.f(R.dimen.padding_16, composer4);
-                    zr7 modifier2PaddingEachDefaulted = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_16, composer4), 0.0f, 0.0f, 13);
+                    Modifier modifier2PaddingEachDefaulted = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_16, composer4), 0.0f, 0.0f, 13);
                     // The title constraint depends on the spacing and on both neighbouring refs. A
                     // change to any of the three rebuilds it.
-                    boolean zChanged11 = composer4.c(fDimension6) | composer4.f(constraintSetCreateRef12) | composer4.f(constraintSetCreateRef14);
-                    Object objRememberedValue12 = composer4.K();
+                    boolean zChanged11 = composer4.changed(fDimension6) | composer4.changed(constraintSetCreateRef12) | composer4.changed(constraintSetCreateRef14);
+                    Object objRememberedValue12 = composer4.rememberedValue();
                     if (zChanged11 || objRememberedValue12 == kg2.a) {
                         objRememberedValue12 = new BetweenRefsConstraintLambda(fDimension6, constraintSetCreateRef12, constraintSetCreateRef14);
-                        composer4.h0(objRememberedValue12);
+                        composer4.updateRememberedValue(objRememberedValue12);
                     }
-                    zr7 modifier2G3 = go2.g(modifier2PaddingEachDefaulted, constraintSetCreateRef13, (os4) objRememberedValue12);
+                    Modifier modifier2G3 = go2.g(modifier2PaddingEachDefaulted, constraintSetCreateRef13, (Function1) objRememberedValue12);
                     String stringRes = ive.e(R.string.splash_screen_title, composer4);
                     gtb textStyleLight16 = TextStyleProvider.light16(composer4);
                     au3 colorLocal2 = LocalAppColors.INSTANCE;
-                    jsb.b(stringRes, modifier2G3, ((AppColors) composer4.j(colorLocal2)).primaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
-                    zr7 modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
-                    boolean zChanged12 = composer4.f(constraintSetCreateRef13);
-                    Object objRememberedValue13 = composer4.K();
+                    jsb.b(stringRes, modifier2G3, ((AppColors) composer4.consume(colorLocal2)).primaryText, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleLight16, composer4, 0, 0, 130040);
+                    Modifier modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
+                    boolean zChanged12 = composer4.changed(constraintSetCreateRef13);
+                    Object objRememberedValue13 = composer4.rememberedValue();
                     if (zChanged12 || objRememberedValue13 == kg2.a) {
                         objRememberedValue13 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 10);
-                        composer4.h0(objRememberedValue13);
+                        composer4.updateRememberedValue(objRememberedValue13);
                     }
-                    zr7 modifier2G4 = go2.g(modifier2PaddingEachDefaulted2, constraintSetCreateRef14, (os4) objRememberedValue13);
+                    Modifier modifier2G4 = go2.g(modifier2PaddingEachDefaulted2, constraintSetCreateRef14, (Function1) objRememberedValue13);
                     String descriptionRes = ive.e(R.string.splash_screen_description, composer4);
                     gtb textStyleBold10 = TextStyleProvider.bold10(composer4);
-                    jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.j(colorLocal2)).secondary, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
+                    jsb.b(descriptionRes, modifier2G4, ((AppColors) composer4.consume(colorLocal2)).secondary, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, textStyleBold10, composer4, 0, 0, 130040);
                     // The three refs are passed in top-to-bottom order: animation, title, then
                     // description.
                     coroutineScopeHolder3.e(new ds6[]{constraintSetCreateRef12, constraintSetCreateRef13, constraintSetCreateRef14}, p26.f);
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     if (coroutineScopeHolder3.b != i6) {
                         kre.j((ms4) this.third, composer4);
                     }
                 }
                 return unit3;
             case 3:
-                iv4 composer5 = (iv4) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                vac unit4 = vac.a;
+                Unit unit4 = Unit.INSTANCE;
                 go2 coroutineScopeHolder4 = (go2) this.second;
-                if ((iIntValue3 & 3) == 2 && composer5.z()) {
-                    composer5.Q();
+                if ((iIntValue3 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    ((py7) this.first).setValue(unit4);
+                    ((MutableState) this.first).setValue(unit4);
                     int i5 = coroutineScopeHolder4.b;
                     coroutineScopeHolder4.j();
-                    composer5.X(656302711);
+                    composer5.startReplaceGroup(656302711);
                     go2 coroutineScopeHolderScope2 = (go2) coroutineScopeHolder4.i().b;
                     wn2 constraintSetCreateRef15 = coroutineScopeHolderScope2.h();
                     wn2 constraintSetCreateRef16 = coroutineScopeHolderScope2.h();
                     wn2 constraintSetCreateRef17 = coroutineScopeHolderScope2.h();
-                    wr7 modifierCompanion4 = wr7.a;
-                    Object objRememberedValue14 = composer5.K();
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
+                    Object objRememberedValue14 = composer5.rememberedValue();
                     if (objRememberedValue14 == kg2.a) {
                         objRememberedValue14 = StaticConstraintLambda.BAR_CONSTRAINT;
-                        composer5.h0(objRememberedValue14);
+                        composer5.updateRememberedValue(objRememberedValue14);
                     }
-                    zr7 modifier2G5 = go2.g(modifierCompanion4, constraintSetCreateRef15, (os4) objRememberedValue14);
+                    Modifier modifier2G5 = go2.g(modifierCompanion4, constraintSetCreateRef15, (Function1) objRememberedValue14);
                     // Width fraction 0.4 and weight 1.0 are fixed here. Only the corner and color
                     // come from the theme.
-                    zr7 modifier2J = lf7.j(androidx.compose.foundation.layout.b.c(modifier2G5, 0.4f), 1.0f, false);
+                    Modifier modifier2J = lf7.j(androidx.compose.foundation.layout.b.c(modifier2G5, 0.4f), 1.0f, false);
                     au3 colorLocal3 = LocalAppColors.INSTANCE;
-                    BillEditScreenB.box(composer5, CornerBackground.roundedBackground(R.dimen.corner_10, ((AppColors) composer5.j(colorLocal3)).secondary, composer5, modifier2J));
-                    zr7 modifier2K2 = androidx.compose.foundation.layout.b.k(modifierCompanion4, fze.f(R.dimen.image_24, composer5));
+                    BillEditScreenB.box(composer5, CornerBackground.roundedBackground(R.dimen.corner_10, ((AppColors) composer5.consume(colorLocal3)).secondary, composer5, modifier2J));
+                    Modifier modifier2K2 = androidx.compose.foundation.layout.b.k(modifierCompanion4, fze.f(R.dimen.image_24, composer5));
                     // The spinner is placed against both the bar (ref15) and the label (ref17).
                     // The label is in turn placed against the bar and the spinner.
-                    boolean zChanged13 = composer5.f(constraintSetCreateRef15) | composer5.f(constraintSetCreateRef17);
-                    Object objRememberedValue15 = composer5.K();
+                    boolean zChanged13 = composer5.changed(constraintSetCreateRef15) | composer5.changed(constraintSetCreateRef17);
+                    Object objRememberedValue15 = composer5.rememberedValue();
                     if (zChanged13 || objRememberedValue15 == kg2.a) {
                         objRememberedValue15 = new TwoRefConstraintLambda(constraintSetCreateRef15, constraintSetCreateRef17, 5);
-                        composer5.h0(objRememberedValue15);
+                        composer5.updateRememberedValue(objRememberedValue15);
                     }
-                    qh9.a(go2.g(modifier2K2, constraintSetCreateRef16, (os4) objRememberedValue15), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
-                    boolean zChanged14 = composer5.f(constraintSetCreateRef15) | composer5.f(constraintSetCreateRef16);
-                    Object objRememberedValue16 = composer5.K();
+                    qh9.a(go2.g(modifier2K2, constraintSetCreateRef16, (Function1) objRememberedValue15), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
+                    boolean zChanged14 = composer5.changed(constraintSetCreateRef15) | composer5.changed(constraintSetCreateRef16);
+                    Object objRememberedValue16 = composer5.rememberedValue();
                     if (zChanged14 || objRememberedValue16 == kg2.a) {
                         objRememberedValue16 = new TwoRefConstraintLambda(constraintSetCreateRef15, constraintSetCreateRef16, 6);
-                        composer5.h0(objRememberedValue16);
+                        composer5.updateRememberedValue(objRememberedValue16);
                     }
-                    zr7 modifier2G6 = go2.g(modifierCompanion4, constraintSetCreateRef17, (os4) objRememberedValue16);
+                    Modifier modifier2G6 = go2.g(modifierCompanion4, constraintSetCreateRef17, (Function1) objRememberedValue16);
                     gtb textStyleMedium16 = TextStyleProvider.medium16(composer5);
                     // This label is a fixed literal rather than a string resource, so it does not
                     // follow the app's string resources.
-                    jsb.b("در حال دریافت اطلاعات", modifier2G6, ((AppColors) composer5.j(colorLocal3)).labelText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium16, composer5, 6, 0, 131064);
-                    composer5.p(false);
+                    jsb.b("در حال دریافت اطلاعات", modifier2G6, ((AppColors) composer5.consume(colorLocal3)).labelText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium16, composer5, 6, 0, 131064);
+                    composer5.endReplaceGroup();
                     if (coroutineScopeHolder4.b != i5) {
                         kre.j((ms4) this.third, composer5);
                     }
@@ -377,7 +383,7 @@ public final class SplashContentLambda extends rn6 implements ct4 {
                         throw sneakyThrow(e);
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,17 @@ import com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationC
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base type for interpolators that map a time to one or more values, created through
@@ -19,12 +30,12 @@ import java.util.List;
  */
 public abstract class SplineInterpolator {
     public static final int DEFAULT_INDEX = 0;
-    public static final ComposableLambda FieldSafeAreaComponent;
+    public static final ComposableLambdaImpl FieldSafeAreaComponent;
 
     static {
         // This is built once when the class loads, and every use shares the same instance.
         ComposableBodyLambdas body = new ComposableBodyLambdas(10);
-        FieldSafeAreaComponent = new ComposableLambda(body, false, 643657741);
+        FieldSafeAreaComponent = new ComposableLambdaImpl(643657741, false, body);
     }
 
     public abstract void getDerivative(double t, double[] v);
@@ -86,13 +97,13 @@ public abstract class SplineInterpolator {
         // 4, 32 and 256 mean changed. With all three unchanged, dirty & 0x93 is 2|16|128 = 146 and
         // the body is skipped. A changed contact gives 2|32|128, which masks to 130, so the body
         // runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingWithMask(modifier,
                     Dimens.dimension(R.dimen.padding_12, composer), 0.0F, Dimens.dimension(R.dimen.padding_12, composer), 0.0F,
                     10), 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Each rememberedValue() call reads the next slot of this group, so these remember
             // steps must run in the same order on every pass. Inserting or moving one shifts every
@@ -144,15 +155,15 @@ public abstract class SplineInterpolator {
                     ComposableLambdas.rememberLambda(1200550679, true,
                             new ContactItemContentLambdas(producedState, swipeScope, onReset, contact, selected, 1), composer),
                     swipeActions, composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when the body read no state that can trigger recomposition.
         // Otherwise the block stored here re-invokes this function with the arguments it captures.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactItemRestartLambdas(modifier, contact, selected, changed, 1);
+            restartScope.updateScope(new ContactItemRestartLambdas(modifier, contact, selected, changed, 1));
         }
     }
 
@@ -160,7 +171,7 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(1538362140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(Modifier.Companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -176,7 +187,7 @@ public abstract class SplineInterpolator {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onDeleteClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Layout direction is forced to right-to-left for all the content of the item.
             CompositionLocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
                     ComposableLambdas.rememberLambda(-114864548, true, new ContactLambdas(onDeleteClick, card, cards), composer),
@@ -184,9 +195,9 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DestinationCardRestartLambdas(card, cards, onDeleteClick, changed);
+            restartScope.updateScope(new DestinationCardRestartLambdas(card, cards, onDeleteClick, changed));
         }
     }
 
@@ -200,9 +211,9 @@ public abstract class SplineInterpolator {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(hintRes) ? 32 : 16) : dirty;
         // With two arguments, both unchanged gives 2|16 = 18, and the body is then skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (((dirtyAll & 0x13) != 18 || !composer.getSkipping())) {
             Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_10, composer,
-                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F));
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
             CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
             Modifier fieldModifier = Backgrounds.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surfaceColor,
                     SwipeComponents.DEFAULT_SHAPE);
@@ -231,14 +242,14 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchFieldRestartLambdas(queryState, hintRes, changed, 1);
+            restartScope.updateScope(new SearchFieldRestartLambdas(queryState, hintRes, changed, 1));
         }
     }
 
     public static final void ColoredTextField(final ItemRowScope rowScope, final boolean selected, final Function0 onClick,
-            final ComposableLambda icon, final Modifier modifier, final ComposableLambda selectedIcon, boolean enabled,
+            final ComposableLambdaImpl icon, final Modifier modifier, final ComposableLambdaImpl selectedIcon, boolean enabled,
             final Function2 label, final boolean alwaysShowLabel, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null onClick before any group is opened, so
         // this failure leaves the composer's groups balanced.
@@ -266,7 +277,7 @@ public abstract class SplineInterpolator {
                 ? selectedIconDirty | (composer.changedInstance(label) ? 8388608 : 4194304) : selectedIconDirty) | 0x6000000;
         boolean showLabel = true;
         Modifier itemModifier;
-        if (composer.shouldExecute(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
+        if (((0x2492493 & allDirty) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of changed marks a forced restart. While the defaults computed earlier stay
             // valid, the values carried back by the restart lambda are reused instead of being
@@ -276,11 +287,11 @@ public abstract class SplineInterpolator {
                 itemModifier = modifier;
                 showLabel = alwaysShowLabel;
             } else {
-                itemModifier = ModifierCompanion.INSTANCE;
+                itemModifier = Modifier.Companion;
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableLambda shownIcon = selected ? selectedIcon : icon;
+            ComposableLambdaImpl shownIcon = selected ? selectedIcon : icon;
             CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
             long accentIcon = ((ColorScheme) composer.consume(colorsKey)).accentColor;
             long secondaryColor = Colors.SECONDARY_COLOR;
@@ -323,10 +334,10 @@ public abstract class SplineInterpolator {
             itemModifier = modifier;
             showLabel = alwaysShowLabel;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationItemRestartLambdas(rowScope, selected, onClick, icon, itemModifier, selectedIcon,
-                    enabled, label, showLabel, changed);
+            restartScope.updateScope(new NavigationItemRestartLambdas(rowScope, selected, onClick, icon, itemModifier, selectedIcon,
+                    enabled, label, showLabel, changed));
         }
     }
 
@@ -336,11 +347,11 @@ public abstract class SplineInterpolator {
         // forced pass makes the second argument true.
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             CompositionLocalKey colorsKey = ThemeColors.LOCAL_COLORS;
             long baseColor = Colors.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).baseColor);
             long highlightColor = ((ColorScheme) composer.consume(colorsKey)).highlightColor;
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_16, composer,
                     Paddings.paddingWithMask(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 0.0F,
                             Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13));
@@ -362,16 +373,16 @@ public abstract class SplineInterpolator {
             float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new LayoutSupport(3)),
                     centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             // Each startReusableNode opens a node group: the outer row here, then the weighted
             // column, then the inner row. The three endGroup(true) calls at the end close them in
             // reverse order, so any added node needs its own matching endGroup.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below apply the current values to it.
             if (inserting) {
@@ -379,15 +390,15 @@ public abstract class SplineInterpolator {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, composer, rowHash);
             Updater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             Boxes.box(0, composer,
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
@@ -397,11 +408,11 @@ public abstract class SplineInterpolator {
             float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new LayoutSupport(3)), Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -416,11 +427,11 @@ public abstract class SplineInterpolator {
             float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             RowMeasurePolicy innerPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(innerSpacing, true, new LayoutSupport(3)),
                     centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, resultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -435,16 +446,16 @@ public abstract class SplineInterpolator {
             Boxes.box(0, composer,
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShimmerRestartLambdas(resultModifier, changed, 21);
+            restartScope.updateScope(new ShimmerRestartLambdas(resultModifier, changed, 21));
         }
     }
 
@@ -452,7 +463,7 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(1931400661);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(contacts) ? 32 : 16)
                 | (composer.changed(query) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             // The dropdown starts collapsed and keeps its expanded flag across recompositions.
             if (rememberedValue == ComposerMarkers.EMPTY) {
@@ -468,9 +479,9 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactLambdas(modifier, contacts, query, changed, 11);
+            restartScope.updateScope(new ContactLambdas(modifier, contacts, query, changed, 11));
         }
     }
 
@@ -478,7 +489,7 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(1159302425);
         int dirty = changed | (composer.changed(contactSearchState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
                 | (composer.changedInstance(onDebtPayment) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             SlotMarker empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
@@ -533,7 +544,7 @@ public abstract class SplineInterpolator {
                             throw ComposeErrors.unexpectedState(1693130287, composer, false);
                         }
                         composer.startReplaceGroup(947474375);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(947985658);
                         Object rememberedDismiss = composer.rememberedValue();
@@ -542,7 +553,7 @@ public abstract class SplineInterpolator {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         PermissionDialogs.permissionDialog((Function0) rememberedDismiss, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(947837664);
@@ -553,7 +564,7 @@ public abstract class SplineInterpolator {
                         composer.updateRememberedValue(rememberedSettings);
                     }
                     PermissionDialogs.permissionDialog((Function0) rememberedSettings, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(947528346);
@@ -564,21 +575,21 @@ public abstract class SplineInterpolator {
                 // from bits 10-12 to bits 13-15 (<< 3).
                 SearchContactsContent(contactSearchState, queryState, searchQuery, onContactSelected, listState, composer,
                         dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PermissionContentRestartLambdas(contactSearchState, onContactSelected, onDebtPayment,
-                    listState, changed, 1);
+            restartScope.updateScope(new PermissionContentRestartLambdas(contactSearchState, onContactSelected, onDebtPayment,
+                    listState, changed, 1));
         }
     }
 
-    public static final void CustomTabRow(final ComposableLambda content, Composer composer, final int changed) {
+    public static final void CustomTabRow(final ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.startRestartGroup(603743781);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             TabState tabState = (TabState) (rememberedValue == ComposerMarkers.EMPTY
                     ? ComposeHelpers.rememberTabState(0, composer) : rememberedValue);
@@ -587,8 +598,8 @@ public abstract class SplineInterpolator {
             int selectedIndex = tabState.selectedIndex();
             long backgroundColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
             Modifier modifier = androidx.compose.foundation.layout.b.c(
-                    Clips.clip(ModifierCompanion.INSTANCE, RoundedShapes.defaultRoundedShape()), 1.0F);
-            ComposableLambda tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
+                    Clips.clip(Modifier.Companion, RoundedShapes.defaultRoundedShape()), 1.0F);
+            ComposableLambdaImpl tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
             TabRows.tabRow(selectedIndex, modifier, backgroundColor, 0L, StyleDefaults.TAB_INDICATOR, StyleDefaults.TAB_DIVIDER,
                     tabs, composer, 1794048);
             // Index 1 matches the second title (contactsLabel). Every other index, including 0,
@@ -598,9 +609,9 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabRowRestartLambdas(content, changed, 8);
+            restartScope.updateScope(new TabRowRestartLambdas(content, changed, 8));
         }
     }
 
@@ -615,7 +626,7 @@ public abstract class SplineInterpolator {
                 | 0x2000;
         ContactsViewModel resolvedViewModel;
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -633,7 +644,7 @@ public abstract class SplineInterpolator {
                 CreationExtras extras = ViewModelOwners.creationExtras(owner);
                 resolvedViewModel = (ContactsViewModel) ViewModelResolvers.resolveViewModel(
                         KotlinClasses.kotlinClass(ContactsViewModel.class), owner, resolvedScope, extras, composer);
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
@@ -674,7 +685,7 @@ public abstract class SplineInterpolator {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
-            ComposableLambda content = ComposableLambdas.rememberLambda(1498749514, true,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1498749514, true,
                     new ContactsScreenContentLambdas(hostState, coroutineScope, sheetState, onDismiss, state, actions, onAction,
                             result, onSelect, resolvedViewModel), composer);
             BottomSheets.modalBottomSheet(dismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
@@ -684,10 +695,10 @@ public abstract class SplineInterpolator {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactsScreenRestartLambdas(resolvedModifier, onDismiss, onSelect, onAction,
-                    resolvedViewModel, changed, 29);
+            restartScope.updateScope(new ContactsScreenRestartLambdas(resolvedModifier, onDismiss, onSelect, onAction,
+                    resolvedViewModel, changed, 29));
         }
     }
 
@@ -702,24 +713,24 @@ public abstract class SplineInterpolator {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(listState) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             SearchState value = (SearchState) contactSearchState.getValue();
             // Loading and error are checked before success. Any other SearchState subtype throws.
             if (value instanceof SearchLoading) {
                 composer.startReplaceGroup(-579105854);
                 LoadingIndicator(0, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (value instanceof SearchError) {
                 composer.startReplaceGroup(-579017628);
                 // The third argument, 1, is Toast.LENGTH_LONG.
                 Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof SearchSuccess)) {
                     throw ComposeErrors.unexpectedState(-2096891924, composer, false);
                 }
                 composer.startReplaceGroup(-578801155);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
                 SearchHintText(searchQueryState, R.string.searchInContacts, composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.dimension(R.dimen.padding_12, composer)));
@@ -739,15 +750,15 @@ public abstract class SplineInterpolator {
                 }
                 LazyLists.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null,
                         (Function1) rememberedValue, composer, dirty >> 9 & 0x70, 492);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchContactsRestartLambdas(contactSearchState, searchQueryState, searchQuery,
-                    onContactSelected, listState, changed, 1);
+            restartScope.updateScope(new SearchContactsRestartLambdas(contactSearchState, searchQueryState, searchQuery,
+                    onContactSelected, listState, changed, 1));
         }
     }
 
@@ -755,7 +766,7 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(683732090);
         int dirty = changed | (composer.changed(searchState) ? 4 : 2) | (composer.changed(cards) ? 32 : 16)
                 | (composer.changedInstance(onCardSelected) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             SlotMarker empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
@@ -768,17 +779,17 @@ public abstract class SplineInterpolator {
             if (value instanceof SearchError) {
                 composer.startReplaceGroup(-1966792704);
                 Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (value instanceof SearchLoading) {
                 composer.startReplaceGroup(-1966615074);
                 LoadingIndicator(0, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof SearchSuccess)) {
                     throw ComposeErrors.unexpectedState(-63446502, composer, false);
                 }
                 composer.startReplaceGroup(-1966494825);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 LayoutHelpers.verticalSpacer(R.dimen.padding_16, composer, base, composer);
                 SearchHintText(queryState, R.string.searchInDestinationCards, composer, 6);
                 LayoutHelpers.verticalSpacer(R.dimen.padding_12, composer, base, composer);
@@ -800,14 +811,14 @@ public abstract class SplineInterpolator {
                 }
                 LazyLists.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null,
                         (Function1) rememberedContent, composer, 0, 492);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactLambdas(searchState, cards, onCardSelected, changed, 8);
+            restartScope.updateScope(new ContactLambdas(searchState, cards, onCardSelected, changed, 8));
         }
     }
 
@@ -815,9 +826,9 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(634325340);
         int dirty = changed | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128);
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             float padding = Dimens.dimension(R.dimen.padding_8, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier listModifier = Paddings.padding(base, padding);
             float spacing = Dimens.dimension(R.dimen.padding_8, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new LayoutSupport(3));
@@ -834,9 +845,9 @@ public abstract class SplineInterpolator {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SavedCardsRestartLambdas(resolvedModifier, items, query, onItemClick, changed);
+            restartScope.updateScope(new SavedCardsRestartLambdas(resolvedModifier, items, query, onItemClick, changed));
         }
     }
 
@@ -865,9 +876,9 @@ public abstract class SplineInterpolator {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             TopBarColors colors = Paddings.topAppBarColors(composer);
             TopBars.centerTopBar(resolvedModifier, null,
@@ -878,9 +889,9 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScaffoldRestartLambdas(resolvedModifier, action, title, onBack, changed, defaults, 9);
+            restartScope.updateScope(new ScaffoldRestartLambdas(resolvedModifier, action, title, onBack, changed, defaults, 9));
         }
     }
 
@@ -888,19 +899,19 @@ public abstract class SplineInterpolator {
         composer.startRestartGroup(-737279835);
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float verticalPadding = Dimens.dimension(R.dimen.padding_30, composer);
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Defaults.TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -914,28 +925,28 @@ public abstract class SplineInterpolator {
                     androidx.compose.foundation.layout.b.k(resultModifier, 50.0F), 0.0F,
                     Dimens.dimension(R.dimen.padding_16, composer), 1), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             // This closes the single node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadingRestartLambdas(resultModifier, changed, 10);
+            restartScope.updateScope(new LoadingRestartLambdas(resultModifier, changed, 10));
         }
     }
 
-    public static final void FramedContent(final Modifier modifier, final ComposableLambda content, Composer composer, int changed) {
+    public static final void FramedContent(final Modifier modifier, final ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1741512668);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             NavigationBars.navigationBar(modifier, 0L, Colors.CONTAINER_COLOR, null, content, composer, dirty & 0xe | 0x30c00);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationBarRestartLambdas(modifier, content, changed, 0);
+            restartScope.updateScope(new NavigationBarRestartLambdas(modifier, content, changed, 0));
         }
     }
 
@@ -948,9 +959,9 @@ public abstract class SplineInterpolator {
         } else {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // The list content captures no arguments, so it is remembered once and never rebuilt.
             Object rememberedValue = composer.rememberedValue();
@@ -962,9 +973,9 @@ public abstract class SplineInterpolator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EmptyStateRestartLambdas(modifier, changed, defaults, 13);
+            restartScope.updateScope(new EmptyStateRestartLambdas(modifier, changed, defaults, 13));
         }
     }
 }

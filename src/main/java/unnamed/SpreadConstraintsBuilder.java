@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * variant picks one of five layouts. Both constructors fill the same fields, so argument order
  * does not change behavior.

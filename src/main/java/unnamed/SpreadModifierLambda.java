@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // One class backs several constraint blocks; classId selects which one runs.
-public final class SpreadModifierLambda implements Callback3
+public final class SpreadModifierLambda implements Function1
 {
     public final int classId;
     public final float margin;

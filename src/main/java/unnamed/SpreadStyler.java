@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one of several fixed constraint layouts to a vn2 scope, chosen by classId, with $end as
  * the reference set and $gap as the offset.
  */
 public final class SpreadStyler
-implements os4 {
+implements Function1 {
     public final int classId;
     public final wn2 $end;
     public final float $gap;
@@ -285,7 +288,7 @@ implements os4 {
                 ao2.d(constraintScope.f, constraintSet4.f, 0.0f, 6);
             }
         }
-        return vac.a;
+        return Unit.INSTANCE;
     }
 
     /**

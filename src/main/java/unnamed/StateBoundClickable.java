@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a clickable modifier tied to a Boolean flag that starts true. The flag, the delayed task
  * and the click wrapper are remembered, so recomposition reuses them unless their inputs change.
@@ -8,9 +14,9 @@ public final class StateBoundClickable implements ComposeFunction3 {
     public final long stateKey;
     public final EventChannelHolder shape;
     public final InteractionHandle interactionSource;
-    public final Action2 onClick;
+    public final Function0 onClick;
 
-    public StateBoundClickable(long stateKey, EventChannelHolder shape, InteractionHandle interactionSource, Action2 action2) {
+    public StateBoundClickable(long stateKey, EventChannelHolder shape, InteractionHandle interactionSource, Function0 action2) {
         this.stateKey = stateKey;
         this.shape = shape;
         this.interactionSource = interactionSource;
@@ -31,7 +37,7 @@ public final class StateBoundClickable implements ComposeFunction3 {
             remembered = BillInquiryScreenKt.newStateHolder(Boolean.TRUE);
             composer.updateRememberedValue(remembered);
         }
-        BooleanState state = (BooleanState) remembered;
+        MutableState state = (MutableState) remembered;
 
         Boolean value = (Boolean) state.getValue();
         value.booleanValue();
@@ -48,9 +54,9 @@ public final class StateBoundClickable implements ComposeFunction3 {
         }
         // The current flag value goes along with the effect. Reading the flag above makes its
         // changes reach this call.
-        ComposeUtils6.rememberScopedValue((SuspendFunction2) effect, composer, value);
+        ComposeUtils6.rememberScopedValue((Function2) effect, composer, value);
 
-        Action2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean onClickChanged = composer.changed(onClick);
         Object clickAction = composer.rememberedValue();
         // The wrapper is rebuilt when onClick changes, so a click never runs a stale callback.
@@ -58,11 +64,11 @@ public final class StateBoundClickable implements ComposeFunction3 {
             clickAction = new ResetFlagAction(onClick, state, 5);
             composer.updateRememberedValue(clickAction);
         }
-        Action2 wrapper = (Action2) clickAction;
+        Function0 wrapper = (Function0) clickAction;
 
-        ComposerRegistry2 value2 = androidx.compose.foundation.b.b(ModifierCompanion.INSTANCE, shape, this.interactionSource, false, null, wrapper, 28);
+        ComposerRegistry2 value2 = androidx.compose.foundation.b.b(Modifier.Companion, shape, this.interactionSource, false, null, wrapper, 28);
         // This must pair with startReplaceGroup above, with no early return in between.
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
 
         return value2;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final LoanStore owner;
     public int label;
     public Object result;
 
-    public StateContinuation(LoanStore loanStore, Continuation2 continuation) {
+    public StateContinuation(LoanStore loanStore, Continuation continuation) {
         super(continuation);
         this.owner = loanStore;
     }

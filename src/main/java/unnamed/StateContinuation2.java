@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation2 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public int label;
     public final GroupRepository repository;
     public Object result;
 
-    public StateContinuation2(GroupRepository groupRepository, ku2 completion) {
+    public StateContinuation2(GroupRepository groupRepository, Continuation completion) {
         super(completion);
         this.repository = groupRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateSource source;
 
-    public StateContinuation3(StateSource source, Continuation2 continuation) {
+    public StateContinuation3(StateSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a copy of a FormState with one field revalidated against key. Variant 0 is city, 1 is
  * postal code, 2 is address, and any other value is email.

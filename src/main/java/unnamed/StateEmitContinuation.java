@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateEmitContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -8,7 +11,7 @@ public final class StateEmitContinuation extends ku2 {
     public int I$0;
     public final StateCollector index;
 
-    public StateEmitContinuation(StateCollector collector, iu2 completion) {
+    public StateEmitContinuation(StateCollector collector, Continuation completion) {
         super(completion);
         this.index = collector;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: dismiss the owner, set the flag to true and return the unit
  * value.
@@ -7,9 +10,9 @@ package unnamed;
 public final class StateFlagTask implements ms4 {
     public final int kind;
     public final Dismissible owner;
-    public final py7 flag;
+    public final MutableState flag;
 
-    public StateFlagTask(Dismissible dismissible, py7 booleanState, int i) {
+    public StateFlagTask(Dismissible dismissible, MutableState booleanState, int i) {
         this.kind = i;
         this.owner = dismissible;
         this.flag = booleanState;
@@ -18,8 +21,8 @@ public final class StateFlagTask implements ms4 {
     @Override
     public final Object a() {
         int i = this.kind;
-        vac unit = vac.a;
-        py7 booleanState = this.flag;
+        Unit unit = Unit.INSTANCE;
+        MutableState booleanState = this.flag;
         Dismissible dismissible = this.owner;
         switch (i) {
             case 0:

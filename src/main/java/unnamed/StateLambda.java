@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class with three behaviours. The constructor used fixes kind, which picks the
  * branch in invoke and what first to fourth hold.
  */
-public final class StateLambda implements Callback3 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class StateLambda2 implements Function2 {
     public final int kind;
-    public final BooleanState state;
+    public final MutableState state;
     public final Function1 callback;
 
-    public StateLambda2(Function1 function1, BooleanState booleanState) {
+    public StateLambda2(Function1 function1, MutableState booleanState) {
         this.kind = 0;
         this.state = booleanState;
         this.callback = function1;
     }
 
-    public StateLambda2(BooleanState booleanState, Function1 function1, int i, int i2) {
+    public StateLambda2(MutableState booleanState, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.state = booleanState;
         this.callback = function1;
@@ -22,28 +29,28 @@ public final class StateLambda2 implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
-        BooleanState booleanState = this.state;
+        MutableState booleanState = this.state;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     if (((CharSequence) booleanState.getValue()).length() > 0) {
-                        composer.X(355848111);
-                        boolean z = composer.f(function1) | composer.f(booleanState);
-                        Object objK = composer.K();
+                        composer.startReplaceGroup(355848111);
+                        boolean z = composer.changed(function1) | composer.changed(booleanState);
+                        Object objK = composer.rememberedValue();
                         if (z || objK == ComposerEmpty.EMPTY) {
                             objK = new StateCallbackLambda(function1, booleanState, 2);
-                            composer.h0(objK);
+                            composer.updateRememberedValue(objK);
                         }
                         ReceiptUi.ReceiptCard((Function0) objK, null, false, null, null, null, PlateInquiryComposables.lambdaCache2, composer, 1572864, 62);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(356285366);
-                        composer.p(false);
+                        composer.startReplaceGroup(356285366);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendingTask.process. It keeps the resumed result and the label between
  * calls.
  */
-public final class StateMachineContinuation extends Continuation2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public StateMachineContinuation(SuspendingTask owner, Continuation2 completion) {
+    public StateMachineContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

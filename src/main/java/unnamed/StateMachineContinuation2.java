@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public final SuspendTask delegate;
     public int label;
     public Object result;
 
-    public StateMachineContinuation2(SuspendTask suspendTask, Continuation2 continuation2) {
+    public StateMachineContinuation2(SuspendTask suspendTask, Continuation continuation2) {
         super(continuation2);
         this.delegate = suspendTask;
     }

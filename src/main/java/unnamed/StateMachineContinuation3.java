@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public Object result;
     public int labelFlags;
     public final ResumableOperation stateMachine;
 
-    public StateMachineContinuation3(ResumableOperation stateMachine, Continuation2 completion) {
+    public StateMachineContinuation3(ResumableOperation stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

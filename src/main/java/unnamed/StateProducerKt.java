@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public abstract class StateProducerKt {
 
@@ -44,7 +45,7 @@ public abstract class StateProducerKt {
         return parser.configuration.classDiscriminator;
     }
 
-    public static final SelectionState produceStateInternal(DataFlow flow, Object value, Settings2 settings, UiComposer composer, int flags) {
+    public static final SelectionState produceStateInternal(DataFlow flow, Object value, Settings2 settings, Composer composer, int flags) {
         // Keys are flow, settings, the STARTED stage and the empty context. They are copied into
         // args to scope the producing block.
         Object[] keys = new Object[4];
@@ -57,10 +58,10 @@ public abstract class StateProducerKt {
         boolean settingsChanged = composer.changedInstance(settings);
         // Flag bits 0x1c00 decide whether the lifecycle stage is compared or taken as changed. A
         // change in any key rebuilds the coroutine.
-        boolean invalid = ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(state.ordinal()) || (flags & 0xc00) == 2048)
+        boolean invalid = ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(state.ordinal()) || (flags & 0xc00) == 2048)
                 | settingsChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object next = composer.rememberedValue();
-        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (invalid || next == empty) {
             next = new CardFlowCoroutine(settings, flow, null, 17);
             composer.updateRememberedValue(next);
@@ -88,13 +89,13 @@ public abstract class StateProducerKt {
         return result;
     }
 
-    public static final SelectionState produceStateDefault(Flow2 flow, UiComposer composer) {
+    public static final SelectionState produceStateDefault(Flow2 flow, Composer composer) {
         // Passes flags 0x30, while produceStateWithValue passes 0 and the provider's current
         // value.
         return produceStateInternal(flow, null, ((ProviderContract) composer.consume(ProviderLocals.contract)).getSettings(), composer, 0x30);
     }
 
-    public static final SelectionState produceStateWithValue(ValueProvider3 provider, UiComposer composer) {
+    public static final SelectionState produceStateWithValue(ValueProvider3 provider, Composer composer) {
         ProviderContract contract = (ProviderContract) composer.consume(ProviderLocals.contract);
         return produceStateInternal(provider, provider.getValue(), contract.getSettings(), composer, 0);
     }

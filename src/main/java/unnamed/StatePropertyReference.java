@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StatePropertyReference extends gy7 implements vl6 {
     @Override
     public final Object a() {
@@ -21,6 +23,6 @@ public final class StatePropertyReference extends gy7 implements vl6 {
      */
     @Override
     public final Object get() {
-        return ((py7) this.b).getValue();
+        return ((MutableState) this.b).getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProvider2 implements Action2
+import kotlin.jvm.functions.Function0;
+
+public final class StateProvider2 implements Function0
 {
     public final int caseIndex;
     public final AnchoredDragState owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * The index selects one fixed action on the shared state. Most indices write a Boolean constant.
  */
 public final class StateSetter implements NoArgFunction {
 	public final int index;
-	public final BooleanState state;
+	public final MutableState state;
 
 	public StateSetter(
-			BooleanState mutableState,
+			MutableState mutableState,
 			int index) {
 		this.index = index;
 		this.state = mutableState;
@@ -17,8 +20,8 @@ public final class StateSetter implements NoArgFunction {
 	@Override
 	public final Object invoke() {
 		int kind = this.index;
-		UnitValue unit = UnitValue.INSTANCE;
-		BooleanState holder = this.state;
+		Unit unit = Unit.INSTANCE;
+		MutableState holder = this.state;
 		switch (kind) {
 			// Any index not listed, including negative ones, stores false.
 			default: {

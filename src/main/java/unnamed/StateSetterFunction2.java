@@ -5,16 +5,19 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class shared by many call sites. The index is fixed at construction and picks the
  * branch that runs; most branches return the unit value.
  */
-public final class StateSetterFunction2 implements os4 {
+public final class StateSetterFunction2 implements Function1 {
     public final int index;
-    public final py7 state;
+    public final MutableState state;
 
-    public StateSetterFunction2(py7 booleanState, int i) {
+    public StateSetterFunction2(MutableState booleanState, int i) {
         this.index = i;
         this.state = booleanState;
     }
@@ -22,8 +25,8 @@ public final class StateSetterFunction2 implements os4 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.index;
-        vac unit = vac.a;
-        py7 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (n) {
             case 0:
                 tp6 it = (tp6) obj;

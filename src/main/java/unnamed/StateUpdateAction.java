@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clears the host state's active flag and stores the offset range before notifying the source
  * entry's callback, if it has one.
  */
 public final class StateUpdateAction
-        implements Action2 {
+        implements Function0 {
     public final StateHolder3 host;
     public final long        minOffset;
     public final long        maxOffset;
@@ -31,7 +35,7 @@ public final class StateUpdateAction
 
         Entry entry = this.source.entry;
 
-        Callback3 callback = entry.getCallback();
+        Function1 callback = entry.getCallback();
 
         // The callback is optional and runs only after all three state fields are written, so it
         // sees the new offsets.
@@ -39,6 +43,6 @@ public final class StateUpdateAction
             callback.invoke( holder.getState() );
         }
 
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

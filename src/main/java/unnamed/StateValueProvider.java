@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueProvider implements Action2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueProvider implements Function0 {
     public final int classId;
     public final SessionManager state;
 

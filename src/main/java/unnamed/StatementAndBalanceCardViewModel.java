@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the card info UI state for the statement and balance screen. The route is read from the

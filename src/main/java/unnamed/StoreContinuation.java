@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StoreContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
     public final NavigationHolder owner;
     public Object result;
     public int label;
 
-    public StoreContinuation(NavigationHolder navigationHolder, Continuation2 continuation) {
+    public StoreContinuation(NavigationHolder navigationHolder, Continuation continuation) {
         super(continuation);
         this.owner = navigationHolder;
     }

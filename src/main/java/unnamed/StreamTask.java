@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * A deferred task whose shape is chosen by kind: 0 cancels an incoming stream, and 1 builds a
@@ -56,7 +57,7 @@ public final class StreamTask implements DeferredAction {
                 catch (final IOException ex) {
                     // a failed cancellation is ignored
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final FormatSpecification formatSpecification = (FormatSpecification)this.receiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-change callback for a TextFieldState. Kind 1 sanitises the input before storing it. Every
  * other kind stores it unchanged.

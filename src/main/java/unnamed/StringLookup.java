@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash both go by the wrapped function only.
  */
 public final class StringLookup implements StringLookupSource, FunctionHolder {
-    public final Callback3 function;
+    public final Function1 function;
 
-    public StringLookup(Callback3 function1) {
+    public StringLookup(Function1 function1) {
         this.function = function1;
     }
 

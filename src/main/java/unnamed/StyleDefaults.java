@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class StyleDefaults {
     public static final ya2 DefaultStyle = new ya2(CollectionsKt2.rowPolicy, AlignmentHolder.defaultAlignment);
 
-    public static final ya2 rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, iv4 composer, int changedFlags) {
+    public static final ya2 rememberDefaultStyle(c50 arrangement, Alignment2 alignment2, Composer composer, int changedFlags) {
         if (arrangement.equals(CollectionsKt2.rowPolicy) && alignment2.equals(AlignmentHolder.defaultAlignment)) {
-            composer.startReplaceableGroup(-1446604504);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1446604504);
+            composer.endReplaceGroup();
             return DefaultStyle;
         }
-        composer.startReplaceableGroup(-1446550657);
+        composer.startReplaceGroup(-1446550657);
         // Both arguments are always checked; each check only queries the composer when its flags are uncertain
         boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changedFlags & 6) == 4)
                 | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(alignment2)) || (changedFlags & 48) == 32);
@@ -19,7 +21,7 @@ public abstract class StyleDefaults {
             composer.updateRememberedValue(rememberedValue);
         }
         ya2 measurePolicy = (ya2) rememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return measurePolicy;
     }
 }

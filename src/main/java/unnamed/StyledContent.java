@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a modifier that adds an indication and a selection element sharing one interaction
  * channel.
@@ -9,9 +13,9 @@ public final class StyledContent implements ComposeFunction3 {
    public final boolean isEnabled;
    public final boolean isSelected;
    public final ShapeStyle shape;
-   public final Action2 provider;
+   public final Function0 provider;
 
-   public StyledContent(VisualIndication colorPalette, boolean isEnabled, boolean isSelected, ShapeStyle shape, Action2 interactionSource) {
+   public StyledContent(VisualIndication colorPalette, boolean isEnabled, boolean isSelected, ShapeStyle shape, Function0 interactionSource) {
       this.palette = colorPalette;
       this.isEnabled = isEnabled;
       this.isSelected = isSelected;
@@ -21,25 +25,25 @@ public final class StyledContent implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier2 modifier = (Modifier2)modifierArg;
-      iv4 composer = (iv4)composerArg;
+      Modifier modifier = (Modifier)modifierArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      composer.X(-1525724089);
-      Object remembered = composer.K();
+      composer.startReplaceGroup(-1525724089);
+      Object remembered = composer.rememberedValue();
       // The channel is created only when the slot is empty, so later calls reuse the same one.
       if(remembered == ComposerEmpty.EMPTY) {
          remembered = CollectionsJoinKt.createRemembered(composer);
       }
 
       EventChannelHolder channel = (EventChannelHolder)remembered;
-      Modifier2 indicated = IndicationModifier.indication(ModifierCompanion.INSTANCE, channel, this.palette);
+      Modifier indicated = IndicationModifier.indication(Modifier.Companion, channel, this.palette);
       ShapeStyle currentShape = this.shape;
-      Action2 currentProvider = this.provider;
+      Function0 currentProvider = this.provider;
       boolean enabled = this.isEnabled;
       boolean selected = this.isSelected;
       // The channel given to the indication is passed here too, so both use one instance.
-      Modifier2 styled = indicated.then(new SelectionElement(enabled, channel, null, selected, currentShape, currentProvider));
-      composer.p(false);
+      Modifier styled = indicated.then(new SelectionElement(enabled, channel, null, selected, currentShape, currentProvider));
+      composer.endReplaceGroup();
       return styled;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose icon is always PrivacySecurityComposables.PlaceholderModifier. Only
  * touchBoundsExpansion differs between instances, and it is passed on to each node.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition context for a child composer. Most calls are forwarded to the parent context. It
@@ -29,12 +30,12 @@ public final class SubcompositionContext extends CompositionContext {
     }
 
     @Override
-    public final void compose(Job job, SuspendFunction2 suspendFunction2) {
+    public final void compose(Job job, Function2 suspendFunction2) {
         this.composer.parentContext.compose(job, suspendFunction2);
     }
 
     @Override
-    public final ObjectSet subcompose(Job job, PauseCallback pauseCallback, SuspendFunction2 suspendFunction2) {
+    public final ObjectSet subcompose(Job job, PauseCallback pauseCallback, Function2 suspendFunction2) {
         return this.composer.parentContext.subcompose(job, pauseCallback, suspendFunction2);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class SuccessState2 implements ResultState {
     public final String title;
 
@@ -8,20 +12,20 @@ public final class SuccessState2 implements ResultState {
     }
 
     @Override
-    public final void render(int i, iv4 composer) {
-        composer.Z(1977055330);
-        int i2 = (composer.f(this) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+    public final void render(int i, Composer composer) {
+        composer.startRestartGroup(1977055330);
+        int i2 = (composer.changed(this) ? 4 : 2) | i;
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             gtb s = ThemeMode.textStyle(composer);
-            long textColor = ((ColorPalette) composer.j(LocalAppColors.LOCAL)).textColor;
+            long textColor = ((ColorPalette) composer.consume(LocalAppColors.LOCAL)).textColor;
             TextUi.text(this.title, fillMaxWidth, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 48, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new NavigateAction(this, i, 12);
+            endRestartGroup.updateScope(new NavigateAction(this, i, 12));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SuccessValue implements TextState {
     public final String value;
 
@@ -9,18 +11,18 @@ public final class SuccessValue implements TextState {
     }
 
     @Override
-    public final long getBackgroundColor(iv4 composer) {
-        composer.X(1160298228);
-        long color = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
-        composer.p(false);
+    public final long getBackgroundColor(Composer composer) {
+        composer.startReplaceGroup(1160298228);
+        long color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).color;
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getDisabledColor(iv4 composer) {
-        composer.X(-1609575589);
-        long color = ((AppColors) composer.j(LocalAppColors.INSTANCE)).color;
-        composer.p(false);
+    public final long getDisabledColor(Composer composer) {
+        composer.startReplaceGroup(-1609575589);
+        long color = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).color;
+        composer.endReplaceGroup();
         return color;
     }
 

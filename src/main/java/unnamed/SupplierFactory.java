@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Has a single method, so a lambda can implement it. It builds a supplier for each transaction.
  */
 public interface SupplierFactory {
-    Action2 createSupplier(Transaction transaction);
+    Function0 createSupplier(Transaction transaction);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reads a, kind 1 reads d, and any other kind reads b, each cast to its expected type.
  */
-public final class SupplierLambda implements Action2 {
+public final class SupplierLambda implements Function0 {
     public final int kind;
     public final CardListRepository provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SupportHomeScreenRouteCompanion {
     public final KSerializer serializer() {
         return UserBillMobileSerializer.INSTANCE;

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared dimensions and composables for a selectable surface whose content color animates between
@@ -28,7 +37,7 @@ public abstract class SurfaceComponentKt {
     * Draws the selectable surface through AnimatedSurface, so the content color follows the
     * selected state.
     */
-   public static final void SurfaceLayer(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, ComposableLambda content, Composer composer, int changed) {
+   public static final void SurfaceLayer(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, long selectedColor, long unselectedColor, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-1573136853);
       int dirty = changed;
       // Each parameter owns a three-bit slot in the change flags. A slot the caller left at zero
@@ -99,7 +108,7 @@ public abstract class SurfaceComponentKt {
 
       // The body is skipped only when every slot reads "same" and bit 0 is clear. That is exactly
       // the pattern 4793490 under the mask 4793491.
-      if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+      if (((4793491 & dirty) != 4793490 || !composer.getSkipping())) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -107,7 +116,7 @@ public abstract class SurfaceComponentKt {
 
          composer.endDefaults();
          RippleNodeFactory ripple = Ripples.ripple(0.0F, 2, selectedColor, true);
-         ComposableLambda surfaceContent = ComposableLambdas.rememberComposition(1128552423, true, new SurfaceContentLambda(modifier, selected, ripple, enabled, onClick, content), composer);
+         ComposableLambdaImpl surfaceContent = ComposableLambdas.rememberComposition(1128552423, true, new SurfaceContentLambda(modifier, selected, ripple, enabled, onClick, content), composer);
          // Shifting by 12 moves the selectedColor and unselectedColor slots down into the first
          // two slots of AnimatedSurface.
          int shifted = dirty >> 12;
@@ -120,9 +129,9 @@ public abstract class SurfaceComponentKt {
 
       // On recomposition the listener calls SurfaceLayer again with the same arguments and the
       // caller's original flags, not the computed ones.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.listener = new SurfaceUpdateLambda(selected, onClick, modifier, enabled, selectedColor, unselectedColor, content, changed);
+         scope.updateScope(new SurfaceUpdateLambda(selected, onClick, modifier, enabled, selectedColor, unselectedColor, content, changed));
       }
 
    }
@@ -131,12 +140,12 @@ public abstract class SurfaceComponentKt {
     * Wraps the optional action in a composable and renders it through SurfaceLayer on a
     * pointer-input modifier.
     */
-   public static final void SurfaceWithOptionalAction(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, Function2 action, long selectedColor, long unselectedColor, Composer composer, int changed) {
+   public static final void SurfaceWithOptionalAction(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 action, long selectedColor, long unselectedColor, Composer composer, int changed) {
       composer.startRestartGroup(1015017965);
       // Only selected, onClick and modifier are compared here. The constant fills the remaining
       // slots, so they are never queried.
       int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 105581568;
-      if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+      if (((38347923 & dirty) != 38347922 || !composer.getSkipping())) {
          composer.startDefaults();
          int flags;
          // When the defaults are still valid, the values passed in are kept.
@@ -154,17 +163,17 @@ public abstract class SurfaceComponentKt {
          }
 
          composer.endDefaults();
-         ComposableLambda actionContent;
+         ComposableLambdaImpl actionContent;
          // The two branches use different group keys, so switching between a null and a non-null
          // action replaces the group instead of reusing its slots.
          if (action == null) {
-            composer.startReplaceableGroup(1830899669);
-            composer.end(false);
+            composer.startReplaceGroup(1830899669);
+            composer.endReplaceGroup();
             actionContent = null;
          } else {
-            composer.startReplaceableGroup(1830899670);
+            composer.startReplaceGroup(1830899670);
             actionContent = ComposableLambdas.rememberComposition(-1745256900, true, new ContainerContentLambda(5, action), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Forwards only the selected and onClick slots and fills content, enabled and the null
@@ -175,9 +184,9 @@ public abstract class SurfaceComponentKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.listener = new ScreenActionLambda(selected, onClick, modifier, enabled, action, selectedColor, unselectedColor, changed);
+         scope.updateScope(new ScreenActionLambda(selected, onClick, modifier, enabled, action, selectedColor, unselectedColor, changed));
       }
 
    }
@@ -190,7 +199,7 @@ public abstract class SurfaceComponentKt {
       VerticalAlignment alignment = AlignmentHolder.Center;
       composer.startRestartGroup(-1349901398);
       int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changedInstance((Object) null) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (((dirty & 19) != 18 || !composer.getSkipping())) {
          int textFlags = dirty & 14;
          // The remembered measure policy is rebuilt only when text or the second slot reported a
          // change, or on first composition.
@@ -203,12 +212,12 @@ public abstract class SurfaceComponentKt {
 
          LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
          int keyHash = CompositionKeyHasher.currentCompositeKeyHash(composer);
-         CompositionLocals localScope = composer.currentCompositionLocalScope();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         UiModifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, companion);
-         composer.startNodeScope();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.Constructor;
+         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, companion);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; otherwise the existing node at this
          // position is reused.
          if (inserting) {
@@ -224,7 +233,7 @@ public abstract class SurfaceComponentKt {
          NodeUpdateFunction setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
          // The composite key hash is written only on insert or when it differs from the remembered
          // one, so unchanged nodes are not touched.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormat.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
          }
 
@@ -233,15 +242,15 @@ public abstract class SurfaceComponentKt {
          // Different group keys for a present or absent text keep the two shapes from sharing slot
          // state.
          if (text != null) {
-            composer.startReplaceableGroup(870361332);
+            composer.startReplaceGroup(870361332);
             // For example, the text sits 16 from each side, with no vertical padding.
-            UiModifier textModifier = ComposeHelpersKt.paddingSymmetric(TestTags.testTag(companion, "text"), HorizontalPadding, 0.0F, 2);
+            Modifier textModifier = ComposeHelpersKt.paddingSymmetric(TestTags.testTag(companion, "text"), HorizontalPadding, 0.0F, 2);
             LayoutMeasurePolicy boxPolicy = BoxColumnLayout.columnMeasurePolicy(alignment, false);
             int textKeyHash = CompositionKeyHasher.currentCompositeKeyHash(composer);
-            CompositionLocals textLocalScope = composer.currentCompositionLocalScope();
-            UiModifier resolvedTextModifier = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
-            composer.startNodeScope();
-            if (composer.inserting) {
+            CompositionLocalMap textLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedTextModifier = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -249,31 +258,31 @@ public abstract class SurfaceComponentKt {
 
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, textLocalScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                StringFormat.reconcile(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
 
             ComposeNodeUpdater.set(setModifier, composer, resolvedTextModifier);
             text.invoke(composer, textFlags);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(870466081);
-            composer.end(false);
+            composer.startReplaceGroup(870466081);
+            composer.endReplaceGroup();
          }
 
-         composer.startReplaceableGroup(870557345);
-         composer.end(false);
-         composer.end(true);
+         composer.startReplaceGroup(870557345);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart listener captures text and the original flags, so recomposition repeats
          // this call exactly.
-         scope.listener = new HeaderUpdateLambda(changed, text);
+         scope.updateScope(new HeaderUpdateLambda(changed, text));
       }
 
    }
@@ -282,7 +291,7 @@ public abstract class SurfaceComponentKt {
     * Provides a content color that animates between the two colors as selected changes, and
     * renders content with it.
     */
-   public static final void AnimatedSurface(long selectedColor, long unselectedColor, boolean selected, ComposableLambda content, Composer composer, int changed) {
+   public static final void AnimatedSurface(long selectedColor, long unselectedColor, boolean selected, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-833145221);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -318,7 +327,7 @@ public abstract class SurfaceComponentKt {
       }
 
       // Skipped only when all four slots read "same" and bit 0 is clear: 1170 under the mask 1171.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
          Boolean target = selected;
          int shifted = dirty >> 6;
          // The transition targets selected. Its current state gives the starting color and its
@@ -326,9 +335,9 @@ public abstract class SurfaceComponentKt {
          TransitionHolder transition = ComposeUiUtils.rememberTransitionTarget(target, null, composer, shifted & 14, 2);
          SnapshotState targetState = transition.targetState;
          boolean isSelected = (Boolean) targetState.getValue();
-         composer.startReplaceableGroup(-1069234984);
+         composer.startReplaceGroup(-1069234984);
          long targetColor = isSelected ? selectedColor : unselectedColor;
-         composer.end(false);
+         composer.endReplaceGroup();
          ColorSpaceRef colorSpace = ColorAlpha.colorSpaceOf(targetColor);
          boolean colorSpaceChanged = composer.changed(colorSpace);
          Object remembered = composer.rememberedValue();
@@ -344,7 +353,7 @@ public abstract class SurfaceComponentKt {
 
          ColorTransitionSpec transitionSpec = (ColorTransitionSpec) remembered;
          boolean wasSelected = (Boolean) transition.transitionState.getCurrent();
-         composer.startReplaceableGroup(-1069234984);
+         composer.startReplaceGroup(-1069234984);
          long initialColor;
          if (wasSelected) {
             initialColor = selectedColor;
@@ -352,29 +361,29 @@ public abstract class SurfaceComponentKt {
             initialColor = unselectedColor;
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          ColorAlpha initialValue = new ColorAlpha(initialColor);
          boolean isSelectedNow = (Boolean) targetState.getValue();
-         composer.startReplaceableGroup(-1069234984);
+         composer.startReplaceGroup(-1069234984);
          long finalColor = isSelectedNow ? selectedColor : unselectedColor;
-         composer.end(false);
+         composer.endReplaceGroup();
          ColorAlpha targetValue = new ColorAlpha(finalColor);
          TransitionDirection segment = transition.getSegment();
-         composer.startReplaceableGroup(1058649156);
+         composer.startReplaceGroup(1058649156);
          MotionSpec animationSpec;
          // Going from unselected to selected uses the default effects; every other segment,
          // including deselecting, uses the fast effects.
          if (segment.isTransitionBetween(Boolean.FALSE, Boolean.TRUE)) {
-            composer.startReplaceableGroup(272207019);
+            composer.startReplaceGroup(272207019);
             animationSpec = TransitionDefaults.spec(EffectPreset.DefaultEffects, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startReplaceableGroup(272326989);
+            composer.startReplaceGroup(272326989);
             animationSpec = TransitionDefaults.spec(EffectPreset.FastEffects, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          AnimatedTransition animated = ComposeUiUtils.rememberAnimatedTransition(transition, initialValue, targetValue, animationSpec, transitionSpec, composer, 0);
          ColorLocal contentColorLocal = ColorLocals.contentColor;
          ColorAlpha animatedColor = (ColorAlpha) animated.valueState.getValue();
@@ -386,9 +395,9 @@ public abstract class SurfaceComponentKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.listener = new ThemedContentLambda(selectedColor, unselectedColor, selected, content, changed);
+         scope.updateScope(new ThemedContentLambda(selectedColor, unselectedColor, selected, content, changed));
       }
 
    }

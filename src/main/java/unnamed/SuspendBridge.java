@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendBridge implements SuspendAction {
     public final int mode;
     public final ResourceHolder3 source;
@@ -12,14 +14,14 @@ public final class SuspendBridge implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(iu2 continuation) {
+    public final Object invoke(Continuation continuation) {
         // Mode 0 awaits a MultiTaskCallable with case 20; every other mode, not only 1, awaits a
         // SwitchingCallable with case 2.
         switch (this.mode) {
             case 0:
-                return ScreenComponents2.awaitResult(new MultiTaskCallable(this, 20), (ku2) continuation);
+                return ScreenComponents2.awaitResult(new MultiTaskCallable(this, 20), (Continuation) continuation);
             default:
-                return ScreenComponents2.awaitResult(new SwitchingCallable(this, 2), (ku2) continuation);
+                return ScreenComponents2.awaitResult(new SwitchingCallable(this, 2), (Continuation) continuation);
         }
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume RemoteSource.load; its fields carry the call's state between
  * suspension points.
  */
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public ArrayList results;
     public String key;
@@ -21,7 +24,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     public int flags;
     public final RemoteSource source;
 
-    public SuspendCallContinuation(RemoteSource source, Continuation2 continuation) {
+    public SuspendCallContinuation(RemoteSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public int label;
     public final ShowcaseDataSource owner;
     public Object result;
 
-    public SuspendCallContinuation2(ShowcaseDataSource owner, ku2 completion) {
+    public SuspendCallContinuation2(ShowcaseDataSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public final WalletGiftRemoteSource this$0;
     public int label;
     
-    public SuspendCallContinuation3(final WalletGiftRemoteSource this$0, final Continuation2 completion) {
+    public SuspendCallContinuation3(final WalletGiftRemoteSource this$0, final Continuation completion) {
         this.this$0 = this$0;
         super(completion);
     }

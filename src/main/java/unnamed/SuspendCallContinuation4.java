@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationParamsHelper owner;
 
-    public SuspendCallContinuation4(NotificationParamsHelper continuation, Continuation2 $completion) {
+    public SuspendCallContinuation4(NotificationParamsHelper continuation, Continuation $completion) {
         super($completion);
         this.owner = continuation;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended SuspendOps.execute call between resumptions.
  */
-public final class SuspendCallContinuation5 extends Continuation2 {
+public final class SuspendCallContinuation5 extends ContinuationImpl {
     public UnaryCallback callback;
     public JobHandle job;
     public LockHandle lock;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one drawBitmapContent call so it can be run later as a two-argument
@@ -10,7 +14,7 @@ public final class SuspendCallLambda extends FunctionBase implements Function2 {
     public final int classId;
     public final BitmapContent content;
     public final ValueProvider onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final boolean showIcon;
@@ -28,7 +32,7 @@ public final class SuspendCallLambda extends FunctionBase implements Function2 {
     public final int columnCount;
     public final int spacing;
 
-    public SuspendCallLambda(BitmapContent content, ValueProvider onAction, Modifier2 modifier, boolean showTitle, boolean showSubtitle, boolean showIcon, boolean showBadge, int count, boolean highlighted, LongBinaryOperation operation, StyleSpec style, boolean showDivider, boolean showFooter, Map labels, int maxItems, boolean compact, int rowCount, int columnCount, int spacing, int classId) {
+    public SuspendCallLambda(BitmapContent content, ValueProvider onAction, Modifier modifier, boolean showTitle, boolean showSubtitle, boolean showIcon, boolean showBadge, int count, boolean highlighted, LongBinaryOperation operation, StyleSpec style, boolean showDivider, boolean showFooter, Map labels, int maxItems, boolean compact, int rowCount, int columnCount, int spacing, int classId) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.classId = classId;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of a suspending {@link SuspendCallable#run} call: stores the result,
  * marks the call as resumed in {@code label} and calls {@code run} again.
  */
-public final class SuspendCallbackContinuation extends Continuation2 {
+public final class SuspendCallbackContinuation extends ContinuationImpl {
     public final SuspendCallable owner;
-    public SuspendCallbackContinuation(SuspendCallable owner, Continuation2 delegate) {
+    public SuspendCallbackContinuation(SuspendCallable owner, Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }

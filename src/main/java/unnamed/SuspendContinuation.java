@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendState state;
     public Object result;
     public int label;
     public final SuspendOwner this$0;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public SuspendContinuation(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int resultState;
     public final SuspendingSource owner;
 
-    public SuspendContinuation10(SuspendingSource source, Continuation2 completion) {
+    public SuspendContinuation10(SuspendingSource source, Continuation completion) {
         super(completion);
         owner = source;
     }

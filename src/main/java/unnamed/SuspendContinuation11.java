@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The request and the text are held here across suspension of process.
  */
-public final class SuspendContinuation11 extends Continuation2 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public CloseRequestById request;
     public String spilledText;
     public Object result;
     public int label;
     public final CloseRequestHandler handler;
 
-    public SuspendContinuation11(CloseRequestHandler handler, Continuation2 completion) {
+    public SuspendContinuation11(CloseRequestHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

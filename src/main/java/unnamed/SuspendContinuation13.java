@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation13(SuspendOwner owner, ku2 completion) {
+    public SuspendContinuation13(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

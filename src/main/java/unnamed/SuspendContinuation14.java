@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold state across suspension inside owner.i, which resumes from label.
  */
-public final class SuspendContinuation14 extends Continuation2 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public String key;
     public t1a target;
     public Iterator iterator;
@@ -14,7 +16,7 @@ public final class SuspendContinuation14 extends Continuation2 {
     public int label;
     public final ok9 owner;
 
-    public SuspendContinuation14(ok9 owner, Continuation2 continuation2) {
+    public SuspendContinuation14(ok9 owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

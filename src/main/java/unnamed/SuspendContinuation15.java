@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for CardUseCase.execute. The fields carry arguments and progress across a
  * suspension.
  */
-public final class SuspendContinuation15 extends ku2 {
+public final class SuspendContinuation15 extends ContinuationImpl {
 
     public Object result;
     public String firstArg;
@@ -21,7 +24,7 @@ public final class SuspendContinuation15 extends ku2 {
         this.labelBits |= Integer.MIN_VALUE;
         return owner.execute(null, null, null, this);
     }
-    public SuspendContinuation15(CardUseCase owner, ku2 continuation) {
+    public SuspendContinuation15(CardUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
     public final ConnectionHolder owner;
 
-    public SuspendContinuation16(ConnectionHolder connectionHolder, Continuation2 continuation2) {
+    public SuspendContinuation16(ConnectionHolder connectionHolder, Continuation continuation2) {
         super(continuation2);
         this.owner = connectionHolder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
 
     public final SupportMessageSender this$0;
     public Object result;
     public int state;
 
-    public SuspendContinuation19(SupportMessageSender owner, ku2 completion) {
+    public SuspendContinuation19(SupportMessageSender owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHandler owner;
 
-    public SuspendContinuation2(SuspendHandler suspendHandler, Continuation2 continuation2) {
+    public SuspendContinuation2(SuspendHandler suspendHandler, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendHandler;
     }

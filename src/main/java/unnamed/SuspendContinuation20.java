@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AuthUseCase owner;
 
-    public SuspendContinuation20(AuthUseCase authUseCase, Continuation2 continuation2) {
+    public SuspendContinuation20(AuthUseCase authUseCase, Continuation continuation2) {
         super(continuation2);
         this.owner = authUseCase;
     }

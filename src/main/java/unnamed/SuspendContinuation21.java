@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final ListViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation21(ListViewModel owner, Continuation2 completion) {
+    public SuspendContinuation21(ListViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public boolean spilledFlag;
     public Object result;
     public final Deferred this$0;
     public int label;
 
-    public SuspendContinuation22(Deferred $owner, Continuation2 $completion) {
+    public SuspendContinuation22(Deferred $owner, Continuation $completion) {
         super($completion);
         this.this$0 = $owner;
     }

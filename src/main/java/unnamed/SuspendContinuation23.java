@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation23 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation23 extends ContinuationImpl {
     public final ImageRequestLoader receiver;
     public NlChannel channel;
     public FlowCollector flow;
@@ -12,7 +15,7 @@ public final class SuspendContinuation23 extends Continuation2 {
     public ImageRequestLoader owner;
     public Object value;
 
-    public SuspendContinuation23(ImageRequestLoader imageRequestLoader, Continuation2 continuation) {
+    public SuspendContinuation23(ImageRequestLoader imageRequestLoader, Continuation continuation) {
         super(continuation);
         this.receiver = imageRequestLoader;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation25 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation25 extends ContinuationImpl {
     public PayloadCrypto owner;
     public int label;
     public String tag;
     public Object result;
     public final PayloadCrypto scope;
 
-    public SuspendContinuation25(PayloadCrypto payloadCrypto, ku2 continuation) {
+    public SuspendContinuation25(PayloadCrypto payloadCrypto, Continuation continuation) {
         super(continuation);
         this.scope = payloadCrypto;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation26 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation26 extends ContinuationImpl {
     public int label;
     public final SuspendFunctionOwner2 owner;
     public CameraSelectorHolder flowCollector;
     public Object result;
 
-    public SuspendContinuation26(SuspendFunctionOwner2 suspendFunctionOwner2, Continuation2 continuation2) {
+    public SuspendContinuation26(SuspendFunctionOwner2 suspendFunctionOwner2, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendFunctionOwner2;
     }

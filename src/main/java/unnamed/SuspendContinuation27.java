@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation27 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation27 extends ContinuationImpl {
     public final BiometricViewModel viewModel;
     public Object result;
     public int label;
 
-    public SuspendContinuation27(BiometricViewModel biometricViewModel, Continuation2 continuation) {
+    public SuspendContinuation27(BiometricViewModel biometricViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = biometricViewModel;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final WalletGiftRemoteSource repository;
 
-    public SuspendContinuation28(WalletGiftRemoteSource walletGiftRemoteSource, Continuation2 continuation) {
+    public SuspendContinuation28(WalletGiftRemoteSource walletGiftRemoteSource, Continuation continuation) {
         super(continuation);
         this.repository = walletGiftRemoteSource;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation29 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation29 extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public final PayloadCrypto owner;
 
-    public SuspendContinuation29(PayloadCrypto kitSignatureChecker, Continuation2 completion) {
+    public SuspendContinuation29(PayloadCrypto kitSignatureChecker, Continuation completion) {
         super(completion);
         this.owner = kitSignatureChecker;
     }

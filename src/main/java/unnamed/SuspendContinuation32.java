@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation32 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation32 extends ContinuationImpl {
     public int savedFirst;
     public int savedSecond;
     public Object result;
     public int label;
     public final ShowcaseDataSource owner;
 
-    public SuspendContinuation32(ShowcaseDataSource showcaseDataSource, Continuation2 continuation2) {
+    public SuspendContinuation32(ShowcaseDataSource showcaseDataSource, Continuation continuation2) {
         super(continuation2);
         this.owner = showcaseDataSource;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that resumes JsonNames.decode.
-public final class SuspendContinuation33 extends Continuation2
+public final class SuspendContinuation33 extends ContinuationImpl
 {
 	public final JsonNames outer;
 
 	public Object result;
 	public int label;
 
-	public SuspendContinuation33(JsonNames jsonNames, Continuation2 continuation)
+	public SuspendContinuation33(JsonNames jsonNames, Continuation continuation)
 	{
 		super(continuation);
 		this.outer = jsonNames;

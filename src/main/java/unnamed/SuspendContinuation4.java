@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ShowcaseDataSource owner;
 
-   public SuspendContinuation4(ShowcaseDataSource owner, Continuation2 completion) {
+   public SuspendContinuation4(ShowcaseDataSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
     public final SuspendCallable receiver;
 
-    public SuspendContinuation5(SuspendCallable receiver, ku2 completion) {
+    public SuspendContinuation5(SuspendCallable receiver, Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public final NotificationParamsHelper owner;
     public int label;
 
-    public SuspendContinuation6(NotificationParamsHelper notificationParamsHelper, Continuation2 continuation) {
+    public SuspendContinuation6(NotificationParamsHelper notificationParamsHelper, Continuation continuation) {
         super(continuation);
         this.owner = notificationParamsHelper;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     public long J$0;
     public Object result;
     public int label;
     public final ContinuationTarget outer;
 
-    public SuspendContinuation7(ContinuationTarget target, Continuation2 continuation) {
+    public SuspendContinuation7(ContinuationTarget target, Continuation continuation) {
         super(continuation);
         this.outer = target;
     }

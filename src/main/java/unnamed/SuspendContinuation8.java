@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public String name;
     public String title;
     public Object result;
     public int label;
     public final AppState this$0;
 
-    public SuspendContinuation8(AppState appState, ku2 ku) {
+    public SuspendContinuation8(AppState appState, Continuation ku) {
         super(ku);
         this.this$0 = appState;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendFunctionContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ReminderRepository owner;
 
-	public SuspendFunctionContinuation(ReminderRepository owner, Continuation2 completion) {
+	public SuspendFunctionContinuation(ReminderRepository owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendHandlerContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendHandlerContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendHandler owner;
     public int label;
 
-    public SuspendHandlerContinuation(SuspendHandler owner, ku2 completion) {
+    public SuspendHandlerContinuation(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
 
 /**
  * One class serves many coroutine lambdas. classId picks both the body and the type of captured,
@@ -147,7 +148,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
      */
     @Override
     public final Object invoke(final Object receiver, final Object continuation) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
             case 1:
@@ -194,12 +195,12 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     if (handleOwner != null) {
                         handleOwner.handle().release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Results.throwOnFailure(o);
                     ((LockEffect)this.captured).apply();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Starts as OK and is only lowered by the checks below. The final status is
@@ -267,20 +268,20 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                 case 4: {
                     Results.throwOnFailure(o);
                     ((ToggleableController)this.captured).setActive(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Results.throwOnFailure(o);
                     final CardTransferInquiryViewModel cardTransferInquiryViewModel = (CardTransferInquiryViewModel)this.captured;
                     CoroutineLauncher.launch(ViewModelScope.of(cardTransferInquiryViewModel), null, null, new InquiryCoroutine(cardTransferInquiryViewModel, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Results.throwOnFailure(o);
                     final String tag = ConstraintTags.TAG;
                     final ConstrainedWork work = (ConstrainedWork)this.captured;
                     WorkLogger.get().debug(tag, "Constraints changed for " + work);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Results.throwOnFailure(o);
@@ -330,7 +331,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     if (repository != null) {
                         repository.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Results.throwOnFailure(o);
@@ -338,7 +339,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     final ViewModelCoroutineScope scope = ViewModelScope.of(syncViewModel);
                     final DispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
                     CoroutineLauncher.launch(scope, DispatcherPool.IO, null, new SyncCoroutine(syncViewModel, null, 0), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Results.throwOnFailure(o);
@@ -347,7 +348,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     final JournalCache journalCache = (JournalCache)this.captured;
                     synchronized (journalCache) {
                         if (!journalCache.initialized || journalCache.closed) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         try {
                             // lets the compiler accept the IOException handler for the undeclared throw below
@@ -379,19 +380,19 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                             journalCache.journalWriter = new BufferedSinkWrapper(sink);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Results.throwOnFailure(o);
                     final InitialLoadViewModel initialLoadViewModel = (InitialLoadViewModel)this.captured;
                     CoroutineLauncher.launch(ViewModelScope.of(initialLoadViewModel), null, null, new InitialLoadCoroutine(initialLoadViewModel, null, 6), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Results.throwOnFailure(o);
                     final DeferredLoadViewModel deferredLoadViewModel = (DeferredLoadViewModel)this.captured;
                     CoroutineLauncher.launch(ViewModelScope.of(deferredLoadViewModel), null, null, new DeferredLoadCoroutine(deferredLoadViewModel, null, 7), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Results.throwOnFailure(o);
@@ -401,7 +402,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     if (!mode.equals(DefaultMode.INSTANCE)) {
                         modeHolder.resetMode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Results.throwOnFailure(o);
@@ -451,16 +452,16 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 LotteryUiState.copy((LotteryUiState)current, null, null, null, false, false, null, true, 63))) {}
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Results.throwOnFailure(o);
                     ((EventReceiver)this.captured).send(RefreshEvent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Results.throwOnFailure(o);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Results.throwOnFailure(o);
@@ -469,7 +470,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                 case 19: {
                     Results.throwOnFailure(o);
                     ((ReorderCardsViewModel)this.captured).refreshCards();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Results.throwOnFailure(o);
@@ -477,10 +478,10 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                 }
                 case 21: {
                     Results.throwOnFailure(o);
-                    UnitValue result = null;
+                    Unit result = null;
                     // An empty list calls Requirements.fail, and result then stays null.
                     if (!((List)this.captured).isEmpty()) {
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     else {
                         Requirements.fail("Otp text value must be at least one");
@@ -491,7 +492,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     Results.throwOnFailure(o);
                     final ObservingViewModel observingViewModel = (ObservingViewModel)this.captured;
                     CoroutineLauncher.launch(ViewModelScope.of(observingViewModel), null, null, new ObservationCoroutine(observingViewModel, null, 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Results.throwOnFailure(o);
@@ -520,7 +521,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                         // When the action is disabled, variant 2 runs instead.
                         CoroutineLauncher.launch(ViewModelScope.of(resultViewModel), null, null, new ResultActionCoroutine(resultViewModel, null, 2), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Results.throwOnFailure(o);
@@ -531,13 +532,13 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                 case 25: {
                     Results.throwOnFailure(o);
                     ((CameraSelectorHolder)this.captured).selector = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Results.throwOnFailure(o);
                     final StartingViewModel startingViewModel = (StartingViewModel)this.captured;
                     CoroutineLauncher.launch(ViewModelScope.of(startingViewModel), null, null, new StartCoroutine(startingViewModel, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Results.throwOnFailure(o);
@@ -545,7 +546,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                     // Resets the receipt to INITIAL with an empty string.
                     final ReceiptUiState initial = new ReceiptUiState(ReceiptStatus.INITIAL, "");
                     state.updateState(null, initial);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Results.throwOnFailure(o);
@@ -558,7 +559,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Tw
                             listener.onChanged(listenerOwner);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Results.throwOnFailure(o);

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves five suspend lambdas, chosen by variant. The runtime type of target depends on
  * the variant, and any variant other than 0 to 3 behaves as 4.
  */
-public final class SuspendLambdaWrapper extends SuspendLambda2 implements Callback3 {
+public final class SuspendLambdaWrapper extends SuspendLambda2 implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -53,7 +58,7 @@ public final class SuspendLambdaWrapper extends SuspendLambda2 implements Callba
                 return new SuspendLambdaWrapper((AwaitableHolder) target, continuation, 2);
             }
             case 3: {
-                return new SuspendLambdaWrapper((Action2) target, continuation, 3);
+                return new SuspendLambdaWrapper((Function0) target, continuation, 3);
             }
             default: {
                 // Every variant from 4 upward is rebuilt as variant 4.
@@ -86,7 +91,7 @@ public final class SuspendLambdaWrapper extends SuspendLambda2 implements Callba
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    return ((Action2) target).run();
+                    return ((Function0) target).run();
                 }
                 default: {
                     ResultKt.throwOnFailure(result);

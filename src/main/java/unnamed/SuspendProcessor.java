@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendProcessor extends VoidCallbacks {
-   Object process(ProcessingInput input, ProcessorScope scope, Continuation2 continuation);
+   Object process(ProcessingInput input, ProcessorScope scope, Continuation continuation);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdsRepository owner;
 
-    public SuspendResultContinuation(AdsRepository owner, Continuation2 completion) {
+    public SuspendResultContinuation(AdsRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheWriter owner;
 
-    public SuspendResultContinuation2(CacheWriter owner, Continuation2 continuation) {
+    public SuspendResultContinuation2(CacheWriter owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

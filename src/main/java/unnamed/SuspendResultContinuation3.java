@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public Object value;
 
     public IntBox parent;
     public final ContinuationOwner owner;
 
     public SuspendResultContinuation3(
-            ContinuationOwner continuationOwner, Continuation2 continuation) {
+            ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int label;
     public CollectorState collectorState;
     public SharedFlow sharedFlow;
 
-    public SuspendResultWrapper(ResultOwner resultOwner, Continuation2 continuation) {
+    public SuspendResultWrapper(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public final jwc this$0;
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(jwc owner, ku2 continuation) {
+    public SuspendResumeContinuation(jwc owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

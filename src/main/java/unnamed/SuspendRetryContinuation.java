@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public String name;
     public String key;
     public Object result;
     public int resultState;
     public final PlateRepository owner;
 
-    public SuspendRetryContinuation(PlateRepository owner, Continuation2 continuation) {
+    public SuspendRetryContinuation(PlateRepository owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;
     public PointerInputScope pointerInputScope;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public int state;
 
@@ -8,7 +11,7 @@ public final class SuspendStateMachine extends Continuation2 {
 
     public final SuspendingOwner owner;
 
-    public SuspendStateMachine(SuspendingOwner owner, Continuation2 completion) {
+    public SuspendStateMachine(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public Object result;
    public int stateFlags;
    public final ConvertPointRepo stateMachine;
 
-   public SuspendStateMachine2(ConvertPointRepo repository, Continuation2 completion) {
+   public SuspendStateMachine2(ConvertPointRepo repository, Continuation completion) {
       super(completion);
       this.stateMachine = repository;
    }

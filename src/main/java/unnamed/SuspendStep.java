@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStep extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     public int state;
     public Object result;
     public String tag;
     public final HubStatusUpdater stepper;
 
-    public SuspendStep(HubStatusUpdater stepper, Continuation2 continuation) {
+    public SuspendStep(HubStatusUpdater stepper, Continuation continuation) {
         super(continuation);
         this.stepper = stepper;
     }

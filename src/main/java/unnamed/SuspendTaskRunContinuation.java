@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendTaskRunContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTaskRunContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final SuspendTask task;
 
-    public SuspendTaskRunContinuation(SuspendTask suspendTask, Continuation2 continuation2) {
+    public SuspendTaskRunContinuation(SuspendTask suspendTask, Continuation continuation2) {
         super(continuation2);
         this.task = suspendTask;
     }

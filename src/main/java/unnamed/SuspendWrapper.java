@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final InsetsCompat owner;
 
-    public SuspendWrapper(InsetsCompat owner, Continuation2 continuation) {
+    public SuspendWrapper(InsetsCompat owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final Dispatcher2 owner;
 
-   public SuspendWrapper2(Dispatcher2 $owner, Continuation2 completion) {
+   public SuspendWrapper2(Dispatcher2 $owner, Continuation completion) {
       super(completion);
       this.owner = $owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper3 extends ContinuationImpl {
     public final SuspendStep owner;
     public Object result;
     public int label;
 
-    public SuspendWrapper3(SuspendStep owner, Continuation2 completion) {
+    public SuspendWrapper3(SuspendStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

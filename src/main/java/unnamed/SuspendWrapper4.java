@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendWrapper4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunction owner;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the owner's execute call. Its fields keep state across suspension.
  */
-public final class SuspendingCall extends Continuation2 {
+public final class SuspendingCall extends ContinuationImpl {
     public String name;
     public Resolvable store;
     public Object result;
     public int label;
     public final SuspendingCallHost owner;
 
-    public SuspendingCall(SuspendingCallHost owner, Continuation2 continuationImpl) {
+    public SuspendingCall(SuspendingCallHost owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for cardToDepositInquiry. result holds the value the call resumes with.
  */
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeepLinkHandler handler;
 
-    public SuspendingCallContinuation(DeepLinkHandler deepLinkHandler, Continuation2 continuation2) {
+    public SuspendingCallContinuation(DeepLinkHandler deepLinkHandler, Continuation continuation2) {
         super(continuation2);
         this.handler = deepLinkHandler;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public String token;
     public int label;
     public AuthService payload;
     public String tag;
     public Object result;
     public final LoginRepository owner;
-    public SuspendingCallContinuation2(LoginRepository repository, Continuation2 continuation) {
+    public SuspendingCallContinuation2(LoginRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

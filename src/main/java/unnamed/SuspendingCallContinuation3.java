@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingCallContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation3 extends ContinuationImpl {
     public Object result;
 
     public final RepeatTransactionUseCase owner;
 
     public int label;
 
-    public SuspendingCallContinuation3(RepeatTransactionUseCase repeatTransactionUseCase, Continuation2 continuation2) {
+    public SuspendingCallContinuation3(RepeatTransactionUseCase repeatTransactionUseCase, Continuation continuation2) {
         super(continuation2);
         this.owner = repeatTransactionUseCase;
     }

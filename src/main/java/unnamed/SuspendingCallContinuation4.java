@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation4 extends ContinuationImpl {
 
     public InputScope source;
     public ChangeObserver observer;

@@ -4,11 +4,13 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals across suspension points for mapper.c so that it can resume mid-loop.
  */
-public final class SuspendingContinuation extends ku2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Collection source;
     public Iterator iterator;
     public MyBankCardShortInfo card;
@@ -19,7 +21,7 @@ public final class SuspendingContinuation extends ku2 {
     public int label;
     public final ConnectionHolder mapper;
 
-    public SuspendingContinuation(ConnectionHolder mapper, ku2 continuation) {
+    public SuspendingContinuation(ConnectionHolder mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

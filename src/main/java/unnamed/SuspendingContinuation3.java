@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendFunctionOwner2 owner;
 
-    public SuspendingContinuation3(SuspendFunctionOwner2 suspendFunctionOwner2, Continuation2 continuation2) {
+    public SuspendingContinuation3(SuspendFunctionOwner2 suspendFunctionOwner2, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendFunctionOwner2;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation passed back into owner.fetchConversionInfo, which receives this same object.
  */
-public final class SuspendingContinuation4 extends ku2 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
     public final ConvertPointRepo owner;
     public Object obj;
     public int label;
 
-    public SuspendingContinuation4(ConvertPointRepo owner, ku2 completion) {
+    public SuspendingContinuation4(ConvertPointRepo owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionConfigBuilder owner;
 
-    public SuspendingContinuation5(SessionConfigBuilder sessionConfigBuilder, Continuation2 continuation2) {
+    public SuspendingContinuation5(SessionConfigBuilder sessionConfigBuilder, Continuation continuation2) {
         super(continuation2);
         this.owner = sessionConfigBuilder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
    public int label;
    public Object result;
    public final UnixSocketChannel this$0;
 
-   public SuspendingContinuation6(UnixSocketChannel owner, Continuation2 completion) {
+   public SuspendingContinuation6(UnixSocketChannel owner, Continuation completion) {
       this$0 = owner;
       super(completion);
    }

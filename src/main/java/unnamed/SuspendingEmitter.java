@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingEmitter extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingEmitter extends ContinuationImpl {
     public final SuspendingProcessor owner;
     public int labelBits;
     public Object result;
@@ -8,7 +11,7 @@ public final class SuspendingEmitter extends Continuation2 {
     public Throwable error;
     public int flags;
 
-    public SuspendingEmitter(SuspendingProcessor suspendingProcessor, Continuation2 continuation2) {
+    public SuspendingEmitter(SuspendingProcessor suspendingProcessor, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendingProcessor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of fetch across a suspension; fetch reads them back when it resumes.
  */
-public final class SuspendingFetchContinuation extends Continuation2 {
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public ComposeRecomposeState savedState;
     public ComposeRecomposeState savedOtherState;
     public List savedList;
@@ -15,7 +17,7 @@ public final class SuspendingFetchContinuation extends Continuation2 {
     public int resultFlags;
     public final ComposeRecomposeState state;
 
-    public SuspendingFetchContinuation(ComposeRecomposeState composeRecomposeState, Continuation2 continuation2) {
+    public SuspendingFetchContinuation(ComposeRecomposeState composeRecomposeState, Continuation continuation2) {
         super(continuation2);
         this.state = composeRecomposeState;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final int kind;
@@ -24,7 +28,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 0:
                 Object obj = this.target;
                 Object obj2 = this.other;
-                objY = PointerGestures.detect(pointerInputScope, new CaseDispatcher2((BooleanState) obj, (ValueFunction) obj2, 2), continuation);
+                objY = PointerGestures.detect(pointerInputScope, new CaseDispatcher2((MutableState) obj, (ValueFunction) obj2, 2), continuation);
                 // COROUTINE_SUSPENDED passes through so the caller suspends. Any finished result
                 // becomes Unit.
                 if (objY != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerHandler2 implements PointerInputEventHandler {
     public static final SuspendingPointerHandler2 PASSTHROUGH = new SuspendingPointerHandler2(0);
@@ -18,7 +21,7 @@ public final class SuspendingPointerHandler2 implements PointerInputEventHandler
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

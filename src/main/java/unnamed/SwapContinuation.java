@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SwapContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SwapContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultAwaiter awaiter;
 
-    public SwapContinuation(ResultAwaiter resultAwaiter, Continuation2 continuation) {
+    public SwapContinuation(ResultAwaiter resultAwaiter, Continuation continuation) {
         super(continuation);
         this.awaiter = resultAwaiter;
     }

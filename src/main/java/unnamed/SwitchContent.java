@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchContent implements ct4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContent implements Function2 {
     public final int $switching_field;
     public final String $text;
     public final oo6 $state;
@@ -18,10 +22,10 @@ public final class SwitchContent implements ct4 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.$switching_field;
-        vac result = vac.a;
+        Unit result = Unit.INSTANCE;
         oo6 state = this.$state;
         String text = this.$text;
-        iv4 composer_ = (iv4) composer;
+        Composer composer_ = (Composer) composer;
         ((Integer) changed).getClass();
         switch (index) {
             case 0:

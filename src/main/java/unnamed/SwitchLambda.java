@@ -6,12 +6,17 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument lambdas. kind selects the body, and target must be of the
  * type that body casts it to.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +32,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ListItemInfo nearest = null;
         Object candidate = null;
         boolean defaultFlag = false;
@@ -42,7 +47,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     int changed = (Integer) second;
                     // Changed bits 1 (forced) or anything other than exactly 2 in the low bits run
                     // the content; otherwise the group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         holder.render(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -64,7 +69,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     AcceptRequestHolder holder = (AcceptRequestHolder) target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
                         ComposeText.dimmed(WorkerUtils.stringResource(R.string.accept_money_request_amount, new Object[]{holder.amount}, composer), 0L, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -76,7 +81,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     IconScope iconScope = (IconScope) target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, iconScope.iconSize()));
                     } else {
                         composer.skipToGroupEnd();
@@ -165,18 +170,18 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ReceiptResultBase result = ((MobileNumberInputState2) target).state;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Non-error states still emit an empty text, so the layout keeps a text
                         // element in both branches. The distinct group keys keep the two branches'
                         // slots apart.
                         if (result instanceof ErrorResult3) {
                             composer.startReplaceGroup(-1708079763);
                             ComposeText.dimmed(((ErrorResult3) result).message.render(composer), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1707960444);
                             ComposeText.dimmed("", 0L, composer, 6, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -209,7 +214,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ReceiptRow row = (ReceiptRow) target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
                         ReceiptUi.content(((ReceiptValueRow) row).value, null, false, null, null, null, LayoutDefaults.defaultContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -227,11 +232,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 {
                     // Folds modifier elements, materializing composed ones on the way.
                     Composer hostComposer = (Composer) target;
-                    Modifier2 accumulated = (Modifier2) first;
-                    Modifier2 element = (ModifierElement) second;
+                    Modifier accumulated = (Modifier) first;
+                    Modifier element = (ModifierElement) second;
                     if (element instanceof ComposedElement) {
                         ComposeFunction3 factory = ((ComposedElement) element).factory;
-                        element = ComposerUtils.materializeModifier(hostComposer, (Modifier2) factory.invoke(modifierCompanion, hostComposer, 0));
+                        element = ComposerUtils.materializeModifier(hostComposer, (Modifier) factory.invoke(modifierCompanion, hostComposer, 0));
                     }
                     return accumulated.then(element);
                 }
@@ -255,8 +260,8 @@ public final class SwitchLambda implements SuspendFunction2 {
                     if (second instanceof Observer) {
                         holder.register((Observer) second);
                     }
-                    if (second instanceof RestartScope) {
-                        ((RestartScope) second).release();
+                    if (second instanceof ScopeUpdateScope) {
+                        ((ScopeUpdateScope) second).release();
                     }
                     return unit;
                 }
@@ -287,7 +292,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     composer.startReplaceGroup(666084174);
                     String label = holder.label;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Unlike the other composable cases, this returns the label rather than Unit.
                     return label;
                 }
@@ -468,13 +473,13 @@ public final class SwitchLambda implements SuspendFunction2 {
                     BottomSheetHost host = (BottomSheetHost) target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // The sheet is padded 16 on both sides and 40 at the bottom, with 20
                         // corners.
                         float start = DimenResources.dimen(R.dimen.padding_16, composer);
                         float end = DimenResources.dimen(R.dimen.padding_16, composer);
                         float bottom = DimenResources.dimen(R.dimen.padding_40, composer);
-                        Modifier2 modifier = ModifierStyles.apply(Paddings.padding(ModifierCompanion.INSTANCE, start, 0.0F, end, bottom, 2), ModifierStyles.DEFAULT);
+                        Modifier modifier = ModifierStyles.apply(Paddings.padding(Modifier.Companion, start, 0.0F, end, bottom, 2), ModifierStyles.DEFAULT);
                         BottomSheets.show(host.onDismiss, modifier, BottomSheets.rememberSheetState(null, composer, 0, 3), 0.0F, false, RoundedShapes.of(DimenResources.dimen(R.dimen.corner_20, composer)),
                                 ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).sheetContainer, 0L, 0L, null, null, null,
                                 ComposableLambdas.create(-1843322790, true, new SheetContentLambda(host, 14), composer), composer, 0, 3078, 7064);

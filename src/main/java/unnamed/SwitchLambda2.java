@@ -7,12 +7,15 @@ import io.sentry.android.replay.ReplayIntegration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by variant; arg is cast to a different type in
  * each case, so a mismatched variant and arg pairing fails with ClassCastException.
  */
-public final class SwitchLambda2 extends FunctionBase implements Callback3 {
+public final class SwitchLambda2 extends FunctionBase implements Function1 {
 
    public final Object arg;
    public final int variant;

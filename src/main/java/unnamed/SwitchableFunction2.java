@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that renders screenContent again with the captured arguments and flags.
  */
-public final class SwitchableFunction2 implements ct4 {
+public final class SwitchableFunction2 implements Function2 {
     public final ScreenState state;
     public final ScreenCallbacks callbacks;
-    public final zr7 modifier;
+    public final Modifier modifier;
     public final id contentKey;
-    public final os4 valueA;
-    public final os4 valueB;
-    public final os4 valueC;
-    public final os4 valueD;
+    public final Function1 valueA;
+    public final Function1 valueB;
+    public final Function1 valueC;
+    public final Function1 valueD;
     public final int flags;
     public final int kind;
 
-    public SwitchableFunction2(ScreenState state, ScreenCallbacks callbacks, zr7 modifier, id contentKey, os4 valueA, os4 valueB, os4 valueC, os4 valueD, int flags, int kind) {
+    public SwitchableFunction2(ScreenState state, ScreenCallbacks callbacks, Modifier modifier, id contentKey, Function1 valueA, Function1 valueB, Function1 valueC, Function1 valueD, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;
@@ -36,7 +42,7 @@ public final class SwitchableFunction2 implements ct4 {
         if(kind == 0) {
             // obj must be the composer and obj2 an Integer. A null or non-Integer second argument
             // throws before anything is rendered.
-            iv4 $composer = (iv4) obj;
+            Composer $composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // The low bit is always set in the value passed on, whatever the captured flags held.
             int i = zod.f(this.flags | 1);
@@ -52,10 +58,10 @@ public final class SwitchableFunction2 implements ct4 {
                 $composer,
                 i
             );
-            return vac.a;
+            return Unit.INSTANCE;
         }
         else if(kind == 1) {
-            iv4 $composer = (iv4) obj;
+            Composer $composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int i = zod.f(this.flags | 1);
             ComposeScreensKt.screenContent(
@@ -70,10 +76,10 @@ public final class SwitchableFunction2 implements ct4 {
                 $composer,
                 i
             );
-            return vac.a;
+            return Unit.INSTANCE;
         }
         else {
-            iv4 $composer = (iv4) obj;
+            Composer $composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int i = zod.f(this.flags | 1);
             ComposeScreensKt.screenContent(
@@ -88,7 +94,7 @@ public final class SwitchableFunction2 implements ct4 {
                 $composer,
                 i
             );
-            return vac.a;
+            return Unit.INSTANCE;
         }
     }
 }

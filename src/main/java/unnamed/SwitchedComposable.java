@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the form screens, picked by id.
-public final class SwitchedComposable implements ct4 {
+public final class SwitchedComposable implements Function2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 falls to the default branch, which
      * draws nothing.
@@ -21,9 +25,9 @@ public final class SwitchedComposable implements ct4 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int id = this.id;
-        wr7 modifier = wr7.a;
-        vac unit = vac.a;
-        iv4 composer = (iv4) composerObject;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerObject;
         // Unboxing throws NullPointerException if changedObject is null.
         int changed = (Integer) changedObject;
         // Each branch draws only when the composer asks for it and skips otherwise.
@@ -34,217 +38,217 @@ public final class SwitchedComposable implements ct4 {
                 // Only the low two bits of changed matter here. The second argument is false only
                 // when they equal 2, so changed 2 or 6 gives false and 3 gives true. Every branch
                 // uses this same test.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label("label", composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label("label", composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label("label", composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.suffix("\u0631\u064a\u0627\u0644", composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // This label is read from a string resource and passes 0 as its last argument,
                     // where the literal labels pass 6.
                     ScreenComponents.label(ive.e(R.string.operator, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Ids 10, 14, 17 and 21 draw the identical arrow image.
             case 10:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The padding_16 and image_20 dimensions are resolved through the composer on
                     // each draw.
                     ComposeIconButton.image(androidx.compose.foundation.layout.b.k(pwe.p(modifier, fze.f(R.dimen.padding_16, composer)), fze.f(R.dimen.image_20, composer)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.placeholder(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label(ive.e(R.string.charge_type, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeIconButton.image(androidx.compose.foundation.layout.b.k(pwe.p(modifier, fze.f(R.dimen.padding_16, composer)), fze.f(R.dimen.image_20, composer)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Ids 15 to 21 repeat ids 8 to 14, except that 19 uses the sim_type label where 12
             // uses charge_type.
             case 15:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label(ive.e(R.string.operator, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_operator_minimal, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeIconButton.image(androidx.compose.foundation.layout.b.k(pwe.p(modifier, fze.f(R.dimen.padding_16, composer)), fze.f(R.dimen.image_20, composer)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.placeholder(ive.e(R.string.charge_operator_hint, composer), 0L, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.label(ive.e(R.string.sim_type, composer), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ScreenComponents.leadingIcon(R.drawable.ic_charge_type_minimal, null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeIconButton.image(androidx.compose.foundation.layout.b.k(pwe.p(modifier, fze.f(R.dimen.padding_16, composer)), fze.f(R.dimen.image_20, composer)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer, 0, 60);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Ids 22, 23, 24, 27 and 28 and the default draw nothing even when drawing is asked
             // for. They only skip when it is not.
             case 22:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String text = ive.e(R.string.internet_package_search, composer);
                     gtb textStyle = AppTypography.medium10(composer);
                     // The hint colour comes from the LocalAppColors value read through the
                     // composer, so it follows whichever value is in scope.
-                    AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+                    AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
                     jsb.b(text, null, colors.hint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AppColors colors2 = (AppColors) composer.j(LocalAppColors.local);
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    AppColors colors2 = (AppColors) composer.consume(LocalAppColors.local);
                     // The icon takes the same hint colour as the search text in id 25.
                     sv5.a(y8e.g(), null, null, colors2.hint, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!((changed & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Three-argument callback whose branch is picked by kind: 0, 1, 2, or any other value for the
  * default branch. The type that captured is cast to depends on kind, so a mismatched pair fails
@@ -30,8 +34,8 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 NoArgFunction onClick = ((NoArgFunction) captured);
-                UiModifier modifier = ((UiModifier) a);
-                UiComposer composer = ((UiComposer) b);
+                Modifier modifier = ((Modifier) a);
+                Composer composer = ((Composer) b);
                 // This group is closed by end(false) before the branch returns, so any new exit
                 // from case 0 has to close it too.
                 composer.startReplaceGroup(-196777734);
@@ -45,14 +49,14 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                     obj = new SelectionHighlightLambda(color, onClick, this.flag);
                     composer.updateRememberedValue(obj);
                 }
-                UiModifier result = ModifierLambdas.wrap(modifier, (OneArgFunction) obj);
-                composer.end(false);
+                Modifier result = ModifierLambdas.wrap(modifier, (OneArgFunction) obj);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
                 RefreshState state = ((RefreshState) captured);
                 BoxContentScope scope = ((BoxContentScope) a);
-                UiComposer composer = ((UiComposer) b);
+                Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 // Throws NullPointerException for a null scope before the composer is touched.
                 scope.getClass();
@@ -63,24 +67,24 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                 }
                 // The second argument is false only when bits 0, 1 and 4 equal exactly 0x12. For
                 // example, flags 0x12 skip the group, while 0x13 or 0x14 run it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     RefreshIndicatorDefaults indicator = RefreshIndicatorDefaults.INSTANCE;
-                    UiModifier aligned = scope.align(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER);
+                    Modifier aligned = scope.align(Modifier.Companion, Alignments.TOP_CENTER);
                     long color = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).color;
                     indicator.indicator(state, this.flag, aligned, 0L, color, 0.0f, composer, 1572864, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OneArgFunction onAction = ((OneArgFunction) captured);
                 ListItemScope itemScope = ((ListItemScope) a);
-                UiComposer composer = ((UiComposer) b);
+                Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 itemScope.getClass();
                 // Same test with mask 0x11 against 16: flags 0x10 skip, and 0x11 or 0 run.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                     boolean changed = composer.changed(onAction);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == Composers.EMPTY) {
@@ -91,24 +95,24 @@ public final class SwitchedComposableLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemModel item = ((ListItemModel) captured);
                 GridItemScope scope = ((GridItemScope) a);
-                UiComposer composer = ((UiComposer) b);
+                Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 scope.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     // Forwards bits 1-3 of the flags plus 384. For example, flags 4 give 388.
                     ItemComposables.item(scope, this.flag, ComposableLambdas.remember(-1885222119, true, new ItemContentLambda(item, 1), composer), composer, (intValue & 14) | 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for many composables. The selector picks which one is drawn with the given
  * composer and modifier. Every branch returns the shared unit value.
  */
-public final class SwitchedInvoker implements SuspendFunction2 {
+public final class SwitchedInvoker implements Function2 {
     public final int selector;
-    public final Modifier2 callback;
+    public final Modifier callback;
 
-    public SwitchedInvoker(Modifier2 callback, int flags, int selector) {
+    public SwitchedInvoker(Modifier callback, int flags, int selector) {
         this.selector = selector;
         this.callback = callback;
     }
@@ -17,11 +22,11 @@ public final class SwitchedInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The selector is fixed at construction, so an instance always draws the same composable.
         int i = this.selector;
-        vac unit = vac.a;
-        Modifier2 modifier2 = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier2 = this.callback;
         // The first argument must be an iv4, or this cast throws ClassCastException. obj2 is never
         // read.
-        iv4 composer = (iv4) obj;
+        Composer composer = (Composer) obj;
         // Case numbers form a contract with whoever builds the instance. Renumbering or reordering
         // the cases silently changes which composable each caller gets.
         switch (i) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchingFunction2 implements ct4 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingFunction2 implements Function2 {
     public final int switchId;
     public final Object captured;
 
@@ -13,29 +17,29 @@ public final class SwitchingFunction2 implements ct4 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WalletComposables.TitledSection((AnnotatedText) this.captured, composer, zod.f(1));
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
                 RetryableViewModel viewModel = (RetryableViewModel) this.captured;
-                iv4 composer2 = (iv4) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only if composer.N accepts it; otherwise Q() is called instead.
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    boolean h = composer2.h(viewModel);
-                    Object retryAction = composer2.K();
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
+                    boolean h = composer2.changedInstance(viewModel);
+                    Object retryAction = composer2.rememberedValue();
                     // The retry callback is cached in the composer and rebuilt only when the view
                     // model changed or nothing is stored yet.
                     if (h || retryAction == kg2.a) {
                         retryAction = new MethodReferenceAction(0, viewModel, RetryableViewModel.class, "retry", "retry()V", 0, 20);
-                        composer2.h0(retryAction);
+                        composer2.updateRememberedValue(retryAction);
                     }
                     WalletComposables.ErrorWithRetry((ms4) ((ot4) retryAction), composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 2:
                 tw0 horizontal = (tw0) this.captured;
                 t96 size = (t96) obj;

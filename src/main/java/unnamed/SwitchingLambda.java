@@ -14,9 +14,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Several captured lambdas share this class; {@code variant} selects which body runs. */
-public final class SwitchingLambda implements Callback3 {
+public final class SwitchingLambda implements Function1 {
     /**
      * This value selects the branch in invoke. Each branch casts the four slots to its own types,
      * so a constructor must place each object in the slot that its variant reads.
@@ -45,7 +48,7 @@ public final class SwitchingLambda implements Callback3 {
         long zeroBalance = 0L;
         boolean defaultClose = true;
         // Branches return this unit value unless a failed match sets it to null.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object match = null;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -89,7 +92,7 @@ public final class SwitchingLambda implements Callback3 {
             case 2: {
                 AnimatableHolder animatable = (AnimatableHolder) first;
                 AnimationStateHolder stateHolder = (AnimationStateHolder) second;
-                Callback3 onUpdate = (Callback3) third;
+                Function1 onUpdate = (Function1) third;
                 BooleanFlag changed = (BooleanFlag) fourth;
                 ScopedStateHolder scope = (ScopedStateHolder) argument;
                 AnimationUtils.syncState(scope, animatable.animationState);
@@ -114,8 +117,8 @@ public final class SwitchingLambda implements Callback3 {
             case 3: {
                 ReadableState loaded = (SelectionState) third;
                 TopUpViewModel viewModel = (TopUpViewModel) first;
-                Callback3 onLeft = (Callback3) second;
-                Callback3 onRight = (Callback3) fourth;
+                Function1 onLeft = (Function1) second;
+                Function1 onRight = (Function1) fourth;
                 EitherResult outcome = (EitherResult) argument;
                 // The top-up job is launched on every call while loaded reads true and a parameter
                 // is present. This happens before the outcome is dispatched.
@@ -288,7 +291,7 @@ public final class SwitchingLambda implements Callback3 {
                 List items = (List) first;
                 SelectionState selected = (SelectionState) third;
                 SelectionState expanded = (SelectionState) fourth;
-                Callback3 onItemClick = (Callback3) second;
+                Function1 onItemClick = (Function1) second;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 for (MoneyRequestItem item : (List<MoneyRequestItem>) items) {
                     RequestItemContent itemContent = new RequestItemContent(item, selected, expanded, onItemClick);
@@ -471,9 +474,9 @@ public final class SwitchingLambda implements Callback3 {
             }
             case 13: {
                 List options = (List) first;
-                Callback3 onFilterSelected = (Callback3) second;
+                Function1 onFilterSelected = (Function1) second;
                 SortCallback currentSortOption = (SortCallback) third;
-                Action2 onBackClick = (Action2) fourth;
+                Function0 onBackClick = (Function0) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 FixedKeyLambda keyFactory = new FixedKeyLambda(2);
                 int size = options.size();
@@ -499,8 +502,8 @@ public final class SwitchingLambda implements Callback3 {
             case 15: {
                 LoadedData managedDestinationCardList = (LoadedData) first;
                 String searchQuery = (String) second;
-                Callback3 onEditCardClick = (Callback3) third;
-                Callback3 onDeleteCardClick = (Callback3) fourth;
+                Function1 onEditCardClick = (Function1) third;
+                Function1 onDeleteCardClick = (Function1) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 Iterable cards = (Iterable) managedDestinationCardList.value;
                 ArrayList filtered = new ArrayList<>();
@@ -522,7 +525,7 @@ public final class SwitchingLambda implements Callback3 {
                 LoadedData managedContactList = (LoadedData) first;
                 String searchQuery = (String) second;
                 ContactRepository contactRepository = (ContactRepository) third;
-                Callback3 onDeleteContactClick = (Callback3) fourth;
+                Function1 onDeleteContactClick = (Function1) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 Iterable contacts = (Iterable) managedContactList.value;
                 ArrayList filtered = new ArrayList<>();
@@ -574,7 +577,7 @@ public final class SwitchingLambda implements Callback3 {
             case 18: {
                 ReceiptContent receipt = (ReceiptContent) first;
                 ReadableState clipboardManager = (ReadableState) second;
-                Action2 onMemoChange = (Action2) fourth;
+                Function0 onMemoChange = (Function0) fourth;
                 SelectionState isMemoEditEnabled = (SelectionState) third;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 ReceiptLambda receiptContent = new ReceiptLambda(receipt, clipboardManager, onMemoChange, isMemoEditEnabled, 1);
@@ -586,7 +589,7 @@ public final class SwitchingLambda implements Callback3 {
                 LoadedData managedDestinationCardList = (LoadedData) first;
                 String searchQuery = (String) second;
                 List railContent = (List) third;
-                Callback3 onSelectMediumClick = (Callback3) fourth;
+                Function1 onSelectMediumClick = (Function1) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 Iterable cards = (Iterable) managedDestinationCardList.value;
                 ArrayList filtered = new ArrayList<>();
@@ -607,8 +610,8 @@ public final class SwitchingLambda implements Callback3 {
             case 20: {
                 ArrayList railContent = (ArrayList) first;
                 ErrorState errorState = (ErrorState) second;
-                Callback3 onTryAgainClicked = (Callback3) third;
-                Callback3 onManageCardClicked = (Callback3) fourth;
+                Function1 onTryAgainClicked = (Function1) third;
+                Function1 onManageCardClicked = (Function1) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
                 LazyListBuilder.itemDefault(builder, null, new ComposeBlock(header, true, -352353534), 3);
@@ -619,8 +622,8 @@ public final class SwitchingLambda implements Callback3 {
                 return result;
             }
             case 21: {
-                Action2 onDispose = (Action2) first;
-                Action2 shouldClose = (Action2) second;
+                Function0 onDispose = (Function0) first;
+                Function0 shouldClose = (Function0) second;
                 ResourceOwner owner = (ResourceOwner) third;
                 ResourceHandle handle = (ResourceHandle) fourth;
                 ClosableScope closableScope = (ClosableScope) argument;
@@ -774,7 +777,7 @@ public final class SwitchingLambda implements Callback3 {
         this.second = snackbarController;
     }
 
-    public SwitchingLambda(ReceiptContent receipt, ReadableState clipboardManager, Action2 onMemoChange, SelectionState isMemoEditEnabled) {
+    public SwitchingLambda(ReceiptContent receipt, ReadableState clipboardManager, Function0 onMemoChange, SelectionState isMemoEditEnabled) {
         this.variant = 18;
         this.first = receipt;
         this.second = clipboardManager;

@@ -11,13 +11,15 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action2 whose get() runs the body chosen by kind. target must have the type that case casts
  * to, or a ClassCastException follows. Any kind not listed, including negatives, runs the
  * PendingCall body.
  */
-public final class SwitchingSupplier implements Action2 {
+public final class SwitchingSupplier implements Function0 {
     // selects which supplier body runs on target
     public final int kind;
     public final Object target;

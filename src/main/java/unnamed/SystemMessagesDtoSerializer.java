@@ -3,6 +3,14 @@ package unnamed;
 import com.lorredex.mbs.profileLogic.data.model.SystemMessagesDto;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SystemMessagesDtoSerializer implements KSerializer2 {
     public static final SystemMessagesDtoSerializer INSTANCE;

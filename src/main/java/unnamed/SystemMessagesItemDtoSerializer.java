@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.profileLogic.data.model.SystemMessagesItemDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SystemMessagesItemDto with five elements (id, title, description, date,

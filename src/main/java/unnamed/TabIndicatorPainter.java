@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves four callbacks chosen by mode. Modes 0–2 cast source to ConstraintSet and
  * anything else casts it to ArrowPosition, so mode and source must agree or the cast throws.
  */
-public final class TabIndicatorPainter implements Callback3 {
+public final class TabIndicatorPainter implements Function1 {
     public final int mode;
     public final float indicatorWidth;
     public final Object source;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TabItemComposable implements ComposeContentFunction {
     public final int kind;
@@ -16,9 +20,9 @@ public final class TabItemComposable implements ComposeContentFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        ComposerEmptyType empty = ComposerEmpty.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit result = Unit.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 16;
         boolean isTrue = true;
         ArrayList items = this.items;
@@ -27,28 +31,28 @@ public final class TabItemComposable implements ComposeContentFunction {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int itemIndex = (Integer) index;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) flags;
                 composeScope.getClass();
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= context.changed(itemIndex) ? 32 : unchangedFlag;
                 }
-                if (context.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                    UiModifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                if (((changedFlags & 0x91) != 144 || !context.getSkipping())) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     boolean invalid = context.changedInstance(tabState) | ((changedFlags & 0x70) != 32 ? false : isTrue);
                     Object onSelect = context.rememberedValue();
                     if (invalid || onSelect == empty) {
                         onSelect = new TabSelectCallback(tabState, itemIndex, 0);
                         context.updateRememberedValue(onSelect);
                     }
-                    UiModifier clickModifier = Modifiers.withCallback(fillModifier, (Callback3) onSelect);
+                    Modifier clickModifier = Modifiers.withCallback(fillModifier, (Function1) onSelect);
                     CardDisplay display = ((TabData) items.get(itemIndex)).display;
                     Object onValue = context.rememberedValue();
                     if (onValue == empty) {
                         onValue = new ArityCallback(4);
                         context.updateRememberedValue(onValue);
                     }
-                    CardViews.score(clickModifier, display, false, false, null, (Callback3) onValue, 0.0F, context, CardDisplay.BITS << 3 | 0xD80D80);
+                    CardViews.score(clickModifier, display, false, false, null, (Function1) onValue, 0.0F, context, CardDisplay.BITS << 3 | 0xD80D80);
                 } else {
                     context.skipToGroupEnd();
                 }
@@ -57,20 +61,20 @@ public final class TabItemComposable implements ComposeContentFunction {
             default: {
                 ComposeScope composeScope = (ComposeScope) scope;
                 int itemIndex = (Integer) index;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) flags;
                 composeScope.getClass();
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= context.changed(itemIndex) ? 32 : unchangedFlag;
                 }
-                if (context.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
+                if (((changedFlags & 0x91) != 144 || !context.getSkipping())) {
                     boolean invalid = context.changedInstance(tabState) | ((changedFlags & 0x70) != 32 ? false : isTrue);
                     Object onSelect = context.rememberedValue();
                     if (invalid || onSelect == empty) {
                         onSelect = new TabSelectCallback(tabState, itemIndex, 5);
                         context.updateRememberedValue(onSelect);
                     }
-                    TabComponents.Tab(Modifiers.withCallback(modifier, (Callback3) onSelect), (TabLabel) items.get(itemIndex), 0.5F, null, context, 384, 8);
+                    TabComponents.Tab(Modifiers.withCallback(modifier, (Function1) onSelect), (TabLabel) items.get(itemIndex), 0.5F, null, context, 384, 8);
                 } else {
                     context.skipToGroupEnd();
                 }

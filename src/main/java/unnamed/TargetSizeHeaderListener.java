@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the decode target size, allocator, memory policy and colour options once the image header

@@ -21,6 +21,16 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose behaviour is picked by variant. The slots subject, first, second and third
@@ -69,14 +79,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 return new TaskCoroutine((CoroutineScope) this.subject, (ReceiptState) first, (Context) second, (SnackbarController) third, continuation, 2);
             case 3:
-                return new TaskCoroutine((BooleanState) this.subject, (BooleanState) first, (Function2) second, (NavigationParam) third, continuation, 3);
+                return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (Function2) second, (NavigationParam) third, continuation, 3);
             case 4: {
                 TaskCoroutine taskCoroutine = new TaskCoroutine((TimerState) first, (TimerCallback) second, (ResumeHandler) third, continuation, 4);
                 taskCoroutine.subject = obj;
                 return taskCoroutine;
             }
             case 5:
-                return new TaskCoroutine((BooleanState) this.subject, (BooleanState) first, (CardTextField) second, (CardTextField) third, continuation, 5);
+                return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (CardTextField) second, (CardTextField) third, continuation, 5);
             case 6: {
                 TaskCoroutine taskCoroutine = new TaskCoroutine((NavigationHost) first, (Context) second, (Function1) third, continuation, 6);
                 taskCoroutine.subject = obj;
@@ -101,7 +111,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 11:
                 return new TaskCoroutine((FontRegistry) this.subject, (Context) second, (String) first, (String) third, continuation);
             case 12:
-                return new TaskCoroutine((SharedStateHolder) this.subject, (Activity) first, (View) second, (ComposableLambda) third, continuation, 12);
+                return new TaskCoroutine((SharedStateHolder) this.subject, (Activity) first, (View) second, (ComposableLambdaImpl) third, continuation, 12);
             default:
                 return new TaskCoroutine((CoroutineScope) this.subject, (FailureState) first, (ReceiptState) second, (String) third, continuation, 13);
         }
@@ -196,9 +206,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ReceiptState receiptState = (BooleanState) this.subject;
+                ReceiptState receiptState = (MutableState) this.subject;
                 ReceiptStatus status = (ReceiptStatus) receiptState.getValue();
-                BooleanState loadingState = (BooleanState) this.first;
+                MutableState loadingState = (MutableState) this.first;
                 // The loading flag is true only while the status is LoadingState4. On DoneEvent it
                 // is cleared before the callback receives the data.
                 if (status instanceof DoneEvent) {
@@ -230,10 +240,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) ((BooleanState) this.subject).getValue();
+                MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) ((MutableState) this.subject).getValue();
                 // A null card value leaves every field untouched.
                 if (myBankCardShortInfo != null) {
-                    ((BooleanState) this.first).setValue(Boolean.TRUE);
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
                     // The expiry date is filled only into an empty field, so text already present
                     // is kept. The title is overwritten every time.
                     if (((CardTextField) this.second).getText().length() == 0) {
@@ -411,7 +421,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 if (((Boolean) sharedStateHolder.isLoading.getValue()).booleanValue()) {
                     Activity activity3 = (Activity) this.first;
                     View view = (View) this.second;
-                    ComposableLambda composableLambda = (ComposableLambda) this.third;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.third;
                     try {
                         // The view starts fully transparent. The container takes the anchor's
                         // measured height, which is 0 if the anchor has not been measured yet.
@@ -443,7 +453,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             ComposeView composeView2 = OverlayHolder.composeView;
                             if (composeView2 != null) {
                                 ComposeContentLambda6 content = new ComposeContentLambda6(composableLambda, 6);
-                                composeView2.setContent(new ComposableLambda(content, true, -17193560));
+                                composeView2.setContent(new ComposableLambdaImpl(-17193560, true, content));
                             }
                         } catch (Throwable th3) {
                             // Remove the half-built overlay and report the failure

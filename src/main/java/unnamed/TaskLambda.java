@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback whose action is picked by opcode. target and argument are cast per case, so
  * they must match the opcode's types or a ClassCastException follows.

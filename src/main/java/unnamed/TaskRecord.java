@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable settings for one task. runTask hands the state holder's current payload to action.
@@ -9,11 +10,11 @@ public final class TaskRecord implements TaskConfig {
     public final int id;
     public final int priority;
     public final Map extras;
-    public final Callback3 successListener;
-    public final Callback3 action;
+    public final Function1 successListener;
+    public final Function1 action;
     public final StateHolder3 state;
 
-    public TaskRecord(int id, int priority, Map extras, Callback3 successListener, Callback3 action, StateHolder3 state) {
+    public TaskRecord(int id, int priority, Map extras, Function1 successListener, Function1 action, StateHolder3 state) {
         this.id = id;
         this.priority = priority;
         this.extras = extras;
@@ -36,7 +37,7 @@ public final class TaskRecord implements TaskConfig {
     }
 
     @Override // unnamed.TaskConfig
-    public final Callback3 getSuccessListener() {
+    public final Function1 getSuccessListener() {
         return successListener;
     }
 

@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must have the type that kind's
@@ -177,7 +178,7 @@ public final class TaskRunnable implements Runnable {
                                             // eventChannel.
                                             if (!tracker.currentSemanticsNodes().contains(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.currentTimestamp, ViewLifecycleEvent.VIEW_DISAPPEAR, null));
-                                                tracker.eventChannel.offer(vac.a);
+                                                tracker.eventChannel.offer(Unit.INSTANCE);
                                             }
                                         }
                                         j >>= 8;

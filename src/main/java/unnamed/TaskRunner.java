@@ -14,12 +14,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of 30 actions chosen by selector. receiver and argument are cast to the types each case
  * expects, so a mismatched pair fails only when invoke runs.
  */
-public final class TaskRunner implements Action2 {
+public final class TaskRunner implements Function0 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
@@ -45,10 +50,10 @@ public final class TaskRunner implements Action2 {
         switch (this.selector) {
             case 0:
                 ((OperatorSelector) this.receiver).select((OperatorModel) this.argument);
-                return vac.a;
+                return Unit.INSTANCE;
             case 1:
-                ((Callback3) this.receiver).invoke(((JoinLeaderBoardEntity) this.argument).getAction());
-                return vac.a;
+                ((Function1) this.receiver).invoke(((JoinLeaderBoardEntity) this.argument).getAction());
+                return Unit.INSTANCE;
             // Maps every alternative JSON name to the index of the element that declares it, after
             // validate has run on the parser and descriptor.
             case 2:
@@ -160,7 +165,7 @@ public final class TaskRunner implements Action2 {
                         }
                     }
                 }
-                listM = vac.a;
+                listM = Unit.INSTANCE;
                 return listM;
             case 4:
                 // The manager is read from the derived value at each invoke, and the provider
@@ -187,17 +192,17 @@ public final class TaskRunner implements Action2 {
                 if (currentUser != null && (userAction = currentUser.actionEntity) != null) {
                     CoroutineLauncher.launch(ViewModelScope.of(leaderBoardRepository), null, null, new SuspendActionRunner(leaderBoardRepository, userAction, null, 8), 3);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 8:
-                Action2 action2 = (Action2) this.receiver;
+                Function0 action2 = (Function0) this.receiver;
                 LotteryViewModel lotteryViewModel = (LotteryViewModel) this.argument;
                 // The caller's action runs before the close event reaches the view model.
                 action2.invoke();
                 lotteryViewModel.onEvent(LotteryCloseEvent.INSTANCE);
-                return vac.a;
+                return Unit.INSTANCE;
             case 9:
-                ((Callback3) this.receiver).invoke((SelectedOption) this.argument);
-                return vac.a;
+                ((Function1) this.receiver).invoke((SelectedOption) this.argument);
+                return Unit.INSTANCE;
             case 10:
                 ClubMissionViewModel clubMissionViewModel = (ClubMissionViewModel) this.receiver;
                 clubMissionViewModel.selectedMission = (MissionEntity) this.argument;
@@ -206,7 +211,7 @@ public final class TaskRunner implements Action2 {
                 if (action != null) {
                     CoroutineLauncher.launch(ViewModelScope.of(clubMissionViewModel), null, null, new SuspendActionRunner(clubMissionViewModel, action, null, 15), 3);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 11:
                 ReorderCardsViewModel reorderCardsViewModel = (ReorderCardsViewModel) this.receiver;
                 SelectionState selectionState = (SelectionState) this.argument;
@@ -217,7 +222,7 @@ public final class TaskRunner implements Action2 {
                 } else {
                     selectionState.setValue(Boolean.TRUE);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 12:
                 NavBackStackState backStackState = (NavBackStackState) this.receiver;
                 NavEntry navEntry = (NavEntry) this.argument;
@@ -227,7 +232,7 @@ public final class TaskRunner implements Action2 {
                 // navEntry, which drops navEntry and everything after it. If no entry matches, the
                 // full list is written back.
                 synchronized (backStackState.lock) {
-                    k9b mutableStateFlow = backStackState.entries;
+                    MutableStateFlow mutableStateFlow = backStackState.entries;
                     Iterable iterable = (Iterable) mutableStateFlow.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
@@ -239,7 +244,7 @@ public final class TaskRunner implements Action2 {
                     }
                     mutableStateFlow.m(null, arrayList);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 13:
                 DragProgressState dragProgressState = (DragProgressState) this.receiver;
                 AlphaAnimator alphaAnimator = (AlphaAnimator) this.argument;
@@ -254,24 +259,24 @@ public final class TaskRunner implements Action2 {
                 if (((AtomicInt) cacheBundle.pendingCount).get() == 0) {
                     pendingSignal.fire();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 15:
                 SearchState searchState = (SearchState) this.receiver;
-                Callback3 callback3 = (Callback3) this.argument;
+                Function1 callback3 = (Function1) this.argument;
                 // Clears only while the search field holds focus.
                 if (searchState.focus instanceof FocusedMarker) {
                     callback3.invoke(ClearSearchAction.INSTANCE);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 16:
                 QueryInputState queryInputState = (QueryInputState) this.receiver;
-                Callback3 callback32 = (Callback3) this.argument;
+                Function1 callback32 = (Function1) this.argument;
                 // Submits only while the input holds focus, sending String.valueOf of the current
                 // query.
                 if (queryInputState.focus instanceof FocusedMarker) {
                     callback32.invoke(new SubmitQueryAction(String.valueOf(queryInputState.query)));
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 17:
                 IntHolder2 intHolder2 = (IntHolder2) this.receiver;
                 OptionalWrapper optionalWrapper = (OptionalWrapper) this.argument;
@@ -283,8 +288,8 @@ public final class TaskRunner implements Action2 {
                 // LambdaDispatch built over elementSchema.
                 return DescriptorBuilders.build(str, StructureKinds.LIST, new ElementDescriptor[0], new LambdaDispatch(elementSchema, 19));
             case 19:
-                ((Callback3) this.receiver).invoke((ChargePricePackage) this.argument);
-                return vac.a;
+                ((Function1) this.receiver).invoke((ChargePricePackage) this.argument);
+                return Unit.INSTANCE;
             case 20:
                 CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) this.receiver;
                 CardInfo cardInfo = (CardInfo) this.argument;
@@ -292,7 +297,7 @@ public final class TaskRunner implements Action2 {
                 String str3 = cardInfo.title;
                 int i2 = CardPaymentViewModel.STABILITY;
                 CoroutineLauncher.launch(ViewModelScope.of(cardPaymentViewModel), null, null, new CoroutineBlock(cardPaymentViewModel, str2, str3, null, 17), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             case 21:
                 ConfirmPaymentViewModel confirmPaymentViewModel = (ConfirmPaymentViewModel) this.receiver;
                 CardInfo cardInfo2 = (CardInfo) this.argument;
@@ -300,46 +305,46 @@ public final class TaskRunner implements Action2 {
                 String str5 = cardInfo2.title;
                 int i3 = ConfirmPaymentViewModel.STABILITY;
                 CoroutineLauncher.launch(ViewModelScope.of(confirmPaymentViewModel), null, null, new CoroutineBlock(confirmPaymentViewModel, str4, str5, null, 19), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             case 22:
                 PayByCard payByCard = (PayByCard) this.receiver;
-                Action2 action22 = (Action2) this.argument;
+                Function0 action22 = (Function0) this.argument;
 
                 if (payByCard.hasCard) {
                     action22.invoke();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 23:
                 PayByWallet payByWallet = (PayByWallet) this.receiver;
-                Action2 action23 = (Action2) this.argument;
+                Function0 action23 = (Function0) this.argument;
 
                 // Runs the action only for an ACTIVE wallet, and likewise in case 24.
                 if (payByWallet.walletStatus == WalletStatus.ACTIVE) {
                     action23.invoke();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 24:
                 IranWalletBalanceResult iranWalletBalanceResult = (IranWalletBalanceResult) this.receiver;
-                Action2 action24 = (Action2) this.argument;
+                Function0 action24 = (Function0) this.argument;
 
                 if (iranWalletBalanceResult.status == WalletStatus.ACTIVE) {
                     action24.invoke();
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             case 25:
-                ((Callback3) this.receiver).invoke(((ResultItem) this.argument).toEvent());
-                return vac.a;
+                ((Function1) this.receiver).invoke(((ResultItem) this.argument).toEvent());
+                return Unit.INSTANCE;
             case 26:
-                ((IntentReceiverController) this.receiver).sharedFlow = (SuspendFunction2) this.argument;
-                return vac.a;
+                ((IntentReceiverController) this.receiver).sharedFlow = (Function2) this.argument;
+                return Unit.INSTANCE;
             case 27:
                 return PreferenceDataStoreSingletonDelegate.a((Context) this.receiver, (PreferenceDataStoreSingletonDelegate) this.argument);
             case 28:
-                ((Callback3) this.receiver).invoke((MessageCategory) this.argument);
-                return vac.a;
+                ((Function1) this.receiver).invoke((MessageCategory) this.argument);
+                return Unit.INSTANCE;
             default:
-                ((Callback3) this.receiver).invoke((PrivateMessageModel) this.argument);
-                return vac.a;
+                ((Function1) this.receiver).invoke((PrivateMessageModel) this.argument);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TelephoneBillCompanion {
     /**
      * Always returns the one shared CompanionSerializer instance.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

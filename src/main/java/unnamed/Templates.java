@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * equals and hashCode cover all three fields. templates must be non-null for either method to
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Templates implements TemplateSource {
 	public final List templates;
-	public final Callback3 onItemClick;
+	public final Function1 onItemClick;
 	public final boolean showLoading;
 
-	public Templates(Callback3 onItemClick, List templates, boolean showLoading) {
+	public Templates(Function1 onItemClick, List templates, boolean showLoading) {
 		// A null callback fails here with NullPointerException.
 		onItemClick.getClass();
 		this.templates = templates;
@@ -26,7 +27,7 @@ public final class Templates implements TemplateSource {
 	 */
 	public static Templates copy(Templates source, boolean showLoading) {
 		List templates = source.templates;
-		Callback3 onItemClick = source.onItemClick;
+		Function1 onItemClick = source.onItemClick;
 		onItemClick.getClass();
 		return new Templates(onItemClick, templates, showLoading);
 	}

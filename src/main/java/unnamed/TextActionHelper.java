@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextActionHelper {
 	public static final ColorLocal LocalTextAction;
@@ -13,7 +15,7 @@ public abstract class TextActionHelper {
 	}
 
 	// Uses the classifier-backed action on API 28+, otherwise falls back to the given callback.
-	public static final void performTextAction(DualChannelHolder holder, Context context, boolean isKeyboard, CharSequence text, ThresholdKt threshold, TextActionProvider textAction, Callback3 fallback) {
+	public static final void performTextAction(DualChannelHolder holder, Context context, boolean isKeyboard, CharSequence text, ThresholdKt threshold, TextActionProvider textAction, Function1 fallback) {
 		// Falls back below API 28, when text or threshold is missing, or when the provider is not
 		// a TextClassifierHolder.
 		if(Build.VERSION.SDK_INT < 28 || text == null || threshold == null || textAction == null || !(textAction instanceof TextClassifierHolder)) {
@@ -33,25 +35,25 @@ public abstract class TextActionHelper {
 	 * nothing is stored.
 	 */
 	public static final TextActionProvider rememberTextAction(TextFieldInfo blockText, Composer composer) {
-		composer.X(430530635);
+		composer.startReplaceGroup(430530635);
 		if(Build.VERSION.SDK_INT < 28) {
 			// composer.p(false) runs on both returns, closing the X call above.
-			composer.p(false);
+			composer.endReplaceGroup();
 			return null;
 		}
 
-		Context context = (Context) composer.j(AndroidLocals.localContext);
-		TextActionSource actionSource = (TextActionSource) composer.j(LocalTextAction);
-		boolean changed = composer.f(actionSource) | composer.f(context) | composer.f(blockText);
-		Object obj = composer.K();
+		Context context = (Context) composer.consume(AndroidLocals.localContext);
+		TextActionSource actionSource = (TextActionSource) composer.consume(LocalTextAction);
+		boolean changed = composer.changed(actionSource) | composer.changed(context) | composer.changed(blockText);
+		Object obj = composer.rememberedValue();
 
 		if(changed || obj == ComposerEmpty.EMPTY) {
 			textActionNoop.getClass();
 			obj = new TextClassifierHolder(actionSource, context, TextFieldType.EditableText, blockText);
-			composer.h0(obj);
+			composer.updateRememberedValue(obj);
 		}
 		TextActionProvider textAction = (TextActionProvider) obj;
-		composer.p(false);
+		composer.endReplaceGroup();
 		return textAction;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment LEFT_ALIGNMENT;
@@ -13,9 +14,9 @@ public abstract class TextAlignments {
         Layout.Alignment left = defaultAlignment;
         Layout.Alignment right = defaultAlignment;
         for (Object item : arr2) {
-            if (Intrinsics.b(((Layout.Alignment) item).name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(((Layout.Alignment) item).name(), "ALIGN_LEFT")) {
                 left = (Layout.Alignment) item;
-            } else if (Intrinsics.b(((Layout.Alignment) item).name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(((Layout.Alignment) item).name(), "ALIGN_RIGHT")) {
                 right = (Layout.Alignment) item;
             }
         }

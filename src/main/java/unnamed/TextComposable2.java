@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that calls TextComposables.Text again with the arguments captured at construction, in the
  * same order.
  */
-public final class TextComposable2 implements ct4 {
+public final class TextComposable2 implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle textStyle;
-    public final os4 callback;
+    public final Function1 callback;
     public final int colorIndex;
     public final boolean bold;
     public final int lineCount;
@@ -17,7 +23,7 @@ public final class TextComposable2 implements ct4 {
     public final int changed;
     public final int defaultFlags;
 
-    public TextComposable2(final String text, final Modifier2 mod, final TextStyle textStyle, final os4 onToggle, final int title, final boolean checked, final int lineCount, final int autoFixedSize, final TextOptions options, final int changed, final int defaultFlags) {
+    public TextComposable2(final String text, final Modifier mod, final TextStyle textStyle, final Function1 onToggle, final int title, final boolean checked, final int lineCount, final int autoFixedSize, final TextOptions options, final int changed, final int defaultFlags) {
         this.text = text;
         this.modifier = mod;
         this.textStyle = textStyle;
@@ -33,12 +39,12 @@ public final class TextComposable2 implements ct4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        iv4 $composer = (iv4) composer;
+        Composer $composer = (Composer) composer;
 
         // Bit 0 is set on the captured changed flags before they go through zod.f. defaultFlags is
         // passed unchanged.
         TextComposables.Text(this.text, this.modifier, this.textStyle, this.callback, this.colorIndex, this.bold, this.lineCount,
                 this.sizeIndex, this.options, $composer, zod.f(this.changed | 1), this.defaultFlags);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextCursorAction implements Function1 {
     public final String text;
     public final boolean overwrite;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
 
 public interface TextDesc {
     /**
@@ -11,24 +12,24 @@ public interface TextDesc {
      * same path, the outer one included; the composer needs these groups balanced. Any TextDesc
      * other than DynamicString or FormattedText throws.
      */
-    default String composeString(iv4 composer) {
+    default String composeString(Composer composer) {
         String formattedString;
-        composer.X(-1679713722);
+        composer.startReplaceGroup(-1679713722);
         if (this instanceof DynamicString) {
-            composer.X(702819211);
-            composer.p(false);
+            composer.startReplaceGroup(702819211);
+            composer.endReplaceGroup();
             formattedString = ((DynamicString) this).value;
         } else {
             if (!(this instanceof FormattedText)) {
                 throw SharedOutlines.unexpectedBranch(702817856, composer, false);
             }
-            composer.X(702820481);
+            composer.startReplaceGroup(702820481);
             FormattedText formattedText = (FormattedText) this;
             Object[] formatArgs = ((Collection) formattedText.values).toArray(new Object[0]);
             formattedString = ive.f(formattedText.resId, formatArgs, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return formattedString;
     }
 

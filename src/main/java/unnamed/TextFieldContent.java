@@ -1,26 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two text field composables with the captured arguments. switchIndex is fixed
  * by the constructor used: 0 for ColoredTextField and 1 for styledTextField.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
     public final int switchIndex;
-    public final Action2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final Object style;
-    public final SuspendFunction2 placeholder;
-    public final ComposableLambda colors;
+    public final Function2 placeholder;
+    public final ComposableLambdaImpl colors;
     public final int changedFlags;
     public final ColumnScopeAlt modifier;
-    public final Modifier2 typography;
+    public final Modifier typography;
 
     /**
      * In this form, style holds a ComposableLambda.
      */
-    public TextFieldContent(ColumnScopeAlt columnScopeAlt, boolean z, Action2 action2, ComposableLambda composableLambda, Modifier2 modifier2, ComposableLambda composableLambda2, boolean z2, SuspendFunction2 suspendFunction2, boolean z3, int i) {
+    public TextFieldContent(ColumnScopeAlt columnScopeAlt, boolean z, Function0 action2, ComposableLambdaImpl composableLambda, Modifier modifier2, ComposableLambdaImpl composableLambda2, boolean z2, Function2 suspendFunction2, boolean z3, int i) {
         this.switchIndex = 0;
         this.modifier = columnScopeAlt;
         this.enabled = z;
@@ -46,7 +53,7 @@ public final class TextFieldContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags passed on, whatever changedFlags held.
-                SplineInterpolator.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambda) obj3, this.readOnly, this.placeholder, this.singleLine, composer, BillPaymentScreens.spreadBits(i | 1));
+                SplineInterpolator.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambdaImpl) obj3, this.readOnly, this.placeholder, this.singleLine, composer, BillPaymentScreens.spreadBits(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -60,7 +67,7 @@ public final class TextFieldContent implements SuspendFunction2 {
      * In this form, style holds a TextFieldStyle, and the lambda slot used by constructor 0 is not
      * needed.
      */
-    public TextFieldContent(ColumnScopeAlt columnScopeAlt, boolean z, Action2 action2, ComposableLambda composableLambda, Modifier2 modifier2, boolean z2, SuspendFunction2 suspendFunction2, boolean z3, TextFieldStyle textFieldStyle, int i) {
+    public TextFieldContent(ColumnScopeAlt columnScopeAlt, boolean z, Function0 action2, ComposableLambdaImpl composableLambda, Modifier modifier2, boolean z2, Function2 suspendFunction2, boolean z3, TextFieldStyle textFieldStyle, int i) {
         this.switchIndex = 1;
         this.modifier = columnScopeAlt;
         this.enabled = z;

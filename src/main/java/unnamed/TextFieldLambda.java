@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextFieldLambda implements ThreeArgFunction {
     public final int $r8$classId;
     public final SnackbarController holder;
@@ -16,7 +19,7 @@ public final class TextFieldLambda implements ThreeArgFunction {
         int unchangedFlag = 2;
         SnackbarController holder = this.holder;
         ItemState itemState = (ItemState) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // A null obj3 throws NullPointerException on unboxing.
         int intValue = (Integer) obj3;
         // Serves only as a null check: a null itemState throws before either branch runs.
@@ -31,7 +34,7 @@ public final class TextFieldLambda implements ThreeArgFunction {
                 }
                 // The body runs unless the bits under 0x13 equal exactly 18. For example, 0x12
                 // (unchanged plus bit 0x10, low bit clear) skips.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     String label = itemState.entry.label;
                     ContactsPermissionComposables.StatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
                 } else {
@@ -42,7 +45,7 @@ public final class TextFieldLambda implements ThreeArgFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(itemState) ? 4 : unchangedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     String label = itemState.entry.label;
                     ContactsPermissionComposables.StatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body that renders text in a title style, using either the theme accent colour or the
  * placeholder colour.
@@ -18,25 +21,25 @@ public final class TextStyleContent implements BinaryCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean useAccentColor = this.useAccentColor;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Low bit 1 requests execution; (changed & 3) == 2 means the inputs are unchanged,
                 // so the body may be skipped.
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     long color;
                     if (useAccentColor) {
                         // Each branch opens a group with its own key so the composer keeps their
                         // slot state separate when useAccentColor changes.
-                        composer.startGroup(-1540905461);
+                        composer.startReplaceGroup(-1540905461);
                         color = ((AppColors) composer.consume(LocalAppColors.local)).accentColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1540791040);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1540791040);
+                        composer.endReplaceGroup();
                         color = ThemeColors.placeholderColor;
                     }
                     TitleText titleText = AppTypography.titleStyle(composer);
@@ -49,17 +52,17 @@ public final class TextStyleContent implements BinaryCallback {
             // Renders the same as kind 0 but uses different group keys, keeping the two call sites
             // distinct in the slot table.
             default: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     long color;
                     if (useAccentColor) {
-                        composer.startGroup(2015962885);
+                        composer.startReplaceGroup(2015962885);
                         color = ((AppColors) composer.consume(LocalAppColors.local)).accentColor;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2016077306);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2016077306);
+                        composer.endReplaceGroup();
                         color = ThemeColors.placeholderColor;
                     }
                     TitleText titleText = AppTypography.titleStyle(composer);

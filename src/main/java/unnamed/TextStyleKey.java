@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * uniqueId is left out of equals and hashCode. Two keys with the same fields compare equal even
  * though their ids differ.

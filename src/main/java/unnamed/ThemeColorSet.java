@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Twelve theme colours, each stored as a packed long and compared per field with Color2.a.
  */
@@ -40,14 +42,14 @@ public final class ThemeColorSet {
      */
     public static AnimationSpec effectsSpec(TriState2 animationState, Composer composer) {
         if (animationState == TriState2.Off) {
-            composer.X(1539262271);
+            composer.startReplaceGroup(1539262271);
             AnimationSpec fastSpec = DanaTypography.N(ComposeDefaults.FastEffects, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             return fastSpec;
         }
-        composer.X(1539355581);
+        composer.startReplaceGroup(1539355581);
         AnimationSpec defaultSpec = DanaTypography.N(ComposeDefaults.DefaultEffects, composer);
-        composer.p(false);
+        composer.endReplaceGroup();
         return defaultSpec;
     }
 

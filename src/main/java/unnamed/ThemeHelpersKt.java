@@ -1,41 +1,46 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Lazy;
+
 public abstract class ThemeHelpersKt {
     public static final ColorLocal defaultProvider;
 
-    public static final void provideTheme(AppColors appColors, MotionTheme motionTheme, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambda composableLambda, Composer composer, int i) {
-        composer.Z(904511636);
+    public static final void provideTheme(AppColors appColors, MotionTheme motionTheme, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(904511636);
         int i0;
         if ((i & 6) == 0) {
-            i0 = (composer.f(appColors) ? 4 : 2) | i;
+            i0 = (composer.changed(appColors) ? 4 : 2) | i;
         } else {
             i0 = i;
         }
         if ((i & 48) == 0) {
-            i0 |= composer.f(motionTheme) ? 32 : 16;
+            i0 |= composer.changed(motionTheme) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i0 |= composer.f(shapes) ? 256 : 128;
+            i0 |= composer.changed(shapes) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i0 |= composer.f(typographyHolder) ? 2048 : 1024;
+            i0 |= composer.changed(typographyHolder) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i0 |= composer.h(composableLambda) ? 16384 : 8192;
+            i0 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        if (composer.N(i0 & 1, (i0 & 9363) != 9362)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((i0 & 9363) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.material3.c indication = r5a.a(0.0f, 7, 0L, false);
             long j = appColors.primary;
-            boolean invalid = composer.e(j);
-            Object current = composer.K();
+            boolean invalid = composer.changed(j);
+            Object current = composer.rememberedValue();
             if (invalid || current == ComposerEmpty.EMPTY) {
                 current = new ContainerColor(j, ColorAlpha.withAlpha(0.4f, j));
-                composer.h0(current);
+                composer.updateRememberedValue(current);
             }
             ProvidedValue[] values = new ProvidedValue[6];
             ContainerColor selectionColors = (ContainerColor) current;
@@ -47,46 +52,46 @@ public abstract class ThemeHelpersKt {
             values[5] = u7c.a.provides(typographyHolder);
             tnd.b(values, ComposableLambdas.rememberLambda(-1750539308, true, new ComposableContentLambda(4, typographyHolder, composableLambda), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope m = composer.r();
+        ScopeUpdateScope m = composer.endRestartGroup();
         if (m != null) {
-            m.listener = new ComposeLambdaDispatcher2(appColors, motionTheme, shapes, typographyHolder, composableLambda, i, 8);
+            m.updateScope(new ComposeLambdaDispatcher2(appColors, motionTheme, shapes, typographyHolder, composableLambda, i, 8));
         }
     }
 
-    public static final void provideThemeFromLocals(AppColors appColors, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambda composableLambda, Composer composer, int i) {
-        composer.Z(-449719819);
-        int i0 = (composer.f(appColors) ? 4 : 2) | i | 16 | (composer.f(typographyHolder) ? 256 : 128) | (composer.h(composableLambda) ? 2048 : 1024);
+    public static final void provideThemeFromLocals(AppColors appColors, ThemeShapes shapes, TypographyHolder typographyHolder, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(-449719819);
+        int i0 = (composer.changed(appColors) ? 4 : 2) | i | 16 | (composer.changed(typographyHolder) ? 256 : 128) | (composer.changedInstance(composableLambda) ? 2048 : 1024);
         ThemeShapes shapes2;
-        if (composer.N(i0 & 1, (i0 & 1171) != 1170)) {
-            composer.S();
+        if (((i0 & 1171) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i2 = i0 & ~112;
                 shapes2 = shapes;
             } else {
-                shapes2 = (ThemeShapes) composer.j(mta.a);
+                shapes2 = (ThemeShapes) composer.consume(mta.a);
                 i2 = i0 & ~112;
             }
-            composer.q();
-            MotionTheme motionTheme = (MotionTheme) composer.j(defaultProvider);
+            composer.endDefaults();
+            MotionTheme motionTheme = (MotionTheme) composer.consume(defaultProvider);
             int i3 = i2 << 3;
             provideTheme(appColors, motionTheme, shapes2, typographyHolder, composableLambda, composer, i3 & 57344 | (i2 & 14 | i3 & 7168));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             shapes2 = shapes;
         }
-        RestartScope m = composer.r();
+        ScopeUpdateScope m = composer.endRestartGroup();
         if (m != null) {
-            m.listener = new ComposeContentLambda2(appColors, shapes2, typographyHolder, composableLambda, i, 16);
+            m.updateScope(new ComposeContentLambda2(appColors, shapes2, typographyHolder, composableLambda, i, 16));
         }
     }
 
     static {
         DefaultValueFactory h = new DefaultValueFactory(7);
-        new LazyValue(h);
+        new Lazy(h);
         DefaultValueFactory f = new DefaultValueFactory(8);
         defaultProvider = new ColorLocal(1, f);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeSerializerHolder {
  /**
   * Always returns the shared ThemeSerializer.INSTANCE rather than building a serializer.
   */
- public final yl6 serializer() {
+ public final KSerializer serializer() {
   return ThemeSerializer.INSTANCE;
  }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ThemedComposable implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedComposable implements Function2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
     public final boolean isDarkTheme;
     public final Object third;
 
-    public ThemedComposable(final SuspendFunction2 first, final ThemeColors second, final boolean isDarkTheme, final ComposableLambda third) {
+    public ThemedComposable(final Function2 first, final ThemeColors second, final boolean isDarkTheme, final ComposableLambdaImpl third) {
         this.switchIndex = 3;
         this.first = first;
         this.second = second;
@@ -24,38 +29,38 @@ public final class ThemedComposable implements SuspendFunction2 {
         final Object second = this.second;
         switch (switchIndex) {
             default: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int changed = ((Number)o2).intValue();
                 final ThemeColors colors = (ThemeColors)second;
-                final SuspendFunction2 content = (SuspendFunction2)first;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
+                final Function2 content = (Function2)first;
+                if (((changed & 0x3) != 2 || !composer.getSkipping())) {
                     final boolean isDarkTheme = this.isDarkTheme;
                     if (content != null) {
-                        composer.startGroup(-864613220);
+                        composer.startReplaceGroup(-864613220);
                         final LocalKey local = ContentColorLocals.CURRENT;
                         final long color = isDarkTheme ? colors.darkAccentColor : colors.lightAccentColor;
                         LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(1241781204, true, new ComposableContentLambda(0, content), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.startGroup(-864293207);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-864293207);
+                        composer.endReplaceGroup();
                     }
                     final LocalKey local = ContentColorLocals.CURRENT;
                     final long color = isDarkTheme ? colors.darkContentColor : colors.lightContentColor;
-                    LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambda)third), composer), composer, 56);
-                    composer.startGroup(-863072055);
-                    composer.endGroup(false);
+                    LocalProvider.provide(local.provides(new ColorSpec(color)), ComposableLambdas.composableLambda(-893579015, true, new SimpleWrapper(5, content, (ComposableLambdaImpl)third), composer), composer, 56);
+                    composer.startReplaceGroup(-863072055);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int changed = ((Number)o2).intValue();
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.SECONDARY;
                     final EventChannelHolder holder = (EventChannelHolder)first;
                     final ItemStyle style = (ItemStyle)second;
@@ -63,14 +68,14 @@ public final class ThemedComposable implements SuspendFunction2 {
                     renderer.renderWithFlag(this.isDarkTheme, false, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int changed = ((Number)o2).intValue();
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
                     final EventChannelHolder holder = (EventChannelHolder)first;
                     final ItemStyle style = (ItemStyle)second;
@@ -78,14 +83,14 @@ public final class ThemedComposable implements SuspendFunction2 {
                     renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int changed = ((Number)o2).intValue();
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
                     final ComposerEmptyType renderer = ComposerEmptyType.PRIMARY;
                     final EventChannelHolder holder = (EventChannelHolder)first;
                     final ItemStyle style = (ItemStyle)second;
@@ -93,7 +98,7 @@ public final class ThemedComposable implements SuspendFunction2 {
                     renderer.render(this.isDarkTheme, holder, null, style, factory, 0.0f, 0.0f, composer, 100663296, 200);
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,14 +3,21 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda implements Function2 {
     public final int index;
-    public final Modifier2 content;
+    public final Modifier content;
     public final ThemeColors colors;
     public final Function1 scaffoldState;
 
-    public ThemedContentLambda(Modifier2 modifier2, ThemeColors themeColors, Function1 function1) {
+    public ThemedContentLambda(Modifier modifier2, ThemeColors themeColors, Function1 function1) {
         this.index = 0;
         this.content = modifier2;
         this.colors = themeColors;
@@ -23,22 +30,22 @@ public final class ThemedContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.scaffoldState;
         ThemeColors themeColors = this.colors;
-        Modifier2 modifier2 = this.content;
+        Modifier modifier2 = this.content;
         switch (index) {
             case 0: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 sizedModifier = SpacerUtils.dimensionModifier(R.dimen.corner_16, composer, modifier2);
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier sizedModifier = SpacerUtils.dimensionModifier(R.dimen.corner_16, composer, modifier2);
                     modifier2 = CornerShapeHelper.clipToShape(R.dimen.corner_16, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).backgroundColor, composer, sizedModifier);
                     ya2 measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, AlignmentHolder.defaultAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionId);
-                    CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
                     ComposeRoot.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Z0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -47,16 +54,16 @@ public final class ThemedContentLambda implements Function2 {
                     ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.commit(composer);
                     ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolveScopedModifier);
-                    OptionalValue.themedContent(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), themeColors, composer, 6);
+                    OptionalValue.themedContent(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), themeColors, composer, 6);
                     ScaffoldFactory.scaffold(null, function1, composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                iv4 composer = (iv4) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScaffoldFactory.themedContent(modifier2, themeColors, function1, composer, PriorityCalc.spreadBits(385));
                 return unit;
@@ -64,7 +71,7 @@ public final class ThemedContentLambda implements Function2 {
         }
     }
 
-    public ThemedContentLambda(Modifier2 modifier2, ThemeColors themeColors, Function1 function1, int variant) {
+    public ThemedContentLambda(Modifier modifier2, ThemeColors themeColors, Function1 function1, int variant) {
         this.index = 1;
         this.content = modifier2;
         this.colors = themeColors;

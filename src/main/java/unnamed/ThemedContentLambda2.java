@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContentLambda2 implements Function2 {
     public final long startColor;
     public final long endColor;
     public final boolean enabled;
-    public final ComposableLambda shape;
+    public final ComposableLambdaImpl shape;
     public final int flags;
 
-    public ThemedContentLambda2(long startColor, long endColor, boolean enabled, ComposableLambda shape, int flags) {
+    public ThemedContentLambda2(long startColor, long endColor, boolean enabled, ComposableLambdaImpl shape, int flags) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.enabled = enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThreeArgSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ThreeArgSuspendContinuation extends ContinuationImpl {
     public final ThreeArgOwner owner;
     public int label;
     /**
@@ -10,7 +13,7 @@ public final class ThreeArgSuspendContinuation extends Continuation2 {
     public Object result;
     public int savedY;
 
-    public ThreeArgSuspendContinuation(ThreeArgOwner owner, Continuation2 continuation) {
+    public ThreeArgSuspendContinuation(ThreeArgOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

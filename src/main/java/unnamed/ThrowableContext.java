@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries a Throwable alongside a context, and sends every context operation to the delegate.
  */

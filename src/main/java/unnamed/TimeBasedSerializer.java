@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.MissingFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class TimeBasedSerializer implements ValueSerializer {
     public static final TimeBasedSerializer INSTANCE = new TimeBasedSerializer();
-    public static final LazyValue descriptor;
+    public static final Lazy descriptor;
 
     static {
         DependencyProvider dependencyProvider = new DependencyProvider(21);
-        descriptor = LazyFactory.create(LazyMode.PUBLICATION, dependencyProvider);
+        descriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, dependencyProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A labelled time span whose bounds are read with a composer, so they are resolved during
  * composition.
@@ -7,7 +9,7 @@ package unnamed;
 public interface TimeRangeSource {
     String getLabel();
 
-    long getStartTime(iv4 composer);
+    long getStartTime(Composer composer);
 
-    long getEndTime(iv4 composer);
+    long getEndTime(Composer composer);
 }

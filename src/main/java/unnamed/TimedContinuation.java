@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class TimedContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuation extends ContinuationImpl {
 
     public final LongPairHandler this$0;
     public long startTime;
     public Object result;
     public int labelBits;
 
-    public TimedContinuation(LongPairHandler owner, ku2 completion) {
+    public TimedContinuation(LongPairHandler owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

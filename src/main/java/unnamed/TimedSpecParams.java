@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedSpecParams implements AnimationSpecSource {
 	public final int durationMillis;
 	public final int delayMillis;
@@ -19,7 +21,7 @@ public final class TimedSpecParams implements AnimationSpecSource {
 			return false;
 		TimedSpecParams other = (TimedSpecParams) obj;
 		// Equal when duration, delay and easing all match; hashCode uses the same three fields.
-		return other.durationMillis == durationMillis && other.delayMillis == delayMillis && Intrinsics.b(other.easing, easing);
+		return other.durationMillis == durationMillis && other.delayMillis == delayMillis && Intrinsics.areEqual(other.easing, easing);
 	}
 
 	@Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TimeoutContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimeoutContinuation extends ContinuationImpl {
     public long timeout;
     public Object result;
     public int label;
     public final WalletGiftRemoteSource owner;
 
-    public TimeoutContinuation(WalletGiftRemoteSource walletGiftRemoteSource, Continuation2 continuation) {
+    public TimeoutContinuation(WalletGiftRemoteSource walletGiftRemoteSource, Continuation continuation) {
         super(continuation);
         this.owner = walletGiftRemoteSource;
     }

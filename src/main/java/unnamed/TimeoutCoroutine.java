@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutCoroutine extends nea implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, ku2 continuation) {
+    public TimeoutCoroutine(long timeMillis, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

@@ -3,16 +3,18 @@ package unnamed;
 import androidx.glance.session.TimeoutCancellationException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TimeoutCoroutine2 implements kw2 {
+public final class TimeoutCoroutine2 implements CoroutineScope {
     public final vka timeSource;
-    public final kw2 timeoutScope;
-    public final ct4 timeoutKey;
+    public final CoroutineScope timeoutScope;
+    public final Function2 timeoutKey;
     public final AtomicReference timeoutJob;
-    public final kw2 scope;
+    public final CoroutineScope scope;
     public final AtomicReference deadline;
 
-    public TimeoutCoroutine2(kw2 scope, vka timeSource, kw2 timeoutScope, ct4 timeoutKey, AtomicReference timeoutJob) {
+    public TimeoutCoroutine2(CoroutineScope scope, vka timeSource, CoroutineScope timeoutScope, Function2 timeoutKey, AtomicReference timeoutJob) {
         this.timeSource = timeSource;
         this.timeoutScope = timeoutScope;
         this.timeoutKey = timeoutKey;
@@ -52,8 +54,8 @@ public final class TimeoutCoroutine2 implements kw2 {
             Long deadlineMillis = mt3.d(timeout) + currentTimeMillis;
             this.deadline.set(deadlineMillis);
             vka source = this.timeSource;
-            kw2 coroutineScope = this.timeoutScope;
-            ct4 key = this.timeoutKey;
+            CoroutineScope coroutineScope = this.timeoutScope;
+            Function2 key = this.timeoutKey;
             o8b job = vre.h(coroutineScope, null, null, new jq8(this, source, coroutineScope, key, null, 15), 3);
             // The swap is atomic, so exactly one job stays registered; the replaced job is stopped
             // with d(null).

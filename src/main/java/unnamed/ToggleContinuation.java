@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ToggleContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ToggleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardActionDispatcher dispatcher;
 
-    public ToggleContinuation(CardActionDispatcher dispatcher, Continuation2 completion) {
+    public ToggleContinuation(CardActionDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Toggle behaviour: the base node is given a click action built from the callback and the initial
  * checked value.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ToggleNode extends b52 {
     public final kdb toggleAction;
     public boolean checked;
-    public os4 onCheckedChange;
+    public Function1 onCheckedChange;
 
-    public ToggleNode(boolean checked, ox7 interactionSource, boolean enabled, boolean useIndication, u5a role, os4 onCheckedChange) {
+    public ToggleNode(boolean checked, ox7 interactionSource, boolean enabled, boolean useIndication, u5a role, Function1 onCheckedChange) {
         super(interactionSource, null, enabled, useIndication, null, role, new il8(onCheckedChange, checked, 1));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

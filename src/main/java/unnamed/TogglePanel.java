@@ -4,6 +4,13 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -11,17 +18,17 @@ import java.util.WeakHashMap;
 public final class TogglePanel {
     public final yl4 config;
     public final boolean isEnabled;
-    public final py7 enabledState;
+    public final MutableState enabledState;
     public final String title;
     public final String subtitle;
     public final String contentDescription;
     public final t4b shape;
-    public final py7 checkedState;
-    public final os4 colors;
+    public final MutableState checkedState;
+    public final Function1 colors;
     public final ot8 interactionSource;
     public final ot8 focusSource;
 
-    public TogglePanel(yl4 config, boolean isEnabled, py7 enabledState, String title, String subtitle, String contentDescription, t4b shape, py7 checkedState, os4 colors, ot8 interactionSource, ot8 focusSource) {
+    public TogglePanel(yl4 config, boolean isEnabled, MutableState enabledState, String title, String subtitle, String contentDescription, t4b shape, MutableState checkedState, Function1 colors, ot8 interactionSource, ot8 focusSource) {
         this.config = config;
         this.isEnabled = isEnabled;
         this.enabledState = enabledState;
@@ -35,35 +42,35 @@ public final class TogglePanel {
         this.focusSource = focusSource;
     }
 
-    public final void Content(boolean expanded, ms4 onDismiss, zr7 modifier, iga scrollState, boolean matchWidth, ssa menuShape,
-            long containerColor, float tonalElevation, fe2 content, iv4 composer, int changed, int changed1) {
+    public final void Content(boolean expanded, ms4 onDismiss, Modifier modifier, iga scrollState, boolean matchWidth, ssa menuShape,
+            long containerColor, float tonalElevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // Every group started here must be ended on every path, because the composer matches
         // groups by position.
-        composer.Z(-126848451);
-        boolean expandedChanged = composer.g(expanded);
+        composer.startRestartGroup(-126848451);
+        boolean expandedChanged = composer.changed(expanded);
         int unchangedFlag = 2;
         int dirty = changed | (expandedChanged ? 4 : 2) | 0x36c96580;
         int dirtyContent;
         if ((changed1 & 6) == 0) {
-            dirtyContent = changed1 | (composer.h(content) ? 4 : unchangedFlag);
+            dirtyContent = changed1 | (composer.changedInstance(content) ? 4 : unchangedFlag);
         } else {
             dirtyContent = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirtyContent | (composer.f(this) ? 32 : 16) : dirtyContent;
+        int dirty1 = (changed1 & 0x30) == 0 ? dirtyContent | (composer.changed(this) ? 32 : 16) : dirtyContent;
         ssa shapeResult;
         long colorResult;
         float elevationResult;
-        zr7 modifierResult;
+        Modifier modifierResult;
         iga scrollResult;
         boolean matchWidthResult;
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.S();
-            zr7 modifierValue;
+        if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier modifierValue;
             // Caller values are kept only when bit 1 of changed is set and the composer is not
             // inserting. Otherwise modifier, scroll state, shape, color, elevation and matchWidth
             // are all replaced by the defaults below.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 scrollResult = scrollState;
                 shapeResult = menuShape;
@@ -74,66 +81,66 @@ public final class TogglePanel {
                 shapeResult = mta.b(qve.c, composer);
                 containerColor = la2.e(qve.a, composer);
                 tonalElevation = vi7.a;
-                modifierValue = wr7.a;
+                modifierValue = Modifier.Companion;
                 matchWidth = true;
             }
-            composer.q();
-            Object remembered = composer.K();
-            uj5 empty = kg2.a;
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            Object empty = kg2.a;
             // Created on first composition and reused afterwards, since any cached value other
             // than empty is taken as is.
-            py7 scopeState = (py7) (remembered == empty ? mf3.k(vac.a, uj5.g, composer) : remembered);
-            ve3 density = (ve3) composer.j(nh2.h);
+            MutableState scopeState = (MutableState) (remembered == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : remembered);
+            ve3 density = (ve3) composer.consume(nh2.h);
             WeakHashMap insetsCache = a6d.w;
             int inset = efe.n(composer).f.e().b;
             // Both branches open and close one group with distinct keys, so expanding or
             // collapsing does not shift later slots.
             if (expanded) {
-                composer.X(629991660);
-                Object effect = composer.K();
+                composer.startReplaceGroup(629991660);
+                Object effect = composer.rememberedValue();
                 // The ExpandAction is built once and cached, so later compositions pass the same
                 // instance to fxe.a.
                 if (effect == empty) {
                     effect = new ExpandAction(scopeState, 0);
-                    composer.h0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 fxe.a((ms4) effect, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(630077189);
-                composer.p(false);
+                composer.startReplaceGroup(630077189);
+                composer.endReplaceGroup();
             }
-            Object transition = composer.K();
+            Object transition = composer.rememberedValue();
             if (transition == empty) {
                 // Starts at false and is kept across compositions. Only d is set from expanded on
                 // each pass.
                 transition = new ty7(Boolean.FALSE);
-                composer.h0(transition);
+                composer.updateRememberedValue(transition);
             }
             ty7 visibility = (ty7) transition;
             Boolean target = expanded;
             visibility.d.setValue(target);
             // The popup is only composed while either state value is true
             if (!(Boolean) visibility.c.getValue() && !(Boolean) visibility.d.getValue()) {
-                composer.X(631807237);
-                composer.p(false);
+                composer.startReplaceGroup(631807237);
+                composer.endReplaceGroup();
                 matchWidthResult = matchWidth;
                 modifierResult = modifierValue;
                 colorResult = containerColor;
                 elevationResult = tonalElevation;
             } else {
-                composer.X(630396489);
-                Object originState = composer.K();
+                composer.startReplaceGroup(630396489);
+                Object originState = composer.rememberedValue();
                 if (originState == empty) {
                     long unspecified = s2c.b;
                     originState = ase.g(new s2c(unspecified));
-                    composer.h0(originState);
+                    composer.updateRememberedValue(originState);
                 }
-                py7 transformOrigin = (py7) originState;
+                MutableState transformOrigin = (MutableState) originState;
                 // Rebuilt when density or inset changes, so the popup position follows the current
                 // values.
-                boolean providerChanged = composer.f(density) | composer.d(inset);
-                Object provider = composer.K();
+                boolean providerChanged = composer.changed(density) | composer.changed(inset);
+                Object provider = composer.rememberedValue();
                 iga scrollValue;
                 ssa shapeValue;
                 if (!providerChanged && provider != empty) {
@@ -143,7 +150,7 @@ public final class TogglePanel {
                     scrollValue = scrollResult;
                     shapeValue = shapeResult;
                     provider = new PanelPositionProvider(density, inset, scopeState, new kp(transformOrigin, 3, (byte) 0));
-                    composer.h0(provider);
+                    composer.updateRememberedValue(provider);
                 }
                 PanelPositionProvider positionProvider = (PanelPositionProvider) provider;
                 ((CheckedValue) this.checkedState.getValue()).getClass();
@@ -155,36 +162,36 @@ public final class TogglePanel {
                 } else {
                     touchExploration = false;
                 }
-                Object systemService = ((Context) composer.j(vo.b)).getSystemService("accessibility");
+                Object systemService = ((Context) composer.consume(vo.b)).getSystemService("accessibility");
                 // Throws NullPointerException if the accessibility service is unavailable.
                 systemService.getClass();
                 AccessibilityManager manager = (AccessibilityManager) systemService;
-                int stateChanged = ((0 & 0xe ^ 6) > 4 && composer.g(true) || (0 & 6) == 4 ? 1 : 0)
-                        | ((0 & 0x70 ^ 0x30) > 32 && composer.g(true) || (0 & 0x30) == 32 ? 1 : 0)
-                        | ((0 & 0x380 ^ 0x180) > 256 && composer.g(touchExploration) || (0 & 0x180) == 256 ? 1 : 0);
-                Object stateHolder = composer.K();
+                int stateChanged = ((0 & 0xe ^ 6) > 4 && composer.changed(true) || (0 & 6) == 4 ? 1 : 0)
+                        | ((0 & 0x70 ^ 0x30) > 32 && composer.changed(true) || (0 & 0x30) == 32 ? 1 : 0)
+                        | ((0 & 0x380 ^ 0x180) > 256 && composer.changed(touchExploration) || (0 & 0x180) == 256 ? 1 : 0);
+                Object stateHolder = composer.rememberedValue();
                 // A new e47 replaces the cached one whenever the composer reports a change in its
                 // inputs.
                 if (stateChanged != 0 || stateHolder == empty) {
                     stateHolder = new e47(true, true, touchExploration);
-                    composer.h0(stateHolder);
+                    composer.updateRememberedValue(stateHolder);
                 }
                 e47 accessibilityState = (e47) stateHolder;
-                a17 owner = (a17) composer.j(s67.a);
-                boolean eventChanged = composer.f(accessibilityState) | composer.h(manager);
-                Object eventAction = composer.K();
+                a17 owner = (a17) composer.consume(s67.a);
+                boolean eventChanged = composer.changed(accessibilityState) | composer.changedInstance(manager);
+                Object eventAction = composer.rememberedValue();
                 // The event and dispose actions are both rebuilt when accessibilityState or
                 // manager changes, so both always act on the same pair.
                 if (eventChanged || eventAction == empty) {
                     eventAction = new u(1, accessibilityState, manager);
-                    composer.h0(eventAction);
+                    composer.updateRememberedValue(eventAction);
                 }
-                os4 onEvent = (os4) eventAction;
-                boolean disposeChanged = composer.f(accessibilityState) | composer.h(manager);
-                Object disposeAction = composer.K();
+                Function1 onEvent = (Function1) eventAction;
+                boolean disposeChanged = composer.changed(accessibilityState) | composer.changedInstance(manager);
+                Object disposeAction = composer.rememberedValue();
                 if (disposeChanged || disposeAction == empty) {
                     disposeAction = new n4(0, accessibilityState, manager);
-                    composer.h0(disposeAction);
+                    composer.updateRememberedValue(disposeAction);
                 }
                 mmd.h(owner, onEvent, (ms4) disposeAction, composer, 0);
                 // The two values differ by 32 (393248 = 393216 + 32). That bit is added only while
@@ -198,11 +205,11 @@ public final class TogglePanel {
                                 scrollResult = scrollValue, shapeResult = shapeValue, colorResult = containerColor,
                                 elevationResult = tonalElevation, content), composer),
                         composer, 3120, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
             // A skipped composition keeps every argument as it was passed.
-            composer.Q();
+            composer.skipToGroupEnd();
             modifierResult = modifier;
             scrollResult = scrollState;
             matchWidthResult = matchWidth;
@@ -210,12 +217,12 @@ public final class TogglePanel {
             colorResult = containerColor;
             elevationResult = tonalElevation;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // ContentRestart captures the resolved values and the original change flags for a later
         // restart.
         if (scope != null) {
-            scope.d = new ContentRestart(this, expanded, onDismiss, modifierResult, scrollResult, matchWidthResult, shapeResult,
-                    colorResult, elevationResult, content, changed, changed1);
+            scope.updateScope(new ContentRestart(this, expanded, onDismiss, modifierResult, scrollResult, matchWidthResult, shapeResult,
+                    colorResult, elevationResult, content, changed, changed1));
         }
     }
 }

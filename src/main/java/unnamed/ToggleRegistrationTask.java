@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ToggleRegistrationTask implements ms4 {
     public final int mode;
-    public final py7 state;
+    public final MutableState state;
     public final ms4 callback;
 
-    public ToggleRegistrationTask(py7 state, ms4 callback, int mode) {
+    public ToggleRegistrationTask(MutableState state, ms4 callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
@@ -14,9 +17,9 @@ public final class ToggleRegistrationTask implements ms4 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        vac unit = vac.a;
+        Unit unit = Unit.INSTANCE;
         ms4 callback = this.callback;
-        py7 state = this.state;
+        MutableState state = this.state;
         // Mode 0 sets Register; any other value sets Unregister. The state is always set before
         // the callback runs.
         switch (mode) {

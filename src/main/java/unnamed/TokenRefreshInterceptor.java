@@ -7,6 +7,7 @@ import com.lorredex.mbs.network.refreshToken.RefreshTokenDto;
 import com.lorredex.mbs.network.refreshToken.RefreshTokenRequestBody;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRefreshInterceptor implements ResultProvider {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToolbarRequester {
 	public AttachedDelegateNode host;
 	public AttachState state;

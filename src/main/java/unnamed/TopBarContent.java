@@ -3,20 +3,28 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer row body in a constraint scope: icon box, optional badge, title, arrow, and a divider
  * that appears only when showDivider is false.
  */
-public final class TopBarContent extends FunctionBase implements SuspendFunction2 {
+public final class TopBarContent extends FunctionBase implements Function2 {
 	public final SelectionState visibleState;
 	public final CoroutineScopeHolder scope;
-	public final Action2 onClose;
+	public final Function0 onClose;
 	public final DrawerItemUi item;
 	public final long textColor;
 	public final boolean showDivider;
 
-	public TopBarContent(SelectionState visibleState, CoroutineScopeHolder scope, Action2 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
+	public TopBarContent(SelectionState visibleState, CoroutineScopeHolder scope, Function0 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
 		super(2);
 		this.visibleState = visibleState;
 		this.scope = scope;
@@ -53,30 +61,30 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 		ConstraintSet dividerRef = refScope.createRef();
 		ConstraintSet badgeRef = refScope.createRef();
 		float endPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
-		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		// The mask 11 is binary 1011, so parameters 0, 1 and 3 take defaults. Only the end padding
 		// (parameter 2) is applied.
-		Modifier2 paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+		Modifier paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
 		Object iconConstraints = composer.rememberedValue();
-		EmptyComposerKey empty = ComposerEmpty.EMPTY;
+		Object empty = ComposerEmpty.EMPTY;
 		// The ICON block is a constant, so it is remembered once with no key.
 		if (iconConstraints == empty) {
 			iconConstraints = ConstrainBlocks.ICON;
 			composer.updateRememberedValue(iconConstraints);
 		}
 
-		Modifier2 iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Callback3) iconConstraints);
+		Modifier iconModifier = CoroutineScopeHolder.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
 		BoxAlignment centerStart = Alignments.CENTER_START;
 		MeasurePolicy2 outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
-		int outerHash = Long.hashCode(composer.compositeKeyHash);
-		MutableState outerLocals = composer.currentCompositionLocalMap();
-		Modifier2 outerModifier = ComposeHelpers5.createModifier(composer, iconModifier);
+		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
+		MutableState outerLocals = composer.getCurrentCompositionLocalMap();
+		Modifier outerModifier = ComposeHelpers5.createModifier(composer, iconModifier);
 		ComposeSettings.INSTANCE.getClass();
 		// Outer node: it is created on first insertion and reused afterwards. Policy, locals, key
 		// hash and modifier are then set in this order.
 		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(LayoutNode.Z0);
+		if (composer.getInserting()) {
+			composer.createNode(ComposeUiNode.Companion.getConstructor());
 		} else {
 			composer.useNode();
 		}
@@ -92,12 +100,12 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 		LayoutNodeSetter setModifier = LayoutNodeSetter.SET_MODIFIER;
 		ComposerUtils.set(setModifier, composer, outerModifier);
 		MeasurePolicy2 innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
-		int innerHash = Long.hashCode(composer.compositeKeyHash);
-		MutableState innerLocals = composer.currentCompositionLocalMap();
-		Modifier2 innerModifier = ComposeHelpers5.createModifier(composer, modifierCompanion);
+		int innerHash = Long.hashCode(composer.getCompoundKeyHash());
+		MutableState innerLocals = composer.getCurrentCompositionLocalMap();
+		Modifier innerModifier = ComposeHelpers5.createModifier(composer, modifierCompanion);
 		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(LayoutNode.Z0);
+		if (composer.getInserting()) {
+			composer.createNode(ComposeUiNode.Companion.getConstructor());
 		} else {
 			composer.useNode();
 		}
@@ -106,16 +114,16 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 		ComposerUtils.set(setLocals, composer, innerLocals);
 		NodeUpdates.setKeyHash(innerHash, composer, setHash, composer);
 		ComposerUtils.set(setModifier, composer, innerModifier);
-		Modifier2 iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
+		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
 				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
 		BoxAlignment center = Alignments.CENTER;
 		MeasurePolicy2 iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
-		int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
-		MutableState iconBoxLocals = composer.currentCompositionLocalMap();
-		Modifier2 iconBoxNodeModifier = ComposeHelpers5.createModifier(composer, iconBoxModifier);
+		int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
+		MutableState iconBoxLocals = composer.getCurrentCompositionLocalMap();
+		Modifier iconBoxNodeModifier = ComposeHelpers5.createModifier(composer, iconBoxModifier);
 		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(LayoutNode.Z0);
+		if (composer.getInserting()) {
+			composer.createNode(ComposeUiNode.Companion.getConstructor());
 		} else {
 			composer.useNode();
 		}
@@ -124,14 +132,14 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 		ComposerUtils.set(setLocals, composer, iconBoxLocals);
 		NodeUpdates.setKeyHash(iconBoxHash, composer, setHash, composer);
 		ComposerUtils.set(setModifier, composer, iconBoxNodeModifier);
-		Modifier2 imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
+		Modifier imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
 		DrawerItemUi item = this.item;
 		int iconRes = item.iconRes;
 		boolean hasBadge = item.hasBadge;
 		ResourceImages.image(imageModifier, iconRes, null, null, 0, null, composer, 0, 60);
 		// Closes the icon box node. The two endGroup(true) calls after the badge branch close the
 		// inner and outer boxes, so these calls must stay balanced.
-		composer.endGroup(true);
+		composer.endNode();
 		AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
 		// Both branches open and close a replace group with its own key. This keeps later slots
 		// aligned whether or not the badge shows.
@@ -139,19 +147,19 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 			composer.startReplaceGroup(-314866213);
 			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, StringUtils2.CENTER), 10.0F), R.drawable.ic_badge, null, null, 0,
 					null, composer, 0, 60);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(-314493345);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		}
 
-		composer.endGroup(true);
-		composer.endGroup(true);
+		composer.endNode();
+		composer.endNode();
 		if (hasBadge) {
 			composer.startReplaceGroup(236631108);
-			Modifier2 clipped = Clipping.clip(modifierCompanion, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
+			Modifier clipped = Clipping.clip(modifierCompanion, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
 			ColorLocal appColors = LocalAppColors.LOCAL;
-			Modifier2 badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
+			Modifier badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
 					DimensionResources.dimensionResource(R.dimen.image_36, composer), 0.0F, 2), DimensionResources.dimensionResource(R.dimen.padding_12, composer), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
 			// The bitwise | calls changed() for both refs on every pass. Each call occupies a
 			// slot, so short-circuiting would shift the slots that follow.
@@ -163,14 +171,14 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 				composer.updateRememberedValue(badgeConstraints);
 			}
 
-			Modifier2 badgeConstrained = CoroutineScopeHolder.constrainAs(badgeModifier, badgeRef, (Callback3) badgeConstraints);
+			Modifier badgeConstrained = CoroutineScopeHolder.constrainAs(badgeModifier, badgeRef, (Function1) badgeConstraints);
 			MeasurePolicy2 badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
-			int badgeHash = Long.hashCode(composer.compositeKeyHash);
-			MutableState badgeLocals = composer.currentCompositionLocalMap();
-			Modifier2 badgeNodeModifier = ComposeHelpers5.createModifier(composer, badgeConstrained);
+			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+			MutableState badgeLocals = composer.getCurrentCompositionLocalMap();
+			Modifier badgeNodeModifier = ComposeHelpers5.createModifier(composer, badgeConstrained);
 			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(LayoutNode.Z0);
+			if (composer.getInserting()) {
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
@@ -179,14 +187,14 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 			ComposerUtils.set(setLocals, composer, badgeLocals);
 			NodeUpdates.setKeyHash(badgeHash, composer, setHash, composer);
 			ComposerUtils.set(setModifier, composer, badgeNodeModifier);
-			Modifier2 countModifier = alignHelper.align(modifierCompanion, center);
+			Modifier countModifier = alignHelper.align(modifierCompanion, center);
 			TextUi.Text(String.valueOf(item.badgeCount), countModifier, ((AppColors) composer.consume(appColors)).badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 					((TextStyles) composer.consume(LocalTextStyles.LOCAL)).small, composer, 0, 0, 131064);
-			composer.endGroup(true);
-			composer.endGroup(false);
+			composer.endNode();
+			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(237560395);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		}
 
 		String title = ItemUtils.getStringRes(item.titleRes, composer);
@@ -198,7 +206,7 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 			composer.updateRememberedValue(titleConstraints);
 		}
 
-		Modifier2 titleModifier = CoroutineScopeHolder.constrainAs(modifierCompanion, titleRef, (Callback3) titleConstraints);
+		Modifier titleModifier = CoroutineScopeHolder.constrainAs(modifierCompanion, titleRef, (Function1) titleConstraints);
 		TextStyle titleStyle = DanaTypography.bold14(composer);
 		TextUi.Text(title, titleModifier, this.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
 		Painter arrow = IconResources.loadIcon(R.drawable.angle_left, 0, composer);
@@ -209,7 +217,7 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 			composer.updateRememberedValue(arrowConstraints);
 		}
 
-		IconComposable.Icon(arrow, null, CoroutineScopeHolder.constrainAs(modifierCompanion, arrowRef, (Callback3) arrowConstraints), this.textColor, composer, 56, 0);
+		IconComposable.Icon(arrow, null, CoroutineScopeHolder.constrainAs(modifierCompanion, arrowRef, (Function1) arrowConstraints), this.textColor, composer, 56, 0);
 		if (!this.showDivider) {
 			composer.startReplaceGroup(238275410);
 			// Uses | rather than || so that all three changed() calls always run and the slot
@@ -222,16 +230,16 @@ public final class TopBarContent extends FunctionBase implements SuspendFunction
 			}
 
 			// The mask 13 is binary 1101, so only parameter 1 (top padding) is applied.
-			Modifier2 dividerModifier = ComposeHelpersKt.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifierCompanion, dividerRef, (Callback3) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+			Modifier dividerModifier = ComposeHelpersKt.paddingEachDefaulted(CoroutineScopeHolder.constrainAs(modifierCompanion, dividerRef, (Function1) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
 			Dividers.line(1.2F, 48, 0, ((AppColors) composer.consume(LocalAppColors.LOCAL)).divider, composer, dividerModifier);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(238729963);
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 		}
 
 		// Closes the replace group opened with key 235331868.
-		composer.endGroup(false);
+		composer.endReplaceGroup();
 		if (scope.helpersHashCode != hashBefore) {
 			ComposeUtils6.bindContent(this.onClose, composer);
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarEntity {
     public final ActionEntity action;
@@ -30,7 +31,7 @@ public final class TopBarEntity {
         }
         if (obj instanceof TopBarEntity) {
             TopBarEntity topBarEntity = (TopBarEntity) obj;
-            return this.title.equals(topBarEntity.title) && this.selectedIcon.equals(topBarEntity.selectedIcon) && this.unselectedIcon.equals(topBarEntity.unselectedIcon) && this.selected == topBarEntity.selected && Intrinsics.b(this.action, topBarEntity.action) && this.type == topBarEntity.type;
+            return this.title.equals(topBarEntity.title) && this.selectedIcon.equals(topBarEntity.selectedIcon) && this.unselectedIcon.equals(topBarEntity.unselectedIcon) && this.selected == topBarEntity.selected && Intrinsics.areEqual(this.action, topBarEntity.action) && this.type == topBarEntity.type;
         }
         return false;
     }

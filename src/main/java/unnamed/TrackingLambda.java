@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the argument type and the SuspendFlagCollector variant. Each case calls action
  * first, then launches in scope.

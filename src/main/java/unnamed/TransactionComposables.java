@@ -3,19 +3,25 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TransactionComposables {
-    public static final ComposableLambda headerLambda;
+    public static final ComposableLambdaImpl headerLambda;
     public static final int ZeroIndex = 0;
     public static final int ZeroSize = 0;
     public static final int ZeroCount = 0;
-    public static final ComposableLambda itemLambda;
+    public static final ComposableLambdaImpl itemLambda;
 
     static {
         HeaderLambda pe = new HeaderLambda();
-        headerLambda = new ComposableLambda(pe, false, -1571120048);
+        headerLambda = new ComposableLambdaImpl(-1571120048, false, pe);
         ComposeLambdaDispatcher ak = new ComposeLambdaDispatcher(10);
-        itemLambda = new ComposableLambda(ak, false, -1455401925);
+        itemLambda = new ComposableLambdaImpl(-1455401925, false, ak);
     }
 
     public static final void HeaderContent(int i, Composer composer) {
@@ -28,20 +34,20 @@ public abstract class TransactionComposables {
             // Full width with top padding only. It gets the surface colour with the top corners
             // rounded by corner_18 and square bottom corners, then padding_16 inside. Items are
             // laid out in a row.
-            Modifier2 c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
-            Modifier2 colorBackground = LotteryChanceHistoryScreens.colorBackground(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
-            Modifier2 paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
+            Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
+            Modifier colorBackground = LotteryChanceHistoryScreens.colorBackground(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
+            Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
             RowMeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.rowPolicy, Alignments.rowAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals k = composer.currentCompositionLocalScope();
-            Modifier2 scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
             ComposeRoot composeRoot = ComposeRoot.Constructor;
             composeRoot.getClass();
             composer.startNode();
             // A new LayoutNode is created on first insertion. Later passes reuse the existing
             // node.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -52,14 +58,14 @@ public abstract class TransactionComposables {
             ComposeNodeUpdater.updateKeyHash(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, scopedModifier);
             LruCache.placeholder(48, 1, composer, null);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same i.
-            endRestartGroup.updateBlock = new LayoutNodeSetter(i, 17);
+            endRestartGroup.updateScope(new LayoutNodeSetter(i, 17));
         }
     }
 
@@ -68,16 +74,16 @@ public abstract class TransactionComposables {
         // Same skip rule as HeaderContent. When it runs, it builds a full-width column holding the
         // bill edit content.
         if (composer.changed(i & 1, i != 0)) {
-            Modifier2 c = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             ColumnMeasurePolicy rememberCached = ComposableCache.rememberCached(CollectionsKt2.columnMeasurePolicy, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals k = composer.currentCompositionLocalScope();
-            Modifier2 scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);
             ComposeRoot composeRoot = ComposeRoot.Constructor;
             composeRoot.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -86,15 +92,15 @@ public abstract class TransactionComposables {
             ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.updateKeyHash(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, scopedModifier);
-            BillEditScreenB.show(composer, ComposeUtils5.build(BorderMods.withPadding(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), new ModifierPadding(3, 0.0f)), null, 0L, composer, 31));
-            composer.endNode(true);
+            BillEditScreenB.show(composer, ComposeUtils5.build(BorderMods.withPadding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), new ModifierPadding(3, 0.0f)), null, 0L, composer, 31));
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same i.
-            endRestartGroup.updateBlock = new FooterBlock(i, 4);
+            endRestartGroup.updateScope(new FooterBlock(i, 4));
         }
     }
 }

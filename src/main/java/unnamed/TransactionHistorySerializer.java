@@ -3,6 +3,16 @@ package unnamed;
 import com.lorredex.mbs.base.model.TransactionHistory;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TransactionHistorySerializer implements GeneratedSerializer {
     public static final TransactionHistorySerializer INSTANCE;
@@ -12,7 +22,7 @@ public final class TransactionHistorySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = TransactionHistory.$childSerializers;
+        Lazy[] childSerializerArr = TransactionHistory.$childSerializers;
         String contentOrNull = null;
         String contentOrNull2 = null;
         List list = null;
@@ -146,7 +156,7 @@ public final class TransactionHistorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArr = TransactionHistory.$childSerializers;
+        Lazy[] childSerializerArr = TransactionHistory.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer) childSerializerArr[2].getValue_2()), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
     }

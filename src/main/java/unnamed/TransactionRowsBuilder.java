@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TransactionRowsBuilder implements os4 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransactionRowsBuilder implements Function1 {
 
     public final boolean visible;
     public final ew6 state;
@@ -35,7 +39,7 @@ public final class TransactionRowsBuilder implements os4 {
             // With no items, only the first position shows the activation prompt. Other positions
             // get just the two gaps.
             if (!this.hasItems && this.isFirst) {
-                Builder.addNamedItem(builder, "activation", new fe2(new ScreenContent(9, onClick), true, -727970367), 2);
+                Builder.addNamedItem(builder, "activation", new ComposableLambdaImpl(-727970367, true, new ScreenContent(9, onClick)), 2);
             } else if (this.hasItems) {
                 boolean isLoading = state.d().a instanceof j57;
                 boolean isError = state.d().a instanceof i57;
@@ -46,7 +50,7 @@ public final class TransactionRowsBuilder implements os4 {
                     Builder.addNamedItem(
                             builder,
                             "tx_header",
-                            new fe2(new ComposableLambdaWrapper(0, this.isFirst), true, 29132512),
+                            new ComposableLambdaImpl(29132512, true, new ComposableLambdaWrapper(0, this.isFirst)),
                             2);
                     Builder.addNamedItem(builder, "tx_spacer_shimmer", ComposeScreenUtils.shimmerSpacer, 2);
                     // While loading, a fixed count of 4 shimmer rows stands in for the data rows.
@@ -60,19 +64,19 @@ public final class TransactionRowsBuilder implements os4 {
                     Builder.addNamedItem(
                             builder,
                             "tx_error",
-                            new fe2(new SwitchedComposableLambda(this.isFirst, state, 3), true, 1038905815),
+                            new ComposableLambdaImpl(1038905815, true, new SwitchedComposableLambda(this.isFirst, state, 3)),
                             2);
                 } else if (isEmpty) {
                     Builder.addNamedItem(
                             builder,
                             "tx_empty",
-                            new fe2(new ComposableLambdaWrapper(1, this.isFirst), true, -1386024),
+                            new ComposableLambdaImpl(-1386024, true, new ComposableLambdaWrapper(1, this.isFirst)),
                             2);
                 } else {
                     Builder.addNamedItem(
                             builder,
                             "tx_header",
-                            new fe2(new ComposableLambdaWrapper(2, this.isFirst), true, 1793051191),
+                            new ComposableLambdaImpl(1793051191, true, new ComposableLambdaWrapper(2, this.isFirst)),
                             2);
                     // One row per loaded item: the count comes from state.b() and the keys from
                     // ItemKeyResolver.
@@ -80,7 +84,7 @@ public final class TransactionRowsBuilder implements os4 {
                             builder,
                             state.b(),
                             new ItemKeyResolver(state, 3),
-                            new fe2(new ItemContentRenderer(state, 1), true, 963748750),
+                            new ComposableLambdaImpl(963748750, true, new ItemContentRenderer(state, 1)),
                             4);
                     // The trailing loader follows the data rows only while the append state d().c
                     // is loading.
@@ -93,6 +97,6 @@ public final class TransactionRowsBuilder implements os4 {
 
         // The bottom gap is added on every path.
         Builder.addNamedItem(builder, "bottom_gap", TransactionListSingletons.bottomGap, 2);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

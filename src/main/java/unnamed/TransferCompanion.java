@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TransferCompanion {
     /**
      * Always returns the shared PackageReceiptRouteSerializer instance.

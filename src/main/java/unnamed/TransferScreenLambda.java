@@ -1,25 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of plateActionButton so the call can be repeated later with exactly the
  * same values.
  */
-public final class TransferScreenLambda implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class TransferScreenLambda implements Function2 {
+    public final Modifier modifier;
     public final long firstPacked;
     public final long secondPacked;
     public final RequestFactory2 requestFactory;
     public final long thirdPacked;
     public final TitleText textStyle;
     public final String text;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final bsc transformation;
     public final ym6 keyboardOptions;
     public final wm6 keyboardActions;
     public final int changed;
     public final int defaults;
 
-    public TransferScreenLambda(Modifier2 modifier, long firstPacked, long secondPacked, RequestFactory2 requestFactory, long thirdPacked, TitleText textStyle, String text, Callback3 callback, bsc transformation, ym6 keyboardOptions, wm6 keyboardActions, int changed, int defaults) {
+    public TransferScreenLambda(Modifier modifier, long firstPacked, long secondPacked, RequestFactory2 requestFactory, long thirdPacked, TitleText textStyle, String text, Function1 callback, bsc transformation, ym6 keyboardOptions, wm6 keyboardActions, int changed, int defaults) {
         this.modifier = modifier;
         this.firstPacked = firstPacked;
         this.secondPacked = secondPacked;
@@ -37,12 +43,12 @@ public final class TransferScreenLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iv4 composer = (iv4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored flags before zod.f. For example, a stored value of 6 is passed
         // in as 7.
         int changedFlags = zod.f(this.changed | 1);
         BillPaymentScreens.plateActionButton(this.modifier, this.firstPacked, this.secondPacked, this.requestFactory, this.thirdPacked, this.textStyle, this.text, this.callback, this.transformation, this.keyboardOptions, this.keyboardActions, composer, changedFlags, this.defaults);
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

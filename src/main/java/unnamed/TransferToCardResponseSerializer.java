@@ -3,6 +3,15 @@ package unnamed;
 import com.lorredex.mbs.cardtocard.data.model.TransferToCardResponseDataModel;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TransferToCardResponseSerializer implements KSerializer2 {
     public static final TransferToCardResponseSerializer INSTANCE = new TransferToCardResponseSerializer();
@@ -54,7 +63,7 @@ public final class TransferToCardResponseSerializer implements KSerializer2 {
 
     @Override // unnamed.KSerializer2
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializerArr = TransferToCardResponseDataModel.$childSerializers;
+        Lazy[] childSerializerArr = TransferToCardResponseDataModel.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), booleanSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) childSerializerArr[8].getSerializer()), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer)};
@@ -64,7 +73,7 @@ public final class TransferToCardResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArr = TransferToCardResponseDataModel.$childSerializers;
+        Lazy[] childSerializerArr = TransferToCardResponseDataModel.$childSerializers;
         String responseCode = null;
         String responseDesc = null;
         String version = null;

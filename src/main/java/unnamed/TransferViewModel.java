@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TransferViewModel extends ru0 {
     public final rx3 repository;
     public final TopUpStore config;
-    public final k9b stateSource;
+    public final MutableStateFlow stateSource;
     public final hp9 uiState;
-    public final k9b eventSource;
+    public final MutableStateFlow eventSource;
 
     public TransferViewModel(rx3 achRepository, TopUpStore configStore) {
         this.repository = achRepository;

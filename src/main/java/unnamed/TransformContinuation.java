@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TransformContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
 
     public final SuspendFunctionOwnerBase owner;
     public Object result;
     public int label;
 
-    public TransformContinuation(SuspendFunctionOwnerBase suspendFunctionOwnerBase, Continuation2 continuation) {
+    public TransformContinuation(SuspendFunctionOwnerBase suspendFunctionOwnerBase, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunctionOwnerBase;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionRegistry {
    public HashMap transitionsByName;
@@ -11,7 +12,7 @@ public final class TransitionRegistry {
     * Replaces any builder already stored under this name. The returned handle carries only the
     * name.
     */
-   public static qo2 addTransition(TransitionRegistry registry, String name, os4 builder) {
+   public static qo2 addTransition(TransitionRegistry registry, String name, Function1 builder) {
       registry.transitionsByName.put(name, new et3(builder, null));
       return new qo2(name);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds at most one active sibling node plus a child link. Each traversal method decides which of
  * the two gets the call.

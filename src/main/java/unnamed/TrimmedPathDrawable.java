@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Draws commands as a path that can be filled and stroked. trimStart to trimEnd select a fraction
@@ -28,7 +30,7 @@ public final class TrimmedPathDrawable extends gic {
    public pr renderPath;
    public pr cachedPath;
    public ucb stroke;
-   public final ms6 pathMeasureHolder;
+   public final Lazy pathMeasureHolder;
 
    public TrimmedPathDrawable() {
       super();
@@ -45,7 +47,7 @@ public final class TrimmedPathDrawable extends gic {
       pr wrapper = sr.a();
       this.sourcePath = wrapper;
       this.renderPath = wrapper;
-      this.pathMeasureHolder = aye.c(pw6.NONE, new k48(23));
+      this.pathMeasureHolder = aye.c(LazyThreadSafetyMode.NONE, new k48(23));
    }
 
    @Override
@@ -102,7 +104,7 @@ public final class TrimmedPathDrawable extends gic {
          this.renderPath = sr.a();
       }
 
-      ms6 measureHolder = this.pathMeasureHolder;
+      Lazy measureHolder = this.pathMeasureHolder;
       ((rr)measureHolder.getValue_2()).a.setPath(source.a, false);
       float length = ((rr)measureHolder.getValue_2()).a.getLength();
       // Wrapped positions. Start 0.9 and end 0.3 make offset greater than stop, so two pieces are

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays items out in rows of two columns; each item spans one or both columns.
@@ -10,12 +11,12 @@ public final class TwoColumnMeasurePolicy implements ClickableHandler {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final GridItems items;
-    public final Callback3 spanOf;
+    public final Function1 spanOf;
 
     /**
      * gridScope is accepted but not kept.
      */
-    public TwoColumnMeasurePolicy(float horizontalSpacing, float verticalSpacing, GridScope gridScope, GridItems items, Callback3 spanOf) {
+    public TwoColumnMeasurePolicy(float horizontalSpacing, float verticalSpacing, GridScope gridScope, GridItems items, Function1 spanOf) {
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;
         this.items = items;

@@ -16,6 +16,12 @@ import com.lorredex.mbs.ayande.R;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared base for typeface creation that also holds the composables below. In those composables
@@ -41,11 +47,11 @@ public abstract class TypefaceFactoryBase {
      * Setting defaults bit 1 means the caller left modifier out. Its slot is then forced to 6
      * without comparing, and the body swaps in EmptyModifier.
      */
-    public static final void addPlateManually(UiModifier modifier, NoArgFunction onClick, UiComposer composer, int changed, int defaults) {
-        composer.startRestartScope(1929969358);
+    public static final void addPlateManually(Modifier modifier, NoArgFunction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1929969358);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -59,12 +65,12 @@ public abstract class TypefaceFactoryBase {
         }
         // 0x13 keeps bit 0 and the unchanged bits of both slots. The second argument is false only
         // at exactly 18, meaning both parameters are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            UiModifier clipped = DimenModifiers.clipCorners(R.dimen.corner_24, composer, androidx.compose.foundation.layout.b.c(currentModifier, 1.0F));
+            Modifier clipped = DimenModifiers.clipCorners(R.dimen.corner_24, composer, androidx.compose.foundation.layout.b.c(currentModifier, 1.0F));
             // A value of 32 in the onClick slot means a new instance, so the remembered click
             // wrapper must be rebuilt.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -74,11 +80,11 @@ public abstract class TypefaceFactoryBase {
                 remembered = new CallbackLambda(3, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = androidx.compose.foundation.b.d(15, (NoArgFunction) remembered, clipped, null, false);
+            Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgFunction) remembered, clipped, null, false);
             LocalKey colorsKey = ThemeLocals.COLORS;
             long containerColor = ((ThemeColors) composer.consume(colorsKey)).containerColor;
             UiShape rectangle = Shapes.RECTANGLE;
-            UiModifier outer = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(clickable, containerColor, rectangle), DimenResources.dimen(R.dimen.padding_16, composer));
+            Modifier outer = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(clickable, containerColor, rectangle), DimenResources.dimen(R.dimen.padding_16, composer));
             // This block captures nothing, so it is built on the first pass only and reused after
             // that.
             Object block = composer.rememberedValue();
@@ -88,19 +94,19 @@ public abstract class TypefaceFactoryBase {
             }
             // The inner layer adds a corner_8 clip, the surface colour and padding_12 inside the
             // outer corner_24 / container colour / padding_16 layer.
-            UiModifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (OneArgFunction) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
+            Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (OneArgFunction) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, inner);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, inner);
             UiNodeFactory.COMPANION.getClass();
             // The node opened here is closed by the endGroup(true) below. Its measure policy,
             // locals, key hash and modifier are all written before the children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -116,24 +122,24 @@ public abstract class TypefaceFactoryBase {
             TextStyleSpec style = TypeStyles.primary(composer);
             TextElements.text(label, null, ((ThemeColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults, not dirty,
             // so a recomposition derives the flags the same way.
-            scope.updateBlock = new CallbackRestartLambda(changed, defaults, 0, onClick, currentModifier);
+            scope.updateScope(new CallbackRestartLambda(changed, defaults, 0, onClick, currentModifier));
         }
     }
 
-    public static final void plateTextField(UiModifier modifier, MutableValue state, NoArgFunction onSelect, NoArgFunction onCancel, UiComposer composer, int changed) {
+    public static final void plateTextField(Modifier modifier, MutableValue state, NoArgFunction onSelect, NoArgFunction onCancel, Composer composer, int changed) {
         // These getClass calls throw NullPointerException at once for a null state or callback.
         state.getClass();
         onSelect.getClass();
         onCancel.getClass();
-        composer.startRestartScope(-770883771);
+        composer.startRestartGroup(-770883771);
         // The modifier slot is forced to 6 and the body always uses EmptyModifier. The restart
         // lambda therefore sees the caller's modifier only when the body is skipped.
         int dirty = changed | 6;
@@ -143,18 +149,18 @@ public abstract class TypefaceFactoryBase {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         // 0x93 keeps bit 0 plus the unchanged bits of state (16) and onSelect (128). 146 = 2 + 16
         // + 128, where the forced modifier bits supply the 2, so false means neither parameter
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             SheetStateHolder sheetState = BottomSheets.rememberState(null, composer, 6, 2);
             float start = DimenResources.dimen(R.dimen.padding_6, composer);
             float end = DimenResources.dimen(R.dimen.padding_6, composer);
             float bottom = DimenResources.dimen(R.dimen.padding_6, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Only start, end and bottom get padding_6; top stays 0.
-            UiModifier padded = PaddingModifiers.padSides(empty, start, 0.0F, end, bottom, 2);
+            Modifier padded = PaddingModifiers.padSides(empty, start, 0.0F, end, bottom, 2);
             currentModifier = empty;
             long scrimColor = ColorValues.TRANSPARENT;
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -171,29 +177,29 @@ public abstract class TypefaceFactoryBase {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlateFieldRestart((Object) currentModifier, (Object) state, (Object) onSelect, (Object) onCancel, changed, 0);
+            scope.updateScope(new PlateFieldRestart((Object) currentModifier, (Object) state, (Object) onSelect, (Object) onCancel, changed, 0));
         }
     }
 
-    public static final void addPlateButton(int changed, UiComposer composer, UiModifier modifier) {
-        composer.startRestartScope(-432971757);
+    public static final void addPlateButton(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-432971757);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         // The second argument is false only when modifier reports unchanged (2) and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodeFactory.COMPANION.getClass();
             // This column node is closed by the endGroup(true) after the label text.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -205,27 +211,27 @@ public abstract class TypefaceFactoryBase {
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             float verticalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(PaddingModifiers.padSymmetric(empty, 0.0F, verticalPadding, 1),
+            Modifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(PaddingModifiers.padSymmetric(empty, 0.0F, verticalPadding, 1),
                     3.0F), DimenResources.dimen(R.dimen.image_24, composer));
             LocalKey colorsKey = ThemeLocals.COLORS;
             ComposeDefaults.SurfaceLayout(0, composer, BackgroundModifiers.colorBackground(iconModifier, ((ThemeColors) composer.consume(colorsKey)).iconBackgroundColor, Shapes.RECTANGLE));
-            UiModifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+            Modifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             String label = StringResources.string(R.string.car_services_add_plate_btn, composer);
             TextStyleSpec style = TypeStyles.secondary(composer);
             TextElements.text(label, textModifier, ((ThemeColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, 2);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 2));
         }
     }
 
-    public static final void nationalCodeInput(UiModifier modifier, NoArgFunction onClick, UiComposer composer, int changed, int defaults) {
-        composer.startRestartScope(616284576);
+    public static final void nationalCodeInput(Modifier modifier, NoArgFunction onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(616284576);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -233,11 +239,11 @@ public abstract class TypefaceFactoryBase {
         } else {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            UiModifier currentModifier = modifier;
+            Modifier currentModifier = modifier;
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // On the first pass the slot is empty and an interaction source comes from
@@ -249,7 +255,7 @@ public abstract class TypefaceFactoryBase {
                 clickBlock = new CallbackLambda(2, onClick);
                 composer.updateRememberedValue(clickBlock);
             }
-            UiModifier clickable = androidx.compose.foundation.b.b(currentModifier, interactionSource, null, false, null, (NoArgFunction) clickBlock, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(currentModifier, interactionSource, null, false, null, (NoArgFunction) clickBlock, 28);
             modifier = currentModifier;
             CardStyle cardStyle = ThemeStyles.cardStyle(composer);
             ServiceCards.iconCard(clickable, StringResources.string(R.string.car_service_inquiry_national_code, composer), null,
@@ -259,25 +265,25 @@ public abstract class TypefaceFactoryBase {
         }
         // modifier still holds the caller's value when the body was skipped, and EmptyModifier
         // when the body ran with the default flag.
-        UiModifier restartModifier = modifier;
-        RestartScope scope = composer.endRestartScope();
+        Modifier restartModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickRestartLambda(changed, defaults, 0, onClick, restartModifier);
+            scope.updateScope(new ClickRestartLambda(changed, defaults, 0, onClick, restartModifier));
         }
     }
 
-    public static final void dropDownMenu(UiModifier modifier, TransitionStateHolder expandedState, MutableValue transformOrigin, ScrollPosition scrollState, SurfaceShape shape, long containerColor, float shadowElevation, ComposableBlock content, UiComposer composer, int changed) {
-        composer.startRestartScope(848986741);
+    public static final void dropDownMenu(Modifier modifier, TransitionStateHolder expandedState, MutableValue transformOrigin, ScrollPosition scrollState, SurfaceShape shape, long containerColor, float shadowElevation, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(848986741);
         // Every slot is compared here regardless of the caller's changed bits. transformOrigin has
         // no compared slot, and two slots compare the constants 0.0F and null.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
-                | (composer.changedLong(containerColor) ? 131072 : 65536) | (composer.changedFloat(0.0F) ? 1048576 : 524288) | (composer.changedFloat(shadowElevation) ? 8388608 : 4194304)
+                | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0F) ? 1048576 : 524288) | (composer.changed(shadowElevation) ? 8388608 : 4194304)
                 | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         // The mask keeps bit 0 and each slot's unchanged bit, and 306783378 is that mask without
         // bit 0. The body is skipped only when every slot shows its unchanged bit and bit 0 is
         // clear, and this includes the transformOrigin slot (0x80), which comes from changed
         // as-is.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
             // This moves the expandedState slot down to the callee's first slot: 32 (changed)
             // becomes 4, and 0x30 is forced.
             TransitionRunner transition = Transitions.rememberTransition(expandedState, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
@@ -290,43 +296,43 @@ public abstract class TypefaceFactoryBase {
             float fullValue = 1.0F;
             // A collapsed menu sits at scale 0.8 and alpha 0, and an expanded one at 1.0 for both.
             float initialScale = currentExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
             composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetScaleValue = targetScale;
             transition.segment();
             composer.startReplaceGroup(-745957716);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueConverter floatConverter = Converters.FLOAT;
             AnimatedValue scale = Transitions.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentState.read();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetVisible = (Boolean) targetState.getValue();
             composer.startReplaceGroup(892761509);
             float targetAlpha = !targetVisible ? 0.0F : fullValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             transition.segment();
             composer.startReplaceGroup(2839488);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.INSPECTION_MODE);
             // The layer block is rebuilt when inspection mode, scale, alpha or the expandedState
             // slot changes. A new transformOrigin alone does not rebuild it.
-            boolean invalid = composer.changedBoolean(inspectionMode) | composer.changed(scale) | (dirty & 0x70) == 32 | composer.changed(alpha);
+            boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | (dirty & 0x70) == 32 | composer.changed(alpha);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new MenuLayerLambda(inspectionMode, expandedState, transformOrigin, scale, alpha);
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction layerBlock = (OneArgFunction) remembered;
-            UiModifier layered = GraphicsLayers.layer(EmptyModifier.INSTANCE, layerBlock);
+            Modifier layered = GraphicsLayers.layer(EmptyModifier.INSTANCE, layerBlock);
             ComposableBlock menuContent = ComposableBlocks.remember(-1463404422, true, new MenuContentLambda(modifier, scrollState, content), composer);
             // These shifts map this function's slots onto Border's: shape 16384 >> 9 = 32,
             // containerColor 131072 >> 9 = 256, the 0.0F slot 1048576 >> 6 = 16384, elevation
@@ -339,14 +345,14 @@ public abstract class TypefaceFactoryBase {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropDownMenuRestart(modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, changed);
+            scope.updateScope(new DropDownMenuRestart(modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, content, changed));
         }
     }
 
-    public static final void infoCard(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, UiComposer composer, int changed) {
-        composer.startRestartScope(-1325192924);
+    public static final void infoCard(ComposableBlock text, NoArgFunction onClick, Modifier modifier, ComposableSlot leadingIcon, boolean enabled, MenuItemColors colors, InsetValues contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1325192924);
         int dirty;
         // Each slot is compared only when the caller left its bits at zero; otherwise the caller's
         // value is kept as it is.
@@ -368,7 +374,7 @@ public abstract class TypefaceFactoryBase {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;
@@ -381,53 +387,53 @@ public abstract class TypefaceFactoryBase {
         }
         // 38347922 is the mask without bit 0, so the body is skipped only when all nine slots
         // report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            UiModifier itemModifier = PaddingModifiers.padValues(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.b(modifier,
+        if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
+            Modifier itemModifier = PaddingModifiers.padValues(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.b(modifier,
                     null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertical, composer, 48);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             // The key hash is written only while inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdates.update(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             TextElements.provideStyle(((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelStyle, ComposableBlocks.remember(865999929, true, new MenuItemContentLambda(leadingIcon, colors, enabled, text), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoCardRestart(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
+            scope.updateScope(new InfoCardRestart(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed));
         }
     }
 
-    public static final void textBitmapLabel(String text, int font, long fontSize, ModifierChain modifierChain, long color, long letterSpacing, UiComposer composer, int changed) {
+    public static final void textBitmapLabel(String text, int font, long fontSize, Modifier modifierChain, long color, long letterSpacing, Composer composer, int changed) {
         text.getClass();
-        composer.startRestartScope(-816657151);
+        composer.startRestartGroup(-816657151);
         // The modifierChain and letterSpacing slots are fixed at 0xc00 and 0x30000 instead of
         // being compared.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(font) ? 32 : 16) | (composer.changedLong(fontSize) ? 256 : 128) | 0xc00
-                | (composer.changedLong(color) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(font) ? 32 : 16) | (composer.changed(fontSize) ? 256 : 128) | 0xc00
+                | (composer.changed(color) ? 16384 : 8192) | 0x30000;
         int minSize = 1;
-        ModifierChain currentModifier;
+        Modifier currentModifier;
         // 74898 is the mask without bit 0. The two fixed slots always match it, so only text,
         // font, fontSize, color and bit 0 decide whether the body runs.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             letterSpacing = MessageHistoryScreenKt.packDouble(0.1);
             Context context = (Context) composer.consume(CameraConfigs.previewOption);
             float spacing = mtb.c(letterSpacing);
@@ -459,19 +465,19 @@ public abstract class TypefaceFactoryBase {
             composer.skipToGroupEnd();
             currentModifier = modifierChain;
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BitmapLabelRestart(text, font, fontSize, currentModifier, color, letterSpacing, changed);
+            scope.updateScope(new BitmapLabelRestart(text, font, fontSize, currentModifier, color, letterSpacing, changed));
         }
     }
 
-    public static final void labeledField(UiModifier payDhaModal, String rrn, String subtitle, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void labeledField(Modifier payDhaModal, String rrn, String subtitle, ComposableBlock content, Composer composer, int changed, int defaults) {
         // getClass throws NullPointerException at once for a null rrn.
         rrn.getClass();
-        composer.startRestartScope(-1432512465);
+        composer.startRestartGroup(-1432512465);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = payDhaModal;
@@ -505,7 +511,7 @@ public abstract class TypefaceFactoryBase {
         }
         // 9362 = 0x2492, so the body is skipped only when modifier, rrn, subtitle and content
         // report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
@@ -513,43 +519,43 @@ public abstract class TypefaceFactoryBase {
             if (subtitleDefault != 0) {
                 currentSubtitle = "";
             }
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             HorizontalAlignment endAlignment = Alignments.END_HORIZONTAL;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, endAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodeFactory.COMPANION.getClass();
             // Three nodes nest here: an outer column, a row closed right after the label, and the
             // panel column. The final two endGroup(true) calls close the panel and then the outer
             // column.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = NodeSetters.MEASURE_POLICY;
+            Function2 measureSetter = NodeSetters.MEASURE_POLICY;
             NodeUpdater.set(measureSetter, composer, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.LOCAL_MAP;
+            Function2 localMapSetter = NodeSetters.LOCAL_MAP;
             NodeUpdater.set(localMapSetter, composer, localMap);
             Integer hashKey = hashCode;
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdater.set(keyHashSetter, composer, hashKey);
             NodeUpdater.afterKeyHash(composer);
-            NodeSetter modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(spacing, true, new SpacingAlignLambda(3)), centerVertical, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -563,21 +569,21 @@ public abstract class TypefaceFactoryBase {
             int shifted = flags >> 3;
             TextComposables.LabelText(rrn, currentSubtitle, 6, composer, shifted & 0x7e);
             composer.startReplaceGroup(-668531351);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            UiModifier panelModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.c(currentModifier, 0.781F), 1.0F);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier panelModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.c(currentModifier, 0.781F), 1.0F);
             long panelColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).panelColor;
             float firstCorner = DimenResources.dimen(R.dimen.corner_20, composer);
             float secondCorner = DimenResources.dimen(R.dimen.corner_20, composer);
-            UiModifier panel = BackgroundModifiers.colorBackground(panelModifier, panelColor, CornerShapes.cornersOfWithDefaults(firstCorner, 0.0F, DimenResources.dimen(R.dimen.corner_20, composer), secondCorner, 2));
+            Modifier panel = BackgroundModifiers.colorBackground(panelModifier, panelColor, CornerShapes.cornersOfWithDefaults(firstCorner, 0.0F, DimenResources.dimen(R.dimen.corner_20, composer), secondCorner, 2));
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             int contentFlags = shifted & 0x1c00 | 0x180;
             ColumnPolicy panelPolicy = ColumnPolicies.create(top, centerHorizontal, composer, 48);
-            int panelHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocalMap = composer.currentLocalMap();
-            UiModifier panelMaterialized = ModifierMaterializer.materialize(composer, panel);
+            int panelHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panel);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -590,16 +596,16 @@ public abstract class TypefaceFactoryBase {
             // callee's second slot. 6 fills the first slot, for the scope argument.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // currentModifier and currentSubtitle hold EmptyModifier and "" only when the body ran
             // with those defaults.
-            scope.updateBlock = new LabelRestartLambda(currentModifier, rrn, currentSubtitle, content, changed, defaults, 0);
+            scope.updateScope(new LabelRestartLambda(currentModifier, rrn, currentSubtitle, content, changed, defaults, 0));
         }
     }
 

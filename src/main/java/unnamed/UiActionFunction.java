@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One instance per id; invoke switches on id, so the constant names select nothing by themselves.
  * Ids 0–28 have their own cases. Any other id, including SHOW_CLOSE's 29, reaches the default
  * branch, so obj must then be a String or null.
  */
-public final class UiActionFunction implements os4 {
+public final class UiActionFunction implements Function1 {
     public static final UiActionFunction SHOW_ALERT = new UiActionFunction(12);
     public static final UiActionFunction SHOW_BILL = new UiActionFunction(4);
     public static final UiActionFunction SHOW_CARD = new UiActionFunction(1);
@@ -47,7 +50,7 @@ public final class UiActionFunction implements os4 {
         Object result;
         switch (this.id) {
             case 0:
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 // Every vn2 case casts obj unchecked, so any other type throws ClassCastException.
@@ -56,21 +59,21 @@ public final class UiActionFunction implements os4 {
                 ao2.c(constrainAs.e, constrainAs.c.e, 0.0f, 6);
                 ao2.d(constrainAs.d, constrainAs.c.d, 0.0f, 6);
                 ao2.d(constrainAs.f, constrainAs.c.f, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 vn2 constrainAs2 = (vn2) obj;
                 ao2.c(constrainAs2.e, constrainAs2.c.e, 0.0f, 6);
                 ao2.c(constrainAs2.g, constrainAs2.c.g, 0.0f, 6);
                 ao2.d(constrainAs2.d, constrainAs2.c.d, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 vn2 constrainAs3 = (vn2) obj;
                 ao2.d(constrainAs3.d, constrainAs3.c.d, 0.0f, 6);
                 ao2.c(constrainAs3.e, constrainAs3.c.e, 0.0f, 6);
                 ao2.c(constrainAs3.g, constrainAs3.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 vn2 constrainAs4 = (vn2) obj;
@@ -79,41 +82,41 @@ public final class UiActionFunction implements os4 {
                 ao2.d(constrainAs4.f, constrainAs4.c.f, 16.0f, 4);
                 ao2.c(constrainAs4.e, constrainAs4.c.e, 0.0f, 6);
                 ao2.c(constrainAs4.g, constrainAs4.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 6:
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 vn2 constrainAs5 = (vn2) obj;
                 ao2.d(constrainAs5.d, constrainAs5.c.d, 0.0f, 6);
                 ao2.c(constrainAs5.e, constrainAs5.c.e, 0.0f, 6);
                 ao2.c(constrainAs5.g, constrainAs5.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 8:
                 vn2 constrainAs6 = (vn2) obj;
                 ao2.d(constrainAs6.d, constrainAs6.c.d, 0.0f, 6);
                 ao2.c(constrainAs6.e, constrainAs6.c.e, 0.0f, 6);
                 ao2.c(constrainAs6.g, constrainAs6.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 9:
                 vn2 constrainAs7 = (vn2) obj;
                 ao2.d(constrainAs7.d, constrainAs7.c.d, 0.0f, 6);
                 ao2.c(constrainAs7.e, constrainAs7.c.e, 0.0f, 6);
                 ao2.c(constrainAs7.g, constrainAs7.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 10:
                 vn2 constrainAs8 = (vn2) obj;
                 ao2.d(constrainAs8.d, constrainAs8.c.d, 0.0f, 6);
                 ao2.c(constrainAs8.e, constrainAs8.c.e, 0.0f, 6);
                 ao2.c(constrainAs8.g, constrainAs8.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 11:
                 // Cases 11–13 return null, unlike the no-op cases 0, 5, 6 and 28, which return
@@ -131,40 +134,40 @@ public final class UiActionFunction implements os4 {
                 ao2.d(constrainAs9.d, constrainAs9.c.d, 0.0f, 6);
                 ao2.c(constrainAs9.e, constrainAs9.c.e, 0.0f, 6);
                 ao2.c(constrainAs9.g, constrainAs9.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 15:
                 vn2 constrainAs10 = (vn2) obj;
                 ao2.d(constrainAs10.d, constrainAs10.c.d, 0.0f, 6);
                 ao2.d(constrainAs10.f, constrainAs10.c.f, 0.0f, 6);
                 ao2.c(constrainAs10.e, constrainAs10.c.e, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 16:
                 vn2 constrainAs11 = (vn2) obj;
                 ao2.d(constrainAs11.d, constrainAs11.c.d, 0.0f, 6);
                 ao2.d(constrainAs11.f, constrainAs11.c.f, 0.0f, 6);
                 ao2.c(constrainAs11.e, constrainAs11.c.e, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 17:
                 vn2 constrainAs12 = (vn2) obj;
                 ao2.d(constrainAs12.d, constrainAs12.c.d, 0.0f, 6);
                 ao2.c(constrainAs12.e, constrainAs12.c.e, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 18:
                 vn2 constrainAs13 = (vn2) obj;
                 ao2.d(constrainAs13.d, constrainAs13.c.d, 0.0f, 6);
                 ao2.c(constrainAs13.e, constrainAs13.c.e, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 19:
                 vn2 constrainAs14 = (vn2) obj;
                 ao2.d(constrainAs14.d, constrainAs14.c.d, 0.0f, 6);
                 ao2.c(constrainAs14.e, constrainAs14.c.e, 0.0f, 6);
                 ao2.c(constrainAs14.g, constrainAs14.c.g, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 20:
                 // Cases 20 and 22 run the same TextElement test. A null obj gives false here
@@ -182,24 +185,24 @@ public final class UiActionFunction implements os4 {
                 ao2.c(constrainAs15.e, constrainAs15.c.e, 0.0f, 6);
                 ao2.d(constrainAs15.d, constrainAs15.c.d, 0.0f, 6);
                 ao2.d(constrainAs15.f, constrainAs15.c.f, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 24:
                 vn2 constrainAs16 = (vn2) obj;
                 ao2.c(constrainAs16.e, constrainAs16.c.e, 16.0f, 4);
                 ao2.d(constrainAs16.f, constrainAs16.c.f, 16.0f, 4);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 25:
                 vn2 constrainAs17 = (vn2) obj;
                 ao2.c(constrainAs17.g, constrainAs17.c.g, 32.0f, 4);
                 ao2.d(constrainAs17.d, constrainAs17.c.d, 24.0f, 4);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 26:
                 vn2 constrainAs18 = (vn2) obj;
                 ao2.c(constrainAs18.e, constrainAs18.c.e, 0.0f, 6);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 27:
                 // Draws two side lines, a bottom line and two bottom corner arcs.
@@ -248,10 +251,10 @@ public final class UiActionFunction implements os4 {
                         (long) Float.floatToRawIntBits(width - diameter) << 32 | Float.floatToRawIntBits(height - diameter) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                         0.0f, new ucb(strokeWidth, 0.0f, 0, 0, null, 30), 832);
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             case 28:
-                result = vac.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 // This cast is unchecked, so a non-String obj throws here. A null link is matched

@@ -22,12 +22,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose invoke forwards its single argument to one of many bound targets,
  * chosen by branchIndex.
  */
-public final class UiActionLambda extends ot4 implements os4 {
+public final class UiActionLambda extends ot4 implements Function1 {
     // Selects which bound function this reference forwards to.
     public final int branchIndex;
 
@@ -55,7 +58,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 ReceiptMetadata receiptMetadata = (ReceiptMetadata) receiver;
                 receiptMetadata.getClass();
                 AnalyticsLogger.logEvent(receiptMetadata.receiptId, ReceiptEvents.EVENT);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReceiptContent receiptContent = (ReceiptContent) obj;
@@ -65,7 +68,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 // Only the launch is done here. The receipt content is handed to
                 // PaymentRouteLambda, not used directly.
                 vre.h(qze.j(paymentRouteState), null, null, new PaymentRouteLambda(paymentRouteState, receiptContent, null, 6), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map params = (Map) obj;
@@ -86,7 +89,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 // The launch happens before the title is written, so it does not wait for the
                 // state update.
                 vre.h(qze.j(viewModel), null, null, new ReminderServiceUiState(viewModel, serviceType, null, 0), 3);
-                k9b stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 ResultUiState uiState;
                 String title;
@@ -99,7 +102,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                     uiState.getClass();
                     title = serviceType.getTitle();
                 } while (!stateFlow.k(current, viewModel.applyRules(ResultUiState.copy$default(uiState, null, null, new SuccessValue(title), null, null, null, false, false, 503))));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReminderTypeEntity reminderTypeEntity = (ReminderTypeEntity) obj;
@@ -117,7 +120,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 if (fromString == reminderType) {
                     viewModel.updateReminder("", reminderType, 0L);
                 }
-                k9b stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 ResultUiState uiState;
                 String title;
@@ -127,14 +130,14 @@ public final class UiActionLambda extends ot4 implements os4 {
                     uiState.getClass();
                     title = reminderTypeEntity.getTitle();
                 } while (!stateFlow.k(current, viewModel.applyRules(ResultUiState.copy$default(uiState, null, null, null, new SuccessValue(title), new EmptyState(""), null, false, false, 463))));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 text.getClass();
                 ResultViewModel viewModel = (ResultViewModel) receiver;
                 viewModel.getClass();
-                k9b stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 ResultUiState uiState;
                 TextState textState;
@@ -152,14 +155,14 @@ public final class UiActionLambda extends ot4 implements os4 {
                         textState = new SuccessValue(text);
                     }
                 } while (!stateFlow.k(current, viewModel.applyRules(ResultUiState.copy$default(uiState, textState, null, null, null, null, null, false, false, 509))));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 text.getClass();
                 ResultViewModel viewModel = (ResultViewModel) receiver;
                 viewModel.getClass();
-                k9b stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 ResultUiState uiState;
                 TextState textState;
@@ -175,19 +178,19 @@ public final class UiActionLambda extends ot4 implements os4 {
                         textState = text.length() > 0 ? new SuccessValue(text) : new EmptyState(text);
                     }
                 } while (!stateFlow.k(current, viewModel.applyRules(ResultUiState.copy$default(uiState, null, textState, null, null, null, null, false, false, 507))));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReminderTab reminderTab = (ReminderTab) obj;
                 reminderTab.getClass();
                 ReminderViewModel reminderViewModel = (ReminderViewModel) receiver;
                 reminderViewModel.getClass();
-                k9b uiState = reminderViewModel.uiState;
+                MutableStateFlow uiState = reminderViewModel.uiState;
                 uiState.getClass();
                 // refresh runs only after the tab has been passed to uiState.
                 uiState.m(null, reminderTab);
                 reminderViewModel.refresh();
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ReminderEntity reminderEntity = (ReminderEntity) obj;
@@ -197,7 +200,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 // Cases 8 and 9 build ReminderActionCoroutine with the entity and view model in
                 // opposite argument orders, which selects different constructors.
                 vre.h(qze.j(reminderViewModel), null, null, new ReminderActionCoroutine(reminderEntity, reminderViewModel, null), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReminderEntity reminderEntity = (ReminderEntity) obj;
@@ -205,19 +208,19 @@ public final class UiActionLambda extends ot4 implements os4 {
                 ReminderViewModel reminderViewModel = (ReminderViewModel) receiver;
                 reminderViewModel.getClass();
                 vre.h(qze.j(reminderViewModel), null, null, new ReminderActionCoroutine(reminderViewModel, reminderEntity, null), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Identifiable identifiable = (Identifiable) obj;
                 identifiable.getClass();
                 ((PrivacyAndSecurityViewModel) receiver).handleEvent(identifiable);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Identifiable identifiable = (Identifiable) obj;
                 identifiable.getClass();
                 ((PrivacyAndSecurityViewModel) receiver).handleEvent(identifiable);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Map destinations = (Map) obj;
@@ -245,7 +248,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();
                 locationFormViewModel.updateState(new FieldUpdateLambda(locationFormViewModel, value, 1));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String value = (String) obj;
@@ -253,7 +256,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();
                 locationFormViewModel.updateState(new FieldUpdateLambda(locationFormViewModel, value, 2));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) obj;
@@ -261,7 +264,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();
                 locationFormViewModel.updateState(new FieldUpdateLambda(locationFormViewModel, value, 0));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProfilePictureType pictureType = (ProfilePictureType) obj;
@@ -269,7 +272,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();
                 locationFormViewModel.updateState(new ProfilePictureLambda(8, locationFormViewModel, pictureType));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) obj;
@@ -281,7 +284,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 List parts = mcb.b0(value, new String[]{"/"}, 6);
                 TextState lengthState = LocationFormViewModel.validateLength(value);
                 locationFormViewModel.updateState(new SplitInputLambda(parts, lengthState, locationFormViewModel, 8));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String value = (String) obj;
@@ -289,7 +292,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 LocationFormViewModel locationFormViewModel = (LocationFormViewModel) receiver;
                 locationFormViewModel.getClass();
                 locationFormViewModel.updateState(new FieldUpdateLambda(locationFormViewModel, value, 3));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List updatedItems = (List) obj;
@@ -439,7 +442,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                         ((CollectionItem) prunedItem).handle.complete(null);
                     }
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String value = (String) obj;
@@ -447,7 +450,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 SelectedItemsViewModel selectedItemsViewModel = (SelectedItemsViewModel) receiver;
                 selectedItemsViewModel.getClass();
                 vre.h(qze.j(selectedItemsViewModel), null, null, new MultiStepSuspendLambda(selectedItemsViewModel, value, null, 9), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Map params = (Map) obj;
@@ -473,7 +476,7 @@ public final class UiActionLambda extends ot4 implements os4 {
             case 24: {
                 ((String) obj).getClass();
                 ((RequestMoneyViewModel) receiver).getClass();
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String input = (String) obj;
@@ -535,7 +538,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                     AmountValidator amountValidator = (AmountValidator) validation;
                     amountField = new AmountWithWordsField(new SuccessValue(amountValidator.input), amountValidator.words);
                 }
-                k9b stateFlow = requestMoneyViewModel.state;
+                MutableStateFlow stateFlow = requestMoneyViewModel.state;
                 Object current;
                 RequestMoneyViewState viewState;
                 LayoutDataModel layoutDataModel;
@@ -553,12 +556,12 @@ public final class UiActionLambda extends ot4 implements os4 {
                         RequestMoneyViewState.copy$default(viewState,
                         LayoutDataModel.copy$default(layoutDataModel, amountField, null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof SuccessValue ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
                         null, null, 6)));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String description = (String) obj;
                 description.getClass();
-                k9b stateFlow = ((RequestMoneyViewModel) receiver).state;
+                MutableStateFlow stateFlow = ((RequestMoneyViewModel) receiver).state;
                 Object current;
                 RequestMoneyViewState viewState;
                 LayoutDataModel layoutDataModel;
@@ -571,13 +574,13 @@ public final class UiActionLambda extends ot4 implements os4 {
                     // whatever its length.
                     limitedDescription = description.length() <= 60 ? description : description.substring(0, 60);
                 } while (!stateFlow.k(current, RequestMoneyViewState.copy$default(viewState, LayoutDataModel.copy$default(layoutDataModel, null, new EmptyState(limitedDescription), null, null, 247), null, null, 6)));
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String terminal = (String) obj;
                 terminal.getClass();
                 RequestMoneyViewModel requestMoneyViewModel = (RequestMoneyViewModel) receiver;
-                k9b stateFlow = requestMoneyViewModel.state;
+                MutableStateFlow stateFlow = requestMoneyViewModel.state;
                 Object current;
                 RequestMoneyViewState viewState;
                 do {
@@ -585,19 +588,19 @@ public final class UiActionLambda extends ot4 implements os4 {
                     viewState = (RequestMoneyViewState) current;
                 } while (!stateFlow.k(current, RequestMoneyViewState.copy$default(viewState, LayoutDataModel.copy$default(viewState.layoutDataModel, null, null, ButtonState.IDLE, null, 223), null, null, 4)));
                 vre.h(qze.j(requestMoneyViewModel), null, null, new PaymentRouteLambda(requestMoneyViewModel, terminal, null, 24), 3);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TextState searchText = (TextState) obj;
                 searchText.getClass();
                 ContactsViewModel contactsViewModel = (ContactsViewModel) receiver;
                 contactsViewModel.getClass();
-                k9b searchState = contactsViewModel.searchState;
+                MutableStateFlow searchState = contactsViewModel.searchState;
                 searchState.getClass();
                 // The TextState is passed through as given. No length or content rule is applied
                 // here.
                 searchState.m(null, searchText);
-                return vac.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int position = ((Number) obj).intValue();
@@ -608,7 +611,7 @@ public final class UiActionLambda extends ot4 implements os4 {
                 if (allContactEntity != null) {
                     vre.h(qze.j(contactsViewModel), null, null, new ContactSelectionLambda(contactsViewModel, allContactEntity, null, 1), 3);
                 }
-                return vac.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,13 @@ import com.lorredex.mbs.ayande.R;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonEncodingException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Skeleton and error composables for the screen, plus message builders and input trimming used
@@ -18,28 +25,28 @@ public abstract class UiComponentsKt {
     /**
      * Loading placeholder: a sheet with a progress area on top and skeleton rows below it.
      */
-    public static final void ErrorScreen(int changed, ComposerHandle composer, Modifier2 modifier) {
+    public static final void ErrorScreen(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1676239594);
         // OR-ing 6 sets bit 1 on every call, so (dirty & 3) is 2 or 3 and the skip test below
         // turns only on bit 0 of changed.
         int dirty = changed | 6;
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier usedModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlignment start = Alignments.topStart;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             usedModifier = companion;
-            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, usedModifier);
+            Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, usedModifier);
             ComposeSettings.SETTINGS.getClass();
             // Every node here follows the same order: start the node, create it on first insertion
             // or reuse it otherwise, then set the measure policy, locals, key hash and finally the
             // modifier.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -57,15 +64,15 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(setModifier, composer, resolved);
             // This sheet rounds only the last two corner arguments, each by the corner_24
             // dimension.
-            Modifier2 sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(usedModifier,
+            Modifier sheetModifier = PaddingModifiers.paddingSymmetricDefaulted(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(usedModifier,
                     CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_24, composer), DimenResources.dimen(R.dimen.corner_24, composer), 3)),
                     ((AppColors) composer.consume(LocalAppColors.key)).surface, DividerDefaults.shape), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 1);
             MeasurePolicyResult sheetPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
-            int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap sheetLocals = composer.currentCompositionLocalMap();
-            Modifier2 sheetResolved = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetResolved = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -78,13 +85,13 @@ public abstract class UiComponentsKt {
             // wide gives 200 tall.
             ProgressScreens.ProgressScreen(6, composer, AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 1.8F, true));
             ComposerUtils2.verticalSpacer(composer, CollectionsJoinKt.sizedSpacerModifier(composer, true, R.dimen.padding_32, composer, companion));
-            Modifier2 rowsModifier = PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier rowsModifier = PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicyResult rowsPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
-            int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap rowsLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowsResolved = ActivityResultParser.resolveScopedModifier(composer, rowsModifier);
+            int rowsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowsResolved = ActivityResultParser.resolveScopedModifier(composer, rowsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -99,17 +106,17 @@ public abstract class UiComponentsKt {
             // Two identical placeholder cards follow the title skeleton.
             ListItemCard(0, composer, null);
             ListItemCard(0, composer, null);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // Only a non-null scope gets a restart listener; it recomposes this function with the
         // modifier it last used.
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SwitchedInvoker(usedModifier, changed, 7);
+            scope.updateScope(new SwitchedInvoker(usedModifier, changed, 7));
         }
     }
 
@@ -117,7 +124,7 @@ public abstract class UiComponentsKt {
      * Shimmer-free placeholder box of the given width and height, clipped to shape and tinted with
      * the skeleton colour at 0.9 alpha.
      */
-    public static final void SkeletonBlock(float width, float height, CornerShape shape, ComposerHandle composer, int changed, int defaults) {
+    public static final void SkeletonBlock(float width, float height, CornerShape shape, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-297703991);
         int widthDirty;
         // Each parameter owns a bit pair in dirty: width 2/4, height 16/32, shape 128/256. The
@@ -135,7 +142,7 @@ public abstract class UiComponentsKt {
         // Mask 0x93 picks bit 0 and the low bit of each parameter pair; 146 means all three are
         // unchanged. Example: changed 54 with defaults 4 gives dirty 54 | 128 = 182, and 182 &
         // 0x93 = 146, so the group may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             // When the caller reports defaults already resolved and they are still valid, the
             // previous defaults are kept as they are.
@@ -147,7 +154,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that has never been written, so the state holder is created only
             // on the first composition and reused afterwards.
             if (remembered == empty) {
@@ -157,7 +164,7 @@ public abstract class UiComponentsKt {
             SelectionState state = (SelectionState) remembered;
             // Padding is applied before the clip, so the padded margin lies outside the clipped,
             // tinted area.
-            Modifier2 blockModifier = ComposeUtils.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE,
+            Modifier blockModifier = ComposeUtils.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(Modifier.Companion,
                     10.0F), shape), width), height), null, ColorAlpha.withAlpha(0.9F, ((AppColors) composer.consume(LocalAppColors.key)).skeleton), composer, 15);
             Object callback = composer.rememberedValue();
             // The click callback is remembered once and always writes to the same remembered
@@ -166,16 +173,16 @@ public abstract class UiComponentsKt {
                 callback = new StateSetterFunction2(state, 8);
                 composer.updateRememberedValue(callback);
             }
-            ComposeDefaults.SurfaceLayout(0, composer, withClickable(blockModifier, (Callback3) callback));
+            ComposeDefaults.SurfaceLayout(0, composer, withClickable(blockModifier, (Function1) callback));
         } else {
             composer.skipToGroupEnd();
         }
         CornerShape usedShape = shape;
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart listener keeps the defaults mask, so a recomposition resolves the
             // default shape again.
-            scope.listener = new SkeletonBlockLambda(width, height, usedShape, changed, defaults);
+            scope.updateScope(new SkeletonBlockLambda(width, height, usedShape, changed, defaults));
         }
     }
 
@@ -183,25 +190,25 @@ public abstract class UiComponentsKt {
      * Placeholder card made of a header row with an image and a line skeleton, and a footer row
      * with one line skeleton.
      */
-    public static final void ListItemCard(int changed, ComposerHandle composer, Modifier2 modifier) {
+    public static final void ListItemCard(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(78358082);
         int dirty = changed | 6;
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Modifier usedModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_20, composer);
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = Modifier.Companion;
             // The card is clipped by corner_16 as a whole; the header and footer below also round
             // their own outer corners.
-            Modifier2 cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
+            Modifier cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(usedModifier, 0.0F, verticalPadding, 1), 1.0F));
             MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.topStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
             ComposeSettings.SETTINGS.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -219,21 +226,21 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(setModifier, composer, resolved);
             // The header rounds only its first two corner arguments and the footer only its last
             // two, so the stacked pair keeps the card's rounded outline.
-            Modifier2 headerClip = ClipModifiers.clip(usedModifier, CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer), DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
+            Modifier headerClip = ClipModifiers.clip(usedModifier, CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer), DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
             CompositionLocalKey colorsKey = LocalAppColors.key;
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
             BackgroundShape backgroundShape = DividerDefaults.shape;
-            Modifier2 headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
+            Modifier headerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerResolved = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerResolved = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
             // The content row opens inside the header row, so two end(true) calls are needed after
             // its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -244,11 +251,11 @@ public abstract class UiComponentsKt {
             // Applies the header modifier to the node and returns a weighted modifier for its content row
             WeightModifier weighted = SpacerUtils.applyModifierWithWeight(composer, headerResolved, setModifier, 1.0F, true);
             RowMeasurePolicy contentPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentResolved = ActivityResultParser.resolveScopedModifier(composer, weighted);
+            int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentResolved = ActivityResultParser.resolveScopedModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -261,19 +268,19 @@ public abstract class UiComponentsKt {
             ComposerUtils2.verticalSpacer(composer, PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2));
             SkeletonBlock(100.0F, 20.0F, null, composer, 54, 4);
             // These two end calls close the content row and then the header row.
-            composer.end(true);
-            composer.end(true);
-            Modifier2 footerFill = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
+            composer.endNode();
+            composer.endNode();
+            Modifier footerFill = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
             float footerCorner = DimenResources.dimen(R.dimen.corner_16, composer);
-            Modifier2 footerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
+            Modifier footerModifier = PaddingModifiers.paddingAll(LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(footerFill, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimenResources.dimen(R.dimen.corner_16, composer), footerCorner, 3)),
                     ((AppColors) composer.consume(colorsKey)).secondarySurface, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             RowMeasurePolicy footerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerResolved = ActivityResultParser.resolveScopedModifier(composer, footerModifier);
+            int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerResolved = ActivityResultParser.resolveScopedModifier(composer, footerModifier);
             // The footer is a sibling of the header inside the outer card node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -285,22 +292,22 @@ public abstract class UiComponentsKt {
             SkeletonBlock(140.0F, 20.0F, null, composer, 54, 4);
             // These close the footer row and then the outer card node; the starts and ends in this
             // method must stay paired.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SwitchedInvoker(usedModifier, changed, 8);
+            scope.updateScope(new SwitchedInvoker(usedModifier, changed, 8));
         }
     }
 
     /**
      * Full-screen error with an alert image, the message and a retry button.
      */
-    public static final void ErrorView(String message, Action2 onRetry, ComposerHandle composer, int changed) {
+    public static final void ErrorView(String message, Function0 onRetry, Composer composer, int changed) {
         // getClass throws NullPointerException on a null message or callback before any
         // composition work starts.
         message.getClass();
@@ -309,20 +316,20 @@ public abstract class UiComponentsKt {
         // Message uses dirty bits 2/4 and onRetry uses 16/32; changedInstance compares the
         // callback by instance.
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             long background = ((AppColors) composer.consume(LocalAppColors.key)).errorBackground;
             BackgroundShape shape = DividerDefaults.shape;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier screenModifier = LotteryChanceHistoryScreens.colorBackground(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicyResult policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
             ComposeSettings.SETTINGS.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -344,13 +351,13 @@ public abstract class UiComponentsKt {
             Integer retryIcon = R.drawable.ic_transaction_again_green;
             Buttons.primaryButton(companion, ButtonVariant.secondary, ButtonSize.medium, false, false, onRetry, retryIcon, null, 0.0F, 0.0F, 0, retryText, null, null, null, null, composer,
                     dirty << 12 & 0x70000 | 0x1b6, 0, 63384);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ErrorViewLambda(changed, 1, onRetry, message);
+            scope.updateScope(new ErrorViewLambda(changed, 1, onRetry, message));
         }
     }
 
@@ -367,24 +374,24 @@ public abstract class UiComponentsKt {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void InfoText(int changed, ComposerHandle composer, Modifier2 modifier, String text) {
+    public static final void InfoText(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-226372128);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_8, composer)));
             CompositionLocalKey colorsKey = LocalAppColors.key;
-            Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             RowMeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentCompositionLocalMap();
-            Modifier2 resolved = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
             ComposeSettings.SETTINGS.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -397,44 +404,44 @@ public abstract class UiComponentsKt {
             TitleText titleText = DanaTypography.light16(composer);
             TextUi.text(text, null, ((AppColors) composer.consume(colorsKey)).infoText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new InfoTextLambda(modifier, text, changed, 14);
+            scope.updateScope(new InfoTextLambda(modifier, text, changed, 14));
         }
     }
 
-    public static final void OptionsSheet(SelectionState state, List options, Callback3 onSelect, ComposerHandle composer, int changed) {
+    public static final void OptionsSheet(SelectionState state, List options, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-1938520129);
         int dirty = changed | (composer.changed(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             InteractionState interaction = (InteractionState) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
             SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             float startPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             float endPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             float bottomPadding = DimenResources.dimen(R.dimen.padding_6, composer);
-            Modifier2 sheetModifier = PaddingModifiers.paddingDefaulted(ModifierCompanion.INSTANCE, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            Modifier sheetModifier = PaddingModifiers.paddingDefaulted(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             long scrimColor = ColorAlpha.transparent;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new DismissCallback(state, 12);
                 composer.updateRememberedValue(dismiss);
             }
-            Action2 onDismiss = (Action2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             ContentLambda content = ComposableLambdas.create(1766937373, true, new OptionsSheetContent(4, onSelect, interaction, state, options), composer);
             ModalSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.insets, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new OptionsSheetLambda(state, options, onSelect, changed, 21);
+            scope.updateScope(new OptionsSheetLambda(state, options, onSelect, changed, 21));
         }
     }
 
@@ -518,7 +525,7 @@ public abstract class UiComponentsKt {
     /**
      * The click element is added after everything already in the chain.
      */
-    public static final Modifier2 withClickable(Modifier2 modifier, Callback3 onClick) {
+    public static final Modifier withClickable(Modifier modifier, Function1 onClick) {
         return modifier.then(new ClickModifierElement(onClick));
     }
 }

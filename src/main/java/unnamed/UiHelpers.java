@@ -19,6 +19,15 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
@@ -32,23 +41,23 @@ public abstract class UiHelpers {
      * the current destination, wires a FeatureEventObserver view model, and renders header and
      * body through j68.c.
      */
-    public static final void a(ViewContainer container, DataHolder dataHolder, NavigationCallbacks navigation, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void a(ViewContainer container, DataHolder dataHolder, NavigationCallbacks navigation, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataHolder, "state");
         Intrinsics.checkNotNullParameter(navigation, "navigationAction");
-        composer.Z(-1225495979);
+        composer.startRestartGroup(-1225495979);
         // Each argument adds one bit of its pair, depending on composer.h or composer.f for that
         // argument. The combined flags decide below whether the body runs or is skipped.
-        int hashChangedParams = changed | (composer.h(container) ? 4 : 2) | (composer.h(dataHolder) ? 32 : 16) | (composer.h(navigation) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int hashChangedParams = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changedInstance(dataHolder) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 
-        if (composer.N(hashChangedParams & 1, (hashChangedParams & 9363) != 9362)) {
-            ViewStateHolder holder = (ViewStateHolder)composer.j(PlatformLocals.u);
+        if (((hashChangedParams & 9363) != 9362 || !composer.getSkipping())) {
+            ViewStateHolder holder = (ViewStateHolder)composer.consume(PlatformLocals.u);
             MutableSizeState stateHolder = holder.b;
 
             // The size state is built once. It comes from holder.a's result, or MeasureResult.c
             // when there is no factory or the factory yields null. The factory is then dropped, so
             // it runs at most once.
             if (stateHolder == null) {
-                Action2 sizeFactory = holder.a;
+                Function0 sizeFactory = holder.a;
                 MeasureResult initialSize;
                 if (sizeFactory == null) {
                     initialSize = MeasureResult.c;
@@ -69,7 +78,7 @@ public abstract class UiHelpers {
             // gives 700 before yac.c converts it.
             float maxHeight = yac.c((int) ((int) (((MeasureResult)stateHolder.getValue()).a >> 32) * 0.7), composer);
             EffectScope coroutineScope = j68.e(composer);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             Object empty = kg2.a;
             UiScope coroutineContext;
 
@@ -77,24 +86,24 @@ public abstract class UiHelpers {
             // new value is created and stored with h0. The same pattern repeats below.
             if (remembered == empty) {
                 coroutineContext = kre.k(composer);
-                composer.h0(coroutineContext);
+                composer.updateRememberedValue(coroutineContext);
             }
             else {
                 coroutineContext = (UiScope)remembered;
             }
             boolean isOpen = (PanelState)coroutineScope.b.h.getValue() == PanelState.Open;
-            boolean invalid = composer.h(coroutineContext) | composer.f(coroutineScope);
-            remembered = composer.K();
+            boolean invalid = composer.changedInstance(coroutineContext) | composer.changed(coroutineScope);
+            remembered = composer.rememberedValue();
 
-            Action2 onStateChanged;
+            Function0 onStateChanged;
             // The callback is rebuilt whenever either captured object changed, so it never keeps
             // an old scope.
             if (invalid || remembered == empty) {
                 onStateChanged = new d41(coroutineContext, coroutineScope, 2);
-                composer.h0(onStateChanged);
+                composer.updateRememberedValue(onStateChanged);
             }
             else {
-                onStateChanged = (Action2)remembered;
+                onStateChanged = (Function0)remembered;
             }
             u7e.b(isOpen, onStateChanged, composer, 0, 0);
             Navigator navigator = container.a;
@@ -185,18 +194,18 @@ public abstract class UiHelpers {
             DefaultCreationExtras extras = rca.d(owner);
             FeatureEventObserver viewModel = (FeatureEventObserver)h5e.k(ClassReference.a(FeatureEventObserver.class), owner, factory, extras, composer);
 
-            BooleanState events = oye.e(viewModel.d, composer);
+            MutableState events = oye.e(viewModel.d, composer);
             FlowStateFlow eventFlow = viewModel.c;
             // The event callback is rebuilt when dataHolder's flag bits equal 32 or composer.h
             // reports dataHolder as changed.
-            int invalidState = (hashChangedParams & 0x70) != 32 && !composer.h(dataHolder) ? 0 : 1;
-            Object onEvent = composer.K();
+            int invalidState = (hashChangedParams & 0x70) != 32 && !composer.changedInstance(dataHolder) ? 0 : 1;
+            Object onEvent = composer.rememberedValue();
             if (invalidState != 0 || onEvent == empty) {
                 onEvent = new f41(dataHolder, 0);
-                composer.h0(onEvent);
+                composer.updateRememberedValue(onEvent);
             }
 
-            yac.a(eventFlow, (Callback3)onEvent, composer, 0);
+            yac.a(eventFlow, (Function1)onEvent, composer, 0);
             boolean configEnabled = state.c;
             g41 header = new g41(maxHeight, navigation, coroutineContext, coroutineScope);
             gk0 body = new gk0(content, state, coroutineContext, coroutineScope, dataHolder, events);
@@ -205,14 +214,14 @@ public abstract class UiHelpers {
                     tmd.e(1852986743, true, body, composer), composer, hashChangedParams >> 6 & 0x70 | 0x30006);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // The restart scope, if present, gets a listener that repeats this call with the original
         // arguments and changed value.
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new h41(container, dataHolder, navigation, modifier, content, changed, 0);
+            scope.updateScope(new h41(container, dataHolder, navigation, modifier, content, changed, 0));
         }
     }
 
@@ -220,37 +229,37 @@ public abstract class UiHelpers {
      * Composable for the single-price config screen: title, subtitle, option list, an error line
      * while state.d is set, and a confirm button.
      */
-    public static final void b(SinglePriceConfigState state, Action2 onConfirm, Callback3 onAction, Composer composer, int changed) {
+    public static final void b(SinglePriceConfigState state, Function0 onConfirm, Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirmClicked");
         Intrinsics.checkNotNullParameter(onAction, "onConfirmationAction");
-        composer.Z(-1118977754);
-        int hashChangedParams = changed | (composer.h(state) ? 4 : 2);
+        composer.startRestartGroup(-1118977754);
+        int hashChangedParams = changed | (composer.changedInstance(state) ? 4 : 2);
 
         // onConfirm's bits are computed only when the caller has not already supplied them in
         // changed.
         if ((changed & 0x30) == 0) {
-            hashChangedParams |= (composer.h(onConfirm) ? 32 : 16);
+            hashChangedParams |= (composer.changedInstance(onConfirm) ? 32 : 16);
         }
-        hashChangedParams |= (composer.h(onAction) ? 256 : 128);
+        hashChangedParams |= (composer.changedInstance(onAction) ? 256 : 128);
 
-        if (composer.N(hashChangedParams & 1, (hashChangedParams & 147) != 146)) {
+        if (((hashChangedParams & 147) != 146 || !composer.getSkipping())) {
             Modifier topPadding = pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             Modifier wrapperModifier = pwe.r(topPadding, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment2 alignment = Alignments.n;
             MeasurePolicy measurePolicy = StyleDefaults.a(CollectionsKt2.d, alignment, composer, 48);
 
-            int hashCode = Long.hashCode(composer.T);
-            PersistentMap localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = r8.h(composer, wrapperModifier);
             ComposeSettings.Companion.getClass();
-            composer.b0();
+            composer.startReusableNode();
             // When composer.S is set, k is called with the LayoutNode.Z0 factory. Otherwise k0 is
             // called.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
 
             ComposerUtils.e(oo9.g, composer, measurePolicy);
@@ -264,7 +273,7 @@ public abstract class UiHelpers {
             AlignModifier withAlignment = new AlignModifier(alignment2);
             String title = StringResources.e(R.string.single_price_config_title, composer);
             ProvidableCompositionLocal localTypography = LocalAppTypography.a;
-            TextStyle titleStyle = ((AppTypography)composer.j(localTypography)).g;
+            TextStyle titleStyle = ((AppTypography)composer.consume(localTypography)).g;
 
 
             FontWeight titleWeight = FontWeight.l;
@@ -277,12 +286,12 @@ public abstract class UiHelpers {
                     titleStyle, composer, 0x180000, 0, 131000);
 
 
-            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             DimenResources.r(R.dimen.padding_32, composer, modifier, composer);
 
             Modifier withTopPadding = pwe.t(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = StringResources.e(R.string.single_price_config_subtitle, composer);
-            TextStyle subtitleStyle = TextStyle.a(((AppTypography)composer.j(localTypography)).k,
+            TextStyle subtitleStyle = TextStyle.a(((AppTypography)composer.consume(localTypography)).k,
                     0L, 0L,
                     null, null, 0L,
                     5, 0,
@@ -307,31 +316,31 @@ public abstract class UiHelpers {
 
             // The option callback is recreated when onAction's or state's flags mark a change, so
             // it captures the current pair.
-            int invalid = ((hashChangedParams & 0x380) == 256 ? 1 : 0) | ((hashChangedParams & 0xe) != 4 && !composer.h(state) ? 0 : 1);
-            Object onOptionSelected = composer.K();
+            int invalid = ((hashChangedParams & 0x380) == 256 ? 1 : 0) | ((hashChangedParams & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1);
+            Object onOptionSelected = composer.rememberedValue();
 
             if (invalid != 0 || onOptionSelected == kg2.a) {
                 onOptionSelected = new w39(23, state, onAction);
-                composer.h0(onOptionSelected);
+                composer.updateRememberedValue(onOptionSelected);
             }
 
             sxe.b(withModifier, null, null,
                     false, borderStroke,
                      null,
-                    null, false, null, (Callback3) onOptionSelected, composer, 0, 494);
+                    null, false, null, (Function1) onOptionSelected, composer, 0, 494);
             // Each branch opens a group with its own key, and p(false) below closes whichever one
             // was opened. The two must stay balanced.
             if (state.d) {
-                composer.X(1856964943);
+                composer.startReplaceGroup(1856964943);
                 pee.j(48, composer, pwe.t(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         StringResources.e(R.string.single_price_config_submit_error, composer));
             }
             else {
 
-                composer.X(1857150726);
+                composer.startReplaceGroup(1857150726);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier withMinHeight = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             boolean loading = state.c;
 
@@ -352,15 +361,15 @@ public abstract class UiHelpers {
                     63430);
 
             bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, 20.0F));
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new z49(state, onConfirm, onAction, changed, 15);
+            scope.updateScope(new z49(state, onConfirm, onAction, changed, 15));
         }
     }
 

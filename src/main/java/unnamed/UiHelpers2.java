@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screens for the score history plus key-event and theme-color helpers. The static fields
@@ -29,13 +35,13 @@ public abstract class UiHelpers2 {
      * changed and the lower bit (2, 16, 128, 1024) means unchanged. The caller's own bits are ORed
      * in.
      */
-    public static final void ScoreHistoryScreen(final ClickAction onBackClick, final UiModifier modifier, final ScoreHistoryData scoreHistoryData, final AnimationFactory animationStyle, UiComposer composer, final int flags) {
+    public static final void ScoreHistoryScreen(final ClickAction onBackClick, final Modifier modifier, final ScoreHistoryData scoreHistoryData, final AnimationFactory animationStyle, Composer composer, final int flags) {
         composer.startRestartGroup(1055276397);
         int changedFlags = (composer.changed(onBackClick) ? 4 : 2) | flags | (composer.changedInstance(modifier) ? 32 : 16) | (composer.changedInstance(scoreHistoryData) ? 256 : 128) | (composer.changedInstance(animationStyle) ? 2048 : 1024);
         // Mask 1171 is bit 0 plus every "unchanged" bit. The body is skipped only when all four
         // unchanged bits are set and bit 0 is clear (1170).
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            BooleanState onBackClickState = UiHelpers.rememberStateOf(onBackClick, composer);
+        if (((changedFlags & 1171) != 1170 || !composer.getSkipping())) {
+            MutableState onBackClickState = UiHelpers.rememberStateOf(onBackClick, composer);
             CompositionBridgeQualifier.show(Updater2.rememberComposition(-933153643, true, new ScreenContentLambda5(scoreHistoryData, modifier, animationStyle, onBackClickState, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -43,31 +49,31 @@ public abstract class UiHelpers2 {
 
         // The restart scope is null when nothing in the group needs recomposition, so no listener
         // is attached then.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the caller's original flags, not changedFlags, so change detection
             // runs again on restart.
-            endRestartGroup.listener = new ComposeContentLambda2(onBackClick, modifier, scoreHistoryData, animationStyle, flags);
+            endRestartGroup.updateScope(new ComposeContentLambda2(onBackClick, modifier, scoreHistoryData, animationStyle, flags));
         }
     }
 
-    public static final void EmptyScoreHistory(final UiModifier modifier, final ClickAction onViewMissionsTap, UiComposer composer, final int flags) {
+    public static final void EmptyScoreHistory(final Modifier modifier, final ClickAction onViewMissionsTap, Composer composer, final int flags) {
         composer.startRestartGroup(-9180527);
         // The constant 6 sets both bits of the modifier's pair. Mask 0x13 below therefore depends
         // only on onViewMissionsTap's unchanged bit (16) and bit 0.
         int changedFlags = flags | 6 | (composer.changed(onViewMissionsTap) ? 32 : 16);
-        UiModifier restartModifier;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        Modifier restartModifier;
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             HorizontalAlignment horizontalAlignment = AlignmentHolder.centerHorizontally;
             LayoutPolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalScope();
-            UiModifier nodeModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
             // Emits the column node, reusing the existing one when not inserting
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -81,7 +87,7 @@ public abstract class UiHelpers2 {
             ComposeNodeUpdater.applyKeyHash(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, nodeModifier);
             float imageSize = DimensionResources.dimensionResource(R.dimen.image_100, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize), R.drawable.score_empty_history_ic, null, null, 0, null, composer, 0, 60);
             CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             String title = StringResources.stringResource(R.string.empty_score_history_title, composer);
@@ -97,7 +103,7 @@ public abstract class UiHelpers2 {
             // slot of the button's sixth parameter.
             CashoutButton.button(null, null, null, false, false, onViewMissionsTap, null, null, 0.0f, 0.0f, 0, StringResources.stringResource(R.string.view_missions, composer), null, null, null, null, composer, changedFlags << 12 & 0x70000, 0, 63455);
             // This closes the node opened by startReusableNode. The two calls must stay paired.
-            composer.endGroup(true);
+            composer.endNode();
             // After a full run the restart receives the empty companion modifier. After a skip it
             // keeps the caller's modifier.
             restartModifier = modifierCompanion;
@@ -106,9 +112,9 @@ public abstract class UiHelpers2 {
             restartModifier = modifier;
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ContentInvoker2(restartModifier, onViewMissionsTap, flags, 11);
+            endRestartGroup.updateScope(new ContentInvoker2(restartModifier, onViewMissionsTap, flags, 11));
         }
     }
 

@@ -5,6 +5,12 @@ import android.os.Build;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 abstract class MiscUiHelpers {
     public static final int defaultIndex = 0;
@@ -14,13 +20,13 @@ abstract class MiscUiHelpers {
      * Draws a shimmering placeholder card: a bordered, rounded column holding a header row (image
      * and bar), a row of two bars, and one longer bar.
      */
-    public static final void drawBadge(int changed, UiComposer composer, UiModifier modifier) {
+    public static final void drawBadge(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-2111678324);
         // Setting bits 1 and 2 makes flags & 3 depend only on bit 0: changed = 0 gives flags = 6
         // and 6 & 3 = 2, changed = 1 gives 7 and 3.
         int flags = changed | 6;
-        UiModifier resolvedModifier;
-        if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+        Modifier resolvedModifier;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ThemeLocalKey colorsKey = AppThemeLocal.colors;
             // The shimmer base is the accent colour at 15 percent alpha, and the highlight is the
             // plain card colour.
@@ -29,11 +35,11 @@ abstract class MiscUiHelpers {
             float horizontalPadding = HashMath.dimension(R.dimen.padding_8, composer);
             float verticalPadding = HashMath.dimension(R.dimen.padding_8, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clipped = ShapeClips.clipRounded(R.dimen.corner_16, composer,
+            Modifier clipped = ShapeClips.clipRounded(R.dimen.corner_16, composer,
                     UiHelpersKt.paddingSymmetric(empty, horizontalPadding, verticalPadding));
             RoundedShape borderShape = CornerShapes.roundedCorners(HashMath.dimension(R.dimen.corner_16, composer));
             long borderColor = ((AppColorScheme) composer.consume(colorsKey)).border;
-            UiModifier bordered = BorderModifiers.border(clipped, HashMath.dimension(R.dimen.border_1, composer),
+            Modifier bordered = BorderModifiers.border(clipped, HashMath.dimension(R.dimen.border_1, composer),
                     borderColor, borderShape);
             // Non-short-circuit | so both changed() calls run on every composition; with || the
             // second would be skipped when the first is true, and the remembered slots would
@@ -47,51 +53,51 @@ abstract class MiscUiHelpers {
                 composer.updateRememberedValue(gradientDraw);
                 drawCallback = gradientDraw;
             }
-            UiModifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (OneArgFunction) drawCallback),
+            Modifier content = UiHelpersKt.paddingAll(DrawModifiers.drawBehind(bordered, (OneArgFunction) drawCallback),
                     HashMath.dimension(R.dimen.padding_8, composer));
             float columnSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(columnSpacing, true, new AlignmentFunction(3)), Alignments.columnAlignment,
                     composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposedModifierFactory.materialize(composer, content);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer, content);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            Function2 setPolicy = NodeSetters.measurePolicy;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = NodeSetters.locals;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer hashValue = columnHash;
-            NodeSetter setHash = NodeSetters.compoundHash;
+            Function2 setHash = NodeSetters.compoundHash;
             NodeUpdater.set(setHash, composer, hashValue);
             NodeUpdater.flush(composer);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             RowPolicy headerPolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(headerSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ComposedModifierFactory.materialize(composer, empty);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierFactory.materialize(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateCompoundHash(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            UiModifier imagePlaceholder = androidx.compose.foundation.layout.b.k(
+            Modifier imagePlaceholder = androidx.compose.foundation.layout.b.k(
                     ClipModifiers.clip(empty, CornerShapes.roundedCorners(HashMath.dimension(R.dimen.corner_8, composer))),
                     HashMath.dimension(R.dimen.image_30, composer));
             resolvedModifier = empty;
@@ -101,18 +107,18 @@ abstract class MiscUiHelpers {
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
                     50.0F), null, 0L, composer, 31));
             // Closes the header row.
-            composer.endNode(true);
+            composer.endNode();
             float lineSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             RowPolicy linePolicy = RowPolicies.rowPolicy(
                     new SpacedArrangement(lineSpacing, true, new AlignmentFunction(3)), rowAlignment, composer, 48);
-            int lineHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues lineLocals = composer.currentLocals();
-            UiModifier lineModifier = ComposedModifierFactory.materialize(composer, resolvedModifier);
+            int lineHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier lineModifier = ComposedModifierFactory.materialize(composer, resolvedModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, linePolicy);
             NodeUpdater.set(setLocals, composer, lineLocals);
@@ -127,22 +133,22 @@ abstract class MiscUiHelpers {
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
                     50.0F), null, 0L, composer, 31));
             // Closes the row of two bars.
-            composer.endNode(true);
+            composer.endNode();
             BoxLayouts.emptyBox(0, composer,
                     PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
                     100.0F), null, 0L, composer, 31));
             // Closes the outer column.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // Null when no restart is needed; otherwise the listener re-runs drawBadge with the
         // resolved modifier and the original changed value, not flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.listener = new SwitchedInvoker(resolvedModifier, changed, 23);
+            restartScope.updateScope(new SwitchedInvoker(resolvedModifier, changed, 23));
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose helpers that draw a header backed by a remembered painter. Also holds one-dimensional
@@ -23,7 +26,7 @@ public abstract class UiUtils {
      * and dirty, each parameter owns a three-bit slot: modifier at mask 6, f at 48 and color at
      * 384. Bit 0 goes to shouldExecute on its own.
      */
-    public static final void paddedBox(float f, int changed, int defaults, long color, UiComposer composer, Modifier2 modifier) {
+    public static final void paddedBox(float f, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -40,17 +43,17 @@ public abstract class UiUtils {
         if (thicknessDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(f) ? 32 : 16;
+            dirty |= composer.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // A defaulted color is not compared here and is marked 128 for now. Its slot is
             // cleared once the default has been resolved.
-            dirty |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 147 selects bit 0 plus the low bit of each slot. 146 (2 + 16 + 128) means all three
         // parameters are known unchanged, so the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             // On a restart with valid defaults, the default expressions already ran in an earlier
             // pass. Their group is skipped and the passed arguments are used as they are.
@@ -64,7 +67,7 @@ public abstract class UiUtils {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -80,12 +83,12 @@ public abstract class UiUtils {
                 }
             }
             composer.endDefaults();
-            Modifier2 sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f), f);
+            Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0f), f);
             int thicknessChanged = (dirty & 112) == 32 ? 1 : 0;
             // Worked case: after clearing, the color slot is 0, and 0 ^ 384 = 384 > 256, so
             // changedLong compares it. A slot of exactly 256 means changed without any call. A
             // thickness slot of 32 also invalidates.
-            int invalid = ((dirty & 896 ^ 384) > 256 && composer.changedLong(color) || (dirty & 384) == 256 ? 1 : 0) | thicknessChanged;
+            int invalid = ((dirty & 896 ^ 384) > 256 && composer.changed(color) || (dirty & 384) == 256 ? 1 : 0) | thicknessChanged;
             Object obj = composer.rememberedValue();
             // The painter is rebuilt only when thickness or color changed, or when nothing has
             // been remembered in this slot yet.
@@ -98,25 +101,25 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the group recomposes alone, the restarter replays this call with
             // resolvedModifier and the original changed and defaults flags.
-            scope.listener = new PaddedBoxRestarter(f, changed, defaults, color, resolvedModifier);
+            scope.updateScope(new PaddedBoxRestarter(f, changed, defaults, color, resolvedModifier));
         }
     }
 
-    public static final void paddedWithInset(Modifier2 modifier, float f, long color2, UiComposer composer, int i) {
+    public static final void paddedWithInset(Modifier modifier, float f, long color2, Composer composer, int i) {
         composer.startRestartGroup(-1534852205);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedFloat(f) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         int changedMark = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier2 sized = androidx.compose.foundation.layout.b.o(modifier.then(androidx.compose.foundation.layout.b.b), f);
+            Modifier sized = androidx.compose.foundation.layout.b.o(modifier.then(androidx.compose.foundation.layout.b.b), f);
             // Apart from the first composition, only f's slot reading 32 (changed) forces a new
             // painter.
             int invalid = (dirty & 112) != 32 ? 0 : changedMark;
@@ -129,9 +132,9 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new PaddedWithInsetRestarter(modifier, f, color2, i);
+            scope.updateScope(new PaddedWithInsetRestarter(modifier, f, color2, i));
         }
     }
 
@@ -592,7 +595,7 @@ public abstract class UiUtils {
                     }
                     layoutNode = layoutNode.G();
                     if (layoutNode != null) {
-                        ModifierChain chain = layoutNode.F;
+                        Modifier chain = layoutNode.F;
                         if (chain != null) {
                             ancestorCursor = (TailNode) chain.tail;
                             continue;

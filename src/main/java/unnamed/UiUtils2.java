@@ -6,6 +6,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points and small helpers for packed text ranges, int max-heaps and layout
@@ -16,14 +26,14 @@ public abstract class UiUtils2 {
      * Renders the receipt screen. When defaults apply, vm is resolved through the Hilt factory of
      * the current ViewModelStoreOwner, and vm.receiptContent is collected as state.
      */
-    public static final void ReceiptScreen(ReceiptViewModel vm, Action2 callback4, Composer composer, int n) {
+    public static final void ReceiptScreen(ReceiptViewModel vm, Function0 callback4, Composer composer, int n) {
         composer.startRestartGroup(406504310);
         // The 0x30 slot records whether callback4 changed: 32 if it changed, 16 if it is the same.
         // The 2 marks vm as uncertain, so vm alone never lets the call skip.
         int dirty = n | 2 | (composer.changed(callback4) ? 32 : 16);
         // Skipping needs bits 0x13 to equal 18 (2|16): not forced and callback unchanged. Any
         // other combination runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 1 of n marks a restart whose defaults were already computed. In that case the vm
             // passed in is kept and not resolved again.
@@ -53,10 +63,10 @@ public abstract class UiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restarter captures the resolved vm, so a later restart reuses the same instance.
         if (scope != null) {
-            scope.listener = new ComposableRestarter(vm, callback4, n, 29);
+            scope.updateScope(new ComposableRestarter(vm, callback4, n, 29));
         }
     }
 
@@ -64,7 +74,7 @@ public abstract class UiUtils2 {
      * Collects events through callback and starts the reload once. It then renders exactly one
      * branch for the current uiState: error, loading, preview, loaded or empty.
      */
-    public static final void LeaderboardScreen(LeaderBoardRepository vm, Callback3 callback, Composer composer, int n) {
+    public static final void LeaderboardScreen(LeaderBoardRepository vm, Function1 callback, Composer composer, int n) {
         composer.startRestartGroup(1460329039);
         int dirty;
         // If the caller gave no flags for vm (bits 0x6), vm is marked uncertain. The same applies
@@ -78,7 +88,7 @@ public abstract class UiUtils2 {
             dirty |= composer.changed(callback) ? 32 : 16;
         }
         LeaderBoardRepository resultVm;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyDefaults;
             LeaderBoardRepository vm2;
@@ -110,7 +120,7 @@ public abstract class UiUtils2 {
                 rememberedValue = new CallbackLambda(callback, null, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectUtils.launchCollector(events, (SuspendFunction2) rememberedValue, composer, 0);
+            EffectUtils.launchCollector(events, (Function2) rememberedValue, composer, 0);
             boolean vmChanged = composer.changed(vm2);
             Object reload = composer.rememberedValue();
             // The reload lambda is rebuilt only when vm2 changes or the slot is still empty.
@@ -118,7 +128,7 @@ public abstract class UiUtils2 {
                 reload = new ReloadLambda(vm2, null, 0);
                 composer.updateRememberedValue(reload);
             }
-            ComposeUtils6.rememberScopedValue((SuspendFunction2) reload, composer, Unit.INSTANCE);
+            ComposeUtils6.rememberScopedValue((Function2) reload, composer, Unit.INSTANCE);
             ObservedState uiState = CashoutButton.observeState(vm2.uiState, composer);
             LeaderBoardUiEvent value = (LeaderBoardUiEvent) uiState.getValue();
             // Each state branch opens a replace group with its own key. Switching state then
@@ -138,21 +148,21 @@ public abstract class UiUtils2 {
                     composer.updateRememberedValue(reference);
                     retry = reference;
                 }
-                ErrorViewKt.ErrorContent(0, 1, (Action2) (FunctionRef) retry, composer, null, message);
-                composer.end(false);
+                ErrorViewKt.ErrorContent(0, 1, (Function0) (FunctionRef) retry, composer, null, message);
+                composer.endReplaceGroup();
             } else if (value instanceof LoadingUiEvent) {
                 composer.startReplaceGroup(939346534);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals = composer.currentLocals();
-                Modifier2 modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);
                 // Emits a layout node holding a centered progress indicator.
                 composer.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // in the slot is reused, and the setters below update it.
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.Z0);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -166,8 +176,8 @@ public abstract class UiUtils2 {
                 ProgressIndicators.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // end(true) closes the emitted node and end(false) the replace group. This mirrors
                 // the start order.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 resultVm = vm2;
                 if (value instanceof PreviewUiEvent) {
@@ -180,8 +190,8 @@ public abstract class UiUtils2 {
                         onClick = new ViewModelCallback(resultVm, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    LeaderBoardPreviewContent2.show(null, model, (Callback3) onClick, composer, PreviewUiModel.stability << 3);
-                    composer.end(false);
+                    LeaderBoardPreviewContent2.show(null, model, (Function1) onClick, composer, PreviewUiModel.stability << 3);
+                    composer.endReplaceGroup();
                 } else if (value instanceof LoadedUiEvent) {
                     composer.startReplaceGroup(939972703);
                     Object current = uiState.getValue();
@@ -195,8 +205,8 @@ public abstract class UiUtils2 {
                         action = new LoadedLambda(7, loaded, resultVm);
                         composer.updateRememberedValue(action);
                     }
-                    ContentWrapper.show(null, model, (Action2) action, composer, 64);
-                    composer.end(false);
+                    ContentWrapper.show(null, model, (Function0) action, composer, 64);
+                    composer.endReplaceGroup();
                 } else {
                     // Empty is the last accepted state; any other uiState type throws.
                     if (!Intrinsics.areEqual(value, EmptyUiEvent.INSTANCE)) {
@@ -204,7 +214,7 @@ public abstract class UiUtils2 {
                     }
                     composer.startReplaceGroup(-1078041934);
                     DimenResources.showEmptyState(0, composer, null);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -212,9 +222,9 @@ public abstract class UiUtils2 {
             // When skipped, the caller's vm is handed to the restarter unchanged.
             resultVm = vm;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LeaderboardRestarter(resultVm, callback, n, 0);
+            scope.updateScope(new LeaderboardRestarter(resultVm, callback, n, 0));
         }
     }
 

@@ -6,6 +6,13 @@ import android.view.KeyEvent;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for the card management screen, plus small conversions for key events and hex
@@ -20,7 +27,7 @@ public abstract class UiUtils3 {
      * trailing left-angle arrow. Each parameter owns a 3-bit slot in changed, starting at bit 1,
      * and bit 0 forces recomposition.
      */
-    public static final void TopBarContent(Modifier2 modifier, int title, int icon, Action2 onClick, UiComposer composer,
+    public static final void TopBarContent(Modifier modifier, int title, int icon, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(486273301);
         // dirty flags: which parameters changed since the last composition
@@ -33,38 +40,38 @@ public abstract class UiUtils3 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and every slot reports "same": 2 + 16 + 128
         // + 1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             LocalKey shapesKey = LocalShapes.current;
-            Modifier2 clickable = androidx.compose.foundation.b.d(15, onClick,
+            Modifier clickable = androidx.compose.foundation.b.d(15, onClick,
                     ClipModifiers.clip(fullWidth, ((AppShapes) composer.consume(shapesKey)).cardShape), null, false);
             LocalKey colorsKey = LocalAppColors.current;
             long rowBackground = ((AppColors) composer.consume(colorsKey)).rowBackground;
             Shape2 shape = DefaultShapes.rectangle;
-            Modifier2 rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
+            Modifier rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
                     DimenResources.dimension(R.dimen.padding_12, composer));
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
             // This hash, the local map and the materialized modifier are written into the node
             // below in this order, on both insert and reuse.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ActivityResultParser.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.materialize(composer, rowModifier);
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node at this position is reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -81,7 +88,7 @@ public abstract class UiUtils3 {
                     ((AppColors) composer.consume(colorsKey)).iconBackground, shape),
                     DimenResources.dimension(R.dimen.padding_8, composer)), icon, null, null, 0, null, composer,
                     dirty >> 3 & 0x70, 60);
-            Modifier2 titleModifier = ComposeHelpersKt.paddingSides(empty, DimenResources.dimension(R.dimen.padding_10, composer),
+            Modifier titleModifier = ComposeHelpersKt.paddingSides(empty, DimenResources.dimension(R.dimen.padding_10, composer),
                     0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
             String titleText = StringResources.getStringRes(title, composer);
             TextStyle2 style = ((AppTypography) composer.consume(LocalAppTypography.current)).bodyStyle;
@@ -91,15 +98,15 @@ public abstract class UiUtils3 {
                     DimenResources.dimension(R.dimen.image_24, composer)), R.drawable.angle_left, null, null, 0, null,
                     composer, 0, 60);
             // Closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the row is called again with the original changed bits, so the slot
             // rules above still hold.
-            scope.block = new MenuRowRestart(title, icon, changed, onClick, modifier);
+            scope.updateScope(new MenuRowRestart(title, icon, changed, onClick, modifier));
         }
     }
 
@@ -107,8 +114,8 @@ public abstract class UiUtils3 {
      * Card management screen: a top bar, then rows for my cards and my destination cards, spaced
      * by padding_16.
      */
-    public static final void CardManagementContent(Action2 onMyCardsClick, Action2 onMyDestinationCardsClick,
-            Action2 onShowAlert, UiComposer composer, int changed) {
+    public static final void CardManagementContent(Function0 onMyCardsClick, Function0 onMyDestinationCardsClick,
+            Function0 onShowAlert, Composer composer, int changed) {
         composer.startRestartGroup(755600269);
         // Unlike TopBarContent, every callback is compared here regardless of the bits the caller
         // passed.
@@ -116,16 +123,16 @@ public abstract class UiUtils3 {
                 | (composer.changedInstance(onMyDestinationCardsClick) ? 32 : 16)
                 | (composer.changedInstance(onShowAlert) ? 256 : 128);
         // Three slots, so "all same" is 2 + 16 + 128 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c,
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(LocalAppColors.current)).screenBackground, DefaultShapes.rectangle);
             ColumnPolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ActivityResultParser.materialize(composer, screenModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.materialize(composer, screenModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -149,61 +156,61 @@ public abstract class UiUtils3 {
             TopBarContent(ComposeHelpersKt.paddingSymmetric(empty, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                     R.string.cardManagementScree_myDestinationCards, R.drawable.ic_transactions, onMyDestinationCardsClick,
                     composer, shifted & 0x1c00);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeActionRestart(onMyCardsClick, onMyDestinationCardsClick, onShowAlert, changed, 0);
+            scope.updateScope(new ThreeActionRestart(onMyCardsClick, onMyDestinationCardsClick, onShowAlert, changed, 0));
         }
     }
 
     /**
      * Shows the error text above a retry button, centred in a full-size box.
      */
-    public static final void ErrorWithRetryContent(int changed, Action2 onRetryButtonClicked, UiComposer composer,
-            Modifier2 modifier, String errorMessage) {
+    public static final void ErrorWithRetryContent(int changed, Function0 onRetryButtonClicked, Composer composer,
+            Modifier modifier, String errorMessage) {
         composer.startRestartGroup(1531651553);
         // the modifier is always treated as its default
         int dirty = changed | 6 | (composer.changed(errorMessage) ? 32 : 16)
                 | (composer.changedInstance(onRetryButtonClicked) ? 256 : 128);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The restart block receives EmptyModifier when this body ran and the caller's modifier
         // when it was skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
             BoxPolicy boxPolicy = BoxColumnLayout.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ActivityResultParser.materialize(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ActivityResultParser.materialize(composer, boxModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = MultiTypeHelper.measurePolicy;
+            Function2 setPolicy = MultiTypeHelper.measurePolicy;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = MultiTypeHelper.localMap;
+            Function2 setLocalMap = MultiTypeHelper.localMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = MultiTypeHelper.keyHash;
+            Function2 setKeyHash = MultiTypeHelper.keyHash;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = MultiTypeHelper.modifier;
+            Function2 setModifier = MultiTypeHelper.modifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier2 columnModifier = BoxContentScope.INSTANCE.align(empty, Alignments.center);
+            Modifier columnModifier = BoxContentScope.INSTANCE.align(empty, Alignments.center);
             HorizontalBias2 horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, horizontalAlignment, composer, 48);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ActivityResultParser.materialize(composer, columnModifier);
+            int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ActivityResultParser.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -224,19 +231,19 @@ public abstract class UiUtils3 {
                 onRetry = new ActionWrapper(24, onRetryButtonClicked);
                 composer.updateRememberedValue(onRetry);
             }
-            CashoutButton.button(null, null, null, false, false, (Action2) onRetry, R.drawable.ic_transaction_again_green,
+            CashoutButton.button(null, null, null, false, false, (Function0) onRetry, R.drawable.ic_transaction_again_green,
                     null, 0.0F, 0.0F, R.string.retry, null, null, null, null, null, composer, 0, 0, 64415);
             // The first end closes the inner column node, the second closes the outer box node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = empty;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierTextRestart(usedModifier, errorMessage, onRetryButtonClicked, changed, 10);
+            scope.updateScope(new ModifierTextRestart(usedModifier, errorMessage, onRetryButtonClicked, changed, 10));
         }
     }
 

@@ -7,6 +7,14 @@ import android.text.TextUtils;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose layout helpers plus precondition checks that report failures.
@@ -34,19 +42,19 @@ public abstract class UiUtils4 {
         // 147 masks the force bit plus the unchanged bit of each slot (1 + 2 + 16 + 128). The
         // value 146 means all three parameters are unchanged with no force, which is the only case
         // that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             ClampedFloatState scrollState = Duration.rememberSettings(composer);
             Modifier scrollModifier = Duration.scrollableModifier(androidx.compose.foundation.layout.b.c, scrollState);
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.localMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -76,17 +84,17 @@ public abstract class UiUtils4 {
                 composer.updateRememberedValue(clickAction);
             }
             CommonHelpers.LeaderBoardPreview(null, (Function1) clickAction, leaderBoarPreviewUiParam, composer, LeaderBoarPreviewUiParam.$stable << 6);
-            composer.endGroup(true);
+            composer.endNode();
             // The modifier is reset to the companion before being captured by the restart lambda
             // below.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the caller's original changed flags, not dirty.
-            scopeUpdateScope.listener = new ScopeLambda(modifier, previewUiModel, onClick, changed, 11);
+            scopeUpdateScope.updateScope(new ScopeLambda(modifier, previewUiModel, onClick, changed, 11));
         }
     }
 
@@ -108,9 +116,9 @@ public abstract class UiUtils4 {
         }
         // 19 is the force bit plus the unchanged bits of both slots (1 + 2 + 16). The value 18
         // means both parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Object hostState = composer.rememberedValue();
             // The host state is created once for this call site and kept across recompositions.
@@ -127,7 +135,7 @@ public abstract class UiUtils4 {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new ContentDescriptor(changed, defaults, 6, modifier, content);
+            scopeUpdateScope.updateScope(new ContentDescriptor(changed, defaults, 6, modifier, content));
         }
     }
 
@@ -146,14 +154,14 @@ public abstract class UiUtils4 {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SubcompositionContext subcompositionContext = CompositionHelper.rememberSubcomposition(composer);
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
-            LocalValuesMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -168,11 +176,11 @@ public abstract class UiUtils4 {
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
             Integer keyHash = compoundKeyHash;
             ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            composer.endGroup(true);
+            composer.endNode();
             // The reset handler is bound only when the composer is not skipping. The empty group
             // with its own key keeps both branches distinct in the slot table.
-            if (!composer.skipping()) {
-                composer.startReplaceableGroup(-1259245908);
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroup(-1259245908);
                 boolean changedState = composer.changedInstance(hostState);
                 Object resetHandler = composer.rememberedValue();
                 // A changed hostState gets a new handler, so the handler never refers to an old
@@ -182,17 +190,17 @@ public abstract class UiUtils4 {
                     composer.updateRememberedValue(resetHandler);
                 }
                 ComposeUtils6.bindContent((Function0) resetHandler, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1259187287);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1259187287);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.listener = new LambdaState(hostState, modifier, content, changed, 17);
+            scopeUpdateScope.updateScope(new LambdaState(hostState, modifier, content, changed, 17));
         }
     }
 

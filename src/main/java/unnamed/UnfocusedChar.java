@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnfocusedChar extends CharCell {
     public final String symbol;
 
@@ -11,7 +14,7 @@ public final class UnfocusedChar extends CharCell {
     public final long getContentColor(Composer composer) {
         composer.startReplaceGroup(-941260752);
         long color = ((AppColors) composer.consume(LocalAppColors.local)).textSecondary;
-        composer.end(false);
+        composer.endReplaceGroup();
         return color;
     }
 

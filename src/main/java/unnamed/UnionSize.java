@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Union of two s4d values. Each of a, b, c and d returns the larger of the two results, for
  * example 4 and 9 give 9.

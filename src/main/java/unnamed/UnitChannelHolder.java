@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitChannelHolder implements ResourceHandle {
     /**
      * Each close sends vac.a into this channel, so repeated closes send it again.
@@ -8,6 +10,6 @@ public final class UnitChannelHolder implements ResourceHandle {
 
     @Override
     public void close() {
-        this.channel.j(vac.a);
+        this.channel.j(Unit.INSTANCE);
     }
 }

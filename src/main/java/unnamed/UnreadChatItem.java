@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnreadChatItem extends Item {
     public final String date;
     public final String lastInteractionIcon;
@@ -17,18 +22,18 @@ public final class UnreadChatItem extends Item {
     }
 
     @Override
-    public void Content(Action2 action2, Composer composer, int i) {
+    public void Content(Function0 action2, Composer composer, int i) {
         action2.getClass();
         composer.startRestartGroup(-101509290);
-        int flags = (composer.h(action2) ? 4 : 2) | i | (composer.f(this) ? 32 : 16);
-        if (composer.N(flags & 1, (flags & 19) != 18)) {
+        int flags = (composer.changedInstance(action2) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             ComposeSection.DrawTile(this, action2, composer, ((flags << 3) & 112) | ((flags >> 3) & 14));
         } else {
             composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeLambda2(this, action2, i, 28);
+            scope.updateScope(new ComposeLambda2(this, action2, i, 28));
         }
     }
 

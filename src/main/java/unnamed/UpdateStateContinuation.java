@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateStateContinuation extends Continuation2 {
+public final class UpdateStateContinuation extends ContinuationImpl {
     public final ComposeRecomposeState owner;
     public Object savedObject;
     public Context context;
@@ -10,7 +12,7 @@ public final class UpdateStateContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public UpdateStateContinuation(ComposeRecomposeState owner, Continuation2 completion) {
+    public UpdateStateContinuation(ComposeRecomposeState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

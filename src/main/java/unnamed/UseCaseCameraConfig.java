@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
 public final class UseCaseCameraConfig {
-    public final os4 cameraGraphFactory;
+    public final Function1 cameraGraphFactory;
     public final o45 graphStateToCameraStateAdapter;
     public final fpa sessionConfigAdapter;
-    public final ms6 lazyCreationResult;
+    public final Lazy lazyCreationResult;
 
     public UseCaseCameraConfig(
-            os4 cameraGraphFactory,
+            Function1 cameraGraphFactory,
             o45 graphStateToCameraStateAdapter,
             fpa sessionConfigAdapter,
-            ms6 lazyCreationResult) {
+            Lazy lazyCreationResult) {
         // Fails fast with a NullPointerException when cameraGraphFactory is null; the other
         // arguments are not checked here.
         cameraGraphFactory.getClass();

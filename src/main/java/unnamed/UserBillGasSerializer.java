@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.domain.model.UserBill;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserBillGasSerializer implements GeneratedSerializer {
     public static final UserBillGasSerializer INSTANCE;

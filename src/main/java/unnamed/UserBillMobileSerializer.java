@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.domain.model.UserBill;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserBillMobileSerializer implements GeneratedSerializer {
     public static final UserBillMobileSerializer INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserBillResponseCompanion {
 
     /**
      * Always returns the shared UserBillResponseSerializer.INSTANCE.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return UserBillResponseSerializer.INSTANCE;
     }
 }

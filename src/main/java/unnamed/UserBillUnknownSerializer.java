@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.domain.model.UserBill$UNKNOWN;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserBill.UNKNOWN, which has five string elements at indices 0–4 in the order

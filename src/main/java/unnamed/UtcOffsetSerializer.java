@@ -3,18 +3,21 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.UtcOffset;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class UtcOffsetSerializer implements yl6 {
+public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
     public static final vd9 descriptor = efe.j("kotlinx.datetime.UtcOffset");
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final Object b(b63 decoder) {
+    public final Object b(Decoder decoder) {
         zgc companion = UtcOffset.Companion;
         String text = decoder.r();
         qib isoFormat = dhc.a;

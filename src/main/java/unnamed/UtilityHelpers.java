@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared colour and size constants plus helpers: wheel picker, task await, line-for-offset lookup,
@@ -30,7 +36,7 @@ public abstract class UtilityHelpers {
     }
 
     // Snapping vertical list of items with faded top and bottom edges.
-    public static final void wheelPicker(Modifier2 modifier, List items, int visibleCount, Modifier2 itemModifier, TextStyle textStyle, int initialIndex, Function1 onSelected, Composer composer, int changed, int defaults) {
+    public static final void wheelPicker(Modifier modifier, List items, int visibleCount, Modifier itemModifier, TextStyle textStyle, int initialIndex, Function1 onSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132156240);
         // After a low force bit, changed packs three bits per parameter. Value 2<<shift means same
         // and 4<<shift means changed. Slots: modifier bits 1–3, items 4–6, itemModifier 10–12,
@@ -45,14 +51,14 @@ public abstract class UtilityHelpers {
         if (defaultIndexFlag != 0) {
             changedWithIndex = changedWithStyle | 0x30000;
         } else {
-            changedWithIndex = changedWithStyle | (composer.changedInt(initialIndex) ? 131072 : 65536);
+            changedWithIndex = changedWithStyle | (composer.changed(initialIndex) ? 131072 : 65536);
         }
         int dirty = changedWithIndex | (composer.changedInstance(onSelected) ? 1048576 : 524288);
         boolean alwaysTrue = true;
         // 599186 is 0x92492: every parameter slot reports "same" and the force bit is clear. Any
         // other combination runs the body. visibleCount's slot (bits 7–9) is set only by the
         // caller.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (((dirty & 0x92493) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             // When restarting with valid defaults, the initialIndex that was passed in is kept and
             // the default is not reapplied.
@@ -144,11 +150,11 @@ public abstract class UtilityHelpers {
             Effects.launchedEffect((Function2) rememberedEffect, composer, listState);
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
             // List height is item height times visibleCount, for example 48 dp × 5 = 240 dp.
-            Modifier2 listModifier = DrawModifiers.drawWithContent(GraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
+            Modifier listModifier = DrawModifiers.drawWithContent(GraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
                     new GradientMaskDraw(fadeBrush, 28));
             // Content is rebuilt when items, halfCount, itemModifier or textStyle changed. If
             // textStyle's slot is uncertain, composer.changed decides.
-            boolean contentChanged = (dirty & 0x70) == 32 | composer.changedInt(halfCount) | (dirty & 0x1c00) == 2048
+            boolean contentChanged = (dirty & 0x70) == 32 | composer.changed(halfCount) | (dirty & 0x1c00) == 2048
                     | (((0xe000 & dirty ^ 0x6000) <= 16384 || !composer.changed(textStyle)) && (dirty & 0x6000) != 16384 ? false : alwaysTrue);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
@@ -160,9 +166,9 @@ public abstract class UtilityHelpers {
             composer.skipToGroupEnd();
         }
         // The restart scope calls wheelPicker again with the same arguments and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WheelPickerRestart(modifier, items, visibleCount, itemModifier, textStyle, initialIndex, onSelected, changed, defaults);
+            scope.updateScope(new WheelPickerRestart(modifier, items, visibleCount, itemModifier, textStyle, initialIndex, onSelected, changed, defaults));
         }
     }
 
@@ -171,7 +177,7 @@ public abstract class UtilityHelpers {
      * (CancellationException), then the result. If not complete, suspends until the listener
      * resumes the continuation.
      */
-    public static final Object awaitTask(ResultHandle resultHandle, Continuation2 continuation) {
+    public static final Object awaitTask(ResultHandle resultHandle, Continuation continuation) {
         try {
             if (resultHandle.isComplete()) {
                 Exception exception = resultHandle.getException();

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValidateOtpContinuation extends Continuation2 {
+public final class ValidateOtpContinuation extends ContinuationImpl {
     public ValidateOtpParam L$0;
     public Object result;
     public int label;
     public final AuthRepository this$0;
 
-    public ValidateOtpContinuation(AuthRepository authRepository, Continuation2 continuation2) {
+    public ValidateOtpContinuation(AuthRepository authRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = authRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueMatchPredicate implements ObjectPredicate {
     public final Object expected;
     public final NavigationActionHandler extractor;

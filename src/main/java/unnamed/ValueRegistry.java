@@ -6,16 +6,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds restored values by key and the providers registered per key. d() merges both into one map.
  */
 public final class ValueRegistry implements gca {
     public iy7 cache;
-    public final os4 canSave;
+    public final Function1 canSave;
     public final iy7 initialValues;
 
-    public ValueRegistry(Map initialValues, os4 canSave) {
+    public ValueRegistry(Map initialValues, Function1 canSave) {
         this.canSave = canSave;
         iy7 restored;
         // A null or empty map leaves initialValues null instead of an empty table.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * deserialize and serialize must use the element indices that getDescriptor declares.
  */

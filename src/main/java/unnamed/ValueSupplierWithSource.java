@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplierWithSource implements Action2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplierWithSource implements Function0 {
     public final int kind;
     public final FloatStateAdapter source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorKeyframeInfo {
     public final FloatSequence vectorValue;
     public final FloatMapper easing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose compares elements with equals to decide whether update must run on an existing node.
  * create and update must set the same four node fields.

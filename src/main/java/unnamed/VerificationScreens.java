@@ -4,6 +4,14 @@ import com.lorredex.mbs.ayande.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class VerificationScreens {
 	/**
@@ -35,7 +43,7 @@ public abstract class VerificationScreens {
 		ForgetPassOtpFlow forgetPassOtpFlow2;
 		// 1170 means the 'unchanged' bit is set for every parameter and bit 0 is clear. If i2 &
 		// 1171 equals it, the body is skipped.
-		if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+		if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
 			composer.startDefaults();
 			int i3;
 			// With bit 0 set and defaults still valid, the passed flow is kept. Otherwise a Hilt
@@ -78,11 +86,11 @@ public abstract class VerificationScreens {
 			composer.skipToGroupEnd();
 			forgetPassOtpFlow2 = forgetPassOtpFlow;
 		}
-		RestartScope endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Stores the same arguments and the original i, so a later recomposition can re-invoke
 			// this function unchanged.
-			endRestartGroup.block = new ForgetPasswordLambda(forgetPassOtpFlow2, onNewCodeSent, onSuccess, onBack, i, 24);
+			endRestartGroup.updateScope(new ForgetPasswordLambda(forgetPassOtpFlow2, onNewCodeSent, onSuccess, onBack, i, 24));
 		}
 	}
 
@@ -93,9 +101,9 @@ public abstract class VerificationScreens {
 		Modifier modifier2;
 		// 146 is the 'unchanged' pattern for pickerData and onSelect; with bit 0 also clear, the
 		// body is skipped.
-		if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+		if (((i2 & 147) != 146 || !composer.getSkipping())) {
 			Object objRememberedValue = composer.rememberedValue();
-			ComposerEmptyType obj = ComposerEmpty.INSTANCE;
+			Object obj = ComposerEmpty.INSTANCE;
 			if (objRememberedValue == obj) {
 				// Seeded only once, from the selected option's name. A later change to
 				// pickerData.selected does not reset this state.
@@ -103,10 +111,10 @@ public abstract class VerificationScreens {
 				composer.updateRememberedValue(objRememberedValue);
 			}
 			State selectedName = (MutableState) objRememberedValue;
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier modifierM = androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
 					DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2), 50.0f);
-			composer.startReplaceableGroup(-1568789550);
+			composer.startReplaceGroup(-1568789550);
 			Iterable iterable = (Iterable) pickerData.options;
 			// Capacity follows the option count, or 10 when the size is not known.
 			ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
@@ -116,7 +124,7 @@ public abstract class VerificationScreens {
 				// pickerData.selected.
 				arrayList.add(new PickerOptionItem(pickerOption.name(), WorkerUtils.getStringRes(i4, composer), pickerOption == selectedOption));
 			}
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			String value = (String) selectedName.getValue();
 			long secondary = ((AppColors) composer.consume(LocalAppColors.colors)).secondary;
 			long surface = ((AppColors) composer.consume(LocalAppColors.colors)).surface;
@@ -139,23 +147,23 @@ public abstract class VerificationScreens {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		RestartScope endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ComposeLambda(modifier2, pickerData, onSelect, i, 20);
+			endRestartGroup.updateScope(new ComposeLambda(modifier2, pickerData, onSelect, i, 20));
 		}
 	}
 
 	public static final void showScaffold(int i, Composer composer) {
 		composer.startRestartGroup(-363520751);
 		// With no parameters, i alone decides: any nonzero value runs the body.
-		if (composer.shouldExecute(i & 1, i != 0)) {
-			Modifier modifierL = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
-			composer.startReplaceableGroup(-1003410150);
-			composer.startReplaceableGroup(212064437);
-			composer.endReplaceableGroup(false);
-			ComposeContext composeContext = (ComposeContext) composer.consume(LocalContext.current);
+		if ((i != 0 || !composer.getSkipping())) {
+			Modifier modifierL = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+			composer.startReplaceGroup(-1003410150);
+			composer.startReplaceGroup(212064437);
+			composer.endReplaceGroup();
+			Composer composeContext = (Composer) composer.consume(LocalContext.current);
 			Object objRememberedValue = composer.rememberedValue();
-			ComposerEmptyType obj = ComposerEmpty.INSTANCE;
+			Object obj = ComposerEmpty.INSTANCE;
 			// Remembered slots are read in a fixed order. Adding, removing or reordering these
 			// reads shifts every later slot between compositions.
 			ContextHolder contextHolder = (ContextHolder) (objRememberedValue == obj ? RememberFactories.rememberContextHolder(composeContext, composer) : objRememberedValue);
@@ -197,13 +205,13 @@ public abstract class VerificationScreens {
 			ScaffoldLayouts.Scaffold(ModifierExtensions.withEnabledCallback(modifierL, false, (Function1) objRememberedValue8),
 					ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(mutableState2, coroutineScopeHolder, onToggle, 1), composer),
 					layoutMeasurePolicy, composer, 48);
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new DispatchingLambda(i, 3);
+			endRestartGroup.updateScope(new DispatchingLambda(i, 3));
 		}
 	}
 
@@ -217,19 +225,19 @@ public abstract class VerificationScreens {
 		if (ordinal == 0) {
 			// Each branch opens its own group, so switching status keeps the composition structure
 			// of the branches apart.
-			composer.startReplaceableGroup(1864405765);
+			composer.startReplaceGroup(1864405765);
 			color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.colors)).primary);
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal == 1) {
-			composer.startReplaceableGroup(1864408357);
+			composer.startReplaceGroup(1864408357);
 			color = ColorSpec.withAlpha(0.15f, ((AppColors) composer.consume(LocalAppColors.colors)).warning);
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal != 2) {
 			throw ComposerErrors.noWhenBranchMatched(1864403642, composer, false);
 		} else {
-			composer.startReplaceableGroup(1864411045);
+			composer.startReplaceGroup(1864411045);
 			color = ColorSpec.withAlpha(0.25f, ((AppColors) composer.consume(LocalAppColors.colors)).disabled);
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		}
 		return color;
 	}
@@ -241,19 +249,19 @@ public abstract class VerificationScreens {
 		long color;
 		int ordinal = statusType.ordinal();
 		if (ordinal == 0) {
-			composer.startReplaceableGroup(746498532);
+			composer.startReplaceGroup(746498532);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).primary;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal == 1) {
-			composer.startReplaceableGroup(746500546);
+			composer.startReplaceGroup(746500546);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).warning;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal != 2) {
 			throw ComposerErrors.noWhenBranchMatched(746496618, composer, false);
 		} else {
-			composer.startReplaceableGroup(746502502);
+			composer.startReplaceGroup(746502502);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).secondary;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		}
 		return color;
 	}
@@ -265,19 +273,19 @@ public abstract class VerificationScreens {
 		long color;
 		int ordinal = statusType.ordinal();
 		if (ordinal == 0) {
-			composer.startReplaceableGroup(-1137537605);
+			composer.startReplaceGroup(-1137537605);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).primary;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal == 1) {
-			composer.startReplaceableGroup(-1137535591);
+			composer.startReplaceGroup(-1137535591);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).warning;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		} else if (ordinal != 2) {
 			throw ComposerErrors.noWhenBranchMatched(-1137539514, composer, false);
 		} else {
-			composer.startReplaceableGroup(-1137533630);
+			composer.startReplaceGroup(-1137533630);
 			color = ((AppColors) composer.consume(LocalAppColors.colors)).error;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 		}
 		return color;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class VerifyContinuation extends ku2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VerifyContinuation extends ContinuationImpl {
     public final WalletGiftRemoteSource flow;
     public Object result;
     public int labelState;
 
-    public VerifyContinuation(WalletGiftRemoteSource walletGiftRemoteSource, ku2 continueLocation) {
+    public VerifyContinuation(WalletGiftRemoteSource walletGiftRemoteSource, Continuation continueLocation) {
         super(continueLocation);
         this.flow = walletGiftRemoteSource;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class VerifyTransferContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VerifyTransferContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeepLinkHandler owner;
 
-    public VerifyTransferContinuation(DeepLinkHandler deepLinkHandler, Continuation2 continuation) {
+    public VerifyTransferContinuation(DeepLinkHandler deepLinkHandler, Continuation continuation) {
         super(continuation);
         this.owner = deepLinkHandler;
     }

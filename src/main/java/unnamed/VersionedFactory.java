@@ -9,6 +9,7 @@ import com.lorredex.mbs.ayande.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves several unrelated interfaces. What create, toString and get do depends entirely

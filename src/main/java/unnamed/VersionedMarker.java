@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VersionedMarker
-extends Marker {
+extends MarkerInterface {
 }

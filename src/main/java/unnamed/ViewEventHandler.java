@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns each emitted view state into a loading flag update, a snackbar effect or a result
  * callback. kind selects which state type obj must be; a mismatched type throws
  * ClassCastException.
  */
-public final class ViewEventHandler implements Callback3 {
+public final class ViewEventHandler implements Function1 {
     public final int kind;
     public final CoroutineContextOwner scope;
-    public final Callback3 onEvent;
+    public final Function1 onEvent;
     public final SelectionState loadingState;
     public final SnackbarController snackbar;
 
     /**
      * This constructor always fixes kind to 1.
      */
-    public ViewEventHandler(SelectionState selectionState, CoroutineContextOwner coroutineContextOwner, Callback3 callback3, SnackbarController snackbarController) {
+    public ViewEventHandler(SelectionState selectionState, CoroutineContextOwner coroutineContextOwner, Function1 callback3, SnackbarController snackbarController) {
         this.kind = 1;
         this.loadingState = selectionState;
         this.scope = coroutineContextOwner;
@@ -29,7 +32,7 @@ public final class ViewEventHandler implements Callback3 {
         int i = this.kind;
         SnackbarController snackbarController = this.snackbar;
         SelectionState selectionState = this.loadingState;
-        Callback3 callback3 = this.onEvent;
+        Function1 callback3 = this.onEvent;
         CoroutineContextOwner coroutineContextOwner = this.scope;
         switch (i) {
             // Kind 0 takes a RequestState. The idle state changes nothing. Every other known state
@@ -102,7 +105,7 @@ public final class ViewEventHandler implements Callback3 {
     /**
      * General constructor. Any kind outside 0 and 1 selects the wallet branch.
      */
-    public ViewEventHandler(CoroutineContextOwner coroutineContextOwner, Callback3 callback3, SelectionState selectionState, SnackbarController snackbarController, int kind) {
+    public ViewEventHandler(CoroutineContextOwner coroutineContextOwner, Function1 callback3, SelectionState selectionState, SnackbarController snackbarController, int kind) {
         this.kind = kind;
         this.scope = coroutineContextOwner;
         this.onEvent = callback3;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates view models in three ways, chosen by kind. Kind 0 builds an a9 from the Application
@@ -275,7 +276,7 @@ public final class ViewModelFactory implements wqc {
                 oo9 callbackKey = ok5.d;
                 // Optional creation callback taken from extras. Only an assisted factory may use
                 // it.
-                os4 callback = (os4) extras.a.get(callbackKey);
+                Function1 callback = (Function1) extras.a.get(callbackKey);
                 DependencyContainer assistedEntryPoint = (DependencyContainer) (nk5) ewe.h(nk5.class, component);
                 assistedEntryPoint.getClass();
                 // Each chained assignment fills both the array slot and the local used in the
@@ -358,7 +359,7 @@ public final class ViewModelFactory implements wqc {
                     index++;
                 }
                 rqc created;
-                os4 initializer;
+                Function1 initializer;
                 // A match whose b is null is treated the same as no match.
                 if (match != null && (initializer = match.b) != null) {
                     created = (rqc) initializer.invoke(extras);

@@ -28,6 +28,7 @@ import com.lorredex.mbs.walletCore.data.param.walletToWallet.WalletToWalletReque
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit suspend endpoints: the trailing iu2 parameter is the continuation, and every call
@@ -38,56 +39,56 @@ public interface WalletApi {
      * Plain statement is a parameterless GET; the filtered variant is getWalletStatementV2.
      */
     @GET("api/wallet/statement")
-    Object getWalletStatement(iu2<? super NetworkResponse<WalletStatementDto>> continuation);
+    Object getWalletStatement(Continuation<? super NetworkResponse<WalletStatementDto>> continuation);
 
     @GET("api/wallet/gift/template/list")
-    Object getWalletGiftTemplates(iu2<? super NetworkResponse<WalletGiftTemplatesDto>> continuation);
+    Object getWalletGiftTemplates(Continuation<? super NetworkResponse<WalletGiftTemplatesDto>> continuation);
 
     /**
      * The wallet list lives under the appservice path, not under api/wallet.
      */
     @GET("api/appservice/wallet")
-    Object getWalletList(iu2<? super NetworkResponse<WalletListDto>> continuation);
+    Object getWalletList(Continuation<? super NetworkResponse<WalletListDto>> continuation);
 
     /**
      * Uses POST so the statement filter can travel in the JSON body.
      */
     @POST("api/wallet/statement/v2")
-    Object getWalletStatementV2(@Body WalletStatementParam walletStatementParam, iu2<? super NetworkResponse<WalletStatementV2Dto>> continuation);
+    Object getWalletStatementV2(@Body WalletStatementParam walletStatementParam, Continuation<? super NetworkResponse<WalletStatementV2Dto>> continuation);
 
     @POST("api/wallet/balance/v2")
-    Object getWalletBalanceV2(@Body WalletBalanceParam walletBalanceParam, iu2<? super NetworkResponse<WalletBalanceV2Dto>> continuation);
+    Object getWalletBalanceV2(@Body WalletBalanceParam walletBalanceParam, Continuation<? super NetworkResponse<WalletBalanceV2Dto>> continuation);
 
     @POST("api/wallet/payment")
-    Object payWallet(@Body WalletPaymentParam walletPaymentParam, iu2<? super NetworkResponse<WalletPaymentDto>> continuation);
+    Object payWallet(@Body WalletPaymentParam walletPaymentParam, Continuation<? super NetworkResponse<WalletPaymentDto>> continuation);
 
     @POST("api/wallet/charge/inquiry")
-    Object inquireWalletCharge(@Body WalletChargeInquiryParam walletChargeInquiryParam, iu2<? super NetworkResponse<WalletChargeDto>> continuation);
+    Object inquireWalletCharge(@Body WalletChargeInquiryParam walletChargeInquiryParam, Continuation<? super NetworkResponse<WalletChargeDto>> continuation);
 
     /**
      * The method name has no version, but the endpoint is v2.
      */
     @POST("api/wallet/cashout/inquiry/v2")
-    Object inquireWalletCashout(@Body WalletCashoutInquiryParam walletCashoutInquiryParam, iu2<? super NetworkResponse<WalletCashoutInquiryDto>> continuation);
+    Object inquireWalletCashout(@Body WalletCashoutInquiryParam walletCashoutInquiryParam, Continuation<? super NetworkResponse<WalletCashoutInquiryDto>> continuation);
 
     @POST("api/wallet/p2p/request")
-    Object requestWalletToWallet(@Body WalletToWalletRequestParam walletToWalletRequestParam, iu2<? super NetworkResponse<WalletToWalletRequestDto>> continuation);
+    Object requestWalletToWallet(@Body WalletToWalletRequestParam walletToWalletRequestParam, Continuation<? super NetworkResponse<WalletToWalletRequestDto>> continuation);
 
     /**
      * Only approval uses the v2 path; requestWalletToWallet stays on the unversioned one.
      */
     @POST("api/wallet/p2p/approve/v2")
-    Object approveWalletToWallet(@Body WalletToWalletApproveParam walletToWalletApproveParam, iu2<? super NetworkResponse<WalletToWalletApproveDto>> continuation);
+    Object approveWalletToWallet(@Body WalletToWalletApproveParam walletToWalletApproveParam, Continuation<? super NetworkResponse<WalletToWalletApproveDto>> continuation);
 
     @POST("api/wallet/gift/inquiry")
-    Object inquireWalletGift(@Body WalletGiftInquiryRequest walletGiftInquiryRequest, iu2<? super NetworkResponse<WalletGiftInquiryResponse>> continuation);
+    Object inquireWalletGift(@Body WalletGiftInquiryRequest walletGiftInquiryRequest, Continuation<? super NetworkResponse<WalletGiftInquiryResponse>> continuation);
 
     @POST("api/wallet/gift/send")
-    Object sendWalletGift(@Body SendWalletGiftRequestParam sendWalletGiftRequestParam, iu2<? super NetworkResponse<SendWalletGiftResponseDto>> continuation);
+    Object sendWalletGift(@Body SendWalletGiftRequestParam sendWalletGiftRequestParam, Continuation<? super NetworkResponse<SendWalletGiftResponseDto>> continuation);
 
     /**
      * Gift flow order is inquiry, then send, then this data confirmation.
      */
     @POST("api/wallet/gift/data")
-    Object confirmWalletGift(@Body ConfirmWalletGiftRequest confirmWalletGiftRequest, iu2<? super NetworkResponse<ConfirmWalletGiftResponse>> continuation);
+    Object confirmWalletGift(@Body ConfirmWalletGiftRequest confirmWalletGiftRequest, Continuation<? super NetworkResponse<ConfirmWalletGiftResponse>> continuation);
 }

@@ -6,6 +6,15 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. The constructor used sets the mode, and each mode casts
@@ -18,14 +27,14 @@ public final class WalletBalanceContent extends FunctionBase implements Function
     public final Object extra;
     public final Object extraCallback;
     public final AnyFunction callback;
-    public final BooleanState stateValue;
+    public final MutableState stateValue;
     public final Object source;
 
     /**
      * Builds the mode 1 body, the insufficient-balance layout. Here source holds the constraint
      * scope and payload is the rebind callback.
      */
-    public WalletBalanceContent(BooleanState stateValue, CoroutineScopeHolder source, Function0 payload,
+    public WalletBalanceContent(MutableState stateValue, CoroutineScopeHolder source, Function0 payload,
             WalletInsufficientBalanceViewState extra, Function0 extraCallback, Function0 callback) {
         super(2);
         this.mode = 1;
@@ -47,19 +56,19 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                 // When the low two bits of the flags equal 2, no argument changed. A composer that
                 // allows skipping then reuses the previous output, and none of the body runs,
                 // including the state write below.
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Written on every pass that is not skipped, before any content is emitted.
                     this.stateValue.setValue(Unit.INSTANCE);
-                    composer.startGroup(333755885);
-                    Modifier2 iconModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "icon");
+                    composer.startReplaceGroup(333755885);
+                    Modifier iconModifier = ModifierUtils.testTag(Modifier.Companion, "icon");
                     MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.payload;
                     float iconSize = DimensionResources.dimen(R.dimen.image_36, composer);
                     ComposeIconButton6.show(androidx.compose.foundation.layout.b.k(iconModifier, iconSize), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
-                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
-                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, TextStyle.merge(((TypographyHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
-                    Modifier2 actionModifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "actionIcon");
+                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
+                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, TextStyle.merge(((TypographyHolder) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
+                    Modifier actionModifier = ModifierUtils.testTag(Modifier.Companion, "actionIcon");
                     Function1 onAction = (Function1) this.extra;
                     // The click lambda is rebuilt only when the callback or the card changes.
                     // Otherwise the remembered instance is reused, so the handler never holds a
@@ -73,10 +82,10 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         composer.updateRememberedValue(onActionClick);
                     }
                     ReceiptUi.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.cachedContentLambda, composer, 1572912, 60);
-                    Modifier2 statusModifier = ModifierUtils.testTag(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
+                    Modifier statusModifier = ModifierUtils.testTag(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // In mode 0, source is a BooleanState whose current value enables or disables
                     // the status click.
-                    boolean statusEnabled = ((Boolean) ((BooleanState) this.source).getValue()).booleanValue();
+                    boolean statusEnabled = ((Boolean) ((MutableState) this.source).getValue()).booleanValue();
                     AccountRepository accountRepository = (AccountRepository) this.extraCallback;
                     Function2 onStatus = (Function2) this.callback;
                     boolean statusChanged = composer.changed(onStatus) | composer.changedInstance(myBankCardShortInfo);
@@ -86,13 +95,13 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         composer.updateRememberedValue(onStatusClick);
                     }
                     CardScreenKt.hubStatusLabel(androidx.compose.foundation.b.b(statusModifier, accountRepository, null, statusEnabled, null, (Function0) onStatusClick, 24), myBankCardShortInfo.getHubStatus(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                if ((flags2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     this.stateValue.setValue(Unit.INSTANCE);
@@ -103,7 +112,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     // payload.
                     int version = coroutineScopeHolder.version;
                     coroutineScopeHolder.restore();
-                    composer2.startGroup(814015033);
+                    composer2.startReplaceGroup(814015033);
                     CoroutineScopeHolder refs = (CoroutineScopeHolder) coroutineScopeHolder.scope().content;
                     // The four sets are created in the same order on every pass: image, title,
                     // indicator, details. The title is placed relative to the indicator set, and
@@ -112,7 +121,7 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     ConstraintSet constraintSet2 = refs.createSet();
                     ConstraintSet constraintSet3 = refs.createSet();
                     ConstraintSet constraintSet4 = refs.createSet();
-                    Modifier2 imageModifier = AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
+                    Modifier imageModifier = AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
                     Object imageBlock = composer2.rememberedValue();
                     // This block has no key, so it is stored once and kept for as long as this
                     // position stays in the composition.
@@ -120,15 +129,15 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         imageBlock = ConstraintBlocks.firstBlock;
                         composer2.updateRememberedValue(imageBlock);
                     }
-                    Modifier2 constrainedImage = CoroutineScopeHolder.constrain(imageModifier, constraintSet1, (Function1) imageBlock);
+                    Modifier constrainedImage = CoroutineScopeHolder.constrain(imageModifier, constraintSet1, (Function1) imageBlock);
                     ButtonState buttonState = walletInsufficientBalanceViewState.confirmButton;
                     ComposeIconButton6.show(constrainedImage, walletInsufficientBalanceViewState.icon, null, null, 0, composer2, 384, 24);
-                    Modifier2 titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
+                    Modifier titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
                     long backgroundColor = ComposeTheme.colors(composer2).background;
                     float cornerRadius = DimensionResources.dimen(R.dimen.corner_16, composer2);
-                    Modifier2 titleBackground = LotteryChanceHistoryScreens.colorBackground(titleBase, backgroundColor, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_16, composer2), cornerRadius, 0.0f, 0.0f, 12));
+                    Modifier titleBackground = LotteryChanceHistoryScreens.colorBackground(titleBase, backgroundColor, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_16, composer2), cornerRadius, 0.0f, 0.0f, 12));
                     float titlePadding = DimensionResources.dimen(R.dimen.padding_32, composer2);
-                    Modifier2 titlePadded = PaddingModifiers.paddingSymmetric(titleBackground, DimensionResources.dimen(R.dimen.padding_12, composer2), titlePadding);
+                    Modifier titlePadded = PaddingModifiers.paddingSymmetric(titleBackground, DimensionResources.dimen(R.dimen.padding_12, composer2), titlePadding);
                     // Keyed on the indicator set because the title block refers to it; a new set
                     // rebuilds the block.
                     boolean titleChanged = composer2.changed(constraintSet3);
@@ -137,11 +146,11 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         titleBlock = new ConstraintApply(constraintSet3, 14);
                         composer2.updateRememberedValue(titleBlock);
                     }
-                    Modifier2 titleModifier = CoroutineScopeHolder.constrain(titlePadded, constraintSet2, (Function1) titleBlock);
+                    Modifier titleModifier = CoroutineScopeHolder.constrain(titlePadded, constraintSet2, (Function1) titleBlock);
                     String title = walletInsufficientBalanceViewState.title;
                     TextStyle textStyle = ComposeTheme.typography(composer2).subtitle;
                     TextComposable.text(title, titleModifier, ComposeTheme.colors(composer2).primaryText, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130040);
-                    Modifier2 indicatorBase = PaddingModifiers.paddingSymmetricDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2);
+                    Modifier indicatorBase = PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2);
                     // Keyed on the details set, which the indicator block refers to.
                     boolean indicatorChanged = composer2.changed(constraintSet4);
                     Object indicatorBlock = composer2.rememberedValue();
@@ -150,23 +159,23 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                         composer2.updateRememberedValue(indicatorBlock);
                     }
                     CircleIndicators.roundedBackground(CoroutineScopeHolder.constrain(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
-                    Modifier2 detailsBase = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
+                    Modifier detailsBase = PaddingModifiers.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
                     Object detailsBlock = composer2.rememberedValue();
                     if (detailsBlock == ComposerEmpty.KEY) {
                         detailsBlock = ConstraintBlocks.secondBlock;
                         composer2.updateRememberedValue(detailsBlock);
                     }
-                    Modifier2 detailsModifier = CoroutineScopeHolder.constrain(detailsBase, constraintSet4, (Function1) detailsBlock);
+                    Modifier detailsModifier = CoroutineScopeHolder.constrain(detailsBase, constraintSet4, (Function1) detailsBlock);
                     ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.top, AlignmentHolder.start, composer2, 0);
-                    int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap columnLocals = composer2.currentLocals();
-                    Modifier2 columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
+                    int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
                     ComposeRoot.rootNode.getClass();
                     composer2.startReusableNode();
                     // While inserting, a new layout node is created. On recomposition the node
                     // already at this position is reused, and only the setters below update it.
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Z0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -181,32 +190,32 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     // and a label "X" give "1,000 X". The wallet balance row below uses the same
                     // format.
                     WidgetUtilsKt.LabeledText(0, 1, composer2, null, StringResources.getStringRes(R.string.mablagh, composer2), String.format("%s %s", Arrays.copyOf(new Object[]{walletInsufficientBalanceViewState.amount, StringResources.getStringRes(R.string.wallet_card_currency, composer2)}, 2)));
-                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_source_title, composer2), walletInsufficientBalanceViewState.source);
-                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_wallet_balance_title, composer2), String.format("%s %s", Arrays.copyOf(new Object[]{walletInsufficientBalanceViewState.walletBalance, StringResources.getStringRes(R.string.wallet_card_currency, composer2)}, 2)));
-                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_expire_date_title, composer2), walletInsufficientBalanceViewState.expireDate);
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_source_title, composer2), walletInsufficientBalanceViewState.source);
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_wallet_balance_title, composer2), String.format("%s %s", Arrays.copyOf(new Object[]{walletInsufficientBalanceViewState.walletBalance, StringResources.getStringRes(R.string.wallet_card_currency, composer2)}, 2)));
+                    WidgetUtilsKt.LabeledText(0, 0, composer2, PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_expire_date_title, composer2), walletInsufficientBalanceViewState.expireDate);
                     // Both branches open a group, with distinct keys. Toggling the warning then
                     // swaps one group for another instead of shifting the positions of everything
                     // composed after it.
                     if (walletInsufficientBalanceViewState.showBalanceWarning) {
-                        composer2.startGroup(1411137314);
-                        Modifier2 warningModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f);
+                        composer2.startReplaceGroup(1411137314);
+                        Modifier warningModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f);
                         String warningText = StringResources.getStringRes(R.string.wallet_gift_insufficient_balance_screen_wallet_balance_warning, composer2);
                         TextStyle textStyle2 = ComposeTheme.typography(composer2).caption;
                         TextComposable.text(warningText, warningModifier, ComposeTheme.colors(composer2).warning, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(1411536563);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(1411536563);
+                        composer2.endReplaceGroup();
                     }
-                    Modifier2 buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
+                    Modifier buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
                     VerticalAlignment vertical = AlignmentHolder.centerVertical;
                     RowPolicy rowPolicy = ComposableCache.rememberCached(CollectionsKt2.start, vertical, composer2, 48);
-                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap rowLocals = composer2.currentLocals();
-                    Modifier2 rowModifier = ComposedModifierFactory.resolveScopedModifier(composer2, buttonsModifier);
+                    int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierFactory.resolveScopedModifier(composer2, buttonsModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.Z0);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -227,11 +236,11 @@ public final class WalletBalanceContent extends FunctionBase implements Function
                     // Enabled and loading come from the view state's confirmButton, which was read
                     // before the layout started.
                     CashoutButton.show(weightModifier, null, null, buttonState.isEnabled(), buttonState.isLoading(), function0, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer2, 0, 0, 63430);
-                    Modifier2 returnBase = PaddingModifiers.paddingEachDefaulted(ModifierCompanion.INSTANCE, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier returnBase = PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 0.0f, 14);
                     if (!(0.59067357f > 0.0d)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    Modifier2 returnModifier = returnBase.then(new WeightModifier(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
+                    Modifier returnModifier = returnBase.then(new WeightModifier(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
                     String returnText = StringResources.getStringRes(R.string.returnLabel, composer2);
                     function0 = (Function0) this.callback;
                     CashoutButton.show(returnModifier, ButtonColors.secondary, SecondaryButtonShape.shape, false, false, function0, null, null, 0.0f, 0.0f, 0, returnText, null, null, null, null, composer2, 432, 0, 63448);
@@ -253,8 +262,8 @@ public final class WalletBalanceContent extends FunctionBase implements Function
      * Builds the mode 0 body, a card row with icon, title, masked PAN, action icon and status
      * label.
      */
-    public WalletBalanceContent(BooleanState stateValue, MyBankCardShortInfo payload, Function1 extra,
-            AccountRepository extraCallback, Function2 callback, BooleanState source) {
+    public WalletBalanceContent(MutableState stateValue, MyBankCardShortInfo payload, Function1 extra,
+            AccountRepository extraCallback, Function2 callback, MutableState source) {
         super(2);
         this.mode = 0;
         this.stateValue = stateValue;

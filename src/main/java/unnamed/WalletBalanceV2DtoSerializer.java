@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.walletCore.data.model.walletBalanceV2.WalletBalanceV2Dto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WalletBalanceV2Dto. Its seven fields are all marked optional, so any of them may
@@ -8,7 +12,7 @@ import com.lorredex.mbs.walletCore.data.model.walletBalanceV2.WalletBalanceV2Dto
  */
 public final class WalletBalanceV2DtoSerializer implements KSerializer2 {
     public static final WalletBalanceV2DtoSerializer INSTANCE = new WalletBalanceV2DtoSerializer();
-    private static final boa descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order of these k calls. The cases in b, the mask bits and the
@@ -25,8 +29,8 @@ public final class WalletBalanceV2DtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object b(b63 decoder) {
-        boa desc = descriptor;
+    public final Object b(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         pg2 compositeDecoder = decoder.s(desc);
         boolean reading = true;
         // Each field read sets bit 1 << index, which lets the constructor tell present fields from
@@ -49,23 +53,23 @@ public final class WalletBalanceV2DtoSerializer implements KSerializer2 {
                 case 0:
                     // The previous value is passed in, so a repeated key does not simply start
                     // from null.
-                    responseCode = (String) compositeDecoder.w(desc, 0, kcb.a, responseCode);
+                    responseCode = (String) compositeDecoder.w(desc, 0, StringSerializer.INSTANCE, responseCode);
                     mask |= 1;
                     continue;
                 case 1:
-                    responseDesc = (String) compositeDecoder.w(desc, 1, kcb.a, responseDesc);
+                    responseDesc = (String) compositeDecoder.w(desc, 1, StringSerializer.INSTANCE, responseDesc);
                     mask |= 2;
                     continue;
                 case 2:
-                    version = (String) compositeDecoder.w(desc, 2, kcb.a, version);
+                    version = (String) compositeDecoder.w(desc, 2, StringSerializer.INSTANCE, version);
                     mask |= 4;
                     continue;
                 case 3:
-                    serverId = (String) compositeDecoder.w(desc, 3, kcb.a, serverId);
+                    serverId = (String) compositeDecoder.w(desc, 3, StringSerializer.INSTANCE, serverId);
                     mask |= 8;
                     continue;
                 case 4:
-                    rcStatus = (String) compositeDecoder.w(desc, 4, kcb.a, rcStatus);
+                    rcStatus = (String) compositeDecoder.w(desc, 4, StringSerializer.INSTANCE, rcStatus);
                     mask |= 16;
                     continue;
                 case 5:
@@ -89,24 +93,24 @@ public final class WalletBalanceV2DtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final boa e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final void d(f6a encoder, Object value) {
         WalletBalanceV2Dto dto = (WalletBalanceV2Dto) value;
-        boa desc = descriptor;
+        SerialDescriptor desc = descriptor;
         qg2 compositeEncoder = encoder.r(desc);
         WalletBalanceV2Dto.write$Self$wallet_core(dto, compositeEncoder, desc);
         compositeEncoder.a(desc);
     }
 
     @Override
-    public final yl6[] c() {
-        kcb stringSerializer = kcb.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices; index 5 uses the boolean serializer and the
         // rest are wrapped.
-        return new yl6[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), v21.a, BuiltinSerializers.withDefaultValue(c97.a)};
+        return new KSerializer[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), v21.a, BuiltinSerializers.withDefaultValue(c97.a)};
     }
 }

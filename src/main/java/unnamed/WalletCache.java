@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class WalletCache {
-    public static final k9b sharedFlow;
+    public static final MutableStateFlow sharedFlow;
 
     static {
         tz3 initialValue = tz3.a;

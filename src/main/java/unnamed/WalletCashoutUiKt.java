@@ -9,6 +9,16 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.regex.Matcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WalletCashoutUiKt {
 
@@ -23,7 +33,7 @@ public abstract class WalletCashoutUiKt {
         ContentLambdaWithState = new ComposableBlock(secondLambda, false, -1480080038);
     }
 
-    public static final void WalletCashoutScreen(CashOutIbanViewModel viewModel, Callback3 onResult, Action2 onBack, Composer composer, int changed) {
+    public static final void WalletCashoutScreen(CashOutIbanViewModel viewModel, Function1 onResult, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(47783323);
         // The view model slot is forced to 2. onResult reports 32 when its instance changed and 16
         // otherwise; onBack reports 256 or 128.
@@ -31,7 +41,7 @@ public abstract class WalletCashoutUiKt {
         CashOutIbanViewModel currentViewModel;
         // 146 is 2 + 16 + 128, which means every slot reports "unchanged". Only then can the body
         // be skipped, and the else branch does that with skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             CashOutIbanViewModel resolvedViewModel;
@@ -62,7 +72,7 @@ public abstract class WalletCashoutUiKt {
             // calls in this body must keep their order and count across recompositions, or values
             // land in the wrong slots.
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyType emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             // EMPTY marks a slot filled for the first time. The scope and the two sheet states are
             // created once and kept for the life of this composition.
             if (scopeValue == emptyKey) {
@@ -75,7 +85,7 @@ public abstract class WalletCashoutUiKt {
                 sheetVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetVisibleValue);
             }
-            BooleanState sheetVisible = (BooleanState) sheetVisibleValue;
+            MutableState sheetVisible = (MutableState) sheetVisibleValue;
             Object sheetResultValue = composer.rememberedValue();
             if (sheetResultValue == emptyKey) {
                 // Starts as null and holds a CashoutResult later, read at the bottom of the body.
@@ -83,7 +93,7 @@ public abstract class WalletCashoutUiKt {
                 sheetResultValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(sheetResultValue);
             }
-            BooleanState sheetResult = (BooleanState) sheetResultValue;
+            MutableState sheetResult = (MutableState) sheetResultValue;
             BottomSheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             // The amount field state is seeded with an empty string, the configured minimum
             // cash-out amount and the view model's current amount.
@@ -98,7 +108,7 @@ public abstract class WalletCashoutUiKt {
                 ibanInitValue = new IbanLambda(iban, 1);
                 composer.updateRememberedValue(ibanInitValue);
             }
-            Action2 ibanInit = (Action2) ibanInitValue;
+            Function0 ibanInit = (Function0) ibanInitValue;
             IbanInputModel ibanModel = (IbanInputModel) ScreenComposables.rememberWithKeys(saveKeys, IbanInputModel.FACTORY, ibanInit, composer, 0);
             Object invalidInputValue = composer.rememberedValue();
             if (invalidInputValue == emptyKey) {
@@ -119,60 +129,60 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            FlowEffects.collectEffect(events, (Callback3) effectValue, composer, 0);
-            Modifier2 rootModifier = ModifierUtils.align(androidx.compose.foundation.layout.b.c, ModifierUtils.DEFAULT_ALIGNMENT);
+            FlowEffects.collectEffect(events, (Function1) effectValue, composer, 0);
+            Modifier rootModifier = ModifierUtils.align(androidx.compose.foundation.layout.b.c, ModifierUtils.DEFAULT_ALIGNMENT);
             CompositionLocalKey colorsLocal = AppThemeLocal.LOCAL_COLORS;
             long screenBackground = ((AppColors) composer.consume(colorsLocal)).screenBackground;
             ShapeType rectangle = LayoutKit.RECTANGLE;
             // Modifier order matters: the background is applied before the vertical scroll, and
             // the padding_16 padding after it, inside the scrolled content.
-            Modifier2 screenModifier = PaddingModifiers.padding(Scrolling.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), Scrolling.rememberScrollState(composer)), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            Modifier screenModifier = PaddingModifiers.padding(Scrolling.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), Scrolling.rememberScrollState(composer)), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int screenHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap screenLocals = composer.currentCompositionLocalScope();
-            Modifier2 screenMaterialized = ComposedModifierFactory.materialize(composer, screenModifier);
+            int screenHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierFactory.materialize(composer, screenModifier);
             NodeFunctions.Companion.getClass();
             // Every layout node here follows one sequence: start the node, create it on first
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier, and end it. The setter order is kept the same for each node.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodeUpdater.set(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.set(setHash, composer, screenHashValue);
             // Pending updates are applied between the key hash and the modifier, so the modifier
             // is materialized against a node that already carries its hash.
             ComposeNodeUpdater.applyUpdates(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(setModifier, composer, screenMaterialized);
             // onBack's bits sit at 0x380 in this function. Shifting by 6 gives 0xe000, the
             // position titleBar expects for that parameter, for example 256 << 6 = 16384.
             Toolbars.titleBar(null, StringResources.stringResource(R.string.wallet_cashout_title, composer), null, null, onBack, composer, dirtyAfterDefaults << 6 & 0xe000, 13);
             float cardTopPadding = DimensionResources.dimensionResource(R.dimen.padding_18, composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = PaddingModifiers.padding(Backgrounds.background(ComposeUtils.clipRounded(R.dimen.corner_20, composer,
+            Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ComposeUtils.clipRounded(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(baseModifier, 0.0F, cardTopPadding, 0.0F, 0.0F, 13), 1.0F)),
                     ((AppColors) composer.consume(colorsLocal)).cardBackground, rectangle), DimensionResources.dimensionResource(R.dimen.padding_24, composer));
             ColumnPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
-            int cardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
-            Modifier2 cardMaterialized = ComposedModifierFactory.materialize(composer, cardModifier);
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierFactory.materialize(composer, cardModifier);
             // Card column nested inside the screen column. It holds the balance, fee and amount
             // rows and is closed after the amount row.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -181,15 +191,15 @@ public abstract class WalletCashoutUiKt {
             ComposeNodeUpdater.set(setLocals, composer, cardLocals);
             CollectionsJoinKt.setCompositeKeyHash(cardHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
-            Modifier2 balanceRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            Modifier balanceRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             RowPolicy balanceRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-            int balanceRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap balanceRowLocals = composer.currentCompositionLocalScope();
-            Modifier2 balanceRowMaterialized = ComposedModifierFactory.materialize(composer, balanceRowModifier);
+            int balanceRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier balanceRowMaterialized = ComposedModifierFactory.materialize(composer, balanceRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -205,15 +215,15 @@ public abstract class WalletCashoutUiKt {
             AnnotatedText balanceText = AmountFormatter.formatAmount(resolvedViewModel.balance, composer, 2);
             TextStyle balanceStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(balanceText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer, 0, 0, 262138);
-            composer.endNode(true);
-            Modifier2 feeRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_10, composer), 0.0F,
+            composer.endNode();
+            Modifier feeRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_10, composer), 0.0F,
                     0.0F, 13);
             RowPolicy feeRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-            int feeRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap feeRowLocals = composer.currentCompositionLocalScope();
-            Modifier2 feeRowMaterialized = ComposedModifierFactory.materialize(composer, feeRowModifier);
+            int feeRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap feeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier feeRowMaterialized = ComposedModifierFactory.materialize(composer, feeRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -228,19 +238,19 @@ public abstract class WalletCashoutUiKt {
             AnnotatedText feeText = AmountFormatter.formatAmount(resolvedViewModel.getWalletConfig().getWalletCashOutFee(), composer, 2);
             TextStyle feeStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(feeText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, feeStyle, composer, 0, 0, 262138);
-            composer.endNode(true);
+            composer.endNode();
             CashoutButton.spacer(composer,
                     Backgrounds.background(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_14, composer), 1), DimensionResources.dimensionResource(R.dimen.border_2, composer)), ColorAlpha.BORDER_COLOR,
                     new WrapperLambda(DimensionResources.dimensionResource(R.dimen.padding_10, composer))));
-            Modifier2 amountRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F,
+            Modifier amountRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
             RowPolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-            int amountRowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap amountRowLocals = composer.currentCompositionLocalScope();
-            Modifier2 amountRowMaterialized = ComposedModifierFactory.materialize(composer, amountRowModifier);
+            int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier amountRowMaterialized = ComposedModifierFactory.materialize(composer, amountRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -254,10 +264,10 @@ public abstract class WalletCashoutUiKt {
             AnnotatedText amountText = AmountFormatter.formatAmount(resolvedViewModel.getCashoutAmount(), composer, 2);
             TextStyle amountTextStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(amountText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, amountTextStyle, composer, 0, 0, 262138);
-            composer.endNode(true);
+            composer.endNode();
             // Closes the card column. The next endNode closes the screen column opened at the top.
-            composer.endNode(true);
-            Modifier2 amountFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_18, composer),
+            composer.endNode();
+            Modifier amountFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_18, composer),
                     0.0F, 0.0F, 13);
             TextStyle amountFieldStyle = TextStyle.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             KeyboardConfig amountKeyboard = new KeyboardConfig(3, 6, 115);
@@ -270,9 +280,9 @@ public abstract class WalletCashoutUiKt {
                 amountChangeValue = new HashLambda(amountState, 0);
                 composer.updateRememberedValue(amountChangeValue);
             }
-            TransactionComponents.amountField(amountFieldModifier, amountIcon, amountTrailing, 0, null, amountLabel, null, (Action2) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
+            TransactionComponents.amountField(amountFieldModifier, amountIcon, amountTrailing, 0, null, amountLabel, null, (Function0) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
                     11352);
-            Modifier2 ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
+            Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);
             TextStyle ibanFieldStyle = TextStyle.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
             KeyboardConfig ibanKeyboard = new KeyboardConfig(3, 7, 115);
@@ -285,14 +295,14 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(ibanDone);
                 ibanDoneValue = ibanDone;
             }
-            Callback3 onIbanDone = (Callback3) ibanDoneValue;
+            Function1 onIbanDone = (Function1) ibanDoneValue;
             KeyboardActionsConfig ibanActions = new KeyboardActionsConfig(onIbanDone, null, 62);
             TransactionComponents.ibanField(ibanFieldModifier, R.drawable.ic_card_iban, R.string.wallet_cashout_iban_number, null, null, ComposeHelpers5.TRAILING_CONTENT, ibanKeyboard, ibanActions, false,
                     ibanFieldStyle, ibanModel, composer, 1769472, 0, 280);
             // The weighted spacer takes the leftover height of the column and pushes the confirm
             // button to the bottom.
             CashoutButton.spacer(composer, new WeightModifier(1.0F, true));
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             // The button is enabled exactly when the derived state reports the input as valid. The
             // loading flag is read from the view model on every composition.
             boolean enabled = !(Boolean) invalidInput.getValue();
@@ -305,21 +315,21 @@ public abstract class WalletCashoutUiKt {
                 confirmValue = new ConfirmLambda(resolvedViewModel, amountState, ibanModel, 1);
                 composer.updateRememberedValue(confirmValue);
             }
-            Action2 onConfirm = (Action2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             RoundedButton.button(buttonModifier, ButtonColors.PRIMARY, ButtonShape.DEFAULT, loading, enabled, onConfirm, null, null, 0.0F, 0.0F, R.string.wallet_cashout_confirm,
                     null, null, null, null, null, composer, 438, 0, 64448);
-            composer.endNode(true);
+            composer.endNode();
             // The sheet is composed only when a result exists and sheetVisible is true. Each
             // branch opens a group under its own key and closes it, so the slot layouts of the two
             // states never mix.
             CashoutResult result = (CashoutResult) sheetResult.getValue();
             if (result == null) {
-                composer.startReplaceableGroup(1885951660);
-                composer.endNode(false);
+                composer.startReplaceGroup(1885951660);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1885951661);
+                composer.startReplaceGroup(1885951661);
                 if ((Boolean) sheetVisible.getValue()) {
-                    composer.startReplaceableGroup(-537797929);
+                    composer.startReplaceGroup(-537797929);
                     long sheetColor = ColorAlpha.SHEET_BACKGROUND;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == emptyKey) {
@@ -328,18 +338,18 @@ public abstract class WalletCashoutUiKt {
                         dismissValue = new ComposeBlockLambdaTwo(sheetVisible, sheetResult, 1);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Action2 onDismiss = (Action2) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     // The sheet content receives the result read in this composition together with
                     // onResult and both sheet states.
                     ComposableBlock sheetContent = ComposeHelpers5.rememberComposition(1174320898, true, new ComposeLambda6(1, sheetVisible, result, onResult, sheetResult), composer);
                     ModalSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, ComposeHelpers5.DRAG_HANDLE, null, null, sheetContent, composer, 1572870, 3078,
                             7098);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-536757817);
-                    composer.endNode(false);
+                    composer.startReplaceGroup(-536757817);
+                    composer.endReplaceGroup();
                 }
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             currentViewModel = resolvedViewModel;
         } else {
@@ -348,13 +358,13 @@ public abstract class WalletCashoutUiKt {
         }
         // Null when the body read no state that could trigger a restart. Otherwise the block
         // recomposes with the resolved view model and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda5(currentViewModel, onResult, onBack, changed, 5);
+            scope.updateScope(new ComposeLambda5(currentViewModel, onResult, onBack, changed, 5));
         }
     }
 
-    public static final void GroupInfoScaffold(GroupChatViewState groupChatViewState, Action2 onBack, Action2 onInfoClick, Composer composer, int changed) {
+    public static final void GroupInfoScaffold(GroupChatViewState groupChatViewState, Function0 onBack, Function0 onInfoClick, Composer composer, int changed) {
         composer.startRestartGroup(-1702710358);
         int dirty;
         // If the caller gave no change info for the state (bits 6), it is compared here. Bit 8
@@ -372,27 +382,27 @@ public abstract class WalletCashoutUiKt {
         }
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged, which is the only case
         // where the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Scaffolds.scaffold(androidx.compose.foundation.layout.b.c, ComposeHelpers5.rememberComposition(-2070740882, true, new GroupInfoLambda(groupChatViewState, onBack, onInfoClick, 0), composer),
                     ComposeHelpers5.rememberComposition(-1368806289, true, new ContentLambda4(groupChatViewState), composer), null, null, 0, ((AppColors) composer.consume(AppThemeLocal.LOCAL_COLORS)).screenBackground, 0L, null,
                     ComposeHelpers5.rememberComposition(2052385081, true, new Wrapper2(groupChatViewState, 18), composer), composer, 805306806, 440);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupInfoLambdaTwo(groupChatViewState, onBack, onInfoClick, changed, 3);
+            scope.updateScope(new GroupInfoLambdaTwo(groupChatViewState, onBack, onInfoClick, changed, 3));
         }
     }
 
-    public static final void GroupInfoScreen(GroupInfoViewModel viewModel, Action2 onBack, Callback3 onFirstEvent, Callback3 onSecondEvent, Composer composer, int changed) {
+    public static final void GroupInfoScreen(GroupInfoViewModel viewModel, Function0 onBack, Function1 onFirstEvent, Function1 onSecondEvent, Composer composer, int changed) {
         composer.startRestartGroup(-458108459);
         // Here the slots are view model 2, onBack 32/16, onFirstEvent 256/128 and onSecondEvent
         // 2048/1024.
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onFirstEvent) ? 256 : 128) | (composer.changedInstance(onSecondEvent) ? 2048 : 1024);
         GroupInfoViewModel currentViewModel;
         // 1170 = 2 + 16 + 128 + 1024, meaning every slot reports "unchanged".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -415,15 +425,15 @@ public abstract class WalletCashoutUiKt {
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.LOCAL);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();
-            ComposerEmptyType emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (viewModelChanged || startValue == emptyKey) {
                 startValue = new ClickLambda(currentViewModel, 0);
                 composer.updateRememberedValue(startValue);
             }
-            Callback3 onStart = (Callback3) startValue;
+            Function1 onStart = (Function1) startValue;
             // The effect key is a constant, so recomposition does not restart it. onStart is
             // re-remembered only when the view model instance changes.
-            ViewModelScope.launchedEffect(UnitValue.INSTANCE, null, onStart, composer, 6);
+            ViewModelScope.launchedEffect(Unit.INSTANCE, null, onStart, composer, 6);
             SharedEventFlow events = currentViewModel.events;
             // 256 in 0x380 and 2048 in 0x1c00 mean onFirstEvent or onSecondEvent changed. Either
             // one, or a new snackbar controller, rebuilds the event collector.
@@ -447,30 +457,30 @@ public abstract class WalletCashoutUiKt {
             }
             // Only onBack's bits (0x70) are passed on. The state slot stays 0, so
             // GroupInfoScaffold compares the state itself.
-            GroupInfoScaffold(value, onBack, (Action2) (MethodReference) infoValue, composer, dirtyAfterDefaults & 0x70);
+            GroupInfoScaffold(value, onBack, (Function0) (MethodReference) infoValue, composer, dirtyAfterDefaults & 0x70);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Wrapper2Lambda(currentViewModel, onBack, onFirstEvent, onSecondEvent, changed, 28);
+            scope.updateScope(new Wrapper2Lambda(currentViewModel, onBack, onFirstEvent, onSecondEvent, changed, 28));
         }
     }
 
-    public static final void ModalSheetContainer(Modifier2 modifier, Action2 onDismiss, Composer composer, int changed) {
+    public static final void ModalSheetContainer(Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-426012371);
         int dirty = (composer.changedInstance(onDismiss) ? 32 : 16) | changed;
         // 18 = 2 + 16: the body is skipped only when the received bits mark both parameters as
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            composer.startReplaceableGroup(-1003410150);
-            composer.startReplaceableGroup(212064437);
-            composer.endNode(false);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
             ScreenDensity density = (ScreenDensity) composer.consume(LocalResources.DENSITY);
             Object controllerValue = composer.rememberedValue();
-            ComposerEmptyType emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             SheetController controller = (SheetController) (controllerValue == emptyKey ? RememberFactories.rememberController(density, composer) : controllerValue);
             Object contextValue = composer.rememberedValue();
             CoroutineContextOwner contextOwner = (CoroutineContextOwner) (contextValue == emptyKey ? RememberFactories.rememberContext(composer) : contextValue);
@@ -479,11 +489,11 @@ public abstract class WalletCashoutUiKt {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            BooleanState visible = (BooleanState) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             Object scopeValue = composer.rememberedValue();
             ApplicationScope applicationScope = (ApplicationScope) (scopeValue == emptyKey ? RememberFactories.rememberScope(contextOwner, composer) : scopeValue);
             Object tickValue = composer.rememberedValue();
-            BooleanState tick = (BooleanState) (tickValue == emptyKey ? ComposeUtils.rememberMutableState(UnitValue.INSTANCE, ComposerEmptyType.STATE_POLICY, composer) : tickValue);
+            MutableState tick = (MutableState) (tickValue == emptyKey ? ComposeUtils.rememberMutableState(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY, composer) : tickValue);
             // The measure policy is rebuilt when the controller instance changes. The second term
             // compares a constant.
             boolean policyChanged = composer.changedInstance(controller) | composer.changed(257);
@@ -499,7 +509,7 @@ public abstract class WalletCashoutUiKt {
                 dismissValue = new DismissLambda(visible, applicationScope, 13);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action2 dismissRequest = (Action2) dismissValue;
+            Function0 dismissRequest = (Function0) dismissValue;
             boolean semanticsChanged = composer.changedInstance(controller);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == emptyKey) {
@@ -508,14 +518,14 @@ public abstract class WalletCashoutUiKt {
             }
             // The layout is given a semantics modifier built from the controller, and content that
             // receives both the internal dismiss request and the caller's onDismiss.
-            LayoutKit.layout(Semantics.semantics(fillModifier, false, (Callback3) semanticsValue), ComposeHelpers5.rememberComposition(1200550679, true, new ClickableLambda(tick, contextOwner, dismissRequest, onDismiss, 1), composer), measurePolicy, composer, 48);
-            composer.endNode(false);
+            LayoutKit.layout(Semantics.semantics(fillModifier, false, (Function1) semanticsValue), ComposeHelpers5.rememberComposition(1200550679, true, new ClickableLambda(tick, contextOwner, dismissRequest, onDismiss, 1), composer), measurePolicy, composer, 48);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModalSheetLambda(modifier, onDismiss, changed, 8);
+            scope.updateScope(new ModalSheetLambda(modifier, onDismiss, changed, 8));
         }
     }
 

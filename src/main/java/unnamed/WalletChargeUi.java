@@ -10,6 +10,17 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
@@ -20,14 +31,14 @@ public abstract class WalletChargeUi {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
 
-    public static final ComposableLambda spacingSpecSmall = new ComposableLambda(new ComposeContentLambda4(4), false, 1899467800);
-    public static final ComposableLambda spacingSpecLarge = new ComposableLambda(new ComposeContentLambda4(5), false, 349636367);
+    public static final ComposableLambdaImpl spacingSpecSmall = new ComposableLambdaImpl(1899467800, false, new ComposeContentLambda4(4));
+    public static final ComposableLambdaImpl spacingSpecLarge = new ComposableLambdaImpl(349636367, false, new ComposeContentLambda4(5));
 
     /**
      * Renders the OTP step inside a sheet scaffold. State kept between recompositions lives in the
      * composer's remembered slots.
      */
-    public static final void OtpContent(BalanceCardInfoViewState balanceCardInfoViewState, Action2 onBack, Action2 onRequestOtp, SuspendFunction2 onConfirm, Action2 onOtpExpire, MutableState otpState, Composer composer, int changed) {
+    public static final void OtpContent(BalanceCardInfoViewState balanceCardInfoViewState, Function0 onBack, Function0 onRequestOtp, Function2 onConfirm, Function0 onOtpExpire, MutableState otpState, Composer composer, int changed) {
         composer.startRestartGroup(-1824336227);
         // The second callback is not part of the change mask
         int dirty = changed | (composer.changedInstance(balanceCardInfoViewState) ? 4 : 2) | (composer.changedInstance(onRequestOtp) ? 256 : 128)
@@ -36,22 +47,22 @@ public abstract class WalletChargeUi {
         // Slot k marks a changed value as 4 << 3k and an unchanged one as 2 << 3k; for example
         // onRequestOtp is slot 2, so it gives 256 or 128. The body is skipped only when bit 0 is
         // clear and every slot reads unchanged: 2+16+128+1024+8192+65536 = 74898.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Modifier baseModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), null, 3);
+            Modifier baseModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), null, 3);
             float start = DimenResources.dimen(R.dimen.padding_16, composer);
             float end = DimenResources.dimen(R.dimen.padding_16, composer);
             float bottom = DimenResources.dimen(R.dimen.padding_32, composer);
             Modifier v = ComposeHelpersKt.padding(baseModifier, start, DimenResources.dimen(R.dimen.padding_16, composer), end, bottom);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context3 density = (Context3) composer.consume(LocalContext.density);
             // Each rememberedValue call reads the next slot in turn, so these reads must happen in
             // the same order on every recomposition.
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ContextHolder rememberDensityHolder = (ContextHolder) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
             Object remembered1 = composer.rememberedValue();
             CoroutineScopeHolder dispatcherScopeHolder = (CoroutineScopeHolder) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
@@ -61,12 +72,12 @@ public abstract class WalletChargeUi {
                 remembered2 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            BooleanState newStateHolder = (BooleanState) remembered2;
+            MutableState newStateHolder = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             ApplicationScope applicationScopeHolder = (ApplicationScope) (remembered3 == empty ? RememberHelpers.rememberApplicationScopeHolder(dispatcherScopeHolder, composer) : remembered3);
             Object remembered4 = composer.rememberedValue();
-            BooleanState trigger = (BooleanState) (remembered4 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.defaultPolicy, composer) : remembered4);
-            boolean densityInvalid = composer.changedInstance(rememberDensityHolder) | composer.changedInt(257);
+            MutableState trigger = (MutableState) (remembered4 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.defaultPolicy, composer) : remembered4);
+            boolean densityInvalid = composer.changedInstance(rememberDensityHolder) | composer.changed(257);
             Object remembered5 = composer.rememberedValue();
             // Rebuilt whenever the density holder is a different instance, so the policy never
             // keeps a stale holder.
@@ -82,17 +93,17 @@ public abstract class WalletChargeUi {
                 remembered6 = new ToggleAction(newStateHolder, applicationScopeHolder, 0);
                 composer.updateRememberedValue(remembered6);
             }
-            Action2 toggleAction = (Action2) remembered6;
+            Function0 toggleAction = (Function0) remembered6;
             boolean holderChanged = composer.changedInstance(rememberDensityHolder);
             Object remembered7 = composer.rememberedValue();
             if (holderChanged || remembered7 == empty) {
                 remembered7 = new ScopeAction(rememberDensityHolder, 0);
                 composer.updateRememberedValue(remembered7);
             }
-            DividerDefaults.sheetScaffold(ModifierExtensions.withEnabledCallback(v, false, (Callback3) remembered7),
+            DividerDefaults.sheetScaffold(ModifierExtensions.withEnabledCallback(v, false, (Function1) remembered7),
                     ComposeHelpers5.rememberComposition(1200550679, true, new CardInfoComposable2(trigger, dispatcherScopeHolder, toggleAction, onBack, otpState, balanceCardInfoViewState, context, onConfirm, keyboardController, onRequestOtp, onOtpExpire), composer), clickableHandler,
                     composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +111,7 @@ public abstract class WalletChargeUi {
         // The composer returns null when no restart scope is needed. Otherwise the listener
         // re-invokes this function with the same arguments and the original flags.
         if (r != null) {
-            r.listener = new ComposeBlock(balanceCardInfoViewState, onBack, onRequestOtp, onConfirm, onOtpExpire, otpState, changed);
+            r.updateScope(new ComposeBlock(balanceCardInfoViewState, onBack, onRequestOtp, onConfirm, onOtpExpire, otpState, changed));
         }
     }
 
@@ -108,20 +119,20 @@ public abstract class WalletChargeUi {
      * Gets BalanceCardViewModel from the current ViewModelStoreOwner unless the defaults are
      * already resolved, then passes its state, effects and bound methods to OtpContent.
      */
-    public static final void OtpScreen(BalanceCardViewModel balanceCardViewModel, Callback3 onEffect, Composer composer, int changed) {
+    public static final void OtpScreen(BalanceCardViewModel balanceCardViewModel, Function1 onEffect, Composer composer, int changed) {
         onEffect.getClass();
         composer.startRestartGroup(-2143250063);
         // The view model slot is always marked 2 (unchanged), so only onEffect (32 changed, 16
         // same) can force work. The body is skipped when bits 0, 1 and 4 read 2 + 16 = 18.
         int dirty = changed | 2 | (composer.changedInstance(onEffect) ? 32 : 16);
         BalanceCardViewModel balanceCardViewModel2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // If bit 0 of changed is set and the defaults are still valid, this is a restart with
             // defaults already resolved. The passed view model is reused instead of being looked
             // up again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears the view model's slot (bits 1-3), because its value came from defaults
                 // and not from the caller.
@@ -143,26 +154,26 @@ public abstract class WalletChargeUi {
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
             MutableState produceStateWithValue = StateProducerKt.produceStateWithValue(balanceCardViewModel2.cardInfoState, composer);
-            BooleanState otpState = CashoutButton.collectState(balanceCardViewModel2.otpState, composer);
+            MutableState otpState = CashoutButton.collectState(balanceCardViewModel2.otpState, composer);
             Flow2 flow2 = balanceCardViewModel2.effects;
             // A value of 32 in the onEffect slot means the callback changed. In that case, or with
             // a new snackbar controller, the effect handler is rebuilt so it never calls a stale
             // callback.
             boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarController);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectInvalid || remembered == empty) {
                 remembered = new ActionDispatchLambda(onEffect, snackbarController, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            EffectCollectors.collectFlow(flow2, (SuspendFunction2) remembered, composer, 0);
+            EffectCollectors.collectFlow(flow2, (Function2) remembered, composer, 0);
             BalanceCardInfoViewState value = (BalanceCardInfoViewState) produceStateWithValue.getValue();
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ModelFactory(15);
                 composer.updateRememberedValue(remembered1);
             }
-            Action2 onBack = (Action2) remembered1;
+            Function0 onBack = (Function0) remembered1;
             // Each bound method reference is rebuilt when the view model instance changes, so the
             // callbacks always target the current instance.
             boolean requestChanged = composer.changedInstance(balanceCardViewModel2);
@@ -172,7 +183,7 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(requestTask);
                 remembered2 = requestTask;
             }
-            Action2 onRequestOtp = (Action2) (ReflectedFunction) remembered2;
+            Function0 onRequestOtp = (Function0) (ReflectedFunction) remembered2;
             boolean confirmChanged = composer.changedInstance(balanceCardViewModel2);
             Object remembered3 = composer.rememberedValue();
             if (confirmChanged || remembered3 == empty) {
@@ -181,21 +192,21 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(confirmFunction);
                 remembered3 = confirmFunction;
             }
-            SuspendFunction2 onConfirm = (SuspendFunction2) (ReflectedFunction) remembered3;
+            Function2 onConfirm = (Function2) (ReflectedFunction) remembered3;
             boolean expireChanged = composer.changedInstance(balanceCardViewModel2);
             Object remembered4 = composer.rememberedValue();
             if (expireChanged || remembered4 == empty) {
                 remembered4 = new DispatchTask(0, balanceCardViewModel2, BalanceCardViewModel.class, "onOtpExpire", "onOtpExpire()V", 0, 12);
                 composer.updateRememberedValue(remembered4);
             }
-            OtpContent(value, onBack, onRequestOtp, onConfirm, (Action2) (ReflectedFunction) remembered4, otpState, composer, 56);
+            OtpContent(value, onBack, onRequestOtp, onConfirm, (Function0) (ReflectedFunction) remembered4, otpState, composer, 56);
         } else {
             composer.skipToGroupEnd();
             balanceCardViewModel2 = balanceCardViewModel;
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new RestartBlock(balanceCardViewModel2, onEffect, changed, 7);
+            r.updateScope(new RestartBlock(balanceCardViewModel2, onEffect, changed, 7));
         }
     }
 
@@ -203,7 +214,7 @@ public abstract class WalletChargeUi {
      * Amount entry form with a top bar, a title, the amount field and a continue button. The
      * button's enabled state follows the input status and the loading flag.
      */
-    public static final void WalletChargeContent(Modifier modifier, boolean isLoading, long minAmount, long amountState, String amount, Callback3 onAmountChange, Action2 onBack, Composer composer, int changed) {
+    public static final void WalletChargeContent(Modifier modifier, boolean isLoading, long minAmount, long amountState, String amount, Function1 onAmountChange, Function0 onBack, Composer composer, int changed) {
         onAmountChange.getClass();
         onBack.getClass();
         composer.startRestartGroup(1905255695);
@@ -211,13 +222,13 @@ public abstract class WalletChargeUi {
         // composer only when the caller left it at 0; otherwise the caller's bits are kept.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isLoading) ? 32 : 16;
+            dirty |= composer.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(minAmount) ? 256 : 128;
+            dirty |= composer.changed(minAmount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(amountState) ? 2048 : 1024;
+            dirty |= composer.changed(amountState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(amount) ? 16384 : 8192;
@@ -232,7 +243,7 @@ public abstract class WalletChargeUi {
         Modifier modifier22;
         // Skipped only when bit 0 is clear and all seven slots read unchanged:
         // 2+16+128+1024+8192+65536+524288 = 599186.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
             KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
             int shifted = dirty >> 3;
             // Forwards the caller's flags into the helper's slots. Amount's bits 13-15 shift right
@@ -242,27 +253,27 @@ public abstract class WalletChargeUi {
             // A value of 32 means isLoading changed. The enabled flag is recreated, not updated,
             // whenever loading or the input status changes. It is true only for status SUCCESS
             // while not loading.
-            boolean statusChanged = (dirty & 0x70) == 32 | composer.changedInt(rememberTextColorSpan.status().ordinal());
+            boolean statusChanged = (dirty & 0x70) == 32 | composer.changed(rememberTextColorSpan.status().ordinal());
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (statusChanged || remembered == empty) {
                 remembered = BillInquiryScreenKt.newStateHolder(rememberTextColorSpan.status() == ButtonState.SUCCESS && !isLoading);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState newStateHolder = (BooleanState) remembered;
+            MutableState newStateHolder = (MutableState) remembered;
             Modifier v = ComposeHelpersKt.paddingAll(ScrollHelpers.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
                     DividerDefaults.defaultShape), ScrollHelpers.rememberScroll(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
             HorizontalBias2 horizontalBias2 = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
             // Then the measure policy, locals, key hash and modifier are pushed in that order.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap l = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             Modifier semanticModifier = ActivityResultParser.resolveScopedModifier(composer, v);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -276,7 +287,7 @@ public abstract class WalletChargeUi {
             // of topBar's fifth parameter, where onBack is passed.
             ComposeDialogs.topBar(null, StringResources.string(R.string.wallet_landing_screen_charge_wallet, composer), null, null, onBack, composer, dirty >> 6 & 0xe000,
                     13);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_24, composer), 0.0F,
                     0.0F, 13);
             String title = StringResources.string(R.string.wallet_charge_title, composer);
@@ -298,13 +309,13 @@ public abstract class WalletChargeUi {
                 inputState = rememberTextColorSpan;
                 enabledState = newStateHolder;
             } else {
-                BooleanState stateHolder;
+                MutableState stateHolder;
                 ConditionalCallback conditionalCallback = new ConditionalCallback(keyboardController, onAmountChange, inputState = rememberTextColorSpan, stateHolder = newStateHolder, 1);
                 enabledState = stateHolder;
                 composer.updateRememberedValue(conditionalCallback);
                 remembered1 = conditionalCallback;
             }
-            Callback3 doneCallback = (Callback3) remembered1;
+            Function1 doneCallback = (Function1) remembered1;
             KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, 62);
             Integer iconRes = R.drawable.ic_money;
             Integer currencyRes = R.string.wallet_card_currency;
@@ -315,7 +326,7 @@ public abstract class WalletChargeUi {
                 remembered2 = new AmountFieldAction(inputState, 4);
                 composer.updateRememberedValue(remembered2);
             }
-            TransactionComponents.ChipButton(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Action2) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
+            TransactionComponents.ChipButton(amountModifier, iconRes, null, 0, currencyRes, labelRes, null, (Function0) remembered2, null, amountTextStyle, keyboardActions, false, inputState, composer, 0, 0,
                     10572);
             BillEditScreenB.spacer(composer, new WeightModifier(1.0F, true));
             Modifier buttonModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_18, composer), 0.0F,
@@ -329,12 +340,12 @@ public abstract class WalletChargeUi {
                 remembered3 = new ActionRunnable2(onAmountChange, inputState, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            Action2 onContinue = (Action2) remembered3;
+            Function0 onContinue = (Function0) remembered3;
             // isLoading's slot (bits 4-6) shifted left by 6 becomes bits 10-12. That is the slot
             // of render's fourth parameter, which receives isLoading.
             CashoutButton.render(buttonModifier, ButtonColors.PRIMARY, ButtonShape.DEFAULT, isLoading, disabled, onContinue, null, null, 0.0F, 0.0F, R.string.wallet_charge_continue, null, null,
                     null, null, null, composer, dirty << 6 & 0x1c00 | 0x1b0, 0, 64448);
-            composer.endGroup(true);
+            composer.endNode();
             // The restart lambda receives the default modifier, since that is the one this branch
             // drew with.
             modifier22 = modifierCompanion;
@@ -344,7 +355,7 @@ public abstract class WalletChargeUi {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new WalletContentLambda(modifier22, isLoading, minAmount, amountState, amount, onAmountChange, onBack, changed);
+            r.updateScope(new WalletContentLambda(modifier22, isLoading, minAmount, amountState, amount, onAmountChange, onBack, changed));
         }
     }
 
@@ -352,7 +363,7 @@ public abstract class WalletChargeUi {
      * Resolves WalletChargeViewModel the same way OtpScreen does and collects its events with a
      * remembered handler. It then feeds the view model's args into WalletChargeContent.
      */
-    public static final void WalletChargeScreen(WalletChargeViewModel hiltViewModelParams, ComposeFunction3 composeFunction3, Action2 onBack, Composer composer, int changed) {
+    public static final void WalletChargeScreen(WalletChargeViewModel hiltViewModelParams, ComposeFunction3 composeFunction3, Function0 onBack, Composer composer, int changed) {
         composeFunction3.getClass();
         onBack.getClass();
         composer.startRestartGroup(-171719257);
@@ -360,10 +371,10 @@ public abstract class WalletChargeUi {
         boolean callbackMatched = true;
         WalletChargeViewModel hiltViewModelParams2;
         // Skipped when bit 0 is clear and the three slots read unchanged: 2 + 16 + 128 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe;
                 hiltViewModelParams2 = hiltViewModelParams;
@@ -381,7 +392,7 @@ public abstract class WalletChargeUi {
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(remembered);
@@ -392,7 +403,7 @@ public abstract class WalletChargeUi {
                 remembered1 = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered1);
             }
-            BooleanState newStateHolder = (BooleanState) remembered1;
+            MutableState newStateHolder = (MutableState) remembered1;
             SwitchableSet switchableSet = hiltViewModelParams2.events;
             // callbackMatched is always true, so this term only tests whether composeFunction3
             // changed (32 in bits 4-6).
@@ -402,7 +413,7 @@ public abstract class WalletChargeUi {
                 remembered2 = new SwitchingLambda(coroutineContextOwner, composeFunction3, newStateHolder, snackbarController);
                 composer.updateRememberedValue(remembered2);
             }
-            EffectCollectors.collectEvents(switchableSet, (Callback3) remembered2, composer, 0);
+            EffectCollectors.collectEvents(switchableSet, (Function1) remembered2, composer, 0);
             boolean booleanValue = (Boolean) newStateHolder.getValue();
             Long minChargeAmount = hiltViewModelParams2.args.getMinChargeAmount();
             long longValue2 = 0L;
@@ -425,14 +436,14 @@ public abstract class WalletChargeUi {
             }
             // The maximum charge amount is passed in the amountState position. onBack's slot (bits
             // 7-9) shifted left by 12 lands in bits 19-21, onBack's slot in WalletChargeContent.
-            WalletChargeContent(null, booleanValue, longValue, longValue2, amount, (Callback3) remembered3, onBack, composer, dirtyAfterDefaults << 12 & 0x380000);
+            WalletChargeContent(null, booleanValue, longValue, longValue2, amount, (Function1) remembered3, onBack, composer, dirtyAfterDefaults << 12 & 0x380000);
         } else {
             composer.skipToGroupEnd();
             hiltViewModelParams2 = hiltViewModelParams;
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.listener = new WalletScreenRestarter(hiltViewModelParams2, composeFunction3, onBack, changed, 0);
+            r.updateScope(new WalletScreenRestarter(hiltViewModelParams2, composeFunction3, onBack, changed, 0));
         }
     }
 
@@ -494,7 +505,7 @@ public abstract class WalletChargeUi {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        SuspendFunction2 scrollBy = (SuspendFunction2) scrollAction;
+                        Function2 scrollBy = (Function2) scrollAction;
                         Object range = properties.get(SemanticsProperties.SCROLL_AXIS_RANGE);
                         if (range != null) {
                             rangeValue = range;

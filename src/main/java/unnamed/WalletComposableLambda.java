@@ -7,6 +7,15 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeConfirmRout;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind-dispatched three-argument function. The constructor picks the branch through kind, and
@@ -92,16 +101,16 @@ public final class WalletComposableLambda implements ComposeFunction3 {
      */
     private final Object withDragModifier(Object obj, Object obj2, Object obj3) {
         DragStateHolder dragStateHolder = (DragStateHolder) this.target;
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        composer.startReplaceableGroup(1980580247);
+        composer.startReplaceGroup(1980580247);
         Density density = (Density) composer.consume(LocalContext.DENSITY);
         // Remembered slots are read in a fixed order: selection state, then drag handler, then
         // flow lambda. Reordering or conditionally skipping a read would hand later slots the
         // wrong values on recomposition.
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The selection state is created once, starting from 0, and is never recreated. Its value
         // survives holder and density changes.
         if (rememberedValue == empty) {
@@ -117,7 +126,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
             rememberedValue2 = new DragHandlerLambda(21, dragStateHolder, selectionState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action2 action2 = (Action2) rememberedValue2;
+        Function0 action2 = (Function0) rememberedValue2;
         boolean densityChanged = composer.changed(density);
         Object rememberedValue3 = composer.rememberedValue();
         // The flow lambda depends on density, so a density change rebuilds it with the same
@@ -126,10 +135,10 @@ public final class WalletComposableLambda implements ComposeFunction3 {
             rememberedValue3 = new DragFlowLambda(density, selectionState, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Callback3 callback3 = (Callback3) rememberedValue3;
+        Function1 callback3 = (Function1) rememberedValue3;
         AnimationVector2D origin = Defaults.ORIGIN;
-        Modifier2 result = ActivityResultParser.then(modifier, new DragModifierNode(action2, callback3));
-        composer.end(false);
+        Modifier result = ActivityResultParser.then(modifier, new DragModifierNode(action2, callback3));
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -142,8 +151,8 @@ public final class WalletComposableLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared locals reused by several branches below.
         float one = 1.0F;
-        NodeFactory factory = LayoutNode.Z0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.target;
@@ -156,7 +165,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     int intValue = (Integer) obj3;
                     // The body runs unless the low flag bits equal exactly 16. In that case the
                     // composer may skip, and skipToGroupEnd keeps the slot table aligned.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         ShowcaseUi.ShowcaseInfoCard(new InfoCardData(infoCardHolder.title, infoCardHolder.description, null), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,7 +178,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     ColumnScopeAlt columnScopeAlt = (ColumnScopeAlt) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (((intValue2 & 0x11) != 16 || !composer2.getSkipping())) {
                         String label = leaderBoardDataModel.action.label;
                         TitleText titleText = ((AppTypography) composer2.consume(LocalAppTypography.provider)).heading;
                         TextUiKt.Text(label, null, ((AppColors) composer2.consume(LocalAppColors.provider)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText,
@@ -186,25 +195,25 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers2 = (WeightModifiers) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = (Integer) obj3;
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    if (((intValue3 & 0x11) != 16 || !composer3.getSkipping())) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full-width column holding the title, the description and the
                         // installments.
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         float startPadding = DimenResources.getDimension(R.dimen.padding_16, composer3);
                         float endPadding = DimenResources.getDimension(R.dimen.padding_16, composer3);
-                        Modifier2 paddingEach = ComposeHelpersKt.paddingEach(fillWidth, startPadding, DimenResources.getDimension(R.dimen.padding_24, composer3), endPadding, DimenResources.getDimension(R.dimen.padding_16, composer3));
+                        Modifier paddingEach = ComposeHelpersKt.paddingEach(fillWidth, startPadding, DimenResources.getDimension(R.dimen.padding_24, composer3), endPadding, DimenResources.getDimension(R.dimen.padding_16, composer3));
                         // Every node emission below follows one order: start the reusable node,
                         // create it on first insert or reuse it otherwise, set the measure policy,
                         // locals and key hash, finish the setters, then set the modifier. The
                         // matching end(true) must follow the last child.
                         MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer3, 0);
-                        int keyHash = Long.hashCode(composer3.compositeKeyHash);
-                        CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ActivityResultParser.materializeModifier(composer3, paddingEach);
+                        int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ActivityResultParser.materializeModifier(composer3, paddingEach);
                         ComposeSettings.INSTANCE.getClass();
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -218,11 +227,11 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         TextUiKt.Text(merchantDiscountItemUiModel.title, modifierCompanion, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262140);
                         // Mask 13 (0b1101) leaves the first, third and fourth paddings at their
                         // defaults, so only the second value, padding_16, takes effect.
-                        Modifier2 descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_16, composer3), 0.0F, 0.0F, 13);
+                        Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_16, composer3), 0.0F, 0.0F, 13);
                         TextUiKt.Text(merchantDiscountItemUiModel.description, descriptionModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
                         MerchantInstallmentItemKt.Installments(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_16, composer3), 0.0F, 0.0F, 13), merchantDiscountItemUiModel.installments, composer3, 0);
                         // Closes the column node opened above.
-                        composer3.end(true);
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -240,8 +249,8 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     if ((intValue4 & 6) == 0) {
                         intValue4 |= composer4.changed(iconScope) ? 4 : 2;
                     }
-                    if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x13) != 18)) {
-                        Modifier2 modifier = ComposeHelpersKt.paddingFrom(companion, iconScope);
+                    if (((intValue4 & 0x13) != 18 || !composer4.getSkipping())) {
+                        Modifier modifier = ComposeHelpersKt.paddingFrom(companion, iconScope);
                         String label = itemDefinition.label;
                         ContactsScreens.ErrorContent(0, itemDefinition.onRetry, composer4, modifier, label);
                     } else {
@@ -267,7 +276,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     ItemScope itemScope = (ItemScope) obj;
                     Composer composer5 = (Composer) obj2;
                     int intValue5 = (Integer) obj3;
-                    if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    if (((intValue5 & 0x11) != 16 || !composer5.getSkipping())) {
                         FormContent.render(null, formScreen, composer5, 0);
                     } else {
                         composer5.skipToGroupEnd();
@@ -281,7 +290,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     Composer composer6 = (Composer) obj2;
                     int intValue6 = (Integer) obj3;
                     // The icon fills its cell and is sized from the item's own size value.
-                    if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((intValue6 & 0x11) != 16 ? true : falseFlag) || !composer6.getSkipping())) {
                         TextStyleKey painter = GiftSubmitUi.painterRes(R.drawable.ic_keyboard_clear, composer6);
                         FillElement fillSize = androidx.compose.foundation.layout.b.c;
                         float size = keypadItem.sizeValue.value();
@@ -297,7 +306,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers4 = (WeightModifiers) obj;
                     Composer composer7 = (Composer) obj2;
                     int intValue7 = (Integer) obj3;
-                    if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((intValue7 & 0x11) != 16 ? true : falseFlag) || !composer7.getSkipping())) {
                         TextStyleKey painter = GiftSubmitUi.painterRes(R.drawable.ic_finger_print, composer7);
                         FillElement fillSize = androidx.compose.foundation.layout.b.c;
                         float size = fingerprintItem.sizeValue.value();
@@ -313,8 +322,8 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers5 = (WeightModifiers) obj;
                     Composer composer8 = (Composer) obj2;
                     int intValue8 = (Integer) obj3;
-                    if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : falseFlag)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c);
+                    if ((((intValue8 & 0x11) != 16 ? true : falseFlag) || !composer8.getSkipping())) {
+                        Modifier modifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c);
                         // The amount is shown as its plain string form. Its color is the item's
                         // color blended with the theme text color.
                         String text = String.valueOf(amountItem.value);
@@ -330,22 +339,22 @@ public final class WalletComposableLambda implements ComposeFunction3 {
             case 9:
                 {
                     List<BatteryMetric> list = (List) obj4;
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                    Function2 suspendFunction2 = (Function2) obj;
                     Composer composer9 = (Composer) obj2;
                     int intValue9 = (Integer) obj3;
-                    if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    if (((intValue9 & 0x11) != 16 || !composer9.getSkipping())) {
                         // Full-width row with horizontal padding; each battery metric takes an
                         // equal share.
-                        Modifier2 rowModifierBase = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion,
+                        Modifier rowModifierBase = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion,
                                 1.0F)), DimenResources.getDimension(R.dimen.padding_12, composer9), 0.0F, 2);
                         float spacing = DimenResources.getDimension(R.dimen.padding_12, composer9);
                         MeasurePolicy rowPolicy = KeyUtils.rememberCached(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.Top, composer9, 0);
-                        int keyHash = Long.hashCode(composer9.compositeKeyHash);
-                        CompositionLocalMap localMap = composer9.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ActivityResultParser.materializeModifier(composer9, rowModifierBase);
+                        int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ActivityResultParser.materializeModifier(composer9, rowModifierBase);
                         ComposeSettings.INSTANCE.getClass();
                         composer9.startReusableNode();
-                        if (composer9.inserting) {
+                        if (composer9.getInserting()) {
                             composer9.createNode(factory);
                         } else {
                             composer9.useNode();
@@ -358,16 +367,16 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ComposerUtils.set(ComposeSetters.setModifier, composer9, rowModifier);
                         // A replaceable group wraps the loop so that a change in list length is
                         // handled as a group change. An empty list yields an empty row.
-                        composer9.startReplaceableGroup(-389620517);
+                        composer9.startReplaceGroup(-389620517);
                         for (BatteryMetric batteryMetric : list) {
                             // Every item has weight 1, so n items each get 1/n of the width. For
                             // example, 4 metrics take 25% each.
                             BatteryMetricsCardKt.BatteryItem(new WeightModifier(1.0F, true), batteryMetric, composer9, 64);
                         }
-                        composer9.end(false);
+                        composer9.endReplaceGroup();
                         // The end(false) closes the loop group, and the end(true) closes the row
                         // node, in that order.
-                        composer9.end(true);
+                        composer9.endNode();
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -379,29 +388,29 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     ColumnScopeAlt columnScopeAlt2 = (ColumnScopeAlt) obj;
                     Composer composer10 = (Composer) obj2;
                     int intValue10 = (Integer) obj3;
-                    if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                    if (((intValue10 & 0x11) != 16 || !composer10.getSkipping())) {
                         // An outer box holds the title, a spacer and a row with the description
                         // and price.
                         MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.CenterStart, composer10, 6);
-                        int keyHash = Long.hashCode(composer10.compositeKeyHash);
-                        CompositionLocalMap localMap = composer10.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ActivityResultParser.materializeModifier(composer10, companion);
+                        int keyHash = Long.hashCode(composer10.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ActivityResultParser.materializeModifier(composer10, companion);
                         ComposeSettings.INSTANCE.getClass();
                         composer10.startReusableNode();
-                        if (composer10.inserting) {
+                        if (composer10.getInserting()) {
                             composer10.createNode(factory);
                         } else {
                             composer10.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeSetters.setMeasurePolicy;
                         ComposerUtils.set(setMeasurePolicy, composer10, columnPolicy);
-                        NodeSetter setLocals = ComposeSetters.setResolvedCompositionLocals;
+                        Function2 setLocals = ComposeSetters.setResolvedCompositionLocals;
                         ComposerUtils.set(setLocals, composer10, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSetters.setCompositeKeyHash;
                         ComposerUtils.set(setKeyHash, composer10, keyHashValue);
                         ComposerUtils.finishSetters(composer10);
-                        NodeSetter setModifier = ComposeSetters.setModifier;
+                        Function2 setModifier = ComposeSetters.setModifier;
                         ComposerUtils.set(setModifier, composer10, columnModifier);
                         String title = quickTile.getTitle();
                         ColorLocal typographyLocal = LocalAppTypography.provider;
@@ -413,11 +422,11 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         CollectionsJoinKt.addVerticalSpacer(R.dimen.padding_8, composer10, companion, composer10);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         MeasurePolicy rowPolicy = KeyUtils.rememberCached(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer10, 48);
-                        int keyHash2 = Long.hashCode(composer10.compositeKeyHash);
-                        CompositionLocalMap localMap2 = composer10.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ActivityResultParser.materializeModifier(composer10, companion);
+                        int keyHash2 = Long.hashCode(composer10.getCompoundKeyHash());
+                        CompositionLocalMap localMap2 = composer10.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ActivityResultParser.materializeModifier(composer10, companion);
                         composer10.startReusableNode();
-                        if (composer10.inserting) {
+                        if (composer10.getInserting()) {
                             composer10.createNode(factory);
                         } else {
                             composer10.useNode();
@@ -433,23 +442,23 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         // different keys, so switching between null and non-null replaces the
                         // group instead of reusing it.
                         if (description == null) {
-                            composer10.startReplaceableGroup(356787246);
-                            composer10.end(false);
+                            composer10.startReplaceGroup(356787246);
+                            composer10.endReplaceGroup();
                         } else {
-                            composer10.startReplaceableGroup(356787247);
+                            composer10.startReplaceGroup(356787247);
                             // The description is followed by a separator and shown before the
                             // price in the same row.
                             String descriptionText = description.concat("  _  ");
                             TitleText caption = ((AppTypography) composer10.consume(typographyLocal)).caption;
                             TextUiKt.Text(descriptionText, null, ((AppColors) composer10.consume(colorLocal)).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption,
                                     composer10, 0, 0, 131066);
-                            composer10.end(false);
+                            composer10.endReplaceGroup();
                         }
                         ButtonText.render(quickTile.getPrice(), null, ((AppTypography) composer10.consume(typographyLocal)).caption, ((AppColors) composer10.consume(colorLocal)).primary, 0L, null, 0L, 0, false, composer10, 0, 0,
                                 8178);
                         // Closes the inner row node first, then the outer box node.
-                        composer10.end(true);
-                        composer10.end(true);
+                        composer10.endNode();
+                        composer10.endNode();
                     } else {
                         composer10.skipToGroupEnd();
                     }
@@ -461,7 +470,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers6 = (WeightModifiers) obj;
                     Composer composer11 = (Composer) obj2;
                     int intValue11 = (Integer) obj3;
-                    if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                    if (((intValue11 & 0x11) != 16 || !composer11.getSkipping())) {
                         boolean viewModelChanged = composer11.changedInstance(selectedItemsViewModel);
                         Object rememberedValue = composer11.rememberedValue();
                         // The function reference is remembered and rebuilt only when the view
@@ -473,7 +482,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                             composer11.updateRememberedValue(closeErrorHint);
                             rememberedValue = closeErrorHint;
                         }
-                        LayoutHelpers.WarningDialog((Action2) (Callback4) rememberedValue, composer11, 0);
+                        LayoutHelpers.WarningDialog((Function0) (Callback4) rememberedValue, composer11, 0);
                     } else {
                         composer11.skipToGroupEnd();
                     }
@@ -485,10 +494,10 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers7 = (WeightModifiers) obj;
                     Composer composer12 = (Composer) obj2;
                     int intValue12 = (Integer) obj3;
-                    if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : falseFlag)) {
+                    if ((((intValue12 & 0x11) != 16 ? true : falseFlag) || !composer12.getSkipping())) {
                         // Title and description are full-width and padded from above: padding_24
                         // before the title and padding_8 before the description.
-                        Modifier2 titleModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.getDimension(R.dimen.padding_24, composer12), 0.0F, 0.0F, 13);
                         String title = WorkerUtils.getStringRes(R.string.reject_money_request_confirmation_dialog_title, composer12);
                         ColorLocal typographyLocal = LocalAppTypography.provider;
@@ -496,22 +505,22 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ColorLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, titleModifier, ((AppColors) composer12.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer12, 0, 0, 130040);
-                        Modifier2 descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
+                        Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.getDimension(R.dimen.padding_8, composer12), 0.0F, 0.0F, 13);
                         String description = WorkerUtils.getStringRes(R.string.reject_money_request_confirmation_dialog_description, composer12);
                         TitleText descriptionStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
                         TextUiKt.Text(description, descriptionModifier, ((AppColors) composer12.consume(colorLocal)).subtext, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer12, 0, 0, 130040);
                         // Padded row holding the two buttons, with padding_12 between them.
-                        Modifier2 paddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.getDimension(R.dimen.padding_16, composer12));
+                        Modifier paddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.getDimension(R.dimen.padding_16, composer12));
                         float spacing = DimenResources.getDimension(R.dimen.padding_12, composer12);
                         MeasurePolicy rowPolicy = KeyUtils.rememberCached(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.CenterVertically, composer12, 48);
-                        int keyHash = Long.hashCode(composer12.compositeKeyHash);
-                        CompositionLocalMap localMap = composer12.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ActivityResultParser.materializeModifier(composer12, paddingAll);
+                        int keyHash = Long.hashCode(composer12.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ActivityResultParser.materializeModifier(composer12, paddingAll);
                         ComposeSettings.INSTANCE.getClass();
                         composer12.startReusableNode();
-                        if (composer12.inserting) {
+                        if (composer12.getInserting()) {
                             composer12.createNode(factory);
                         } else {
                             composer12.useNode();
@@ -532,7 +541,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         WeightModifier cancelWeight = new WeightModifier(0.68926555F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeightValue, true);
                         // Each button calls the handler taken from the error state, with no local
                         // wrapping.
-                        Action2 onCancel = errorState4.onCancel;
+                        Function0 onCancel = errorState4.onCancel;
                         String cancelTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_cancel_button_title, composer12);
                         ButtonSize buttonSize = ButtonSize.DEFAULT;
                         AppButton.render(cancelWeight, buttonSize, SecondaryButtonShape.INSTANCE, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
@@ -541,12 +550,12 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier confirmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true);
-                        Action2 onConfirm = errorState4.onConfirm;
+                        Function0 onConfirm = errorState4.onConfirm;
                         String confirmTitle = WorkerUtils.getStringRes(R.string.cancel_money_request_confirmation_dialog_confrim_button_title, composer12);
                         AppButton.render(confirmWeight, buttonSize, PrimaryButtonShape.INSTANCE, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
                                 composer12, 432, 0, 63448);
                         // Closes the button row node.
-                        composer12.end(true);
+                        composer12.endNode();
                     } else {
                         composer12.skipToGroupEnd();
                     }
@@ -561,22 +570,22 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     if ((intValue13 & 6) == 0) {
                         intValue13 |= composer13.changed(columnScopeAlt3) ? 4 : 2;
                     }
-                    if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x13) != 18)) {
+                    if (((intValue13 & 0x13) != 18 || !composer13.getSkipping())) {
                         float imageSize = DimenResources.getDimension(R.dimen.image_24, composer13);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize);
                         // The target must be a CardInfo; the cast fails for any other type.
                         CardInfo cardInfo = (CardInfo) composeHelpers10;
                         ComposeIconButton.render(imageModifier, cardInfo.imageUrl, null, null, R.drawable.ic_card, composer13, 0, 12);
                         // The text column takes all width left after the 24-unit card image.
-                        Modifier2 weighted = columnScopeAlt3.weight(modifierCompanion, 1.0F);
+                        Modifier weighted = columnScopeAlt3.weight(modifierCompanion, 1.0F);
                         MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterStart, composer13, 0);
-                        int keyHash = Long.hashCode(composer13.compositeKeyHash);
-                        CompositionLocalMap localMap = composer13.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ActivityResultParser.materializeModifier(composer13, weighted);
+                        int keyHash = Long.hashCode(composer13.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ActivityResultParser.materializeModifier(composer13, weighted);
                         ComposeSettings.INSTANCE.getClass();
                         composer13.startReusableNode();
-                        if (composer13.inserting) {
+                        if (composer13.getInserting()) {
                             composer13.createNode(factory);
                         } else {
                             composer13.useNode();
@@ -587,13 +596,13 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         ComposerUtils.set(ComposeSetters.setCompositeKeyHash, composer13, keyHashValue);
                         ComposerUtils.finishSetters(composer13);
                         ComposerUtils.set(ComposeSetters.setModifier, composer13, columnModifier);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         String title = cardInfo.title;
                         TitleText medium12 = DanaTypography.medium12(composer13);
                         ColorLocal colorLocal = LocalAppColors.provider;
                         TextUiKt.Text(title, fillWidth, ((AppColors) composer13.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium12, composer13,
                                 48, 0, 131064);
-                        Modifier2 numberModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_4, composer13), 0.0F, 0.0F, 13);
+                        Modifier numberModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_4, composer13), 0.0F, 0.0F, 13);
                         // The card number is grouped first, and the grouped string is then passed
                         // through the number formatter.
                         String cardNumber = NumberFormatter.format(AnimationHelpers.formatGroupedNumber(cardInfo.cardNumber));
@@ -602,10 +611,10 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                                 bold14, composer13, 0, 0, 130040);
                         // Closes the text column; the change-card button that follows sits beside
                         // it, outside the column.
-                        composer13.end(true);
+                        composer13.endNode();
                         // Rounded background, then a one-unit border with the same corner radius,
                         // then inner padding of 16 horizontally and 2 vertically.
-                        Modifier2 buttonModifier = ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ((AppColors) composer13.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
+                        Modifier buttonModifier = ComposeHelpersKt.paddingSymmetric(BorderModifiers.border(LotteryChanceHistoryScreens.colorBackground(modifierCompanion, ((AppColors) composer13.consume(colorLocal)).background, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
                                 DimenResources.getDimension(R.dimen.border_1, composer13), ((AppColors) composer13.consume(colorLocal)).border, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_20, composer13))),
                                 DimenResources.getDimension(R.dimen.padding_16, composer13), DimenResources.getDimension(R.dimen.padding_2, composer13));
                         String buttonTitle = WorkerUtils.getStringRes(R.string.request_money_screen_change_card_button_title, composer13);
@@ -663,7 +672,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     WeightModifiers weightModifiers8 = (WeightModifiers) obj;
                     Composer composer14 = (Composer) obj2;
                     int intValue14 = (Integer) obj3;
-                    if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
+                    if (((intValue14 & 0x11) != 16 || !composer14.getSkipping())) {
                         // The info card is shown with a no-op action.
                         ShowcaseUi.ShowcaseInfoCard(infoCardData, EmptyLambdas.NO_OP, composer14, 48, 0);
                     } else {
@@ -677,7 +686,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     ScopeMarker scopeMarker = (ScopeMarker) obj;
                     Composer composer15 = (Composer) obj2;
                     int intValue15 = (Integer) obj3;
-                    if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
+                    if (((intValue15 & 0x11) != 16 || !composer15.getSkipping())) {
                         boolean stateChanged = composer15.changedInstance(walletState);
                         Object rememberedValue = composer15.rememberedValue();
                         // The retry action is remembered per wallet state instance, so a new state
@@ -686,7 +695,7 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                             rememberedValue = new ActionDispatcher2(walletState, 28);
                             composer15.updateRememberedValue(rememberedValue);
                         }
-                        BillUiHelpers.RetryButton(null, (Action2) rememberedValue, composer15, 0);
+                        BillUiHelpers.RetryButton(null, (Function0) rememberedValue, composer15, 0);
                     } else {
                         composer15.skipToGroupEnd();
                     }
@@ -703,23 +712,23 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     if ((intValue16 & 6) == 0) {
                         intValue16 |= composer16.changed(columnScopeAlt4) ? 4 : 2;
                     }
-                    if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x13) != 18)) {
+                    if (((intValue16 & 0x13) != 18 || !composer16.getSkipping())) {
                         // A replaceable group wraps the image and the text column. Its end(false)
                         // comes after the column's end(true).
-                        composer16.startReplaceableGroup(-98181863);
+                        composer16.startReplaceGroup(-98181863);
                         ComposeIconButton.render(androidx.compose.foundation.layout.b.k(companion, DimenResources.getDimension(R.dimen.image_24, composer16)), sourceCardItem.imageUrl, null,
                                 null, R.drawable.ic_card, composer16, 0, 12);
                         // The text column takes the width left after the image and stacks the
                         // title over the subtitle with padding_4 between them.
-                        Modifier2 weighted = columnScopeAlt4.weight(companion, 1.0F);
+                        Modifier weighted = columnScopeAlt4.weight(companion, 1.0F);
                         float spacing = DimenResources.getDimension(R.dimen.padding_4, composer16);
                         MeasurePolicyResult columnPolicy = StyleDefaults.rememberDefaultStyle(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.CenterStart, composer16, 0);
-                        int keyHash = Long.hashCode(composer16.compositeKeyHash);
-                        CompositionLocalMap localMap = composer16.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ActivityResultParser.materializeModifier(composer16, weighted);
+                        int keyHash = Long.hashCode(composer16.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer16.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ActivityResultParser.materializeModifier(composer16, weighted);
                         ComposeSettings.INSTANCE.getClass();
                         composer16.startReusableNode();
-                        if (composer16.inserting) {
+                        if (composer16.getInserting()) {
                             composer16.createNode(factory);
                         } else {
                             composer16.useNode();
@@ -740,8 +749,8 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                         TextUiKt.Text(subtitle, null, ((AppColors) composer16.consume(colorLocal)).text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer16, 0, 0, 131066);
                         // Closes the column node first, then the wrapping group.
-                        composer16.end(true);
-                        composer16.end(false);
+                        composer16.endNode();
+                        composer16.endReplaceGroup();
                         String buttonTitle = WorkerUtils.getStringRes(R.string.source_card_component_change_button_title, composer16);
                         TitleText buttonStyle = DanaTypography.medium12(composer16);
                         long buttonColor = ((AppColors) composer16.consume(colorLocal)).text;
@@ -780,47 +789,47 @@ public final class WalletComposableLambda implements ComposeFunction3 {
                     if ((intValue17 & 6) == 0) {
                         intValue17 |= composer17.changed(iconScope) ? 4 : 2;
                     }
-                    if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 0x13) != 18)) {
+                    if (((intValue17 & 0x13) != 18 || !composer17.getSkipping())) {
                         // Every state below renders into the same padded content area, offset by
                         // padding_24 from the top.
-                        Modifier2 contentModifier = ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingFrom(companion, iconScope), 0.0F, DimenResources.getDimension(R.dimen.padding_24, composer17), 0.0F, 0.0F, 13);
+                        Modifier contentModifier = ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingFrom(companion, iconScope), 0.0F, DimenResources.getDimension(R.dimen.padding_24, composer17), 0.0F, 0.0F, 13);
                         // Each state gets its own group key, so switching between states replaces
                         // the content instead of reusing it. A state matching no branch throws.
                         if (Intrinsics.areEqual(settingsDetails, StateEmpty.INSTANCE)) {
-                            composer17.startReplaceableGroup(-1544519977);
+                            composer17.startReplaceGroup(-1544519977);
                             BannerUiKt.EmptyStateView(0, 0, composer17, contentModifier);
-                            composer17.end(false);
+                            composer17.endReplaceGroup();
                         } else if (settingsDetails instanceof ServerErrorState) {
-                            composer17.startReplaceableGroup(-1544516211);
+                            composer17.startReplaceGroup(-1544516211);
                             ServerErrorState serverErrorState = (ServerErrorState) settingsDetails;
                             String message = serverErrorState.message;
                             ErrorStates.ErrorView(0, serverErrorState.onRetry, composer17, contentModifier, message);
-                            composer17.end(false);
+                            composer17.endReplaceGroup();
                         } else if (Intrinsics.areEqual(settingsDetails, StateLoading.INSTANCE)) {
-                            composer17.startReplaceableGroup(-1544508845);
+                            composer17.startReplaceGroup(-1544508845);
                             BottomSheetComposables.EmptyState(0, composer17, contentModifier);
-                            composer17.end(false);
+                            composer17.endReplaceGroup();
                         } else {
                             if (!(settingsDetails instanceof Templates)) {
                                 throw ComposeErrors.noBranchMatched(-1544521364, composer17, false);
                             }
-                            composer17.startReplaceableGroup(-634975527);
+                            composer17.startReplaceGroup(-634975527);
                             Templates templates = (Templates) settingsDetails;
                             List templateList = templates.templates;
                             // The template list is always drawn; the loading container is added
                             // after it only while showLoading is set.
                             AppComposables.itemList(0, templates.onItemClick, composer17, contentModifier, templateList);
                             if (templates.showLoading) {
-                                composer17.startReplaceableGroup(-634730906);
+                                composer17.startReplaceGroup(-634730906);
                                 CardScreens.ScreenContainer(R.string.wallet_gift_template_list_screen_loading_title, 0, composer17);
-                                composer17.end(false);
+                                composer17.endReplaceGroup();
                             } else {
                                 // The empty group keeps the group structure the same whether or
                                 // not loading is shown.
-                                composer17.startReplaceableGroup(-634613664);
-                                composer17.end(false);
+                                composer17.startReplaceGroup(-634613664);
+                                composer17.endReplaceGroup();
                             }
-                            composer17.end(false);
+                            composer17.endReplaceGroup();
                         }
                     } else {
                         composer17.skipToGroupEnd();

@@ -8,6 +8,13 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wallet screen composables. Each parameter owns a three-bit slot in changed: 4 marks an argument
@@ -16,34 +23,34 @@ import java.util.Arrays;
  */
 public abstract class WalletComposables {
     public static final int $stable = 0;
-    public static final fe2 defaultOptions;
+    public static final ComposableLambdaImpl defaultOptions;
 
     static {
         ComposableCache cache = new ComposableCache(11);
-        defaultOptions = new fe2(cache, false, -499958011);
+        defaultOptions = new ComposableLambdaImpl(-499958011, false, cache);
     }
 
-    public static final void TitledSection(kx title, iv4 composer, int changed) {
-        composer.Z(-1961340373);
+    public static final void TitledSection(kx title, Composer composer, int changed) {
+        composer.startRestartGroup(-1961340373);
         // The title occupies bits 0–2. The test below lets the body be skipped only when that slot
         // reads exactly 2.
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
             o7a measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             // Emit the layout node, then set its measure policy, locals, key and modifier.
-            composer.b0();
+            composer.startReusableNode();
             // When composer.S is set, a node is created from LayoutNode.Z0; otherwise the existing
             // node is kept.
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -53,21 +60,21 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             // A 5-unit dot in the theme's o color comes before the title, separated from it by 8.
             x51.a(0, composer,
-                    kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((ja2) composer.j(la2.a)).o, mxe.a));
+                    kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((ja2) composer.consume(la2.a)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            gtb style = ((s7c) composer.j(u7c.a)).l;
+            gtb style = ((s7c) composer.consume(u7c.a)).l;
             jsb.c(title, null, 0L, 0L, 0L, new imb(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
             // Closes the node opened after the measure policy was built. Each opened node needs
             // exactly one p(true).
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun lambda captures the caller's changed, not dirty, so the slot bits are
             // recomputed on each run.
-            scope.d = new SwitchingFunction2(title, changed);
+            scope.updateScope(new SwitchingFunction2(title, changed));
         }
     }
 
@@ -75,22 +82,22 @@ public abstract class WalletComposables {
      * Same layout as TitledSection, but the dot is 6 and the text is drawn in the same o color as
      * the dot.
      */
-    public static final void LabelSection(String label, iv4 composer, int changed) {
-        composer.Z(219342515);
-        int dirty = changed | (composer.f(label) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+    public static final void LabelSection(String label, Composer composer, int changed) {
+        composer.startRestartGroup(219342515);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             uw0 verticalAlignment = s52.l;
             o7a measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -98,20 +105,20 @@ public abstract class WalletComposables {
             fpd.e(oo9.h, composer, compositeKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            zr7 dotModifier = b1f.e(androidx.compose.foundation.layout.b.k(companion, 6.0F), u6a.a);
+            Modifier dotModifier = b1f.e(androidx.compose.foundation.layout.b.k(companion, 6.0F), u6a.a);
             au3 colorsLocal = la2.a;
-            x51.a(0, composer, kz7.P(dotModifier, ((ja2) composer.j(colorsLocal)).o, mxe.a));
+            x51.a(0, composer, kz7.P(dotModifier, ((ja2) composer.consume(colorsLocal)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
-            gtb style = ((s7c) composer.j(u7c.a)).l;
-            jsb.b(label, null, ((ja2) composer.j(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
+            gtb style = ((s7c) composer.consume(u7c.a)).l;
+            jsb.b(label, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 130042);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda3(label, changed, 14);
+            scope.updateScope(new ComposeLambda3(label, changed, 14));
         }
     }
 
@@ -119,24 +126,24 @@ public abstract class WalletComposables {
      * Full-width button area that calls onClick. It has a 3-column layout with padding_16 spacing
      * between items.
      */
-    public static final void ActionButton(os4 onClick, iv4 composer, int changed) {
-        composer.Z(459635056);
-        wr7 companion = wr7.a;
+    public static final void ActionButton(Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(459635056);
+        Modifier.Companion companion = Modifier.Companion;
         int dirty;
         // Bits 0–2 track wr7.a and bits 3–5 track onClick. A slot the caller already filled is
         // kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(companion) ? 4 : 2) | changed;
+            dirty = (composer.changed(companion) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the low bit of each slot. 18 is 2 | 16: both arguments equal, the
         // only case that may skip.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr7 modifier = kz7.P(companion, ((ja2) composer.j(la2.a)).p, mxe.a);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier modifier = kz7.P(companion, ((ja2) composer.consume(la2.a)).p, mxe.a);
             e55 columns = new e55(3);
             float firstSpace = fze.f(R.dimen.padding_16, composer);
             b50 firstSpacing = new b50(firstSpace, true, new ButtonState(3));
@@ -151,11 +158,11 @@ public abstract class WalletComposables {
             wxe.c(columns, modifier, null, new gp8(startPadding, topPadding, endPadding, bottomPadding), secondSpacing, firstSpacing, null, false,
                     null, onClick, composer, 0, dirty >> 3 & 0xe, 916);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(changed, onClick);
+            scope.updateScope(new ActionButtonLambda(changed, onClick));
         }
     }
 
@@ -163,13 +170,13 @@ public abstract class WalletComposables {
      * Full-width box, 65 high, with a back icon and the title. Bit 4 of defaults means the title
      * was left out.
      */
-    public static final void ToolbarWithBack(int changed, int defaults, ms4 onBack, iv4 composer, zr7 modifier, String title) {
-        composer.Z(-902291656);
+    public static final void ToolbarWithBack(int changed, int defaults, ms4 onBack, Composer composer, Modifier modifier, String title) {
+        composer.startRestartGroup(-902291656);
         // OR-ing 6 sets bit 1 of the first slot, so the skip test below reads that slot as
         // unchanged.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         String resolvedTitle;
         if ((changed & 0x180) == 0) {
@@ -178,7 +185,7 @@ public abstract class WalletComposables {
             // the resource string is used instead.
             if ((defaults & 4) == 0) {
                 resolvedTitle = title;
-                if (composer.f(title)) {
+                if (composer.changed(title)) {
                     titleBits = 256;
                 } else {
                     titleBits = 128;
@@ -191,15 +198,15 @@ public abstract class WalletComposables {
         } else {
             resolvedTitle = title;
         }
-        zr7 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x93 is bits 0, 1, 4 and 7. 146 is 2 + 16 + 128, meaning all three slots are equal.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
-            wr7 companion = wr7.a;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             // In this branch the default title is not looked up again. A defaulted title slot is
             // cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
                 resolvedModifier = modifier;
             } else {
@@ -214,18 +221,18 @@ public abstract class WalletComposables {
             }
             // Ends the section opened by composer.S() that resolves default arguments. The two
             // calls must stay paired.
-            composer.q();
-            zr7 boxModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
-                    65.0F), ((ja2) composer.j(la2.a)).n, mxe.a);
+            composer.endDefaults();
+            Modifier boxModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
+                    65.0F), ((ja2) composer.consume(la2.a)).n, mxe.a);
             yf7 measurePolicy = x51.c(s52.b, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -235,26 +242,26 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             // A new interaction source is made only when composer.K() returns the kg2.a marker.
             // Otherwise the stored one is used.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             ox7 interactionSource = (ox7) (remembered == kg2.a ? ei1.e(composer) : remembered);
             vw0 iconAlignment = s52.e;
             i61 boxScope = i61.a;
-            zr7 iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactionSource, null, true, null, onBack, 24);
             aje.c(kte.e(R.drawable.ic_arrow_left, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe hands the title slot to jsb.b as its first-argument bits.
-            jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(u7c.a)).d, composer,
+            jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(u7c.a)).d, composer,
                     dirty >> 6 & 0xe, 0, 131068);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both changed and defaults reach the rerun lambda, so a rerun applies the default
             // title again.
-            scope.d = new LambdaFunction2(resolvedModifier, onBack, resolvedTitle, changed, defaults);
+            scope.updateScope(new LambdaFunction2(resolvedModifier, onBack, resolvedTitle, changed, defaults));
         }
     }
 
@@ -262,33 +269,33 @@ public abstract class WalletComposables {
      * Column with RecentTransactionsHeader above a full-width box. composableLambda is emitted
      * into that box.
      */
-    public static final void ExpandableCard(tt6 boxScope, boolean showDescription, fe2 composableLambda, iv4 composer, int changed) {
-        composer.Z(-727147678);
+    public static final void ExpandableCard(tt6 boxScope, boolean showDescription, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
+        composer.startRestartGroup(-727147678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showDescription) ? 32 : 16;
+            dirty |= composer.changed(showDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(composableLambda) ? 256 : 128;
+            dirty |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            zr7 columnModifier = tt6.a(boxScope);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier columnModifier = tt6.a(boxScope);
             ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 nodeFactory = LayoutNode.Z0;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, measurePolicy);
@@ -303,16 +310,16 @@ public abstract class WalletComposables {
             // dirty >> 3 & 0xe moves the showDescription slot to the low bits of the header's
             // mask.
             RecentTransactionsHeader(dirty >> 3 & 0xe, composer, showDescription);
-            zr7 contentModifier = androidx.compose.foundation.layout.b.c(wr7.a, 1.0F).B(new ks6(1.0F, true));
+            Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).B(new ks6(1.0F, true));
             yf7 contentPolicy = x51.c(s52.f, false);
-            int contentHashCode = Long.hashCode(composer.T);
-            r19 contentLocalMap = composer.l();
-            zr7 contentMaterialized = r8.h(composer, contentModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int contentHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = r8.h(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, contentPolicy);
             fpd.e(setLocals, composer, contentLocalMap);
@@ -323,14 +330,14 @@ public abstract class WalletComposables {
             composableLambda.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             // The first p(true) closes the inner box and the second closes the outer column.
             // Dropping one leaves the column open.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableCardContent(boxScope, showDescription, composableLambda, changed, 4);
+            scope.updateScope(new ExpandableCardContent(boxScope, showDescription, composableLambda, changed, 4));
         }
     }
 
@@ -338,21 +345,21 @@ public abstract class WalletComposables {
      * Takes no arguments, so a non-zero changed is the only thing that keeps the body from being
      * skipped.
      */
-    public static final void EmptyTransactionList(int changed, iv4 composer) {
-        composer.Z(1045497768);
-        if (composer.N(changed & 1, changed != 0)) {
-            wr7 companion = wr7.a;
-            zr7 columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
+    public static final void EmptyTransactionList(int changed, Composer composer) {
+        composer.startRestartGroup(1045497768);
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
             tw0 horizontalAlignment = s52.o;
             ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -366,38 +373,38 @@ public abstract class WalletComposables {
                     null, 0.0F, null, composer, 440, 120);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.wallet_transactions_empty, composer);
-            gtb style = ((s7c) composer.j(u7c.a)).k;
-            jsb.b(stringRes, null, z92.b(0.7F, ((ja2) composer.j(la2.a)).o), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            jsb.b(stringRes, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(changed, 5);
+            scope.updateScope(new ComposeWrapper(changed, 5));
         }
     }
 
     /**
      * Centered error text with a retry button underneath that calls onRetry.
      */
-    public static final void ErrorWithRetry(ms4 onRetry, iv4 composer, int changed) {
-        composer.Z(19517459);
-        int dirty = changed | (composer.h(onRetry) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
+    public static final void ErrorWithRetry(ms4 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(19517459);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
             tw0 horizontalAlignment = s52.o;
             ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -406,8 +413,8 @@ public abstract class WalletComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             String error = ive.e(R.string.default_error, composer);
-            gtb style = ((s7c) composer.j(u7c.a)).k;
-            jsb.b(error, null, z92.b(0.7F, ((ja2) composer.j(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
+            gtb style = ((s7c) composer.consume(u7c.a)).k;
+            jsb.b(error, null, z92.b(0.7F, ((ja2) composer.consume(la2.a)).o), null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 130042);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.retryLabel, composer);
@@ -417,29 +424,29 @@ public abstract class WalletComposables {
             // with 6.
             CashoutButton.Button(null, ButtonKind.SECONDARY, ButtonSize.MEDIUM, false, false, onRetry, icon, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x1b0, 0, 63385);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorWithRetryLambda(onRetry, changed, 4);
+            scope.updateScope(new ErrorWithRetryLambda(onRetry, changed, 4));
         }
     }
 
     /**
      * Shows ComposeScreenUtils.RtlContent with up6.Rtl provided through nh2.n.
      */
-    public static final void RtlProvider(int changed, iv4 composer) {
-        composer.Z(2094246187);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void RtlProvider(int changed, Composer composer) {
+        composer.startRestartGroup(2094246187);
+        if ((changed != 0 || !composer.getSkipping())) {
             tnd.a(nh2.n.a(up6.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(changed, 6);
+            scope.updateScope(new ComposeWrapper(changed, 6));
         }
     }
 
@@ -447,27 +454,27 @@ public abstract class WalletComposables {
      * Title in the o color. When showDescription is true, an 8 gap and a description with factor
      * 0.6 follow.
      */
-    public static final void RecentTransactionsHeader(int changed, iv4 composer, boolean showDescription) {
-        composer.Z(-192537958);
+    public static final void RecentTransactionsHeader(int changed, Composer composer, boolean showDescription) {
+        composer.startRestartGroup(-192537958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(showDescription) ? 4 : 2);
+            dirty = changed | (composer.changed(showDescription) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 columnModifier = pwe.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), fze.f(R.dimen.padding_16, composer), 8.0F);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = pwe.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), fze.f(R.dimen.padding_16, composer), 8.0F);
             tw0 horizontalAlignment = s52.n;
             ya2 measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -477,48 +484,48 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.wallet_history_recent_transactions, composer);
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = gtb.a(((s7c) composer.j(typographyLocal)).f, 0L, 0L, qn4.k, null, 0L, 0, 0, 0L, null, 16777211);
+            gtb titleStyle = gtb.a(((s7c) composer.consume(typographyLocal)).f, 0L, 0L, qn4.k, null, 0L, 0, 0, 0L, null, 16777211);
             au3 colorsLocal = la2.a;
-            jsb.b(title, null, ((ja2) composer.j(colorsLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, null, ((ja2) composer.consume(colorsLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             // Each branch opens a group with its own key, so toggling showDescription swaps groups
             // instead of mismatching them. Both groups close with p(false).
             if (showDescription) {
-                composer.X(216959160);
+                composer.startReplaceGroup(216959160);
                 bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 8.0F));
                 String description = ive.e(R.string.wallet_iran_transactions_section_description, composer);
-                gtb descriptionStyle = ((s7c) composer.j(typographyLocal)).l;
-                jsb.b(description, null, z92.b(0.6F, ((ja2) composer.j(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
+                gtb descriptionStyle = ((s7c) composer.consume(typographyLocal)).l;
+                jsb.b(description, null, z92.b(0.6F, ((ja2) composer.consume(colorsLocal)).o), null, 0L, null, 0L, new imb(5), 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 130042);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(217322418);
-                composer.p(false);
+                composer.startReplaceGroup(217322418);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, showDescription);
+            scope.updateScope(new ScreenContentLambda(changed, showDescription));
         }
     }
 
-    public static final void ThemedContainer(zr7 modifier, ms4 onContainerClick, iv4 composer, int changed) {
-        composer.Z(-644219117);
+    public static final void ThemedContainer(Modifier modifier, ms4 onContainerClick, Composer composer, int changed) {
+        composer.startRestartGroup(-644219117);
         // Both slots are computed every time, whatever bits the caller set.
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onContainerClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(vo.b);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(vo.b);
             // The content receives the Context read from vo.b and runs with up6.Rtl provided.
             tnd.a(nh2.n.a(up6.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentInvoker2(modifier, onContainerClick, changed, 13);
+            scope.updateScope(new ContentInvoker2(modifier, onContainerClick, changed, 13));
         }
     }
 
@@ -527,14 +534,14 @@ public abstract class WalletComposables {
      * on a fresh builder from h(), and results keep array order. An empty array gives an empty
      * list.
      */
-    public static final void appendList(e53 listBuilder, os4[] alternatives, os4 primary) {
+    public static final void appendList(e53 listBuilder, Function1[] alternatives, Function1 primary) {
         if (listBuilder instanceof n0) {
             n0 itemBuilder = (n0) listBuilder;
             // Looping over a copy means a block that changes alternatives mid-loop cannot alter
             // the items built.
-            os4[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
+            Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
             ArrayList list = new ArrayList<>(alternativesCopy.length);
-            for (os4 alternative : alternativesCopy) {
+            for (Function1 alternative : alternativesCopy) {
                 n0 base = itemBuilder.h();
                 alternative.invoke(base);
                 l30 config = base.b();
@@ -556,7 +563,7 @@ public abstract class WalletComposables {
      * Looks up the t41 navigator in pluginHost.g by class, then adds the destination built for
      * plugin and content to pluginHost.i.
      */
-    public static final void installPlugin(e58 pluginHost, m42 plugin, fe2 content) {
+    public static final void installPlugin(e58 pluginHost, m42 plugin, ComposableLambdaImpl content) {
         t78 registry = pluginHost.g;
         t41 navigator = (t41) registry.b(lde.c(t41.class));
         a58 destinationBuilder = new u41(navigator, plugin, content);
@@ -576,7 +583,7 @@ public abstract class WalletComposables {
     /**
      * block runs on a fresh builder. Its result is nested under string as a single al8 item.
      */
-    public static final void appendString(e53 listBuilder, String string, os4 block) {
+    public static final void appendString(e53 listBuilder, String string, Function1 block) {
         if (listBuilder instanceof n0) {
             n0 itemBuilder = (n0) listBuilder;
             l30 config = itemBuilder.b();

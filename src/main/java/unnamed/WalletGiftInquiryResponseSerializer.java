@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryResponse;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WalletGiftInquiryResponseSerializer implements GeneratedSerializer {
     public static final WalletGiftInquiryResponseSerializer INSTANCE;

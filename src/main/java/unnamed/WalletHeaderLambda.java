@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda with three bodies chosen by branch. captured and walletState are cast to different
  * types in each branch.
  */
-public final class WalletHeaderLambda extends FunctionBase implements SuspendFunction2 {
+public final class WalletHeaderLambda extends FunctionBase implements Function2 {
     public final int branch;
     public final Object captured;
     public final Object walletState;
@@ -36,7 +41,7 @@ public final class WalletHeaderLambda extends FunctionBase implements SuspendFun
                 // The content is skipped only when the low two bits of the changed flags equal 2
                 // and the composer allows skipping; otherwise it is re-invoked.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ((ComposableLambda) obj3).invoke((LayoutScope) obj4, composer, 0);
+                    ((ComposableLambdaImpl) obj3).invoke((LayoutScope) obj4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +77,7 @@ public final class WalletHeaderLambda extends FunctionBase implements SuspendFun
                     // The balance is formatted through formatLong before display. Its text takes
                     // top and bottom padding from resources.
                     TextUi.Text(NumberFormatUtils.formatLong(walletInfo.balance), ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(companion, "balance"), 0.0f, DimenResources.dimenResource(R.dimen.padding_4, composer2), 0.0f, DimenResources.dimenResource(R.dimen.padding_8, composer2), 5), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.light24(composer2), composer2, 0, 0, 131068);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,6 +9,18 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wallet screens and helpers. Each composable opens a restart group, skips its body
@@ -19,17 +31,17 @@ public abstract class WalletScreens {
      * Each lambda is keyed by a fixed number. Changing a key makes the runtime treat it as a new
      * group and drop its remembered state.
      */
-    public static final ComposableLambda payMethodRowLambda = new ComposableLambda(new ComposeContent(3), false, -1349338996);
+    public static final ComposableLambdaImpl payMethodRowLambda = new ComposableLambdaImpl(-1349338996, false, new ComposeContent(3));
 
-    public static final ComposableLambda deleteCardLambda = new ComposableLambda(new ComposeContent(4), false, 560082195);
+    public static final ComposableLambdaImpl deleteCardLambda = new ComposableLambdaImpl(560082195, false, new ComposeContent(4));
 
-    public static final ComposableLambda contactLambda = new ComposableLambda(new ComposeContent(5), false, -1382096270);
+    public static final ComposableLambdaImpl contactLambda = new ComposableLambdaImpl(-1382096270, false, new ComposeContent(5));
 
-    public static final ComposableLambda walletContentLambda = new ComposableLambda(new ComposeContent(6), false, 970692561);
+    public static final ComposableLambdaImpl walletContentLambda = new ComposableLambdaImpl(970692561, false, new ComposeContent(6));
 
-    public static final ComposableLambda snackbarLambda = new ComposableLambda(new ComposeContent(7), false, 1940912420);
+    public static final ComposableLambdaImpl snackbarLambda = new ComposableLambdaImpl(1940912420, false, new ComposeContent(7));
 
-    public static final ComposableLambda errorLambda = new ComposableLambda(new ComposeContent(8), false, -754905818);
+    public static final ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(-754905818, false, new ComposeContent(8));
 
     /**
      * Shows an optional icon and title for titleState, followed by a clickable card that calls
@@ -49,47 +61,47 @@ public abstract class WalletScreens {
         }
         // The body is skipped only when bit 0 is clear and both parameters report "same" (2 | 16 =
         // 18). Any other value recomposes.
-        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
+        if ((($changed2 & 19) != 18 || !$composer.getSkipping())) {
             TimeoutBuilder.CardLogoImage(0, $composer);
             float currentHorizontalPadding = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentHorizontalPadding2 = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentVerticalPadding = DimensionResources.getDimension(R.dimen.padding_10, $composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
             VerticalAlignment rowAlignment = Alignments.listRowAlignment;
             RowMeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, rowAlignment, $composer, 48);
             // The key hash is stored on the node so saved state can be matched back to this
             // position.
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap = $composer.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierFactory.resolveScopedModifier($composer, modifier);
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below then update it in place.
             $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.Z0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            Function2 setCompositionLocals = NodeFunctions.setCompositionLocals;
             ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             Integer numValueOf = compoundKeyHash;
             ComposerUtils.set(setCompositeKeyHash, $composer, numValueOf);
             ComposerUtils.initNodeDefaults($composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, $composer, modifier2);
             // Each branch opens and closes its own keyed group, even when empty. This lets a state
             // switch replace the group instead of misaligning remembered slots.
             if (titleState.equals(TitleIconLoading.INSTANCE)) {
-                $composer.startReplaceableGroup(895732272);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(895732272);
+                $composer.endReplaceGroup();
             } else if (titleState.equals(TitleIconEmpty.INSTANCE)) {
-                $composer.startReplaceableGroup(895733552);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(895733552);
+                $composer.endReplaceGroup();
             } else {
                 // Loading and Empty render no icon or title. Any subtype other than Success
                 // throws.
@@ -104,7 +116,7 @@ public abstract class WalletScreens {
                 TextStyle textStyleLight16 = TextStyleProvider.light16($composer);
                 AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
                 TextComposable.Text(title, modifier3, appColorScheme.titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLight16, $composer, 0, 0, 131064);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
             CornerBasedShape clickableCardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, $composer));
             CardColorsHolder cardColorsHolder = CardDefaults.rememberCardColors($composer);
@@ -116,14 +128,14 @@ public abstract class WalletScreens {
                     null, null, PaddingModifiers.symmetricPaddingValues(DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 2),
                     null, ContentDefaults.EmptyContent, $composer, ($changed2 >> 3) & 14 | 0x30000030, 356);
             // Closes the row node opened by startNode above. The two must stay paired.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same arguments when the scope is invalidated.
-            endRestartGroup.updateBlock = new ComposableLambda3(titleState, onClick, $changed, 4);
+            endRestartGroup.updateScope(new ComposableLambda3(titleState, onClick, $changed, 4));
         }
     }
 
@@ -134,7 +146,7 @@ public abstract class WalletScreens {
     public static final void DeleteCardScreen(Function0 onDone, Composer $composer, int $changed) {
         $composer.startRestartGroup(1400971022);
         int $dirty = ($composer.changedInstance(onDone) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             ViewModelStoreOwner current = ViewModelStoreOwnerLocals.currentOwner($composer);
             // Without a ViewModelStoreOwner no view model can be built, so the method returns
             // before emitting anything.
@@ -154,7 +166,7 @@ public abstract class WalletScreens {
                 objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            BooleanState booleanState = (BooleanState) objRememberedValue;
+            MutableState booleanState = (MutableState) objRememberedValue;
             // This is true only when onDone's slot reads 4 (different). The remembered lambda is
             // then rebuilt so it captures the current onDone.
             boolean change = ($dirty & 14) == 4;
@@ -166,14 +178,14 @@ public abstract class WalletScreens {
             DataSource dataSource = ComposeStateHelpers.rememberDataSource((Function1) objRememberedValue2, $composer, 0, 1);
             State cardStateObserveOnScreen = CashoutButton.collectState(deleteCardViewModel.cardState, $composer);
             StatusState result = PaymentComposables2.rememberPaymentState(BillInquiryScreenKt.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
-            ComposableLambda content = ComposeHelpers5.rememberComposition(-267725892, true, new ComposeDispatchLambda(onDone, cardStateObserveOnScreen, deleteCardViewModel, 8), $composer);
-            GroupComposables.AvatarSurface(ModifierCompanion.INSTANCE, result, 0.0f, dataSource, null, null, content, $composer, 1572870, 52);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-267725892, true, new ComposeDispatchLambda(onDone, cardStateObserveOnScreen, deleteCardViewModel, 8), $composer);
+            GroupComposables.AvatarSurface(Modifier.Companion, result, 0.0f, dataSource, null, null, content, $composer, 1572870, 52);
             // The branch is chosen from the current event every time this body runs, not only when
             // the event changes.
             ScreenEvent screenEvent = (ScreenEvent) cardStateObserveOnScreen.getValue();
             if (screenEvent instanceof ShowMessageEvent) {
-                $composer.startReplaceableGroup(2133078171);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(2133078171);
+                $composer.endReplaceGroup();
                 // onDone is not null-checked on entry, so each call is guarded.
                 if (onDone != null) {
                     onDone.invoke();
@@ -182,17 +194,17 @@ public abstract class WalletScreens {
                 SnackBarModel snackBarModel = new SnackBarModel(((ShowMessageEvent) cardStateObserveOnScreen.getValue()).errorMessage, ReceiptStatus.ERROR);
                 CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel, null, 28), 3);
             } else if (Intrinsics.areEqual(screenEvent, LoadingEvent.INSTANCE)) {
-                $composer.startReplaceableGroup(2133380328);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(2133380328);
+                $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(screenEvent, IdleEvent.INSTANCE)) {
-                $composer.startReplaceableGroup(2133421000);
-                $composer.endReplaceableGroup(false);
+                $composer.startReplaceGroup(2133421000);
+                $composer.endReplaceGroup();
             } else {
                 // Any event type other than the four handled here throws.
                 if (!(screenEvent instanceof DoneEvent)) {
                     throw ConstraintLayoutUtils.invalidState(2008470113, $composer, false);
                 }
-                $composer.startReplaceableGroup(2133473235);
+                $composer.startReplaceGroup(2133473235);
                 if (onDone != null) {
                     onDone.invoke();
                 }
@@ -200,14 +212,14 @@ public abstract class WalletScreens {
                 SnackBarModel snackBarModel2 = new SnackBarModel(stringRes, ReceiptStatus.SUCCESSFUL);
                 // Posting the snackbar runs in the view model's scope, not the composition's.
                 CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel2, null, 28), 3);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableContent(onDone, $changed, 7);
+            endRestartGroup.updateScope(new ComposableContent(onDone, $changed, 7));
         }
     }
 
@@ -249,8 +261,8 @@ public abstract class WalletScreens {
         // OR-ing 2 presets viewModel's slot to "same". The real value is settled in the defaults
         // block below.
         int $dirty = $changed | 2 | ($composer.changedInstance(onNavigate) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            $composer.defaultsStarted();
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
+            $composer.startDefaults();
             // On a forced restart whose defaults are still valid, the defaults group is skipped.
             // The viewModel passed back by the restart lambda at the end is then kept instead of
             // being looked up again.
@@ -316,7 +328,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaDispatcher4(viewModel, onNavigate, $changed, 8);
+            endRestartGroup.updateScope(new LambdaDispatcher4(viewModel, onNavigate, $changed, 8));
         }
     }
 
@@ -349,34 +361,34 @@ public abstract class WalletScreens {
         // 1171 is 1024 + 128 + 16 + 2 + 1: bit 0 plus the "same" bit of each of the four
         // parameters. The body is skipped only when the result is exactly 1170, meaning all four
         // are unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 1171) != 1170)) {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        if ((($changed2 & 1171) != 1170 || !$composer.getSkipping())) {
+            Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
                     DimensionResources.getDimension(R.dimen.padding_16, $composer));
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnArrangement, columnAlignment, $composer, 48);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap = $composer.currentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier($composer, modifierPaddingAll);
             $composer.startNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             // The same node factory builds both the column and the nested header row.
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, $composer, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.setCompositionLocals;
+            Function2 setCompositionLocals = NodeFunctions.setCompositionLocals;
             ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap);
             Integer numValueOf = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             ComposerUtils.set(setCompositeKeyHash, $composer, numValueOf);
             ComposerUtils.initNodeDefaults($composer);
-            NodeSetter setModifier = NodeFunctions.setModifier;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, $composer, modifier3);
             Modifier modifierBorderBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 28.0f),
                     DimensionResources.getDimension(R.dimen.border_4, $composer));
@@ -384,11 +396,11 @@ public abstract class WalletScreens {
             ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
             Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
             RowMeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(CollectionsKt2.rowArrangement, Alignments.headerRowAlignment, $composer, 0);
-            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            PersistentMap currentCompositionLocalMap2 = $composer.currentCompositionLocalScope();
+            int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier($composer, modifierM);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -407,9 +419,9 @@ public abstract class WalletScreens {
             AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(appColors);
             TextComposable.Text(stringRes, modifierPaddingEachDefaulted4, appColorScheme.headerText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLight16, $composer, 0, 0, 131064);
             // Closes the header row. The outer column stays open until the end of the body.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             if (state instanceof WalletError) {
-                $composer.startReplaceableGroup(487582024);
+                $composer.startReplaceGroup(487582024);
                 float dpDimension2 = DimensionResources.getDimension(R.dimen.padding_36, $composer);
                 Modifier modifierPaddingEachDefaulted5 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension2, 0.0f, 0.0f, 13);
                 TextComposable.Text(((WalletError) state).message, modifierPaddingEachDefaulted5, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
@@ -419,19 +431,19 @@ public abstract class WalletScreens {
                 // The retry button calls the lambda carried by WalletError, not this function's
                 // onRetry parameter.
                 CashoutButton.show(modifierPaddingEachDefaulted6, null, null, false, false, ((WalletError) state).onRetry, R.drawable.ic_retry, null, 0.0f, 0.0f, R.string.retry, null, null, null, null, null, $composer, 0, 0, 64414);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // While loading, only a divider with vertical padding is shown.
                 if (Intrinsics.areEqual(state, WalletLoading.INSTANCE)) {
-                    $composer.startReplaceableGroup(1816859581);
+                    $composer.startReplaceGroup(1816859581);
                     Modifier modifierPaddingSymmetricDefaulted = PaddingModifiers.paddingSymmetricDefaulted(modifier2, 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 1);
                     Divider.show(modifierPaddingSymmetricDefaulted, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 62);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof WalletLoaded)) {
                         throw ConstraintLayoutUtils.invalidState(1816845399, $composer, false);
                     }
-                    $composer.startReplaceableGroup(488334704);
+                    $composer.startReplaceGroup(488334704);
                     Modifier modifierPaddingEachDefaulted7 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
                     float dpDimension5 = DimensionResources.getDimension(R.dimen.padding_20, $composer);
                     Modifier modifierPaddingEachDefaulted8 = PaddingModifiers.paddingEachDefaulted(modifierPaddingEachDefaulted7, 0.0f, dpDimension5, 0.0f, 0.0f, 13);
@@ -446,7 +458,7 @@ public abstract class WalletScreens {
                     } else {
                         toolsVisible = false;
                     }
-                    ComposableLambda function2RememberComposition = ComposeHelpers5.rememberComposition(1288558165, true, new InfoContentLambda(isShowPanIcon, onNext), $composer);
+                    ComposableLambdaImpl function2RememberComposition = ComposeHelpers5.rememberComposition(1288558165, true, new InfoContentLambda(isShowPanIcon, onNext), $composer);
                     ScreenComponents.InfoCard(modifierPaddingEachDefaulted8, titleState, onCardClick, false, toolsVisible, false, ComposeScreens.topBarStyle, null, ComposeScreens.bodyStyle, function2RememberComposition, null, null, null, null, titleParams, null, false, 0, 0, null, null, $composer, 907542528, 24576, 2079912);
                     DetailRows.DetailRow(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 0.0f, 0.0f, 13),
                             ((WalletLoaded) state).detailTitle, ((WalletLoaded) state).detailValue, false, TitleParams.withDefaults(DefaultSpecs.INSTANCE, 6, 119), null,
@@ -468,25 +480,25 @@ public abstract class WalletScreens {
                     // With no statusInfo, an empty group still takes the slot so the avatar's
                     // position stays stable.
                     if (statusDetails == null) {
-                        $composer.startReplaceableGroup(491472895);
-                        $composer.endReplaceableGroup(false);
+                        $composer.startReplaceGroup(491472895);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.startReplaceableGroup(491472896);
+                        $composer.startReplaceGroup(491472896);
                         AvatarComposables.InitialLetterAvatar(null, statusDetails.name, statusDetails.initial, $composer, 0);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     // Closes the loaded-state group.
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
                 }
             }
             // Closes the outer column node.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WalletContentUpdate(state, onNext, onRetry, isShowPanIcon, $changed);
+            endRestartGroup.updateScope(new WalletContentUpdate(state, onNext, onRetry, isShowPanIcon, $changed));
         }
     }
 
@@ -509,18 +521,18 @@ public abstract class WalletScreens {
             $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         }
         $dirty |= $composer.changed(message) ? 32 : 16;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !$composer.getSkipping())) {
             // The default modifier is applied only when the body runs. The restart lambda passes
             // $default again, so it is re-applied on every restart.
             if (defaultModifier != 0) {
-                modifierThen = ModifierCompanion.INSTANCE;
+                modifierThen = Modifier.Companion;
             }
             Object objRememberedValue = $composer.rememberedValue();
             if (objRememberedValue == ComposerKt.EMPTY) {
                 objRememberedValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            BooleanState state = (BooleanState) objRememberedValue;
+            MutableState state = (MutableState) objRememberedValue;
             CameraSelectorHolder selectionState = new CameraSelectorHolder();
             AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
             long background = appColorScheme.surface;
@@ -541,7 +553,7 @@ public abstract class WalletScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new LabelUpdateLambda(modifierThen, message, $changed, $default);
+            scopeUpdateScopeEndRestartGroup.updateScope(new LabelUpdateLambda(modifierThen, message, $changed, $default));
         }
     }
 

@@ -8,41 +8,50 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToWalletRequest;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletScreens2 {
 
-    public static final fe2 slideSpec;
-    public static final fe2 fadeSpec;
+    public static final ComposableLambdaImpl slideSpec;
+    public static final ComposableLambdaImpl fadeSpec;
 
     static {
         SwitchedComposable slide = new SwitchedComposable(25);
-        slideSpec = new fe2(slide, false, 270456798);
+        slideSpec = new ComposableLambdaImpl(270456798, false, slide);
         SwitchedComposable fade = new SwitchedComposable(26);
-        fadeSpec = new fe2(fade, false, 1452689533);
+        fadeSpec = new ComposableLambdaImpl(1452689533, false, fade);
     }
 
     /**
      * Resolves a ChannelViewModel if needed, forwards its events to onSelect and renders its
      * uiState through CardContainer with onBack.
      */
-    public static final void ChannelScreen(ChannelViewModel viewModel, Callback3 onSelect, Action2 onBack, Composer composer, int changed) {
+    public static final void ChannelScreen(ChannelViewModel viewModel, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
         // getClass() on a null onSelect or onBack throws NullPointerException before anything is
         // composed.
         onSelect.getClass();
         onBack.getClass();
-        composer.Z(-448130829);
+        composer.startRestartGroup(-448130829);
         // Each parameter has a 3-bit slot above bit 0: onSelect gets 16 or 32 and onBack gets 128
         // or 256, depending on composer.h; viewModel's slot is forced to 2.
-        int bits = changed | 2 | (composer.h(onSelect) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        int bits = changed | 2 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7, so this is false only when bit 0 of changed is clear and
         // both 16 and 128 are set: 2 | 16 | 128 = 146.
-        if (composer.N(bits & 1, (bits & 0x93) != 146)) {
-            composer.S();
+        if (((bits & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             // The passed viewModel is kept only when bit 0 of changed is set and composer.x() is
             // false; every other pass replaces it with one looked up through the
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.a(composer);
                 // Returning here also skips the scope.d assignment below, so no restart lambda is
@@ -58,21 +67,21 @@ public abstract class WalletScreens2 {
             // Clears the viewModel slot (bits 1 to 3) and keeps the onSelect and onBack slots for
             // forwarding.
             int masked = bits & ~0xe;
-            composer.q();
+            composer.endDefaults();
             h9b state = StateProducerKt.e(viewModel.uiState, composer);
             EventCollector.a(viewModel.events, onSelect, composer, masked & 0x70);
             // Moves onBack's slot down to the second-parameter position CardContainer checks with
             // 0x30; for example 256 >> 3 = 32.
             CardContainer((ChannelUiState) state.getValue(), onBack, composer, masked >> 3 & 0x70);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the viewModel actually used on this pass, together with the
         // original changed value.
         ChannelViewModel capturedViewModel = viewModel;
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda5(capturedViewModel, onSelect, onBack, changed, 9);
+            scope.updateScope(new ComposeLambda5(capturedViewModel, onSelect, onBack, changed, 9));
         }
     }
 
@@ -80,92 +89,92 @@ public abstract class WalletScreens2 {
      * Renders a bordered, rounded card whose content lambda gets onClick and state; the border and
      * the container colour both use colour F from LocalAppColors.
      */
-    public static final void CardContainer(ChannelUiState state, Action2 onClick, Composer composer, int changed) {
-        composer.Z(632983737);
+    public static final void CardContainer(ChannelUiState state, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(632983737);
         int bits;
         // When bits 1 and 2 of changed are both clear, state's slot is computed here; bit 8
         // selects composer.h instead of composer.f for that check.
         if ((changed & 6) == 0) {
-            bits = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            bits = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 0x30) == 0) {
-            bits |= composer.h(onClick) ? 32 : 16;
+            bits |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bits of both slots; 18 = 2 | 16 is the value that makes
         // the second argument false.
-        if (composer.N(bits & 1, (bits & 0x13) != 18)) {
+        if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             ButtonColors2 colors = LayoutHelpers.m();
             float padding = DimenResources.f(R.dimen.padding_16, composer);
-            Modifier2 modifier = LayoutHelpers.t(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier modifier = LayoutHelpers.t(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             float borderWidth = DimenResources.f(R.dimen.border_2, composer);
             ColorLocal colorLocal = LocalAppColors.a;
-            BorderStroke stroke = BorderFactory.a(borderWidth, ((AppColors) composer.j(colorLocal)).F);
-            TwoLayerLabel.c(modifier, CornerShapes.b(DimenResources.f(R.dimen.corner_24, composer)), LayoutHelpers.l(((AppColors) composer.j(colorLocal)).F, composer), colors, stroke,
+            BorderStroke stroke = BorderFactory.a(borderWidth, ((AppColors) composer.consume(colorLocal)).F);
+            TwoLayerLabel.c(modifier, CornerShapes.b(DimenResources.f(R.dimen.corner_24, composer)), LayoutHelpers.l(((AppColors) composer.consume(colorLocal)).F, composer), colors, stroke,
                     ComposeHelpers5.e(1699940359, true, new ComposeLambdaDispatcher3(1, onClick, state), composer), composer, 196608, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda3(state, onClick, changed, 1);
+            scope.updateScope(new ComposeLambda3(state, onClick, changed, 1));
         }
     }
 
-    public static final void BankSelectionHeader(Action2 onClick, Composer composer, int changed) {
-        composer.Z(-1403708163);
-        int bits = changed | (composer.h(onClick) ? 4 : 2);
+    public static final void BankSelectionHeader(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1403708163);
+        int bits = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // Bits 0 and 1 only: the second argument is false just when bit 0 is clear and onClick's
         // slot came out as 2.
-        if (composer.N(bits & 1, (bits & 3) != 2)) {
-            Object cached = composer.K();
+        if (((bits & 3) != 2 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
             EventChannelHolder channel = (EventChannelHolder) (cached == ComposerEmpty.EMPTY ? ComposeSettings.e(composer) : cached);
             float padding = DimenResources.f(R.dimen.padding_32, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.b.b(LayoutHelpers.t(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.b.b(LayoutHelpers.t(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);
             TextStyleKey icon = CardComposables.d();
             ColorLocal colorLocal = LocalAppColors.a;
-            IconComposable.a(icon, null, modifier, ((AppColors) composer.j(colorLocal)).a, composer, 48, 0);
-            Modifier2 headerModifier = LayoutHelpers.t(companion, 0.0F, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            IconComposable.a(icon, null, modifier, ((AppColors) composer.consume(colorLocal)).a, composer, 48, 0);
+            Modifier headerModifier = LayoutHelpers.t(companion, 0.0F, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String title = StringResources.e(R.string.bank_selection, composer);
             TitleText style = DanaTypography.q(composer);
-            TextUi.b(title, headerModifier, ((AppColors) composer.j(colorLocal)).b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960,
+            TextUi.b(title, headerModifier, ((AppColors) composer.consume(colorLocal)).b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960,
                     110584);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(onClick, changed, 1);
+            scope.updateScope(new ComposableContent(onClick, changed, 1));
         }
     }
 
     /**
      * Stacks label over value in a full-width column, each with its own typography.
      */
-    public static final void LabelValueRow(Modifier2 modifier, String label, String value, Composer composer, int changed) {
-        composer.Z(-1871690536);
+    public static final void LabelValueRow(Modifier modifier, String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1871690536);
         // The modifier slot is forced to 6, so only label and value affect the check below.
-        int bits = changed | 6 | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128);
-        Modifier2 result;
+        int bits = changed | 6 | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        Modifier result;
         // Same rule as elsewhere: 146 = 2 | 16 | 128 with bit 0 clear makes the second argument
         // false.
-        if (composer.N(bits & 1, (bits & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((bits & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             MeasurePolicyResult columnPolicy = StyleDefaults.a(MiscUtilsKt.d, ComposeHelpersKt.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            Modifier2 fillModifier = ComposableCache.h(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposableCache.h(composer, fillWidth);
             UiNodeDefaults.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
@@ -179,17 +188,17 @@ public abstract class WalletScreens2 {
             ComposerUtils.e(modifierSetter, composer, fillModifier);
             // The label/value row gets its padding here; the modifier parameter itself is not
             // applied anywhere in this method.
-            Modifier2 rowModifier = LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.f(R.dimen.padding_16, composer), 1);
+            Modifier rowModifier = LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.f(R.dimen.padding_16, composer), 1);
             BiasAlignment2 alignment = ComposeHelpersKt.l;
             RowMeasurePolicy rowPolicy = RowPolicies.a(MiscUtilsKt.h, alignment, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T);
-            r19 locals1 = composer.l();
-            Modifier2 rowFillModifier = ComposableCache.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier rowFillModifier = ComposableCache.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(measurePolicySetter, composer, rowPolicy);
             ComposerUtils.e(localsSetter, composer, locals1);
@@ -204,18 +213,18 @@ public abstract class WalletScreens2 {
                     131070);
             // The two composer.p(true) calls here match the two composer.b0() calls above, the
             // inner row first and then the column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // After a render the restart lambda receives ModifierCompanion.INSTANCE; otherwise it
             // gets the modifier that was passed in.
             result = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             result = modifier;
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairLambda(result, label, value, changed, 5);
+            scope.updateScope(new TextPairLambda(result, label, value, changed, 5));
         }
     }
 
@@ -223,22 +232,22 @@ public abstract class WalletScreens2 {
      * Any nonzero changed makes the second argument true; only 0 leaves that check false.
      */
     public static final void TotalAssetValue(int changed, Composer composer) {
-        composer.Z(121546542);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(121546542);
+        if ((changed != 0 || !composer.getSkipping())) {
             String title = StringResources.e(R.string.asset_total_value, composer);
-            TitleText style = ((AppTypography) composer.j(LocalAppTypography.a)).k;
+            TitleText style = ((AppTypography) composer.consume(LocalAppTypography.a)).k;
             long color = ThemeColors.p;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextUi.b(title, companion, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             SpacerHelpers.q(R.dimen.padding_8, composer, companion, composer);
             IconComposable.b(IconResources.e(R.drawable.ic_retry, 0, composer), null,
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.f(R.dimen.image_16, composer)), color, composer, 56, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 11);
+            scope.updateScope(new IntRestartLambda(changed, 11));
         }
     }
 
@@ -246,24 +255,24 @@ public abstract class WalletScreens2 {
      * Shows the wallet card: an image plus a title and the amount text built by
      * buildCardAmountText; amount's slot is checked with composer.e because it is a long.
      */
-    public static final void WalletCardAmountRow(int changed, long amount, Composer composer, Modifier2 modifier) {
-        composer.Z(281550413);
-        int bits = changed | (composer.f(modifier) ? 4 : 2) | (composer.e(amount) ? 32 : 16);
-        if (composer.N(bits & 1, (bits & 0x13) != 18)) {
+    public static final void WalletCardAmountRow(int changed, long amount, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(281550413);
+        int bits = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
+        if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             // The 1.4 ratio matches the height ToWalletConfirmScreen computes for this card.
-            Modifier2 cardModifier = ClipHelpers.e(AspectRatioHelpers.j(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
+            Modifier cardModifier = ClipHelpers.e(AspectRatioHelpers.j(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
             MeasurePolicy2 rowPolicy = BoxPolicies.c(ComposeHelpersKt.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            Modifier2 fillModifier = ComposableCache.h(composer, cardModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposableCache.h(composer, cardModifier);
             UiNodeDefaults.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, rowPolicy);
@@ -278,40 +287,40 @@ public abstract class WalletScreens2 {
             ImageComposable.c(IconResources.e(R.drawable.hc_wallet, 0, composer), null, LayoutHelpers.p(BoxScopeHolder.a.b(), DimenResources.f(R.dimen.padding_16, composer)), null,
                     ContentScales.e, 0.0F, null, composer, 24632, 104);
             float spacing = DimenResources.f(R.dimen.padding_6, composer);
-            Modifier2 textModifier = LayoutHelpers.t(ModifierCompanion.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier textModifier = LayoutHelpers.t(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             float gap = DimenResources.f(R.dimen.padding_8, composer);
             MeasurePolicyResult columnPolicy = StyleDefaults.a(new SpacedArrangement(gap, true, new Logger3(3)), alignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            r19 locals1 = composer.l();
-            Modifier2 textFillModifier = ComposableCache.h(composer, textModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier textFillModifier = ComposableCache.h(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
             ComposerUtils.e(localsSetter, composer, locals1);
             ComposeSettings.q(hashCode1, composer, idSetter, composer);
             ComposerUtils.e(modifierSetter, composer, textFillModifier);
             String title = StringResources.e(R.string.wallet_toWallet_confirm_card_title, composer);
-            TitleText titleStyle = ((AppTypography) composer.j(LocalAppTypography.a)).g;
+            TitleText titleStyle = ((AppTypography) composer.consume(LocalAppTypography.a)).g;
             ColorLocal colorLocal = LocalAppColors.a;
-            TextUi.b(title, null, ((AppColors) composer.j(colorLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            long contentColor = ((AppColors) composer.j(colorLocal)).o;
-            long amountColor = ((AppColors) composer.j(colorLocal)).a;
+            TextUi.b(title, null, ((AppColors) composer.consume(colorLocal)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            long contentColor = ((AppColors) composer.consume(colorLocal)).o;
+            long amountColor = ((AppColors) composer.consume(colorLocal)).a;
             TextUi.c(buildCardAmountText(StringResources.e(R.string.wallet_toWallet_confirm_card_amount_label, composer), amount, contentColor, amountColor, contentColor, composer), null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
             // These two calls match the text column and then the outer box opened above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierAmountLambda(modifier, amount, changed, 4);
+            scope.updateScope(new ModifierAmountLambda(modifier, amount, changed, 4));
         }
     }
 
@@ -319,20 +328,20 @@ public abstract class WalletScreens2 {
      * Confirmation screen for a wallet-to-wallet transfer: amount card, receiver name, mobile
      * number, fee, and a transfer button bound to the view model.
      */
-    public static final void ToWalletConfirmScreen(WalletToWalletViewModel viewModel, Callback3 onBack, Action2 onDone, Composer composer, int changed) {
+    public static final void ToWalletConfirmScreen(WalletToWalletViewModel viewModel, Function1 onBack, Function0 onDone, Composer composer, int changed) {
         onBack.getClass();
         onDone.getClass();
-        composer.Z(17877752);
+        composer.startRestartGroup(17877752);
         // Slots match ChannelScreen: onBack 16 or 32, onDone 128 or 256, viewModel forced to 2.
-        int bits = changed | 2 | (composer.h(onBack) ? 32 : 16) | (composer.h(onDone) ? 256 : 128);
+        int bits = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
         WalletToWalletViewModel resolvedViewModel;
-        if (composer.N(bits & 1, (bits & 0x93) != 146)) {
-            composer.S();
+        if (((bits & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
             int masked;
             // Keeps the passed viewModel only when bit 0 of changed is set and composer.x() is
             // false.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 masked = bits & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
@@ -347,68 +356,68 @@ public abstract class WalletScreens2 {
                 resolvedViewModel = (WalletToWalletViewModel) ActionUtils.k(ClassReferences.a(WalletToWalletViewModel.class), owner, args, extras, composer);
                 masked = bits & ~0xe;
             }
-            composer.q();
-            SnackbarController snackbar = (SnackbarController) composer.j(LocalSnackbarHost.a);
-            Object scopeValue = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            composer.endDefaults();
+            SnackbarController snackbar = (SnackbarController) composer.consume(LocalSnackbarHost.a);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             // The holder is built only when composer.K() yields ComposerEmpty.EMPTY; otherwise the
             // value from K() is reused.
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils6.createHolder(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineContextOwner scope = (CoroutineContextOwner) scopeValue;
-            Object stateValue = composer.K();
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // Starts from Boolean.FALSE; its value is what the transfer button receives as
                 // enabled.
                 stateValue = BillInquiryScreenKt.g(Boolean.FALSE);
-                composer.h0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
-            BooleanState stateFlag = (BooleanState) stateValue;
+            MutableState stateFlag = (MutableState) stateValue;
             EventFlow flow = resolvedViewModel.events;
             WalletToWalletRequest request = resolvedViewModel.request;
             // The handler is rebuilt when onBack's slot is 32 or when scope or snackbar report a
             // change through composer.h.
-            boolean handlerChanged = (masked & 0x70) == 32 | (composer.h(scope) | composer.h(snackbar));
-            Object handlerValue = composer.K();
+            boolean handlerChanged = (masked & 0x70) == 32 | (composer.changedInstance(scope) | composer.changedInstance(snackbar));
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 ViewEventHandler handler = new ViewEventHandler(scope, onBack, stateFlag, snackbar, 2);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            EventCollector.a(flow, (Callback3) handlerValue, composer, 0);
+            EventCollector.a(flow, (Function1) handlerValue, composer, 0);
             // Card is 76% of the screen width with a 1.4 aspect ratio
-            float screenWidth = ((Configuration) composer.j(LocalConfigurationHolder.a)).screenWidthDp * 0.76F;
+            float screenWidth = ((Configuration) composer.consume(LocalConfigurationHolder.a)).screenWidthDp * 0.76F;
             // With screenWidthDp 360 the card is 273.6 wide and about 195.4 high.
             float aspectHeight = screenWidth / 1.4F;
             // With the same 360 width this is about 19.5, the vertical offset given to the card
             // below.
             float spacing = aspectHeight * 0.1F;
             InsetsValue insets = InsetsHelpers.d;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 insetModifier = InsetsHelpers.r(companion, insets).B(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier insetModifier = InsetsHelpers.r(companion, insets).B(androidx.compose.foundation.layout.b.c);
             long backgroundColor = MaterialColors.c(composer).p;
             BasicShape shape = RectangleShapes.a;
-            Modifier2 backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
+            Modifier backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             ArrangementPlacer arrangement = MiscUtilsKt.d;
             MeasurePolicyResult columnPolicy = StyleDefaults.a(arrangement, alignment, composer, 48);
             // About 175.9 for a 360 width; the offset plus this height equals the full card
             // height.
             float innerHeight = 0.9F * aspectHeight;
-            int hashCode = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            Modifier2 fillModifier = ComposableCache.h(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposableCache.h(composer, backgroundModifier);
             UiNodeDefaults.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             h9b booleanState = stateFlag;
-            LayoutNodeFactory nodeFactory = LayoutNode.Z0;
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposableSwitch measurePolicySetter = MultiTypeHelper.g;
             ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
@@ -420,19 +429,19 @@ public abstract class WalletScreens2 {
             ComposerUtils.d(composer);
             ComposableSwitch modifierSetter = MultiTypeHelper.e;
             ComposerUtils.e(modifierSetter, composer, fillModifier);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float corner = DimenResources.f(R.dimen.corner_32, composer);
-            Modifier2 cardBackground = BackgroundHelpers.P(ClipHelpers.e(cardModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner, 3)), MaterialColors.c(composer).n, shape);
+            Modifier cardBackground = BackgroundHelpers.P(ClipHelpers.e(cardModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner, 3)), MaterialColors.c(composer).n, shape);
             HorizontalBias2 verticalAlignment = ComposeHelpersKt.n;
             MeasurePolicyResult rowPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            r19 locals1 = composer.l();
-            Modifier2 cardFill = ComposableCache.h(composer, cardBackground);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier cardFill = ComposableCache.h(composer, cardBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(measurePolicySetter, composer, rowPolicy);
             ComposerUtils.e(localsSetter, composer, locals1);
@@ -440,18 +449,18 @@ public abstract class WalletScreens2 {
             ComposerUtils.e(modifierSetter, composer, cardFill);
             ComposeDialogs.e(BackgroundHelpers.P(companion, MaterialColors.c(composer).n, shape), StringResources.e(R.string.wallet_toWallet_confirm_title, composer), null, null, onDone, composer,
                     0xe000 & masked << 6, 12);
-            Modifier2 innerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0F), innerHeight);
+            Modifier innerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0F), innerHeight);
             float corner2 = DimenResources.f(R.dimen.corner_32, composer);
-            Modifier2 innerBackground = BackgroundHelpers.P(ClipHelpers.e(innerModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner2, 3)), MaterialColors.c(composer).n, shape);
+            Modifier innerBackground = BackgroundHelpers.P(ClipHelpers.e(innerModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner2, 3)), MaterialColors.c(composer).n, shape);
             MeasurePolicy2 rowPolicy2 = BoxPolicies.c(ComposeHelpersKt.i, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            r19 locals2 = composer.l();
-            Modifier2 innerFill = ComposableCache.h(composer, innerBackground);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier innerFill = ComposableCache.h(composer, innerBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(measurePolicySetter, composer, rowPolicy2);
             ComposerUtils.e(localsSetter, composer, locals2);
@@ -459,25 +468,25 @@ public abstract class WalletScreens2 {
             ComposerUtils.e(modifierSetter, composer, innerFill);
             // The card keeps its full computed width and height but is offset downward by spacing
             // inside the box that is innerHeight tall.
-            Modifier2 amountModifier = OffsetHelpers.h(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, screenWidth), aspectHeight),
+            Modifier amountModifier = OffsetHelpers.h(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, screenWidth), aspectHeight),
                     0.0F, spacing, 1);
             WalletCardAmountRow(0, request.getAmount(), composer, amountModifier);
             // These two calls match the inner box and then the card row; the detail column and the
             // outer column are matched further down.
-            composer.p(true);
-            composer.p(true);
-            Modifier2 detailModifier = LayoutHelpers.r(BackgroundHelpers.P(CornerClipHelpers.d(R.dimen.corner_20, composer,
+            composer.endNode();
+            composer.endNode();
+            Modifier detailModifier = LayoutHelpers.r(BackgroundHelpers.P(CornerClipHelpers.d(R.dimen.corner_20, composer,
                     LayoutHelpers.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_16, composer),
                     DimenResources.f(R.dimen.padding_30, composer))), MaterialColors.c(composer).n, shape), DimenResources.f(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicyResult detailPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
-            int hashCode3 = Long.hashCode(composer.T);
-            r19 locals3 = composer.l();
-            Modifier2 detailFill = ComposableCache.h(composer, detailModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier detailFill = ComposableCache.h(composer, detailModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerUtils.e(measurePolicySetter, composer, detailPolicy);
             ComposerUtils.e(localsSetter, composer, locals3);
@@ -488,9 +497,9 @@ public abstract class WalletScreens2 {
             LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_mobile_label, composer), request.getReceiverMobileNumber(), composer, 0);
             gqe.a(0.0F, 0, 7, 0L, composer, null);
             LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_fee_label, composer), ComposeComponents.j(request.getFee(), composer), composer, 0);
-            composer.p(true);
+            composer.endNode();
             bte.c(composer, new WeightElement(1.0F, true));
-            Modifier2 buttonModifier = LayoutHelpers.t(LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_30, composer),
+            Modifier buttonModifier = LayoutHelpers.t(LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_30, composer),
                     0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResources.f(R.dimen.padding_20, composer), 7);
             // Reads the flag that starts as Boolean.FALSE and is handed to ViewEventHandler.
             boolean enabled = (Boolean) booleanState.getValue();
@@ -498,25 +507,25 @@ public abstract class WalletScreens2 {
             // and currency.
             AnnotatedText buttonText = buildCardAmountText(StringResources.e(R.string.wallet_toWallet_transfer, composer), request.getAmount(), MaterialColors.c(composer).a, MaterialColors.c(composer).a,
                     MaterialColors.c(composer).a, composer);
-            boolean changedViewModel = composer.h(resolvedViewModel);
-            Object clickValue = composer.K();
+            boolean changedViewModel = composer.changedInstance(resolvedViewModel);
+            Object clickValue = composer.rememberedValue();
             // The click lambda is recreated only when composer.h reports a different view model or
             // nothing is stored yet.
             if (changedViewModel || clickValue == empty) {
                 clickValue = new ViewModelLambda(resolvedViewModel, 17);
-                composer.h0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            Action2 onConfirm = (Action2) clickValue;
+            Function0 onConfirm = (Function0) clickValue;
             CashoutButton.a(buttonModifier, u91.c, ButtonShape.b, enabled, false, onConfirm, null, null, 0.0F, 0.0F, 0, null, buttonText, null, null, null,
                     composer, 432, 0, 61392);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        PointerInputHandle scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelCallbacksLambda(resolvedViewModel, onBack, onDone, changed, 4);
+            scope.updateScope(new ViewModelCallbacksLambda(resolvedViewModel, onBack, onDone, changed, 4));
         }
     }
 
@@ -598,7 +607,7 @@ public abstract class WalletScreens2 {
      */
     public static final AnnotatedText buildCardAmountText(String label, long amount, long labelColor, long amountColor, long currencyColor, Composer composer) {
         String currency = StringResources.e(R.string.wallet_card_currency, composer);
-        composer.X(-635547546);
+        composer.startReplaceGroup(-635547546);
         AnnotatedBuilder builder = new AnnotatedBuilder();
         // Each index returned by builder.f goes back to builder.e in a finally block, so the
         // pairing holds even if builder.c throws.
@@ -625,7 +634,7 @@ public abstract class WalletScreens2 {
         AnnotatedText result = builder.g();
         // Matches the composer.X call at the top; the currency string is resolved before that
         // call.
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

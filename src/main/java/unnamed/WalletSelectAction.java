@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class WalletSelectAction implements Function0 {
     public final int walletKind;
-    public final BooleanState dialogVisible;
+    public final MutableState dialogVisible;
     public final CardDetailsViewModel navigator;
 
-    public WalletSelectAction(BooleanState dialogHolder, CardDetailsViewModel cardDetails, int walletKind) {
+    public WalletSelectAction(MutableState dialogHolder, CardDetailsViewModel cardDetails, int walletKind) {
         this.walletKind = walletKind;
         this.dialogVisible = dialogHolder;
         this.navigator = cardDetails;
@@ -16,7 +20,7 @@ public final class WalletSelectAction implements Function0 {
         int option = this.walletKind;
         Unit unit = Unit.INSTANCE;
         CardDetailsViewModel navigator = this.navigator;
-        BooleanState dialogVisible = this.dialogVisible;
+        MutableState dialogVisible = this.dialogVisible;
         // Kind 0 selects "WALLET"; every other value selects "IRAN_WALLET". Both paths hide the
         // dialog before selecting.
         switch (option) {

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three lambdas chosen by mode: 0 compares enter and exit states, 1 stores a pointer
  * offset, and any other value draws the wallet success card.
  */
-public final class WalletSuccessLambda extends FunctionBase implements SuspendFunction2 {
+public final class WalletSuccessLambda extends FunctionBase implements Function2 {
     public final int mode;
     public final Object captured;
 
@@ -45,42 +49,42 @@ public final class WalletSuccessLambda extends FunctionBase implements SuspendFu
                 WalletSummary summary = (WalletSummary)object2;
                 // Drawing may be skipped only when the low two bits of changed equal 2 and
                 // composer.z() holds.
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.X(-500371851);
-                    Modifier2 base = EmptyModifier.INSTANCE;
+                    composer.startReplaceGroup(-500371851);
+                    Modifier base = EmptyModifier.INSTANCE;
                     // Each element carries a layout id such as "headerIcon". Renaming an id
                     // separates the element from any layout that refers to it by that id.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "headerIcon"), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimension(R.dimen.image_45, composer));
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "headerIcon"), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimension(R.dimen.image_45, composer));
                     ImageUi.image(IconResources.painter(R.drawable.ic_check_circle, 0, composer), null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // Default mask 13 (bits 0, 2 and 3) leaves only the second padding argument
                     // explicit, here the top dimension.
-                    Modifier2 titleModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "title"), 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 13);
+                    Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "title"), 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 13);
                     TextUi.text(WorkerUtils.getStringRes(R.string.wallet, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.medium14(composer), composer, 0, 0, 131068);
-                    Modifier2 dateModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "date"), 0.0f, DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
+                    Modifier dateModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "date"), 0.0f, DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);
                     TextUi.text(summary.date, dateModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.copyStyle(AppTypography.bold12(composer), 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
-                    Modifier2 rightCircleId = LayoutIds.withId(base, "rightCircle");
+                    Modifier rightCircleId = LayoutIds.withId(base, "rightCircle");
                     CornerShape circleShape = CornerShapes.pillCorners;
-                    Modifier2 rightCircleClip = ClipModifiers.clip(rightCircleId, circleShape);
+                    Modifier rightCircleClip = ClipModifiers.clip(rightCircleId, circleShape);
                     CompositionLocalKey colorsLocal = LocalAppColors.local;
-                    long circleColor = ((AppColors)composer.j(colorsLocal)).background;
+                    long circleColor = ((AppColors)composer.consume(colorsLocal)).background;
                     ShapeSpec backgroundShape = DividerDefaults.shape;
                     // The right and left circles share the pill shape, the size 30 and the
                     // background color from LocalAppColors; change them together.
                     SurfaceBox.show(0, composer, androidx.compose.foundation.layout.b.k(SurfaceLayoutKt.background(rightCircleClip, circleColor, backgroundShape), 30.0f));
-                    Modifier2 dashModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(LayoutIds.withId(base, "dash"), DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 2), 1.0f);
+                    Modifier dashModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(LayoutIds.withId(base, "dash"), DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, 2), 1.0f);
                     DashedDivider.draw(0x1B0, ColorSpec.withAlpha(0.9f, ColorSpec.BASE), composer, dashModifier);
-                    SurfaceBox.show(0, composer, SurfaceLayoutKt.background(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(LayoutIds.withId(base, "leftCircle"), circleShape), 30.0f), ((AppColors)composer.j(colorsLocal)).background, backgroundShape));
-                    Modifier2 balanceTitleModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "balanceTitle"), 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
+                    SurfaceBox.show(0, composer, SurfaceLayoutKt.background(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(LayoutIds.withId(base, "leftCircle"), circleShape), 30.0f), ((AppColors)composer.consume(colorsLocal)).background, backgroundShape));
+                    Modifier balanceTitleModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "balanceTitle"), 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
                     TextUi.text(WorkerUtils.getStringRes(R.string.wallet_balance, composer), balanceTitleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.bold12(composer), composer, 0, 0, 131068);
                     // Mask 5 (bits 0 and 2) makes the second and fourth arguments explicit, here
                     // padding_4 and padding_8.
-                    Modifier2 balanceModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "balance"), 0.0f, DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 5);
+                    Modifier balanceModifier = ComposeHelpersKt.paddingEachDefaulted(LayoutIds.withId(base, "balance"), 0.0f, DimenResources.dimension(R.dimen.padding_4, composer), 0.0f, DimenResources.dimension(R.dimen.padding_8, composer), 5);
                     // The balance is shown as a formatted long, not as raw digits.
                     TextUi.text(NumberFormatUtils.formatLong(summary.balance), balanceModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.light24(composer), composer, 0, 0, 131068);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit0;
             }

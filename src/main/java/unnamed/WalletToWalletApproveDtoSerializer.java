@@ -3,6 +3,10 @@ package unnamed;
 import com.lorredex.mbs.walletCore.data.model.walletToWallet.approve.WalletToWalletApproveDto;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order must agree across the descriptor, childSerializers and the deserialize switch:

@@ -14,6 +14,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups wallet and widget Compose screens with static Set helpers. Only instantiateWorker and
@@ -41,7 +51,7 @@ public abstract class WalletUiHelper {
         // model. Masking with 0x93 keeps bit 0 and the low bit of each group, so the body may be
         // skipped only when the result is exactly 146 (2 | 16 | 128), meaning nothing forced it
         // and both lambdas are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // When bit 0 of changed is set and the composer is not skipping, the defaults block is
@@ -72,7 +82,7 @@ public abstract class WalletUiHelper {
             // steps below must stay the same on every pass. Adding or removing one step shifts
             // every later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope and the loading flag are created on first composition and reused
             // on every later pass.
             if (scopeValue == empty) {
@@ -85,7 +95,7 @@ public abstract class WalletUiHelper {
                 loadingValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            BooleanState isLoading = (BooleanState) loadingValue;
+            MutableState isLoading = (MutableState) loadingValue;
             WalletFlow walletFlow = viewModel.flow;
             // Bitwise | instead of || makes every changed call run on each pass. Each call reads
             // and updates its own slot, so short-circuiting would shift later slots. The first
@@ -111,7 +121,7 @@ public abstract class WalletUiHelper {
             String name = nameInput.getText();
             // The ordinal is tracked instead of the enum itself, so canNext is rebuilt whenever
             // the amount status or the name text changes.
-            boolean inputsChanged = composer.changedInt(amountStatus.ordinal()) | composer.changed(name);
+            boolean inputsChanged = composer.changed(amountStatus.ordinal()) | composer.changed(name);
             Object canNextValue = composer.rememberedValue();
             if (inputsChanged || canNextValue == empty) {
                 // the next step is allowed once the amount is valid and a recipient is entered
@@ -119,18 +129,18 @@ public abstract class WalletUiHelper {
                         amountInput.getStatus() == ButtonState.SUCCESS && nameInput.getText().length() > 0);
                 composer.updateRememberedValue(canNextValue);
             }
-            ReadableState canNext = (BooleanState) canNextValue;
+            ReadableState canNext = (MutableState) canNextValue;
             Object selectorValue = composer.rememberedValue();
             if (selectorValue == empty) {
                 selectorValue = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(selectorValue);
             }
-            BooleanState isInContactSelector = (BooleanState) selectorValue;
+            MutableState isInContactSelector = (MutableState) selectorValue;
             // The two branches use distinct group keys. This keeps the selector's remembered
             // lambdas in their own slots, so toggling the flag does not reuse slots from the other
             // branch.
             if ((Boolean) isInContactSelector.getValue()) {
-                composer.startReplaceableGroup(97792346);
+                composer.startReplaceGroup(97792346);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new FlagSetter(isInContactSelector, 22);
@@ -146,10 +156,10 @@ public abstract class WalletUiHelper {
                     composer.updateRememberedValue(selectValue);
                 }
                 ComposeSupport.ViewModelContent(null, onDismiss, (Function1) selectValue, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(98116203);
-                composer.endGroup(false);
+                composer.startReplaceGroup(98116203);
+                composer.endReplaceGroup();
             }
             Modifier screenModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollableModifier(
                     LotteryChanceHistoryScreens.colorBackground(
@@ -158,16 +168,16 @@ public abstract class WalletUiHelper {
                     ScrollModifiers.rememberSettings(composer)), DimensionResources.dimen(R.dimen.padding_16, composer));
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
                     AlignmentHolder.centerStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
             // inserting is true only when this node is first added, and then a LayoutNode is
             // created. Otherwise the existing node is reused and the setters below update it in
             // place.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -179,7 +189,7 @@ public abstract class WalletUiHelper {
             NodeUpdater.set(MultiTypeHelper.SET_MODIFIER, composer, resolvedModifier);
             ScreenHeaders.Header(null, StringResources.getStringRes(R.string.wallet_toWallet_title, composer), null, null,
                     onBack, composer, dirtyWithDefaults << 6 & 0xe000, 13);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier contactPadding = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_18, composer), 0.0F, 0.0F, 13);
@@ -255,7 +265,7 @@ public abstract class WalletUiHelper {
                     onNext, null, null, 0.0F, 0.0F, R.string.wallet_cashout_next, null, null, null, null, null,
                     composer, 432, 0, 64448);
             // Closes the column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             viewModel = walletViewModel;
@@ -264,7 +274,7 @@ public abstract class WalletUiHelper {
         if (endRestartGroup != null) {
             // On recomposition this method is called again with the view model resolved in this
             // pass and the original changed flags.
-            endRestartGroup.updateBlock = new ComposeContentFunction(viewModel, onEvent, onBack, changed, 7, false);
+            endRestartGroup.updateScope(new ComposeContentFunction(viewModel, onEvent, onBack, changed, 7, false));
         }
     }
 
@@ -280,19 +290,19 @@ public abstract class WalletUiHelper {
         // With four parameters, masking with 0x493 keeps bit 0 and the low bit of each group. The
         // value 1170 (2 | 16 | 128 | 1024) means all four compared equal, and that is the only
         // case in which the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier containerModifier = Spacing.padded(Spacing.padded(LotteryChanceHistoryScreens.colorBackground(
                     androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(AppThemeLocal.LOCAL)).surfaceContainer, DividerDefaults.SHAPE),
                     Spacing.topInsets), Spacing.bottomInsets);
             BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -307,33 +317,33 @@ public abstract class WalletUiHelper {
             if (state.equals(WidgetConfigLoading.INSTANCE)) {
                 // Each state branch has its own replaceable group key, so switching state replaces
                 // that branch's slots instead of reusing another branch's.
-                composer.startReplaceableGroup(-750454017);
+                composer.startReplaceGroup(-750454017);
                 ProgressIndicator.show(0, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof WidgetConfigError) {
-                composer.startReplaceableGroup(-750333210);
+                composer.startReplaceGroup(-750333210);
                 CameraScannerScreens.retryErrorView(dirty & 0x70, onRetry, composer, null,
                         StringResources.getStringRes(R.string.home_widget_config_error, composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof WidgetConfigReady)) {
                     throw ConstraintLayoutUtils.unexpectedState(1222716213, composer, false);
                 }
-                composer.startReplaceableGroup(-750093983);
+                composer.startReplaceGroup(-750093983);
                 WidgetConfigReady ready = (WidgetConfigReady) state;
                 int shiftedDirty = dirty << 3;
                 WidgetConfigComposables.WidgetConfigContent(null, ready, onDismiss, onAction, composer,
                         dirty >> 3 & 0x380 | shiftedDirty & 0x70 | shiftedDirty & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContentLambda((Object) state, onRetry, (LambdaBase) onAction,
-                    (Object) onDismiss, changed, 6);
+            endRestartGroup.updateScope(new ComposeContentLambda((Object) state, onRetry, (LambdaBase) onAction,
+                    (Object) onDismiss, changed, 6));
         }
     }
 
@@ -342,12 +352,12 @@ public abstract class WalletUiHelper {
         composer.startRestartGroup(18204234);
         int dirty = changed | 6 | (composer.changedInstance(onRetry) ? 32 : 16);
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object channelValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             EventChannelHolder channel = (EventChannelHolder) (channelValue == empty
                     ? CornerShapeHelper.createEventChannel(composer) : channelValue);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // This is 1 when onRetry's bits read 32, meaning the caller passed a different
             // instance, and then the click lambda is rebuilt.
@@ -362,13 +372,13 @@ public abstract class WalletUiHelper {
             VerticalAlignment verticalAlignment = AlignmentHolder.top;
             RowPolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.columnMeasurePolicy, verticalAlignment,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -387,14 +397,14 @@ public abstract class WalletUiHelper {
             ComposeIconButton.Icon(androidx.compose.foundation.layout.b.k(resultModifier,
                     DimensionResources.dimen(R.dimen.image_20, composer)), R.drawable.ic_transaction_again_green, null,
                     null, 0, null, composer, 0, 60);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentInvoker(resultModifier, onRetry, changed, 9);
+            endRestartGroup.updateScope(new ContentInvoker(resultModifier, onRetry, changed, 9));
         }
     }
 
@@ -406,9 +416,9 @@ public abstract class WalletUiHelper {
         int dirty = changed | 6 | (composer.changedInstance(onActionClick) ? 32 : 16)
                 | (composer.changedInstance(notification) ? 256 : 128);
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = HashMath.corner(R.dimen.corner_24, composer,
                     PaddingModifiers.paddingSymmetricDefaulted(companion, 0.0F, horizontalPadding, 1));
             long surfaceColor = WalletTheme.colors(composer).surface;
@@ -419,27 +429,27 @@ public abstract class WalletUiHelper {
                     DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
             ColumnPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
                     AlignmentHolder.centerStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.Z0;
+            boolean inserting = composer.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MultiTypeHelper.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = MultiTypeHelper.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setDensity = MultiTypeHelper.SET_DENSITY;
+            Function2 setDensity = MultiTypeHelper.SET_DENSITY;
             NodeUpdater.set(setDensity, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = MultiTypeHelper.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = MultiTypeHelper.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = MultiTypeHelper.SET_MODIFIER;
+            Function2 setModifier = MultiTypeHelper.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             String notificationTitle = notification.title;
             long textColor = WalletTheme.colors(composer).onSurface;
@@ -462,10 +472,10 @@ public abstract class WalletUiHelper {
             // An absent action, or an action without a title, renders nothing. The two group keys
             // differ so the action box's slots stay separate from the empty branch.
             if (title == null) {
-                composer.startReplaceableGroup(-1394483238);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1394483238);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1394483237);
+                composer.startReplaceGroup(-1394483237);
                 Modifier actionBackground = LotteryChanceHistoryScreens.colorBackground(HashMath.corner(
                         R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(resultModifier, 1.0F)),
                         WalletTheme.colors(composer).outline, shape);
@@ -478,11 +488,11 @@ public abstract class WalletUiHelper {
                 Modifier actionModifier = PaddingModifiers.paddingAll(ClickableHelper.clickable(actionBackground, null,
                         0L, (Function0) clickValue, composer, 0, 7), DimensionResources.dimen(R.dimen.padding_16, composer));
                 BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
-                int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals actionLocalMap = composer.currentCompositionLocalMap();
+                int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedActionModifier = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -496,18 +506,18 @@ public abstract class WalletUiHelper {
                         null, WalletTheme.typography(composer).captionStyle, composer, 0, 0, 131064);
                 // The first call closes the box node around the action title, and the second
                 // closes the replaceable group opened for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the card's column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambda(resultModifier, onActionClick, notification, changed, 14);
+            endRestartGroup.updateScope(new ComposeLambda(resultModifier, onActionClick, notification, changed, 14));
         }
     }
 
@@ -515,21 +525,21 @@ public abstract class WalletUiHelper {
         composer.startRestartGroup(-242129608);
         int dirty = changed | 6 | (composer.changed(label) ? 32 : 16);
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ColorLocal local = AppThemeLocal.LOCAL;
             Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(
                     fillWidth, ((AppColors) composer.consume(local)).surfaceContainer, DividerDefaults.SHAPE), 0.0F,
                     0.0F, 0.0F, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
             BoxPolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, titleModifier);
             ComposeRoot.ROOT_NODE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -545,7 +555,7 @@ public abstract class WalletUiHelper {
                     ((AppColors) composer.consume(local)).onSurfaceMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((TypographyHolder) composer.consume(LocalTypography.LOCAL)).sectionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +563,7 @@ public abstract class WalletUiHelper {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleLambda(resultModifier, label, changed, 8);
+            endRestartGroup.updateScope(new SectionTitleLambda(resultModifier, label, changed, 8));
         }
     }
 

@@ -7,32 +7,39 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletUiUtils {
     public static final int ZERO = 0;
 
-    public static final fe2 DefaultContent;
+    public static final ComposableLambdaImpl DefaultContent;
 
     static {
         ComposableLambdaHolder holder = new ComposableLambdaHolder(1);
-        DefaultContent = new fe2(holder, false, -704747977);
+        DefaultContent = new ComposableLambdaImpl(-704747977, false, holder);
     }
 
-    public static final void drawHeader(int i, iv4 composer, zr7 composedModifier) {
-        composer.Z(-912250705);
+    public static final void drawHeader(int i, Composer composer, Modifier composedModifier) {
+        composer.startRestartGroup(-912250705);
         int i2 = i | 6;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            wr7 companion = wr7.a;
-            zr7 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ya2 measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 scopedModifier = r8.h(composer, fillWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = r8.h(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, locals);
@@ -40,80 +47,80 @@ public abstract class WalletUiUtils {
             fpd.e(oo9.h, composer, boxedKeyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, scopedModifier);
-            zr7 titleModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(pwe.t(companion, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(pwe.t(companion, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_8, composer), 5), 50.0F), 1.0F);
             t6a pillCorners = u6a.a();
             au3 colorLocal = AppThemeLocal.appColors;
             bte.c(composer, ShapedBackgrounds.backgroundWithShape(titleModifier, pillCorners,
-                    ((AppColorScheme) composer.j(colorLocal)).background, composer, 7));
+                    ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));
             bte.c(composer,
                     ShapedBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(companion, 40.0F), 1.0F),
-                    u6a.b(fze.f(R.dimen.corner_6, composer)), ((AppColorScheme) composer.j(colorLocal)).background, composer, 7));
+                    u6a.b(fze.f(R.dimen.corner_6, composer)), ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));
             ComposeScreens6.paddedSection(null, fze.f(R.dimen.padding_8, composer), composer, 0, 1);
-            composer.p(true);
+            composer.endNode();
             composedModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedInvoker(composedModifier, i, 25);
+            endRestartGroup.updateScope(new SwitchedInvoker(composedModifier, i, 25));
         }
     }
 
-    public static final void drawBillList(zr7 modifier, ms4 drawBillList, ArrayList billModels, BillActions billActions, iv4 composer, int i) {
-        composer.Z(-2085845097);
+    public static final void drawBillList(Modifier modifier, ms4 drawBillList, ArrayList billModels, BillActions billActions, Composer composer, int i) {
+        composer.startRestartGroup(-2085845097);
         int i2 = i | 6;
         if ((i & 0x30) == 0) {
-            i2 |= composer.h(drawBillList) ? 32 : 16;
+            i2 |= composer.changedInstance(drawBillList) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.f(billModels) : composer.h(billModels)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.changed(billModels) : composer.changedInstance(billModels)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= ((i & 0x1000) == 0 ? composer.f(billActions) : composer.h(billActions)) ? 2048 : 1024;
+            i2 |= ((i & 0x1000) == 0 ? composer.changed(billActions) : composer.changedInstance(billActions)) ? 2048 : 1024;
         }
-        zr7 resultModifier;
-        if (composer.N(i2 & 1, (i2 & 0x493) != 1170)) {
-            fe2 actionContent = tmd.e(-692296477, true, new ComposeLambda4(15, billActions, drawBillList), composer);
-            fe2 listContent = tmd.e(1732105895, true, new SegmentedBarLambda(2, billModels), composer);
-            wr7 companion = wr7.a;
+        Modifier resultModifier;
+        if (((i2 & 0x493) != 1170 || !composer.getSkipping())) {
+            ComposableLambdaImpl actionContent = tmd.e(-692296477, true, new ComposeLambda4(15, billActions, drawBillList), composer);
+            ComposableLambdaImpl listContent = tmd.e(1732105895, true, new SegmentedBarLambda(2, billModels), composer);
+            Modifier.Companion companion = Modifier.Companion;
             ScreenHelpers.ActionButton(companion, actionContent, listContent, composer, i2 & 0xe | 0x1b0, 0);
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(resultModifier, drawBillList, billModels, billActions, i, 29);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(resultModifier, drawBillList, billModels, billActions, i, 29));
         }
     }
 
-    public static final void drawEmptyBillList(int i, iv4 composer, zr7 modifier) {
-        composer.Z(-234656781);
+    public static final void drawEmptyBillList(int i, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-234656781);
         int i2 = i | 6;
-        zr7 resultModifier;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        Modifier resultModifier;
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             bs8 painterRes = kte.e(R.drawable.ic_empty_bill_list, 0, composer);
             String stringRes = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             aje.c(painterRes, stringRes, companion, null, null, 0.0F, null, composer, 392, 120);
-            zr7 c = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier c = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float dimen = fze.f(R.dimen.padding_6, composer);
-            zr7 padded = pwe.t(c, fze.f(R.dimen.padding_16, composer), dimen, fze.f(R.dimen.padding_16, composer), 0.0F, 8);
+            Modifier padded = pwe.t(c, fze.f(R.dimen.padding_16, composer), dimen, fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             String message = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
             gtb textStyle = TextStyleProvider.bold12(composer);
-            jsb.b(message, padded, ((AppColorScheme) composer.j(AppThemeLocal.appColors)).textPrimary, null, 0L, null, 0L,
+            jsb.b(message, padded, ((AppColorScheme) composer.consume(AppThemeLocal.appColors)).textPrimary, null, 0L, null, 0L,
                     new imb(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyBillListScope(resultModifier, i, 26);
+            endRestartGroup.updateScope(new EmptyBillListScope(resultModifier, i, 26));
         }
     }
 
@@ -125,7 +132,7 @@ public abstract class WalletUiUtils {
         return result;
     }
 
-    public static final void putAllInChunks(o50 extras, os4 putChunk) {
+    public static final void putAllInChunks(o50 extras, Function1 putChunk) {
         nya chunkedMap = new o50(999);
         int size = extras.c;
         int i = 0;

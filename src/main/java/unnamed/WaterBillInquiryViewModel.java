@@ -5,6 +5,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import java.text.NumberFormat;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WaterBillInquiryViewModel extends BaseViewModel {
    public UiMessage message;

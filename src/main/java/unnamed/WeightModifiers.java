@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifiers {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
-    public final zr7 align(zr7 modifier, tw0 alignment) {
+    public final Modifier align(Modifier modifier, tw0 alignment) {
         return modifier.B(new yq5(alignment));
     }
 
-    public static zr7 weight(zr7 modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         // NaN fails this check too, since any comparison with it is false. The failure is reported
         // via v16.a.
         if (!(weight > 0.0d)) {

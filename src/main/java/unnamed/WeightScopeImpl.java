@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightScopeImpl implements ColumnScopeAlt {
     public static final WeightScopeImpl INSTANCE = new WeightScopeImpl();
 
@@ -8,12 +10,12 @@ public final class WeightScopeImpl implements ColumnScopeAlt {
     }
 
     @Override
-    public final Modifier2 create() {
+    public final Modifier create() {
         return new LocModifierElement();
     }
 
     @Override
-    public final Modifier2 weight(Modifier2 modifier, float weight) {
+    public final Modifier weight(Modifier modifier, float weight) {
         // The negated test also rejects NaN, along with zero and negative weights.
         if(!(weight > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");

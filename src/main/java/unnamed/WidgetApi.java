@@ -5,6 +5,7 @@ import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.HomeWidgetTileDt
 import com.lorredex.mbs.widget.data.model.remote.lastPrice.AssetsMarketPriceDto;
 
 import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service with suspend methods. The relative paths resolve against the base URL's path.

@@ -12,28 +12,34 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WidgetComposables {
     public static final int ZERO_INDEX = 0;
     public static final ScalePair UNIT_SCALE = new ScalePair(1.0f, 1.0f);
 
-    public static final void WidgetConfigContent(int i, ComposerHandle composer, Modifier2 modifier) {
-        Modifier2 resultModifier;
-        composer.startGroup(1480958295);
+    public static final void WidgetConfigContent(int i, Composer composer, Modifier modifier) {
+        Modifier resultModifier;
+        composer.startReplaceGroup(1480958295);
         int changedInstance = i | 6;
-        if (composer.shouldRun(changedInstance & 1, (changedInstance & 3) != 2)) {
+        if (((changedInstance & 3) != 2 || !composer.getSkipping())) {
             WidgetComposables1 modifierCompanion = WidgetComposables1.INSTANCE;
 
-            Modifier2 columnModifier = ComposeHelpersKt.paddingAxes(ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
+            Modifier columnModifier = ComposeHelpersKt.paddingAxes(ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.create(MiscUtilsKt.columnArrangement, Alignments.columnAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.keyHash);
-            LocalValues locals = composer.localValues();
-            Modifier2 modifier2 = ActivityResultParser.materialize(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ActivityResultParser.materialize(composer, columnModifier);
             composer.startNode();
             // The node is created on the first insertion and reused on recomposition. The setters
             // below then update the node either way.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -47,7 +53,7 @@ public abstract class WidgetComposables {
             ColorLocal colorLocal = LocalAppTypography.local;
             TextUi.text(title, null, ThemeColors.titleText, null, 0L, TextWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(colorLocal)).title, composer, 1572864, 0, 131002);
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, modifierCompanion, composer);
-            Modifier2 subtitleModifier = ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier subtitleModifier = ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             String strE = StringResources.load(R.string.single_price_config_subtitle, composer);
             TitleText textStyle2 = TitleText.copy(((AppTypography) composer.consume(colorLocal)).body, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             // Recorded for the restart listener. When the group is skipped, the caller's modifier
@@ -55,7 +61,7 @@ public abstract class WidgetComposables {
             resultModifier = modifierCompanion;
             TextUi.text(strE, subtitleModifier, ThemeColors.subtitleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimenResources.dimen(R.dimen.padding_8, composer)));
-            Modifier2 listModifier = ComposeHelpersKt.paddingEdges(new WeightModifier(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier listModifier = ComposeHelpersKt.paddingEdges(new WeightModifier(1.0f, true), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Checks(3));
             // Created once, while the slot still holds the empty marker, and then reused across
@@ -64,21 +70,21 @@ public abstract class WidgetComposables {
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (listContent == empty) {
                 listContent = new ListContent(18);
-                composer.updateRemembered(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listModifier, null, null, false, arrangement, null, null, false, null, (Callback3) listContent, composer, 817889280, 366);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            LazyLists.column(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 817889280, 366);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             String confirmText = StringResources.load(R.string.home_widget_config_confirm, composer);
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == empty) {
                 onConfirm = new ConfirmAction(1);
-                composer.updateRemembered(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            HelpScreen2.button(buttonModifier, null, null, false, true, (Action2) onConfirm, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer, 224262, 0, 63430);
+            HelpScreen2.button(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer, 224262, 0, 63430);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 20.0f));
-            composer.endNode(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
@@ -90,23 +96,23 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void WidgetPlaceholder(int i, ComposerHandle composer) {
-        composer.startGroup(-1577886381);
-        if (composer.shouldRun(i & 1, i != 0)) {
+    public static final void WidgetPlaceholder(int i, Composer composer) {
+        composer.startReplaceGroup(-1577886381);
+        if ((i != 0 || !composer.getSkipping())) {
             // The base color at 10% alpha, shared by all three placeholder shapes.
             long borderColor3 = ColorSpec.withAlpha(0.1f, ((AppColors) composer.consume(LocalAppColors.local)).baseColor);
             WidgetComposables1 modifier2 = WidgetComposables1.INSTANCE;
-            Modifier2 modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
 
-            Modifier2 modifierP = LotteryChanceHistoryScreens.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
-            Modifier2 imageModifier = ComposeHelpersKt.padding(modifierP, DimenResources.dimen(R.dimen.padding_16, composer));
+            Modifier modifierP = LotteryChanceHistoryScreens.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
+            Modifier imageModifier = ComposeHelpersKt.padding(modifierP, DimenResources.dimen(R.dimen.padding_16, composer));
             RowPolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignments.rowAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.keyHash);
-            LocalValues locals = composer.localValues();
-            Modifier2 modifier = ActivityResultParser.materialize(composer, imageModifier);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ActivityResultParser.materialize(composer, imageModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -115,19 +121,19 @@ public abstract class WidgetComposables {
             ComposerUtils.setValue(MultiTypeHelper.keyHashSetter, composer, Integer.valueOf(hashCode));
             ComposerUtils.updateHash(composer);
             ComposerUtils.setValue(MultiTypeHelper.modifierSetter, composer, modifier);
-            Modifier2 modifierK = androidx.compose.foundation.layout.b.k(modifier2, 32.0f);
-            Modifier2 modifierD = ComposeUtils5.shapedBackground(modifierK, CornerShapes.rounded(10.0f), borderColor3, composer, 7);
+            Modifier modifierK = androidx.compose.foundation.layout.b.k(modifier2, 32.0f);
+            Modifier modifierD = ComposeUtils5.shapedBackground(modifierK, CornerShapes.rounded(10.0f), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD);
-            Modifier2 modifierD2 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEdges(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 150.0f), 16.0f), CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_8, composer)), borderColor3, composer, 7);
+            Modifier modifierD2 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEdges(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 150.0f), 16.0f), CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_8, composer)), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD2);
             // The weighted spacer takes the leftover row width, so the last box sits at the row's
             // end.
             BillEditScreenB.spacer(composer, new WeightModifier(1.0f, true));
-            Modifier2 modifierD3 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.k(modifier2, 22.0f), CornerShapes.rounded(6.0f), borderColor3, composer, 7);
+            Modifier modifierD3 = ComposeUtils5.shapedBackground(androidx.compose.foundation.layout.b.k(modifier2, 22.0f), CornerShapes.rounded(6.0f), borderColor3, composer, 7);
             ComposeDefaults.placeholderBox(0, composer, modifierD3);
-            composer.endNode(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
 
         PointerInputHandle scopeUpdateScopeCurrentComposer2 = composer.endGroup();

@@ -6,6 +6,14 @@ import com.lorredex.mbs.ayande.R;
 
 import java.io.File;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the widget configuration screen and the empty notification state, plus file and
@@ -15,13 +23,13 @@ public abstract class WidgetConfigComposables {
 
     public static final int FLAGS_DEFAULT = 0;
     public static final int KEY_DEFAULT = 0;
-    public static final ComposableLambda ripple;
-    public static final ComposableLambda rippleDark;
+    public static final ComposableLambdaImpl ripple;
+    public static final ComposableLambdaImpl rippleDark;
 
     static {
-        ComposableLambda composableLambda = new ComposableLambda(new FormFieldContent(13), false, 1384943739);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1384943739, false, new FormFieldContent(13));
         ripple = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(new FormFieldContent(14), false, 36810169);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(36810169, false, new FormFieldContent(14));
         rippleDark = composableLambda2;
     }
 
@@ -30,7 +38,7 @@ public abstract class WidgetConfigComposables {
      * confirm button. Exactly four selected items changes the counter colour and the button flag.
      */
     public static final void WidgetConfigContent(Modifier modifier, WidgetConfigState widgetConfigState, Function0 function0,
-            Callback3 callback3, Composer composer, int changed) {
+            Function1 callback3, Composer composer, int changed) {
         Set selectedItems = widgetConfigState.selectedItems;
         function0.getClass();
         callback3.getClass();
@@ -53,7 +61,7 @@ public abstract class WidgetConfigComposables {
         Modifier resolvedModifier;
         // The body is skipped only when every slot reports unchanged. For example, 6|16|128|1024 =
         // 1174, and 1174 & 0x493 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier columnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
                             R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
@@ -61,15 +69,15 @@ public abstract class WidgetConfigComposables {
             HorizontalAlignment startAlignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementTop, startAlignment,
                     composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = StyleDefaults.materialize(composer, columnModifier);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused. The
             // setters below then run in a fixed order: policy, locals, key hash, modifier.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -89,7 +97,7 @@ public abstract class WidgetConfigComposables {
             Object[] counterArgs = new Object[1];
             TextUi.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131000);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             CollectionsJoinKt.spacer(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -127,18 +135,18 @@ public abstract class WidgetConfigComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             SavedStateHandleSupportKt.BottomSheetContent(paddingEach, null, null, false, buttonBorder, null, null, false,
-                    null, (Callback3) rememberedValue, composer, 0, 494);
+                    null, (Function1) rememberedValue, composer, 0, 494);
             // Both branches open a group with its own key, so the slot table stays aligned whether
             // or not the error is shown. The empty group is still required.
             if (widgetConfigState.hasError) {
-                composer.startReplaceableGroup(721483820);
+                composer.startReplaceGroup(721483820);
                 CameraScannerScreens.captionText(48, composer,
                         ComposeHelpersKt.paddingEachDefaulted(resolvedModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         StringResources.getStringRes(R.string.home_widget_config_submit_error, composer));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(721668642);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(721668642);
+                composer.endReplaceGroup();
             }
             // dirty << 9 & 0x70000 moves the function0 slot into the callee's changed word. For
             // example, 256 << 9 = 0x20000.
@@ -147,7 +155,7 @@ public abstract class WidgetConfigComposables {
                     null, 0.0F, 0.0F, 0, StringResources.getStringRes(R.string.home_widget_config_confirm, composer), null,
                     null, null, null, composer, dirty << 9 & 0x70000 | 6, 0, 63430);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the caller's modifier is kept for the restart lambda.
             composer.skipToGroupEnd();
@@ -157,8 +165,8 @@ public abstract class WidgetConfigComposables {
         // A null scope means nothing can restart this group. Otherwise the lambda re-calls with
         // the same arguments and the original changed value.
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new ComposableLambdaWrapper2(resolvedModifier, widgetConfigState, function0,
-                    callback3, changed, 22);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(resolvedModifier, widgetConfigState, function0,
+                    callback3, changed, 22));
         }
     }
 
@@ -170,20 +178,20 @@ public abstract class WidgetConfigComposables {
         composer.startRestartGroup(-193694132);
         int dirty = changed | 6;
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
             HorizontalAlignment centerAlignment = Alignments.centerEnd;
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(CollectionsKt2.arrangementCenter,
                     centerAlignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = StyleDefaults.materialize(composer, boxModifier);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -200,7 +208,7 @@ public abstract class WidgetConfigComposables {
             TitleText bodyStyle = DanaTypography.bodyStyle(composer);
             TextUi.text(stringRes2, null, ((AppColors) composer.consume(LocalAppColors.value)).textColor, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +216,7 @@ public abstract class WidgetConfigComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new EmptyNotificationStateLambda(resolvedModifier, changed, 25);
+            endRestartGroup.updateScope(new EmptyNotificationStateLambda(resolvedModifier, changed, 25));
         }
     }
 

@@ -4,28 +4,34 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.google.android.gms.common.api.Status;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WidgetConfigUi {
     public static final StyleVariant PRIMARY_STYLE = StyleVariant.Primary;
 
-    public static final void SkeletonCard(int changed, iv4 composer) {
-        composer.Z(351136322);
-        if (composer.N(changed & 1, changed != 0)) {
-            long fill = z92.b(0.1F, ((ja2) composer.j(la2.a)).q);
-            wr7 companion = wr7.a;
-            zr7 container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
+    public static final void SkeletonCard(int changed, Composer composer) {
+        composer.startRestartGroup(351136322);
+        if ((changed != 0 || !composer.getSkipping())) {
+            long fill = z92.b(0.1F, ((ja2) composer.consume(la2.a)).q);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
                     mxe.a), fze.f(R.dimen.padding_16, composer));
             uw0 alignment = s52.l;
             o7a measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, container);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, container);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, locals);
@@ -39,34 +45,34 @@ public abstract class WidgetConfigUi {
                     0.0F, 0.0F, 0.0F, 14), 150.0F), 16.0F), u6a.b(fze.f(R.dimen.corner_8, composer)), fill, composer, 7));
             bte.c(composer, new ks6(1.0F, true));
             x51.a(0, composer, ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.k(companion, 22.0F), u6a.b(6.0F), fill, composer, 7));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ce4(changed, 25);
+            scope.updateScope(new ce4(changed, 25));
         }
     }
 
-    public static final void ConfigDialogContent(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(1479923596);
+    public static final void ConfigDialogContent(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1479923596);
         int flags = changed | 6;
-        zr7 usedModifier;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
-            zr7 container = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F,
+        Modifier usedModifier;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Modifier container = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             tw0 alignment = s52.o;
             ya2 measurePolicy = wa2.a(w92.d, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            r19 locals = composer.l();
-            zr7 materialized = r8.h(composer, container);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, container);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, measurePolicy);
             fpd.e(oo9.f, composer, locals);
@@ -76,69 +82,69 @@ public abstract class WidgetConfigUi {
             fpd.e(oo9.e, composer, materialized);
             String title = ive.e(R.string.home_widget_config_title, composer);
             au3 typographyLocal = u7c.a;
-            gtb titleStyle = ((s7c) composer.j(typographyLocal)).g;
+            gtb titleStyle = ((s7c) composer.consume(typographyLocal)).g;
             qn4 titleWeight = qn4.l;
             long titleColor = ThemeColors.titleText;
             jsb.b(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, companion, composer);
-            zr7 subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = ive.e(R.string.last_price_config_subtitle, composer);
-            gtb subtitleStyle = gtb.a(((s7c) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            gtb subtitleStyle = gtb.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = ThemeColors.secondaryText;
             usedModifier = companion;
             jsb.b(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             CollectionsJoinKt.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
-            zr7 counterModifier = pwe.t(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier counterModifier = pwe.t(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             jsb.b(ive.f(R.string.home_widget_config_counter, new Object[]{0}, composer), counterModifier, secondaryColor, null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, gtb.a(((s7c) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
+                    0, false, 0, 0, null, gtb.a(((s7c) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
                     composer, 48, 0, 131064);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, fze.f(R.dimen.padding_8, composer)));
-            zr7 listModifier = pwe.t(new ks6(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = pwe.t(new ks6(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             float spacing = fze.f(R.dimen.padding_8, composer);
             b50 arrangement = new b50(spacing, true, new mz(3));
-            Object listContent = composer.K();
-            uj5 empty = kg2.a;
+            Object listContent = composer.rememberedValue();
+            Object empty = kg2.a;
             if (listContent == empty) {
                 listContent = new pv5(20);
-                composer.h0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (os4) listContent, composer, 817889280, 366);
-            zr7 buttonModifier = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
+            sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 817889280, 366);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
             String confirmText = ive.e(R.string.home_widget_config_confirm, composer);
-            Object onConfirm = composer.K();
+            Object onConfirm = composer.rememberedValue();
             if (onConfirm == empty) {
                 onConfirm = new nk6(5);
-                composer.h0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             CashoutButton.Content(buttonModifier, null, null, false, true, (ms4) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
                     224262, 0, 63430);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, 20.0F));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(usedModifier, changed, 10);
+            scope.updateScope(new hm5(usedModifier, changed, 10));
         }
     }
 
-    public abstract void Content(int changed, iv4 composer);
+    public abstract void Content(int changed, Composer composer);
 
-    public static final void Label(int changed, iv4 composer, zr7 modifier, String text) {
-        composer.Z(-949766849);
-        int flags = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            gtb style = ((s7c) composer.j(u7c.a)).e;
-            jsb.b(text, modifier, ((ja2) composer.j(la2.a)).r, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (flags << 3 & 0x70) | 6, 0, 131064);
+    public static final void Label(int changed, Composer composer, Modifier modifier, String text) {
+        composer.startRestartGroup(-949766849);
+        int flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            gtb style = ((s7c) composer.consume(u7c.a)).e;
+            jsb.b(text, modifier, ((ja2) composer.consume(la2.a)).r, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (flags << 3 & 0x70) | 6, 0, 131064);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wx0(modifier, text, changed, 9);
+            scope.updateScope(new wx0(modifier, text, changed, 9));
         }
     }
 

@@ -14,6 +14,18 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable and widget helpers: labelled rows, permission screens, slot-table walks, widget
@@ -21,42 +33,42 @@ import java.util.List;
  */
 public abstract class WidgetUtilsKt {
     public static final int NO_FLAGS = 0;
-    public static final ComposableLambda DEFAULT_SPEC = new ComposableLambda(new ComposeScreenLambda(1), false, -1131826196);
+    public static final ComposableLambdaImpl DEFAULT_SPEC = new ComposableLambdaImpl(-1131826196, false, new ComposeScreenLambda(1));
 
     /**
      * Shows label and value side by side in a full-width row. Bit 1 of mask means no modifier was
      * passed, so the plain companion modifier is used.
      */
-    public static final void LabeledText(int changed, int mask, Composer composer, Modifier2 modifier, String label, String value) {
+    public static final void LabeledText(int changed, int mask, Composer composer, Modifier modifier, String label, String value) {
         // Fails fast on a null label or value.
         label.getClass();
         value.getClass();
-        composer.startReplaceableGroup(1597164864);
+        composer.startReplaceGroup(1597164864);
         int defaultModifier = mask & 1;
         // Three change bits per argument: modifier at 2/4 (6 when defaulted), label at 16/32,
         // value at 128/256.
         int dirty = (defaultModifier != 0 ? changed | 6 : changed | (composer.changed(modifier) ? 4 : 2))
                 | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 146 is 2 + 16 + 128, the "unchanged" value of every argument. When that is all dirty
         // holds, the body is skipped and the old output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 usedModifier = modifierCompanion;
             } else {
                 usedModifier = modifier;
             }
-            Modifier2 modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
+            Modifier modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentHolder.verticalAlignment;
             RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(CollectionsKt2.horizontalStart, verticalAlignment, composer, 48);
-            int iHashCode = Long.hashCode(composer.currentCompoundKeyHash);
-            CompositionLocals compositionLocalsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);
             ComposeRoot.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -75,11 +87,11 @@ public abstract class WidgetUtilsKt {
             // can skip when label is unchanged.
             TextComposable.Text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyLocal)).titleStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // Only the start padding is set; 14 marks the other three paddings as defaulted.
-            Modifier2 valueModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
+            Modifier valueModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
             TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodyStyle;
             // Same shift for value: (dirty >> 6) & 14.
             TextComposable.Text(value, valueModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, new IntLambda(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6) & 14, 0, 130040);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // The skip path keeps the caller's modifier, so a restart replays the same arguments.
@@ -89,7 +101,7 @@ public abstract class WidgetUtilsKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block re-invokes this composable with the original changed and mask
             // flags.
-            scopeUpdateScopeEndRestartGroup.block = new ComposableLambda7(usedModifier, label, value, changed, mask);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambda7(usedModifier, label, value, changed, mask));
         }
     }
 
@@ -97,8 +109,8 @@ public abstract class WidgetUtilsKt {
      * Hosts a custom Layout whose measure policy, action and semantics callback are built from
      * remembered state.
      */
-    public static final void PermissionHost(int changed, Composer composer, Modifier2 modifier) {
-        composer.startReplaceableGroup(-1881726309);
+    public static final void PermissionHost(int changed, Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(-1881726309);
         int dirty;
         // When the caller's bits 2/4 are clear, modifier's change state is computed here.
         // Otherwise the caller's bits are used as they are.
@@ -107,13 +119,13 @@ public abstract class WidgetUtilsKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endNode(false);
+            composer.endReplaceGroup();
             Density density = (Density) composer.consume(LocalContext.densityLocal);
             Object objD = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each rememberedValue call reads the next remembered slot. Their order must stay
             // fixed across recompositions, or the values are read back into the wrong variables.
             ContextHolder context = (ContextHolder) (objD == empty ? ComposerUtils.rememberContextHolder(density, composer) : objD);
@@ -126,12 +138,12 @@ public abstract class WidgetUtilsKt {
                 obj = BillInquiryScreenKt.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
             }
-            BooleanState booleanState = (BooleanState) obj;
+            MutableState booleanState = (MutableState) obj;
             Object objC = composer.rememberedValue();
             ApplicationScope applicationScope = (ApplicationScope) (objC == empty ? ComposerUtils.rememberApplicationScope(coroutineScope, composer) : objC);
             Object objL = composer.rememberedValue();
-            BooleanState state = (BooleanState) (objL == empty ? HashMath.rememberState(Unit.INSTANCE, EmptyComposerKey.KEY, composer) : objL);
-            boolean zChanged2 = composer.changedInstance(context) | composer.changedInt(257);
+            MutableState state = (MutableState) (objL == empty ? HashMath.rememberState(Unit.INSTANCE, EmptyComposerKey.KEY, composer) : objL);
+            boolean zChanged2 = composer.changedInstance(context) | composer.changed(257);
             Object objRememberedValue = composer.rememberedValue();
             // The measure policy is rebuilt when the context instance changes, so it never holds
             // an old context.
@@ -155,13 +167,13 @@ public abstract class WidgetUtilsKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             LayoutComposables.Layout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48);
-            composer.endNode(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposeLambdaFunction(modifier, changed, 12);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaFunction(modifier, changed, 12));
         }
     }
 
@@ -172,12 +184,12 @@ public abstract class WidgetUtilsKt {
     public static final void CameraPermissionScreen(CameraPermissionViewModel viewModel, Function0 onClose, Function1 openSettings, Composer composer, int changed) {
         onClose.getClass();
         openSettings.getClass();
-        composer.startReplaceableGroup(-1588261662);
+        composer.startReplaceGroup(-1588261662);
         // The view model slot is always marked 2 because its value may be replaced by the default
         // below.
         int dirty = changed | 2 | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(openSettings) ? 256 : 128);
         boolean z3 = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 1 of changed with valid defaults means the defaults were resolved before, so the
             // passed view model is kept.
@@ -207,8 +219,8 @@ public abstract class WidgetUtilsKt {
             boolean settingsChanged = (i4 & 896) != 256 ? false : z3;
             boolean z4 = composer.changedInstance(snackbarController) | settingsChanged;
             Object objRememberedValue = composer.rememberedValue();
-            ComposableLambda noCamera = null;
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            ComposableLambdaImpl noCamera = null;
+            Object empty = ComposerEmpty.EMPTY;
             if (z4 || objRememberedValue == empty) {
                 objRememberedValue = new ActionDispatchLambda(openSettings, snackbarController, null, 21);
                 composer.updateRememberedValue(objRememberedValue);
@@ -218,7 +230,7 @@ public abstract class WidgetUtilsKt {
             EffectHandler.LaunchedEffect(event, (Function2) objRememberedValue, composer, 0);
             // Camera content appears only while the permission state is true. Otherwise null is
             // passed and no camera is shown.
-            ComposableLambda camera = ((Boolean) showCameraState.getValue()).booleanValue() ? CameraScannerScreens.cameraContent : noCamera;
+            ComposableLambdaImpl camera = ((Boolean) showCameraState.getValue()).booleanValue() ? CameraScannerScreens.cameraContent : noCamera;
             PermissionTextHolder permissionText = new PermissionTextHolder(StringResources.stringResource(R.string.cameraPermissionToolbarTitle, composer),
                     StringResources.stringResource(R.string.cameraPermissionTitle, composer), StringResources.stringResource(R.string.cameraPermissionDescription, composer));
             boolean zChanged = composer.changedInstance(viewModel);
@@ -236,7 +248,7 @@ public abstract class WidgetUtilsKt {
         CameraPermissionViewModel usedViewModel = viewModel;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableRestartLambda(usedViewModel, onClose, openSettings, changed, 27);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(usedViewModel, onClose, openSettings, changed, 27));
         }
     }
 

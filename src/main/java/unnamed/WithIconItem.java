@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithIconItem extends ListItemModel {
     public final String description;
     public final int icon;
@@ -19,14 +23,14 @@ public final class WithIconItem extends ListItemModel {
         } else {
             i2 = i;
         }
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             ItemSurface.show(ComposableLambdas.rememberComposableLambda(64495836, true, new ItemContentLambda(this, 5), composer), composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(this, i, 2);
+            endRestartGroup.updateScope(new ItemRestart(this, i, 2));
         }
     }
 

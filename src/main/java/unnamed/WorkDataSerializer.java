@@ -24,6 +24,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WorkDataSerializer {
     public static final int DEFAULT_FLAGS = 0;
@@ -38,7 +44,7 @@ public abstract class WorkDataSerializer {
     }
 
     public static final void showHubStatus(String hubStatus, BankCardTile item, ActionHandler onAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         boolean active = item.active;
         String status = item.status;
         composer.startRestartGroup(-1883892830);
@@ -48,7 +54,7 @@ public abstract class WorkDataSerializer {
         // or 16, onAction 256 or 128. Masked with 0x93, the result equals 146 only when all three
         // are unchanged and bit 0 is clear. For example, 2|16|128 = 146 may skip, while a changed
         // hubStatus gives (4|16|128) & 0x93 = 144 and runs.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             HubStatus hubStatus2 = item.hubStatus;
             // The branch follows the enum ordinal, so reordering the HubStatus constants changes
             // which dialog is shown.
@@ -67,13 +73,13 @@ public abstract class WorkDataSerializer {
                         dismissValue = new ModelFactory(17);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Action2 action2 = (Action2) dismissValue;
+                    Function0 action2 = (Function0) dismissValue;
                     ComposableLambdaWrapper content = ComposableLambdas.rememberComposableLambda(700199006, true,
                             new HubStatusLambda(onAction, hubStatus, item), composer);
                     boolean active2 = item.active;
                     DialogKt.MessageDialog(ComposeSettings.INSTANCE, title2, icon2, status2, action2, content, active2,
                             composer, 221190, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -95,42 +101,42 @@ public abstract class WorkDataSerializer {
                         dispatcher = new ActionDispatcher(onAction, item, hubStatus, 5);
                         composer.updateRememberedValue(dispatcher);
                     }
-                    DialogKt.MessageDialog(null, title3, icon3, status3, (Action2) dispatcher, null, active3, composer,
+                    DialogKt.MessageDialog(null, title3, icon3, status3, (Function0) dispatcher, null, active3, composer,
                             0, 33);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed value, not flags, so the next run
             // recomputes the change bits.
-            endRestartGroup.block = new HubStatusLambda(hubStatus, item, onAction, changed);
+            endRestartGroup.updateScope(new HubStatusLambda(hubStatus, item, onAction, changed));
         }
     }
 
-    public static final void showEmptyHistory(int changed, UiComposer composer, UiModifier modifier) {
+    public static final void showEmptyHistory(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1518418323);
         // Bits 1 and 2 are forced on, so flags & 3 is always 2 or 3, and only bit 0 of changed can
         // prevent skipping. For example, changed = 0 gives flags 6 and flags & 3 = 2.
         int flags = changed | 6;
-        UiModifier usedModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        Modifier usedModifier;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ComposeSettings cs = ComposeSettings.INSTANCE;
-            UiModifier columnModifier = ModifierUtils.withDefaults(composer, cs);
+            Modifier columnModifier = ModifierUtils.withDefaults(composer, cs);
             HorizontalAlignment alignment = Alignments.CENTER;
             LayoutPolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ActivityResultParser.modifierWithConstraints(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ActivityResultParser.modifierWithConstraints(composer, columnModifier);
             composer.startReusableNode();
             // A new layout node is created on first composition. On later passes the existing node
             // is reused and only the setters below update it.
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -144,7 +150,7 @@ public abstract class WorkDataSerializer {
                     null, null, 0.0F, null, composer, 56, 124);
             float fDimension = DimenResources.dimension(R.dimen.padding_16, composer);
             float fDimension2 = DimenResources.dimension(R.dimen.padding_16, composer);
-            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.b.c(
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b.c(
                     ComposeHelpers.paddingEachDefaulted(cs, fDimension, DimenResources.dimension(R.dimen.padding_16, composer),
                             fDimension2, 0.0F, 8),
                     1.0F);
@@ -154,7 +160,7 @@ public abstract class WorkDataSerializer {
             TextUi.renderText(message, modifierFillMaxWidth,
                     ((AppColors) composer.consume(LocalAppColors.LOCAL)).onSurface, null, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            composer.end(true);
+            composer.endNode();
             // When the content runs, the restart block receives the default modifier. When it is
             // skipped, the block keeps the modifier passed in.
             usedModifier = cs;
@@ -162,9 +168,9 @@ public abstract class WorkDataSerializer {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowEmptyHistoryLambda(usedModifier, changed, 12);
+            endRestartGroup.updateScope(new ShowEmptyHistoryLambda(usedModifier, changed, 12));
         }
     }
 

@@ -11,6 +11,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WorkerUtils {
     public static final int ZERO_VALUE = 0;
@@ -19,19 +25,19 @@ public abstract class WorkerUtils {
      * Fetches MultiStateHolder from the store owner unless the caller's is kept, runs its effect,
      * then draws its state.
      */
-    public static final void Render(MultiStateHolder viewModel, os4 callback, ms4 onAction, iv4 composer, int changed) {
+    public static final void Render(MultiStateHolder viewModel, Function1 callback, ms4 onAction, Composer composer, int changed) {
         callback.getClass();
         onAction.getClass();
-        composer.Z(-298272216);
+        composer.startRestartGroup(-298272216);
         // viewModel always adds 2. callback adds 32 or 16, and onAction adds 256 or 128, by
         // whether composer.h reports a change.
-        int flags = changed | 2 | (composer.h(callback) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        int flags = changed | 2 | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The result is 146 only when nothing is forced and both
         // lambdas are unchanged.
-        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zqc viewModelStoreOwner = e77.a(composer);
                 if (viewModelStoreOwner == null) {
@@ -42,29 +48,29 @@ public abstract class WorkerUtils {
                 zz2 extras = rca.d(viewModelStoreOwner);
                 viewModel = (MultiStateHolder) h5e.k(vu9.a(MultiStateHolder.class), viewModelStoreOwner, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             h9b uiState = oye.e(viewModel.e, composer);
-            sa3 handler = (sa3) composer.j(t2b.a);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object effect = composer.K();
+            sa3 handler = (sa3) composer.consume(t2b.a);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt when the view model changed or nothing is stored yet.
             if (viewModelChanged || effect == kg2.a) {
                 effect = new hs0(viewModel, null, 22);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
-            kre.e((ct4) effect, composer, vac.a);
-            zr7 fillModifier = androidx.compose.foundation.layout.b.c(wr7.a, 1.0F);
+            kre.e((Function2) effect, composer, Unit.INSTANCE);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             p15.b((lw8) uiState.getValue(), fillModifier, null, null, null, null, tmd.e(910935750, true, new ih5(handler, onAction, callback, 3), composer),
                     composer, 1572912, 60);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart captures the resolved view model, so a rerun reuses it instead of fetching
         // again.
         MultiStateHolder currentViewModel = viewModel;
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db7(currentViewModel, callback, onAction, changed, 28);
+            scope.updateScope(new db7(currentViewModel, callback, onAction, changed, 28));
         }
     }
 
@@ -115,17 +121,17 @@ public abstract class WorkerUtils {
         return code == 6 || code == 1 || code == 2 || code == 4;
     }
 
-    public static final zr7 withLayoutElement(zr7 modifier, vl6 state, ev6 provider, sl8 orientation, boolean enabled, boolean reverse) {
+    public static final Modifier withLayoutElement(Modifier modifier, vl6 state, ev6 provider, sl8 orientation, boolean enabled, boolean reverse) {
         return modifier.B(new hv6(state, provider, orientation, enabled, reverse));
     }
 
-    public static final String composeString(int resId, iv4 composer) {
-        return ((Resources) composer.j(vo.c)).getString(resId);
+    public static final String composeString(int resId, Composer composer) {
+        return ((Resources) composer.consume(vo.c)).getString(resId);
     }
 
-    public static final String composeStringWithArgs(int resId, Object[] formatArgs, iv4 composer) {
+    public static final String composeStringWithArgs(int resId, Object[] formatArgs, Composer composer) {
         // Arrays.copyOf hands getString a separate array of the same arguments.
-        return ((Resources) composer.j(vo.c)).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        return ((Resources) composer.consume(vo.c)).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Singleton: every instance compares equal and returns one fixed hash.
  */
@@ -8,27 +10,27 @@ public final class YouLabelDefaults implements TimelineResolver {
 
     @Override
     public gtb resolveSchedule(Composer composer) {
-        composer.X(-1540224567);
+        composer.startReplaceGroup(-1540224567);
         // Reads the label style from the current AppTypography composition local.
-        gtb style = ((AppTypography) composer.j(LocalAppTypography.INSTANCE)).labelStyle;
-        composer.p(false);
+        gtb style = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).labelStyle;
+        composer.endReplaceGroup();
         return style;
     }
 
     @Override
     public long startMillis(Composer composer) {
-        composer.X(-1355485883);
+        composer.startReplaceGroup(-1355485883);
         // Returns the theme's labelColor; endMillis returns the same value.
-        long j = ((AppColors) composer.j(LocalAppColors.INSTANCE)).labelColor;
-        composer.p(false);
+        long j = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).labelColor;
+        composer.endReplaceGroup();
         return j;
     }
 
     @Override
     public long endMillis(Composer composer) {
-        composer.X(1313339324);
-        long j = ((AppColors) composer.j(LocalAppColors.INSTANCE)).labelColor;
-        composer.p(false);
+        composer.startReplaceGroup(1313339324);
+        long j = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).labelColor;
+        composer.endReplaceGroup();
         return j;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stateless, so every instance is equal and hashCode is a constant.
  */
@@ -11,19 +13,19 @@ public final class ZeroAmountDisable implements TimeRangeSource {
     }
 
     @Override
-    public final long getStartTime(UiComposer composer) {
+    public final long getStartTime(Composer composer) {
         // Each method uses its own group key, yet both return the disabled color.
         composer.startReplaceGroup(-2122250722);
         long color = ((AppColors) composer.consume(LocalAppColors.current)).disabledColor;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getEndTime(UiComposer composer) {
+    public final long getEndTime(Composer composer) {
         composer.startReplaceGroup(-1604699794);
         long color = ((AppColors) composer.consume(LocalAppColors.current)).disabledColor;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ZipExtraFieldParser implements ct4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ZipExtraFieldParser implements Function2 {
     public final nu9 zip64Seen;
     public final long minZip64Length;
     public final qu9 uncompressedSize;
@@ -33,7 +36,7 @@ public final class ZipExtraFieldParser implements ct4 {
         // Other header IDs are ignored and still return normally.
         if (headerId != 1) {
             if (headerId != 10) {
-                return vac.a;
+                return Unit.INSTANCE;
             }
             if (dataSize < 4) {
                 vg4.n("bad zip: NTFS extra too short");
@@ -43,7 +46,7 @@ public final class ZipExtraFieldParser implements ct4 {
             // leaves 28.
             this.source.b0(4L);
             gge.f(this.source, (int) (dataSize - 4), new z9d(this.modifiedTime, this.source, this.accessTime, this.createTime));
-            return vac.a;
+            return Unit.INSTANCE;
         }
         nu9 seen = this.zip64Seen;
         // zip64Seen is shared across calls, so a second zip64 field in the same entry is rejected.
@@ -69,6 +72,6 @@ public final class ZipExtraFieldParser implements ct4 {
         compressed.a = compressed.a == 4294967295L ? this.source.M() : 0L;
         qu9 offset = this.localHeaderOffset;
         offset.a = offset.a == 4294967295L ? this.source.M() : 0L;
-        return vac.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class at9 {
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdateScope {
     public int flags;
     public PointerConsumer consumer;
-    public ct4 listener;
+    public Function2 listener;
     public int token;
     public Target owner;
     public AppCoroutineScope scope;
     public Dispatcher target;
 
-    public at9(Target owner) {
+    public ScopeUpdateScope(Target owner) {
         this.owner = owner;
     }
 

@@ -9,6 +9,18 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Abstract encoder base whose primitive writes all end in R, which throws, so a subclass must
@@ -96,59 +108,59 @@ public abstract class f6a implements qg2 {
      * showResultSheet 7-9, onEvent 10-12. A caller that already set a slot in changed skips the
      * composer check for it.
      */
-    public static final void ConvertPointsSection(zr7 modifier, PanelState pointsState, boolean showResultSheet, os4 onEvent, iv4 composer,
+    public static final void ConvertPointsSection(Modifier modifier, PanelState pointsState, boolean showResultSheet, Function1 onEvent, Composer composer,
             int changed) {
         modifier.getClass();
         // Read before any null check, so a null pointsState throws NullPointerException here.
         int chances = pointsState.chances;
         onEvent.getClass();
-        composer.Z(-1949248652);
+        composer.startRestartGroup(-1949248652);
         int dirty;
         // 4 records that composer.f saw the argument differ, 2 that it did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(pointsState) ? 32 : 16;
+            dirty |= composer.changed(pointsState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showResultSheet) ? 256 : 128;
+            dirty |= composer.changed(showResultSheet) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
         // (dirty & 0x493) equals 0x492 (1170) only when all four slots hold 2 and bit 0 is clear.
         // Any other mix runs the body; otherwise Q() is called instead.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object[] inputs = new Object[0];
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             // kg2.a marks an empty slot. The factory is created once and reused on later passes.
             if (cached == empty) {
                 cached = new y97(4);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            py7 convertAll = (py7) wzd.o(inputs, (ms4) cached, composer);
+            MutableState convertAll = (MutableState) wzd.o(inputs, (ms4) cached, composer);
             // Opens the outer box. Every b0() below must be matched by a p(true) later, in reverse
             // order.
-            zr7 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             yf7 boxPolicy = x51.c(s52.b, false);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, boxModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             // S selects between k(constructor), which creates a new node, and k0(), which reuses
             // the existing one. The fpd.e setters that follow must run in this order after either
             // path.
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, boxPolicy);
@@ -160,52 +172,52 @@ public abstract class f6a implements qg2 {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            wr7 companion = wr7.a;
-            zr7 firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
             au3 localShapes = mta.a;
-            zr7 firstButtonClipped = b1f.e(firstButtonSize, ((lta) composer.j(localShapes)).c);
+            Modifier firstButtonClipped = b1f.e(firstButtonSize, ((lta) composer.consume(localShapes)).c);
             au3 localColors = la2.a;
-            long buttonBackground = ((ja2) composer.j(localColors)).p;
+            long buttonBackground = ((ja2) composer.consume(localColors)).p;
             gr5 rectangle = mxe.a;
-            zr7 firstButtonBackground = kz7.P(firstButtonClipped, buttonBackground, rectangle);
+            Modifier firstButtonBackground = kz7.P(firstButtonClipped, buttonBackground, rectangle);
             vw0 firstAlignment = s52.e;
             i61 boxScope = i61.a;
-            zr7 firstButtonModifier = boxScope.a(firstButtonBackground, firstAlignment);
+            Modifier firstButtonModifier = boxScope.a(firstButtonBackground, firstAlignment);
             // Isolates the onEvent slot. It reads 2048 only when composer.h reported onEvent as
             // changed.
             int callbackBits = dirty & 0x1c00;
             int firstCallbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object onFirstClick = composer.K();
+            Object onFirstClick = composer.rememberedValue();
             // Rebuilt only when onEvent changed or the slot is empty, so the captured callback
             // never goes stale.
             if (firstCallbackChanged != 0 || onFirstClick == empty) {
                 onFirstClick = new u02(14, onEvent);
-                composer.h0(onFirstClick);
+                composer.updateRememberedValue(onFirstClick);
             }
             the.e((ms4) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
-            zr7 secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
-                    ((lta) composer.j(localShapes)).c), ((ja2) composer.j(localColors)).p, rectangle), s52.g);
+            Modifier secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
+                    ((lta) composer.consume(localShapes)).c), ((ja2) composer.consume(localColors)).p, rectangle), s52.g);
             // The second button is enabled only while chances is above zero. With 0 chances it
             // shows but cannot be pressed.
             boolean hasChances = chances > 0;
             int secondCallbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object onSecondClick = composer.K();
+            Object onSecondClick = composer.rememberedValue();
             if (secondCallbackChanged != 0 || onSecondClick == empty) {
                 onSecondClick = new u02(15, onEvent);
-                composer.h0(onSecondClick);
+                composer.updateRememberedValue(onSecondClick);
             }
             the.e((ms4) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
-            zr7 centerModifier = boxScope.a(companion, s52.f);
+            Modifier centerModifier = boxScope.a(companion, s52.f);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int columnKey = Long.hashCode(composer.T);
-            r19 columnLocalMap = composer.l();
-            zr7 columnMaterialized = r8.h(composer, centerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = r8.h(composer, centerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, columnPolicy);
             fpd.e(setLocalMap, composer, columnLocalMap);
@@ -217,35 +229,35 @@ public abstract class f6a implements qg2 {
             String chanceLabel = ive.e(R.string.lotteryRegisterScreen_chance, composer);
             au3 localTypography = u7c.a;
             jsb.b(chanceLabel, companion, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).l, composer, 48, 0, 131068);
+                    ((s7c) composer.consume(localTypography)).l, composer, 48, 0, 131068);
             // The first p(true) closes the column and the second closes the outer box. Removing
             // one leaves later content nested inside them.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_24, composer)));
             String convertAllText = ive.e(R.string.lotteryRegisterScreen_convertAllPointsToChance, composer);
-            gtb convertAllStyle = ((s7c) composer.j(localTypography)).h;
+            gtb convertAllStyle = ((s7c) composer.consume(localTypography)).h;
             boolean convertAllChecked = (Boolean) convertAll.getValue();
             // The checked-change lambda captures both onEvent and convertAll, so a change to
             // either rebuilds it.
-            boolean checkedCallbackChanged = composer.f(convertAll) | callbackBits == 2048;
-            Object onCheckedChange = composer.K();
+            boolean checkedCallbackChanged = composer.changed(convertAll) | callbackBits == 2048;
+            Object onCheckedChange = composer.rememberedValue();
             if (checkedCallbackChanged || onCheckedChange == empty) {
                 onCheckedChange = new ef(onEvent, convertAll, 4);
-                composer.h0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
-            i4e.a(convertAllText, convertAllStyle, convertAllChecked, null, 0.0F, 0L, 0L, (os4) onCheckedChange, composer, 0);
+            i4e.a(convertAllText, convertAllStyle, convertAllChecked, null, 0.0F, 0L, 0L, (Function1) onCheckedChange, composer, 0);
             bte.c(composer, androidx.compose.foundation.layout.b.d(modifier, fze.f(R.dimen.padding_16, composer)));
-            zr7 convertButtonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier convertButtonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String convertText = ive.e(R.string.lotteryRegisterScreen_btn_convert, composer);
             // The convert button receives the opposite condition of hasChances above, together
             // with showResultSheet.
             boolean noChances = chances <= 0;
             int convertCallbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object onConvert = composer.K();
+            Object onConvert = composer.rememberedValue();
             if (convertCallbackChanged != 0 || onConvert == empty) {
                 onConvert = new u02(16, onEvent);
-                composer.h0(onConvert);
+                composer.updateRememberedValue(onConvert);
             }
             ms4 onConvertClick = (ms4) onConvert;
             // dirty << 3 moves the showResultSheet slot from bits 7-9 to 10-12, the slot of
@@ -253,13 +265,13 @@ public abstract class f6a implements qg2 {
             zre.a(convertButtonModifier, u91.c, q91.b, showResultSheet, noChances, onConvertClick, null, null, 0.0F, 0.0F, 0,
                     convertText, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x1b6, 0, 63424);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Built from the original changed rather than dirty, so slots set here are not carried
             // into a later call through d.
-            scope.d = new jq1(changed, 4, modifier, pointsState, onEvent, showResultSheet);
+            scope.updateScope(new jq1(changed, 4, modifier, pointsState, onEvent, showResultSheet));
         }
     }
 
@@ -267,33 +279,33 @@ public abstract class f6a implements qg2 {
      * Only count is tracked. 0x30 fixes the modifier slot, and the passed modifier is ignored
      * while the body runs.
      */
-    public static final void AnimatedChanceCount(int count, int changed, iv4 composer, zr7 modifier) {
-        composer.Z(914446989);
-        int dirty = (composer.d(count) ? 4 : 2) | changed | 0x30;
-        zr7 resultModifier;
+    public static final void AnimatedChanceCount(int count, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(914446989);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
         // (dirty & 0x13) == 18 (0x12) only when the count slot reads 2 and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             ot8 animationSpec = (ot8) (cached == empty ? mf3.j(300, composer) : cached);
             Integer target = count;
-            Object transitionSpec = composer.K();
+            Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new m73(animationSpec, 2);
-                composer.h0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             // dirty & 0xe forwards the count slot as the first slot. The label string is passed
             // through unchanged.
-            p15.b(target, null, (os4) transitionSpec, null, "AnimatedNumberText", null,
+            p15.b(target, null, (Function1) transitionSpec, null, "AnimatedNumberText", null,
                     tmd.e(-429505705, true, new kf2(1), composer), composer, dirty & 0xe | 0x186180, 42);
-            resultModifier = wr7.a;
+            resultModifier = Modifier.Companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fp(count, resultModifier, changed);
+            scope.updateScope(new fp(count, resultModifier, changed));
         }
     }
 
@@ -301,30 +313,30 @@ public abstract class f6a implements qg2 {
      * title and description are null-checked, while imageUrl and amount are not. The modifier slot
      * is always forced to 6, so the body never checks modifier.
      */
-    public static final void GiftDetails(zr7 modifier, String title, String description, String imageUrl, String amount,
-            iv4 composer, int changed) {
+    public static final void GiftDetails(Modifier modifier, String title, String description, String imageUrl, String amount,
+            Composer composer, int changed) {
         title.getClass();
         description.getClass();
-        composer.Z(-1509634516);
-        int dirty = changed | 6 | (composer.f(title) ? 32 : 16) | (composer.f(description) ? 256 : 128)
-                | (composer.f(imageUrl) ? 2048 : 1024) | (composer.f(amount) ? 16384 : 8192);
-        zr7 resultModifier;
+        composer.startRestartGroup(-1509634516);
+        int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128)
+                | (composer.changed(imageUrl) ? 2048 : 1024) | (composer.changed(amount) ? 16384 : 8192);
+        Modifier resultModifier;
         // Skips only when all four argument slots read "same" (0x2492 = 9362) and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wr7 companion = wr7.a;
-            zr7 columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             tw0 horizontalAlignment = s52.o;
             float spacing = fze.f(R.dimen.padding_8, composer);
             ya2 columnPolicy = wa2.a(new b50(spacing, true, new mz(3)), horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, columnModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -338,26 +350,26 @@ public abstract class f6a implements qg2 {
             int shifted = dirty >> 6;
             vod.c(null, imageUrl, title, null, composer, shifted & 0x70 | dirty << 3 & 0x380, 9);
             au3 localColors = la2.a;
-            long titleColor = ((ja2) composer.j(localColors)).b;
+            long titleColor = ((ja2) composer.consume(localColors)).b;
             au3 localTypography = u7c.a;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).g, composer, dirty >> 3 & 0xe, 0, 131066);
-            jsb.b(description, null, ((ja2) composer.j(localColors)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).n, composer, shifted & 0xe, 0, 131066);
+                    ((s7c) composer.consume(localTypography)).g, composer, dirty >> 3 & 0xe, 0, 131066);
+            jsb.b(description, null, ((ja2) composer.consume(localColors)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.consume(localTypography)).n, composer, shifted & 0xe, 0, 131066);
             // amount is inserted as the single format argument of the string resource. A null
             // amount is passed through as-is.
             jsb.b(ive.f(R.string.gift_amount_title_rial, new Object[]{amount}, composer), null,
-                    ((ja2) composer.j(localColors)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).d, composer, 0, 0, 131066);
-            composer.p(true);
+                    ((ja2) composer.consume(localColors)).f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s7c) composer.consume(localTypography)).d, composer, 0, 0, 131066);
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v03(resultModifier, title, description, imageUrl, amount, changed, 1);
+            scope.updateScope(new v03(resultModifier, title, description, imageUrl, amount, changed, 1));
         }
     }
 
@@ -365,23 +377,23 @@ public abstract class f6a implements qg2 {
      * The passed modifier is unused while the body runs. The box always fills the available width
      * starting from wr7.a.
      */
-    public static final void LoadingIndicator(int changed, iv4 composer, zr7 modifier) {
-        composer.Z(1203455785);
+    public static final void LoadingIndicator(int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(1203455785);
         int dirty = changed | 6;
-        zr7 resultModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            resultModifier = wr7.a;
-            zr7 boxModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
+        Modifier resultModifier;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            resultModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
             yf7 boxPolicy = x51.c(s52.f, false);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, boxModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, boxPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -390,42 +402,42 @@ public abstract class f6a implements qg2 {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             qh9.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hm5(resultModifier, changed, 16);
+            scope.updateScope(new hm5(resultModifier, changed, 16));
         }
     }
 
     public static final void LotteryRegisterScreen(LotteryViewModel viewModel, ms4 onActionClick, ms4 onBack, ms4 onGetMorePoints,
-            iv4 composer, int changed) {
+            Composer composer, int changed) {
         onActionClick.getClass();
         onBack.getClass();
         onGetMorePoints.getClass();
-        composer.Z(-921599816);
+        composer.startRestartGroup(-921599816);
         // The viewModel slot is preset to 2, so it is never compared through the composer.
         int dirty = changed | 2;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onActionClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onActionClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onGetMorePoints) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onGetMorePoints) ? 2048 : 1024;
         }
         LotteryViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // Bit 0 of changed with composer.x() false keeps the caller's viewModel. Otherwise the
             // model is looked up from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the viewModel slot (bits 1-3), because the resolved instance may differ
                 // from the argument.
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -441,40 +453,40 @@ public abstract class f6a implements qg2 {
                 resolvedViewModel = (LotteryViewModel) h5e.k(vu9.a(LotteryViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             h9b uiState = oye.e(resolvedViewModel.uiState, composer);
-            sa3 snackbarHost = (sa3) composer.j(t2b.a);
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+            sa3 snackbarHost = (sa3) composer.consume(t2b.a);
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
             // not reset the cached value.
             if (cached == empty) {
                 cached = ase.g(((LotteryRegisterState) uiState.getValue()).showLimitDialog);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            s93 dialogState = t0e.e((py7) cached, null, composer, 6, 2);
+            s93 dialogState = t0e.e((MutableState) cached, null, composer, 6, 2);
             fp9 effects = resolvedViewModel.effects;
             // The effect handler captures snackbarHost and is rebuilt when the host instance
             // changes.
-            boolean hostChanged = composer.h(snackbarHost);
-            Object effectHandler = composer.K();
+            boolean hostChanged = composer.changedInstance(snackbarHost);
+            Object effectHandler = composer.rememberedValue();
             if (hostChanged || effectHandler == empty) {
                 effectHandler = new tr1(snackbarHost, null, 2);
-                composer.h0(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
-            yac.b(effects, (ct4) effectHandler, composer, 0);
+            yac.b(effects, (Function2) effectHandler, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            zr7 screenModifier = kz7.P(fillMaxSize, ((ja2) composer.j(la2.a)).p, mxe.a);
+            Modifier screenModifier = kz7.P(fillMaxSize, ((ja2) composer.consume(la2.a)).p, mxe.a);
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, screenModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, screenModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -489,112 +501,112 @@ public abstract class f6a implements qg2 {
             // Each branch uses its own X key and a matching p(false). This keeps the loading,
             // error and loaded content in separate groups.
             if (wg6.b(chanceState, ChanceLoading.INSTANCE)) {
-                composer.X(107050475);
+                composer.startReplaceGroup(107050475);
                 LoadingIndicator(0, composer, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (chanceState instanceof ChanceError) {
-                composer.X(107052391);
+                composer.startReplaceGroup(107052391);
                 String message = ((ChanceError) chanceState).message;
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object onRetry = composer.K();
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object onRetry = composer.rememberedValue();
                 if (viewModelChanged || onRetry == empty) {
                     onRetry = new bb7(resolvedViewModel, 0);
-                    composer.h0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 kwe.d(message, (ms4) onRetry, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(chanceState instanceof ChanceLoaded)) {
                     // Any ChanceLoadState other than the three handled kinds throws here.
                     throw u0a.o(107048716, composer, false);
                 }
-                composer.X(107059339);
+                composer.startReplaceGroup(107059339);
                 ChanceItem item = ((ChanceLoaded) chanceState).data;
                 ChanceCounterState counter = ((LotteryRegisterState) uiState.getValue()).counter;
                 PanelState pointsState = ((LotteryRegisterState) uiState.getValue()).points;
                 boolean showResultSheet = ((LotteryRegisterState) uiState.getValue()).showResultSheet;
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object onEvent = composer.K();
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object onEvent = composer.rememberedValue();
                 if (viewModelChanged || onEvent == empty) {
                     onEvent = new n46(1, resolvedViewModel, LotteryViewModel.class, "event",
                             "event(Lcom/lorredex/mbs/club/ui/screen/lottery/convertPointsToChance/viewModel/LotteryRegisterEvent;)V",
                             0, 23);
-                    composer.h0(onEvent);
+                    composer.updateRememberedValue(onEvent);
                 }
                 // The changed value 6 presets only the modifier slot. ChancePanel checks every
                 // other argument itself.
-                ChancePanel(fillMaxSize, item, counter, pointsState, showResultSheet, (os4) (ot4) onEvent, composer, 6);
-                composer.p(false);
+                ChancePanel(fillMaxSize, item, counter, pointsState, showResultSheet, (Function1) (ot4) onEvent, composer, 6);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The sheet appears only when showResultSheet is set and sheet is non-null. A null
             // sheet with the flag set shows nothing.
             if (((LotteryRegisterState) uiState.getValue()).showResultSheet) {
-                composer.X(-894085437);
+                composer.startReplaceGroup(-894085437);
                 SheetData sheet = ((LotteryRegisterState) uiState.getValue()).sheet;
                 if (sheet == null) {
-                    composer.X(-1946844770);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1946844770);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1946844769);
-                    boolean viewModelChanged = composer.h(resolvedViewModel);
-                    Object onDismiss = composer.K();
+                    composer.startReplaceGroup(-1946844769);
+                    boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                    Object onDismiss = composer.rememberedValue();
                     if (viewModelChanged || onDismiss == empty) {
                         onDismiss = new bb7(resolvedViewModel, 1);
-                        composer.h0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     ModalSheet(sheet, (ms4) onDismiss, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1946674486);
-                composer.p(false);
+                composer.startReplaceGroup(-1946674486);
+                composer.endReplaceGroup();
             }
             if (((LotteryRegisterState) uiState.getValue()).showLimitDialog) {
-                composer.X(-1946619461);
+                composer.startReplaceGroup(-1946619461);
                 // True when onGetMorePoints changed. Together with a viewModel change it rebuilds
                 // the confirm lambda that captures both.
                 boolean callbackChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
-                boolean confirmChanged = composer.h(resolvedViewModel) | callbackChanged;
-                Object onConfirm = composer.K();
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel) | callbackChanged;
+                Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new jg6(8, onGetMorePoints, resolvedViewModel);
-                    composer.h0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 ms4 onGetMoreClick = (ms4) onConfirm;
-                boolean viewModelChanged = composer.h(resolvedViewModel);
-                Object onDismissDialog = composer.K();
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object onDismissDialog = composer.rememberedValue();
                 if (viewModelChanged || onDismissDialog == empty) {
                     onDismissDialog = new bb7(resolvedViewModel, 2);
-                    composer.h0(onDismissDialog);
+                    composer.updateRememberedValue(onDismissDialog);
                 }
                 LimitPointDialog(dialogState, onGetMoreClick, (ms4) onDismissDialog, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1946266774);
-                composer.p(false);
+                composer.startReplaceGroup(-1946266774);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lb((Object) resolvedViewModel, onActionClick, onBack, (dt4) onGetMorePoints, changed, 28);
+            scope.updateScope(new lb((Object) resolvedViewModel, onActionClick, onBack, (dt4) onGetMorePoints, changed, 28));
         }
     }
 
-    public static final void LimitPointDialog(s93 dialogState, ms4 onGetMorePoints, ms4 onDismiss, iv4 composer, int changed) {
+    public static final void LimitPointDialog(s93 dialogState, ms4 onGetMorePoints, ms4 onDismiss, Composer composer, int changed) {
         dialogState.getClass();
         onGetMorePoints.getClass();
         onDismiss.getClass();
-        composer.Z(1599447978);
+        composer.startRestartGroup(1599447978);
         // All three slots are filled here, so slots already set in changed are combined by OR
         // rather than trusted.
-        int dirty = changed | (composer.f(dialogState) ? 4 : 2) | (composer.h(onGetMorePoints) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(dialogState) ? 4 : 2) | (composer.changedInstance(onGetMorePoints) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // dialogState.a is passed on with a WARNING style, so the dialog shares the open state
             // held by the caller.
             s93 warningState = t0e.e(dialogState.a, qm7.WARNING, composer, 48, 0);
@@ -605,37 +617,37 @@ public abstract class f6a implements qg2 {
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_back, composer), onGetMorePoints, onDismiss, null,
                     warningState, 0.0F, properties, null, 0.0F, 0.0F, composer, dirty << 12 & 0x3f0000, 6, 14977);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db7((Object) dialogState, (Object) onGetMorePoints, (Object) onDismiss, changed, 0);
+            scope.updateScope(new db7((Object) dialogState, (Object) onGetMorePoints, (Object) onDismiss, changed, 0));
         }
     }
 
-    public static final void PointsCard(zr7 modifier, PointEntity pointItem, int points, String header, iv4 composer, int changed) {
+    public static final void PointsCard(Modifier modifier, PointEntity pointItem, int points, String header, Composer composer, int changed) {
         modifier.getClass();
         pointItem.getClass();
-        composer.Z(1618816455);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(pointItem) ? 32 : 16) | (composer.d(points) ? 256 : 128)
-                | (composer.f(header) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            zr7 clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), wmd.f(composer).d);
+        composer.startRestartGroup(1618816455);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(pointItem) ? 32 : 16) | (composer.changed(points) ? 256 : 128)
+                | (composer.changed(header) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), wmd.f(composer).d);
             long background = wmd.c(composer).l;
             gr5 rectangle = mxe.a;
-            zr7 cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
+            Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, cardModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, cardModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -652,20 +664,20 @@ public abstract class f6a implements qg2 {
             jsb.b(header, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     gtb.a(wmd.g(composer).h, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer,
                     dirty >> 9 & 0xe, 0, 131070);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             mf3.x(R.dimen.padding_24, composer, companion, composer);
-            zr7 boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), wmd.f(composer).d),
+            Modifier boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), wmd.f(composer).d),
                     fze.f(R.dimen.border_1, composer), wmd.c(composer).B, wmd.f(composer).d), wmd.c(composer).n, rectangle),
                     fze.f(R.dimen.padding_16, composer));
             yf7 boxPolicy = x51.c(s52.b, false);
-            int boxKey = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 boxMaterialized = r8.h(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = r8.h(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, boxLocalMap);
@@ -673,20 +685,20 @@ public abstract class f6a implements qg2 {
             fpd.e(setModifier, composer, boxMaterialized);
             vw0 titleAlignment = s52.e;
             i61 boxScope = i61.a;
-            zr7 titleModifier = boxScope.a(companion, titleAlignment);
+            Modifier titleModifier = boxScope.a(companion, titleAlignment);
             jsb.b(pointItem.title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).h,
                     composer, 0, 0, 131068);
-            zr7 rowModifier = boxScope.a(companion, s52.g);
+            Modifier rowModifier = boxScope.a(companion, s52.g);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            r19 rowLocalMap = composer.l();
-            zr7 rowMaterialized = r8.h(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = r8.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, rowPolicy);
             fpd.e(setLocalMap, composer, rowLocalMap);
@@ -703,57 +715,57 @@ public abstract class f6a implements qg2 {
             // Closes the three nested nodes in order: row, box, column.
             u0a.t(composer, true, true, true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i74(modifier, pointItem, points, header, changed, 17);
+            scope.updateScope(new i74(modifier, pointItem, points, header, changed, 17));
         }
     }
 
-    public static final void CurrentChanceSection(zr7 modifier, ChanceItem item, boolean showResultSheet, os4 onEvent,
-            PanelState pointsState, iv4 composer, int changed) {
+    public static final void CurrentChanceSection(Modifier modifier, ChanceItem item, boolean showResultSheet, Function1 onEvent,
+            PanelState pointsState, Composer composer, int changed) {
         modifier.getClass();
         item.getClass();
         onEvent.getClass();
-        composer.Z(826085246);
+        composer.startRestartGroup(826085246);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showResultSheet) ? 256 : 128;
+            dirty |= composer.changed(showResultSheet) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
         // Five slots, the last being pointsState at bits 13-15. The skip test compares against
         // 0x2492 = 9362.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(pointsState) ? 16384 : 8192;
+            dirty |= composer.changed(pointsState) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zr7 clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((lta) composer.j(mta.a)).d);
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((lta) composer.consume(mta.a)).d);
             au3 localColors = la2.a;
-            zr7 cardModifier = pwe.p(kz7.P(clipped, ((ja2) composer.j(localColors)).l, mxe.a),
+            Modifier cardModifier = pwe.p(kz7.P(clipped, ((ja2) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, cardModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, cardModifier);
             eg2.W.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
-            nk6 constructor = LayoutNode.Z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            nk6 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             if2 setMeasurePolicy = oo9.g;
             fpd.e(setMeasurePolicy, composer, columnPolicy);
@@ -765,17 +777,17 @@ public abstract class f6a implements qg2 {
             fpd.d(composer);
             if2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            wr7 companion = wr7.a;
-            zr7 headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             yf7 boxPolicy = x51.c(s52.b, false);
-            int boxKey = Long.hashCode(composer.T);
-            r19 boxLocalMap = composer.l();
-            zr7 boxMaterialized = r8.h(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = r8.h(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, boxLocalMap);
@@ -783,57 +795,57 @@ public abstract class f6a implements qg2 {
             fpd.e(setModifier, composer, boxMaterialized);
             vw0 titleAlignment = s52.e;
             i61 boxScope = i61.a;
-            zr7 titleModifier = boxScope.a(companion, titleAlignment);
+            Modifier titleModifier = boxScope.a(companion, titleAlignment);
             String title = ive.e(R.string.lotteryRegisterScreen_currentChance_title, composer);
             au3 localTypography = u7c.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(localTypography)).h, composer, 0, 0, 131068);
-            zr7 valueModifier = boxScope.a(companion, s52.g);
+                    ((s7c) composer.consume(localTypography)).h, composer, 0, 0, 131068);
+            Modifier valueModifier = boxScope.a(companion, s52.g);
             jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.currentChance}, composer), valueModifier,
-                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(localTypography)).h, composer,
+                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(localTypography)).h, composer,
                     0, 0, 131068);
             // Closes the header box before the spacer. The spacer and divider then belong to the
             // outer column.
             bte.c(composer, ei1.d(composer, true, R.dimen.padding_24, composer, companion));
-            zr7 dividerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            gqe.a(fze.f(R.dimen.border_1, composer), 6, 0, ((ja2) composer.j(localColors)).B, composer, dividerModifier);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gqe.a(fze.f(R.dimen.border_1, composer), 6, 0, ((ja2) composer.consume(localColors)).B, composer, dividerModifier);
             ei1.r(R.dimen.padding_24, composer, companion, composer);
             jsb.b(ive.e(R.string.lotteryRegisterScreen_convertPointToChance, composer), companion, 0L, null, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.j(localTypography)).h, composer, 48, 0, 131068);
+                    null, 0L, 0, false, 0, 0, null, ((s7c) composer.consume(localTypography)).h, composer, 48, 0, 131068);
             ei1.r(R.dimen.padding_24, composer, companion, composer);
             ConvertPointsSection(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointsState, showResultSheet,
                     onEvent, composer, dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qr1(modifier, item, showResultSheet, onEvent, pointsState, changed, 2);
+            scope.updateScope(new qr1(modifier, item, showResultSheet, onEvent, pointsState, changed, 2));
         }
     }
 
-    public static final void ChancePanel(zr7 modifier, ChanceItem item, ChanceCounterState counter, PanelState pointsState,
-            boolean showResultSheet, os4 onEvent, iv4 composer, int changed) {
-        composer.Z(1378652499);
+    public static final void ChancePanel(Modifier modifier, ChanceItem item, ChanceCounterState counter, PanelState pointsState,
+            boolean showResultSheet, Function1 onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(1378652499);
         // The modifier slot is not filled here, so it comes only from changed. Six slots are
         // tested against 0x12492 (74898).
-        int dirty = changed | (composer.h(item) ? 32 : 16) | (composer.f(counter) ? 256 : 128)
-                | (composer.f(pointsState) ? 2048 : 1024) | (composer.g(showResultSheet) ? 16384 : 8192)
-                | (composer.h(onEvent) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(counter) ? 256 : 128)
+                | (composer.changed(pointsState) ? 2048 : 1024) | (composer.changed(showResultSheet) ? 16384 : 8192)
+                | (composer.changedInstance(onEvent) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Wraps the whole panel in vertical scrolling, using a scroll state from zxe.h.
-            zr7 scrollable = zxe.j(modifier, zxe.h(composer));
+            Modifier scrollable = zxe.j(modifier, zxe.h(composer));
             ya2 columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, scrollable);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, scrollable);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -843,144 +855,144 @@ public abstract class f6a implements qg2 {
             fpd.e(oo9.e, composer, materialized);
             String title = item.title;
             float padding = fze.f(R.dimen.padding_16, composer);
-            wr7 companion = wr7.a;
+            Modifier.Companion companion = Modifier.Companion;
             jsb.b(title, pwe.p(companion, padding), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((s7c) composer.j(u7c.a)).i, composer, 0, 0, 131068);
+                    ((s7c) composer.consume(u7c.a)).i, composer, 0, 0, 131068);
             mf3.x(R.dimen.padding_20, composer, companion, composer);
             // The timer shows only when counter is non-null. Null emits an empty group with its
             // own key.
             if (counter == null) {
-                composer.X(1830060582);
-                composer.p(false);
+                composer.startReplaceGroup(1830060582);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1830060583);
+                composer.startReplaceGroup(1830060583);
                 TimerSection(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), counter, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             mf3.x(R.dimen.padding_20, composer, companion, composer);
             PointEntity pointItem = item.pointItem;
             // Without a pointItem the points card is omitted. pointsState.points is used only
             // inside this branch.
             if (pointItem == null) {
-                composer.X(1830271041);
-                composer.p(false);
+                composer.startReplaceGroup(1830271041);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1830271042);
+                composer.startReplaceGroup(1830271042);
                 PointsCard(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointItem, pointsState.points,
                         item.pointsTitle, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             mf3.x(R.dimen.padding_16, composer, companion, composer);
-            zr7 sectionModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier sectionModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             int shifted = dirty >> 6;
             CurrentChanceSection(sectionModifier, item, showResultSheet, onEvent, pointsState, composer,
                     dirty << 3 & 0xe000 | (dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cb7(modifier, item, counter, pointsState, showResultSheet, onEvent, changed);
+            scope.updateScope(new cb7(modifier, item, counter, pointsState, showResultSheet, onEvent, changed));
         }
     }
 
-    public static final void PrizeImage(zr7 modifier, ReceiptState state, ms4 onClick, iv4 composer, int changed) {
+    public static final void PrizeImage(Modifier modifier, ReceiptState state, ms4 onClick, Composer composer, int changed) {
         modifier.getClass();
         state.getClass();
         onClick.getClass();
-        composer.Z(2097431749);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.f(state) ? 32 : 16);
+        composer.startRestartGroup(2097431749);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // FailureResult and IdleState render nothing. Each still opens and closes its own
             // keyed group.
             if (state instanceof FailureResult) {
-                composer.X(1405159503);
-                composer.p(false);
+                composer.startReplaceGroup(1405159503);
+                composer.endReplaceGroup();
             } else if (state instanceof IdleState) {
-                composer.X(1405234709);
-                composer.p(false);
+                composer.startReplaceGroup(1405234709);
+                composer.endReplaceGroup();
             } else if (state instanceof LoadingState) {
-                composer.X(1405278450);
+                composer.startReplaceGroup(1405278450);
                 // Placeholder shown while the image is loading.
                 bte.c(composer,
                         ihe.d(mf3.d(R.dimen.corner_16, composer,
                         androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                         fze.f(R.dimen.image_45, composer))), null, 0L, composer, 31));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof SuccessState)) {
                     // Any ReceiptState outside the four handled kinds throws here.
                     throw u0a.o(1292252984, composer, false);
                 }
-                composer.X(1405567308);
+                composer.startReplaceGroup(1405567308);
                 // 0x38e keeps the modifier slot (bits 1-3) and the onClick slot (7-9), and drops
                 // the state slot.
                 qod.a(dirty & 0x38e, onClick, composer, modifier, ((ReceiptData) ((SuccessState) state).data).content);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z49(modifier, state, onClick, changed, 7);
+            scope.updateScope(new z49(modifier, state, onClick, changed, 7));
         }
     }
 
-    public static final void ModalSheet(SheetData sheet, ms4 onDismiss, iv4 composer, int changed) {
+    public static final void ModalSheet(SheetData sheet, ms4 onDismiss, Composer composer, int changed) {
         sheet.getClass();
         onDismiss.getClass();
-        composer.Z(-933705312);
-        int dirty = changed | (composer.h(sheet) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-933705312);
+        int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             eva sheetState = ir7.f(null, composer, 0, 3);
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this call site, so the
             // sheet content always gets the same scope.
             if (cached == kg2.a) {
                 cached = kre.k(composer);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
-            kw2 coroutineScope = (kw2) cached;
-            ir7.a(onDismiss, androidx.compose.foundation.layout.b.c(wr7.a, 1.0F), sheetState, 0.0F, false, null,
-                    ((ja2) composer.j(la2.a)).p, 0L, 0L, null, null, null,
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
+            ir7.a(onDismiss, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), sheetState, 0.0F, false, null,
+                    ((ja2) composer.consume(la2.a)).p, 0L, 0L, null, null, null,
                     tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 3072, 8120);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf6(sheet, onDismiss, changed, 12);
+            scope.updateScope(new kf6(sheet, onDismiss, changed, 12));
         }
     }
 
-    public static final void TimerSection(zr7 modifier, ChanceCounterState counter, iv4 composer, int changed) {
+    public static final void TimerSection(Modifier modifier, ChanceCounterState counter, Composer composer, int changed) {
         counter.getClass();
-        composer.Z(-351866290);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(counter) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr7 titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        composer.startRestartGroup(-351866290);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(counter) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             String title = ive.e(R.string.lotteryRegisterScreen_timer_title, composer);
-            gtb titleStyle = ((s7c) composer.j(u7c.a)).k;
+            gtb titleStyle = ((s7c) composer.consume(u7c.a)).k;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, new imb(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130044);
-            wr7 companion = wr7.a;
-            zr7 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             o7a rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, rowModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, rowPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -996,11 +1008,11 @@ public abstract class f6a implements qg2 {
             // Weight-1 spacers on both sides of the timer split the leftover row width equally, so
             // the timer stays centered.
             bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            zr7 timerModifier = pwe.p(companion, fze.f(R.dimen.padding_16, composer));
-            Object cached = composer.K();
+            Modifier timerModifier = pwe.p(companion, fze.f(R.dimen.padding_16, composer));
+            Object cached = composer.rememberedValue();
             if (cached == kg2.a) {
                 cached = new y97(3);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             // dirty & 0x70 forwards the counter slot unchanged as k7e.a's second slot.
             k7e.a(timerModifier, counter, (ms4) cached, composer, dirty & 0x70 | 0x180, 0);
@@ -1008,20 +1020,20 @@ public abstract class f6a implements qg2 {
                 v16.a("invalid weight; must be greater than zero");
             }
             bte.c(composer, new ks6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf6(modifier, counter, changed, 11);
+            scope.updateScope(new kf6(modifier, counter, changed, 11));
         }
     }
 
-    public static final void TransactionsScreen(zr7 modifier, PaymentHistoryViewModel viewModel, os4 onItemClick, ms4 onBack,
-            iv4 composer, int changed, int defaults) {
+    public static final void TransactionsScreen(Modifier modifier, PaymentHistoryViewModel viewModel, Function1 onItemClick, ms4 onBack,
+            Composer composer, int changed, int defaults) {
         onItemClick.getClass();
-        composer.Z(-1881145573);
+        composer.startRestartGroup(-1881145573);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             // Without a preset viewModel slot, 0x16 marks it as 2 (bits 4-6 = 0x10) and keeps the
@@ -1029,7 +1041,7 @@ public abstract class f6a implements qg2 {
             dirty = changed | 0x16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onItemClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         // Bit 3 of defaults means the caller omitted onBack. Its slot is then fixed at 0xc00 and
         // the value is cleared to null only in the default-resolution path.
@@ -1040,18 +1052,18 @@ public abstract class f6a implements qg2 {
             backAction = onBack;
         } else if ((changed & 0xc00) == 0) {
             backAction = onBack;
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         } else {
             backAction = onBack;
         }
         PaymentHistoryViewModel resolvedViewModel;
-        zr7 resolvedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
-            wr7 companion = wr7.a;
+        Modifier resolvedModifier;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 // Clears the viewModel slot (bits 4-6), because the instance used may not be the
                 // argument.
@@ -1073,38 +1085,38 @@ public abstract class f6a implements qg2 {
                 }
                 resolvedModifier = companion;
             }
-            composer.q();
+            composer.endDefaults();
             hp9 transactions = resolvedViewModel.transactions;
             rt8 filter = resolvedViewModel.filter;
             h9b transactionsState = zre.i(transactions, composer);
             h9b toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
             Object[] inputs = new Object[0];
-            Object cached = composer.K();
-            uj5 empty = kg2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
             if (cached == empty) {
                 cached = new exa(27);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             // Saved state with no inputs, so it is never reset by argument changes. It controls
             // whether the filter sheet is shown.
-            py7 showFilter = (py7) wzd.o(inputs, (ms4) cached, composer);
+            MutableState showFilter = (MutableState) wzd.o(inputs, (ms4) cached, composer);
             ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
             h9b refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
-            zr7 contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
+            Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
                     .B(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
-                    ((ja2) composer.j(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
+                    ((ja2) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            r19 localMap = composer.l();
-            zr7 materialized = r8.h(composer, contentModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, contentModifier);
             eg2.W.getClass();
-            composer.b0();
-            if (composer.S) {
-                composer.k(LayoutNode.Z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.k0();
+                composer.useNode();
             }
             fpd.e(oo9.g, composer, columnPolicy);
             fpd.e(oo9.f, composer, localMap);
@@ -1114,96 +1126,96 @@ public abstract class f6a implements qg2 {
             fpd.e(oo9.e, composer, materialized);
             ToolbarState toolbar = (ToolbarState) toolbarState.getValue();
             if (wg6.b(toolbar, DefaultToolbar.INSTANCE)) {
-                composer.X(1210134327);
+                composer.startReplaceGroup(1210134327);
                 String title = ive.e(R.string.transactions_title, composer);
                 // True when onBack changed. The back lambda is then rebuilt around the current
                 // backAction, which may be null.
                 int backChanged = (dirtyAfterDefaults & 0x1c00) == 2048 ? 1 : 0;
-                Object onNavigate = composer.K();
+                Object onNavigate = composer.rememberedValue();
                 if (backChanged != 0 || onNavigate == empty) {
                     onNavigate = new d1c(1, backAction);
-                    composer.h0(onNavigate);
+                    composer.updateRememberedValue(onNavigate);
                 }
                 ve4.e(null, title, null, null, (ms4) onNavigate, composer, 0, 13);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!wg6.b(toolbar, SearchToolbar.INSTANCE)) {
                     // Any toolbar state other than the default and search toolbars throws here.
                     throw u0a.o(1210132644, composer, false);
                 }
-                composer.X(1210140167);
-                boolean filterChanged = composer.f(showFilter);
-                Object onToggleFilter = composer.K();
+                composer.startReplaceGroup(1210140167);
+                boolean filterChanged = composer.changed(showFilter);
+                Object onToggleFilter = composer.rememberedValue();
                 if (filterChanged || onToggleFilter == empty) {
                     onToggleFilter = new bx9(showFilter, 18);
-                    composer.h0(onToggleFilter);
+                    composer.updateRememberedValue(onToggleFilter);
                 }
                 w6c.h(0, (ms4) onToggleFilter, composer, null, filter);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Recreates the list content whenever the key value changes.
-            composer.U(1210146264, refreshKey.getValue());
-            zr7 listModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
+            composer.startMovableGroup(1210146264, refreshKey.getValue());
+            Modifier listModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             // The onItemClick slot (bits 7-9) reads 256 only when composer.h reported it changed.
             int clickChanged = (dirtyAfterDefaults & 0x380) == 256 ? 1 : 0;
-            Object onClick = composer.K();
+            Object onClick = composer.rememberedValue();
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new fk8(14, onItemClick);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            os4 itemClick = (os4) onClick;
-            boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object onRetry = composer.K();
+            Function1 itemClick = (Function1) onClick;
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object onRetry = composer.rememberedValue();
             if (viewModelChanged || onRetry == empty) {
                 onRetry = new kdb(resolvedViewModel, 13);
-                composer.h0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             j1c.b(listModifier, pagedItems, itemClick, (ms4) onRetry, composer, 64);
             // The first p(false) ends the group keyed by refreshKey. The p(true) after it closes
             // the column.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TransactionsState result = (TransactionsState) transactionsState.getValue();
             if (result instanceof TransactionsIdle) {
-                composer.X(-472616741);
-                composer.p(false);
+                composer.startReplaceGroup(-472616741);
+                composer.endReplaceGroup();
             } else if (result instanceof TransactionsLoading) {
-                composer.X(-472570117);
-                composer.p(false);
+                composer.startReplaceGroup(-472570117);
+                composer.endReplaceGroup();
             } else {
                 if (!(result instanceof TransactionsLoaded)) {
                     throw u0a.o(400395207, composer, false);
                 }
-                composer.X(-472470948);
+                composer.startReplaceGroup(-472470948);
                 // The filter sheet needs both loaded data and showFilter. Toggling showFilter
                 // while still loading shows nothing.
                 if ((Boolean) showFilter.getValue()) {
-                    composer.X(-472426091);
+                    composer.startReplaceGroup(-472426091);
                     Object loaded = transactionsState.getValue();
                     loaded.getClass();
                     List items = (List) ((TransactionsLoaded) loaded).data;
-                    boolean selectChanged = composer.h(resolvedViewModel);
-                    Object onSelect = composer.K();
+                    boolean selectChanged = composer.changedInstance(resolvedViewModel);
+                    Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new z2b(resolvedViewModel, 17);
-                        composer.h0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
-                    eye.a(showFilter, items, filter, (os4) onSelect, composer, 0);
-                    composer.p(false);
+                    eye.a(showFilter, items, filter, (Function1) onSelect, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-472101273);
-                    composer.p(false);
+                    composer.startReplaceGroup(-472101273);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        at9 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cs(resolvedModifier, resolvedViewModel, onItemClick, backAction, changed, defaults, 11);
+            scope.updateScope(new cs(resolvedModifier, resolvedViewModel, onItemClick, backAction, changed, defaults, 11));
         }
     }
 
@@ -1263,7 +1275,7 @@ public abstract class f6a implements qg2 {
         return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
     }
 
-    public static final Object u(e6a database, os4 block, iu2 continuation) {
+    public static final Object u(e6a database, Function1 block, Continuation continuation) {
         // When all three checks pass, the block runs directly on the caller's coroutine, without a
         // transaction dispatcher.
         if (database.j() && database.m() && database.k()) {
@@ -1323,7 +1335,7 @@ public abstract class f6a implements qg2 {
         R(value);
     }
 
-    public void B(boa descriptor, int index, double value) {
+    public void B(SerialDescriptor descriptor, int index, double value) {
         descriptor.getClass();
         C(descriptor, index);
         A(value);
@@ -1332,7 +1344,7 @@ public abstract class f6a implements qg2 {
     /**
      * Sends the index itself through R, so this throws unless R or D is overridden.
      */
-    public void D(boa descriptor, int index) {
+    public void D(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         R(index);
     }
@@ -1358,7 +1370,7 @@ public abstract class f6a implements qg2 {
      * Element writers call C before writing the value, so the position is always recorded before
      * the value is written.
      */
-    public void I(int index, int value, boa descriptor) {
+    public void I(int index, int value, SerialDescriptor descriptor) {
         descriptor.getClass();
         C(descriptor, index);
         H(value);
@@ -1368,13 +1380,13 @@ public abstract class f6a implements qg2 {
         R(value);
     }
 
-    public void K(boa descriptor, int index, long value) {
+    public void K(SerialDescriptor descriptor, int index, long value) {
         descriptor.getClass();
         C(descriptor, index);
         J(value);
     }
 
-    public void M(boa descriptor, int index, yl6 serializer, Object value) {
+    public void M(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         C(descriptor, index);
@@ -1390,7 +1402,7 @@ public abstract class f6a implements qg2 {
         R(value);
     }
 
-    public void Q(boa descriptor, int index, String value) {
+    public void Q(SerialDescriptor descriptor, int index, String value) {
         descriptor.getClass();
         value.getClass();
         C(descriptor, index);
@@ -1407,12 +1419,12 @@ public abstract class f6a implements qg2 {
     }
 
     @Override
-    public void a(boa descriptor) {
+    public void a(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public void c(boa descriptor, int index, yl6 serializer, Object value) {
+    public void c(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         C(descriptor, index);
@@ -1432,7 +1444,7 @@ public abstract class f6a implements qg2 {
     /**
      * Nested structures reuse this same encoder instance.
      */
-    public qg2 r(boa descriptor) {
+    public qg2 r(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -1441,7 +1453,7 @@ public abstract class f6a implements qg2 {
         R(value);
     }
 
-    public void x(boa descriptor, int index, boolean value) {
+    public void x(SerialDescriptor descriptor, int index, boolean value) {
         descriptor.getClass();
         C(descriptor, index);
         w(value);
@@ -1455,13 +1467,13 @@ public abstract class f6a implements qg2 {
         R(value);
     }
 
-    public abstract void C(boa descriptor, int index);
+    public abstract void C(SerialDescriptor descriptor, int index);
 
-    public abstract f6a F(boa descriptor);
+    public abstract f6a F(SerialDescriptor descriptor);
 
     public abstract void L();
 
-    public abstract void N(yl6 serializer, Object value);
+    public abstract void N(KSerializer serializer, Object value);
 
     public abstract b1a S();
 }

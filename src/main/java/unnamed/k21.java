@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k21 extends k0 {
     public final e44 f;
@@ -16,7 +17,7 @@ public final class k21 extends k0 {
     public void o(Object obj) {
         // Only needs to unpark when another thread completes; the owning thread is already
         // running.
-        if (Intrinsics.b(Thread.currentThread(), this.e)) {
+        if (Intrinsics.areEqual(Thread.currentThread(), this.e)) {
             return;
         }
         LockSupport.unpark(this.e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k27 extends l27 {
     public final String url;
     public final tsb b;
@@ -22,7 +24,7 @@ public final class k27 extends l27 {
             return false;
         }
         k27 other = (k27) obj;
-        return Intrinsics.b(this.url, other.url) && Intrinsics.b(this.b, other.b);
+        return Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.b, other.b);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Array descriptor whose name is the element name plus "Array". For example, "Foo" gives
  * "FooArray".
@@ -7,7 +9,7 @@ package unnamed;
 public final class qd9 extends f37 {
     public final String b;
 
-    public qd9(boa elementDescriptor) {
+    public qd9(SerialDescriptor elementDescriptor) {
         super(elementDescriptor);
         elementDescriptor.getClass();
         this.b = elementDescriptor.a() + "Array";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class ql1 implements rl1 {
     public final int a;
@@ -20,7 +21,7 @@ public final class ql1 implements rl1 {
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             case 1:
-                ((os4) obj).invoke(th);
+                ((Function1) obj).invoke(th);
                 return;
             default:
                 ((cn3) obj).a();
@@ -37,7 +38,7 @@ public final class ql1 implements rl1 {
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
                 StringBuilder sb = new StringBuilder("CancelHandler.UserSupplied[");
-                sb.append(((os4) obj).getClass().getSimpleName());
+                sb.append(((Function1) obj).getClass().getSimpleName());
                 sb.append("@");
                 sb.append(q53.g(this));
                 sb.append("]");

@@ -1,6 +1,6 @@
 package com.lorredex.push;
 
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * If you need to customize notification view, override this class.

@@ -2,14 +2,14 @@ package androidx.savedstate.serialization.serializers;
 
 import java.util.List;
 
-import unnamed.AbstractEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ElementDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.ListSerializer;
 import unnamed.MessageHandler;
 import unnamed.ValueSerializer;
@@ -42,7 +42,7 @@ public final class b implements KSerializer {
         FieldCodec beginStructure = decoder.beginStructure(descriptor);
         // The keys serializer comes from the shared lazy table, while the values list is built
         // from a because it depends on the type parameter.
-        LazyValue[] childSerializers = SparseArraySerializer$SparseArraySurrogate.$childSerializers;
+        Lazy[] childSerializers = SparseArraySerializer$SparseArraySurrogate.$childSerializers;
         int seen = 0;
         List keys = null;
         boolean decoding = true;

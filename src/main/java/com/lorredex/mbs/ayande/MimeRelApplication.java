@@ -54,7 +54,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 import io.adtrace.sdk.AdTrace;
 import io.adtrace.sdk.AdTraceConfig;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.Serializable;
 import java.security.Security;
@@ -90,7 +90,7 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
     /**
      * Holds the trackUserProfile subscription. It is disposed only in onTerminate.
      */
-    private io.reactivex.o0.b_2 disposables = new io.reactivex.o0.b_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     private Lazy<UserProfileRepository> userBaseInfoService = KoinJavaComponent.inject(UserProfileRepository.class);
 
@@ -351,7 +351,7 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
                 .getTowns()
                 .r(io.reactivex.v0.a.c())
                 .l(AndroidSchedulers.mainThread())
-                .b(new io.reactivex.observers.d_2<List<TownDto>>() {
+                .b(new io.reactivex.observers.DisposableSingleObserver<List<TownDto>>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
@@ -486,7 +486,7 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
                 userBaseInfoService.getValue().observeUserProfile()
                         .subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(new c_2<UserProfileDto>() {
+                        .subscribeWith(new DisposableObserver<UserProfileDto>() {
                             @Override
                             public void onNext(UserProfileDto userProfileDto) {
 

@@ -153,7 +153,7 @@ public class WearListenerService extends WearableListenerService {
                             disposables.b(cardsObservable
                                     .onBackpressureBuffer()
                                     .observeOn(Schedulers.c())
-                                    .subscribeWith(new io.reactivex.x0.c_2<List<BankCardDto>>() {
+                                    .subscribeWith(new io.reactivex.observers.DisposableObserver<List<BankCardDto>>() {
                                         @Override
                                         public void onNext(List<BankCardDto> bankCardDtoList) {
                                             // dataMap and the request are shared by all emissions,
@@ -192,7 +192,7 @@ public class WearListenerService extends WearableListenerService {
         generalInfoRepository.getValue().getBanks()
                 .r(Schedulers.c())
                 .l(AndroidSchedulers.mainThread())
-                .b(new io.reactivex.observers.d_2<List<BankDto>>() {
+                .b(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
 
                     @Override
                     public void onSuccess(List<BankDto> bankDtoList) {

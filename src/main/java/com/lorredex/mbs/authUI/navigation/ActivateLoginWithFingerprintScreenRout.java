@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.IndexedFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -23,7 +23,7 @@ public final class ActivateLoginWithFingerprintScreenRout implements NavigationR
      * PUBLICATION mode lets threads race to build the serializer, but only one result is kept and
      * reused.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedFactory(8));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(8));
 
     private ActivateLoginWithFingerprintScreenRout() {
     }

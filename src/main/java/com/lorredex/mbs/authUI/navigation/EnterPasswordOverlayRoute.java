@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.IndexedLazyInitializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -22,7 +22,7 @@ public final class EnterPasswordOverlayRoute implements NavigationRoute {
     /**
      * PUBLICATION mode may build the serializer more than once under contention, keeping only one.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(7));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(7));
 
     private EnterPasswordOverlayRoute() {
     }

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.IndexedLazyInitializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -23,7 +23,7 @@ public final class ForgetPasswordEnterPhoneNumberRoute implements NavigationRout
      * Under PUBLICATION, threads may race to create the serializer, but only one result is
      * published.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedLazyInitializer(16));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(16));
 
     private ForgetPasswordEnterPhoneNumberRoute() {
     }

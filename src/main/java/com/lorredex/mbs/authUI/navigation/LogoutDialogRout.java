@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.CompositionDefaultsFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -22,7 +22,7 @@ public final class LogoutDialogRout implements NavigationRoute {
     /**
      * In PUBLICATION mode the factory may run twice under contention, keeping one result.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new CompositionDefaultsFactory(29));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new CompositionDefaultsFactory(29));
 
     private LogoutDialogRout() {
     }

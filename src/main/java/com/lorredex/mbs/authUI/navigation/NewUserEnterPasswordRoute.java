@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.IndexedSupplier;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -22,7 +22,7 @@ public final class NewUserEnterPasswordRoute implements NavigationRoute {
     /**
      * PUBLICATION mode lets racing threads build the serializer, but only one is kept.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedSupplier(4));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(4));
 
     private NewUserEnterPasswordRoute() {
     }

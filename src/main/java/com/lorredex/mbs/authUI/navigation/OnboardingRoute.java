@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.IndexedSupplier;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -22,7 +22,7 @@ public final class OnboardingRoute implements NavigationRoute {
     /**
      * Under PUBLICATION, duplicate builds may happen in a race, but one serializer wins.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new IndexedSupplier(9));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(9));
 
     private OnboardingRoute() {
     }

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueSupplier;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
 import unnamed.SingletonSerializer;
@@ -22,7 +22,7 @@ public final class SetPasswordRoute implements NavigationRoute {
     /**
      * PUBLICATION mode may run the factory more than once, keeping one result.
      */
-    private static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueSupplier(23));
+    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(23));
 
     private SetPasswordRoute() {
     }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.DependencyProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavigationRoute;
 import unnamed.SerializableType;
 import unnamed.SingletonSerializer;
@@ -20,7 +20,7 @@ public final class SplashRoute implements NavigationRoute {
 
     public static final int $stable = 0;
     public static final SplashRoute INSTANCE = new SplashRoute();
-    private static final LazyHolder cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new DependencyProvider(3));
+    private static final LazyHolder cachedSerializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(3));
 
     private SplashRoute() {
     }

@@ -64,6 +64,7 @@ import unnamed.ThemeConfig;
 import unnamed.ValueSerializer;
 import unnamed.ViewModelScopes;
 import unnamed.WindowDecor;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
@@ -183,10 +184,10 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endGroup();
+        ScopeUpdateScope restartScope = composer.endGroup();
         if (restartScope != null) {
             // On recomposition the same function is re-invoked with the original flags.
-            restartScope.updateBlock = new HomeContentLambda(this, i);
+            restartScope.updateScope(new HomeContentLambda(this, i));
         }
     }
 

@@ -15,9 +15,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import io.reactivex.observers.c;
-import io.reactivex.w0.b;
-import io.reactivex.w0.d;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Holds the card list and two selections, a permanent one and a temporary one; only the permanent
@@ -34,8 +34,8 @@ public class CardManager {
     @Inject
     public CardManager(Context context, CardRepository cardRepository) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        this.cardChangeSubject = b.h();
-        this.temporaryCardChangeSubject = b.h();
+        this.cardChangeSubject = PublishSubject.create();
+        this.temporaryCardChangeSubject = PublishSubject.create();
     }
 
     /**
@@ -57,8 +57,8 @@ public class CardManager {
 
     private BaseUserCardModel temporaryItem;
     private BaseUserCardModel selectedItem;
-    private d<BaseUserCardModel> cardChangeSubject;
-    private d<BaseUserCardModel> temporaryCardChangeSubject;
+    private Subject<BaseUserCardModel> cardChangeSubject;
+    private Subject<BaseUserCardModel> temporaryCardChangeSubject;
     /**
      * Starts empty, so isAnyCardRegistered is false until setCards is called; after setCards(null)
      * it throws NullPointerException.
@@ -81,11 +81,11 @@ public class CardManager {
         return selectedItem;
     }
 
-    public void subscribeToCardChange(c<BaseUserCardModel> observer) {
+    public void subscribeToCardChange(DisposableObserver<BaseUserCardModel> observer) {
         cardChangeSubject.subscribe(observer);
     }
 
-    public void subscribeToTemporaryCardChange(c<BaseUserCardModel> observer) {
+    public void subscribeToTemporaryCardChange(DisposableObserver<BaseUserCardModel> observer) {
         temporaryCardChangeSubject.subscribe(observer);
     }
 

@@ -14,8 +14,8 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.regexInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.o0.b_2;
-import io.reactivex.observers.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -34,7 +34,7 @@ public class SMSProcessorService extends Service {
     private String lastMessage;
     private Disposable pendingSubscription;
     private Lazy<RegexNotifRepository> regexNotifLazy = KoinJavaComponent.inject(RegexNotifRepository.class);
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     protected static Intent newIntent(Context context, String address, String message) {
         Intent intent = new Intent(context, SMSProcessorService.class);
@@ -51,7 +51,7 @@ public class SMSProcessorService extends Service {
         disposables.b(regexNotifLazy.getValue().findRegexNotif(regexList, message, sender)
                 .q(io.reactivex.v0.a.c())
                 .k(AndroidSchedulers.mainThread())
-                .r(new d_2<RegexNotif>() {
+                .r(new DisposableSingleObserver<RegexNotif>() {
                     @Override
                     public void onSuccess(RegexNotif regexNotif) {
                         if (regexNotif.getType() == null)

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.sync;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorredex.mbs.ayande.ActivityIntents;
 

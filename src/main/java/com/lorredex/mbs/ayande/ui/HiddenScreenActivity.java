@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.lorredex.mbs.ayande.R;
 

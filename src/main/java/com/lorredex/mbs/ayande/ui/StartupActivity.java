@@ -3,8 +3,8 @@ package com.lorredex.mbs.ayande.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorredex.mbs.ayande.ActivityIntents;
 import com.lorredex.mbs.ayande.model.bank.BankDataHolder;

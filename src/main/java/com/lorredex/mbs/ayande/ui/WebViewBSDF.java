@@ -13,11 +13,11 @@ import android.widget.ProgressBar;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.refactor.presentation.events.CloseWebViewEvent;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet3;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class WebViewBSDF extends BaseBottomSheet3 {
+public class WebViewBSDF extends BaseBottomSheet {
 
     public static final String EXTRA_HTML = "html";
     public static final String EXTRA_URL = "url";

@@ -79,7 +79,7 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -1711,8 +1711,8 @@ public class Utils {
         view.setDrawingCacheEnabled(true);
 
         // Renders the view to a file off the main thread, then shares it on the main thread
-        io.reactivex.o0.b_2 disposables = new io.reactivex.o0.b_2();
-        disposables.b(i0.j(() -> captureViewToFile(context, view))
+        io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+        disposables.b(Single.fromCallable(() -> captureViewToFile(context, view))
                 .r(io.reactivex.v0.a.c())
                 .l(io.reactivex.n0.b.a.a())
                 .o(uriBitmapPair -> {

@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.StyleableAttrs;
 import com.lorredex.mbs.ayande.model.receipt.Receipt;
 import com.lorredex.mbs.ayande.refactor.presentation.events.ShowRecieptDescDialogEvent;
 import com.lorredex.mbs.ayande.ui.payment.ReceiptDetailDialog;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.GlideHelper;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.bumptech.glide.m.e_2;
@@ -64,7 +64,7 @@ public class ReceiptDetailView extends LinearLayoutCompat {
    * The view's context must be an AppCompatActivity, or the cast throws ClassCastException.
    */
   private void onInfoClick(ReceiptRow row, View view) {
-    if (!ClickThrottle.isClickAllowed()) return;
+    if (!ClickGuard.isClickAllowed()) return;
     ReceiptDetailDialog
         .newInstance(row.getReceipt(), false)
         .show(((AppCompatActivity) getContext()).getSupportFragmentManager(), null);

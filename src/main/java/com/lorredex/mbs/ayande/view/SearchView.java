@@ -14,7 +14,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
 import com.renlelin.translation.Translator;
 
@@ -155,7 +155,7 @@ public class SearchView extends ConstraintLayout
    */
   @Override
   public void onClick(View v) {
-    if (!ClickThrottle.isClickAllowed()) return;
+    if (!ClickGuard.isClickAllowed()) return;
     if (!isEnabled()) return;
     switch (v.getId()) {
       case R.id.button_clear:

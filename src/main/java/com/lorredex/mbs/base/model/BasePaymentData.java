@@ -9,8 +9,8 @@ import unnamed.ElementDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.MiscUtilsKt;
@@ -82,7 +82,7 @@ public final class BasePaymentData {
     }
 
     // only the paymentGateways element (index 4) has its own serializer
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ModelFactory(27)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(27)), null};
 
     private static final ValueSerializer _childSerializers$_anonymous_() {
         return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
@@ -116,7 +116,7 @@ public final class BasePaymentData {
      * differs from its default, so default values are left out of the output.
      */
     public static final void write$Self$base(BasePaymentData self, MessageHandler output, ElementDescriptor serialDesc) {
-        LazyValue[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         ElementEncoder encoder = (ElementEncoder) output;
         encoder.encodeLongElement(serialDesc, 0, self.amount);
         encoder.encodeStringElement(serialDesc, 1, self.serviceId);

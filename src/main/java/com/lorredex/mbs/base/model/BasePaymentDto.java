@@ -9,8 +9,8 @@ import unnamed.BooleanValueSerializer;
 import unnamed.ConstructorMarker;
 import unnamed.ElementDescriptor;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.MessageHandler;
@@ -189,8 +189,8 @@ public class BasePaymentDto extends BaseNetworkResponse {
     }
 
     // only the paymentDetails element (index 8) has its own serializer
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new ModelFactory(28)), null, null, null, null, null, null, null,
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(28)), null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null};
 
     private static final ValueSerializer _childSerializers$_anonymous_() {
@@ -238,7 +238,7 @@ public class BasePaymentDto extends BaseNetworkResponse {
      */
     public static final void write$Self(BasePaymentDto self, MessageHandler output, ElementDescriptor serialDesc) {
         BaseNetworkResponse.write$Self(self, output, serialDesc);
-        LazyValue[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         if (output.shouldProcess(serialDesc) || self.paymentStatus != null) {
             // Element indices follow the constructor's argument order, not the field declaration
             // order: paymentStatus is 6, amount 7.

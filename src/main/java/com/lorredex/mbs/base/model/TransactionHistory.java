@@ -3,21 +3,21 @@ package com.lorredex.mbs.base.model;
 import java.util.List;
 
 import unnamed.aye;
-import unnamed.boa;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.c97;
 import unnamed.exa;
 import unnamed.g1c;
 import unnamed.goa;
 import unnamed.hoa;
 import unnamed.i50;
-import unnamed.kcb;
-import unnamed.ms6;
-import unnamed.pw6;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qg2;
 import unnamed.r73;
 import unnamed.rx8;
 import unnamed.v21;
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 @goa
 public class TransactionHistory {
@@ -25,7 +25,7 @@ public class TransactionHistory {
 
     public static final g1c Companion = new g1c();
 
-    public static final ms6[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     private final String paymentStatus;
 
@@ -74,7 +74,7 @@ public class TransactionHistory {
         // Slots line up with field indices 0 to 18, and only slot 2 (paymentDetails) is filled.
         // write$Self reads that slot by index, so adding or reordering fields means keeping this
         // array, the write indices and the bit positions in both masked constructors in step.
-        $childSerializers = new ms6[]{null, null, aye.c(pw6.PUBLICATION, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, aye.c(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Parameters whose bit is set in mask are replaced by null.
@@ -89,7 +89,7 @@ public class TransactionHistory {
                 (mask & 0x10000) != 0 ? null : transactionDescription, (mask & 0x20000) != 0 ? null : responseDesc, (mask & 0x40000) != 0 ? null : sharingTitle);
     }
 
-    private static final yl6 _childSerializers$_anonymous_() {
+    private static final KSerializer _childSerializers$_anonymous_() {
         return new i50(rx8.a, 0);
     }
 
@@ -97,7 +97,7 @@ public class TransactionHistory {
      * Gives code outside the class access to the private factory. It builds a new instance on
      * every call.
      */
-    public static yl6 a() {
+    public static KSerializer a() {
         return _childSerializers$_anonymous_();
     }
 
@@ -106,69 +106,69 @@ public class TransactionHistory {
      * that the deserializing constructor tests for the same field, or values land in the wrong
      * property when read back.
      */
-    public static final void write$Self(TransactionHistory transactionHistory, qg2 output, boa descriptor) {
-        ms6[] childSerializers = $childSerializers;
+    public static final void write$Self(TransactionHistory transactionHistory, qg2 output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = $childSerializers;
         // A field is written whenever output.b(descriptor) returns true, even if it is null.
         // Otherwise a null field is left out of the output entirely. Every field below follows the
         // same rule.
         if (output.b(descriptor) || transactionHistory.paymentStatus != null) {
-            output.c(descriptor, 0, kcb.a, transactionHistory.paymentStatus);
+            output.c(descriptor, 0, StringSerializer.INSTANCE, transactionHistory.paymentStatus);
         }
         if (output.b(descriptor) || transactionHistory.amount != null) {
-            output.c(descriptor, 1, kcb.a, transactionHistory.amount);
+            output.c(descriptor, 1, StringSerializer.INSTANCE, transactionHistory.amount);
         }
         if (output.b(descriptor) || transactionHistory.paymentDetails != null) {
             // Unlike the other fields, the list is written with the serializer taken from
             // $childSerializers[2], so that slot must stay non-null while this field exists.
-            output.c(descriptor, 2, (yl6) childSerializers[2].getValue(), transactionHistory.paymentDetails);
+            output.c(descriptor, 2, (KSerializer) childSerializers[2].getValue(), transactionHistory.paymentDetails);
         }
         if (output.b(descriptor) || transactionHistory.repeatable != null) {
             output.c(descriptor, 3, v21.a, transactionHistory.repeatable);
         }
         if (output.b(descriptor) || transactionHistory.requestTime != null) {
-            output.c(descriptor, 4, kcb.a, transactionHistory.requestTime);
+            output.c(descriptor, 4, StringSerializer.INSTANCE, transactionHistory.requestTime);
         }
         if (output.b(descriptor) || transactionHistory.paymentStatusLogo != null) {
-            output.c(descriptor, 5, kcb.a, transactionHistory.paymentStatusLogo);
+            output.c(descriptor, 5, StringSerializer.INSTANCE, transactionHistory.paymentStatusLogo);
         }
         if (output.b(descriptor) || transactionHistory.paymentStatusColor != null) {
-            output.c(descriptor, 6, kcb.a, transactionHistory.paymentStatusColor);
+            output.c(descriptor, 6, StringSerializer.INSTANCE, transactionHistory.paymentStatusColor);
         }
         if (output.b(descriptor) || transactionHistory.paymentStatusName != null) {
-            output.c(descriptor, 7, kcb.a, transactionHistory.paymentStatusName);
+            output.c(descriptor, 7, StringSerializer.INSTANCE, transactionHistory.paymentStatusName);
         }
         if (output.b(descriptor) || transactionHistory.serviceId != null) {
-            output.c(descriptor, 8, kcb.a, transactionHistory.serviceId);
+            output.c(descriptor, 8, StringSerializer.INSTANCE, transactionHistory.serviceId);
         }
         if (output.b(descriptor) || transactionHistory.serviceTitle != null) {
-            output.c(descriptor, 9, kcb.a, transactionHistory.serviceTitle);
+            output.c(descriptor, 9, StringSerializer.INSTANCE, transactionHistory.serviceTitle);
         }
         if (output.b(descriptor) || transactionHistory.serviceTime != null) {
             output.c(descriptor, 10, c97.a, transactionHistory.serviceTime);
         }
         if (output.b(descriptor) || transactionHistory.sourceId != null) {
-            output.c(descriptor, 11, kcb.a, transactionHistory.sourceId);
+            output.c(descriptor, 11, StringSerializer.INSTANCE, transactionHistory.sourceId);
         }
         if (output.b(descriptor) || transactionHistory.sourceLogoUrL != null) {
-            output.c(descriptor, 12, kcb.a, transactionHistory.sourceLogoUrL);
+            output.c(descriptor, 12, StringSerializer.INSTANCE, transactionHistory.sourceLogoUrL);
         }
         if (output.b(descriptor) || transactionHistory.sourceName != null) {
-            output.c(descriptor, 13, kcb.a, transactionHistory.sourceName);
+            output.c(descriptor, 13, StringSerializer.INSTANCE, transactionHistory.sourceName);
         }
         if (output.b(descriptor) || transactionHistory.transactionId != null) {
-            output.c(descriptor, 14, kcb.a, transactionHistory.transactionId);
+            output.c(descriptor, 14, StringSerializer.INSTANCE, transactionHistory.transactionId);
         }
         if (output.b(descriptor) || transactionHistory.transactionTitle != null) {
-            output.c(descriptor, 15, kcb.a, transactionHistory.transactionTitle);
+            output.c(descriptor, 15, StringSerializer.INSTANCE, transactionHistory.transactionTitle);
         }
         if (output.b(descriptor) || transactionHistory.transactionDescription != null) {
             output.c(descriptor, 16, v21.a, transactionHistory.transactionDescription);
         }
         if (output.b(descriptor) || transactionHistory.responseDesc != null) {
-            output.c(descriptor, 17, kcb.a, transactionHistory.responseDesc);
+            output.c(descriptor, 17, StringSerializer.INSTANCE, transactionHistory.responseDesc);
         }
         if (output.b(descriptor) || transactionHistory.sharingTitle != null) {
-            output.c(descriptor, 18, kcb.a, transactionHistory.sharingTitle);
+            output.c(descriptor, 18, StringSerializer.INSTANCE, transactionHistory.sharingTitle);
         }
     }
 

@@ -7,16 +7,16 @@ import java.util.List;
 import unnamed.DestinationSerializerAccessor;
 import unnamed.SerialDescriptorProvider;
 import unnamed.aye;
-import unnamed.boa;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.goa;
 import unnamed.hoa;
 import unnamed.m42;
-import unnamed.ms6;
+import kotlin.Lazy;
 import unnamed.oa9;
-import unnamed.pw6;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.qg2;
 import unnamed.vu9;
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 @goa
 public abstract class Destination {
@@ -27,11 +27,11 @@ public abstract class Destination {
 		// The cached serializer delegate is created once when the class loads, but serializer()
 		// below builds a new serializer on each call rather than reading it.
 		SerialDescriptorProvider provider = new SerialDescriptorProvider(19);
-		$cachedSerializer$delegate = aye.c(pw6.PUBLICATION, provider);
+		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	// Builds the polymorphic serializer for all Destination subclasses.
-	private static final yl6 createSerializer() {
+	private static final KSerializer createSerializer() {
 		m42 kClass = vu9.a(Destination.class);
 		Annotation[] annotations = new Annotation[0];
 		oa9 serializer = new oa9(kClass);
@@ -41,9 +41,9 @@ public abstract class Destination {
 		return serializer;
 	}
 
-	public static final ms6 $cachedSerializer$delegate;
+	public static final Lazy $cachedSerializer$delegate;
 
-	public static yl6 serializer() {
+	public static KSerializer serializer() {
 		return createSerializer();
 	}
 
@@ -54,5 +54,5 @@ public abstract class Destination {
 	 */
 	public Destination(int seen, hoa marker) {}
 
-	public static final void write$Self(Destination self, qg2 output, boa serialDesc) {}
+	public static final void write$Self(Destination self, qg2 output, SerialDescriptor serialDesc) {}
 }

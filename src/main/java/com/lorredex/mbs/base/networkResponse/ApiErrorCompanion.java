@@ -1,12 +1,12 @@
 package com.lorredex.mbs.base.networkResponse;
 
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiErrorCompanion {
     /**
      * Returns the shared singleton. No serializer is created per call.
      */
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return ApiErrorSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.lorredex.mbs.base.networkResponse;
 
 import unnamed.BaseNetworkResponseCompanion;
-import unnamed.boa;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.f6a;
 import unnamed.goa;
 import unnamed.hoa;
-import unnamed.kcb;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.qg2;
 import unnamed.r73;
 import unnamed.wg6;
@@ -162,28 +162,28 @@ public class BaseNetworkResponse {
 		}
 	}
 
-	public static final void write$Self(BaseNetworkResponse self, qg2 output, boa serialDesc) {
+	public static final void write$Self(BaseNetworkResponse self, qg2 output, SerialDescriptor serialDesc) {
 		
 			// A null property is skipped unless output.b(serialDesc) is true. Element indices 0 to
 			// 4 match the seen bits 1, 2, 4, 8 and 16 in the decoding constructor.
 			if (output.b(serialDesc) || self.responseCode != null) {
-				output.c(serialDesc, 0, kcb.a, self.responseCode);
+				output.c(serialDesc, 0, StringSerializer.INSTANCE, self.responseCode);
 			}
 
 			if (output.b(serialDesc) || self.responseDesc != null) {
-				output.c(serialDesc, 1, kcb.a, self.responseDesc);
+				output.c(serialDesc, 1, StringSerializer.INSTANCE, self.responseDesc);
 			}
 
 			if (output.b(serialDesc) || self.version != null) {
-				output.c(serialDesc, 2, kcb.a, self.version);
+				output.c(serialDesc, 2, StringSerializer.INSTANCE, self.version);
 			}
 
 			if (output.b(serialDesc) || self.serverId != null) {
-				output.c(serialDesc, 3, kcb.a, self.serverId);
+				output.c(serialDesc, 3, StringSerializer.INSTANCE, self.serverId);
 			}
 
 			if (output.b(serialDesc) || self.rcStatus != null) {
-				output.c(serialDesc, 4, kcb.a, self.rcStatus);
+				output.c(serialDesc, 4, StringSerializer.INSTANCE, self.rcStatus);
 			}
 
 			// hasTokenError is written only when it differs from the value derived from responseCode.

@@ -2,10 +2,10 @@ package com.lorredex.mbs.navigation.core;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.RouteFactory;
 import unnamed.RouteSerializable;
@@ -18,12 +18,12 @@ import unnamed.Serializable;
 public final class BottomBarOpenAccountRout implements RouteSerializable {
 
     public static final BottomBarOpenAccountRout INSTANCE = new BottomBarOpenAccountRout();
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     // The serializer is created lazily on first access.
     static {
         RouteFactory routeFactory = new RouteFactory(14);
-        cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, routeFactory);
+        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
     }
 
     private BottomBarOpenAccountRout() {

@@ -2,11 +2,11 @@ package com.lorredex.mbs.profileUi.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SerialDescriptorProvider;
 import unnamed.Serializable;
 
@@ -21,7 +21,7 @@ public final class DeviceHistoryScreenRout {
 
     static {
         SerialDescriptorProvider provider = new SerialDescriptorProvider(23);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private DeviceHistoryScreenRout() {

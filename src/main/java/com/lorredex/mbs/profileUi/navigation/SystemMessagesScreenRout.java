@@ -3,11 +3,11 @@ package com.lorredex.mbs.profileUi.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.DependencyProvider;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable;
 
 /**
@@ -21,7 +21,7 @@ public final class SystemMessagesScreenRout {
 
     static {
         DependencyProvider provider = new DependencyProvider(10);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private SystemMessagesScreenRout() {

@@ -2,12 +2,12 @@ package com.lorredex.mbs.settingsUI.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ModelFactory;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable;
 
 /**
@@ -22,7 +22,7 @@ public final class ApplicationVersionScreenRout {
 
     static {
         ModelFactory factory = new ModelFactory(4);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     private ApplicationVersionScreenRout() {

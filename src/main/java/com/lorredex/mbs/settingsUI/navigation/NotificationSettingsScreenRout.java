@@ -2,11 +2,11 @@ package com.lorredex.mbs.settingsUI.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
 
@@ -22,7 +22,7 @@ public final class NotificationSettingsScreenRout {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(8);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private NotificationSettingsScreenRout() {

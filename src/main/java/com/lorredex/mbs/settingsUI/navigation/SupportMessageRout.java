@@ -3,11 +3,11 @@ package com.lorredex.mbs.settingsUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.DependencyProvider;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable;
 
 /**
@@ -22,7 +22,7 @@ public final class SupportMessageRout {
 
     static {
         DependencyProvider provider = new DependencyProvider(5);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private SupportMessageRout() {

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueSupplier;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable2;
-import unnamed.ChildSerializer;
-import unnamed.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route: serializer() returns the value held by the lazy delegate, while
@@ -23,8 +23,8 @@ public final class ShowcaseListRoute {
     private ShowcaseListRoute() {
     }
 
-    private static final ChildSerializer cachedSerializerDelegate = LazyFactory.lazy(
-            LazyMode.PUBLICATION,
+    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new DefaultValueSupplier(29)
     );
 

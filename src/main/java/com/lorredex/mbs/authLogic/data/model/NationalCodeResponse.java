@@ -6,7 +6,7 @@ import unnamed.ElementDescriptor;
 import unnamed.MessageHandler;
 import unnamed.NationalCodeResponseCompanion;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class NationalCodeResponse extends BaseNetworkResponse {

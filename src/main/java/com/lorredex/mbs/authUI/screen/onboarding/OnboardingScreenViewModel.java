@@ -6,7 +6,7 @@ import kp.GiftRepository;
 
 import p9.IdSeed;
 
-import yq.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.ReadOnlySharedFlow;
 import yq.StateFlows;
 

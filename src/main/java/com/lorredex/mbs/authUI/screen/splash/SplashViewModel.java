@@ -10,8 +10,8 @@ import Yo.Analytics;
 
 import g6.SplashState;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadOnlySharedFlow;
 import yq.ReadOnlyStateFlow;
 import yq.StateFlows;

@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.util.SerialExecutor;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import io.reactivex.Observable;
-import io.reactivex.w0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -90,7 +90,7 @@ public abstract class DataHolder<T> {
     private boolean isLoadingDataFromDataBase = false;
     private boolean isSyncingWithRemote = false;
     private boolean lastSyncWithRemoteResult = false;
-    private a<List<T>> dataSubject = a.h();
+    private BehaviorSubject<List<T>> dataSubject = BehaviorSubject.create();
     private ArrayList<WeakReference<SyncFinishedListener>> mOnSyncFinishedListeners
             = new ArrayList<>(2);
     private ArrayList<PendingDataListener<T>> mPendingOnDataReadyListeners
@@ -357,7 +357,7 @@ public abstract class DataHolder<T> {
      * callback, before the list is pushed to dataSubject.
      */
     public Observable<List<T>> getObservableData() {
-        if (dataSubject.i() != null)
+        if (dataSubject.getValue() != null)
             return dataSubject;
         HandlerThread thread = new HandlerThread("getDataImmediately("
                 + getClass().getSimpleName() + ") thread");
@@ -375,7 +375,7 @@ public abstract class DataHolder<T> {
      */
     public Observable<List<T>> getRefreshObservableData() {
         dataSubject = null;
-        dataSubject = a.h();
+        dataSubject = BehaviorSubject.create();
         HandlerThread thread = new HandlerThread("getDataImmediately("
                 + getClass().getSimpleName() + ") thread");
         thread.start();

@@ -9,8 +9,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Holds business partner pages. Each page is fetched and cached whole, with its partners embedded,
@@ -33,7 +33,7 @@ public class BusinessPartnersDataHolder extends f_2<BusinessPartnersPageData> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return d.r(context).C(lastVersionNumber);
     }
 
@@ -43,9 +43,9 @@ public class BusinessPartnersDataHolder extends f_2<BusinessPartnersPageData> {
     }
 
     @Override
-    protected List<BusinessPartnersPageData> getDataFromCallResponse(q response) {
+    protected List<BusinessPartnersPageData> getDataFromCallResponse(Response response) {
         // Expects the body to be a RestResponse wrapping a list of pages. The cast is unchecked.
-        return ((RestResponse<List<BusinessPartnersPageData>>) (response.a())).getContent();
+        return ((RestResponse<List<BusinessPartnersPageData>>) (response.body())).getContent();
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 import java.util.Comparator;
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * One shared instance per process. The version number and auth token are static and go into every
@@ -61,14 +61,14 @@ public class ChargeStoredDataHolder extends BaseDataHolder<ChargeStored> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return ApiServiceProvider.getInstance(context).getCharges(versionNumberForCall, authTokenForCall);
     }
 
     @Override
-    protected List<ChargeStored> getDataFromCallResponse(q response) {
+    protected List<ChargeStored> getDataFromCallResponse(Response response) {
         // Unchecked cast, so the response body must be a RestResponseArray of charges.
-        RestResponseArray<ChargeStored> restResponse = (RestResponseArray<ChargeStored>) response.a();
+        RestResponseArray<ChargeStored> restResponse = (RestResponseArray<ChargeStored>) response.body();
         return restResponse.getContent();
     }
 

@@ -9,8 +9,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class ConstantsDataHolder extends f_2<Constant> {
     private static ConstantsDataHolder mInstance;
@@ -26,7 +26,7 @@ public class ConstantsDataHolder extends f_2<Constant> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return d.r(context).G(lastVersionNumber);
     }
 
@@ -52,10 +52,10 @@ public class ConstantsDataHolder extends f_2<Constant> {
     }
 
     @Override
-    protected List<Constant> getDataFromCallResponse(q response) {
+    protected List<Constant> getDataFromCallResponse(Response response) {
         // The list arrives nested: the RestResponse content is a ConstantList, whose getConstants
         // gives the actual list.
-        return ((RestResponse<ConstantList>) (response.a())).getContent().getConstants();
+        return ((RestResponse<ConstantList>) (response.body())).getContent().getConstants();
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import java.util.Comparator;
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * One shared instance per process. The version and token are static, while sortEnabled lives on
@@ -58,13 +58,13 @@ public class DestinationCardDataHolder extends BaseDataHolder<DestinationCard> {
 
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return ApiServiceProvider.getInstance(context).getDestinationCards(versionNumberForCall, authTokenForCall);
     }
 
     @Override
-    protected List<DestinationCard> getDataFromCallResponse(q response) {
-        RestResponse<List<DestinationCard>> restResponse = (RestResponse<List<DestinationCard>>) response.a();
+    protected List<DestinationCard> getDataFromCallResponse(Response response) {
+        RestResponse<List<DestinationCard>> restResponse = (RestResponse<List<DestinationCard>>) response.body();
         return restResponse.getContent();
     }
 

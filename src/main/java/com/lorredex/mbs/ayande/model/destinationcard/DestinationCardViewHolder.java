@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorredex.mbs.ayande.util.ClickDebouncer;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 
 /**
  * Wraps one DestinationCardView and reports clicks by the position stored at bind time.
@@ -33,7 +33,7 @@ public class DestinationCardViewHolder extends RecyclerView.ViewHolder implement
     @Override
     public void onClick(View view) {
         // Clicks that ClickDebouncer rejects never reach the listener.
-        if (!ClickDebouncer.canClick()) return;
+        if (!ClickGuard.canClick()) return;
         mDestinationCardClickListener.onDestinationCardClickListener(mPosition);
     }
 

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.destinationcard.DestinationCardFragment;
 import com.lorredex.mbs.ayande.refactor.presentation.events.LoadingVisibility;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.google.android.material.tabs.TabLayout;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Bottom sheet with a card-list tab and an optional contacts tab. Child pages call onSelected
  * after a pick, which closes the sheet.
  */
-public class DestinationBSDF extends BaseBottomSheet2 implements SelectListener {
+public class DestinationBSDF extends HcBottomSheetDialogFragment implements SelectListener {
 
     private static final int REQ_KEY_GET_PERMISSION = 101;
     private static final String KEY_SHOW_CONTACTS = "showContactsTab";

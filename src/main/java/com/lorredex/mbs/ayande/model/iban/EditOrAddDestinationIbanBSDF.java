@@ -24,7 +24,7 @@ import e.b.b.a;
 
 import javax.inject.Inject;
 
-import retrofit2.q;
+import retrofit2.Response;
 
 /**
  * Bottom sheet that adds a destination IBAN, or edits one when an IBAN arrives under IBAN_KEY in
@@ -183,10 +183,10 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
         showLoading();
 
         com.lorredex.mbs.ayande.network.d_2.a(getContext()).f(userEnteredIban, userEnteredTitle,
-                new retrofit2.d_2<RestResponse<DestinationCard>>() {
+                new retrofit2.Callback<RestResponse<DestinationCard>>() {
 
                     @Override
-                    public void onResponse(retrofit2.b<RestResponse<DestinationCard>> call, q<RestResponse<DestinationCard>> response) {
+                    public void onResponse(retrofit2.Call<RestResponse<DestinationCard>> call, Response<RestResponse<DestinationCard>> response) {
                         // The response can arrive after the sheet is detached. A null activity
                         // means there is no UI to update.
                         if (getActivity() == null) return;
@@ -202,7 +202,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
                     }
 
                     @Override
-                    public void onFailure(retrofit2.b<RestResponse<DestinationCard>> call, Throwable throwable) {
+                    public void onFailure(retrofit2.Call<RestResponse<DestinationCard>> call, Throwable throwable) {
                         if (getContext() == null) return;
                         setLoadingFailed(h_2.b(throwable, getContext()));
                     }
@@ -243,10 +243,10 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
 
         com.lorredex.mbs.ayande.network.d_2.a(getContext()).f(destinationIban.getUniqueId(), destinationIban.getBank(),
                 destinationIban.getIban(), userEnteredTitle,
-                new retrofit2.d_2<RestResponse<BaseRestResponseType>>() {
+                new retrofit2.Callback<RestResponse<BaseRestResponseType>>() {
 
                     @Override
-                    public void onResponse(retrofit2.b<RestResponse<BaseRestResponseType>> call, q<RestResponse<BaseRestResponseType>> response) {
+                    public void onResponse(retrofit2.Call<RestResponse<BaseRestResponseType>> call, Response<RestResponse<BaseRestResponseType>> response) {
                         if (getActivity() == null) return;
                         if (h_2.a(response)) {
                             setLoadingSuccessful(R.string.successfully_done, false);
@@ -258,7 +258,7 @@ public class EditOrAddDestinationIbanBSDF extends k_2 implements View.OnClickLis
                     }
 
                     @Override
-                    public void onFailure(retrofit2.b<RestResponse<BaseRestResponseType>> call, Throwable throwable) {
+                    public void onFailure(retrofit2.Call<RestResponse<BaseRestResponseType>> call, Throwable throwable) {
                         Log.e(TAG, "Update destination iban failed.", throwable);
                         if (getContext() == null) return;
                         setLoadingFailed(h_2.b(throwable, getContext()));

@@ -2,21 +2,21 @@ package com.lorredex.mbs.ayande.model.iban;
 
 import com.lorredex.mbs.ayande.b;
 
-import f.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes appStatus straight into the sheet's field, so that field must stay non-private.
  */
-public final class EditOrAddDestinationIbanBSDF_MembersInjector implements a<EditOrAddDestinationIbanBSDF> {
+public final class EditOrAddDestinationIbanBSDF_MembersInjector implements MembersInjector<EditOrAddDestinationIbanBSDF> {
   private final Provider<b> appStatusProvider;
 
   public EditOrAddDestinationIbanBSDF_MembersInjector(Provider<b> appStatusProvider) {
     this.appStatusProvider = appStatusProvider;
   }
 
-  public static a<EditOrAddDestinationIbanBSDF> create(Provider<b> appStatusProvider) {
+  public static MembersInjector<EditOrAddDestinationIbanBSDF> create(Provider<b> appStatusProvider) {
     return new EditOrAddDestinationIbanBSDF_MembersInjector(appStatusProvider);
   }
 

@@ -29,7 +29,7 @@ import e.b.b.a;
 
 import javax.inject.Inject;
 
-import retrofit2.q;
+import retrofit2.Response;
 
 /**
  * List of destination IBANs with search, add, edit and delete. Tapping a row opens an options
@@ -154,9 +154,9 @@ public class IbansFragment extends f0 {
 
     private void performUserIbanDelete(DestinationIban iban) {
         onLoadingStarted();
-        com.lorredex.mbs.ayande.network.d_2.a(getContext()).d(iban.getUniqueId(), new retrofit2.d_2<RestResponse<BaseRestResponseType>>() {
+        com.lorredex.mbs.ayande.network.d_2.a(getContext()).d(iban.getUniqueId(), new retrofit2.Callback<RestResponse<BaseRestResponseType>>() {
             @Override
-            public void onResponse(retrofit2.b<RestResponse<BaseRestResponseType>> call, q<RestResponse<BaseRestResponseType>> response) {
+            public void onResponse(retrofit2.Call<RestResponse<BaseRestResponseType>> call, Response<RestResponse<BaseRestResponseType>> response) {
                 // Stops when b0.a(this) is false, before any view is touched.
                 if (!b0.a(IbansFragment.this))
                     return;
@@ -173,7 +173,7 @@ public class IbansFragment extends f0 {
             }
 
             @Override
-            public void onFailure(retrofit2.b<RestResponse<BaseRestResponseType>> call, Throwable throwable) {
+            public void onFailure(retrofit2.Call<RestResponse<BaseRestResponseType>> call, Throwable throwable) {
                 Log.e(TAG, "Delete user destination card failed.", throwable);
                 if (!b0.a(IbansFragment.this))
                     return;

@@ -2,21 +2,21 @@ package com.lorredex.mbs.ayande.model.iban;
 
 import com.lorredex.mbs.ayande.b;
 
-import f.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes appStatus straight into IbansFragment's field, so that field must stay non-private.
  */
-public final class IbansFragment_MembersInjector implements a<IbansFragment> {
+public final class IbansFragment_MembersInjector implements MembersInjector<IbansFragment> {
   private final Provider<b> appStatusProvider;
 
   public IbansFragment_MembersInjector(Provider<b> appStatusProvider) {
     this.appStatusProvider = appStatusProvider;
   }
 
-  public static a<IbansFragment> create(Provider<b> appStatusProvider) {
+  public static MembersInjector<IbansFragment> create(Provider<b> appStatusProvider) {
     return new IbansFragment_MembersInjector(appStatusProvider);
   }
 

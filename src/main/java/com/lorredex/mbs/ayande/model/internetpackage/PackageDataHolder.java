@@ -10,7 +10,7 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.q;
+import retrofit2.Response;
 
 /**
  * Keeps the package list from the server in the local database, using the shared DataHolder logic.
@@ -36,7 +36,7 @@ public class PackageDataHolder extends DataHolder<Package> {
     }
 
     @Override
-    protected retrofit2.b createCallToGetAll(Context context) {
+    protected retrofit2.Call createCallToGetAll(Context context) {
         ApiClient client = ApiClient.getInstance(context);
         return client.getPackages();
     }
@@ -47,10 +47,10 @@ public class PackageDataHolder extends DataHolder<Package> {
     }
 
     @Override
-    protected List<Package> getDataFromCallResponse(q response) {
+    protected List<Package> getDataFromCallResponse(Response response) {
         // Expects the response body to be a RestResponse whose content is a PackageResult. Any
         // other shape fails the cast.
-        PackageResult content = (PackageResult) ((RestResponse) response.a()).getContent();
+        PackageResult content = (PackageResult) ((RestResponse) response.body()).getContent();
         return content.getPackages();
     }
 

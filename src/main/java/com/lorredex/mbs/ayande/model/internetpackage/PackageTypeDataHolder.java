@@ -10,8 +10,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Single cached holder for package types, created lazily; the Context from the first getInstance
@@ -35,7 +35,7 @@ public class PackageTypeDataHolder extends f_2<Type> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return d.r(context).N(lastVersionNumber);
     }
 
@@ -63,7 +63,7 @@ public class PackageTypeDataHolder extends f_2<Type> {
     }
 
     @Override
-    protected List<Type> getDataFromCallResponse(q response) {
-        return ((AllTypeCategories) ((RestResponse) response.a()).getContent()).getTypes();
+    protected List<Type> getDataFromCallResponse(Response response) {
+        return ((AllTypeCategories) ((RestResponse) response.body()).getContent()).getTypes();
     }
 }

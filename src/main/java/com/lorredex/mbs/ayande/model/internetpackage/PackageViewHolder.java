@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.r.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.r.NumberFormatter;
 import com.lorredex.mbs.ayande.view.FontTextView;
 
@@ -37,7 +37,7 @@ public class PackageViewHolder extends RecyclerView.b0 implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // Taps refused by ClickThrottle are dropped, not queued.
-        if (!ClickThrottle.isAllowed()) return;
+        if (!ClickGuard.isAllowed()) return;
         // Sends the position saved by the last setContent, so the adapter looks it up in its
         // current list. A tap before any bind sends 0.
         mPackageClickListener.onPackageClickListener(mPosition);

@@ -9,8 +9,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class ProvinceDataHolder extends f_2<Province> {
 
@@ -31,7 +31,7 @@ public class ProvinceDataHolder extends f_2<Province> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         // The request carries the lastVersionNumber currently held by the base holder.
         return d.r(context).u(lastVersionNumber);
     }
@@ -47,9 +47,9 @@ public class ProvinceDataHolder extends f_2<Province> {
     }
 
     @Override
-    protected List<Province> getDataFromCallResponse(q response) {
+    protected List<Province> getDataFromCallResponse(Response response) {
         // Provinces arrive wrapped: the RestResponse content is a ProvinceServerResponse, and its
         // provinces list becomes the cached data.
-        return ((Province.ProvinceServerResponse) ((RestResponse) response.a()).getContent()).getProvinces();
+        return ((Province.ProvinceServerResponse) ((RestResponse) response.body()).getContent()).getProvinces();
     }
 }

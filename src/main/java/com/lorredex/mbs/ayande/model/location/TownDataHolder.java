@@ -9,8 +9,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class TownDataHolder extends f_2<Town> {
 
@@ -34,7 +34,7 @@ public class TownDataHolder extends f_2<Town> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         // The request carries the current lastVersionNumber.
         return d.r(context).w(lastVersionNumber);
     }
@@ -50,9 +50,9 @@ public class TownDataHolder extends f_2<Town> {
     }
 
     @Override
-    protected List<Town> getDataFromCallResponse(q response) {
+    protected List<Town> getDataFromCallResponse(Response response) {
         // Towns arrive wrapped: the RestResponse content is a TownServerResponse, and its towns
         // list is what gets cached.
-        return ((Town.TownServerResponse) ((RestResponse) response.a()).getContent()).getTowns();
+        return ((Town.TownServerResponse) ((RestResponse) response.body()).getContent()).getTowns();
     }
 }

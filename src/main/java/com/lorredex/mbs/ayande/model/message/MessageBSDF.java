@@ -26,9 +26,9 @@ import com.lorredex.mbs.ayande.view.o;
 
 import e.b.b.a;
 
-import retrofit2.b;
-import retrofit2.d_2;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows one Message taken from the arguments bundle. If no message is stored there, the sheet
@@ -69,10 +69,10 @@ public class MessageBSDF extends m_2
 	private void deleteMessage()
 	{
 		onLoadingStarted();
-		MessagePagingData.getInstance(getContext()).deleteMessage(mMessage, new d_2<RestResponse<DeleteMessageResponse>>()
+		MessagePagingData.getInstance(getContext()).deleteMessage(mMessage, new Callback<RestResponse<DeleteMessageResponse>>()
 		{
 			@Override
-			public void onResponse(b<RestResponse<DeleteMessageResponse>> call, q<RestResponse<DeleteMessageResponse>> response)
+			public void onResponse(Call<RestResponse<DeleteMessageResponse>> call, Response<RestResponse<DeleteMessageResponse>> response)
 			{
 				if (!b0.a(MessageBSDF.this)) return;
 				if (h_2.a(response))
@@ -88,7 +88,7 @@ public class MessageBSDF extends m_2
 			}
 
 			@Override
-			public void onFailure(b<RestResponse<DeleteMessageResponse>> call, Throwable t)
+			public void onFailure(Call<RestResponse<DeleteMessageResponse>> call, Throwable t)
 			{
 				if (!b0.a(MessageBSDF.this)) return;
 				onLoadingFinished(false);

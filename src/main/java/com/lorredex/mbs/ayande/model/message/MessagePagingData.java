@@ -16,8 +16,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.d_2;
-import retrofit2.q;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Paging store for Message rows in the local database. A delete version kept in SharedPreferences
@@ -48,16 +48,16 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	 * The local wipe and the delete-version update happen only on a successful response. The
 	 * caller's callback always receives the raw response or failure.
 	 */
-	protected void deleteAllMessages(final d_2<RestResponse<DeleteMessageResponse>> callback)
+	protected void deleteAllMessages(final Callback<RestResponse<DeleteMessageResponse>> callback)
 	{
-		com.lorredex.mbs.ayande.network.d_2.a(getContext()).b(new d_2<RestResponse<DeleteMessageResponse>>()
+		com.lorredex.mbs.ayande.network.d_2.a(getContext()).b(new Callback<RestResponse<DeleteMessageResponse>>()
 		{
 			@Override
-			public void onResponse(retrofit2.b<RestResponse<DeleteMessageResponse>> call, q<RestResponse<DeleteMessageResponse>> response)
+			public void onResponse(retrofit2.Call<RestResponse<DeleteMessageResponse>> call, Response<RestResponse<DeleteMessageResponse>> response)
 			{
 				if (h_2.a(response))
 				{
-					DeleteMessageResponse content = response.a().getContent();
+					DeleteMessageResponse content = response.body().getContent();
 					setDeleteVersion(content.getDeleteVersion());
 					onAllMessagesDeleted();
 				}
@@ -66,7 +66,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			}
 
 			@Override
-			public void onFailure(retrofit2.b<RestResponse<DeleteMessageResponse>> call, Throwable t)
+			public void onFailure(retrofit2.Call<RestResponse<DeleteMessageResponse>> call, Throwable t)
 			{
 				callback.onFailure(call, t);
 			}
@@ -77,16 +77,16 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	 * The local row is removed and the delete version saved only on success. The callback is
 	 * always forwarded.
 	 */
-	protected void deleteMessage(final Message message, final d_2<RestResponse<DeleteMessageResponse>> callback)
+	protected void deleteMessage(final Message message, final Callback<RestResponse<DeleteMessageResponse>> callback)
 	{
-		com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(message.getId(), new d_2<RestResponse<DeleteMessageResponse>>()
+		com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(message.getId(), new Callback<RestResponse<DeleteMessageResponse>>()
 		{
 			@Override
-			public void onResponse(retrofit2.b<RestResponse<DeleteMessageResponse>> call, q<RestResponse<DeleteMessageResponse>> response)
+			public void onResponse(retrofit2.Call<RestResponse<DeleteMessageResponse>> call, Response<RestResponse<DeleteMessageResponse>> response)
 			{
 				if (h_2.a(response))
 				{
-					DeleteMessageResponse content = response.a().getContent();
+					DeleteMessageResponse content = response.body().getContent();
 					setDeleteVersion(content.getDeleteVersion());
 					onMessageDeleted(message);
 				}
@@ -95,7 +95,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			}
 
 			@Override
-			public void onFailure(retrofit2.b<RestResponse<DeleteMessageResponse>> call, Throwable t)
+			public void onFailure(retrofit2.Call<RestResponse<DeleteMessageResponse>> call, Throwable t)
 			{
 				callback.onFailure(call, t);
 			}
@@ -135,7 +135,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 	{
 		try
 		{
-			q<RestResponse<MessageListServerResponse>> response = com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(minimumId, maximumId, maximumLimit);
+			Response<RestResponse<MessageListServerResponse>> response = com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(minimumId, maximumId, maximumLimit);
 			if (!h_2.a(response))
 			{
 				Log.e(TAG, "Failed to get messages from server with message: " + h_2.a(response, getContext()));
@@ -145,7 +145,7 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 			}
 			else
 			{
-				MessageListServerResponse content = response.a().getContent();
+				MessageListServerResponse content = response.body().getContent();
 				result.a = true;
 				result.b = content.getData();
 				result.c = content.getRecordsTotal();
@@ -297,16 +297,16 @@ public class MessagePagingData extends b<Message> implements com.lorredex.mbs.ay
 		// Pulls server deletions since the stored version. The new version is saved before the
 		// posted local delete runs.
 		long deleteVersion = getDeleteVersion();
-		retrofit2.b<RestResponse<DeletedMessagesResponse>> call = com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(deleteVersion);
+		retrofit2.Call<RestResponse<DeletedMessagesResponse>> call = com.lorredex.mbs.ayande.network.d_2.a(getContext()).a(deleteVersion);
 		try
 		{
-			q<RestResponse<DeletedMessagesResponse>> response = call.c();
+			Response<RestResponse<DeletedMessagesResponse>> response = call.execute();
 			if (!h_2.a(response))
 			{
 				updateLatestErrorMessage(h_2.a(response, getContext()));
 				return false;
 			}
-			DeletedMessagesResponse content = response.a().getContent();
+			DeletedMessagesResponse content = response.body().getContent();
 			final List<Long> messageIds = content.getMessageIds();
 			setDeleteVersion(content.getDeleteVersion());
 			boolean itemsDeleted = false;

@@ -10,8 +10,8 @@ import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 import java.util.List;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class OperatorDataHolder extends f_2<Operator> {
 
@@ -38,7 +38,7 @@ public class OperatorDataHolder extends f_2<Operator> {
     }
 
     @Override
-    protected b createCallToGetAll(Context context) {
+    protected Call createCallToGetAll(Context context) {
         return d.r(context).M(lastVersionNumber);
     }
 
@@ -48,12 +48,12 @@ public class OperatorDataHolder extends f_2<Operator> {
     }
 
     @Override
-    protected List<Operator> getDataFromCallResponse(q response) {
+    protected List<Operator> getDataFromCallResponse(Response response) {
         // The version is read and stored under OPERATOR_VERSION before the operators are returned,
         // so every parsed response updates it, even one with an empty operator list.
-        operatorVersion = ((OperatorsList) ((RestResponse) response.a()).getContent()).getVersion();
+        operatorVersion = ((OperatorsList) ((RestResponse) response.body()).getContent()).getVersion();
         u.m(getContext(), OPERATOR_VERSION, operatorVersion);
-        return ((OperatorsList) ((RestResponse) response.a()).getContent()).getOperators();
+        return ((OperatorsList) ((RestResponse) response.body()).getContent()).getOperators();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.ui.bottomsheet.l_2;
 import com.lorredex.mbs.ayande.ui.i_2;
-import com.renlelin.translation.a;
+import com.renlelin.translation.Translator;
 
 public class PendingBillPickerBSDF
         extends l_2
@@ -32,8 +32,8 @@ public class PendingBillPickerBSDF
         TextView infoText = (TextView) mContentView.findViewById(R.id.text_info);
 
         // The trailing space stays inside the first span so the two parts are separated.
-        String infoString = a.h(getContext()).l(R.string.pendingbillpicker_info) + " ";
-        String infoMoreString = a.h(getContext()).l(R.string.pendingbillpicker_moreinfo);
+        String infoString = Translator.getInstance(getContext()).getString(R.string.pendingbillpicker_info) + " ";
+        String infoMoreString = Translator.getInstance(getContext()).getString(R.string.pendingbillpicker_moreinfo);
         SpannableString spannableString = new SpannableString(infoString + infoMoreString);
         // The two spans touch without overlap. For a 10-character first part, sizes apply to [0,
         // 10) and [10, 10 + more-info length).

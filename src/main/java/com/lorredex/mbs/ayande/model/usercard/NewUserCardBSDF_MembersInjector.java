@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model.usercard;
 
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
 
-import d.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies the CheckUserEndPointsVersionManager dependency to a NewUserCardBSDF by writing its
  * field directly.
  */
-public final class NewUserCardBSDF_MembersInjector implements a<NewUserCardBSDF> {
+public final class NewUserCardBSDF_MembersInjector implements MembersInjector<NewUserCardBSDF> {
   private final Provider<CheckUserEndPointsVersionManager> checkUserEndPointsVersionManagerProvider;
 
   public NewUserCardBSDF_MembersInjector(
@@ -18,7 +18,7 @@ public final class NewUserCardBSDF_MembersInjector implements a<NewUserCardBSDF>
     this.checkUserEndPointsVersionManagerProvider = checkUserEndPointsVersionManagerProvider;
   }
 
-  public static a<NewUserCardBSDF> create(
+  public static MembersInjector<NewUserCardBSDF> create(
       Provider<CheckUserEndPointsVersionManager> checkUserEndPointsVersionManagerProvider) {
     return new NewUserCardBSDF_MembersInjector(checkUserEndPointsVersionManagerProvider);
   }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model.usercard;
 
 import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPointsVersionManager;
 
-import d.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies the CheckUserEndPointsVersionManager dependency to a NewUserCardFragment by writing its
  * field directly.
  */
-public final class NewUserCardFragment_MembersInjector implements a<NewUserCardFragment> {
+public final class NewUserCardFragment_MembersInjector implements MembersInjector<NewUserCardFragment> {
   private final Provider<CheckUserEndPointsVersionManager> checkUserEndPointsVersionManagerProvider;
 
   public NewUserCardFragment_MembersInjector(
@@ -18,7 +18,7 @@ public final class NewUserCardFragment_MembersInjector implements a<NewUserCardF
     this.checkUserEndPointsVersionManagerProvider = checkUserEndPointsVersionManagerProvider;
   }
 
-  public static a<NewUserCardFragment> create(
+  public static MembersInjector<NewUserCardFragment> create(
       Provider<CheckUserEndPointsVersionManager> checkUserEndPointsVersionManagerProvider) {
     return new NewUserCardFragment_MembersInjector(checkUserEndPointsVersionManagerProvider);
   }

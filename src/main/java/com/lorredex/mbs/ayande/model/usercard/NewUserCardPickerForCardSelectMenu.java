@@ -1,7 +1,7 @@
 package com.lorredex.mbs.ayande.model.usercard;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.lorredex.mbs.ayande.R;

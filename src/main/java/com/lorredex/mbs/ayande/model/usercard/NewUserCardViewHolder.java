@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.ClickDebouncer;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 
 public class NewUserCardViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,7 +34,7 @@ public class NewUserCardViewHolder extends RecyclerView.ViewHolder {
 
 				@Override
 				public void onClick(View v) {
-					if (!ClickDebouncer.isClickAllowed()) return;
+					if (!ClickGuard.isClickAllowed()) return;
 					onClickListener.onNewUserCardClicked();
 				}
 			});

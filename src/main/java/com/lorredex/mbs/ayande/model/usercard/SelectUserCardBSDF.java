@@ -2,7 +2,7 @@ package com.lorredex.mbs.ayande.model.usercard;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 

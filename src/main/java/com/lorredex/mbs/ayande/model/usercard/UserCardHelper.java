@@ -1,7 +1,7 @@
 package com.lorredex.mbs.ayande.model.usercard;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorredex.mbs.ayande.AppSettings;
 import com.lorredex.mbs.ayande.R;
@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.ui.dialog.MessageDialog;
 import java.util.List;
 
 /**
- * Helper class for callers to get defaultCard of a certain {@link android.support.v4.app.Fragment},
+ * Helper class for callers to get defaultCard of a certain {@link androidx.fragment.app.Fragment},
  * @see UserCard
  *
  */

@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.model.bank.BankCardView;
-import com.lorredex.mbs.ayande.util.ClickDebouncer;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 
 /**
  * Card tile drawn by BankCardView. When hovered, it announces the card through the accessibility
@@ -37,7 +37,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder implements View.
 
 				@Override
 				public void onClick(View v) {
-					if (!ClickDebouncer.isClickAllowed()) return;
+					if (!ClickGuard.isClickAllowed()) return;
 					// getAdapterPosition can be NO_POSITION (-1) while the layout is updating. The
 					// model stays null until setContent has run.
 					onClickListener.onUserCardClicked(itemView, getAdapterPosition(), mUserCardModel);

@@ -1,7 +1,7 @@
 package com.lorredex.mbs.ayande.model.userpoint;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.lorredex.mbs.ayande.R;

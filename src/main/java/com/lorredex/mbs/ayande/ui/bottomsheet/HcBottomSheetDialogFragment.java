@@ -133,7 +133,7 @@ public class HcBottomSheetDialogFragment extends BottomSheetDialogFragment
      */
     public void dismissWithParents(boolean keyPointOnly) {
         HcBottomSheetDialogFragment host = HostFinder.findHost(HcBottomSheetDialogFragment.class, this);
-        BaseBottomSheet<?, ?> baseHost = HostFinder.findHost(BaseBottomSheet.class, this);
+        BaseBottomSheet baseHost = HostFinder.findHost(BaseBottomSheet.class, this);
         if (host != null) host.dismissWithParents(keyPointOnly);
         if (baseHost != null) baseHost.dismissWithParents(keyPointOnly);
         // Only the outermost sheet dismisses itself; nested sheets pass the request up. With

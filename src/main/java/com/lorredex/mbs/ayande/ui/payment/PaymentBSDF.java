@@ -25,7 +25,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.UpdateWalletEvent;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF;
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
@@ -53,7 +53,7 @@ import com.joooonho.SelectableRoundedImageView;
 import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
@@ -160,7 +160,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
      * decides between authentication and adding a card.
      */
     private void onSubmitClicked(View v) {
-        if (!ClickThrottle.isAllowed())
+        if (!ClickGuard.isAllowed())
             return;
 
         // Both the dialog and its window are checked because either can be null outside the shown
@@ -193,7 +193,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
             // amountValue is reassigned in the try block, so this effectively final copy is what
             // the inner class can capture.
             long amount = amountValue;
-            c_2<Boolean> new_user_callback = new c_2<Boolean>() {
+            DisposableObserver<Boolean> new_user_callback = new DisposableObserver<Boolean>() {
 
                 @Override
                 public void onNext(Boolean hasCvv2) {
@@ -379,7 +379,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
         }
 
         websiteButton.setOnClickListener(view -> {
-            if (!ClickThrottle.isAllowed())
+            if (!ClickGuard.isAllowed())
                 return;
 
             if (merchant != null && merchant.getWebsite() != null) {
@@ -422,7 +422,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
                         DeviceIdentifier.get(MimeRelApplication.getAppContext()).toString()))
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, WalletPurchaseResponse>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, WalletPurchaseResponse>>() {
                     @Override
                     public void onNext(Either<Failure, WalletPurchaseResponse> response) {
                         response.either(failure -> {

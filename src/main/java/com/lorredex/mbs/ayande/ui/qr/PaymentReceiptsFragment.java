@@ -28,7 +28,7 @@ import com.lorredex.mbs.ayande.model.receipt.ReceiptItem;
 import com.lorredex.mbs.ayande.model.receipt.ReceiptMerchant;
 import com.lorredex.mbs.ayande.network.ApiServiceProvider;
 import com.lorredex.mbs.ayande.network.ServerResponseHandler;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheetFragment;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.ConfirmDialogBuilder;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
@@ -39,7 +39,7 @@ import com.lorredex.mbs.ayande.ui.payment.PaymentBSDF;
 import com.lorredex.mbs.ayande.ui.payment.PurchaseMedium;
 import com.lorredex.mbs.ayande.ui.payment.ReceiptDialogFragment;
 import com.lorredex.mbs.ayande.ui.scanner.QRCodeScanActivity;
-import com.lorredex.mbs.ayande.util.ClickDebouncer;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.Utils;
 
 import java.util.List;
@@ -52,7 +52,7 @@ import retrofit2.Response;
  * Hosts the receipt list, or, when created with showList false, only opens the QR scanner and
  * dismisses itself once the scanned code has been handled.
  */
-public class PaymentReceiptsFragment extends BaseBottomSheetFragment {
+public class PaymentReceiptsFragment extends BaseBottomSheet {
 
     public static final String TAG = "PaymentReceiptsFragment";
     private static final String KEY_SHOW_LIST = "show_list";
@@ -177,7 +177,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheetFragment {
 
             private void confirmAndShow(final QRResponse qrDetails, LegacyDialog dialog) {
                 // Ignores repeated taps so one confirmation opens a single payment dialog.
-                if (!ClickDebouncer.isClickAllowed()) return;
+                if (!ClickGuard.isClickAllowed()) return;
                 showPaymentForType(qrDetails);
                 dialog.dismiss();
             }

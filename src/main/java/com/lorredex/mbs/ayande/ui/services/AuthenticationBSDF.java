@@ -78,7 +78,7 @@ import com.google.gson.Gson;
 
 import io.adtrace.sdk.AdTrace;
 import io.adtrace.sdk.AdTraceEvent;
-import io.reactivex.o0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -161,7 +161,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
     private boolean hasBalanceError = false;
     private BaseDto selectedCard;
     private com.google.android.gms.auth.api.phone.c_2 smsClient;
-    private io.reactivex.observers.c_2<String> remainedTimeSubscription;
+    private io.reactivex.observers.DisposableObserver<String> remainedTimeSubscription;
 
     private final Lazy<GeneralBaseInfoProvider> preferencesLazy = KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
     private Lazy<SelectedCardRepository> userCardsLazy = KoinJavaComponent.inject(SelectedCardRepository.class);
@@ -190,7 +190,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
      * Holds every RxJava subscription of this sheet. It is disposed in onDestroy, which also ends
      * the selected-card observer.
      */
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The wallet is always allowed for "BLP". For any other service, the bank keyed "efwallet"
@@ -384,7 +384,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         // its other fields are empty strings.
         disposables.b(preferencesLazy.getValue().requestDynamicPass(new HarimRequest("TRANSFER", Long.valueOf(amount), new SourceCard(selectedCard.getUniqueId(), "", "", ""), destinationPan))
                 .subscribeOn(io.reactivex.v0.a.c())
-                .observeOn(io.reactivex.n0.b.a.a()).subscribeWith(new io.reactivex.observers.c_2<Either<Failure, NewBaseResponseModelDto>>() {
+                .observeOn(io.reactivex.n0.b.a.a()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, NewBaseResponseModelDto>>() {
                     @Override
                     public void onNext(Either<Failure, NewBaseResponseModelDto> failureNewBaseResponseModelDtoEither) {
                         failureNewBaseResponseModelDtoEither.either(failure -> {
@@ -513,7 +513,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         remainedTimeSubscription = timerManager.getRemainedTime()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
-                .subscribeWith(new io.reactivex.observers.c_2<String>() {
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<String>() {
                     @Override
                     public void onComplete() {
                     }
@@ -965,7 +965,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         disposables.b(userCardsLazy.getValue().observeSelectedCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
-                .subscribeWith(new io.reactivex.observers.c_2<BaseDto>() {
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<BaseDto>() {
                     @Override
                     public void onNext(BaseDto baseDto) {
                         BaseDto dto = baseDto;

@@ -42,7 +42,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.ShowErrorDialogEvent
 import com.lorredex.mbs.ayande.refactor.presentation.events.ShowRecieptDescDialogEvent;
 import com.lorredex.mbs.ayande.refactor.presentation.events.TransactionDoneEvent;
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
 import com.lorredex.mbs.ayande.util.FirebaseEvents;
@@ -89,7 +89,7 @@ import org.koin.java.KoinJavaComponent;
  * bundle, so build it through one of the instantiate overloads. The receipt state comes from
  * receiptContent.getSuccessful(): 0 is drawn as success, 1 as failure and 2 as unknown.
  */
-public class ReceiptBSDF extends BaseBottomSheet2 implements LabelDescriptionBSDF.OnLabelChangedListener, View.OnClickListener {
+public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDescriptionBSDF.OnLabelChangedListener, View.OnClickListener {
 
     public static final String KEY_DEST_REQUEST = "dest_request";
     public static final String KEY_DEST_CARD_NAME = "dest_card_name";
@@ -118,7 +118,7 @@ public class ReceiptBSDF extends BaseBottomSheet2 implements LabelDescriptionBSD
     private com.lorredex.mbs.ayande.ui.services.ReceiptBSDF.OnReceiptDetailClickListener detailClickListener;
     private Alarm alarm = new Alarm();
     private String serverType;
-    private io.reactivex.o0.b_2 disposables = new io.reactivex.o0.b_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private ArrayList<ReceiptThemeInfo> receiptThemes;
 
     /**

@@ -34,8 +34,8 @@ import com.renlelin.translation.Translator;
 
 import core.app.domain.usecase.invite.friends.InvitedUsersManager;
 import dagger.android.support.AndroidSupportInjection;
-import io.reactivex.o0.b_2;
-import io.reactivex.observers.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
     private SubMenuType subMenuType;
     private ImageView centerImageView;
     private Lazy<UserProfileRepository> userProfileRepository = KoinJavaComponent.inject(UserProfileRepository.class);
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final Lazy<ServerParamRepository> generalBaseInfo = KoinJavaComponent.inject(ServerParamRepository.class);
     private int invitedCount = 0;
     private List<SettingsItemInfo> settingsItems = new ArrayList<>();
@@ -76,7 +76,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
     private List<InvitedContactsItemView> invitedViews = new ArrayList<>();
     private List<InvitedUser> invitedUsers = new ArrayList<>();
 
-    private io.reactivex.observers.c_2 invitedUsersObserver = new io.reactivex.observers.c_2<InvitedUsersResponse>() {
+    private io.reactivex.observers.DisposableObserver invitedUsersObserver = new io.reactivex.observers.DisposableObserver<InvitedUsersResponse>() {
         @Override
         public void onNext(InvitedUsersResponse invitedUsersResponse) {
             // Responses accumulate across emissions. The count is only taken in onComplete.
@@ -163,7 +163,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
                 disposables.b(generalBaseInfo.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
                         .r(io.reactivex.v0.a.c())
                         .l(io.reactivex.n0.b.a.a())
-                        .s(new d_2<ServerParamDto>() {
+                        .s(new DisposableSingleObserver<ServerParamDto>() {
                             @Override
                             public void onSuccess(ServerParamDto param) {
                                 // The server value replaces this default only when it is

@@ -36,9 +36,9 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserProfileDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserProfileRepository;
 import com.renlelin.translation.Translator;
 
-import io.reactivex.o0.b_2;
-import io.reactivex.observers.c_2;
-import io.reactivex.observers.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class SettingsFragment extends BaseContentFragment {
     @Inject
     AutoUpdateManager autoUpdateManager;
 
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final Lazy<ServerParamRepository> serverParamService = KoinJavaComponent.inject(ServerParamRepository.class);
     private Lazy<UserProfileRepository> userProfileService = KoinJavaComponent.inject(UserProfileRepository.class);
 
@@ -220,7 +220,7 @@ public class SettingsFragment extends BaseContentFragment {
         disposables.b(userProfileService.getValue().getUserProfileObservable()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
-                .subscribeWith(new c_2<UserProfileDto>() {
+                .subscribeWith(new DisposableObserver<UserProfileDto>() {
 
                     @Override
                     public void onComplete() {
@@ -240,7 +240,7 @@ public class SettingsFragment extends BaseContentFragment {
             disposables.b(serverParamService.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
                     .r(io.reactivex.v0.a.c())
                     .l(io.reactivex.n0.b.a.a())
-                    .s(new d_2<ServerParamDto>() {
+                    .s(new DisposableSingleObserver<ServerParamDto>() {
                         @Override
                         public void onSuccess(ServerParamDto value) {
                             // A null or empty server value falls back to the fixed number also

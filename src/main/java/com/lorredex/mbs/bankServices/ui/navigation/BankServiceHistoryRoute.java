@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.BankServiceRoute;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ModelFactory;
 import unnamed.ObjectInstanceSerializer;
 import unnamed.Serializable2;
@@ -22,7 +22,7 @@ public final class BankServiceHistoryRoute implements BankServiceRoute {
     /**
      * Read through getValue() by serializer(), so every caller shares this one holder.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ModelFactory(23));
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(23));
 
     public boolean equals(Object other) {
         if (this != other) {

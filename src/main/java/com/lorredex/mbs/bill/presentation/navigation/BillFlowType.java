@@ -7,9 +7,9 @@ import unnamed.fwe;
 import unnamed.goa;
 import unnamed.j24;
 import unnamed.l24;
-import unnamed.ms6;
-import unnamed.pw6;
-import unnamed.yl6;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @goa
 public enum BillFlowType {
@@ -30,21 +30,21 @@ public enum BillFlowType {
 	 */
 	private static final j24 ENTRIES = fwe.e(values());
 
-	public static final ms6 $cachedSerializer$delegate;
+	public static final Lazy $cachedSerializer$delegate;
 
 	static {
 		RouteFactory factory = new RouteFactory(3);
-		$cachedSerializer$delegate = aye.c(pw6.PUBLICATION, factory);
+		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, factory);
 	}
 
-	private static yl6 createSerializer() {
+	private static KSerializer createSerializer() {
 		BillFlowType[] values = values();
 		// The serial name is a fixed string, and the serializer receives values() in declaration
 		// order.
 		return new l24("com.lorredex.mbs.bill.presentation.navigation.BillFlowType", values);
 	}
 
-	public static yl6 serializer() {
+	public static KSerializer serializer() {
 		return createSerializer();
 	}
 }

@@ -3,8 +3,8 @@ package com.lorredex.mbs.carServices.ui.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.ObjectDescriptorSerializer;
 import unnamed.RouteFactory;
@@ -18,7 +18,7 @@ public final class CarServicesAddPlateRoute implements NavigationRoute {
      * This is lazy, so createSerializer runs only after the static block has set INSTANCE.
      * Building the serializer eagerly here would capture null.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory(22));
+    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(22));
     public static final int $stable = 0;
 
     private CarServicesAddPlateRoute() {

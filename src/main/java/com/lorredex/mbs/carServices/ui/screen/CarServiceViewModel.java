@@ -14,7 +14,7 @@ import common.CardTypeParser;
 
 import data.Repository;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import ids.IdSeed;
 

@@ -3,8 +3,8 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.RouteSerializerFactory;
 import unnamed.Serializable2;
@@ -18,7 +18,7 @@ public final class AddNewCardRout {
      * Sole instance, created in the static block.
      */
     public static final AddNewCardRout INSTANCE;
-    private static final LazyValue cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private AddNewCardRout() {
     }
@@ -71,6 +71,6 @@ public final class AddNewCardRout {
         AddNewCardRout str = new AddNewCardRout();
         // Assigned before the lazy delegate, so the descriptor never captures null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new RouteSerializerFactory(11));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(11));
     }
 }

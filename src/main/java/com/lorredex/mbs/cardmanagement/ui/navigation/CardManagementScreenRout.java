@@ -3,8 +3,8 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.RouteFactory;
 import unnamed.Serializable2;
@@ -18,7 +18,7 @@ public final class CardManagementScreenRout {
      * Single shared route object, assigned in the static initializer.
      */
     public static final CardManagementScreenRout INSTANCE;
-    private static final LazyValue cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private CardManagementScreenRout() {
     }
@@ -70,6 +70,6 @@ public final class CardManagementScreenRout {
         // INSTANCE is set before the lazy serializer exists, keeping the descriptor's reference
         // non-null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new RouteFactory(25));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(25));
     }
 }

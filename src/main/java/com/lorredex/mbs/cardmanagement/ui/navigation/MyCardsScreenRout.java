@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.ValueSerializer;
@@ -18,7 +18,7 @@ public final class MyCardsScreenRout {
      * Only instance, since the constructor is private and the static block creates it.
      */
     public static final MyCardsScreenRout INSTANCE;
-    private static final LazyValue cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private MyCardsScreenRout() {
     }
@@ -69,6 +69,6 @@ public final class MyCardsScreenRout {
         MyCardsScreenRout str = new MyCardsScreenRout();
         // The order matters: INSTANCE first, then the delegate that can reference it.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(25));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25));
     }
 }

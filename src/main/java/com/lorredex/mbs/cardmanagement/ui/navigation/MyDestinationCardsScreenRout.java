@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueFactory;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.ValueSerializer;
@@ -18,7 +18,7 @@ public final class MyDestinationCardsScreenRout {
      * Single route object, and no other instance can be made outside this class.
      */
     public static final MyDestinationCardsScreenRout INSTANCE;
-    private static final LazyValue cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private MyDestinationCardsScreenRout() {
     }
@@ -72,6 +72,6 @@ public final class MyDestinationCardsScreenRout {
         // INSTANCE is assigned before the lazy delegate is created, so the descriptor never sees
         // null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory(26));
+        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(26));
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import unnamed.ElementDescriptor;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListValueSerializer;
 import unnamed.MessageHandler;
 import unnamed.ScreenDataProvider;
@@ -25,12 +25,12 @@ public final class TransferToCardResponseDataModel extends PaymentDto {
 
     public static final TransferToCardResponseDataModelCompanion Companion = new TransferToCardResponseDataModelCompanion();
     public static final int $stable = PaymentDto.$stable;
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ScreenDataProvider init2 = new ScreenDataProvider(1);
         // only the list field at index 8 needs its own serializer
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, init2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, init2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public TransferToCardResponseDataModel() {

@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 import unnamed.LazyFactory;
 import unnamed.Serializable2;
 import unnamed.DefaultValueSupplier;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.NavigationRoute;
-import unnamed.KSerializer;
-import unnamed.LazyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ValueSerializer;
 
 /**
@@ -23,7 +23,7 @@ public final class SelectDestinationCardRout implements NavigationRoute {
      * The serializer is built lazily on first use and then reused. In publication mode, concurrent
      * first calls may each build one, but only one value is kept.
      */
-    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(16));
+    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16));
 
     private SelectDestinationCardRout() {
     }

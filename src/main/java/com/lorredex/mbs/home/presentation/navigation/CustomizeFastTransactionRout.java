@@ -2,13 +2,13 @@ package com.lorredex.mbs.home.presentation.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Serializable;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SerialDescriptorProvider;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /*
     Navigation Route for Entry Customize Fast Transactions.

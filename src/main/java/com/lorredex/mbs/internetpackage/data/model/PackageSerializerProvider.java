@@ -1,6 +1,6 @@
 package com.lorredex.mbs.internetpackage.data.model;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PackageSerializerProvider {
     /**

@@ -1,15 +1,15 @@
 package com.lorredex.mbs.internetpackage.data.model;
 
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
 import unnamed.BuiltinSerializersKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import unnamed.GeneratedSerializer;
 
 /**

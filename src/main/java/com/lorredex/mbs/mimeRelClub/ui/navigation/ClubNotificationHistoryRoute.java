@@ -4,36 +4,36 @@ import java.lang.annotation.Annotation;
 
 import unnamed.aye;
 import unnamed.DefaultValueProvider;
-import unnamed.pw6;
-import unnamed.hf8;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.goa;
-import unnamed.ms6;
-import unnamed.yl6;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 @goa
 public final class ClubNotificationHistoryRoute {
     public static final int $stable = 0;
     public static final ClubNotificationHistoryRoute INSTANCE = new ClubNotificationHistoryRoute();
 
-    private static final ms6 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     private ClubNotificationHistoryRoute() {
     }
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(pw6.PUBLICATION, new DefaultValueProvider(17));
+        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
     }
 
-    private static final yl6 _init_$_anonymous_() {
-        return new hf8("com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute", INSTANCE, new Annotation[0]);
     }
 
-    private final yl6 getCachedSerializer() {
-        return (yl6) $cachedSerializer$delegate.getValue_2();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
@@ -56,7 +56,7 @@ public final class ClubNotificationHistoryRoute {
     }
 
     // Entry point for the lazy serializer initializer.
-    public static yl6 createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 }

@@ -4,17 +4,17 @@ import com.lorredex.mbs.base.model.BasePaymentDto;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueSupplier;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializer;
 import unnamed.ReceiptContentDtoCompanion;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringSerializers;
 
 /**
@@ -34,7 +34,7 @@ public final class ReceiptContentDto extends BasePaymentDto {
         // ninth property and the only List, so keep the array aligned when properties are added or
         // reordered.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(LazyMode.PUBLICATION, supplier), null,
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -2,10 +2,10 @@ package com.lorredex.mbs.receipt.domain.model;
 
 import unnamed.EnumSerializer;
 import unnamed.ItemList;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.PaymentStatusParser;
 import unnamed.Serializable;
@@ -33,7 +33,7 @@ public enum PaymentStatus {
 
     static {
         SerializerProvider provider = new SerializerProvider(1);
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer _init_$_anonymous_() {

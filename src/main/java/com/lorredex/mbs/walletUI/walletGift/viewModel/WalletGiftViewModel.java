@@ -16,7 +16,7 @@ import bi.BaseViewModel;
 
 import d3.WalletGiftRepository;
 
-import wo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletGiftViewModel extends BaseViewModel {
     public final MutableStateHolder coroutineScope;

@@ -3,8 +3,8 @@ package com.lorredex.mbs.walletUI.walletHistory.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavRoute;
 import unnamed.ScreenDataProvider;
 import unnamed.SerializableClass;
@@ -23,7 +23,7 @@ public final class WalletHistoryRout implements NavRoute {
      */
     public static final WalletHistoryRout INSTANCE = new WalletHistoryRout();
 
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     private WalletHistoryRout() {
     }
@@ -33,7 +33,7 @@ public final class WalletHistoryRout implements NavRoute {
     }
 
     private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue_2();
+        return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 
     private static final ValueSerializer _init_$_anonymous_() {
@@ -65,6 +65,6 @@ public final class WalletHistoryRout implements NavRoute {
 
     static {
         ScreenDataProvider provider = new ScreenDataProvider(19);
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -3,8 +3,8 @@ package com.lorredex.mbs.walletUI.walletLanding.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavRoute;
 import unnamed.ScreenDataProvider;
 import unnamed.SerializableClass;
@@ -23,7 +23,7 @@ public final class WalletLandingRout implements NavRoute {
      */
     public static final WalletLandingRout INSTANCE = new WalletLandingRout();
 
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     private WalletLandingRout() {
     }
@@ -33,7 +33,7 @@ public final class WalletLandingRout implements NavRoute {
     }
 
     private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue_2();
+        return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 
     private static final ValueSerializer _init_$_anonymous_() {
@@ -65,6 +65,6 @@ public final class WalletLandingRout implements NavRoute {
 
     static {
         ScreenDataProvider provider = new ScreenDataProvider(21);
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

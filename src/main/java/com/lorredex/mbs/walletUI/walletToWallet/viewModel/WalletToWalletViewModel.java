@@ -14,8 +14,8 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
 
 import transferstate.TransferState;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import seed.IdSeed;
 

@@ -18,8 +18,8 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletConfirm
 
 import gift.GiftRepository;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import seed.IdSeed;
 
@@ -27,7 +27,7 @@ import coroutines.CoroutineLauncher;
 
 import eventstream.SharedEventStream;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharedEventFlow;
 import flow.StateFlows;

@@ -3,7 +3,7 @@ package com.renlelin.android.data.networking.apiServices;
 import com.renlelin.android.data.entity.RestResponseEntity;
 import com.renlelin.android.data.entity.wallet.AutoChargeBankEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface BaseInfoApiService {
 	 * This resolves to api/baseInfo/finnotech/banks, relative to the Retrofit base URL.
 	 */
 	@GET("api/" + subBaseUrl + "finnotech/banks")
-	z<RestResponseEntity<List<AutoChargeBankEntity>>> getAutoChargeBanks();
+	Observable<RestResponseEntity<List<AutoChargeBankEntity>>> getAutoChargeBanks();
 }

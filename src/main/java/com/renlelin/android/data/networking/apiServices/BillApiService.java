@@ -7,7 +7,7 @@ import com.renlelin.android.data.entity.bill.BillInfoTypeEntity;
 import com.renlelin.android.data.entity.bill.TelecommunicationBillInfoResponseEntity;
 
 import io.reactivex.Completable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ import retrofit2.http.Query;
 
 public interface BillApiService {
     @GET("api/v2/bill/phone")
-    z<RestResponseEntity<TelecommunicationBillInfoResponseEntity>> getPhoneBill(
+    Observable<RestResponseEntity<TelecommunicationBillInfoResponseEntity>> getPhoneBill(
             @Query("mobileNo") String mobileNo, @Query("billType") String billType);
 
     /**
@@ -29,11 +29,11 @@ public interface BillApiService {
      * parameters are present. Retrofit omits a query parameter that is passed as null.
      */
     @GET("api/v2/bill/phone")
-    z<RestResponseEntity<TelecommunicationBillInfoResponseEntity>> getPhoneBillByProvince(
+    Observable<RestResponseEntity<TelecommunicationBillInfoResponseEntity>> getPhoneBillByProvince(
             @Query("provinceCode") String provinceCode, @Query("telNo") String telNo, @Query("billType") String billType);
 
     @GET("api/v2/bill")
-    z<RestResponseEntity<BillInfoEntity>> getBillInfo(
+    Observable<RestResponseEntity<BillInfoEntity>> getBillInfo(
             @Query("id") String id, @Query("type") String type);
 
     /**
@@ -46,15 +46,15 @@ public interface BillApiService {
      * A POST with an id updates that bill, while createBill posts to api/billInfo without an id.
      */
     @POST("api/billInfo/{billInfoUniqueId}")
-    z<RestResponseEntity<BillEntity>> updateBill(@Path("billInfoUniqueId") String billInfoUniqueId,
+    Observable<RestResponseEntity<BillEntity>> updateBill(@Path("billInfoUniqueId") String billInfoUniqueId,
                                                  @Body HashMap<String, String> map);
 
 
     @GET("api/billInfo/types")
-    z<RestResponseEntity<List<BillInfoTypeEntity>>> getBillInfoTypes();
+    Observable<RestResponseEntity<List<BillInfoTypeEntity>>> getBillInfoTypes();
 
     @POST("api/billInfo")
-    z<RestResponseEntity<BillEntity>> createBill(@Body HashMap<String, String> map);
+    Observable<RestResponseEntity<BillEntity>> createBill(@Body HashMap<String, String> map);
 
     enum BillCategory {
         HAMRAH_AVAL,

@@ -3,11 +3,11 @@ package com.renlelin.android.data.networking.apiServices;
 import com.renlelin.android.data.entity.RestResponseEntity;
 import com.renlelin.android.data.entity.card.BlockCardEntity;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 
-import retrofit2.x.o;
+import retrofit2.http.POST;
 
 public interface CardApiService {
 
@@ -20,7 +20,7 @@ public interface CardApiService {
      * Annotation values must be compile-time constants, which this interface-constant
      * concatenation is.
      */
-    @o(subBaseUrl + "block")
-    i0<RestResponseEntity<BlockCardEntity>> blockCard(
-            @retrofit2.x.a HashMap<String, String> blockCardRequest);
+    @POST(subBaseUrl + "block")
+    Single<RestResponseEntity<BlockCardEntity>> blockCard(
+            @retrofit2.http.Body HashMap<String, String> blockCardRequest);
 }

@@ -5,7 +5,7 @@ import com.renlelin.android.data.networking.base.NetworkErrorEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.q;
+import retrofit2.Response;
 
 /**
  * Wraps the call's base URL, response and failure kind. The response type is named by a single
@@ -46,24 +46,24 @@ public class MyRetrofitErrorHandler {
     }
 
     private String baseUrl;
-    private q response;
+    private Response response;
     private Kind kind;
 
-    public MyRetrofitErrorHandler(String baseUrl, q response, Kind kind) {
+    public MyRetrofitErrorHandler(String baseUrl, Response response, Kind kind) {
         this.baseUrl = baseUrl;
         this.response = response;
         this.kind = kind;
     }
 
     /**
-     * Returns true only when response.e() is true and response.a() is non-null. A null response
+     * Returns true only when response.isSuccessful() is true and response.body() is non-null. A null response
      * throws NullPointerException.
      */
-    public static boolean checkResponseHasNoInternalError(q response) {
-        if (!response.e()) {
+    public static boolean checkResponseHasNoInternalError(Response response) {
+        if (!response.isSuccessful()) {
             return false;
         }
-        return null != response.a();
+        return null != response.body();
     }
 
     /**

@@ -6,6 +6,7 @@ import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
 
 /**
  * Stateless singleton; any owner can register it to forward each event form to the logger.
+ * Passes each emitted event to WebEngageEventLogger unchanged, one log call per emission.
  */
 object WebEngageLogObserver : Observer<WebEngageEventForm> {
     override fun onChanged(t: WebEngageEventForm) {

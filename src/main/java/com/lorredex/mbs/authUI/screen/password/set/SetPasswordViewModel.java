@@ -10,8 +10,8 @@ import J5.IdleStatus;
 
 import b6.SetPasswordState;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadOnlySharedFlow;
 import yq.StateFlows;
 

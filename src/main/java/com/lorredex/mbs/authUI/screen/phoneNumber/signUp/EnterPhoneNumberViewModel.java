@@ -18,8 +18,8 @@ import sj.PhoneInput;
 
 import J5.IdleStatus;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadOnlySharedFlow;
 import yq.ReadOnlyStateFlow;
 import yq.StateFlows;

@@ -16,8 +16,8 @@ import j6.ForceUpdateState;
 
 import tq.UrlDecoder;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadOnlySharedFlow;
 import yq.ReadOnlyStateFlow;
 import yq.StateFlows;

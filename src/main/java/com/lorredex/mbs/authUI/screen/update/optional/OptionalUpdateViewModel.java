@@ -20,8 +20,8 @@ import kp.GiftRepository;
 
 import tq.UrlDecoder;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadOnlySharedFlow;
 import yq.ReadOnlyStateFlow;
 import yq.StateFlows;

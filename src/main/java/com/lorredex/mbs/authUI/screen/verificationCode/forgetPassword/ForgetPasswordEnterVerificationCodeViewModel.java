@@ -10,7 +10,7 @@ import F5.VerifyResult;
 
 import T2.SavedStateHandle;
 
-import Vp.Unit;
+import kotlin.Unit;
 
 import aq.CoroutineIntrinsics;
 
@@ -22,7 +22,7 @@ import kn.DeviceInfo;
 import l6.OtpContinuation;
 import l6.BaseVerificationCodeViewModel;
 
-import yq.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.ReadOnlySharedFlow;
 import yq.StateFlows;
 

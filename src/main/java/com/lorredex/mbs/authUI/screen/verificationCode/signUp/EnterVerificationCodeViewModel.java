@@ -8,7 +8,7 @@ import Hn.SignUpRepository;
 
 import T2.SavedStateHandle;
 
-import Vp.Unit;
+import kotlin.Unit;
 
 import Wp.OptConfirmed;
 
@@ -31,7 +31,7 @@ import qm.Analytics;
 
 import t5.AnalyticsEvents;
 
-import yq.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.ReadOnlySharedFlow;
 import yq.StateFlows;
 

@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.model.Balance;
 import com.lorredex.mbs.ayande.model.Card;
 import com.lorredex.ui.widget.TextView;
 
-import database.DatabaseManager;
+import data.DatabaseManager;
 
 import util.AppUtils;
 

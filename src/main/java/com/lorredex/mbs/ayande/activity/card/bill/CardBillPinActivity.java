@@ -16,8 +16,8 @@ import com.lorredex.ui.widget.PassEditText;
 
 import command.BillPaymentCommand;
 
-import database.CardDatabase;
-import database.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 
 import util.AppUtils;
 import util.DepositValidator;

@@ -30,8 +30,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import database.CardDatabase;
-import database.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 
 import util.AppUtils;
 

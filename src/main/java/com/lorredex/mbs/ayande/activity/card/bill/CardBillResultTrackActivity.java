@@ -22,7 +22,7 @@ import com.lorredex.ui.widget.TextView;
 
 import command.BillTrackCommand;
 
-import database.DatabaseManager;
+import data.DatabaseManager;
 
 import util.AppUtils;
 

@@ -13,8 +13,8 @@ import com.lorredex.mbs.ayande.model.Fund;
 import com.lorredex.ui.widget.Button;
 import com.lorredex.ui.widget.TextView;
 
-import database.CardDatabase;
-import database.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 
 import util.AppUtils;
 

@@ -15,8 +15,8 @@ import com.lorredex.ui.widget.TextView;
 
 import command.FundPinCommand;
 
-import database.CardDatabase;
-import database.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 
 import util.AppUtils;
 import util.DepositValidator;

@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.model.Card;
 import com.lorredex.mbs.ayande.model.Statement;
 import com.lorredex.ui.widget.TextView;
 
-import database.DatabaseManager;
+import data.DatabaseManager;
 
 import util.AppUtils;
 

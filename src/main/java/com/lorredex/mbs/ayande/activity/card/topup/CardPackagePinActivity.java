@@ -17,7 +17,7 @@ import com.lorredex.ui.widget.PassEditText;
 
 import command.PackageCommand;
 
-import database.DatabaseManager;
+import data.DatabaseManager;
 
 import util.AppUtils;
 import util.DepositValidator;

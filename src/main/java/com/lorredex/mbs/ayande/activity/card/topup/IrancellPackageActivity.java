@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import database.DatabaseManager;
+import data.DatabaseManager;
 
 import util.AppUtils;
 import util.DepositValidator;

@@ -15,8 +15,8 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.activity.deposit.DepositDashboardActivity;
 import com.lorredex.mbs.ayande.common.RequestSender;
 import com.lorredex.mbs.ayande.command.BalanceCommand;
-import com.lorredex.mbs.ayande.util.AppUtils;
-import com.lorredex.mbs.ayande.util.DepositValidator;
+import util.AppUtils;
+import util.DepositValidator;
 import com.lorredex.ui.widget.PassEditText;
 import com.lorredex.ui.widget.TextView;
 

@@ -19,8 +19,8 @@ import com.lorredex.ui.widget.TextView;
 
 import p.LoanInfoCommand;
 
-import r.AppUtils;
-import r.DepositValidator;
+import util.AppUtils;
+import util.DepositValidator;
 
 /**
  * Asks for a loan id and requests its info. The deposit extras are only shown as context and are

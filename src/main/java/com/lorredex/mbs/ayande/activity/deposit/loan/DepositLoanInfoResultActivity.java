@@ -11,9 +11,9 @@ import com.lorredex.mbs.ayande.model.Deposit;
 import com.lorredex.mbs.ayande.model.LoanInfo;
 import com.lorredex.ui.widget.TextView;
 
-import q.DatabaseManager;
+import data.DatabaseManager;
 
-import r.AppUtils;
+import util.AppUtils;
 
 /**
  * Shows the loan info parcel passed as "loanInfo" under the currently selected deposit.

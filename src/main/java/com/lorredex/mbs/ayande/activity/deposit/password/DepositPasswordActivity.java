@@ -19,8 +19,8 @@ import com.lorredex.ui.widget.TextView;
 
 import p.PasswordChangeCommand;
 
-import r.AppUtils;
-import r.DepositValidator;
+import util.AppUtils;
+import util.DepositValidator;
 
 /**
  * Changes the PIN of the deposit given in the intent extras. The old PIN and the new one, entered

@@ -11,9 +11,9 @@ import com.lorredex.mbs.ayande.model.Deposit;
 import com.lorredex.mbs.ayande.model.DepositPin;
 import com.lorredex.ui.widget.TextView;
 
-import q.DatabaseManager;
+import data.DatabaseManager;
 
-import r.AppUtils;
+import util.AppUtils;
 
 /**
  * Confirms a PIN change using the "depositPin" parcel from the intent.

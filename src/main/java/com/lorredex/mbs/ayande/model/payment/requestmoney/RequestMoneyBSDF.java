@@ -30,10 +30,10 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ServerParamsRepo
 
 import dagger.android.support.AndroidSupportInjection;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -78,9 +78,9 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
      */
     private void getInitialAmounts() {
         if (paramsRepositoryLazy.getValue() == null) return;
-        i0<ServerParamDto> minAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.minPaymentRequestAmount);
-        i0<ServerParamDto> maxAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.maxMimerelPaymentRequestAmount);
-        disposable.add(z.zip(
+        Single<ServerParamDto> minAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.minPaymentRequestAmount);
+        Single<ServerParamDto> maxAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.maxMimerelPaymentRequestAmount);
+        disposable.add(Observable.zip(
                         minAmountRequest.u()
                                 .observeOn(AndroidSchedulers.mainThread()).onErrorReturn(throwable -> ServerParamDto.defaultObject()),
                         maxAmountRequest.u()

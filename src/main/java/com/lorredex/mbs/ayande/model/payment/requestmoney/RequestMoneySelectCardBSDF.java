@@ -37,7 +37,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -308,7 +308,7 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
         disposable.b(pendingRequestsRepositoryLazy.getValue().getPendingRequests()
                 .subscribeOn(Schedulers.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, PaymentRequestList>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, PaymentRequestList>>() {
                     @Override
                     public void onNext(Either<Failure, PaymentRequestList> failureListEither) {
                     }
@@ -332,7 +332,7 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
                 .h(result -> contactsCoreRepositoryLazy.getValue().refreshContactTransactions(result))
                 .subscribeOn(Schedulers.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, Boolean>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, Boolean>>() {
                     @Override
                     public void onNext(Either<Failure, Boolean> failureListEither) {
                     }

@@ -24,8 +24,8 @@ import f.b.b.a;
 
 import javax.inject.Inject;
 
-import retrofit2.b;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Bottom sheet that asks for an IBAN and sends a money request for the phone number, amount and
@@ -160,9 +160,9 @@ public class RequestMoneyShabaBSDF extends k_2
         showLoading();
         com.lorredex.mbs.ayande.network.d.r(getContext()).t0(
                 null, null, mAmount, mDescription, mUserShaba, mPhoneNumber,
-                new retrofit2.d<RestResponse<PaymentRequestDto>>() {
+                new retrofit2.Callback<RestResponse<PaymentRequestDto>>() {
                     @Override
-                    public void onFailure(b<RestResponse<PaymentRequestDto>> call, Throwable t) {
+                    public void onFailure(Call<RestResponse<PaymentRequestDto>> call, Throwable t) {
                         Log.e(TAG, "requestForMoneyTransfer", t);
                         // The callback can arrive after the sheet is detached, and without a
                         // Context no failure message can be shown.
@@ -171,14 +171,14 @@ public class RequestMoneyShabaBSDF extends k_2
                     }
 
                     @Override
-                    public void onResponse(b<RestResponse<PaymentRequestDto>> call,
-                                           q<RestResponse<PaymentRequestDto>> response) {
+                    public void onResponse(Call<RestResponse<PaymentRequestDto>> call,
+                                           Response<RestResponse<PaymentRequestDto>> response) {
                         if (!a0.Y(RequestMoneyShabaBSDF.this))
                             return;
                         if (h_2.b(response)) {
                             // mLink is set only on success, and onResultShown shares nothing while
                             // it is null.
-                            mLink = response.a().getContent().getPaymentUrl();
+                            mLink = response.body().getContent().getPaymentUrl();
                             setLoadingSuccessful(R.string.requestmoney_successfulmessage);
                             PaymentRequestOnlineData.getInstance(getContext()).reset();
                         } else {

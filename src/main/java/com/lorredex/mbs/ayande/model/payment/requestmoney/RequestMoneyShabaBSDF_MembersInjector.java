@@ -2,18 +2,18 @@ package com.lorredex.mbs.ayande.model.payment.requestmoney;
 
 import com.lorredex.mbs.ayande.model.user.User;
 
-import g.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class RequestMoneyShabaBSDF_MembersInjector implements a<RequestMoneyShabaBSDF> {
+public final class RequestMoneyShabaBSDF_MembersInjector implements MembersInjector<RequestMoneyShabaBSDF> {
   private final Provider<User> userProvider;
 
   public RequestMoneyShabaBSDF_MembersInjector(Provider<User> userProvider) {
     this.userProvider = userProvider;
   }
 
-  public static a<RequestMoneyShabaBSDF> create(Provider<User> userProvider) {
+  public static MembersInjector<RequestMoneyShabaBSDF> create(Provider<User> userProvider) {
     return new RequestMoneyShabaBSDF_MembersInjector(userProvider);
   }
 

@@ -20,7 +20,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoReposit
 
 import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CharityFragment extends ContentFragment {
 
     private Lazy<MerchantRepository> baseInfoRepositoryLazy = KoinJavaComponent.inject(MerchantRepository.class);
     private Lazy<UserBaseInfoRepository> userBaseInfoRepositoryLazy = KoinJavaComponent.inject(UserBaseInfoRepository.class);
-    private b disposable = new b();
+    private CompositeDisposable disposable = new CompositeDisposable();
 
     private RecyclerView mRecyclerView;
     private CharityAdapter mAdapter;

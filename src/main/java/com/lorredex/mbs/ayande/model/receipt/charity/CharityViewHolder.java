@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
@@ -65,7 +65,7 @@ public class CharityViewHolder extends RecyclerView.ViewHolder implements View.O
     @Override
     public void onClick(View v) {
         // Taps rejected by ClickThrottle are dropped and never reach the listener.
-        if (!ClickThrottle.isClickAllowed()) return;
+        if (!ClickGuard.isClickAllowed()) return;
         mCharityClickListener.onCharityClickListener(mPosition);
     }
 

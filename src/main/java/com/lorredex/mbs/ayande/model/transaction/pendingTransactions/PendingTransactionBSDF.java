@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.features.cards.transfer.card2card.dialog.Card2CardDialog;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet3;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
 import com.lorredex.mbs.ayande.util.ClickGuard;
@@ -30,7 +30,7 @@ import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import org.koin.java.KoinJavaComponent;
  * Bottom sheet listing the user's pending payment requests. Tapping a request opens a card-to-card
  * dialog if cards exist, otherwise an error dialog.
  */
-public class PendingTransactionBSDF extends BaseBottomSheet3 {
+public class PendingTransactionBSDF extends BaseBottomSheet {
 
     private RecyclerView mRecyclerView;
     private PendingTransactionsAdapter mAdapter;
@@ -139,7 +139,7 @@ public class PendingTransactionBSDF extends BaseBottomSheet3 {
         disposable.b(userPendingRequestsRepositoryLazy.getValue().getPendingRequests()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, PaymentRequestList>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, PaymentRequestList>>() {
                     @Override
                     public void onNext(Either<Failure, PaymentRequestList> failurePaymentRequestListEither) {
                         // A failure returns false and touches nothing, so the list and placeholder

@@ -16,8 +16,8 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BaseInfoProvider
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.b;
-import io.reactivex.observers.c;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -292,7 +292,7 @@ public class EndPointsVersionManager {
 
         all
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new b() {
+                .subscribe(new DisposableCompletableObserver() {
                     @Override
                     public void onComplete() {
                         Log.d("kok387", "update all data done!!");
@@ -325,7 +325,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateAppServices(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.APP_SERVICES), true);
@@ -342,7 +342,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateOperators(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.OPERATOR), true);
@@ -358,7 +358,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateCities(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.CITY), true);
@@ -378,7 +378,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateProvinces(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.PROVINCE), true);
@@ -403,7 +403,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updatePartners(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.PARTNER), true);
@@ -421,7 +421,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updatePackageTypes(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 Log.d("EndPointsVersionManager", "onComplete2: update simCardTypes");
@@ -440,7 +440,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateBillSenders(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 Log.d("EndPointsVersionManager", "onComplete2: update bill senders");
@@ -458,7 +458,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateParams(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.PARAM), true);
@@ -476,7 +476,7 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateBanks(version).
                         observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(io.reactivex.v0.a.c()).
-                        subscribe(new b() {
+                        subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                                 writeSyncFlag(serviceNamesByData.get(EndPointData.BANK), true);
@@ -547,7 +547,7 @@ public class EndPointsVersionManager {
                 EndPointsVersionManager.this.endPointVersionDataHolder.getRefreshObservableData()
                         .subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new c<List<EndPointVersion>>() {
+                        .subscribe(new DisposableObserver<List<EndPointVersion>>() {
                             @Override
                             public void onNext(List<EndPointVersion> endPointVersions) {
                                 // latestVersions is set before saving and comparing, and
@@ -649,7 +649,7 @@ public class EndPointsVersionManager {
         this.endPointVersionDataHolder.getObservableData()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new c<List<EndPointVersion>>() {
+                .subscribe(new DisposableObserver<List<EndPointVersion>>() {
                     @Override
                     public void onNext(List<EndPointVersion> endPointVersions) {
                         // currentVersions keeps the stored table from before this check, which the

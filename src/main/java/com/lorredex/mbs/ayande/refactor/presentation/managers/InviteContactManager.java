@@ -27,7 +27,7 @@ import com.lorredex.mbs.ayande.ui.dialogs.callback.DialogHost;
 import com.lorredex.mbs.ayande.util.Utils;
 import com.lorredex.mbs.ayande.view.FontTextView;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoProvider;
-import com.renlelin.translation.TranslationManager;
+import com.renlelin.translation.Translator;
 
 import javax.inject.Inject;
 
@@ -234,8 +234,8 @@ public class InviteContactManager {
 
         DialogCallback select = InviteContactManager.this::showProgressBar;
         DialogCallback cancel = DialogFragment::dismiss;
-        String inviteButton = TranslationManager.getInstance(context).getString(R.string.invite_contact_content_button);
-        String closeButton = TranslationManager.getInstance(context).getString(R.string.close);
+        String inviteButton = Translator.getInstance(context).getString(R.string.invite_contact_content_button);
+        String closeButton = Translator.getInstance(context).getString(R.string.close);
         DialogInfo info = DialogFactory.create(context, DialogType.DEFAULT, R.layout.layout_invite_contact,
                 new String[]{inviteButton, closeButton},
                 new DialogCallback[]{select, cancel});

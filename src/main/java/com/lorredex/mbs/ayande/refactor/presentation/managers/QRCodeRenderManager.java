@@ -17,7 +17,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.QrCodeScanReques
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.QrCodeScanResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -36,7 +36,7 @@ public class QRCodeRenderManager {
 
     public static final String RAPSA_PAY = "rapsa://pay";
 
-    b_2 disposables = new b_2();
+    CompositeDisposable disposables = new CompositeDisposable();
     private final kotlin.Lazy<GeneralBaseInfoProvider> paymentService =
             KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
     private QrCodeService qrService;
@@ -110,7 +110,7 @@ public class QRCodeRenderManager {
     private void requestScan(String qrcode) {
         // The request is subscribed on the given scheduler, and results arrive on the Android main
         // thread, so listener calls can update views.
-        this.disposables.b(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getInstance()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.c_2<Either<Failure, QrCodeScanResponse>>() {
+        this.disposables.b(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getInstance()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
             @Override
             public void onNext(Either<Failure, QrCodeScanResponse> failLinkQRCodeResponseEither) {
                 // A Failure result is dropped without calling the listener; only a response

@@ -31,7 +31,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.d_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -299,7 +299,7 @@ public class ChargeStoredBSDF extends BaseBottomSheet {
                 .getCharges()
                 .r(io.reactivex.v0.a.c())
                 .l(AndroidSchedulers.mainThread())
-                .s(new d_2<List<ChargeDto>>() {
+                .s(new DisposableSingleObserver<List<ChargeDto>>() {
 
                     @Override
                     public void onSuccess(List<ChargeDto> result) {

@@ -18,7 +18,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.managers.CheckUserEndPoints
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.services.picker.OptionPickerBsdf;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
@@ -41,7 +41,7 @@ import com.google.gson.reflect.TypeToken;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -91,7 +91,7 @@ public class TopupBSDF extends BaseBottomSheet
      * Holds every repository subscription started here. They are disposed in onDestroyView so late
      * results do not update views that are gone.
      */
-    b disposables = new b();
+    CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Resolved through Koin on the first getValue(), not at construction.
      */
@@ -214,7 +214,7 @@ public class TopupBSDF extends BaseBottomSheet
      * Without an operator there are no charge types to offer, so the tap is ignored.
      */
     private void showChargeTypePicker(View v) {
-        if (!ClickThrottle.isClickAllowed()) {
+        if (!ClickGuard.isClickAllowed()) {
             return;
         }
 
@@ -230,7 +230,7 @@ public class TopupBSDF extends BaseBottomSheet
      * Like the type picker, this needs an operator because ChargeAmountBSDF is built from it.
      */
     private void showChargeAmountPicker(View v) {
-        if (!ClickThrottle.isClickAllowed()) {
+        if (!ClickGuard.isClickAllowed()) {
             return;
         }
 
@@ -253,7 +253,7 @@ public class TopupBSDF extends BaseBottomSheet
     }
 
     private void showOperatorPicker(View v) {
-        if (!ClickThrottle.isClickAllowed()) {
+        if (!ClickGuard.isClickAllowed()) {
             return;
         }
 
@@ -262,7 +262,7 @@ public class TopupBSDF extends BaseBottomSheet
     }
 
     private void onConfirmClick(View v) {
-        if (!ClickThrottle.isClickAllowed()) {
+        if (!ClickGuard.isClickAllowed()) {
             return;
         }
 
@@ -289,7 +289,7 @@ public class TopupBSDF extends BaseBottomSheet
             disposables.b(operatorService.getValue().getOperatorByKey(charge.getMobileOperatorKey())
                                           .r(io.reactivex.v0.a.c())
                                           .k(AndroidSchedulers.mainThread())
-                                          .s(new io.reactivex.observers.d_2<OperatorDto>() {
+                                          .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
             public void onSuccess(OperatorDto op) {
                 if (op != null) {
@@ -361,7 +361,7 @@ public class TopupBSDF extends BaseBottomSheet
             disposables.b(operatorService.getValue().getOperatorByName(operatorName)
                                           .r(io.reactivex.v0.a.c())
                                           .k(AndroidSchedulers.mainThread())
-                                          .s(new io.reactivex.observers.d_2<OperatorDto>() {
+                                          .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
             public void onSuccess(OperatorDto op) {
                 setOperator(op);
@@ -419,14 +419,14 @@ public class TopupBSDF extends BaseBottomSheet
         typeInput = mContentView.findViewById(R.id.edit_type);
         confirmButton = mContentView.findViewById(R.id.button_confirm);
         phoneInput.setActionIconClickListener(v -> {
-            if (!ClickThrottle.isClickAllowed()) {
+            if (!ClickGuard.isClickAllowed()) {
                 return;
             }
             ChargeStoredBSDF bsdf = ChargeStoredBSDF.newInstance(null);
             bsdf.show(getChildFragmentManager(), null);
         });
         phoneInput.setSecondaryActionIconClickListener(v -> {
-            if (!ClickThrottle.isClickAllowed()) {
+            if (!ClickGuard.isClickAllowed()) {
                 return;
             }
             ContactsBSDF bsdf = new ContactsBSDF();
@@ -459,7 +459,7 @@ public class TopupBSDF extends BaseBottomSheet
                             disposables.b(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
                                               .r(io.reactivex.v0.a.c())
                                               .k(AndroidSchedulers.mainThread())
-                                              .s(new io.reactivex.observers.d_2<OperatorDto>() {
+                                              .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(OperatorDto op) {
                                     operatorName = op.getNameFa();
@@ -501,7 +501,7 @@ public class TopupBSDF extends BaseBottomSheet
                             disposables.b(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
                                               .r(io.reactivex.v0.a.c())
                                               .k(AndroidSchedulers.mainThread())
-                                              .s(new io.reactivex.observers.d_2<OperatorDto>() {
+                                              .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(OperatorDto op) {
                                     operatorName = op.getNameFa();
@@ -535,7 +535,7 @@ public class TopupBSDF extends BaseBottomSheet
             disposables.b(((UserBaseInfoRepository) userInfoService.getValue()).getStoredCharges()
                                          .r(io.reactivex.v0.a.c())
                                          .k(AndroidSchedulers.mainThread())
-                                         .s(new io.reactivex.observers.d_2<List<ChargeDto>>() {
+                                         .s(new io.reactivex.observers.DisposableSingleObserver<List<ChargeDto>>() {
                 @Override
                 public void onError(Throwable e) {
                     e.printStackTrace();
@@ -604,7 +604,7 @@ public class TopupBSDF extends BaseBottomSheet
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        if(!ClickThrottle.isClickAllowed()){
+        if(!ClickGuard.isClickAllowed()){
             return false;
         }
 

@@ -33,7 +33,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.TwoButtonDialogBuilder
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent
-import com.lorredex.mbs.ayande.util.ClickThrottle
+import com.lorredex.mbs.ayande.util.ClickGuard
 import com.lorredex.mbs.ayande.util.FirebaseEvents
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils
 import com.lorredex.mbs.ayande.util.Utils
@@ -241,7 +241,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
 
             continueButton?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    if (!ClickThrottle.isAllowed()) return
+                    if (!ClickGuard.isAllowed()) return
 
                     FunnelTracker.getInstance().trackStep("package_step3")
 
@@ -257,7 +257,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
 
             backButton?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    if (!ClickThrottle.isAllowed()) return
+                    if (!ClickGuard.isAllowed()) return
                     dismiss()
                 }
             })

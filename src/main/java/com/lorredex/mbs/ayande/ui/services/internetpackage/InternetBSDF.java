@@ -19,7 +19,7 @@ import com.lorredex.mbs.ayande.model.contact.ContactsBSDF;
 import com.lorredex.mbs.ayande.savedInternetPackage.SavedInternetPackageBsdf;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.services.picker.OptionPickerBsdf;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -41,8 +41,8 @@ import domain.usecase.internetpackage.InternetPackageCache;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
-import io.reactivex.observers.d_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -195,7 +195,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         phoneInput.setSecondaryActionIconResource(R.drawable.ic_contacts_yellow);
 
         phoneInput.setActionIconClickListener(v -> {
-            if (!ClickThrottle.isClickAllowed()) return;
+            if (!ClickGuard.isClickAllowed()) return;
             SavedInternetPackageBsdf.newInstance().show(getChildFragmentManager(), null);
         });
         phoneInput.setSecondaryActionIconClickListener(v -> onContactsClicked(v));
@@ -227,7 +227,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
                             .r(io.reactivex.v0.a.c())
                             .k(AndroidSchedulers.mainThread())
-                            .s(new d_2<OperatorDto>() {
+                            .s(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(@NonNull OperatorDto operator) {
                                     onOperatorSelected(operator);
@@ -263,7 +263,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
                             .r(io.reactivex.v0.a.c())
                             .k(AndroidSchedulers.mainThread())
-                            .s(new d_2<OperatorDto>() {
+                            .s(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(@NonNull OperatorDto operator) {
                                     onOperatorSelected(operator);
@@ -331,7 +331,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
             default:
                 // Only the cache is read. The first saved package, if any, is applied as if the
                 // user had picked it, with false so no search starts.
-                internetPackageRepository.getSavedPackages(new c_2<List<? extends InternetPackageModel>>() {
+                internetPackageRepository.getSavedPackages(new DisposableObserver<List<? extends InternetPackageModel>>() {
                     @Override
                     public void onNext(@NonNull List<? extends InternetPackageModel> internetPackageModels) {
                         if (internetPackageModels.size() > 0) {
@@ -390,7 +390,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // A throttled event returns false, so the action is left unconsumed.
-        if (!ClickThrottle.isClickAllowed()) return false;
+        if (!ClickGuard.isClickAllowed()) return false;
         if (v == phoneInput.getInnerEditText()) {
             // Only IME_NULL is consumed here; every other action falls through to default
             // handling.
@@ -404,13 +404,13 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     }
 
     private void onContactsClicked(View v) {
-        if (!ClickThrottle.isClickAllowed()) return;
+        if (!ClickGuard.isClickAllowed()) return;
         ContactsBSDF contactsBSDF = new ContactsBSDF();
         contactsBSDF.show(getChildFragmentManager(), null);
     }
 
     private void onOperatorClicked(View v) {
-        if (!ClickThrottle.isClickAllowed()) return;
+        if (!ClickGuard.isClickAllowed()) return;
         // Picking from a sheet is not typing, so the next operator result may hide the keyboard.
         userEditing = false;
         ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(phoneInput.getWindowToken(), 0);
@@ -420,7 +420,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     }
 
     private void onSimTypeClicked(View v) {
-        if (!ClickThrottle.isClickAllowed()) return;
+        if (!ClickGuard.isClickAllowed()) return;
         userEditing = false;
         ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(phoneInput.getWindowToken(), 0);
         // Kept so onSimTypeSelected can dismiss it after a pick.
@@ -485,7 +485,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     private void loadSimType(int simCode) {
         if (generalBaseInfo.getValue() != null) {
             disposables.add(generalBaseInfo.getValue().getSimCardType(simCode).r(io.reactivex.v0.a.c())
-                    .k(AndroidSchedulers.mainThread()).s(new d_2<SimCardTypeDto>() {
+                    .k(AndroidSchedulers.mainThread()).s(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {
                             if (simCardTypeDto.getNameFa() != null && simCardTypeDto.getKey() != null) {
@@ -515,7 +515,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
                 .r(io.reactivex.v0.a.c())
                 .k(AndroidSchedulers.mainThread())
-                .s(new d_2<OperatorDto>() {
+                .s(new DisposableSingleObserver<OperatorDto>() {
                     @Override
                     public void onSuccess(@NonNull OperatorDto operatorDto) {
                         // Read again inside the callback because the text may have changed while
@@ -607,7 +607,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     public void selectedInternetPackage(InternetPackageModel internetPackageModel, boolean isFromPackageSearchBsdf) {
         if (generalBaseInfo.getValue() != null) {
             disposables.add(generalBaseInfo.getValue().getSimCardTypeByPackageType(internetPackageModel.getPackageTypeKey()).r(io.reactivex.v0.a.c())
-                    .k(AndroidSchedulers.mainThread()).s(new d_2<SimCardTypeDto>() {
+                    .k(AndroidSchedulers.mainThread()).s(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {
                             if (simCardTypeDto.getNameFa() != null && simCardTypeDto.getKey() != null) {

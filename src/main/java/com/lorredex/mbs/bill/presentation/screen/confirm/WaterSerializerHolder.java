@@ -1,6 +1,6 @@
 package com.lorredex.mbs.bill.presentation.screen.confirm;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WaterSerializerHolder {
    /**

@@ -17,7 +17,7 @@ import billbase.ViewModelBase;
 
 import io.sentry.hints.i_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.SelectedOption;
 
@@ -33,9 +33,9 @@ import input.InputStatus;
 import coroutines.CoroutineLauncher;
 
 import flow.ReadOnlySharedFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for inquiring a mobile bill. uiState starts as InitialState and becomes LoadedState

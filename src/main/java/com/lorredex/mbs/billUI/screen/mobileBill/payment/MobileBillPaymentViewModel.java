@@ -11,7 +11,7 @@ import json.JsonConfig;
 import com.lorredex.mbs.billUI.screen.mobileBill.confirm.SaveMobileBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentDecoder;
 
@@ -19,7 +19,7 @@ import text.Charsets;
 
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 
 /**

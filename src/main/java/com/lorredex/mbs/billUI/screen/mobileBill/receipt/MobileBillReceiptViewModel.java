@@ -18,7 +18,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentDecoder;
 
@@ -29,9 +29,9 @@ import util.IdSeed;
 import coroutines.CoroutineLauncher;
 
 import flow.ReadOnlySharedFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receipt screen state, built from the data and billInquiry navigation arguments.

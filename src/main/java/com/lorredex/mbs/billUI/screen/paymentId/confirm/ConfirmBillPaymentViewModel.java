@@ -24,7 +24,7 @@ import java.text.NumberFormat;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentDecoder;
 
@@ -34,9 +34,9 @@ import coroutines.CoroutineLauncher;
 
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Confirm screen for a bill paid by payment id. data must decode to one of the five bill kinds

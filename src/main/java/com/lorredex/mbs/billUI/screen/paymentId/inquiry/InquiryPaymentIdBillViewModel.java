@@ -12,7 +12,7 @@ import lifecycle.SavedStateHandle;
 
 import billbase.ViewModelBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import statuses.IdleStatus;
 import statuses.ResolvedStatus;
@@ -24,9 +24,9 @@ import input.InputStatus;
 import wallet.WalletDependencies;
 
 import flow.ReadOnlySharedFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Inquiry by bill id and payment id. Both fields start empty.

@@ -10,7 +10,7 @@ import json.JsonConfig;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentDecoder;
 
@@ -18,7 +18,7 @@ import text.Charsets;
 
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 
 /**

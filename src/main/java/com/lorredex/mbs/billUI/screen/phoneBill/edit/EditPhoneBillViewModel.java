@@ -40,8 +40,8 @@ import sj.StringResource;
 
 import tq.Charsets;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadonlySharedFlow;
 import yq.b0_2;
 

@@ -17,8 +17,8 @@ import sj.FieldText;
 
 import Nl.WalletDependencies;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadonlySharedFlow;
 import yq.b0_2;
 

@@ -15,7 +15,7 @@ import j0.ArgumentDecoder;
 
 import tq.Charsets;
 
-import yq.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.ReadonlySharedFlow;
 import yq.ReadonlyStateFlow;
 import yq.b0_2;

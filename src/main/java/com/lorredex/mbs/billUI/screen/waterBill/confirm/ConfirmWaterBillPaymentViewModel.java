@@ -30,8 +30,8 @@ import tq.Charsets;
 
 import vq.z_2;
 
-import yq.MutableSharedFlow;
-import yq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yq.ReadonlySharedFlow;
 import yq.ReadonlyStateFlow;
 import yq.b0_2;

@@ -13,7 +13,7 @@ import billedit.WaterBillEditState;
 
 import com.lorredex.mbs.billLogic.domain.model.UserBill;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import form.FormInvalid;
 import form.FormValid;

@@ -9,7 +9,7 @@ import T2.O_2;
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import io.sentry.android.core.v_2;
 

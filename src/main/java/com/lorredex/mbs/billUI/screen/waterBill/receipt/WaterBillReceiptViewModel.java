@@ -10,7 +10,7 @@ import billreceipt.ReceiptSaver;
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import ids.IdSeed;
 

@@ -1,15 +1,15 @@
 package com.lorredex.mbs.cardmanagement.data.model.hub;
 
-import unnamed.AbstractEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ElementDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.MessageHandler;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueSerializer;
 
 public final class CardRegisterLinkBodySourceCardSerializer implements GeneratedSerializer {

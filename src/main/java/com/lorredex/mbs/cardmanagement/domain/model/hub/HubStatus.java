@@ -5,8 +5,8 @@ import unnamed.EnumCompanion;
 import unnamed.EnumValueSerializer;
 import unnamed.ItemList;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.Serializable2;
 import unnamed.ValueSerializer;
@@ -18,13 +18,13 @@ public enum HubStatus {
 
     private static final ItemList ENTRIES = LeaderBoardPreviewKt.enumEntries(values());
     public static final EnumCompanion Companion = new EnumCompanion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         DefaultValueProvider2 provider = new DefaultValueProvider2(5);
         // The serializer is created lazily in publication mode and built from values(), so every
         // constant here is part of the serialized set.
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final ValueSerializer cachedSerializer_delegate$lambda$0() {

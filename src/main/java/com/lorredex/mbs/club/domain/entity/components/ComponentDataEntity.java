@@ -9,12 +9,12 @@ import unnamed.SealedClassSerializer;
 import unnamed.DefaultValueProvider;
 import unnamed.MissionComponentEntitySerializer;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.KClass;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.reflect.KClass;
 import unnamed.ComponentDataSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.BannerComponentEntitySerializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ScoreComponentEntitySerializer;
 import unnamed.MessageHandler;
 import unnamed.DefaultConstructorMarker;
@@ -36,7 +36,7 @@ public abstract class ComponentDataEntity {
     /**
      * Cached sealed-class serializer, built once on first access.
      */
-    public static final KSerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(22));
+    public static final KSerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22));
 
     /**
      * Marker overload that only forwards to the private no-argument constructor.

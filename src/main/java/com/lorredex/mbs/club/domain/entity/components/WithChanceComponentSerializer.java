@@ -2,12 +2,12 @@ package com.lorredex.mbs.club.domain.entity.components;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ElementDescriptor;
 import unnamed.LongSerializer;
 import unnamed.ActionEntitySerializer;
-import unnamed.AbstractEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FieldCodec;
 import unnamed.MessageHandler;
 import unnamed.SerializationErrors;

@@ -14,15 +14,15 @@ import merchant.MerchantDiscountsRepository;
 import merchantdiscounts.DiscountsStates;
 import merchantdiscounts.LoadDiscounts;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import concurrency.IdSeed;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;

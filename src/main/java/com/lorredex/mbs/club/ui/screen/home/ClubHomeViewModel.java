@@ -13,7 +13,7 @@ import clubprefs.ClubPreferences;
 
 import com.lorredex.mbs.base.domain.action.ActionEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clubhome.HandleAction;
 import clubhome.LoadHomeData;
@@ -27,8 +27,8 @@ import homestate.HomeState;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.StateFlows;
 

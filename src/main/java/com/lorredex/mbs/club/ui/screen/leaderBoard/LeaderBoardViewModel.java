@@ -14,8 +14,8 @@ import leaderboardstate.LeaderBoardStates;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.StateFlows;
 

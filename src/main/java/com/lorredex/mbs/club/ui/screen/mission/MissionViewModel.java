@@ -12,7 +12,7 @@ import clubprefs.ClubPreferences;
 
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.IdSeed;
 
@@ -22,8 +22,8 @@ import missiontasks.LoadMission;
 import missiontasks.MissionStates;
 import missiontasks.ObserveMissionEvents;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;

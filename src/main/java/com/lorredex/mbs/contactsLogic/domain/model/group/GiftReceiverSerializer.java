@@ -4,18 +4,18 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupGiftReceiverS
 
 import unnamed.GiftStatus;
 import unnamed.GroupGiftContactInfoSerializer;
-import unnamed.KSerializer;
-import unnamed.ChildSerializer;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
-import unnamed.SerialDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.KSerializer2;
 import unnamed.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupMessageData.GiftReceiver. Element indexes 0..7 follow the addElement order.
@@ -48,7 +48,7 @@ public final class GiftReceiverSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // Only slot 6, the status, is taken from the class's own lazily provided child
         // serializers. The other slots are fixed built-in serializers.
-        ChildSerializer[] childSerializers = GroupMessageData.GiftReceiver.$childSerializers;
+        Lazy[] childSerializers = GroupMessageData.GiftReceiver.$childSerializers;
         Object[] serializers = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -66,7 +66,7 @@ public final class GiftReceiverSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GroupMessageData.GiftReceiver.$childSerializers;
+        Lazy[] childSerializers = GroupMessageData.GiftReceiver.$childSerializers;
         GroupGiftReceiverSenderContactInfo sender = null;
         String id = null;
         String icon = null;

@@ -1,16 +1,16 @@
 package com.lorredex.mbs.contactsLogic.domain.model.group;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
-import unnamed.SerialDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.KSerializer2;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupMessageData.GiftSender. It has six elements with indexes 0..5 in addElement

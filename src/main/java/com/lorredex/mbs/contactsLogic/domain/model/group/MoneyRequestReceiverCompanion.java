@@ -1,6 +1,6 @@
 package com.lorredex.mbs.contactsLogic.domain.model.group;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared MoneyRequestReceiverSerializer. No new serializer is made per call.

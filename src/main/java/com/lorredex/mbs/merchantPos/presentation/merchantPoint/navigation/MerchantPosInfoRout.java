@@ -2,13 +2,13 @@ package com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Serializable;
-import unnamed.ObjectSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DefaultValueFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /*
     Navigation Route for Entry MerchantPos Info.

@@ -4,16 +4,16 @@ import com.lorredex.mbs.base.model.BasePaymentDto;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializer;
 import unnamed.PaymentDtoCompanion;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerSupplier;
 import unnamed.StringSerializers;
 
@@ -34,7 +34,7 @@ public class PaymentDto extends BasePaymentDto {
         // ninth property and the only List, so the array must change with any added or reordered
         // property.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(LazyMode.PUBLICATION, supplier), null,
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

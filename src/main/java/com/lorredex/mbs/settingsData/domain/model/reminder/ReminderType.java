@@ -3,10 +3,10 @@ package com.lorredex.mbs.settingsData.domain.model.reminder;
 import unnamed.DefaultValueSupplier;
 import unnamed.EnumSerializer;
 import unnamed.ItemList;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.ReminderTypeParser;
 import unnamed.Serializable;
@@ -32,7 +32,7 @@ public enum ReminderType {
 
     static {
         DefaultValueSupplier supplier = new DefaultValueSupplier(7);
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -7,15 +7,15 @@ import java.util.List;
 import unnamed.ArrayListSerializer;
 import unnamed.ChildSerializerLambda;
 import unnamed.Companion;
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListItemSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Adds no fields of its own; all state and serialization come from BasePaymentDto.

@@ -2,14 +2,14 @@ package com.lorredex.mbs.walletCore.data.model.walletGiftConfirm;
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfirmWalletGiftResponseCompanion;
 import unnamed.GiftConfirmation;
 import unnamed.LongSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DefaultConstructorMarker;
 
 @Serializable2

@@ -3,11 +3,11 @@ package com.lorredex.mbs.walletCore.data.model.walletGiftInquiry;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
 import unnamed.SerializerProvider3;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultConstructorMarker;
 
 @Serializable2

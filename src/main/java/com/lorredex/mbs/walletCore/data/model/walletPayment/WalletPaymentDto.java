@@ -5,16 +5,16 @@ import com.lorredex.mbs.base.model.BasePaymentDto;
 import java.util.List;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ScreenDataProvider;
 import unnamed.ListSerializer;
-import unnamed.ChildSerializer;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ElementSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializerProvider34;
 
 @Serializable2
@@ -24,7 +24,7 @@ public final class WalletPaymentDto extends BasePaymentDto {
      * There is one slot per element, 24 in all. Only index 8, serviceType (the one List field),
      * gets a lazily built serializer. Positions must stay aligned with element order.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ScreenDataProvider(25)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenDataProvider(25)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Construtor padrão.

@@ -3,8 +3,8 @@ package com.lorredex.mbs.walletUI.travat.presentation.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavRoute;
 import unnamed.ScreenDataProvider;
 import unnamed.SerializableClass;
@@ -23,7 +23,7 @@ public final class TravatScannerRout implements NavRoute {
      */
     public static final TravatScannerRout INSTANCE = new TravatScannerRout();
 
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     private TravatScannerRout() {
     }
@@ -33,7 +33,7 @@ public final class TravatScannerRout implements NavRoute {
     }
 
     private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue_2();
+        return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 
     private static final ValueSerializer _init_$_anonymous_() {
@@ -65,6 +65,6 @@ public final class TravatScannerRout implements NavRoute {
 
     static {
         ScreenDataProvider provider = new ScreenDataProvider(2);
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -14,10 +14,10 @@ import com.lorredex.mbs.walletCore.data.param.walletCashout.WalletCashoutParam;
 import com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutInquiry.WalletCashoutInquiry;
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutConfirmRout;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 

@@ -8,8 +8,8 @@ import lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargePaymentRout;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class WalletChargePaymentViewModel extends BaseViewModel {
     

@@ -13,16 +13,16 @@ import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftTemplateLisRout
 
 import gift.GiftRepository;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import gifttemplates.EmptyGiftState;
 import gifttemplates.LoadGiftTemplates;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;

@@ -7,7 +7,7 @@ import unnamed.ElementDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MessageHandler;
 import unnamed.StringTypeSerializer;
 import unnamed.StructureSerializer;
@@ -40,17 +40,17 @@ public final class AvailableSerializer implements StructureSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] childSerializers = WidgetState.Available.$childSerializers;
+        Lazy[] childSerializers = WidgetState.Available.$childSerializers;
         // This order must match the descriptor indexes. The services serializer comes lazily from
         // Available.
-        return new ValueSerializer[]{StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, (ValueSerializer) childSerializers[2].getValue_2()};
+        return new ValueSerializer[]{StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, (ValueSerializer) childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         ElementDescriptor descriptor2 = getDescriptor();
         FieldCodec composite$iv = decoder.beginStructure(descriptor2);
-        LazyValue[] $childSerializers = WidgetState.Available.$childSerializers;
+        Lazy[] $childSerializers = WidgetState.Available.$childSerializers;
         // Loop flag. Decoding ends when the decoder returns index -1.
         int i = 1;
         String userName = null;
@@ -74,7 +74,7 @@ public final class AvailableSerializer implements StructureSerializer {
                 Exceptions.throwUnknownField(index);
                 return null;
             } else {
-                services = (List) composite$iv.getMessage(descriptor2, 2, (ValueSerializer) $childSerializers[2].getValue_2(), services);
+                services = (List) composite$iv.getMessage(descriptor2, 2, (ValueSerializer) $childSerializers[2].getValue(), services);
                 seen1 |= 4;
             }
         }

@@ -20,6 +20,7 @@ import unnamed.vu9;
 import unnamed.wqc;
 import unnamed.z9;
 import unnamed.zb3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LastPriceWidgetConfigActivity extends id2 implements qw4 {
     public static final int $stable = 0;
@@ -76,7 +77,7 @@ public final class LastPriceWidgetConfigActivity extends id2 implements qw4 {
         int widgetId = it;
         vee.f(getWindow(), false);
         ContentLambdas content = new ContentLambdas(this, widgetId, 13);
-        jd2.a(this, new fe2(content, true, -90176391));
+        jd2.a(this, new ComposableLambdaImpl(-90176391, true, content));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.lorredex.mbs.widget.presentation.lastPrice.state;
 
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 public final class AvailableCompanion {
 
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared singleton; no serializer is built per call.
         return AvailableSerializer.INSTANCE;
     }

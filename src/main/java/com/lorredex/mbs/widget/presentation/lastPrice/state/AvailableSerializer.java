@@ -6,7 +6,7 @@ import unnamed.b63;
 import unnamed.boa;
 import unnamed.f6a;
 import unnamed.kcb;
-import unnamed.ms6;
+import kotlin.Lazy;
 import unnamed.pg2;
 import unnamed.qg2;
 import unnamed.vka;
@@ -34,7 +34,7 @@ public final class AvailableSerializer implements zw4 {
         // Must follow the descriptor order: the list serializer for items, then the string
         // serializer for lastUpdate.
         return new yl6[]{
-                (yl6) LastPriceWidgetState.Available.$childSerializers[0].getValue_2(),
+                (yl6) LastPriceWidgetState.Available.$childSerializers[0].getValue(),
                 kcb.a};
     }
 
@@ -42,7 +42,7 @@ public final class AvailableSerializer implements zw4 {
     public Object b(b63 decoder) {
         boa serialDescriptor = descriptor;
         pg2 beginStructure = decoder.s(serialDescriptor);
-        ms6[] childSerializers = LastPriceWidgetState.Available.$childSerializers;
+        Lazy[] childSerializers = LastPriceWidgetState.Available.$childSerializers;
         List items = null;
         boolean reading = true;
         String lastUpdate = null;
@@ -56,7 +56,7 @@ public final class AvailableSerializer implements zw4 {
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated items field is decoded against it.
                 items = (List) beginStructure.p(serialDescriptor, 0,
-                        (yl6) childSerializers[0].getValue_2(), items);
+                        (yl6) childSerializers[0].getValue(), items);
                 // Example: reading both fields gives 3, and reading only items gives 1. The
                 // constructor receives this mask.
                 seenMask |= 1;

@@ -3,15 +3,15 @@ package com.lorredex.mbs.widget.presentation.lastPrice.state;
 import java.lang.annotation.Annotation;
 
 import unnamed.dha;
-import unnamed.hf8;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.m42;
 import unnamed.vu9;
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 public final class LastPriceWidgetStateCompanion {
     public static final LastPriceWidgetStateCompanion Companion = new LastPriceWidgetStateCompanion();
 
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         // A new serializer is built on every call. The class array and the serializer array are
         // matched by position, so Available, Loading and Unavailable must keep the same order in
         // both.
@@ -21,9 +21,9 @@ public final class LastPriceWidgetStateCompanion {
                         vu9.a(LastPriceWidgetState.Available.class),
                         vu9.a(LastPriceWidgetState.Loading.class),
                         vu9.a(LastPriceWidgetState.Unavailable.class)},
-                new yl6[]{
+                new KSerializer[]{
                         AvailableSerializer.INSTANCE,
-                        new hf8("com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState.Loading",
+                        new ObjectSerializer("com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState.Loading",
                                 LastPriceWidgetState.Loading.INSTANCE,
                                 new Annotation[0]),
                         UnavailableSerializer.INSTANCE},

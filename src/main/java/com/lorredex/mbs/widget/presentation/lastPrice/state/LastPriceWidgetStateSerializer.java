@@ -12,8 +12,8 @@ import unnamed.WidgetJson;
 import unnamed.ei1;
 import unnamed.f22;
 import unnamed.gte;
-import unnamed.iu2;
-import unnamed.vac;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.wj6;
 
 public final class LastPriceWidgetStateSerializer implements Serializer {
@@ -26,7 +26,7 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public Object readFrom(InputStream input, iu2 $completion) {
+    public Object readFrom(InputStream input, Continuation $completion) {
         try {
             try {
                 wj6 json = WidgetJson.json;
@@ -48,7 +48,7 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
     }
 
     @Override
-    public Object writeTo(Object t, OutputStream output, iu2 $completion) {
+    public Object writeTo(Object t, OutputStream output, Continuation $completion) {
         try {
             LastPriceWidgetState value = (LastPriceWidgetState) t;
             String encodeToString = WidgetJson.json.c(
@@ -56,7 +56,7 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
             // Must use the same charset as readFrom, or stored state will not decode.
             byte[] bytes = encodeToString.getBytes(f22.a);
             output.write(bytes);
-            return vac.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,10 +1,10 @@
 package com.lorredex.mbs.widget.presentation.lastPrice.state;
 
-import unnamed.yl6;
+import kotlinx.serialization.KSerializer;
 
 public final class UnavailableCompanion {
 
-    public final yl6 serializer() {
+    public final KSerializer serializer() {
         return UnavailableSerializer.INSTANCE;
     }
 }

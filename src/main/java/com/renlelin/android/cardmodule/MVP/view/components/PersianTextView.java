@@ -3,7 +3,7 @@ package com.renlelin.android.cardmodule.MVP.view.components;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import cardpicker.library.module.core.R;

@@ -25,7 +25,7 @@ import com.github.islamkhsh.CardSliderViewPager;
 import com.github.islamkhsh.viewpager2.ViewPager2;
 import com.google.gson.Gson;
 
-import io.reactivex.o0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class CardPickerView extends LinearLayout {
     private ProgressBar progressBar;
     private CardPickerCallbacks baseCallbacks;
     private String selectedId = null;
-    private b_2 selectionSubject = new b_2();
+    private CompositeDisposable selectionSubject = new CompositeDisposable();
 
     private void selectAndNotify(int pos) {
         // Negative or out-of-range positions and null items are ignored silently, with no

@@ -44,7 +44,7 @@ class OtherTransactionsFragment() : BaseViewModelFragment<TransactionsViewModel>
     var mappedTransaction: Transaction? = null
     var labelTransactionList: List<LabelTransaction>? = null
     var otherTransactionsAdapter: GodTransactionAdapter? = null
-    private val disposables = io.reactivex.o0.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     /**
      * Uptime of the latest query change, read by the delayed search check.
      */

@@ -49,7 +49,7 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     var otherTransactionsAdapter: GodTransactionAdapter2? = null
     var labelTransactionList: List<LabelTransaction>? = null
     var mTransactionItem: TransactionItem? = null
-    private val disposables: io.reactivex.o0.b_2 = io.reactivex.o0.b_2()
+    private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     private val generalBaseInfoService: Lazy<BankInfoService> = KoinJavaComponent.inject<BankInfoService>(BankInfoService::class.java)
 
     companion object {

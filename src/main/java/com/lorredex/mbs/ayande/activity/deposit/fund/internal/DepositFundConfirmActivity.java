@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.ayande.data.CardDatabase;
-import com.lorredex.mbs.ayande.data.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 import com.lorredex.mbs.ayande.model.Deposit;
 import com.lorredex.mbs.ayande.model.Fund;
-import com.lorredex.mbs.ayande.util.AppUtils;
+import util.AppUtils;
 import com.lorredex.ui.widget.Button;
 import com.lorredex.ui.widget.TextView;
 

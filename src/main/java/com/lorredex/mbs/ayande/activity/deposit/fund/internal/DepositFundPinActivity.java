@@ -15,11 +15,11 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.activity.deposit.DepositDashboardActivity;
 import com.lorredex.mbs.ayande.command.FundCommand;
 import com.lorredex.mbs.ayande.common.RequestSender;
-import com.lorredex.mbs.ayande.data.CardDatabase;
-import com.lorredex.mbs.ayande.data.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 import com.lorredex.mbs.ayande.model.Fund;
-import com.lorredex.mbs.ayande.util.AppUtils;
-import com.lorredex.mbs.ayande.util.DepositValidator;
+import util.AppUtils;
+import util.DepositValidator;
 import com.lorredex.ui.widget.PassEditText;
 import com.lorredex.ui.widget.TextView;
 

@@ -18,11 +18,11 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.activity.deposit.DepositDashboardActivity;
 import com.lorredex.mbs.ayande.activity.history.MainHistoryDepositFundActivity;
 import com.lorredex.mbs.ayande.activity.setting.deposit.OtherAddDepositActivity;
-import com.lorredex.mbs.ayande.data.CardDatabase;
-import com.lorredex.mbs.ayande.data.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 import com.lorredex.mbs.ayande.model.Deposit;
 import com.lorredex.mbs.ayande.model.Fund;
-import com.lorredex.mbs.ayande.util.AppUtils;
+import util.AppUtils;
 import com.lorredex.ui.widget.Button;
 import com.lorredex.ui.widget.TextView;
 

@@ -14,13 +14,13 @@ import android.widget.ProgressBar;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.activity.history.MainHistoryDepositFundActivity;
-import com.lorredex.mbs.ayande.command.BillTrackCommand;
+import command.BillTrackCommand;
 import com.lorredex.mbs.ayande.common.RequestSender;
-import com.lorredex.mbs.ayande.data.CardDatabase;
-import com.lorredex.mbs.ayande.data.DatabaseManager;
+import data.CardDatabase;
+import data.DatabaseManager;
 import com.lorredex.mbs.ayande.model.Deposit;
 import com.lorredex.mbs.ayande.model.Fund;
-import com.lorredex.mbs.ayande.util.AppUtils;
+import util.AppUtils;
 import com.lorredex.ui.widget.Button;
 import com.lorredex.ui.widget.TextView;
 

@@ -23,9 +23,9 @@ import com.lorredex.ui.widget.TextView;
 
 import p.FundTransferCommand2;
 
-import r.AmountTextWatcher;
-import r.AppUtils;
-import r.DepositValidator;
+import util.AmountTextWatcher;
+import util.AppUtils;
+import util.DepositValidator;
 
 /**
  * Screen for a transfer from the deposit given in the intent extras "deposit" and "name" to a

@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.refactor.presentation.managers.secondPassTimer;
 import com.lorredex.mbs.ayande.ui.account.CountDownListener;
 import com.lorredex.mbs.ayande.ui.account.CountDownTimerWrapper;
 
-import io.reactivex.w0.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -20,7 +20,7 @@ public class SecondPassTimerManager implements CountDownListener {
      * 120 * 1000 = 120000 ms (two minutes). It is used whenever the stored info is not RUNNING.
      */
     private long defaultCountDownInMilliSeconds = 120 * 1000;
-    private b_2<String> remainedTime = b_2.h();
+    private PublishSubject<String> remainedTime = PublishSubject.create();
     /**
      * remainedTime emits this instead of an "mm:ss" value when the countdown ends.
      */
@@ -30,7 +30,7 @@ public class SecondPassTimerManager implements CountDownListener {
     public SecondPassTimerManager() {
     }
 
-    public b_2<String> getRemainedTime() {
+    public PublishSubject<String> getRemainedTime() {
         return remainedTime;
     }
 

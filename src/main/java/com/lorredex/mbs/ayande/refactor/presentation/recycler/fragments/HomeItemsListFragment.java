@@ -86,7 +86,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -672,7 +672,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
         disposables.b(userInfoService.getValue().getUserProfile()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<UserProfileDto>() {
+                .subscribeWith(new DisposableObserver<UserProfileDto>() {
                     @Override
                     public void onNext(UserProfileDto userDto) {
                         // A missing showCredit flag keeps the tile; only an explicit false removes
@@ -883,7 +883,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
         disposables.b(hubService.getValue().rxHubUserEnroll()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, UserEnrollResponseDto>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, UserEnrollResponseDto>>() {
                     @Override
                     public void onNext(Either<Failure, UserEnrollResponseDto> data) {
                         // A failed user enrolment shows an error dialog. On success the
@@ -919,7 +919,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
         disposables.b(hubService.getValue().rxHubCardEnroll(uid)
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<Either<Failure, CardEnrollResponseDto>>() {
+                .subscribeWith(new DisposableObserver<Either<Failure, CardEnrollResponseDto>>() {
                     @Override
                     public void onNext(Either<Failure, CardEnrollResponseDto> data) {
                         // A failed card enrolment shows nothing. On success the transaction id is

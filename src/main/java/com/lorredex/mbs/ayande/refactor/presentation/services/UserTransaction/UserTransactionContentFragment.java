@@ -66,7 +66,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardDto;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class UserTransactionContentFragment extends ContentFragment {
     String userName="";
     private ServicesAdapter servicesAdapter;
     private ContactsRowData contactRowData;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private View rootView;
     private Lazy<UserBaseInfoProvider> userBaseInfoProvider = KoinJavaComponent.inject(UserBaseInfoProvider.class);
     private Lazy<GeneralBaseInfoService> generalBaseInfoService = KoinJavaComponent.inject(GeneralBaseInfoService.class);
@@ -206,7 +206,7 @@ public class UserTransactionContentFragment extends ContentFragment {
                 // The card check runs on an io thread and is delivered on the main thread. The
                 // subscription is held in disposables.
                 disposables.b(userBaseInfoProvider.getValue().hasAnyCard().q(Schedulers.c()).k(AndroidSchedulers.mainThread())
-                        .r(new io.reactivex.observers.d_2<Boolean>() {
+                        .r(new io.reactivex.observers.DisposableSingleObserver<Boolean>() {
                             @Override
                             public void onSuccess(Boolean hasCard) {
                                 cardManager.handleServiceAction(contactRowData.getMobileNo(), contactBundle, UserTransactionContentFragment.this, item.getAction().getTileAction(), item);

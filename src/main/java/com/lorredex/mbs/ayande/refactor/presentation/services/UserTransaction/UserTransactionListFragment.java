@@ -48,8 +48,8 @@ import com.google.gson.internal.LinkedTreeMap;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b_2;
-import io.reactivex.observers.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ import org.koin.java.KoinJavaComponent;
  */
 public class UserTransactionListFragment extends MimerelRecyclerFragment<RecyclerRowData> {
 
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private Lazy<UserBaseInfoProvider> userBaseInfo = KoinJavaComponent.inject(UserBaseInfoProvider.class);
 
@@ -105,7 +105,7 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
         disposables.b(UserPendingRequestDataHolder.getInstance(getContext()).getRefreshObservableData()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<List<PaymentRequestDto>>() {
+                .subscribeWith(new DisposableObserver<List<PaymentRequestDto>>() {
                     @Override
                     public void onNext(List<PaymentRequestDto> paymentRequestDtoList) {
                         for (PaymentRequestDto paymentRequestDto : paymentRequestDtoList) {

@@ -23,7 +23,7 @@ import com.lorredex.mbs.ayande.network.callback.ApiCallback;
 import com.lorredex.mbs.ayande.network.service.batchbill.BatchBillService;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;
 import com.lorredex.mbs.ayande.refactor.presentation.events.BillsListDismissEvent;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -47,7 +47,7 @@ import org.koin.java.KoinJavaComponent;
  * Polls the status of one batch bill payment every 5 seconds until the server reports FINISHED or
  * checkElapsedTime gives up. Afterwards it offers a retry for failed or cancelled bills.
  */
-public class BatchBillsPaymentStatusBSDF extends BaseBottomSheet2 implements
+public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment implements
         View.OnClickListener, BillsAdapter.BillsAdapterListener, ReceiptBSDF.OnReceiptDismissListener {
 
     private final kotlin.Lazy<AppNavigator> navigatorsLazy = KoinJavaComponent.inject(AppNavigator.class,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.bill.Bill;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet3;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2;
@@ -35,7 +35,7 @@ import kotlin.Lazy;
  * Bottom sheet listing bills for batch payment, with running totals of the selected ones.
  * Continuing opens the confirmation sheet with the current selection.
  */
-public class BillsListBSDF extends BaseBottomSheet3 implements View.OnClickListener {
+public class BillsListBSDF extends BaseBottomSheet implements View.OnClickListener {
     public static final String BILL_LIST_KEY = "billListKey";
     public static final String ENTRY_POINT = "entryPoint";
     public static final String BILLS_FOR_PAYMENT = "billsForPayment";

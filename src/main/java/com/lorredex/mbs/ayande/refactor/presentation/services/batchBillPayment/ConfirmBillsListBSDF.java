@@ -18,7 +18,7 @@ import com.lorredex.mbs.ayande.model.bill.Bill;
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF;
 import com.lorredex.mbs.ayande.network.NetworkHelper;
 import com.lorredex.mbs.ayande.refactor.data.dto.ErrorDto;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet2;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF;
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -54,7 +54,7 @@ import org.koin.java.KoinJavaComponent;
  * pays them all in one batch request once AuthenticationBSDF has collected credentials. The
  * request id returned by the server is kept so onFinish can open the status sheet.
  */
-public class ConfirmBillsListBSDF extends BaseBottomSheet2 implements View.OnClickListener,
+public class ConfirmBillsListBSDF extends HcBottomSheetDialogFragment implements View.OnClickListener,
         AuthenticationBSDF.AuthenticationHost {
 
     /**

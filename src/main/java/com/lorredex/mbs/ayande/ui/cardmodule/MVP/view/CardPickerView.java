@@ -41,7 +41,7 @@ import com.github.islamkhsh.CardSliderViewPager;
 import com.github.islamkhsh.viewpager2.ViewPager2;
 import com.google.gson.Gson;
 
-import io.reactivex.o0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class CardPickerView extends LinearLayout {
 
     ProgressBar progressBar;
     FontTextView retryButton ;
-    b_2 disposables = new b_2();
+    CompositeDisposable disposables = new CompositeDisposable();
     final Lazy<GeneralBaseInfoProvider> cardRepository = KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
     private final Lazy<PreferencesManager> generalInfo = KoinJavaComponent.inject(PreferencesManager.class);
     private final Lazy<HomePreferences> homePreferences =
@@ -270,7 +270,7 @@ public class CardPickerView extends LinearLayout {
                 disposables.b(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                         .subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(io.reactivex.n0.b.a.a())
-                        .subscribeWith(new io.reactivex.observers.c_2<Either<Failure, OwnerCardResponse>>() {
+                        .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 
                             @Override
                             public void onNext(Either<Failure, OwnerCardResponse> respinse) {
@@ -605,7 +605,7 @@ try{
                             disposables.b(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                                     .subscribeOn(io.reactivex.v0.a.c())
                                     .observeOn(io.reactivex.n0.b.a.a())
-                                    .subscribeWith(new io.reactivex.observers.c_2<Either<Failure, OwnerCardResponse>>() {
+                                    .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 
                                         @Override
                                         public void onNext(Either<Failure, OwnerCardResponse> respinse) {

@@ -1,13 +1,13 @@
 package com.lorredex.mbs.bill.presentation.screen.electricityBill.confirm;
 
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.PluginExceptions;
 import unnamed.SaveElectricityBillDataModelCompanion;
 import unnamed.SaveElectricityBillDataModelSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class SaveElectricityBillDataModel {

@@ -1,11 +1,11 @@
 package com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm;
 
-import unnamed.AbstractEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import unnamed.ElementDescriptor;
 import unnamed.MessageHandler;
 import unnamed.SavePhoneBillDataModelCompanion;
 import unnamed.SavePhoneBillDataModelSerializer;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.Serializable2;
 

@@ -9,7 +9,7 @@ import carinquiry.PlateRepository;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import jsonsupport.JsonHolder;
 

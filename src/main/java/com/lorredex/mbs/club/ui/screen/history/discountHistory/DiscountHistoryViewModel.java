@@ -25,7 +25,7 @@ import discounthistory.DiscountHistoryFetch;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadOnlyFlow;
 import flow.ReadOnlySharedFlow;
 import flow.StateFlows;

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import unnamed.LazyFactory;
 import unnamed.Serializable2;
-import unnamed.ObjectSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.CompositionDefaultsFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ValueSerializer;
 
 @Serializable2
@@ -17,7 +17,7 @@ public final class LevelGuidRout {
     /**
      * Serializer built once, lazily, on first call to serializer().
      */
-    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new CompositionDefaultsFactory(17));
+    private static final KSerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionDefaultsFactory(17));
 
     private LevelGuidRout() {
     }

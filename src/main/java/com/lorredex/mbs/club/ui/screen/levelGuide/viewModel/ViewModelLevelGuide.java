@@ -10,7 +10,7 @@ import paging.ProducerFlow;
 import levelguide.LevelGuideStates;
 import levelguide.LoadLevelGuide;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarts;
 import flow.StateFlows;

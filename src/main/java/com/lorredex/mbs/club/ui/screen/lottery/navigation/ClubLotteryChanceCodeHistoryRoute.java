@@ -3,12 +3,12 @@ package com.lorredex.mbs.club.ui.screen.lottery.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.DefaultValueProvider;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ObjectSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable2;
-import unnamed.ChildSerializer;
+import kotlin.Lazy;
 
 /**
  * Stateless route object. Every instance equals every other, so hashCode is a fixed constant and
@@ -18,7 +18,7 @@ import unnamed.ChildSerializer;
 public final class ClubLotteryChanceCodeHistoryRoute {
     public static final int $stable = 0;
     public static final ClubLotteryChanceCodeHistoryRoute INSTANCE = new ClubLotteryChanceCodeHistoryRoute();
-    private static final ChildSerializer cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     private ClubLotteryChanceCodeHistoryRoute() {
     }
@@ -61,6 +61,6 @@ public final class ClubLotteryChanceCodeHistoryRoute {
     static {
         // The serializer is built on first request, not at class load. Publication mode lets
         // racing threads each build one, but callers end up sharing one value.
-        cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(13));
+        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(13));
     }
 }

@@ -39,7 +39,7 @@ import com.renlelin.translation.Translator;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
 
@@ -234,7 +234,7 @@ public class AddTransferToCalendarPresenterImpl
                 .observeSelectedCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new c_2<BaseDto>() {
+                .subscribeWith(new DisposableObserver<BaseDto>() {
 
                     @Override
                     public void onComplete() {
@@ -417,7 +417,7 @@ public class AddTransferToCalendarPresenterImpl
                         disposables.add(cardsObservable
                                 .onBackpressureBuffer()
                                 .observeOn(io.reactivex.v0.a.c())
-                                .subscribeWith(new io.reactivex.x0.c_2<List<BankCardDto>>() {
+                                .subscribeWith(new io.reactivex.observers.DisposableObserver<List<BankCardDto>>() {
                                     @Override
                                     public void onNext(List<BankCardDto> cards) {
 

@@ -24,7 +24,7 @@ import com.lorredex.mbs.ayande.core.services.authenticate.user.AuthenticateUserV
 import com.lorredex.mbs.ayande.core.services.authenticate.user.presenter.AuthenticateUserPresenter;
 import com.lorredex.mbs.ayande.refactor.presentation.events.ReloadSessionEvent;
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheetFragment;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * each. The presenter picks the tab and judges the input. Success is reported either through
  * ValidSessionListener or by closing the sheet.
  */
-public class AuthenticateUserBSDF extends BaseBottomSheetFragment implements AuthenticateUserView, View.OnClickListener {
+public class AuthenticateUserBSDF extends BaseBottomSheet implements AuthenticateUserView, View.OnClickListener {
 
     public static final String PREFERENCES = "com.lorredex.mbs.ayande";
     public static final String KEY_AUTH_TOKEN = "auth_token";
@@ -190,20 +190,20 @@ public class AuthenticateUserBSDF extends BaseBottomSheetFragment implements Aut
         super.initializeUi();
         // The presenter gets this view before any listener below can call into it.
         presenter.setView(this);
-        FontTextView next = (FontTextView) contentView.findViewById(R.id.next);
-        FontTextView back = (FontTextView) contentView.findViewById(R.id.back);
-        cardInput = (HamrahInput) contentView.findViewById(R.id.edittext_card);
-        titleText = (FontTextView) contentView.findViewById(R.id.txtTitle);
-        descriptionText = (FontTextView) contentView.findViewById(R.id.txtDescription);
-        RelativeLayout cardLayout = (RelativeLayout) contentView.findViewById(R.id.relCard);
-        RelativeLayout nationalCodeLayout = (RelativeLayout) contentView.findViewById(R.id.relNationalCode);
-        cardTabText = (FontTextView) contentView.findViewById(R.id.txtCard);
-        nationalCodeTabText = (FontTextView) contentView.findViewById(R.id.txtNationalCode);
-        nationalCodeTabIndicator = contentView.findViewById(R.id.viewNationalCode);
-        nationalCodeInput = (HamrahInput) contentView.findViewById(R.id.etdNationalCode);
-        cardTabIndicator = contentView.findViewById(R.id.viewCard);
-        ImageView help = (ImageView) contentView.findViewById(R.id.imgHelp);
-        tabFlipper = (ViewFlipper) contentView.findViewById(R.id.viewFlipper);
+        FontTextView next = (FontTextView) mContentView.findViewById(R.id.next);
+        FontTextView back = (FontTextView) mContentView.findViewById(R.id.back);
+        cardInput = (HamrahInput) mContentView.findViewById(R.id.edittext_card);
+        titleText = (FontTextView) mContentView.findViewById(R.id.txtTitle);
+        descriptionText = (FontTextView) mContentView.findViewById(R.id.txtDescription);
+        RelativeLayout cardLayout = (RelativeLayout) mContentView.findViewById(R.id.relCard);
+        RelativeLayout nationalCodeLayout = (RelativeLayout) mContentView.findViewById(R.id.relNationalCode);
+        cardTabText = (FontTextView) mContentView.findViewById(R.id.txtCard);
+        nationalCodeTabText = (FontTextView) mContentView.findViewById(R.id.txtNationalCode);
+        nationalCodeTabIndicator = mContentView.findViewById(R.id.viewNationalCode);
+        nationalCodeInput = (HamrahInput) mContentView.findViewById(R.id.etdNationalCode);
+        cardTabIndicator = mContentView.findViewById(R.id.viewCard);
+        ImageView help = (ImageView) mContentView.findViewById(R.id.imgHelp);
+        tabFlipper = (ViewFlipper) mContentView.findViewById(R.id.viewFlipper);
 
         help.setOnClickListener(view -> {
             presenter.onHelpClicked();

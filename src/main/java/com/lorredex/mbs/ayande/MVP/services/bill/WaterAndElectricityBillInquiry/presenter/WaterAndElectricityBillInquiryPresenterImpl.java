@@ -22,9 +22,9 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.UserBaseInfoReposit
 import com.renlelin.translation.Translator;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o0.b_2;
-import io.reactivex.observers.c_2;
-import io.reactivex.observers.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,10 @@ import org.koin.java.KoinJavaComponent;
 public class WaterAndElectricityBillInquiryPresenterImpl {
     public static final String BILL_TYPE = "billType";
     private BillInquiryUseCase billInquiryUseCase;
-    private c_2 billInfoObserver;
+    private DisposableObserver billInfoObserver;
     private Context context;
     private String billType;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     private WaterAndElectricityBillInquiryView view;
 
     /**
@@ -57,7 +57,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
     @Inject
     public WaterAndElectricityBillInquiryPresenterImpl(Context context,
                                                                BillInquiryUseCase billInquiryUseCase) {
-        disposables = new b_2();
+        disposables = new CompositeDisposable();
         this.context = context;
         this.billInquiryUseCase = billInquiryUseCase;
     }
@@ -65,7 +65,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
     private void createBillInquiryObserver() {
         // A new observer is built for every inquiry and replaces the field, so destroy() disposes
         // only the latest one.
-        billInfoObserver = new c_2<BillInfo>() {
+        billInfoObserver = new DisposableObserver<BillInfo>() {
 
             @Override
             public void onNext(BillInfo newBillInfo) {
@@ -221,7 +221,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
         disposables.b(userBaseInfoProvider.getValue().getSavedBills()
                 .r(io.reactivex.v0.a.c())
                 .l(AndroidSchedulers.mainThread())
-                .s(new d_2<List<BillInfoDto>>() {
+                .s(new DisposableSingleObserver<List<BillInfoDto>>() {
                     @Override
                     public void onError(Throwable error) {
                         error.printStackTrace();

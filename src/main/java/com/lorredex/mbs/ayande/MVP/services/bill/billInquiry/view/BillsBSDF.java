@@ -28,7 +28,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.BillsListDismissEven
 import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillBSDF;
 import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BillsListBSDF;
 import com.lorredex.mbs.ayande.errors.ErrorMessage;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheetFragment;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder;
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Bottom sheet of bill tiles. Each inquiry sheet it opens gets the caller presenter, so bills
  * added there come back to the shared pending list.
  */
-public class BillsBSDF extends BaseBottomSheetFragment implements BillInquiryView, View.OnClickListener {
+public class BillsBSDF extends BaseBottomSheet implements BillInquiryView, View.OnClickListener {
 
     /**
      * Must equal the literal key that BillInquiryPresenterImpl.onArgumentsExist checks for failed
@@ -246,16 +246,16 @@ public class BillsBSDF extends BaseBottomSheetFragment implements BillInquiryVie
         // Must come before onArgumentsExist. That call sets the title and may open sheets through
         // the view at once.
         presenter.setView(this);
-        this.titleView = contentView.findViewById(R.id.text_title);
-        this.iconView = contentView.findViewById(R.id.imgIcon);
+        this.titleView = mContentView.findViewById(R.id.text_title);
+        this.iconView = mContentView.findViewById(R.id.imgIcon);
 
-        phoneBillItem = contentView.findViewById(R.id.phone_bill_item);
-        mobileBillItem = contentView.findViewById(R.id.mobile_bill_item);
-        gasBillItem = contentView.findViewById(R.id.gas_bill_item);
-        waterBillItem = contentView.findViewById(R.id.water_bill_item);
-        electricityBillItem = contentView.findViewById(R.id.electricity_bill_item);
-        inquiryBillItem = contentView.findViewById(R.id.inquiry_bill_item);
-        selectedBillsItem = contentView.findViewById(R.id.selected_bills_item);
+        phoneBillItem = mContentView.findViewById(R.id.phone_bill_item);
+        mobileBillItem = mContentView.findViewById(R.id.mobile_bill_item);
+        gasBillItem = mContentView.findViewById(R.id.gas_bill_item);
+        waterBillItem = mContentView.findViewById(R.id.water_bill_item);
+        electricityBillItem = mContentView.findViewById(R.id.electricity_bill_item);
+        inquiryBillItem = mContentView.findViewById(R.id.inquiry_bill_item);
+        selectedBillsItem = mContentView.findViewById(R.id.selected_bills_item);
 
         ((AppCompatImageView) phoneBillItem.findViewById(R.id.icon)).setImageResource(R.drawable.ic_icon_mokhaberat);
         ((FontTextView) phoneBillItem.findViewById(R.id.title)).setText(R.string.bill_phone_item);
@@ -285,7 +285,7 @@ public class BillsBSDF extends BaseBottomSheetFragment implements BillInquiryVie
         ((FontTextView) selectedBillsItem.findViewById(R.id.title)).setText(R.string.bill_selected_bills);
         selectedBillsItem.setOnClickListener(this);
 
-        this.pendingBillsButton = contentView.findViewById(R.id.button_pendingbills);
+        this.pendingBillsButton = mContentView.findViewById(R.id.button_pendingbills);
 
         pendingBillsButton.setOnClickListener(this);
 

@@ -27,7 +27,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.renlelin.translation.Translator;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
 
@@ -228,7 +228,7 @@ public class FreewayChargeBSDF extends BaseBottomSheet implements FreewayChargeV
             disposables.b(chargeServiceLazy.getValue().checkWalletBalance(amount.intValue())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.c())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribeWith(new c_2<Boolean>() {
+                    .subscribeWith(new DisposableObserver<Boolean>() {
                         @Override
                         public void onComplete() {
 

@@ -50,7 +50,7 @@ public class CarServicesPresenterImpl {
     private CarServicesView view;
     private Context context;
     private List<Vehicle> vehicles = new ArrayList<>();
-    private io.reactivex.observers.b_2 deleteObserver;
+    private io.reactivex.observers.DisposableCompletableObserver deleteObserver;
     private DeleteVehicleUseCase vehicleDeleter;
     private Vehicle selectedVehicle;
     /**
@@ -119,7 +119,7 @@ public class CarServicesPresenterImpl {
      * UserVehiclesUpdate.
      */
     public void deleteVehicle(final int vehiclePosition, Vehicle vehicle) {
-        deleteObserver = new io.reactivex.observers.b_2() {
+        deleteObserver = new io.reactivex.observers.DisposableCompletableObserver() {
             @Override
             public void onComplete() {
                 view.setLoadingSuccessful();
@@ -181,7 +181,7 @@ public class CarServicesPresenterImpl {
         disposables.b(
                 userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.c())
                         .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .s(new io.reactivex.observers.d_2<List<VehicleCardDto>>() {
+                        .s(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                             @Override
                             public void onSuccess(List<VehicleCardDto> vehicleCardDtos) {
                                 vehicles.clear();
@@ -203,7 +203,7 @@ public class CarServicesPresenterImpl {
     public void loadVehicles() {
         disposables.b(userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.c())
                 .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s(new io.reactivex.observers.d_2<List<VehicleCardDto>>() {
+                .s(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                     @Override
                     public void onSuccess(List<VehicleCardDto> data) {
                         // The new list is built apart and swapped in afterwards, so vehicles is

@@ -38,7 +38,7 @@ import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF;
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent;
 import com.lorredex.mbs.ayande.ui.services.balance.BalanceResultBSDF;
 import com.lorredex.mbs.ayande.ui.services.statement.StatementResultBSDF;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -433,7 +433,7 @@ public class StatementFirstStepBSDF extends BaseBottomSheet implements Statement
         try {
             // A throttled action returns false so the default editor handling still runs instead
             // of being consumed.
-            if (!ClickThrottle.canClick()) {
+            if (!ClickGuard.canClick()) {
                 return false;
             }
             EditText secondPassEditText = secondPassInput.getInnerEditText();
@@ -542,7 +542,7 @@ public class StatementFirstStepBSDF extends BaseBottomSheet implements Statement
     @Override
     public void showCardSelectorBSDF() {
         try {
-            if (!ClickThrottle.canClick()) {
+            if (!ClickGuard.canClick()) {
                 return;
             }
             hideSoftKeyboard(secondPassInput);

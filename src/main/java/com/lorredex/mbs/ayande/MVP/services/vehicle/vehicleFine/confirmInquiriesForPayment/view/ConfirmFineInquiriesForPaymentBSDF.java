@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF;
 import com.lorredex.mbs.ayande.refactor.data.dto.occasionalReceipt.ReceiptThemeInfo;
 import com.lorredex.mbs.ayande.refactor.presentation.services.batchBillPayment.BatchBillPaymentDialog;
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet3;
+import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF;
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent;
 import com.lorredex.mbs.ayande.network.ErrorMessage;
@@ -43,7 +43,7 @@ import org.koin.java.KoinJavaComponent;
  * Bottom sheet that confirms fine inquiries for payment. It shows their total and list, hosts the
  * authentication sheet, and passes its results to the presenter.
  */
-public class ConfirmFineInquiriesForPaymentBSDF extends BaseBottomSheet3 implements
+public class ConfirmFineInquiriesForPaymentBSDF extends BaseBottomSheet implements
         ConfirmFineInquiriesView, AuthenticationBSDF.AuthenticationHost, View.OnClickListener {
 
 

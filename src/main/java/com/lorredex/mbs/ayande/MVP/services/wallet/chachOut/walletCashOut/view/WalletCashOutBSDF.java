@@ -19,7 +19,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.HandleStateCashoutEv
 import com.lorredex.mbs.ayande.ui.WebViewBSDF;
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet;
 import com.lorredex.mbs.ayande.util.IbanUtils;
-import com.lorredex.mbs.ayande.util.ClickThrottle;
+import com.lorredex.mbs.ayande.util.ClickGuard;
 import com.lorredex.mbs.ayande.util.ImageLoader;
 import com.lorredex.mbs.ayande.util.TextWatcherAdapter;
 import com.lorredex.mbs.ayande.util.Utils;
@@ -251,7 +251,7 @@ public class WalletCashOutBSDF extends BaseBottomSheet implements WalletCashOutV
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		// Throttled like a click. IME action on the amount field moves focus to the IBAN field. On
 		// the IBAN field it submits the same values as the next button.
-		if (ClickThrottle.canClick()) {
+		if (ClickGuard.canClick()) {
 			if (v == amountInput.getInnerEditText()) {
 				ibanInput.getInnerEditText().requestFocusFromTouch();
 				return true;

@@ -1,0 +1,4 @@
+package com.lorredex.mbs.ayande.activity;
+
+public class CardHelpActivity {
+}

@@ -1,0 +1,4 @@
+package com.lorredex.mbs.ayande.command;
+
+public class BalanceCommand {
+}

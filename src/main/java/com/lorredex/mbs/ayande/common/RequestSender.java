@@ -1,0 +1,4 @@
+package com.lorredex.mbs.ayande.common;
+
+public class RequestSender {
+}

@@ -1,0 +1,38 @@
+package com.lorredex.mbs.ayande.model;
+
+/**
+ * A bill announced to the user and not paid yet.
+ */
+public class Bill2 {
+
+    private int id;
+    private String billCode;
+    private String payCode;
+
+    public Bill2() {
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getBillCode() {
+        return billCode;
+    }
+
+    public void setBillCode(String billCode) {
+        this.billCode = billCode;
+    }
+
+    public String getPayCode() {
+        return payCode;
+    }
+
+    public void setPayCode(String payCode) {
+        this.payCode = payCode;
+    }
+}

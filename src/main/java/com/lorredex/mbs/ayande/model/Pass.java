@@ -1,0 +1,34 @@
+package com.lorredex.mbs.ayande.model;
+
+/**
+ * The login password as stored: its salted hash (number) and the salt.
+ */
+public class Pass {
+
+    private String number;
+    private String salt;
+
+    public Pass() {
+    }
+
+    public Pass(String number, String salt) {
+        this.number = number;
+        this.salt = salt;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public String getSalt() {
+        return salt;
+    }
+
+    public void setSalt(String salt) {
+        this.salt = salt;
+    }
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public class Base64Encoder {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members and serves only as a type tag.
- */
-interface Marker {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and serves only as a type tag.
+ */
+interface MarkerInterface {
+}

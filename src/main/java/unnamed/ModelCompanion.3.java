@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ModelCompanion {
-    public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Array helpers forwarding to Kotlin's kotlin.collections.ArraysKt.
+ */
+public abstract class ParcelWriter {
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}
