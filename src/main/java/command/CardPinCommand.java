@@ -1,4 +1,13 @@
 package command;
 
-public class CardPinCommand {
+import android.content.Context;
+
+/**
+ * Card balance request (code CB): card number and second PIN.
+ */
+public class CardPinCommand extends Command {
+
+    public CardPinCommand(String cardNumber, String pin, Context context) {
+        super("CB", cardNumber, pin);
+    }
 }

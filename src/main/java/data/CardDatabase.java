@@ -266,8 +266,8 @@ public class CardDatabase extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("deposit", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public void deleteDeposit(Deposit deposit) {
-        getWritableDatabase().delete("deposit", "number = ?", new String[] {deposit.getNumber()});
+    public void deleteDeposit(String number) {
+        getWritableDatabase().delete("deposit", "number = ?", new String[] {number});
     }
 
     /**
@@ -362,6 +362,10 @@ public class CardDatabase extends SQLiteOpenHelper {
         getWritableDatabase().delete("fund", "id = ?", new String[] {id});
     }
 
+    public void deleteDepositFund(String id) {
+        deleteCardFund(id);
+    }
+
     public void deleteAllCardFund(String cardNumber) {
         getWritableDatabase().delete("fund", "number = ?", new String[] {cardNumber});
     }
@@ -437,7 +441,7 @@ public class CardDatabase extends SQLiteOpenHelper {
         try {
             while (c.moveToNext()) {
                 Bill2 bill = new Bill2();
-                bill.setId(c.getInt(0));
+                bill.setId(String.valueOf(c.getInt(0)));
                 bill.setBillCode(c.getString(1));
                 bill.setPayCode(c.getString(2));
                 list.add(bill);

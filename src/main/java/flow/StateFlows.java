@@ -1,6 +1,7 @@
 package flow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -34,15 +35,15 @@ public final class StateFlows {
 
     /** MutableSharedFlow() with the defaults picked by mask (7 = all defaults). */
     public static MutableSharedFlow mutableSharedFlow(int replay, int mask, Object unused) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, 0, null, mask, null);
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
 
     public static MutableSharedFlow createSharedFlow(int replay, int mask, Object unused) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, 0, null, mask, null);
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
 
     public static MutableSharedFlow sharedFlow(int replay, int mask, Object unused) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, 0, null, mask, null);
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
 
     public static SharedFlow asReadOnly(MutableSharedFlow flow) {

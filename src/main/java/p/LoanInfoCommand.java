@@ -1,4 +1,15 @@
 package p;
 
-public class LoanInfoCommand {
+import android.content.Context;
+
+import command.Command;
+
+/**
+ * Loan information request (code DL): loan id.
+ */
+public class LoanInfoCommand extends Command {
+
+    public LoanInfoCommand(String loanId, Context context) {
+        super("DL", loanId);
+    }
 }

@@ -76,10 +76,8 @@ public final class ActionDispatcher implements Function0 {
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((ServiceBridge) deepLinkHandler.delegate).target;
                 String name = event3.eventName();
                 Bundle bundle = FlowConverters.toBundle(map);
-                MeasurementProxy measurement = firebaseAnalytics.a;
-                measurement.getClass();
                 // The event is queued for logging, not logged on this thread.
-                measurement.enqueue(new LogEventTask(measurement, null, name, bundle, false));
+                firebaseAnalytics.logEvent(name, bundle);
                 return unit;
             }
             // Same as case 2, except the event name is passed in directly and must be non-null.
@@ -91,9 +89,7 @@ public final class ActionDispatcher implements Function0 {
                 str.getClass();
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) serviceBridge.target;
                 Bundle bundle = FlowConverters.toBundle(map2);
-                MeasurementProxy measurement = firebaseAnalytics.a;
-                measurement.getClass();
-                measurement.enqueue(new LogEventTask(measurement, null, str, bundle, false));
+                firebaseAnalytics.logEvent(str, bundle);
                 return unit;
             }
             case 4: {

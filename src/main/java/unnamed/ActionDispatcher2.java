@@ -24,12 +24,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many unrelated actions chosen by kind. The target must be the type that case casts
  * to, or a ClassCastException escapes from a().
  */
-public final class ActionDispatcher2 implements ms4 {
+public final class ActionDispatcher2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +40,7 @@ public final class ActionDispatcher2 implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every throwable leaves a() unwrapped through sneakyThrow, checked exceptions included.
         try {
             int i = this.kind;

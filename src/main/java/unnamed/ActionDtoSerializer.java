@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ActionDto with four elements: title, destination, destinationType and parameters,
  * each nullable.
  */
-public final class ActionDtoSerializer implements KSerializer2 {
+public final class ActionDtoSerializer implements KSerializer {
     public static final ActionDtoSerializer INSTANCE = new ActionDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,10 @@ import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ActionDto;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ActionDto. Element indices 0..3 are destination, destinationType, parameters and
@@ -11,7 +15,7 @@ import kotlin.Lazy;
  */
 public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
     public static final ActionDtoSerializer2 INSTANCE = new ActionDtoSerializer2();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginDescriptor action = new PluginDescriptor(
@@ -25,27 +29,27 @@ public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueSerializer[] getSerializer() {
+    public KSerializer[] getSerializer() {
         // The parameters map serializer is the lazily built one that ActionDto keeps at index 2.
         Lazy[] serializers = ActionDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Every element is wrapped by withDefaultValue, in the same order as the descriptor.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
             BillInquiryComposables2.withDefaultValue(stringSerializer),
             BillInquiryComposables2.withDefaultValue(stringSerializer),
-            BillInquiryComposables2.withDefaultValue((ValueSerializer) serializers[2].getValue()),
+            BillInquiryComposables2.withDefaultValue((KSerializer) serializers[2].getValue()),
             BillInquiryComposables2.withDefaultValue(stringSerializer)
         };
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor desc = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         FieldCodec codec = decoder.beginStructure(desc);
         Lazy[] serializers = ActionDto.$childSerializers;
 
@@ -72,7 +76,7 @@ public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
                 destinationType = (String) codec.getGroup(desc, 1, StringValueSerializer.INSTANCE, destinationType);
                 bitmask |= 2;
             } else if (index == 2) {
-                parameters = (Map) codec.getGroup(desc, 2, (ValueSerializer) serializers[2].getValue(), parameters);
+                parameters = (Map) codec.getGroup(desc, 2, (KSerializer) serializers[2].getValue(), parameters);
                 bitmask |= 4;
             } else if (index == 3) {
                 title = (String) codec.getGroup(desc, 3, StringValueSerializer.INSTANCE, title);
@@ -89,9 +93,9 @@ public final class ActionDtoSerializer2 implements GeneratedValueSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ActionDto value = (ActionDto) obj;
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.startStructure(desc);
         // Field writing is delegated to ActionDto's own writer; the structure is ended only
         // afterwards.

@@ -4,15 +4,19 @@ import com.lorredex.mbs.assetManagement.data.model.action.ActionDto;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ActionDto with elements in the order title, destination, destinationType,
  * parameters; every index below must follow that order.
  */
-public final class ActionDtoSerializer3 implements KSerializer2 {
+public final class ActionDtoSerializer3 implements KSerializer {
 
     public static final ActionDtoSerializer3 INSTANCE = new ActionDtoSerializer3();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor pg = new GeneratedTypeDescriptor("com.lorredex.mbs.assetManagement.data.model.action.ActionDto", ActionDtoSerializer3.INSTANCE, 4);
@@ -25,21 +29,21 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The parameters serializer comes from ActionDto's own lazy table at index 3.
         Lazy[] cse = ActionDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer[] serializers = new ValueSerializer[4];
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = BuiltinSerializers.nullable(stringSerializer);
         serializers[1] = BuiltinSerializers.nullable(stringSerializer);
         serializers[2] = BuiltinSerializers.nullable(stringSerializer);
-        serializers[3] = BuiltinSerializers.nullable((ValueSerializer) cse[3].getValue());
+        serializers[3] = BuiltinSerializers.nullable((KSerializer) cse[3].getValue());
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = ActionDto.$childSerializers;
         boolean decoding = true;
@@ -71,7 +75,7 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
                     bitMask |= 4;
                     continue;
                 case 3:
-                    parameters = (Map) decoder2.decodeSerializableElement(descriptor2, 3, (ValueSerializer) lazySerializers[3].getValue(), parameters);
+                    parameters = (Map) decoder2.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), parameters);
                     bitMask |= 8;
                     continue;
                 // Any index outside 0 to 3 throws.
@@ -86,10 +90,10 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ActionDto value = (ActionDto) obj;
         value.getClass();
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
         // Writing the elements is left to ActionDto itself.
         ActionDto.write$Self$assetManagement(value, output, serialDesc);
@@ -97,7 +101,7 @@ public final class ActionDtoSerializer3 implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

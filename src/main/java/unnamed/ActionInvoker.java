@@ -8,6 +8,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves many method references. The id picks the branch, and receiver is the

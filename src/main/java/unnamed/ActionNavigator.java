@@ -9,6 +9,7 @@ import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout;
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionNavigator implements Action5 {
   public final ActionNavigator2 navigator;
@@ -38,7 +39,7 @@ public final class ActionNavigator implements Action5 {
         String encodeBase64 = null;
         if (userNationalCodeStatus != null) {
           encodeBase64 = SpacerUtils.encodeBase64(
-              JsonDefaults.Default.encodeToString((ValueSerializer) UserNationalCodeStatus.Companion.serializer(),
+              JsonDefaults.Default.encodeToString((KSerializer) UserNationalCodeStatus.Companion.serializer(),
                   userNationalCodeStatus), Charsets.UTF_8);
         }
         Router.push(router, new WalletCashOutIbanRout(encodeBase64, id));

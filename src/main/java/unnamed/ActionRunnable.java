@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements ms4 {
+public final class ActionRunnable implements Function0 {
     public final int mode;
     public final ScopeOwner scope;
 
@@ -12,7 +13,7 @@ public final class ActionRunnable implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit instance = Unit.INSTANCE;
         ScopeOwner _scope = this.scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls onConfirm and any other kind calls onCancel. Both return vac.a.
  */
-public final class ActionRunnable3 implements ms4 {
+public final class ActionRunnable3 implements Function0 {
     public final int kind;
     public final TimerCallback callback;
 
@@ -15,7 +16,7 @@ public final class ActionRunnable3 implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.onConfirm();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action selected by kind. Kinds 0 and 4 return Unit, and every other kind returns
  * Boolean.TRUE.
  */
-public final class ActionRunner implements ms4 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final RunnerState state;
 
@@ -16,7 +17,7 @@ public final class ActionRunner implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RunnerState state = this.state;

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class AddNewBankCardParamSerializer implements KSerializer2 {
+public final class AddNewBankCardParamSerializer implements KSerializer {
     public static final AddNewBankCardParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -78,7 +78,7 @@ class AnalyticsTracker(
 
     constructor(key: String, source: RequestSource, options: SourceOptions) : this(12, source, key)
 
-    constructor(analytics: Analytics) : this(7, analytics, "")
+    constructor(analytics: DeepLinkHandler) : this(7, analytics, "")
 
     constructor(controller: SnackBarController, context: Context) : this(6, controller, context)
 
@@ -133,7 +133,7 @@ class AnalyticsTracker(
     }
 
     fun logNamedEvent(event: AnalyticsEvent, params: Map<String, Any?>) {
-        val analytics = primary as Analytics
+        val analytics = primary as DeepLinkHandler
         val name = event.name
         val userId = secondary as String
         val attributes: Map<String, Any?>
@@ -147,11 +147,11 @@ class AnalyticsTracker(
             copy["hc_user_id"] = userId
             attributes = copy
         }
-        Analytics.runLogged(EventLogTask(analytics, name, attributes, 3), name + " to firebase")
+        DeepLinkHandler.execute(EventLogTask(analytics, name, attributes, 3), name + " to firebase")
     }
 
     fun logEvent(name: String, params: Map<String, Any?>) {
-        val analytics = primary as Analytics
+        val analytics = primary as DeepLinkHandler
         val userId = secondary as String
         val attributes: Map<String, Any?>
         if (params.isEmpty()) {
@@ -161,11 +161,11 @@ class AnalyticsTracker(
             copy["hc_user_id"] = userId
             attributes = copy
         }
-        Analytics.runLogged(EventLogTask(analytics, name, attributes, 3), name + " to firebase")
+        DeepLinkHandler.execute(EventLogTask(analytics, name, attributes, 3), name + " to firebase")
     }
 
     fun logEvent(event: AnalyticsEvent, params: Map<String, Any?>) {
-        val analytics = primary as Analytics
+        val analytics = primary as DeepLinkHandler
         val userId = secondary as String
         val attributes: Map<String, Any?>
         if (params.isEmpty()) {
@@ -175,7 +175,7 @@ class AnalyticsTracker(
             copy["hc_user_id"] = userId
             attributes = copy
         }
-        Analytics.runLogged(EventLogTask(analytics, event, attributes, 2), event.label() + " to firebase")
+        DeepLinkHandler.execute(EventLogTask(analytics, event, attributes, 2), event.label() + " to firebase")
     }
 
     fun setState(enabled: Boolean) {
@@ -691,7 +691,7 @@ class AnalyticsTracker(
         var sharedInstance: MessagingHelper? = null
 
         @JvmField
-        var lastInstance: AnalyticsTracker? = null
+        var instance: AnalyticsTracker? = null
 
         @JvmField
         val CHECKED_SET: IntArray = intArrayOf(android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable)

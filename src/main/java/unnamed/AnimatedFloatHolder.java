@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimatedFloatHolder extends fr8 {
     public static final w0a SAVER = zb2.n(new if2(25), new b43(5));
     public final rt8 sizeState;
 
-    public AnimatedFloatHolder(int i, float f, ms4 valueProvider) {
+    public AnimatedFloatHolder(int i, float f, Function0 valueProvider) {
         super(i, f);
         this.sizeState = ase.g(valueProvider);
     }
@@ -14,6 +16,6 @@ public final class AnimatedFloatHolder extends fr8 {
      */
     @Override
     public final int n() {
-        return ((Number) ((ms4) this.sizeState.getValue()).a()).intValue();
+        return ((Number) ((Function0) this.sizeState.getValue()).invoke()).intValue();
     }
 }

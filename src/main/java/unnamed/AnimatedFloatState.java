@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatedFloatState implements MutableState {
     public final AnimationOwner owner;
 

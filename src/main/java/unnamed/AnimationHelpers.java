@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers that share one layout for the changed/dirty ints. Bit 0 stands alone, then
@@ -623,7 +624,7 @@ public abstract class AnimationHelpers {
                 composer.updateRememberedValue(openHistory);
                 objRememberedValue4 = openHistory;
             }
-            ms4 onHistoryClick = (ms4) objRememberedValue4;
+            Function0 onHistoryClick = (Function0) objRememberedValue4;
             int notificationHistoryChanged = navigatorFlags != 32 ? 0 : 1;
             Object objRememberedValue5 = composer.rememberedValue();
             if (notificationHistoryChanged != 0 || objRememberedValue5 == empty) {
@@ -631,7 +632,7 @@ public abstract class AnimationHelpers {
                 composer.updateRememberedValue(openNotificationHistory);
                 objRememberedValue5 = openNotificationHistory;
             }
-            ClubUiUtils.ClubHeader(null, moneyVisibility, onHistoryClick, (ms4) objRememberedValue5, composer, 0);
+            ClubUiUtils.ClubHeader(null, moneyVisibility, onHistoryClick, (Function0) objRememberedValue5, composer, 0);
             FailureState failureState = (FailureState) uiState.getValue();
             // EmptyState draws nothing below the header. A failure shows its error with a retry
             // that calls fetchTopBar, and LoadingState shows a progress indicator. Any other state
@@ -649,7 +650,7 @@ public abstract class AnimationHelpers {
                     objRememberedValue6 = new IndexedActionThunk(0, screenViewModel, BottomBarViewModel.class, "fetchTopBar", "fetchTopBar()V", 0, 21);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                AstrologyCashoutScreenKt.showErrorWithRetry(0, (ms4) objRememberedValue6, composer, null, error);
+                AstrologyCashoutScreenKt.showErrorWithRetry(0, (Function0) objRememberedValue6, composer, null, error);
                 composer.endReplaceGroup();
                 restartViewModel = screenViewModel;
             } else if (!(failureState instanceof LoadingState)) {
@@ -683,7 +684,7 @@ public abstract class AnimationHelpers {
                     objRememberedValue8 = new SingleCaptureFunction(1, onAction);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                tabContent(title, weightModifier, onActionHandler, (ms4) objRememberedValue8, composer, 0);
+                tabContent(title, weightModifier, onActionHandler, (Function0) objRememberedValue8, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(682109358);
@@ -702,7 +703,7 @@ public abstract class AnimationHelpers {
         }
     }
 
-    public static final void tabContent(String tabType, Modifier modifier, Function1 onAction, ms4 onBack, Composer composer, int changed) {
+    public static final void tabContent(String tabType, Modifier modifier, Function1 onAction, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(446148666);
         int dirty = (composer.changed(tabType) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
@@ -781,7 +782,7 @@ public abstract class AnimationHelpers {
         }
     }
 
-    public static final void expandableSection(boolean refreshing, ms4 onRefresh, Modifier modifier, sl9 state, id contentAlignment, et indicator, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void expandableSection(boolean refreshing, Function0 onRefresh, Modifier modifier, sl9 state, id contentAlignment, et indicator, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // 54 = 6 | 48, both bits of slots 0 and 1.
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
@@ -853,7 +854,7 @@ public abstract class AnimationHelpers {
         return new y1b((flags & 1) != 0);
     }
 
-    public static final void contentWrapper(f93 info, ms4 onClick, Composer composer, int changed) {
+    public static final void contentWrapper(f93 info, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1700295649);
         int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
@@ -992,7 +993,7 @@ public abstract class AnimationHelpers {
             objRememberedValue = new dy8(20);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ms4 initializer = (ms4) objRememberedValue;
+        Function0 initializer = (Function0) objRememberedValue;
         return (sl9) wzd.p(inputs, sl9.b, initializer, composer, 384);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationState implements MutableState {
     public final ValueConverter typeConverter;
     public final ValueHolder valueState;

@@ -80,13 +80,13 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     public final DependencyProvider2 provider63;
     public final AppComponent2 self = this;
     public final ResourceFetcher resourceFetcher;
-    public final HelperModule helper;
-    public final CameraOutputHelper outputHelper;
+    public final ComponentConfig helper;
+    public final Marker outputHelper;
 
     public AppComponent2(
         ResourceFetcher resourceFetcher,
-        CameraOutputHelper outputHelper,
-        HelperModule helper
+        Marker outputHelper,
+        ComponentConfig helper
     ) {
         // The three modules are assigned before any provider is created, so a provider that
         // reaches back into this component finds them already set.
@@ -538,6 +538,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             28
         );
     }
+
     /**
      * Reads the signed-in user's mobile number from the account store held by provider1.
      */

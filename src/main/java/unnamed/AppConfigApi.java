@@ -6,6 +6,7 @@ import com.lorredex.mbs.config.appService.data.model.appService.AppServiceDto;
 import com.lorredex.mbs.config.appService.data.model.operator.OperatorsDto;
 
 import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call suspends and returns a NetworkResponse wrapper. The paths are relative, so they
@@ -13,11 +14,11 @@ import retrofit2.http.GET;
  */
 public interface AppConfigApi {
     @GET("api/param")
-    Object getAppParams(CoroutineContinuation<? super NetworkResponse<AppParamDto>> continuation);
+    Object getAppParams(Continuation<? super NetworkResponse<AppParamDto>> continuation);
 
     @GET("api/appservice/list")
-    Object getAppServices(CoroutineContinuation<? super NetworkResponse<AppServiceDto>> continuation);
+    Object getAppServices(Continuation<? super NetworkResponse<AppServiceDto>> continuation);
 
     @GET("api/operators")
-    Object getOperators(CoroutineContinuation<? super NetworkResponse<OperatorsDto>> continuation);
+    Object getOperators(Continuation<? super NetworkResponse<OperatorsDto>> continuation);
 }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -55,7 +56,7 @@ public abstract class AppUiHelpers {
      * Draws the inquiry screen: a full-width column with logo, header, content section and confirm
      * button, then the card-selection sheet only when screenState.title is non-null.
      */
-    public static final void renderContent(ScreenState screenState, Function1 onCardNumberChange, ms4 onCardListClick, ms4 onConfirmClick, Function1 onSelectCardResult, ms4 onSelectCardDismiss, Composer composer, int i) {
+    public static final void renderContent(ScreenState screenState, Function1 onCardNumberChange, Function0 onCardListClick, Function0 onConfirmClick, Function1 onSelectCardResult, Function0 onSelectCardDismiss, Composer composer, int i) {
         composer.startRestartGroup(-251435479);
         // Each parameter adds the high or low value of its slot: 4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192, 131072/65536. The six low values sum to 74898 (0x12492).
@@ -258,7 +259,7 @@ public abstract class AppUiHelpers {
                 objRememberedValue7 = functionReference5;
             }
             ot4 onSelectCardDismiss = (ot4) objRememberedValue7;
-            renderContent(screenState, (Function1) onCardNumberChange, (ms4) onCardListClick, (ms4) onConfirmClick, (Function1) onSelectCardResult, (ms4) onSelectCardDismiss, composer, 8);
+            renderContent(screenState, (Function1) onCardNumberChange, (Function0) onCardListClick, (Function0) onConfirmClick, (Function1) onSelectCardResult, (Function0) onSelectCardDismiss, composer, 8);
         } else {
             composer.skipToGroupEnd();
             inquiryProcessor2 = inquiryProcessor;
@@ -436,7 +437,7 @@ public abstract class AppUiHelpers {
      * Lays out the wallet balance content with a measurer, layout scope and constraint set kept
      * across passes.
      */
-    public static final void ConfirmScreen(WalletInsufficientBalanceViewState viewState, ms4 onBack, ms4 onConfirm, Composer composer, int i) {
+    public static final void ConfirmScreen(WalletInsufficientBalanceViewState viewState, Function0 onBack, Function0 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-181254334);
         int flags;
         if ((i & 6) == 0) {
@@ -488,7 +489,7 @@ public abstract class AppUiHelpers {
                 objRememberedValue7 = new StateLambda6(constraintsChanged, constraintSet, 1);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ms4 onHelpersChanged = (ms4) objRememberedValue7;
+            Function0 onHelpersChanged = (Function0) objRememberedValue7;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object objRememberedValue8 = composer.rememberedValue();
             if (measurerChanged || objRememberedValue8 == empty) {
@@ -511,7 +512,7 @@ public abstract class AppUiHelpers {
      * Route-level composable: keeps or fetches the ConfirmViewModel, sends its effects to a
      * handler and its state to ConfirmScreen.
      */
-    public static final void ConfirmRoute(ConfirmViewModel confirmViewModel, ms4 onBack, Function1 onNavigate, Function1 onResult, Composer composer, int i) {
+    public static final void ConfirmRoute(ConfirmViewModel confirmViewModel, Function0 onBack, Function1 onNavigate, Function1 onResult, Composer composer, int i) {
         onBack.getClass();
         onNavigate.getClass();
         onResult.getClass();
@@ -563,7 +564,7 @@ public abstract class AppUiHelpers {
             }
             // Only onBack's slot (0x70) is forwarded; 8 sets bit 3, so ConfirmScreen checks
             // viewState with h().
-            ConfirmScreen(viewState, onBack, (ms4) (ot4) objRememberedValue2, composer, dirty & 0x70 | 8);
+            ConfirmScreen(viewState, onBack, (Function0) (ot4) objRememberedValue2, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
             confirmViewModel2 = confirmViewModel;

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -48,7 +49,7 @@ public abstract class AuthUiHelpers {
      * any content is emitted.
      */
     public static final void PasswordScreen(
-            final ms4 onClose,
+            final Function0 onClose,
             final PasswordViewModel viewModel,
             Composer $composer,
             final int $changed
@@ -267,7 +268,7 @@ public abstract class AuthUiHelpers {
      */
     public static final void BottomSheetContent(
             final ResultState resultState,
-            final ms4 dispatch,
+            final Function0 dispatch,
             Composer $composer,
             final int $changed
     ) {
@@ -522,7 +523,7 @@ public abstract class AuthUiHelpers {
      */
     public static final void BottomSheetHost(
             LevelGuideViewModel viewModel,
-            final ms4 dispatch,
+            final Function0 dispatch,
             Composer $composer,
             final int $changed
     ) {
@@ -575,7 +576,7 @@ public abstract class AuthUiHelpers {
     public static final void PasswordContent(
             final PasswordUiState passwordUiState,
             final Function1 dispatch,
-            final ms4 dispatch2,
+            final Function0 dispatch2,
             Composer $composer,
             final int $changed
     ) {

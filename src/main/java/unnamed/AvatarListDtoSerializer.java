@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class AvatarListDtoSerializer implements KSerializer2 {
+public final class AvatarListDtoSerializer implements KSerializer {
     public static final AvatarListDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

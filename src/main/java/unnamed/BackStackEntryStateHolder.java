@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;

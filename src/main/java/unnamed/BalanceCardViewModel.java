@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
 import kotlinx.coroutines.flow.MutableStateFlow;

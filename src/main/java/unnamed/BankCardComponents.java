@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BankCardComponents {
 
@@ -33,7 +34,7 @@ public abstract class BankCardComponents {
      * 1, and bit 0 is separate. An empty slot is filled from the composer check: 4 when it returns
      * true, 2 otherwise.
      */
-    public static final void BankCardTile(final Modifier modifier, final BankDisplaySetting bankDisplaySetting, final String cardBrand, final String title, final String maskedNumber, final String validThru, final boolean isDefault, final boolean optionsEnabled, final float elevation, final ms4 onClick, Composer composer, final int changed) {
+    public static final void BankCardTile(final Modifier modifier, final BankDisplaySetting bankDisplaySetting, final String cardBrand, final String title, final String maskedNumber, final String validThru, final boolean isDefault, final boolean optionsEnabled, final float elevation, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Modifier modifier2;
         composer.startRestartGroup(-1178987758);
@@ -298,7 +299,7 @@ public abstract class BankCardComponents {
             }
             // The shift by 15 moves optionsEnabled from slot 2 to slot 7. The shift by 3 moves
             // elevation from slot 7 to slot 8, matching BankCardTile's order.
-            BankCardTile(modifier8, appearance, cardBrand, title, maskedNumber, validThru, isDefault, optionsEnabled, elevation, (ms4) obj7, composer, settingFlags | dirty << 15 & 0x1c00000 | 0xe000000 & dirty << 3);
+            BankCardTile(modifier8, appearance, cardBrand, title, maskedNumber, validThru, isDefault, optionsEnabled, elevation, (Function0) obj7, composer, settingFlags | dirty << 15 & 0x1c00000 | 0xe000000 & dirty << 3);
             composer.endNode();
             // After a full run the restart block receives HOME. Only a skipped run passes
             // defaultTarget through.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page content for a pager of bank cards. Each page shows the card at its index, and the card is
@@ -107,7 +108,7 @@ public final class BankCardItem implements ft4 {
                 composer_.updateRememberedValue(nextSlot_);
             }
 
-            Modifier clickable = androidx.compose.foundation.b.b(cardModifier, interactionSource, null, false, null, (ms4) nextSlot_, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(cardModifier, interactionSource, null, false, null, (Function0) nextSlot_, 28);
 
             // list.get throws if the list has fewer entries than the pager has pages.
             BankCardViewsKt.MyBankCardItem(clickable, (MyBankCardShortInfo) list.get(itemIndex), false, null, composer_,

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.lorredex.mbs.cardmanagement.data.model.bank.BankDisplaySettingDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for BankDisplaySettingDto, covering 12 elements.
  */
-public final class BankDisplaySettingDtoSerializer implements KSerializer2 {
+public final class BankDisplaySettingDtoSerializer implements KSerializer {
     public static final BankDisplaySettingDtoSerializer INSTANCE = new BankDisplaySettingDtoSerializer();
     private static final SerialDescriptorRef descriptor;
 
     static {
         // The order of addElement calls fixes the element indices 0 to 11. The switch in
         // deserialize and the array in childSerializers must follow the same order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.bank.BankDisplaySettingDto", BankDisplaySettingDtoSerializer.INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.bank.BankDisplaySettingDto", BankDisplaySettingDtoSerializer.INSTANCE, 12);
         // The first six elements are optional. From degree onward, all six are added as
         // non-optional.
         generatedDescriptor.addElement("responseCode", true);
@@ -31,7 +35,7 @@ public final class BankDisplaySettingDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorRef serialDescriptor = BankDisplaySettingDtoSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String icon = null;
@@ -136,26 +140,26 @@ public final class BankDisplaySettingDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        ValueSerializer responseCodeSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer responseDescSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer versionSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer serverIdSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer rcStatusSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer degreeSerializer = NullableSerializers.nullable(IntCodec.INSTANCE);
-        ValueSerializer gradient1Serializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer gradient2Serializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer numberColorSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer textColorSerializer = NullableSerializers.nullable(stringCodec);
-        ValueSerializer iconSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer responseCodeSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer responseDescSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer versionSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer serverIdSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer rcStatusSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer degreeSerializer = NullableSerializers.nullable(IntCodec.INSTANCE);
+        KSerializer gradient1Serializer = NullableSerializers.nullable(stringCodec);
+        KSerializer gradient2Serializer = NullableSerializers.nullable(stringCodec);
+        KSerializer numberColorSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer textColorSerializer = NullableSerializers.nullable(stringCodec);
+        KSerializer iconSerializer = NullableSerializers.nullable(stringCodec);
         // The positions match the descriptor indices. The boolean at index 5 is the only
         // serializer not wrapped as nullable.
-        return new ValueSerializer[]{responseCodeSerializer, responseDescSerializer, versionSerializer, serverIdSerializer, rcStatusSerializer, BooleanCodec.INSTANCE, degreeSerializer, gradient1Serializer, gradient2Serializer, numberColorSerializer, textColorSerializer, iconSerializer};
+        return new KSerializer[]{responseCodeSerializer, responseDescSerializer, versionSerializer, serverIdSerializer, rcStatusSerializer, BooleanCodec.INSTANCE, degreeSerializer, gradient1Serializer, gradient2Serializer, numberColorSerializer, textColorSerializer, iconSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BankDisplaySettingDto dto = (BankDisplaySettingDto) value;
         SerialDescriptorRef serialDescriptor = BankDisplaySettingDtoSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Singleton serializer; the order of addElement calls fixes the element indexes used in
  * deserialize.
  */
-public final class BankFacilityServiceDtoSerializer implements KSerializer2 {
+public final class BankFacilityServiceDtoSerializer implements KSerializer {
     public static final BankFacilityServiceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Subclasses supply a tracker name and two Composer-based readings.
  */

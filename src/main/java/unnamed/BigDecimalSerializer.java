@@ -1,24 +1,28 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
-public final class BigDecimalSerializer implements ValueSerializer {
+public final class BigDecimalSerializer implements KSerializer {
     public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
     public static final PrimitiveTypeDescriptor descriptor = Descriptors.primitive("BigDecimal");
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // A string that is not a decimal number makes the constructor throw NumberFormatException.
         return new BigDecimal(decoder.decodeString());
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
         bigDecimal.getClass();
         // toPlainString never uses exponent notation; for example, 1E+3 is written as "1000".

@@ -7,12 +7,15 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a BigDecimal as its plain string, with no exponent. In a JSON tree it becomes an unquoted
  * literal, so digits are not rounded through a double.
  */
-public final class BigDecimalSerializer2 implements ValueSerializer {
+public final class BigDecimalSerializer2 implements KSerializer {
     public static final BigDecimalSerializer2 INSTANCE = new BigDecimalSerializer2();
 
     @Override
@@ -26,7 +29,7 @@ public final class BigDecimalSerializer2 implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(AbstractEncoder abstractEncoder, Object obj) {
+    public final void serialize(Encoder abstractEncoder, Object obj) {
         JsonPrimitive primitive;
         BigDecimal bigDecimal = (BigDecimal) obj;
         bigDecimal.getClass();
@@ -59,7 +62,7 @@ public final class BigDecimalSerializer2 implements ValueSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Always throws.
         throw new UnimplementedOperationError("An operation is not implemented: Not yet implemented");
     }

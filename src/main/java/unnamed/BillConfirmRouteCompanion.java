@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillConfirmRouteCompanion {
 
     /**
      * Every call returns the same ChargeEventEntitySerializer INSTANCE.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ChargeEventEntitySerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.domain.model.UserBill$TELEPHONE;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class BillDetailViewModel extends BaseViewModel {
     public final ViewStateFlow uiState;
@@ -44,7 +47,7 @@ public final class BillDetailViewModel extends BaseViewModel {
             String decodedData = URLDecoder.decode(it, "UTF-8");
             DefaultJson json = DefaultJson.INSTANCE;
             result = ((TypedDestination) json.decode(
-                    (ValueSerializer) TypedDestination.Companion.serializer(UserBill$TELEPHONE.Companion.serializer()),
+                    (KSerializer) TypedDestination.Companion.serializer(UserBill$TELEPHONE.Companion.serializer()),
                     decodedData)).getData();
         } catch (Throwable e) {
             result = new FailureResult(e);
@@ -55,7 +58,7 @@ public final class BillDetailViewModel extends BaseViewModel {
             String fallbackData = SpacerUtils.decodeUrl(TextCharsets.utf8, it, fallbackJson);
             // This second attempt is not wrapped, so if it also fails the exception leaves the
             // constructor.
-            result = fallbackJson.decode((ValueSerializer) UserBill$TELEPHONE.Companion.serializer(), fallbackData);
+            result = fallbackJson.decode((KSerializer) UserBill$TELEPHONE.Companion.serializer(), fallbackData);
         }
         bill = (UserBill$TELEPHONE) result;
         TextState result2 = validateTitle(bill.getTitle());

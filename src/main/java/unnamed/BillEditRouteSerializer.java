@@ -3,12 +3,15 @@ package unnamed;
 import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for BillEditRoute with two required elements, "type" at index 0 and "data" at index
  * 1. These indexes must match childSerializers, deserialize and write$Self.
  */
-public final class BillEditRouteSerializer implements KSerializer2 {
+public final class BillEditRouteSerializer implements KSerializer {
     public static final BillEditRouteSerializer INSTANCE;
     private static final DescriptorSpec descriptor;
 
@@ -23,10 +26,10 @@ public final class BillEditRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 takes the route's own lazily provided serializer for the flow type. Index 1 is a
         // plain string.
-        return new ValueSerializer[]{(ValueSerializer) BillEditRoute.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) BillEditRoute.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class BillEditRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializerArr = BillEditRoute.$childSerializers;
         String str = null;
@@ -58,7 +61,7 @@ public final class BillEditRouteSerializer implements KSerializer2 {
                 } else {
                     // The earlier value is passed in, so a repeated "type" element decodes against
                     // what was read before.
-                    billFlowType = (BillFlowType) input.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializerArr[0].getValue(), billFlowType);
+                    billFlowType = (BillFlowType) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializerArr[0].getValue(), billFlowType);
                     i |= 1;
                 }
             } else {
@@ -71,7 +74,7 @@ public final class BillEditRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BillEditRoute billEditRoute = (BillEditRoute) obj;
         BillEditRoute value = billEditRoute;
         DescriptorSpec serialDesc = descriptor;

@@ -4,10 +4,14 @@ import com.lorredex.mbs.bill.data.model.BillInfoResponse;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BillInfoResponseSerializer implements ModelSerializer {
     public static final BillInfoResponseSerializer INSTANCE = new BillInfoResponseSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these elements fixes the indices 0-6 the decoder returns and the bits set
@@ -25,8 +29,8 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = BillInfoResponseSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BillInfoResponseSerializer.descriptor;
         FieldCodec input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = BillInfoResponse.$childSerializers;
         // Elements are read until the index is -1. They may arrive in any order.
@@ -73,7 +77,7 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    billInfos = (List) input.getMessage(descriptor, 6, (ValueSerializer) childSerializers[6].getValue(),
+                    billInfos = (List) input.getMessage(descriptor, 6, (KSerializer) childSerializers[6].getValue(),
                             billInfos);
                     seenMask |= 0x40;
                     continue;
@@ -91,11 +95,11 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = BillInfoResponse.$childSerializers;
         // Slot i serializes element i. The five strings are wrapped with withDefaultValue, and the
         // list serializer comes from BillInfoResponse's lazy table.
-        Object[] serializers = new ValueSerializer[7];
+        Object[] serializers = new KSerializer[7];
         StringCodec stringCodec = StringCodec.INSTANCE;
         serializers[0] = BillInquiryComposables2.withDefaultValue(stringCodec);
         serializers[1] = BillInquiryComposables2.withDefaultValue(stringCodec);
@@ -104,13 +108,13 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
         serializers[4] = BillInquiryComposables2.withDefaultValue(stringCodec);
         serializers[5] = BooleanCodec.INSTANCE;
         serializers[6] = childSerializers[6].getValue();
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BillInfoResponse response = (BillInfoResponse) value;
-        ElementDescriptor descriptor = BillInfoResponseSerializer.descriptor;
+        SerialDescriptor descriptor = BillInfoResponseSerializer.descriptor;
         MessageHandler output = encoder.beginStructure(descriptor);
         // The field writing itself happens in BillInfoResponse.write$Self$bill.
         BillInfoResponse.write$Self$bill(response, output, descriptor);
@@ -118,7 +122,7 @@ public final class BillInfoResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

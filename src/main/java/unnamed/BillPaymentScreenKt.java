@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BillPaymentScreenKt {
     public static final int ZERO_VALUE = 0;

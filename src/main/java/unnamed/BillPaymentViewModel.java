@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm.SavePhoneBillDataModel;
@@ -6,6 +8,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class BillPaymentViewModel extends BaseViewModel {
 
@@ -31,7 +34,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             try {
                 String json = URLDecoder.decode(savedBillData, "UTF-8");
                 DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
-                decoded = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()),
+                decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()),
                         json)).getData();
             } catch (Throwable e) {
                 decoded = new ResultFailure(e);
@@ -40,7 +43,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             if (Result.exceptionOrNull(decoded) != null) {
                 JsonFormat format = JsonProvider.json;
                 String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, savedBillData, format);
-                decoded = format.decodeFromString((ValueSerializer) SavePhoneBillDataModel.Companion.serializer(), argument);
+                decoded = format.decodeFromString((KSerializer) SavePhoneBillDataModel.Companion.serializer(), argument);
             }
             model = (SavePhoneBillDataModel) decoded;
         } else {
@@ -52,7 +55,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         try {
             String json = URLDecoder.decode(data, "UTF-8");
             DefaultJsonFormat format = DefaultJsonFormat.INSTANCE;
-            payment = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+            payment = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     json)).getData();
         } catch (Throwable e) {
             payment = new ResultFailure(e);
@@ -60,7 +63,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         if (Result.exceptionOrNull(payment) != null) {
             JsonFormat format = JsonProvider.json;
             String argument = SpacerUtils.decodeArgument(ArgumentCodec.INSTANCE, data, format);
-            payment = format.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), argument);
+            payment = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), argument);
         }
         this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.create(payment));
         this.events = ChannelFactory.create(0, 7, null);

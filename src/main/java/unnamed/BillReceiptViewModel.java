@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm.SavePhoneBillDataModel;
@@ -7,6 +9,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Decodes the receipt from the navigation route on construction. If saved bill data is present, it

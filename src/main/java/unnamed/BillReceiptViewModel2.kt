@@ -1,5 +1,7 @@
 package unnamed
 
+import base.BaseViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel

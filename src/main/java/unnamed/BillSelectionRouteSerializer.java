@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillSelectionRoute;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class BillSelectionRouteSerializer implements KSerializer2 {
+public final class BillSelectionRouteSerializer implements KSerializer {
 
     public static final BillSelectionRouteSerializer INSTANCE = new BillSelectionRouteSerializer();
     private static final DescriptorInfo descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The single child serializer covers cardId, the only element.
-        return new ValueSerializer[]{BuiltinSerializers.withDefaultValue(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.withDefaultValue(TextSerializer.INSTANCE)};
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class BillSelectionRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorInfo descriptor2 = getDescriptor();
         ReadBufferHelper readBufferHelperBeginStructure = decoder.beginStructure(descriptor2);
 
@@ -55,7 +58,7 @@ public final class BillSelectionRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BillSelectionRoute route = (BillSelectionRoute) value;
         DescriptorInfo descriptor2 = getDescriptor();
         SimpleCustomerAddressWriter simpleCmIdWriterBeginStructure = encoder.beginStructure(descriptor2);

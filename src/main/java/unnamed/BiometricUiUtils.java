@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BiometricUiUtils {
     public static boolean onMenuKeyEventLookedUp = false;
@@ -63,7 +64,7 @@ public abstract class BiometricUiUtils {
         }
     }
 
-    public static final void ScaffoldWithContent(ms4 onClickAction, Modifier modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+    public static final void ScaffoldWithContent(Function0 onClickAction, Modifier modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(2136075085);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -286,7 +287,7 @@ public abstract class BiometricUiUtils {
         }
     }
 
-    public static final void ItemSurface(Modifier modifier, NotificationModel notificationModel, ms4 onClick, Composer composer, int $changed) {
+    public static final void ItemSurface(Modifier modifier, NotificationModel notificationModel, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-340171718);
         int $dirty = $changed | 6 | (composer.changed(notificationModel) ? 32 : 16);
         Modifier modifier2;
@@ -309,7 +310,7 @@ public abstract class BiometricUiUtils {
                 rememberedValue = new ActionLambda(23, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ms4 onDismiss = (ms4) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
 
             ComposableLambdaImpl sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
             ir7.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
@@ -328,7 +329,7 @@ public abstract class BiometricUiUtils {
         }
     }
 
-    public static final void DetailScreen(Modifier modifier, NotificationModel notificationModel, ms4 onClick, Composer composer, int $changed) {
+    public static final void DetailScreen(Modifier modifier, NotificationModel notificationModel, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1147572577);
         // onClick's slot is 0x380 (256 or 128). The button call shifts it left by 9 to 0x70000,
         // because onClick is the button's sixth argument.

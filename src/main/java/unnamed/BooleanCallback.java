@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanCallback implements ms4 {
+public final class BooleanCallback implements Function0 {
 
     public final int kind;
     public final Function1 callback;
@@ -16,7 +17,7 @@ public final class BooleanCallback implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 passes value unchanged, and every other kind, including negative ones, passes its
         // negation. Both paths return vac.a.
         int i = this.kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.navigation.core.BottomBarClubRout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BoxDrawLambda extends FunctionBase implements Callback {
     public final AnimatedLayoutNode node;

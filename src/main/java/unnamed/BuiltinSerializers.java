@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
@@ -503,7 +506,7 @@ public abstract class BuiltinSerializers {
      * Returns the serializer unchanged when its descriptor already accepts null; otherwise wraps
      * it in NullableSerializer. A null argument throws NullPointerException.
      */
-    public static final ValueSerializer withDefaultValue(ValueSerializer serializer) {
+    public static final KSerializer withDefaultValue(KSerializer serializer) {
         serializer.getClass();
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }

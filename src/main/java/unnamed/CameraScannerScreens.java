@@ -26,13 +26,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
 
     public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
 
-    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, et4 content, Function1 onBarcodeScanned, ms4 onPermanentlyDenied, Composer composer, int flags) {
+    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, et4 content, Function1 onBarcodeScanned, Function0 onPermanentlyDenied, Composer composer, int flags) {
         // These calls fail fast with an exception on null callbacks, before any composition group
         // is opened.
         onBarcodeScanned.getClass();
@@ -113,7 +115,7 @@ public abstract class CameraScannerScreens {
                 // permissionHolder's bits (0x70 >> 3 = 0xe) become the first slot and
                 // onPermanentlyDenied's bits (0xe000 >> 6 = 0x380) become the third. The middle
                 // slot is 0, so the remembered request callback is always compared.
-                ComposeComponents.CameraPermissionContent(permissionHolder, (ms4) onRequestPermission, onPermanentlyDenied, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0xe);
+                ComposeComponents.CameraPermissionContent(permissionHolder, (Function0) onRequestPermission, onPermanentlyDenied, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             }
         } else {
@@ -272,7 +274,7 @@ public abstract class CameraScannerScreens {
                 toggleValue = new ToggleCallback(cameraState, torchOnState, 2);
                 composer.updateRememberedValue(toggleValue);
             }
-            ms4 onToggleTorch = (ms4) toggleValue;
+            Function0 onToggleTorch = (Function0) toggleValue;
             int shifted = dirty << 9;
             // dirty << 9 moves cameraPreview's first slot to captionRes (0x1c00) and content's
             // slot to 0xe000. The fixed 0x30000 presets onToggleTorch's slot, so that argument is
@@ -287,7 +289,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, et4 content, ms4 onToggleTorch, Composer composer, int flags) {
+    public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, et4 content, Function0 onToggleTorch, Composer composer, int flags) {
         composer.startRestartGroup(-1915412814);
         // The modifier slot is forced to 6 and is never compared. The body always uses wr7.a, and
         // the argument is kept only for the restart lambda.
@@ -410,7 +412,7 @@ public abstract class CameraScannerScreens {
                 toggleValue = new FunctionCallback(5, onToggleTorch);
                 composer.updateRememberedValue(toggleValue);
             }
-            the.e((ms4) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
+            the.e((Function0) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
             // This sits between the torch toggle and the back button inside the full-width row.
             bte.c(composer, new ks6(1.0F, true));
             boolean backChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
@@ -421,7 +423,7 @@ public abstract class CameraScannerScreens {
                 backValue = new BackPressLambda(17, coroutineScope, backDispatcher);
                 composer.updateRememberedValue(backValue);
             }
-            the.e((ms4) backValue, companion, false, null, null, null, dod.a, composer, 1572912, 60);
+            the.e((Function0) backValue, companion, false, null, null, null, dod.a, composer, 1572912, 60);
             // This closes the row. The two calls further down close the column and then the box,
             // in that order.
             composer.endNode();
@@ -457,7 +459,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void passwordContent(PasswordState passwordState, Function1 onNumberKeyboardAction, ms4 onCancel, Composer composer, int flags) {
+    public static final void passwordContent(PasswordState passwordState, Function1 onNumberKeyboardAction, Function0 onCancel, Composer composer, int flags) {
         composer.startRestartGroup(242653889);
         int dirty;
         if ((flags & 6) == 0) {
@@ -552,7 +554,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void biometricAuthScreen(BiometricConfirmViewModel2 viewModel, ms4 onCancel, ms4 onFingerprintCapture, ms4 onShowPasswordScreen, Composer composer, int flags) {
+    public static final void biometricAuthScreen(BiometricConfirmViewModel2 viewModel, Function0 onCancel, Function0 onFingerprintCapture, Function0 onShowPasswordScreen, Composer composer, int flags) {
         onCancel.getClass();
         onFingerprintCapture.getClass();
         onShowPasswordScreen.getClass();
@@ -689,7 +691,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void retryErrorView(int flags, ms4 onRetry, Composer composer, Modifier modifier, String message) {
+    public static final void retryErrorView(int flags, Function0 onRetry, Composer composer, Modifier modifier, String message) {
         message.getClass();
         onRetry.getClass();
         composer.startRestartGroup(-1130918547);
@@ -757,7 +759,7 @@ public abstract class CameraScannerScreens {
     public static final Object awaitCameraProvider(Context context, CameraSetupLambda continuation) {
         // The continuation is completed later from CompletionRunnable. result.a() is returned to
         // the caller.
-        vaa result = new vaa(uve.e(continuation), lw2.UNDECIDED);
+        vaa result = new vaa(uve.e(continuation), CoroutineSingletons.UNDECIDED);
         gf9 providerHolder = gf9.b;
         context.getClass();
         ri2 lifecycleProvider = gf9.b.a;

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -43,7 +44,7 @@ public abstract class CarServicesComposables {
      * view model comes from LocalViewModelStoreOwner unless the defaults are still valid.
      * onDismiss must be non-null.
      */
-    public static final void CarServiceScreen(Modifier modifier, FlowStateHolder viewModel, ms4 onDismiss, Composer composer, int changed) {
+    public static final void CarServiceScreen(Modifier modifier, FlowStateHolder viewModel, Function0 onDismiss, Composer composer, int changed) {
         // getClass throws NullPointerException for a null onDismiss before anything is composed.
         onDismiss.getClass();
         composer.startRestartGroup(-1934068894);
@@ -160,7 +161,7 @@ public abstract class CarServicesComposables {
                 fetchPlateLetters = new DispatchTask(0, resolvedViewModel, FlowStateHolder.class, "fetchPlateLetters", "fetchPlateLetters()V", 0, 3);
                 composer.updateRememberedValue(fetchPlateLetters);
             }
-            ItemCardKt.ActionSheet(plateValid, state, plateNumber, (ms4) (ot4) fetchPlateLetters, composer, 3126);
+            ItemCardKt.ActionSheet(plateValid, state, plateNumber, (Function0) (ot4) fetchPlateLetters, composer, 3126);
             // Closes the card box; the name field and the buttons belong to the column.
             composer.endNode();
             Modifier nameFieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_40, composer), 1);
@@ -173,7 +174,7 @@ public abstract class CarServicesComposables {
                 clickValue = new PlateTextClickLambda(carName, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            ms4 onNameClick = (ms4) clickValue;
+            Function0 onNameClick = (Function0) clickValue;
             boolean carNameChangedAgain = composer.changed(carName);
             Object changeValue = composer.rememberedValue();
             if (carNameChangedAgain || changeValue == empty) {
@@ -193,7 +194,7 @@ public abstract class CarServicesComposables {
             }
             // 0x380 passes onDismiss's bits unchanged, since it is slot 2 in both calls. 0x6000
             // marks plateValid (slot 4) as static.
-            PlateActionButtons(buttonsModifier, (ms4) addValue, onDismiss, sharedState, plateValid, carName, composer, dirtyDefaults & 0x380 | 0x6000);
+            PlateActionButtons(buttonsModifier, (Function0) addValue, onDismiss, sharedState, plateValid, carName, composer, dirtyDefaults & 0x380 | 0x6000);
             composer.endNode();
             // Shifting right by 3 moves onDismiss's bits from slot 2 (bits 7-9) to slot 1 (bits
             // 4-6), its position in PlateLookupEffect.
@@ -216,7 +217,7 @@ public abstract class CarServicesComposables {
      * and Cancel 40% of the remaining width. Both buttons are locked while addState holds
      * LoadingState4.
      */
-    public static final void PlateActionButtons(Modifier modifier, ms4 onAdd, ms4 onCancel, h9b addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
+    public static final void PlateActionButtons(Modifier modifier, Function0 onAdd, Function0 onCancel, h9b addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
         composer.startRestartGroup(-1350726857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,7 +348,7 @@ public abstract class CarServicesComposables {
      * Runs PlateLookupSuspendLambda as an effect keyed on lookupState's current value, so it
      * restarts each time that value changes.
      */
-    public static final void PlateLookupEffect(h9b lookupState, ms4 onDismiss, Composer composer, int changed) {
+    public static final void PlateLookupEffect(h9b lookupState, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(823759522);
         int dirty;
         if ((changed & 6) == 0) {

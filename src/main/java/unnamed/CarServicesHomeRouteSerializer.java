@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer for the route; the five elements are all nullable strings, indexed in
  * addElement order.
  */
-public final class CarServicesHomeRouteSerializer implements KSerializer2 {
+public final class CarServicesHomeRouteSerializer implements KSerializer {
     public static final CarServicesHomeRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds two text fields for a card flow and the button state derived from them.

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -32,7 +33,7 @@ public abstract class CardScreenKt {
         composableCache = new ComposableLambdaImpl(2015890296, false, lambda);
     }
 
-    public static final void addNewCardButton(Modifier modifier, ms4 onClick, Composer composer, int changed, int defaults) {
+    public static final void addNewCardButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         // getClass() on a null reference throws NullPointerException, so a null onClick fails here
         // before any composer call.
         onClick.getClass();
@@ -87,7 +88,7 @@ public abstract class CardScreenKt {
                 cachedClick = new er7(1, onClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (ms4) cachedClick, composer, 0, 7),
+            Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
@@ -126,7 +127,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void backHandler(boolean enabled, ms4 onBack, Composer composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -199,7 +200,7 @@ public abstract class CardScreenKt {
                 cachedOnBack = new n4(14, handler, onBack);
                 composer.updateRememberedValue(cachedOnBack);
             }
-            kre.j((ms4) cachedOnBack, composer);
+            kre.j((Function0) cachedOnBack, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.changedInstance(handler);
             // enabledBits == 4 means enabled was found changed. It is also passed to qze.e as its
@@ -352,7 +353,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void discountRoute(CouponDetailViewModel viewModel, ms4 onDismiss, Composer composer, int changed) {
+    public static final void discountRoute(CouponDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(942281966);
         // viewModel's slot is forced to 2 because the view model is either kept from the caller or
@@ -406,7 +407,7 @@ public abstract class CardScreenKt {
                 cachedCopy = copyAction;
             }
             // The coupon slot is left clear, so couponDetailContent compares the state itself.
-            couponDetailContent(state, onDismiss, (ms4) cachedCopy, composer, dirtyWithoutViewModel & 0x70);
+            couponDetailContent(state, onDismiss, (Function0) cachedCopy, composer, dirtyWithoutViewModel & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -416,7 +417,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void couponDetailContent(CouponDetailUiModel coupon, ms4 onDismiss, ms4 onCopyCode,
+    public static final void couponDetailContent(CouponDetailUiModel coupon, Function0 onDismiss, Function0 onCopyCode,
             Composer composer, int changed) {
         // The three getClass() calls reject null coupon, onDismiss or onCopyCode up front with
         // NullPointerException.
@@ -591,7 +592,7 @@ public abstract class CardScreenKt {
                 composer.updateRememberedValue(cachedOpen);
             }
             Modifier linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
-                    (ms4) cachedOpen, 28);
+                    (Function0) cachedOpen, 28);
             o7a linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             int linkRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
@@ -706,7 +707,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void cardList(Modifier modifier, List cards, ms4 onAddCard, Function2 onHubClick, Function1 onCardClick,
+    public static final void cardList(Modifier modifier, List cards, Function0 onAddCard, Function2 onHubClick, Function1 onCardClick,
             Composer composer, int changed) {
         // cards, onAddCard and onHubClick fail fast on null. modifier and onCardClick are used as
         // passed.
@@ -766,7 +767,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void cardSection(Modifier modifier, InfoSectionModel section, ms4 onTitleClick, Composer composer,
+    public static final void cardSection(Modifier modifier, InfoSectionModel section, Function0 onTitleClick, Composer composer,
             int changed) {
         onTitleClick.getClass();
         composer.startRestartGroup(1932683951);
@@ -790,7 +791,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void infoSection(InfoSectionModel section, ms4 onTitleClick, Composer composer, int changed) {
+    public static final void infoSection(InfoSectionModel section, Function0 onTitleClick, Composer composer, int changed) {
         composer.startRestartGroup(-1790121449);
         // Here section is recorded in the second slot (32/16) and onTitleClick in the third
         // (256/128), and 0x93 / 146 test exactly those two slots plus bit 0. Slot 0 is left to the
@@ -833,7 +834,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void labeledRow(Modifier modifier, String text, String iconUrl, ms4 onClick, Composer composer,
+    public static final void labeledRow(Modifier modifier, String text, String iconUrl, Function0 onClick, Composer composer,
             int changed) {
         // iconUrl and onClick must be non-null. text is only compared and then passed on.
         iconUrl.getClass();
@@ -867,7 +868,7 @@ public abstract class CardScreenKt {
             }
             // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
             // first argument too.
-            Modifier clickableModifier = e4e.f(modifier, null, 0L, (ms4) cachedClick, composer, dirty & 0xe, 7);
+            Modifier clickableModifier = e4e.f(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1031,7 +1032,7 @@ public abstract class CardScreenKt {
         }
     }
 
-    public static final void paymentSection(PaymentRouteHolder viewModel, Function1 onResult, ms4 onBack, Composer composer,
+    public static final void paymentSection(PaymentRouteHolder viewModel, Function1 onResult, Function0 onBack, Composer composer,
             int changed) {
         // Both callbacks are checked for null before the view model is resolved.
         onResult.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 /**
  * Holds the settings flow; it stays null until something assigns it.

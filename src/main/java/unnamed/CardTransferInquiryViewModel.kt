@@ -1,5 +1,7 @@
 package unnamed
 
+import base.BaseViewModel
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo

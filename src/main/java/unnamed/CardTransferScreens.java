@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -295,7 +296,7 @@ public abstract class CardTransferScreens {
      * except when bit 0 of changed is set and x() is false. In that case the passed-in viewModel
      * and modifier are kept.
      */
-    public static final void showCardToCardScreen(Modifier modifier, Function1 onNavigate, ms4 onBack, ms4 onPickContact,
+    public static final void showCardToCardScreen(Modifier modifier, Function1 onNavigate, Function0 onBack, Function0 onPickContact,
             os1 destination, Function1 onDestinationHandled, CardToCardFirstViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
@@ -388,7 +389,7 @@ public abstract class CardTransferScreens {
                     dismissSlot = new gf1(3, currentViewModel, onBack);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                nde.d((ms4) dismissSlot, composer, 0);
+                nde.d((Function0) dismissSlot, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1320362069);
@@ -426,7 +427,7 @@ public abstract class CardTransferScreens {
                     errorEffectSlot = new sr1(coroutineScope, snackbarHost, error, 0);
                     composer.updateRememberedValue(errorEffectSlot);
                 }
-                kre.j((ms4) errorEffectSlot, composer);
+                kre.j((Function0) errorEffectSlot, composer);
                 ((ToggleState) toggleState.getValue()).a(false);
                 // This launch sits in the body, not in an effect object. It runs on every pass
                 // that lands in this branch, and the same launch appears in the z1c branch.
@@ -523,7 +524,7 @@ public abstract class CardTransferScreens {
                     cardClickSlot = new rc(currentViewModel, 27);
                     composer.updateRememberedValue(cardClickSlot);
                 }
-                showBankCardInfo(bankCard, (ms4) cardClickSlot, composer, MyBankCardShortInfo.$stable);
+                showBankCardInfo(bankCard, (Function0) cardClickSlot, composer, MyBankCardShortInfo.$stable);
                 composer.endReplaceGroup();
             }
             // isContact turns off the card field (enabled = !isContact) and removes the paste
@@ -551,7 +552,7 @@ public abstract class CardTransferScreens {
                 amountDoneSlot = new bb(toggleState, bankCardState, currentViewModel, 9);
                 composer.updateRememberedValue(amountDoneSlot);
             }
-            showPriceField(amount, (ms4) amountDoneSlot, composer, 0);
+            showPriceField(amount, (Function0) amountDoneSlot, composer, 0);
             bte.c(composer, new ks6(1.0F, true));
             // The button reads toggle.a for enabled and toggle.b for loading, so whatever the
             // branches above wrote on this pass is used here.
@@ -566,7 +567,7 @@ public abstract class CardTransferScreens {
                 continueSlot = new gf1(4, bankCardState, currentViewModel);
                 composer.updateRememberedValue(continueSlot);
             }
-            ms4 onContinue = (ms4) continueSlot;
+            Function0 onContinue = (Function0) continueSlot;
             // 432 = 0x1B0 fills fields 1 and 2, the constant u91.c and q91.b arguments, with both
             // bits.
             zre.a(buttonModifier, u91.c, q91.b, loading, disabled, onContinue, null, null, 0.0F, 0.0F,
@@ -600,7 +601,7 @@ public abstract class CardTransferScreens {
                             "onChangeDestinationCardDismiss", "onChangeDestinationCardDismiss()V", 0, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                obe.h(null, onSelectDestination, onSecondAction, (ms4) (ot4) dismissSlot, null, composer, 0);
+                obe.h(null, onSelectDestination, onSecondAction, (Function0) (ot4) dismissSlot, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1316931733);
@@ -615,7 +616,7 @@ public abstract class CardTransferScreens {
                     pickerDismissSlot = new ib(contactPickerVisible, 11);
                     composer.updateRememberedValue(pickerDismissSlot);
                 }
-                ms4 onDismissPicker = (ms4) pickerDismissSlot;
+                Function0 onDismissPicker = (Function0) pickerDismissSlot;
                 boolean pickedChanged = composer.changed(contactSelectionState);
                 Object pickedSlot = composer.rememberedValue();
                 if (pickedChanged || pickedSlot == empty) {
@@ -651,7 +652,7 @@ public abstract class CardTransferScreens {
      * Popup composed only while visibleState is true. The fields are visibleState 0xe, text 0x70,
      * onConfirm 0x380, onDismiss 0x1c00 and label 0xe000.
      */
-    public static final void showPopup(MutableState visibleState, String text, ms4 onConfirm, ms4 onDismiss, String label,
+    public static final void showPopup(MutableState visibleState, String text, Function0 onConfirm, Function0 onDismiss, String label,
             Composer composer, int changed) {
         composer.startRestartGroup(527654433);
         int dirty;
@@ -684,7 +685,7 @@ public abstract class CardTransferScreens {
                     dismissSlot = new fa(13, onDismiss);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                is.b(alignment, (ms4) dismissSlot, new nb9(24, false, false),
+                is.b(alignment, (Function0) dismissSlot, new nb9(24, false, false),
                         tmd.e(-1230495623, true, new vb(onConfirm, label, text, onDismiss, 9), composer), composer,
                         27654);
                 composer.endReplaceGroup();
@@ -705,7 +706,7 @@ public abstract class CardTransferScreens {
      * Card-number text field. It can prefill from the clipboard and, for non-contact entry, offer
      * the found number in a popup. field.a() is the value shown in the field.
      */
-    public static final void showCardNumberInput(ContactSelection field, String label, ms4 onPickContact,
+    public static final void showCardNumberInput(ContactSelection field, String label, Function0 onPickContact,
             boolean isContact, Function1 onCardNumberPasted, Composer composer, int changed) {
         composer.startRestartGroup(386161660);
         int dirty;
@@ -1056,7 +1057,7 @@ public abstract class CardTransferScreens {
                     composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                ms4 onConfirm = (ms4) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ib(pasteDialogVisible, 12);
@@ -1065,7 +1066,7 @@ public abstract class CardTransferScreens {
                 // flags << 9 & 0xe000 moves label's field from 0x70 to 0xe000, showPopup's fifth
                 // parameter. 0xc06 fills the visibleState field (6) and the onDismiss field
                 // (0xc00), so showPopup skips both checks.
-                showPopup(pasteDialogVisible, pasted, onConfirm, (ms4) dismissSlot, label, composer,
+                showPopup(pasteDialogVisible, pasted, onConfirm, (Function0) dismissSlot, label, composer,
                         flags << 9 & 0xe000 | 0xc06);
                 composer.endReplaceGroup();
             } else {
@@ -1166,7 +1167,7 @@ public abstract class CardTransferScreens {
         }
     }
 
-    public static final void showBankCardInfo(MyBankCardShortInfo info, ms4 onClick, Composer composer, int changed) {
+    public static final void showBankCardInfo(MyBankCardShortInfo info, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1309734219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1199,7 +1200,7 @@ public abstract class CardTransferScreens {
     /**
      * Reminder creation form. ResultViewModel is resolved the same way as the card-to-card screen.
      */
-    public static final void showReminderCreation(ms4 onBack, Function1 onResult, ResultViewModel viewModel, Composer composer,
+    public static final void showReminderCreation(Function0 onBack, Function1 onResult, ResultViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onResult.getClass();
@@ -1489,7 +1490,7 @@ public abstract class CardTransferScreens {
                 serviceOpenSlot = new n29(keyboard, serviceTypeSheetVisible, 0);
                 composer.updateRememberedValue(serviceOpenSlot);
             }
-            o1e.d(null, serviceTypeField, onServiceTypeText, (ms4) serviceOpenSlot, composer, 384);
+            o1e.d(null, serviceTypeField, onServiceTypeText, (Function0) serviceOpenSlot, composer, 384);
             float rowSpacing = fze.f(R.dimen.padding_8, composer);
             o7a rowPolicy = n7a.a(new b50(rowSpacing, true, new mz(3)), s52.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1522,7 +1523,7 @@ public abstract class CardTransferScreens {
                 repeatOpenSlot = new n29(keyboard, repeatTypeSheetVisible, 1);
                 composer.updateRememberedValue(repeatOpenSlot);
             }
-            g1e.c(repeatModifier, repeatField, onRepeatTypeText, (ms4) repeatOpenSlot, composer, 384, 0);
+            g1e.c(repeatModifier, repeatField, onRepeatTypeText, (Function0) repeatOpenSlot, composer, 384, 0);
             ReminderTypeEntity repeatType = (ReminderTypeEntity) repeatTypeState.getValue();
             // With no repeat type chosen, no schedule field is shown. The two group keys differ by
             // one.
@@ -1559,7 +1560,7 @@ public abstract class CardTransferScreens {
                                 scheduleOpenSlot = new n29(keyboard, datePickerVisible, 2);
                                 composer.updateRememberedValue(scheduleOpenSlot);
                             }
-                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
+                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (Function0) scheduleOpenSlot,
                                     composer, 3072);
                             composer.endReplaceGroup();
                             break;
@@ -1582,7 +1583,7 @@ public abstract class CardTransferScreens {
                                 scheduleOpenSlot = new n29(keyboard, weeklyPickerVisible, 3);
                                 composer.updateRememberedValue(scheduleOpenSlot);
                             }
-                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
+                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (Function0) scheduleOpenSlot,
                                     composer, 3072);
                             composer.endReplaceGroup();
                             break;
@@ -1605,7 +1606,7 @@ public abstract class CardTransferScreens {
                                 scheduleOpenSlot = new n29(keyboard, monthlyPickerVisible, 4);
                                 composer.updateRememberedValue(scheduleOpenSlot);
                             }
-                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (ms4) scheduleOpenSlot,
+                            lx9.a(scheduleModifier, scheduleField, repeatType, onScheduleText, (Function0) scheduleOpenSlot,
                                     composer, 3072);
                             composer.endReplaceGroup();
                             break;
@@ -1634,7 +1635,7 @@ public abstract class CardTransferScreens {
                 timeOpenSlot = new n29(keyboard, timePickerVisible, 5);
                 composer.updateRememberedValue(timeOpenSlot);
             }
-            e0e.e(null, timeField, onTimeText, (ms4) timeOpenSlot, composer, 384);
+            e0e.e(null, timeField, onTimeText, (Function0) timeOpenSlot, composer, 384);
             bte.c(composer, androidx.compose.foundation.layout.b.d(base, fze.f(R.dimen.padding_40, composer)));
             composer.endNode();
             Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), s52.i);
@@ -1648,7 +1649,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(onConfirmReference);
                 confirmSlot = onConfirmReference;
             }
-            ms4 onConfirm = (ms4) (ot4) confirmSlot;
+            Function0 onConfirm = (Function0) (ot4) confirmSlot;
             // viewModel is overwritten so the restart lambda gets the resolved model. On the
             // skipped path it keeps the argument as passed.
             viewModel = currentViewModel;
@@ -1670,7 +1671,7 @@ public abstract class CardTransferScreens {
      * Amount field with a rial suffix. Both parameters are always checked, and the skip test masks
      * with 0x13 against 18 = 0x12.
      */
-    public static final void showPriceField(NetworkDataState amount, ms4 onDone, Composer composer, int changed) {
+    public static final void showPriceField(NetworkDataState amount, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1572379905);
         int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -1703,7 +1704,7 @@ public abstract class CardTransferScreens {
             // amount is the thirteenth rae.a argument. The second changed word starts at argument
             // 10 (bit 0 plus 10 fields of 3 bits fill 31 bits), so amount lands in field 12 - 10 =
             // 2, mask 0x380, which is what dirty << 6 & 0x380 produces.
-            rae.a(fieldModifier, icon, null, 0, suffix, label, null, (ms4) changeSlot, null, textStyle,
+            rae.a(fieldModifier, icon, null, 0, suffix, label, null, (Function0) changeSlot, null, textStyle,
                     keyboardActions, false, amount, composer, 0, dirty << 6 & 0x380, 10572);
         } else {
             composer.skipToGroupEnd();

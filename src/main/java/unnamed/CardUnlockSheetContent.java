@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -25,21 +26,21 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
     public final Function2 onPayment;
     public final TextInputState2 cvvState;
     public final OtpInputState otpInput;
-    public final ms4 onOtpChange;
-    public final ms4 onOtpResend;
+    public final Function0 onOtpChange;
+    public final Function0 onOtpResend;
     public final MyBankCardShortInfo cardInfo;
-    public final ms4 onCardClick;
+    public final Function0 onCardClick;
     public final int cardIndex;
     public final MutableState otpState;
     public final MutableState loadingState;
-    public final ms4 onBack;
+    public final Function0 onBack;
 
     public CardUnlockSheetContent(
             MutableState visibleState, TextInputState2 screenState, MutableState dialogState, HideKeyboardCallback scrollState,
             Function2 onPayment, TextInputState2 cvvState, OtpInputState otpInput,
-            ms4 onOtpChange, ms4 onOtpResend, MyBankCardShortInfo cardInfo,
-            ms4 onCardClick, int cardIndex, MutableState otpState,
-            MutableState loadingState, ms4 onBack) {
+            Function0 onOtpChange, Function0 onOtpResend, MyBankCardShortInfo cardInfo,
+            Function0 onCardClick, int cardIndex, MutableState otpState,
+            MutableState loadingState, Function0 onBack) {
         super(2);
         this.visibleState = visibleState;
         this.screenState = screenState;
@@ -207,7 +208,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         }
         Function1 onDone = (Function1) rememberedValue;
         wm6 keyboardActions = new wm6(onDone, null, 62);
-        ms4 onOtpChange = this.onOtpChange;
+        Function0 onOtpChange = this.onOtpChange;
         boolean otpChangeChanged = composer.f(onOtpChange);
         Object otpChangeValue = composer.K();
         MutableState otpState = this.otpState;
@@ -217,8 +218,8 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
             otpChangeValue = new OtpChangeLambda(otpState, onOtpChange, 0);
             composer.h0(otpChangeValue);
         }
-        ms4 otpChangeAction = (ms4) otpChangeValue;
-        ms4 onOtpResend = this.onOtpResend;
+        Function0 otpChangeAction = (Function0) otpChangeValue;
+        Function0 onOtpResend = this.onOtpResend;
         boolean otpResendChanged = composer.f(onOtpResend);
         Object otpResendValue = composer.K();
         if (otpResendChanged || otpResendValue == empty) {
@@ -227,7 +228,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
             otpResendValue = new OtpChangeLambda(otpState, onOtpResend, 1);
             composer.h0(otpResendValue);
         }
-        ms4 otpResendAction = (ms4) otpResendValue;
+        Function0 otpResendAction = (Function0) otpResendValue;
         PaymentScreensKt.OtpField(otpModifier, this.screenState, keyboardActions, this.otpInput, otpChangeAction, otpResendAction,
                 composer, 0);
 
@@ -262,7 +263,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
             payValue = new PairInvokeAction(onPayment, screenState, cvvState, 1);
             composer.h0(payValue);
         }
-        ms4 onPayAction = (ms4) payValue;
+        Function0 onPayAction = (Function0) payValue;
         ButtonVariant variant = ButtonVariant.regular;
         AppButtonKt.AppButton(payButtonModifier, variant, ButtonShape.INSTANCE, booleanValue, enabled, onPayAction, null, null, 0.0F, 0.0F,
                 R.string.mpg_payment_payment, null, null, null, null, null, composer, 432, 0, 64448);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One navigation entry per kind: 0 is the card-to-card screen, 1 the OTP screen, 2 the destination
@@ -71,7 +72,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ms4 backAction = (ms4) (ot4) rememberedBack;
+                        Function0 backAction = (Function0) (ot4) rememberedBack;
                         boolean changedSelect = composer.changedInstance(navigator);
                         Object rememberedSelect = composer.rememberedValue();
                         if (changedSelect || rememberedSelect == empty) {
@@ -80,7 +81,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedSelect = thunk;
                         }
-                        ms4 selectDestinationAction = (ms4) (ot4) rememberedSelect;
+                        Function0 selectDestinationAction = (Function0) (ot4) rememberedSelect;
                         // The UI state is read again on every invocation.
                         TransferUiState screenState = (TransferUiState) state.getValue();
                         boolean changedClear = composer.changedInstance(navigator);
@@ -130,7 +131,7 @@ public final class CartToCardNavigation implements ft4 {
                             rememberedClose = thunk;
                         }
                         ot4 closeAction = (ot4) rememberedClose;
-                        CardTransferScreenKt.OtpScreen(null, (Function1) receiptAction, (ms4) backAction, (ms4) closeAction, null, composer, 0);
+                        CardTransferScreenKt.OtpScreen(null, (Function1) receiptAction, (Function0) backAction, (Function0) closeAction, null, composer, 0);
                         return unit;
                     }
                 case 2:
@@ -149,7 +150,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ms4 backAction = (ms4) (ot4) rememberedBack;
+                        Function0 backAction = (Function0) (ot4) rememberedBack;
                         boolean changedFirst = composer.changedInstance(navigator);
                         Object rememberedFirst = composer.rememberedValue();
                         if (changedFirst || rememberedFirst == empty) {
@@ -202,7 +203,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ReceiptScreens3.showDocumentAction(receiptAction, (ms4) (ot4) rememberedBack, composer, 0);
+                        ReceiptScreens3.showDocumentAction(receiptAction, (Function0) (ot4) rememberedBack, composer, 0);
                         return unit;
                     }
                 // Receipt branch, reached for every kind other than 0 to 3.
@@ -232,7 +233,7 @@ public final class CartToCardNavigation implements ft4 {
                             remembered = new IndexedActionLambda(navigator, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReceiptContentScreen.show(data, (ms4) remembered, composer, ReceiptContent.$stable);
+                        ReceiptContentScreen.show(data, (Function0) remembered, composer, ReceiptContent.$stable);
                         return unit;
                     }
             }

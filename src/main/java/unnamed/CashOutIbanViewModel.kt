@@ -1,5 +1,7 @@
 package unnamed
 
+import base.BaseViewModel
+
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout

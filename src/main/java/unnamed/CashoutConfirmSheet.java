@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the cashout confirmation sheet composables and small holder and bundle helpers.
@@ -39,7 +40,7 @@ public abstract class CashoutConfirmSheet {
         sheetHandleLambda = new ComposableLambdaImpl(-1849792492, false, sheetHandleLambda$lambda$3);
     }
 
-    public static final void cashoutConfirmScreen(CashoutConfirmViewModel viewModel, WalletCashoutParam param, WalletCashoutInquiry cashoutInquiry, Function1 cashoutResultWrapper, ms4 onClose, Composer composer, int $changed) {
+    public static final void cashoutConfirmScreen(CashoutConfirmViewModel viewModel, WalletCashoutParam param, WalletCashoutInquiry cashoutInquiry, Function1 cashoutResultWrapper, Function0 onClose, Composer composer, int $changed) {
         composer.startRestartGroup(-1128098326);
         // Each parameter owns a three-bit slot starting at bit 1: viewModel 2/4/8, param 16/32/64,
         // inquiry 128/256/512, wrapper 1024/2048/4096, onClose 8192 and up. The constant 2 marks
@@ -356,7 +357,7 @@ public abstract class CashoutConfirmSheet {
                 confirmAction = new CashoutClickAction(cashoutCallbackWrapper, 0);
                 composer.updateRememberedValue(confirmAction);
             }
-            ms4 onConfirm = (ms4) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             ButtonColors buttonColors = ButtonColors.DEFAULT;
             ButtonShape buttonShape = ButtonShape.INSTANCE;
             int unchanged = 0;
@@ -375,7 +376,7 @@ public abstract class CashoutConfirmSheet {
                 backAction = new CashoutClickAction(cashoutCallbackWrapper, 1);
                 composer.updateRememberedValue(backAction);
             }
-            ms4 onBack = (ms4) backAction;
+            Function0 onBack = (Function0) backAction;
             CashoutButton.render(backWeightModifier, buttonColors, SecondaryButtonShape.INSTANCE, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
                     null, composer, 432, 0, 64472);
             // These two closes pair with the buttons row and with the outer sheet column. Every b0

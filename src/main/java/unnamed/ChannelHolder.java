@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 public final class ChannelHolder extends BaseViewModel {
 

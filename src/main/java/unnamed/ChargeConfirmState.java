@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.charge.ui.navigation.ChargeConfirmNavParam;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;

@@ -9,8 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class ChargeEventEntitySerializer implements KSerializer2 {
+public final class ChargeEventEntitySerializer implements KSerializer {
     public static final ChargeEventEntitySerializer INSTANCE = new ChargeEventEntitySerializer();
     private static final SerialDescriptor descriptor;
 

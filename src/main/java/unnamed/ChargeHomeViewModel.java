@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute;
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the charge screen state in uiState. Every change goes through a compareAndSet retry loop,
@@ -50,7 +53,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         if (data != null) {
             JsonFormat jsonDefaults = JsonDefaults.DEFAULT;
             String string = CommonUtils.reencode(RouteDecoding.INSTANCE, data, jsonDefaults);
-            decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((ValueSerializer) ChargeHomeData.Companion.serializer(), string);
+            decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), string);
         } else {
             decodedData = null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeNavParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class ChargeHomeViewModel2 extends PainterSource {
 
@@ -57,7 +58,7 @@ public final class ChargeHomeViewModel2 extends PainterSource {
         if (data != null) {
             GasBillJsonFormat gasBillJsonFormat = JsonDefaults.a;
             String decoded = SpacerUtils.s(f22.a, data, gasBillJsonFormat);
-            homeData = (ChargeHomeData) gasBillJsonFormat.b((ValueSerializer) ChargeHomeData.Companion.serializer(), decoded);
+            homeData = (ChargeHomeData) gasBillJsonFormat.b((KSerializer) ChargeHomeData.Companion.serializer(), decoded);
         } else {
             homeData = null;
         }

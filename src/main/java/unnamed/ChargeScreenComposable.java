@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the screen: 0 is the charge screen, 1 top-up, 2 the receipt, and any other value the
@@ -69,7 +70,7 @@ public final class ChargeScreenComposable implements ft4 {
                         helper.updateRememberedValue(navigateUp);
                         func3 = navigateUp;
                     }
-                    ms4 onBack = (ms4) func3;
+                    Function0 onBack = (Function0) func3;
                     ChargeScreensKt.ChargeScreen(null, onConfirm, onAction, onBack, helper, 0);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +88,7 @@ public final class ChargeScreenComposable implements ft4 {
                         helper.updateRememberedValue(navigateUp);
                         func1 = navigateUp;
                     }
-                    ms4 navigateUp2 = (ms4) func1;
+                    Function0 navigateUp2 = (Function0) func1;
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
                     if (changedContext || func2 == kg2.a) {
@@ -147,7 +148,7 @@ public final class ChargeScreenComposable implements ft4 {
                         helper.updateRememberedValue(returnToAppHome);
                         func = returnToAppHome;
                     }
-                    ChargeReceiptScreenKt.ChargeReceiptScreen(content, (ms4) func, null, helper, ReceiptContent.$stable);
+                    ChargeReceiptScreenKt.ChargeReceiptScreen(content, (Function0) func, null, helper, ReceiptContent.$stable);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -196,7 +197,7 @@ public final class ChargeScreenComposable implements ft4 {
                         func2 = navigateUp;
                     }
                     PaymentScreensKt.ChargeConfirmRoute(
-                            null, paymentData, onNavigateToReceipt, (ms4) func2, helper, 0
+                            null, paymentData, onNavigateToReceipt, (Function0) func2, helper, 0
                     );
                     return Unit.INSTANCE;
                 }

@@ -22,9 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ChargeScreensKt {
-    public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, ms4 onDismiss, Composer composer, int $changed) {
+    public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, Function0 onDismiss, Composer composer, int $changed) {
         composer.startRestartGroup(-1686700165);
         int $dirty = $changed | 2 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         ChargeHomeViewModel viewModel;
@@ -224,7 +225,7 @@ public abstract class ChargeScreensKt {
                 it = new RouteFactory(28);
                 composer.updateRememberedValue(it);
             }
-            MutableState isEnabledState = (MutableState) wzd.o(inputs, (ms4) it, composer);
+            MutableState isEnabledState = (MutableState) wzd.o(inputs, (Function0) it, composer);
             va8 inputState = uiState.value;
             gtb textStyle = gtb.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
             ym6 keyboardOptions = new ym6(3, 7, 115);
@@ -252,7 +253,7 @@ public abstract class ChargeScreensKt {
                     it3 = new ib(isEnabledState, 13);
                     composer.updateRememberedValue(it3);
                 }
-                ms4 onDismiss = (ms4) it3;
+                Function0 onDismiss = (Function0) it3;
                 boolean onNextChanged2 = onNextDirty == 2048;
                 Object it4 = composer.rememberedValue();
                 if (onNextChanged2 || it4 == emptyValue) {
@@ -286,7 +287,7 @@ public abstract class ChargeScreensKt {
             it = new DefaultValueSupplier(14);
             composer.updateRememberedValue(it);
         }
-        ms4 init = (ms4) it;
+        Function0 init = (Function0) it;
         return (iga) wzd.p(inputs, iga.k, init, composer, 0);
     }
 

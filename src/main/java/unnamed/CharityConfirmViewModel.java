@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
 import com.lorredex.mbs.charity.presentation.navigation.CharityConfirmPaymentRout;
@@ -12,6 +13,8 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the initial confirm screen state from the route's URL-encoded confirmData and paymentData

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CharityInquiryResponseCompanion {
     /**
      * Always returns the one shared CharityInquiryResponseSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CharityInquiryResponseSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.charity.presentation.navigation.CharityPaymentRout;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;

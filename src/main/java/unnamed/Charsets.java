@@ -23,4 +23,7 @@ public abstract class Charsets {
         Charset.forName("US-ASCII").getClass();
         Charset.forName("ISO-8859-1").getClass();
     }
+
+    /** UTF_8 under the name the start-up security checks read it by. */
+    public static final Charset a = UTF_8;
 }

@@ -12,12 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CityListDto with seven elements. Every element is registered as optional, so any
  * of them may be missing from the input.
  */
-public final class CityListDtoSerializer implements KSerializer2 {
+public final class CityListDtoSerializer implements KSerializer {
     public static final CityListDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

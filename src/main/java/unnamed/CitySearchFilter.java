@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two filters share this class and are chosen by mode. Mode 0 filters contacts by mobile number or
  * by a name word, and any other mode filters charities by name. With an empty query, the input
  * list is returned as it is.
  */
-public final class CitySearchFilter extends SuspendLambda2 implements Function2 {
+public final class CitySearchFilter extends SuspendLambda implements Function2 {
     public final int mode;
     public final String $query;
     public final List $items;

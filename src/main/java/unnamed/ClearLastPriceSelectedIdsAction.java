@@ -5,11 +5,12 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preferences edit block that removes one category's stored selection key.
  */
-public final class ClearLastPriceSelectedIdsAction extends SuspendLambda2 implements Function2 {
+public final class ClearLastPriceSelectedIdsAction extends SuspendLambda implements Function2 {
     public final int $categoryId;
     public Object L$0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Compose pieces for the club screen, plus small helpers for serial descriptors and system
@@ -24,7 +25,7 @@ public abstract class ClubUiUtils {
     /**
      * Shared zero-length result. Because it is empty, callers cannot change its contents.
      */
-    public static final ElementDescriptor[] EMPTY_DESCRIPTORS = new ElementDescriptor[0];
+    public static final SerialDescriptor[] EMPTY_DESCRIPTORS = new SerialDescriptor[0];
 
     /**
      * Draws a full-width box with the club title centered and the history icon at the end. A bell
@@ -227,7 +228,7 @@ public abstract class ClubUiUtils {
      * Wrappers supply their own name set. Otherwise all element names are collected, duplicates
      * collapse, and zero elements give an empty set.
      */
-    public static final Set toDescriptorSet(ElementDescriptor descriptor) {
+    public static final Set toDescriptorSet(SerialDescriptor descriptor) {
         Set descriptorSet;
         descriptor.getClass();
         if ((descriptor instanceof ElementDescriptorWrapper)) {
@@ -246,13 +247,13 @@ public abstract class ClubUiUtils {
     /**
      * A null or empty list yields the shared EMPTY_DESCRIPTORS instead of a new array.
      */
-    public static final ElementDescriptor[] toDescriptorArray(List list) {
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
         Collection collection = (Collection) list;
         if (collection == null || collection.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ElementDescriptor[] array = (ElementDescriptor[]) ((Collection) list).toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] array = (SerialDescriptor[]) ((Collection) list).toArray(new SerialDescriptor[0]);
             if (array != null) {
                 return array;
             }

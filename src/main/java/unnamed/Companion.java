@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OwnerSerializer.INSTANCE;
     }
 }

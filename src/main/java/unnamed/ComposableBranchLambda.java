@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single lambda type whose kind field chooses which composable invoke calls. Each constructor
@@ -25,7 +26,7 @@ public final class ComposableBranchLambda implements Function2 {
     /**
      * Sets kind 3, which invoke handles in its default branch.
      */
-    public ComposableBranchLambda(PainterRequest first, h9b second, Function1 third, boolean flag, ms4 lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(PainterRequest first, h9b second, Function1 third, boolean flag, Function0 lambda, int firstInt, int secondInt) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -51,7 +52,7 @@ public final class ComposableBranchLambda implements Function2 {
                 PreviewView previewView = (PreviewView)this.second;
                 et4 overlayContent = (et4)this.third;
                 boolean previewFlag = this.flag;
-                ms4 previewAction = (ms4)this.lambda;
+                Function0 previewAction = (Function0)this.lambda;
                 int previewInt = this.firstInt;
                 int previewChanged = this.secondInt;
                 Composer previewComposer = (Composer)composerArg;
@@ -68,7 +69,7 @@ public final class ComposableBranchLambda implements Function2 {
                 String itemSubtitle = (String)this.third;
                 int itemInt = this.firstInt;
                 boolean itemFlag = this.flag;
-                ms4 itemAction = (ms4)this.lambda;
+                Function0 itemAction = (Function0)this.lambda;
                 intValue = this.secondInt;
                 Composer itemComposer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -100,7 +101,7 @@ public final class ComposableBranchLambda implements Function2 {
                 secondObj = this.second;
                 Function1 requestCallback = (Function1)this.third;
                 boolean requestFlag = this.flag;
-                ms4 requestAction = (ms4)this.lambda;
+                Function0 requestAction = (Function0)this.lambda;
                 intValue = this.firstInt;
                 int requestDefaults = this.secondInt;
                 Composer requestComposer = (Composer)composerArg;
@@ -117,7 +118,7 @@ public final class ComposableBranchLambda implements Function2 {
      * Sets kind 0. Parameter order differs from field order; the boolean and int sit between
      * PreviewView and et4.
      */
-    public ComposableBranchLambda(Modifier first, PreviewView second, boolean flag, int firstInt, et4 third, ms4 lambda, int secondInt) {
+    public ComposableBranchLambda(Modifier first, PreviewView second, boolean flag, int firstInt, et4 third, Function0 lambda, int secondInt) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -128,7 +129,7 @@ public final class ComposableBranchLambda implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposableBranchLambda(Modifier first, String second, String third, int firstInt, boolean flag, ms4 lambda, int secondInt) {
+    public ComposableBranchLambda(Modifier first, String second, String third, int firstInt, boolean flag, Function0 lambda, int secondInt) {
         kind = 1;
         this.first = first;
         this.second = second;

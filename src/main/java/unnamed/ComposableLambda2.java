@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds five composable bodies chosen by selector; first, second and third are cast to
@@ -160,7 +161,7 @@ public final class ComposableLambda2 implements ft4 {
                     }
                     // cards.get throws if the index is outside the list. With $stable 0 the flags
                     // value is 384.
-                    BankCardViewsKt.b(androidx.compose.foundation.b.b(zr7VarE, interactionSource, null, false, null, (ms4) objK6, 28), (MyBankCardShortInfo) cards.get(iIntValue3), true, null, iv4Var2, MyBankCardShortInfo.$stable << 3 | 384, 8);
+                    BankCardViewsKt.b(androidx.compose.foundation.b.b(zr7VarE, interactionSource, null, false, null, (Function0) objK6, 28), (MyBankCardShortInfo) cards.get(iIntValue3), true, null, iv4Var2, MyBankCardShortInfo.$stable << 3 | 384, 8);
                     iv4Var2.endNode();
                 } else {
                     iv4Var2.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class ComposableLambda2 implements ft4 {
             }
             case 3: {
                 SnackbarController snackbarController = (SnackbarController) obj8;
-                ms4 ms4Var = (ms4) obj7;
+                Function0 ms4Var = (Function0) obj7;
                 Function1 os4Var2 = (Function1) obj6;
                 uv it3 = (uv) obj;
                 lw8 lw8Var = (lw8) obj2;
@@ -273,7 +274,7 @@ public final class ComposableLambda2 implements ft4 {
                         objK9 = new StateSetter(py7Var, 21);
                         iv4Var4.updateRememberedValue(objK9);
                     }
-                    PlateCardsKt.a(zr7VarE2, plateEntity, (ms4) objK9, iv4Var4, PlateEntity.$stable << 3 | 384);
+                    PlateCardsKt.a(zr7VarE2, plateEntity, (Function0) objK9, iv4Var4, PlateEntity.$stable << 3 | 384);
                 } else {
                     iv4Var4.skipToGroupEnd();
                 }

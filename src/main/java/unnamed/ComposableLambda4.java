@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 public final class ComposableLambda4 implements ComposeContentFunction {
 
@@ -407,7 +408,7 @@ public final class ComposableLambda4 implements ComposeContentFunction {
                         destinationJsonParser.getClass();
 
                         TypedDestination parsed = (TypedDestination) destinationJsonParser.parse(
-                                (ValueSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                                (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                                 decodedData);
                         ReceiptContent value2 = (ReceiptContent) parsed.getData();
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one navigator and an id fixed at construction; invoke renders the route chosen by id and
@@ -60,7 +61,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Double cast: the stored object must be both ot4 and ms4, or a ClassCastException
                 // is thrown here.
-                ms4 function0 = (ms4) ((ot4) remembered2);
+                Function0 function0 = (Function0) ((ot4) remembered2);
                 boolean changed3 = composer.changedInstance(navigationActions);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyComposerKey) {
@@ -70,7 +71,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 // Argument order here is the os4 action, then openSupport, then navigateUp; both
                 // last two are ms4, so swapping them compiles but swaps what each parameter
                 // triggers.
-                PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (ms4) ((ot4) remembered3), composer, 0);
+                PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((ot4) remembered3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -87,14 +88,14 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered4 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 7);
                     composer2.updateRememberedValue(remembered4);
                 }
-                ms4 function02 = (ms4) ((ot4) remembered4);
+                Function0 function02 = (Function0) ((ot4) remembered4);
                 boolean changed5 = composer2.changedInstance(navigationActions2);
                 Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == emptyComposerKey2) {
                     remembered5 = new AuthNavigationAction(navigationActions2, 1);
                     composer2.updateRememberedValue(remembered5);
                 }
-                ms4 function03 = (ms4) remembered5;
+                Function0 function03 = (Function0) remembered5;
                 boolean changed6 = composer2.changedInstance(navigationActions2);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerKey2) {
@@ -102,7 +103,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     composer2.updateRememberedValue(remembered6);
                 }
                 // Order here is navigateUp, then AuthNavigationAction variant 1, then openSupport.
-                VerificationScreens.showForgetPasswordVerification(null, function02, function03, (ms4) ((ot4) remembered6), composer2, 0);
+                VerificationScreens.showForgetPasswordVerification(null, function02, function03, (Function0) ((ot4) remembered6), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
@@ -119,14 +120,14 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered7 = new AuthNavigationAction(navigationActions3, 0);
                     composer3.updateRememberedValue(remembered7);
                 }
-                ms4 function04 = (ms4) remembered7;
+                Function0 function04 = (Function0) remembered7;
                 boolean changed8 = composer3.changedInstance(navigationActions3);
                 Object remembered8 = composer3.rememberedValue();
                 if (changed8 || remembered8 == emptyComposerKey3) {
                     remembered8 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 9);
                     composer3.updateRememberedValue(remembered8);
                 }
-                ms4 function05 = (ms4) ((ot4) remembered8);
+                Function0 function05 = (Function0) ((ot4) remembered8);
                 boolean changed9 = composer3.changedInstance(navigationActions3);
                 Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == emptyComposerKey3) {
@@ -135,7 +136,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // navigateUp precedes openSupport here, the reverse of case 0; both are ms4, so a
                 // swap would still compile.
-                SupportStepScreens.SupportStepRoute(null, function04, function05, (ms4) ((ot4) remembered9), composer3, 0);
+                SupportStepScreens.SupportStepRoute(null, function04, function05, (Function0) ((ot4) remembered9), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
@@ -171,7 +172,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered11 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 11);
                     composer5.updateRememberedValue(remembered11);
                 }
-                ms4 function06 = (ms4) ((ot4) remembered11);
+                Function0 function06 = (Function0) ((ot4) remembered11);
                 boolean changed12 = composer5.changedInstance(navigationActions5);
                 Object remembered12 = composer5.rememberedValue();
                 if (changed12 || remembered12 == emptyComposerKey5) {
@@ -180,7 +181,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Case 8 renders the same content with ActionReference in place of DispatchLambda6
                 // for the same two methods, returnToHome before navigateUp.
-                PasswordScreensKt.BiometricAuthContent(null, function06, (ms4) ((ot4) remembered12), composer5, 0);
+                PasswordScreensKt.BiometricAuthContent(null, function06, (Function0) ((ot4) remembered12), composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
@@ -212,7 +213,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered14 = new AuthNavigationAction(navigationActions7, 3);
                     composer7.updateRememberedValue(remembered14);
                 }
-                ms4 function07 = (ms4) remembered14;
+                Function0 function07 = (Function0) remembered14;
                 boolean changed15 = composer7.changedInstance(navigationActions7);
                 Object remembered15 = composer7.rememberedValue();
                 if (changed15 || remembered15 == emptyComposerKey7) {
@@ -221,7 +222,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered15 = new ActionReference(0, navigationActions7, NavigationActions.class, "openSupport", "openSupport()V", 0, 26);
                     composer7.updateRememberedValue(remembered15);
                 }
-                SupportScreens.SupportRoute(null, function07, (ms4) ((ot4) remembered15), composer7, 0);
+                SupportScreens.SupportRoute(null, function07, (Function0) ((ot4) remembered15), composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
@@ -253,14 +254,14 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered17 = new ActionReference(0, navigationActions9, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 27);
                     composer9.updateRememberedValue(remembered17);
                 }
-                ms4 function08 = (ms4) ((ot4) remembered17);
+                Function0 function08 = (Function0) ((ot4) remembered17);
                 boolean changed18 = composer9.changedInstance(navigationActions9);
                 Object remembered18 = composer9.rememberedValue();
                 if (changed18 || remembered18 == emptyComposerKey9) {
                     remembered18 = new ActionReference(0, navigationActions9, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 28);
                     composer9.updateRememberedValue(remembered18);
                 }
-                PasswordScreensKt.BiometricAuthContent(null, function08, (ms4) ((ot4) remembered18), composer9, 0);
+                PasswordScreensKt.BiometricAuthContent(null, function08, (Function0) ((ot4) remembered18), composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
@@ -279,21 +280,21 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered19 = new AuthNavigationAction(navigationActions10, 11);
                     composer10.updateRememberedValue(remembered19);
                 }
-                ms4 function09 = (ms4) remembered19;
+                Function0 function09 = (Function0) remembered19;
                 boolean changed20 = composer10.changedInstance(navigationActions10);
                 Object remembered20 = composer10.rememberedValue();
                 if (changed20 || remembered20 == emptyComposerKey10) {
                     remembered20 = new ActionReference(0, navigationActions10, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 18);
                     composer10.updateRememberedValue(remembered20);
                 }
-                ms4 function010 = (ms4) ((ot4) remembered20);
+                Function0 function010 = (Function0) ((ot4) remembered20);
                 boolean changed21 = composer10.changedInstance(navigationActions10);
                 Object remembered21 = composer10.rememberedValue();
                 if (changed21 || remembered21 == emptyComposerKey10) {
                     remembered21 = new AuthNavigationAction(navigationActions10, 12);
                     composer10.updateRememberedValue(remembered21);
                 }
-                LoggingKt.AuthScreen(null, function09, function010, (ms4) remembered21, composer10, 0);
+                LoggingKt.AuthScreen(null, function09, function010, (Function0) remembered21, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
@@ -312,21 +313,21 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered22 = new AuthNavigationAction(navigationActions11, 5);
                     composer11.updateRememberedValue(remembered22);
                 }
-                ms4 function011 = (ms4) remembered22;
+                Function0 function011 = (Function0) remembered22;
                 boolean changed23 = composer11.changedInstance(navigationActions11);
                 Object remembered23 = composer11.rememberedValue();
                 if (changed23 || remembered23 == emptyComposerKey11) {
                     remembered23 = new ActionReference(0, navigationActions11, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 19);
                     composer11.updateRememberedValue(remembered23);
                 }
-                ms4 function012 = (ms4) ((ot4) remembered23);
+                Function0 function012 = (Function0) ((ot4) remembered23);
                 boolean changed24 = composer11.changedInstance(navigationActions11);
                 Object remembered24 = composer11.rememberedValue();
                 if (changed24 || remembered24 == emptyComposerKey11) {
                     remembered24 = new AuthNavigationAction(navigationActions11, 6);
                     composer11.updateRememberedValue(remembered24);
                 }
-                CameraScannerScreens.biometricAuthScreen(null, function011, function012, (ms4) remembered24, composer11, 0);
+                CameraScannerScreens.biometricAuthScreen(null, function011, function012, (Function0) remembered24, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
@@ -343,7 +344,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // PasswordScreen takes the callback first and null second, unlike every other
                 // route here, where null leads.
-                AuthUiHelpers.PasswordScreen((ms4) ((ot4) remembered25), null, composer12, 0);
+                AuthUiHelpers.PasswordScreen((Function0) ((ot4) remembered25), null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 // Only this case casts obj to WeightModifiers instead of LayoutScope.
@@ -361,14 +362,14 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered26 = new AuthNavigationAction(navigationActions13, 2);
                     composer13.updateRememberedValue(remembered26);
                 }
-                ms4 function013 = (ms4) remembered26;
+                Function0 function013 = (Function0) remembered26;
                 boolean changed27 = composer13.changedInstance(navigationActions13);
                 Object remembered27 = composer13.rememberedValue();
                 if (changed27 || remembered27 == emptyComposerKey13) {
                     remembered27 = new ActionReference(0, navigationActions13, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 21);
                     composer13.updateRememberedValue(remembered27);
                 }
-                ComposeDialogs.DialogRoute(null, function013, (ms4) ((ot4) remembered27), composer13, 0);
+                ComposeDialogs.DialogRoute(null, function013, (Function0) ((ot4) remembered27), composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
@@ -385,7 +386,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered28 = new ActionReference(0, navigationActions14, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 22);
                     composer14.updateRememberedValue(remembered28);
                 }
-                ms4 function014 = (ms4) ((ot4) remembered28);
+                Function0 function014 = (Function0) ((ot4) remembered28);
                 boolean changed29 = composer14.changedInstance(navigationActions14);
                 Object remembered29 = composer14.rememberedValue();
                 if (changed29 || remembered29 == emptyComposerKey14) {
@@ -394,7 +395,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // navigateUp comes before AuthNavigationAction variant 10 in this route's
                 // arguments.
-                PasswordUiKt.PasswordRoute(null, function014, (ms4) remembered29, composer14, 0);
+                PasswordUiKt.PasswordRoute(null, function014, (Function0) remembered29, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
@@ -442,7 +443,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered32 = new AuthNavigationAction(navigationActions17, 7);
                     composer17.updateRememberedValue(remembered32);
                 }
-                InfoScreens.InfoRoute(null, (ms4) remembered32, composer17, 0);
+                InfoScreens.InfoRoute(null, (Function0) remembered32, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 LayoutScope layoutScope17 = (LayoutScope) obj;
@@ -466,7 +467,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered34 = new AuthNavigationAction(navigationActions18, 4);
                     composer18.updateRememberedValue(remembered34);
                 }
-                ms4 function016 = (ms4) remembered34;
+                Function0 function016 = (Function0) remembered34;
                 boolean changed35 = composer18.changedInstance(navigationActions18);
                 Object remembered35 = composer18.rememberedValue();
                 if (changed35 || remembered35 == emptyComposerKey18) {
@@ -475,7 +476,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Same shape as case 0: an os4 action first, then AuthNavigationAction variant 4,
                 // then openSupport.
-                PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (ms4) ((ot4) remembered35), composer18, 0);
+                PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (Function0) ((ot4) remembered35), composer18, 0);
                 return Unit.INSTANCE;
             // Catches id 18 and any other unlisted value, so an unknown id renders OptionsRoute
             // instead of failing.
@@ -494,21 +495,21 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered36 = new ActionReference(0, navigationActions19, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 24);
                     composer19.updateRememberedValue(remembered36);
                 }
-                ms4 function017 = (ms4) ((ot4) remembered36);
+                Function0 function017 = (Function0) ((ot4) remembered36);
                 boolean changed37 = composer19.changedInstance(navigationActions19);
                 Object remembered37 = composer19.rememberedValue();
                 if (changed37 || remembered37 == emptyComposerKey19) {
                     remembered37 = new AuthNavigationAction(navigationActions19, 8);
                     composer19.updateRememberedValue(remembered37);
                 }
-                ms4 function018 = (ms4) remembered37;
+                Function0 function018 = (Function0) remembered37;
                 boolean changed38 = composer19.changedInstance(navigationActions19);
                 Object remembered38 = composer19.rememberedValue();
                 if (changed38 || remembered38 == emptyComposerKey19) {
                     remembered38 = new AuthNavigationAction(navigationActions19, 9);
                     composer19.updateRememberedValue(remembered38);
                 }
-                ms4 function019 = (ms4) remembered38;
+                Function0 function019 = (Function0) remembered38;
                 boolean changed39 = composer19.changedInstance(navigationActions19);
                 Object remembered39 = composer19.rememberedValue();
                 if (changed39 || remembered39 == emptyComposerKey19) {
@@ -517,7 +518,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Four callbacks: navigateUp, variants 8 and 9, then openSupport; the two variants
                 // share a type and would compile if swapped.
-                OptionsScreens.OptionsRoute(null, function017, function018, function019, (ms4) ((ot4) remembered39), composer19, 0);
+                OptionsScreens.OptionsRoute(null, function017, function018, function019, (Function0) ((ot4) remembered39), composer19, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda whose body is selected by {@code kind}; the three captured
@@ -29,7 +30,7 @@ public final class ComposeContentFunction2 implements Function2 {
      * Fixes kind to 17. The slot order here (state first, onPolicyClick second, onConfirm third)
      * must match the casts in case 17.
      */
-    public ComposeContentFunction2(ms4 onPolicyClick, PhoneNumberScreenState state, ms4 onConfirm) {
+    public ComposeContentFunction2(Function0 onPolicyClick, PhoneNumberScreenState state, Function0 onConfirm) {
         kind = 17;
         this.secondArg = onPolicyClick;
         this.firstArg = state;
@@ -54,7 +55,7 @@ public final class ComposeContentFunction2 implements Function2 {
             case 0:
                 {
                     PanelState state = (PanelState) first;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -64,7 +65,7 @@ public final class ComposeContentFunction2 implements Function2 {
             case 1:
                 {
                     InputPanelState state = (InputPanelState) first;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -104,8 +105,8 @@ public final class ComposeContentFunction2 implements Function2 {
             case 5:
                 {
                     String text = (String) first;
-                    ms4 action = (ms4) second;
-                    ms4 otherAction = (ms4) third;
+                    Function0 action = (Function0) second;
+                    Function0 otherAction = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     LabeledRowContent.labeledRow(text, action, otherAction, composer, zod.f(385));
@@ -119,7 +120,7 @@ public final class ComposeContentFunction2 implements Function2 {
                     // other than a callback. Constructors must fill the slots in the order each
                     // case reads them.
                     DetailState detailState = (DetailState) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DetailContent.detail(modifier, detailState, action, composer, zod.f(1));
@@ -129,7 +130,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     SummaryState summaryState = (SummaryState) first;
                     Function1 callback = (Function1) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SummaryContent.summary(summaryState, callback, action, composer, zod.f(1));
@@ -139,7 +140,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     OptionState optionState = (OptionState) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     OptionContent.option(modifier, optionState, action, composer, zod.f(1));
@@ -169,7 +170,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     DiscountOption option = (DiscountOption) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DiscountWidgets.discountOption(modifier, option, action, composer, zod.f(1));
@@ -199,7 +200,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ModeState modeState = (ModeState) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ModeContent.mode(modifier, modeState, action, composer, zod.f(1));
@@ -208,7 +209,7 @@ public final class ComposeContentFunction2 implements Function2 {
             case 15:
                 {
                     ToggleState toggleState = (ToggleState) first;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -218,8 +219,8 @@ public final class ComposeContentFunction2 implements Function2 {
             case 16:
                 {
                     DialogState dialogState = (DialogState) first;
-                    ms4 action = (ms4) second;
-                    ms4 otherAction = (ms4) third;
+                    Function0 action = (Function0) second;
+                    Function0 otherAction = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DialogContent.dialog(dialogState, action, otherAction, composer, zod.f(1));
@@ -227,9 +228,9 @@ public final class ComposeContentFunction2 implements Function2 {
                 }
             case 17:
                 {
-                    ms4 onPolicyClick = (ms4) second;
+                    Function0 onPolicyClick = (Function0) second;
                     PhoneNumberScreenState state = (PhoneNumberScreenState) first;
-                    ms4 onConfirm = (ms4) third;
+                    Function0 onConfirm = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed equal 2.
@@ -370,8 +371,8 @@ public final class ComposeContentFunction2 implements Function2 {
             case 22:
                 {
                     ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) first;
-                    ms4 onConfirm = (ms4) second;
-                    ms4 onCancel = (ms4) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onCancel = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -387,7 +388,7 @@ public final class ComposeContentFunction2 implements Function2 {
             case 23:
                 {
                     DefaultRouteEntry viewModel = (DefaultRouteEntry) first;
-                    ms4 onCancel = (ms4) second;
+                    Function0 onCancel = (Function0) second;
                     // The third slot is cast to py7 and used as h9b. Its getValue() must return a
                     // NationalCodeViewState, or the cast below throws.
                     h9b state = (MutableState) third;
@@ -412,7 +413,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         // implement both.
                         ot4 confirmFunction = (ot4) remembered;
                         String cancelText = ive.e(R.string.forget_password_national_code_cancel_button_title, composer);
-                        ComposeUtils2.confirmCancelButtons(modifier, confirmText, (ms4) confirmFunction, buttonState, cancelText, onCancel, composer, 1576960);
+                        ComposeUtils2.confirmCancelButtons(modifier, confirmText, (Function0) confirmFunction, buttonState, cancelText, onCancel, composer, 1576960);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -421,8 +422,8 @@ public final class ComposeContentFunction2 implements Function2 {
             case 24:
                 {
                     MoneyRequest request = (MoneyRequest) first;
-                    ms4 action = (ms4) second;
-                    ms4 otherAction = (ms4) third;
+                    Function0 action = (Function0) second;
+                    Function0 otherAction = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CollectionsKt2.moneyRequest(request, action, otherAction, composer, zod.f(9));
@@ -441,7 +442,7 @@ public final class ComposeContentFunction2 implements Function2 {
             case 26:
                 {
                     ActionSheetState sheetState = (ActionSheetState) first;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -504,7 +505,7 @@ public final class ComposeContentFunction2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ItemModel item = (ItemModel) third;
-                    ms4 action = (ms4) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     zod.c(modifier, item, action, composer, zod.f(1));

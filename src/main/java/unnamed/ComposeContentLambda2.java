@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 // Several composable lambdas merged into one class; caseId selects the body to run.
 public final class ComposeContentLambda2 implements Function2 {
@@ -34,7 +35,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Always selects case 22 and does not store i2. Case 22 reads the callback from captured0 and
      * the args from captured1.
      */
-    public ComposeContentLambda2(ms4 callback, Function1 callback2, Function1 callback3, PackageConfirmArgs packageConfirmArgs, int i2) {
+    public ComposeContentLambda2(Function0 callback, Function1 callback2, Function1 callback3, PackageConfirmArgs packageConfirmArgs, int i2) {
         this.caseId = 22;
         this.captured0 = callback;
         this.captured2 = callback2;
@@ -55,7 +56,7 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (i2) {
             case 0:
                 Composer composer = (Composer) obj;
-                ms4 callback = (ms4) obj4;
+                Function0 callback = (Function0) obj4;
                 Function1 navigator = (Function1) this.captured2;
                 Function1 error = (Function1) this.captured3;
                 GroupGiftSubmitViewModel kc = (GroupGiftSubmitViewModel) this.captured1;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 List list = (List) this.captured3;
-                ComposeHelpers2.ItemsList(((Modifier) obj3), list, ((ms4) obj4), ((Function1) this.captured2), composer2, zod.f(385));
+                ComposeHelpers2.ItemsList(((Modifier) obj3), list, ((Function0) obj4), ((Function1) this.captured2), composer2, zod.f(385));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer3.updateRememberedValue(dismissFunctionReference);
                         objRememberedValue = dismissFunctionReference;
                     }
-                    ms4 action2 = (ms4) ((ot4) objRememberedValue);
+                    Function0 action2 = (Function0) ((ot4) objRememberedValue);
                     // Same caching rule as above, keyed on navigationHolder.
                     boolean zChangedInstance2 = composer3.changedInstance(navigationHolder);
                     java.lang.Object objRememberedValue2 = composer3.rememberedValue();
@@ -134,7 +135,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 Modifier modifier2 = (Modifier) obj3;
-                ms4 alert = (ms4) obj4;
+                Function0 alert = (Function0) obj4;
                 PushMessage alert2 = (PushMessage) this.captured3;
                 Function1 navigator2 = (Function1) this.captured2;
                 ScaffoldComposables.showScaffold(modifier2, alert2, alert, navigator2, composer4, zod.f(1));
@@ -163,15 +164,15 @@ public final class ComposeContentLambda2 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 WalletConfigModel model2 = (WalletConfigModel) this.captured1;
-                ms4 groupChanged = (ms4) obj4;
+                Function0 groupChanged = (Function0) obj4;
                 Function1 bitmapToggle = (Function1) this.captured2;
-                ms4 bitmapCallback = (ms4) this.captured3;
+                Function0 bitmapCallback = (Function0) this.captured3;
                 WalletUiHelper.HomeWidgetConfigContent(model2, groupChanged, bitmapToggle, bitmapCallback, composer7, zod.f(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 BillInquiryParams model3 = (BillInquiryParams) this.captured1;
-                ms4 groupChanged2 = (ms4) obj4;
+                Function0 groupChanged2 = (Function0) obj4;
                 Function1 bitmapToggle2 = (Function1) this.captured2;
                 Function1 bitmapCallback2 = (Function1) this.captured3;
                 BillInquiryFlowA.BillInquiryFlow(model3, groupChanged2, bitmapToggle2, bitmapCallback2, composer8, zod.f(1));
@@ -179,7 +180,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 BillConfirmParams model4 = (BillConfirmParams) this.captured1;
-                ms4 groupChanged3 = (ms4) obj4;
+                Function0 groupChanged3 = (Function0) obj4;
                 Function1 bitmapToggle3 = (Function1) this.captured2;
                 Function1 bitmapCallback3 = (Function1) this.captured3;
                 BillConfirmFlowNav.BillConfirmFlow(model4, groupChanged3, bitmapToggle3, bitmapCallback3, composer9, zod.f(1));
@@ -187,7 +188,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 MobileBillViewModel model5 = (MobileBillViewModel) this.captured1;
-                ms4 groupChanged4 = (ms4) obj4;
+                Function0 groupChanged4 = (Function0) obj4;
                 Function1 bitmapToggle4 = (Function1) this.captured2;
                 Function1 bitmapCallback4 = (Function1) this.captured3;
                 ContactPickerKt.contactPickerScreen(model5, groupChanged4, bitmapToggle4, bitmapCallback4, composer10, zod.f(1));
@@ -195,7 +196,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 PhoneBillViewModel model6 = (PhoneBillViewModel) this.captured1;
-                ms4 groupChanged5 = (ms4) obj4;
+                Function0 groupChanged5 = (Function0) obj4;
                 Function1 bitmapToggle5 = (Function1) this.captured2;
                 Function1 bitmapCallback5 = (Function1) this.captured3;
                 BillInquiryScreenKt.BillInquiryContainer(model6, groupChanged5, bitmapToggle5, bitmapCallback5, composer11, zod.f(1));
@@ -204,29 +205,29 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 BillEditParams onSaveClicked = (BillEditParams) this.captured1;
                 Function1 showAuthAndSave = (Function1) this.captured2;
-                ms4 bannerSetter = (ms4) obj4;
+                Function0 bannerSetter = (Function0) obj4;
                 Function1 bannerType = (Function1) this.captured3;
                 BillEditFlowNav.BillEditFlow(onSaveClicked, showAuthAndSave, bannerSetter, bannerType, composer12, zod.f(1));
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
-                ms4 onDetailClicked = (ms4) obj4;
+                Function0 onDetailClicked = (Function0) obj4;
                 Modifier modifier3 = (Modifier) obj3;
                 h9b showClubDetail = (h9b) this.captured2;
-                ms4 onBackClicked = (ms4) this.captured3;
+                Function0 onBackClicked = (Function0) this.captured3;
                 ClubUiUtils.ClubHeader(modifier3, showClubDetail, onDetailClicked, onBackClicked, composer13, zod.f(1));
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ErrorParams onRest = (ErrorParams) this.captured1;
-                ms4 onRetry = (ms4) obj4;
+                Function0 onRetry = (Function0) obj4;
                 Function1 onClose = (Function1) this.captured2;
-                ms4 callback4 = (ms4) this.captured3;
+                Function0 callback4 = (Function0) this.captured3;
                 UiComposables.ErrorContent(onRest, onRetry, onClose, callback4, composer14, zod.f(1));
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
-                ms4 refresh = (ms4) obj4;
+                Function0 refresh = (Function0) obj4;
                 Modifier textmodifier = (Modifier) this.captured1;
                 AvatarColors avatarColors = (AvatarColors) this.captured2;
                 ScoreQuery scoreDataSource = (ScoreQuery) this.captured3;
@@ -237,7 +238,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Modifier modifier4 = (Modifier) this.captured1;
                 DengMemberUiModel2 memberInfo = (DengMemberUiModel2) this.captured2;
                 ClickableHandler clickableHandler = (ClickableHandler) this.captured3;
-                ms4 localAvatarClickHandler = (ms4) obj4;
+                Function0 localAvatarClickHandler = (Function0) obj4;
                 MoneyRequestUiKt.MoneyRequestCard(modifier4, memberInfo, clickableHandler, localAvatarClickHandler, composer16, zod.f(65));
                 break;
             case 16:
@@ -259,7 +260,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 Modifier modifier5 = (Modifier) this.captured1;
-                ms4 backCallback = (ms4) obj4;
+                Function0 backCallback = (Function0) obj4;
                 Function1 continueAction = (Function1) this.captured2;
                 StateFlowOwner markSetting = (StateFlowOwner) this.captured3;
                 SelectionComposables.SelectionScreen(modifier5, backCallback, continueAction, markSetting, composer19, zod.f(1));
@@ -267,31 +268,31 @@ public final class ComposeContentLambda2 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 BiometricConfirmViewModel2 model7 = (BiometricConfirmViewModel2) this.captured1;
-                ms4 navigateBack = (ms4) obj4;
-                ms4 busyState = (ms4) this.captured2;
-                ms4 biometricSettings = (ms4) this.captured3;
+                Function0 navigateBack = (Function0) obj4;
+                Function0 busyState = (Function0) this.captured2;
+                Function0 biometricSettings = (Function0) this.captured3;
                 CameraScannerScreens.biometricAuthScreen(model7, navigateBack, busyState, biometricSettings, composer20, zod.f(1));
                 break;
             case 20:
                 Composer composer21 = (Composer) obj;
                 Modifier modifier6 = (Modifier) this.captured1;
                 NotificationUiModel notification = (NotificationUiModel) this.captured2;
-                ms4 dismiss = (ms4) obj4;
-                ms4 secondaryAction = (ms4) this.captured3;
+                Function0 dismiss = (Function0) obj4;
+                Function0 secondaryAction = (Function0) this.captured3;
                 PasswordScreenComposables.NotificationItem(modifier6, notification, dismiss, secondaryAction, composer21, zod.f(1));
                 break;
             case 21:
                 Composer composer22 = (Composer) obj;
                 Modifier modifier7 = (Modifier) this.captured1;
                 SelectionViewModel viewModel7 = (SelectionViewModel) this.captured3;
-                ms4 navigateBack2 = (ms4) obj4;
+                Function0 navigateBack2 = (Function0) obj4;
                 Function1 pickerColor = (Function1) this.captured2;
                 ComposeScreens.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
                 break;
             case 22:
                 Composer composer23 = (Composer) obj;
                 PackageConfirmArgs viewModel8 = (PackageConfirmArgs) this.captured1;
-                ms4 remindResponse = (ms4) obj4;
+                Function0 remindResponse = (Function0) obj4;
                 Function1 cardListHandler = (Function1) this.captured2;
                 Function1 someClick = (Function1) this.captured3;
                 // Argument order differs from slot order here, because the three callbacks come
@@ -301,7 +302,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 Modifier modifier8 = (Modifier) obj3;
-                ms4 pkgSort = (ms4) obj4;
+                Function0 pkgSort = (Function0) obj4;
                 Function1 callback5 = (Function1) this.captured2;
                 InternetPackageSort bugReporter = (InternetPackageSort) this.captured3;
                 // captured3 goes second, ahead of the two callbacks.
@@ -310,7 +311,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 Function1 navigator3 = (Function1) this.captured2;
-                ms4 title = (ms4) obj4;
+                Function0 title = (Function0) obj4;
                 Modifier modifier9 = (Modifier) obj3;
                 FingerprintSettingParams description = (FingerprintSettingParams) this.captured3;
                 PrivacySecurityComposables.FingerprintSettingItem(modifier9, description, navigator3, title, composer25, zod.f(1));
@@ -318,7 +319,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 PrivateMessageModel translated = (PrivateMessageModel) this.captured3;
-                ms4 openReceipt = (ms4) obj4;
+                Function0 openReceipt = (Function0) obj4;
                 Modifier modifier10 = (Modifier) obj3;
                 Function1 callback6 = (Function1) this.captured2;
                 ComposeUiUtils.drawCardDetails(modifier10, translated, openReceipt, callback6, composer26, zod.f(65));
@@ -358,7 +359,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer27.updateRememberedValue(submitFunctionReference);
                             objRememberedValue3 = submitFunctionReference;
                         }
-                        CashoutButton.render(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (ms4) ((ot4) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
+                        CashoutButton.render(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (Function0) ((ot4) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
                         composer27.endReplaceGroup();
                         break;
                     } else {
@@ -398,7 +399,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 MutableState isActive = (MutableState) this.captured2;
                 Function2 reminderViewModel = (Function2) this.captured3;
                 Modifier modifier12 = (Modifier) obj3;
-                ms4 onNavigateBack = (ms4) obj4;
+                Function0 onNavigateBack = (Function0) obj4;
                 ReminderComposables.reminderSheet(modifier12, isActive, reminderViewModel, onNavigateBack, composer29, zod.f(49));
                 break;
         }
@@ -409,7 +410,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Constructors differ only in which slot each argument fills. The int just before n is never
      * stored.
      */
-    public ComposeContentLambda2(final Modifier modifier, final Object any, final ms4 onClick, final Function1 callback, final int caGrantType1, final int n) {
+    public ComposeContentLambda2(final Modifier modifier, final Object any, final Function0 onClick, final Function1 callback, final int caGrantType1, final int n) {
         this.caseId = n;
         this.captured1 = modifier;
         this.captured3 = any;
@@ -428,7 +429,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * The dt4 argument goes to captured2 here but to captured3 in the next constructor.
      */
-    public ComposeContentLambda2(final Object any, final ms4 onClick, final dt4 scaffoldState, final Object any2, final int caGrantType2, final int n) {
+    public ComposeContentLambda2(final Object any, final Function0 onClick, final dt4 scaffoldState, final Object any2, final int caGrantType2, final int n) {
         this.caseId = n;
         this.captured1 = any;
         this.captured0 = onClick;
@@ -436,7 +437,7 @@ public final class ComposeContentLambda2 implements Function2 {
         this.captured3 = any2;
     }
 
-    public ComposeContentLambda2(final Object any, final Object any2, final ms4 onClick, final dt4 content, final int caGrantType, final int n) {
+    public ComposeContentLambda2(final Object any, final Object any2, final Function0 onClick, final dt4 content, final int caGrantType, final int n) {
         this.caseId = n;
         this.captured1 = any;
         this.captured0 = onClick;
@@ -447,7 +448,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * Fixed to case 14, and i is not stored.
      */
-    public ComposeContentLambda2(final ms4 onClick, final Modifier modifierPadding, final AvatarColors refresh, final ScoreQuery callback, final int i) {
+    public ComposeContentLambda2(final Function0 onClick, final Modifier modifierPadding, final AvatarColors refresh, final ScoreQuery callback, final int i) {
         this.caseId = 14;
         this.captured3 = callback;
         this.captured0 = onClick;

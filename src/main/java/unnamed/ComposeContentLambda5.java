@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared row-content lambda: caseIndex picks the renderer. items and context must hold that
@@ -135,7 +136,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 nextValue = new IndexedClick(callback, index, 0);
                 composer.updateRememberedValue(nextValue);
             }
-            EntryRowUi.EntryRow(item, (ms4) nextValue, composer, 0);
+            EntryRowUi.EntryRow(item, (Function0) nextValue, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -185,7 +186,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 CardScreenKt.cardSection(
                         ComposeHelpersKt.paddingAll(companion, DimensionResources.f(R.dimen.padding_16, composer)),
                         ((Score) listItem).data,
-                        (ms4) this.context,
+                        (Function0) this.context,
                         composer,
                         0);
                 composer.endReplaceGroup();
@@ -256,7 +257,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 nextValue = new IndexedClick(onContactSelected, index, 1);
                 composer.updateRememberedValue(nextValue);
             }
-            ContactRowUi.ContactRow((ms4) nextValue, contact, composer, 64);
+            ContactRowUi.ContactRow((Function0) nextValue, contact, composer, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +284,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                 nextValue = new IndexedClick(callback, index, 2);
                 composer.updateRememberedValue(nextValue);
             }
-            item.Render((ms4) nextValue, composer, 64);
+            item.Render((Function0) nextValue, composer, 64);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +470,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                     composer.updateRememberedValue(nextValue3);
                 }
                 ComposeIconButton.RemoteImage(
-                        androidx.compose.foundation.b.d(15, (ms4) nextValue3, boxModifier3, null, false),
+                        androidx.compose.foundation.b.d(15, (Function0) nextValue3, boxModifier3, null, false),
                         iconUrl,
                         null,
                         null,
@@ -503,7 +504,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
                     composer.updateRememberedValue(nextValue4);
                 }
                 ComposeIconButton.RemoteImage(
-                        androidx.compose.foundation.b.d(15, (ms4) nextValue4, boxModifier4, null, false),
+                        androidx.compose.foundation.b.d(15, (Function0) nextValue4, boxModifier4, null, false),
                         iconUrl2,
                         null,
                         null,

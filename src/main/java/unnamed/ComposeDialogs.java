@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
@@ -52,7 +53,7 @@ public abstract class ComposeDialogs {
      * The passed viewModel is used only when changed bit 0 is set and composer.x() is false.
      * Otherwise one is resolved from the ViewModelStoreOwner.
      */
-    public static final void LogoutConfirmation(ChannelStateHolder viewModel, ms4 onLogoutConfirmed, ms4 onDismiss, Composer composer, int changed) {
+    public static final void LogoutConfirmation(ChannelStateHolder viewModel, Function0 onLogoutConfirmed, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(403826258);
         // Bit 2 marks viewModel as never compared; onLogoutConfirmed is flagged 32 (changed) or 16
         // (same) and onDismiss 256 or 128.
@@ -115,7 +116,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(reference);
                 logoutAction = reference;
             }
-            ms4 onConfirm = (ms4) logoutAction;
+            Function0 onConfirm = (Function0) logoutAction;
             boolean cancelInvalid = dismissBits == 256 | composer.changed(sheetState);
             Object cancelAction = composer.rememberedValue();
             if (cancelInvalid || cancelAction == empty) {
@@ -124,7 +125,7 @@ public abstract class ComposeDialogs {
                 cancelAction = new g87(onDismiss, sheetState, 0);
                 composer.updateRememberedValue(cancelAction);
             }
-            ms4 onCancel = (ms4) cancelAction;
+            Function0 onCancel = (Function0) cancelAction;
             // changedFallback is always false, so this reduces to dismissBits == 256.
             boolean dismissChanged = dismissBits == 256 ? true : changedFallback;
             boolean hideInvalid = composer.changed(sheetState) | dismissChanged;
@@ -135,7 +136,7 @@ public abstract class ComposeDialogs {
             }
             // onLogoutConfirmed reaches the sheet only through the flow collector, while onDismiss
             // reaches it through the collector and the cancel and hide actions.
-            n0e.c(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (ms4) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
+            n0e.c(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (Function0) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -312,7 +313,7 @@ public abstract class ComposeDialogs {
      * titleRes, when non-null, wins over title. Defaults bits are: 1 for modifier (la2 background
      * with mxe.a shape), 2 for title (""), 4 for titleRes (null) and 8 for iconRes (null).
      */
-    public static final void ClickableHeaderItem(Modifier modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, Function2 trailing, Composer composer, int changed,
+    public static final void ClickableHeaderItem(Modifier modifier, String title, Integer titleRes, Integer iconRes, Function0 onClick, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-160588998);
         Modifier itemModifier;
@@ -426,7 +427,7 @@ public abstract class ComposeDialogs {
     /**
      * Resolves titleRes to text here and forwards it to ClickableHeaderItem with no trailing slot.
      */
-    public static final void ClickableHeaderItemWithDefaults(Modifier modifier, String title, Integer titleRes, Integer iconRes, ms4 onClick, Composer composer, int changed, int defaults) {
+    public static final void ClickableHeaderItemWithDefaults(Modifier modifier, String title, Integer titleRes, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2099122363);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable lambda body; {@link #caseIndex} selects which content {@code invoke} renders
@@ -184,7 +185,7 @@ public final class ComposeDispatchLambda implements et4 {
                 verifyAction = new bb(block, text, dialogState, 16);
                 composer.updateRememberedValue(verifyAction);
             }
-            ms4 onVerify = (ms4) verifyAction;
+            Function0 onVerify = (Function0) verifyAction;
             zre.a(firstButtonModifier, null, q91.b, false, false, onVerify, null, null, 0.0F, 0.0F, R.string.hub_verification, null, null,
                     null, null, null, composer, 384, 0, 64474);
             float secondWeight = 2.0F;
@@ -201,7 +202,7 @@ public final class ComposeDispatchLambda implements et4 {
                 laterAction = new ib(dialogState, 29);
                 composer.updateRememberedValue(laterAction);
             }
-            ms4 onLater = (ms4) laterAction;
+            Function0 onLater = (Function0) laterAction;
             zre.a(secondButtonModifier, v91.c, r91.b, false, false, onLater, null, null, 0.0F, 0.0F, R.string.later, null, null, null, null,
                     null, composer, 432, 0, 64472);
             composer.endNode();
@@ -279,7 +280,7 @@ public final class ComposeDispatchLambda implements et4 {
                 clickAction = new oc4(20, onItemClick, item);
                 composer.updateRememberedValue(clickAction);
             }
-            uo.g(modifier, title, subtitle, null, (ms4) clickAction, null, true, composer, 1572864, 40);
+            uo.g(modifier, title, subtitle, null, (Function0) clickAction, null, true, composer, 1572864, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -291,7 +292,7 @@ public final class ComposeDispatchLambda implements et4 {
      * text field bound to screenState.b that reports edits through onValueChange.
      */
     private final Object telephoneBillInquiryContent(Object p1, Object p2, Object p3) {
-        ms4 onBack = (ms4) this.firstCapture;
+        Function0 onBack = (Function0) this.firstCapture;
         m66 screenState = (m66) this.thirdCapture;
         Function1 onValueChange = (Function1) this.secondCapture;
         ab2 scope = (ab2) p1;
@@ -421,7 +422,7 @@ public final class ComposeDispatchLambda implements et4 {
                 clickAction = new ia8(onCardClick, card, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, Modifier.Companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (Function0) clickAction, Modifier.Companion,
                     null, false), fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_16, composer)), 1.0F);
             // The two X calls are matched by the p(false) right after them and by the final
             // p(false) of this branch.
@@ -463,7 +464,7 @@ public final class ComposeDispatchLambda implements et4 {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 15);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            ms4 onHelpersChanged = (ms4) rememberedOnChange;
+            Function0 onHelpersChanged = (Function0) rememberedOnChange;
             boolean measurerChangedAgain = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChangedAgain || rememberedSemantics == empty) {
@@ -485,7 +486,7 @@ public final class ComposeDispatchLambda implements et4 {
      * confirm action is wu6 with code 22 over viewModel.
      */
     private final Object dialogContent(Object p1, Object p2, Object p3) {
-        ms4 onDismiss = (ms4) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         ms8 viewModel = (ms8) this.thirdCapture;
         h9b uiState = (h9b) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
@@ -514,7 +515,7 @@ public final class ComposeDispatchLambda implements et4 {
      * action uses wu6 code 23.
      */
     private final Object alternateDialogContent(Object p1, Object p2, Object p3) {
-        ms4 onDismiss = (ms4) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         at8 viewModel = (at8) this.thirdCapture;
         h9b uiState = (h9b) this.secondCapture;
         ep8 sheetScope = (ep8) p1;
@@ -632,7 +633,7 @@ public final class ComposeDispatchLambda implements et4 {
                 closeAction = new bl7(coroutineScope, gift, sheet, 8);
                 composer.updateRememberedValue(closeAction);
             }
-            ms4 onClose = (ms4) closeAction;
+            Function0 onClose = (Function0) closeAction;
             zre.a(buttonModifier, u91.c, r91.b, false, false, onClose, null, null, 0.0F, 0.0F, 0, closeTitle, null, null, null, null, composer, 438, 0,
                     63448);
             composer.endNode();
@@ -647,8 +648,8 @@ public final class ComposeDispatchLambda implements et4 {
      * visibleState: mb code 10 for the first entry and mb code 11 for the second.
      */
     private final Object optionsContent(Object p1, Object p2, Object p3) {
-        ms4 onFirstOption = (ms4) this.firstCapture;
-        ms4 onSecondOption = (ms4) this.thirdCapture;
+        Function0 onFirstOption = (Function0) this.firstCapture;
+        Function0 onSecondOption = (Function0) this.thirdCapture;
         MutableState visibleState = (MutableState) this.secondCapture;
         ab2 scope = (ab2) p1;
         Composer composer = (Composer) p2;
@@ -664,7 +665,7 @@ public final class ComposeDispatchLambda implements et4 {
                 firstAction = new mb(onFirstOption, visibleState, 10);
                 composer.updateRememberedValue(firstAction);
             }
-            ms4 onFirstClick = (ms4) firstAction;
+            Function0 onFirstClick = (Function0) firstAction;
             er.b(bfe.b_3, onFirstClick, null, bfe.c, false, null, null, composer, 3078);
             boolean secondChanged = composer.changed(onSecondOption);
             Object secondAction = composer.rememberedValue();
@@ -672,7 +673,7 @@ public final class ComposeDispatchLambda implements et4 {
                 secondAction = new mb(onSecondOption, visibleState, 11);
                 composer.updateRememberedValue(secondAction);
             }
-            ms4 onSecondClick = (ms4) secondAction;
+            Function0 onSecondClick = (Function0) secondAction;
             er.b(bfe.d, onSecondClick, null, bfe.e, false, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -687,7 +688,7 @@ public final class ComposeDispatchLambda implements et4 {
      */
     private final Object removePlateContent(Object p1, Object p2, Object p3) {
         h9b deleteState = (h9b) this.secondCapture;
-        ms4 onDelete = (ms4) this.firstCapture;
+        Function0 onDelete = (Function0) this.firstCapture;
         MutableState dialogState = (MutableState) this.thirdCapture;
         ab2 scope = (ab2) p1;
         Composer composer = (Composer) p2;
@@ -763,7 +764,7 @@ public final class ComposeDispatchLambda implements et4 {
                 deleteAction = new nh9(14, onDelete);
                 composer.updateRememberedValue(deleteAction);
             }
-            ms4 onDeleteClick = (ms4) deleteAction;
+            Function0 onDeleteClick = (Function0) deleteAction;
             zre.a(deleteModifier, null, s91.b, deleteLoading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete, null, null, null, null,
                     null, composer, 384, 0, 64466);
             float cancelWeight = 2.0F;
@@ -779,7 +780,7 @@ public final class ComposeDispatchLambda implements et4 {
                 cancelAction = new bx9(dialogState, 7);
                 composer.updateRememberedValue(cancelAction);
             }
-            ms4 onCancel = (ms4) cancelAction;
+            Function0 onCancel = (Function0) cancelAction;
             zre.a(cancelModifier, v91.c, r91.b, false, cancelDisabled, onCancel, null, null, 0.0F, 0.0F, R.string.cancel, null, null, null, null,
                     null, composer, 432, 0, 64456);
             composer.endNode();
@@ -885,7 +886,7 @@ public final class ComposeDispatchLambda implements et4 {
                 confirmAction = new bl7(onCardSelected, selection, cards, 9);
                 composer.updateRememberedValue(confirmAction);
             }
-            ms4 onConfirm = (ms4) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             zre.a(buttonModifier, u91.c, q91.b, false, noCards, onConfirm, null, null, 0.0F, 0.0F, R.string.card_management_confirm, null,
                     null, null, null, null, composer, 432, 0, 64456);
             composer.endNode();
@@ -919,7 +920,7 @@ public final class ComposeDispatchLambda implements et4 {
                 clickAction = new ia8(onCardClick, card, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (ms4) clickAction, Modifier.Companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (Function0) clickAction, Modifier.Companion,
                     null, false), fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_6, composer)), 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
@@ -951,7 +952,7 @@ public final class ComposeDispatchLambda implements et4 {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 23);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            ms4 onHelpersChanged = (ms4) rememberedOnChange;
+            Function0 onHelpersChanged = (Function0) rememberedOnChange;
             boolean measurerChangedAgain = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChangedAgain || rememberedSemantics == empty) {
@@ -974,7 +975,7 @@ public final class ComposeDispatchLambda implements et4 {
     private final Object deleteSavedCardRowContent(Object p1, Object p2, Object p3) {
         ij7 viewModel = (ij7) this.firstCapture;
         String cardId = (String) this.thirdCapture;
-        ms4 onDismiss = (ms4) this.secondCapture;
+        Function0 onDismiss = (Function0) this.secondCapture;
         ab2 scope = (ab2) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -990,7 +991,7 @@ public final class ComposeDispatchLambda implements et4 {
                 composer.updateRememberedValue(deleteLambda);
                 deleteAction = deleteLambda;
             }
-            ms4 onDelete = (ms4) deleteAction;
+            Function0 onDelete = (Function0) deleteAction;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
             uw0 centerVertically = s52.l;
@@ -1185,7 +1186,7 @@ public final class ComposeDispatchLambda implements et4 {
                             dismissAction = new d41(coroutineScope, sheetState, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        uie.i(content, (ms4) dismissAction, null, sheetState, composer, 0);
+                        uie.i(content, (Function0) dismissAction, null, sheetState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1222,7 +1223,7 @@ public final class ComposeDispatchLambda implements et4 {
                             // tighter than |. Bits 1 to 3 of the row's changed value pass through
                             // and the constant bits are added. For example, changed = 4 gives
                             // 0xc30c04, and changed = 18 gives 0xc30c02.
-                            m9e.f(rowScope, selected, (ms4) clickAction, tmd.e(-872913336, true, new e41(item, 0), composer), null,
+                            m9e.f(rowScope, selected, (Function0) clickAction, tmd.e(-872913336, true, new e41(item, 0), composer), null,
                                     tmd.e(-96855990, true, new e41(item, 1), composer), false,
                                     tmd.e(679201356, true, new e41(item, 2), composer), false, composer, changed & 0xe | 0xc30c00);
                         }
@@ -1306,7 +1307,7 @@ public final class ComposeDispatchLambda implements et4 {
                             cancelAction = new ul1(coroutineScope, sheet, controller, 0);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ms4 onCancel = (ms4) cancelAction;
+                        Function0 onCancel = (Function0) cancelAction;
                         u91 buttonColors = u91.c;
                         zre.a(cancelModifier, buttonColors, r91.b, false, false, onCancel, null, null, 0.0F, 0.0F, 0, cancelTitle, null, null, null, null,
                                 composer, 432, 0, 63448);
@@ -1321,7 +1322,7 @@ public final class ComposeDispatchLambda implements et4 {
                             confirmAction = new ul1(coroutineScope, sheet, controller, 1);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        ms4 onConfirm = (ms4) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         zre.a(confirmModifier, buttonColors, s91.b, false, false, onConfirm, null, null, 0.0F, 0.0F, 0, confirmTitle, null, null, null, null,
                                 composer, 432, 0, 63448);
                         composer.endNode();
@@ -1335,7 +1336,7 @@ public final class ComposeDispatchLambda implements et4 {
                     // Case 5 switches on the f92 state: a loading flag, an error, an empty state,
                     // or content.
                     Modifier modifier = (Modifier) firstValue;
-                    ms4 onAction = (ms4) thirdValue;
+                    Function0 onAction = (Function0) thirdValue;
                     // secondValue must be a py7 for this cast to pass; it is then used only
                     // through its h9b value.
                     h9b uiState = (MutableState) secondValue;
@@ -1456,9 +1457,9 @@ public final class ComposeDispatchLambda implements et4 {
             // 3, a 40%/60% split.
             case 7:
                 {
-                    ms4 onCancel = (ms4) firstValue;
+                    Function0 onCancel = (Function0) firstValue;
                     h9b requestState = (h9b) secondValue;
-                    ms4 onConfirm = (ms4) thirdValue;
+                    Function0 onConfirm = (Function0) thirdValue;
                     ab2 scope = (ab2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1526,7 +1527,7 @@ public final class ComposeDispatchLambda implements et4 {
                             cancelAction = new fa(25, onCancel);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ms4 onCancelClick = (ms4) cancelAction;
+                        Function0 onCancelClick = (Function0) cancelAction;
                         zre.a(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
                                 null, null, null, composer, 432, 0, 64472);
                         float confirmWeight = 3.0F;
@@ -1544,7 +1545,7 @@ public final class ComposeDispatchLambda implements et4 {
                             confirmAction = new fa(26, onConfirm);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        ms4 onConfirmClick = (ms4) confirmAction;
+                        Function0 onConfirmClick = (Function0) confirmAction;
                         zre.a(confirmModifier, null, q91.b, loading, false, onConfirmClick, null, null, 0.0F, 0.0F, R.string.confirm, null, null,
                                 null, null, null, composer, 384, 0, 64466);
                         composer.endNode();
@@ -1558,7 +1559,7 @@ public final class ComposeDispatchLambda implements et4 {
             // the delete action is om2 code 9 over viewModel.
             case 8:
                 {
-                    ms4 onCancel = (ms4) firstValue;
+                    Function0 onCancel = (Function0) firstValue;
                     h9b requestState = (h9b) secondValue;
                     nd3 viewModel = (nd3) thirdValue;
                     ab2 scope = (ab2) p1;
@@ -1628,7 +1629,7 @@ public final class ComposeDispatchLambda implements et4 {
                             cancelAction = new fa(28, onCancel);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ms4 onCancelClick = (ms4) cancelAction;
+                        Function0 onCancelClick = (Function0) cancelAction;
                         zre.a(cancelModifier, v91.c, r91.b, false, false, onCancelClick, null, null, 0.0F, 0.0F, R.string.cancel, null, null,
                                 null, null, null, composer, 432, 0, 64472);
                         float deleteWeight = 3.0F;
@@ -1646,7 +1647,7 @@ public final class ComposeDispatchLambda implements et4 {
                             deleteAction = new om2(viewModel, 9);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ms4 onDeleteClick = (ms4) deleteAction;
+                        Function0 onDeleteClick = (Function0) deleteAction;
                         zre.a(deleteModifier, null, s91.b, loading, false, onDeleteClick, null, null, 0.0F, 0.0F, R.string.delete_card, null,
                                 null, null, null, null, composer, 384, 0, 64466);
                         composer.endNode();
@@ -1660,7 +1661,7 @@ public final class ComposeDispatchLambda implements et4 {
                 {
                     // Case 9 mirrors dialogContent with a tf3 state; the confirm action is ds2
                     // code 3 over viewModel.
-                    ms4 onDismiss = (ms4) firstValue;
+                    Function0 onDismiss = (Function0) firstValue;
                     sf3 viewModel = (sf3) thirdValue;
                     h9b uiState = (h9b) secondValue;
                     ep8 sheetScope = (ep8) p1;
@@ -1706,7 +1707,7 @@ public final class ComposeDispatchLambda implements et4 {
             case 12:
                 {
                     xl9 item = (xl9) firstValue;
-                    ms4 onDismiss = (ms4) thirdValue;
+                    Function0 onDismiss = (Function0) thirdValue;
                     Function1 onSelect = (Function1) secondValue;
                     rw visibilityScope = (rw) p1;
                     Composer composer = (Composer) p2;
@@ -1733,7 +1734,7 @@ public final class ComposeDispatchLambda implements et4 {
                                 clickAction = new bb(item, onSelect, onDismiss, 21);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            ofe.b(null, model, onDismiss, (ms4) clickAction, composer, 0);
+                            ofe.b(null, model, onDismiss, (Function0) clickAction, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ComposeEventCallback {
     /**
      * Implementations receive two ints and the Composer of the current pass.

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers6 {
     public static final TextStyleHolder LocalTextStyleEmptyProvider =
@@ -310,7 +311,7 @@ public abstract class ComposeHelpers6 {
                 onClick = new AppStoreBanner(19, function1, chargePricePackage);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier paddedModifier = pwe.p(e4e.f(zr3, null, 0L, (ms4) onClick, composer, 0, 7),
+            Modifier paddedModifier = pwe.p(e4e.f(zr3, null, 0L, (Function0) onClick, composer, 0, 7),
                     fze.f(R.dimen.padding_16, composer));
             yf7 columnPolicy = x51.c(s52.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -390,7 +391,7 @@ public abstract class ComposeHelpers6 {
                 initialState = new InitialStateLambda(11);
                 composer.updateRememberedValue(initialState);
             }
-            MutableState pickerVisible = (MutableState) wzd.o(objArr, (ms4) initialState, composer);
+            MutableState pickerVisible = (MutableState) wzd.o(objArr, (Function0) initialState, composer);
             Modifier zr = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             boolean changedInstance = composer.changed(pickerVisible);
             Object rememberedValue2 = composer.rememberedValue();
@@ -398,7 +399,7 @@ public abstract class ComposeHelpers6 {
                 rememberedValue2 = new StateSetter(pickerVisible, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (ms4) rememberedValue2, 24);
+            Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = chargeTypeInputState.value;
             gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
@@ -592,7 +593,7 @@ public abstract class ComposeHelpers6 {
                 initialState = new InitialStateLambda(12);
                 composer.updateRememberedValue(initialState);
             }
-            MutableState pickerVisible = (MutableState) wzd.o(objArr, (ms4) initialState, composer);
+            MutableState pickerVisible = (MutableState) wzd.o(objArr, (Function0) initialState, composer);
             Modifier zr = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             boolean changedInstance = composer.changed(pickerVisible);
             Object rememberedValue2 = composer.rememberedValue();
@@ -600,7 +601,7 @@ public abstract class ComposeHelpers6 {
                 rememberedValue2 = new StateSetter(pickerVisible, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (ms4) rememberedValue2, 24);
+            Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
             ErrorState fieldValue = attendeeInputState.value;
             gtb textStyle = ((s7c) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
@@ -765,7 +766,7 @@ public abstract class ComposeHelpers6 {
             composer.updateRememberedValue(mp1);
             updateEffect = mp1;
         }
-        kre.j((ms4) updateEffect, composer);
+        kre.j((Function0) updateEffect, composer);
         boolean changedInstance2 = composer.changedInstance(transition);
         Object rememberedValue2 = composer.rememberedValue();
         // This lambda is rebuilt whenever the transition instance changes.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs many two-argument callbacks: $id selects the switch case, and f$0 to f$2 hold
@@ -30,7 +31,7 @@ public final class ComposeLambda implements Function2 {
      * Always uses id 25 and ignores i. onClick goes into f$1 and onChange into f$0, the order case
      * 25 reads them back.
      */
-    public ComposeLambda(ms4 onClick, Function1 onChange, PackageSelectionViewModel viewModel, int i) {
+    public ComposeLambda(Function0 onClick, Function1 onChange, PackageSelectionViewModel viewModel, int i) {
         this.$id = 25;
         this.f$1 = onClick;
         this.f$0 = onChange;
@@ -48,7 +49,7 @@ public final class ComposeLambda implements Function2 {
      * The second object goes into f$2 and the callback into f$1. i is ignored and id selects the
      * case.
      */
-    public ComposeLambda(Object obj, Object obj2, ms4 callback, int i, int id) {
+    public ComposeLambda(Object obj, Object obj2, Function0 callback, int i, int id) {
         this.$id = id;
         this.f$0 = obj;
         this.f$2 = obj2;
@@ -86,17 +87,17 @@ public final class ComposeLambda implements Function2 {
                 Alignment2 alignment2 = (Alignment2) this.f$0;
                 // Each case passes its own value to spreadBits, tied to the callee it calls. Keep
                 // the pair together when moving a case.
-                LimitPointDialogs.LimitPointDialog(alignment2, (ms4) this.f$1, (ms4) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
+                LimitPointDialogs.LimitPointDialog(alignment2, (Function0) this.f$1, (Function0) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (ms4) this.f$1, (Function1) this.f$2, composer, PriorityCalc.spreadBits(1));
+                UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (Function0) this.f$1, (Function1) this.f$2, composer, PriorityCalc.spreadBits(1));
                 break;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ModalContainerState) this.f$2, (ms4) this.f$1, composer2, PriorityCalc.spreadBits(7));
+                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ModalContainerState) this.f$2, (Function0) this.f$1, composer2, PriorityCalc.spreadBits(7));
                 break;
             case 3:
                 ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (WeekdaySelection) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
@@ -118,7 +119,7 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentComposables.PaymentResultScreen((MobileBillConfirmViewModel) this.f$0, (ms4) this.f$1, (Function1) this.f$2, composer4, PriorityCalc.spreadBits(1));
+                PaymentComposables.PaymentResultScreen((MobileBillConfirmViewModel) this.f$0, (Function0) this.f$1, (Function1) this.f$2, composer4, PriorityCalc.spreadBits(1));
                 break;
             case 9:
                 int intValue = ((Integer) obj2).intValue();
@@ -137,7 +138,7 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (Function1) this.f$2, (ms4) obj3, composer6, PriorityCalc.spreadBits(1));
+                DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (Function1) this.f$2, (Function0) obj3, composer6, PriorityCalc.spreadBits(1));
                 break;
             case 11:
                 // This case receives two Floats rather than a composer and flags. Only the first
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function2 {
             case 14:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletUiHelper.TransactionInfoCard((Modifier) this.f$0, (ms4) obj3, (NotificationHistoryItem) this.f$2, composer8, PriorityCalc.spreadBits(513));
+                WalletUiHelper.TransactionInfoCard((Modifier) this.f$0, (Function0) obj3, (NotificationHistoryItem) this.f$2, composer8, PriorityCalc.spreadBits(513));
                 break;
             case 15:
                 Composer composer9 = (Composer) obj;
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                 DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function2) this.f$2, composer9, PriorityCalc.spreadBits(1));
                 break;
             case 16:
-                ComposeIconButton.IconButtonList((List) this.f$0, (ms4) obj3, (ms4) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
+                ComposeIconButton.IconButtonList((List) this.f$0, (Function0) obj3, (Function0) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 17:
                 Composer composer10 = (Composer) obj;
@@ -194,7 +195,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionSheets.selectionSheet((SelectionSheetState) this.f$0, (ms4) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
+                SelectionSheets.selectionSheet((SelectionSheetState) this.f$0, (Function0) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
                 break;
             case 21:
                 Composer composer14 = (Composer) obj;
@@ -221,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Reads f$1 before f$0, matching the crossed storage in the id-25 constructor.
-                CashoutButton.PackageSelectionContent((ms4) this.f$1, (Function1) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
+                CashoutButton.PackageSelectionContent((Function0) this.f$1, (Function1) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
                 break;
             case 26:
                 Composer composer19 = (Composer) obj;
@@ -231,19 +232,19 @@ public final class ComposeLambda implements Function2 {
             case 27:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.MpgPaymentButton((Modifier) this.f$0, (ToggleState) this.f$2, (ms4) obj3, composer20, PriorityCalc.spreadBits(1));
+                ComposeComponents.MpgPaymentButton((Modifier) this.f$0, (ToggleState) this.f$2, (Function0) obj3, composer20, PriorityCalc.spreadBits(1));
                 break;
             case 28:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkerUtils.RenderScreen((ScreenState) this.f$0, (Function1) this.f$2, (ms4) obj3, composer21, PriorityCalc.spreadBits(1));
+                WorkerUtils.RenderScreen((ScreenState) this.f$0, (Function1) this.f$2, (Function0) obj3, composer21, PriorityCalc.spreadBits(1));
                 break;
             // Catches id 29 and any other id not listed above, so an unknown id still casts its
             // captured values for this screen.
             default:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletChargeScreens.WalletChargeScreen((WalletChargeViewModel) this.f$0, (ms4) obj3, (Function2) this.f$2, composer22, PriorityCalc.spreadBits(1));
+                WalletChargeScreens.WalletChargeScreen((WalletChargeViewModel) this.f$0, (Function0) obj3, (Function2) this.f$2, composer22, PriorityCalc.spreadBits(1));
                 break;
         }
         return unit;

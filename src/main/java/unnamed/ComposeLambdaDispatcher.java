@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambdas sharing one class; lambdaId picks which body runs
 public final class ComposeLambdaDispatcher implements ComposeFunction3 {
@@ -734,7 +735,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         cached = new DefaultValueProvider(25);
                         composer.updateRememberedValue(cached);
                     }
-                    DestinationCardComposables.ClickableCard((ms4) cached, CardContentHolder.content, composer, 54);
+                    DestinationCardComposables.ClickableCard((Function0) cached, CardContentHolder.content, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

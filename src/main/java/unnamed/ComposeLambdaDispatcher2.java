@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries many composable calls, and kind picks the call. The fields are untyped slots
@@ -42,7 +43,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Kind 7. onConfirm goes into options and onEdit goes into name; invoke reads them back the
      * same way.
      */
-    public ComposeLambdaDispatcher2(ConfirmBillState billState, Function1 onConfirm, Function1 onEdit, ms4 onInfoClick, ms4 onDismiss, int flags) {
+    public ComposeLambdaDispatcher2(ConfirmBillState billState, Function1 onConfirm, Function1 onEdit, Function0 onInfoClick, Function0 onDismiss, int flags) {
         this.kind = 7;
         this.modifier = billState;
         this.options = onConfirm;
@@ -56,7 +57,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * The kind comes from the caller. Its branch must read name, state, content and options in
      * this layout, or the casts in invoke fail.
      */
-    public ComposeLambdaDispatcher2(Modifier modifier, Object scope, ms4 onClick, dt4 itemContent, Function1 onSelect, int flags, int kind) {
+    public ComposeLambdaDispatcher2(Modifier modifier, Object scope, Function0 onClick, dt4 itemContent, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.name = scope;
@@ -70,7 +71,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Kind 6. flags holds textStyle and is passed straight to itemHeader as a value, not as change
      * bits.
      */
-    public ComposeLambdaDispatcher2(ms4 icon, ms4 trailingIcon, Integer title, orb value, int textStyle, Function2 itemContent) {
+    public ComposeLambdaDispatcher2(Function0 icon, Function0 trailingIcon, Integer title, orb value, int textStyle, Function2 itemContent) {
         this.kind = 6;
         this.modifier = icon;
         this.name = trailingIcon;
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Kind 1. text goes into modifier and isVisible into state, and case 1 reads them that way.
      */
-    public ComposeLambdaDispatcher2(MutableState isVisible, String text, ms4 dismissButtonText, ms4 onDismissAction, String title, int flags) {
+    public ComposeLambdaDispatcher2(MutableState isVisible, String text, Function0 dismissButtonText, Function0 onDismissAction, String title, int flags) {
         this.kind = 1;
         this.state = isVisible;
         this.modifier = text;
@@ -157,8 +158,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // text is read from modifier and visible from state, matching the kind-1
                     // constructor.
                     String text = (String) this.modifier;
-                    ms4 dismissButtonText = (ms4) this.name;
-                    ms4 onDismiss = (ms4) this.options;
+                    Function0 dismissButtonText = (Function0) this.name;
+                    Function0 onDismiss = (Function0) this.options;
                     String title = (String) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
@@ -168,8 +169,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) this.modifier;
-                    ms4 onShare = (ms4) this.name;
-                    ms4 onDismiss = (ms4) this.state;
+                    Function0 onShare = (Function0) this.name;
+                    Function0 onDismiss = (Function0) this.state;
                     ReceiptState receiptState = (ReceiptState) this.options;
                     ReceiptSummary summary = (ReceiptSummary) this.content;
                     Composer composer = (Composer) p1;
@@ -180,11 +181,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 3:
                 {
                     PhoneState phoneState = (PhoneState) this.modifier;
-                    ms4 onBack = (ms4) this.name;
+                    Function0 onBack = (Function0) this.name;
                     // This branch reads onChange from options and onConfirm from state. A caller
                     // using the positional constructor must pass them in that order.
                     Function1 onChange = (Function1) this.options;
-                    ms4 onConfirm = (ms4) this.state;
+                    Function0 onConfirm = (Function0) this.state;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -194,10 +195,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 4:
                 {
                     PhoneNumberState phoneNumberState = (PhoneNumberState) this.modifier;
-                    ms4 onBack = (ms4) this.name;
+                    Function0 onBack = (Function0) this.name;
                     Function1 onChange = (Function1) this.options;
-                    ms4 onConfirm = (ms4) this.state;
-                    ms4 onDismiss = (ms4) this.content;
+                    Function0 onConfirm = (Function0) this.state;
+                    Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     PaymentScreensKt.EnterPhoneNumberScreen(phoneNumberState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
@@ -206,10 +207,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 5:
                 {
                     ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) this.modifier;
-                    ms4 onBack = (ms4) this.name;
+                    Function0 onBack = (Function0) this.name;
                     Function1 onChange = (Function1) this.options;
-                    ms4 onConfirm = (ms4) this.state;
-                    ms4 onDismiss = (ms4) this.content;
+                    Function0 onConfirm = (Function0) this.state;
+                    Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     PhoneVerificationScreens.ForgotPasswordPhoneNumberContent(viewState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
@@ -217,8 +218,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 6:
                 {
-                    ms4 icon = (ms4) this.modifier;
-                    ms4 trailingIcon = (ms4) this.name;
+                    Function0 icon = (Function0) this.modifier;
+                    Function0 trailingIcon = (Function0) this.name;
                     Integer title = (Integer) this.state;
                     orb value = (orb) this.options;
                     Function2 itemContent = (Function2) this.content;
@@ -243,8 +244,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // parameter order.
                     Function1 onConfirm = (Function1) this.options;
                     Function1 onEdit = (Function1) this.name;
-                    ms4 onInfoClick = (ms4) this.state;
-                    ms4 onDismiss = (ms4) this.content;
+                    Function0 onInfoClick = (Function0) this.state;
+                    Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     BillInquiryComposables2.ConfirmBillContent(billState, onConfirm, onEdit, onInfoClick, onDismiss, composer, zod.f(this.flags | 1));
@@ -266,7 +267,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.modifier;
                     List items = (List) this.name;
-                    ms4 onAdd = (ms4) this.state;
+                    Function0 onAdd = (Function0) this.state;
                     Function2 itemContent = (Function2) this.content;
                     Function1 onSelect = (Function1) this.options;
                     Composer composer = (Composer) p1;
@@ -278,7 +279,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     NationalCodeInquiryEntity entity = (NationalCodeInquiryEntity) this.modifier;
                     String nationalCode = (String) this.name;
-                    ms4 onDismiss = (ms4) this.state;
+                    Function0 onDismiss = (Function0) this.state;
                     Function1 onConfirm = (Function1) this.options;
                     Function1 onEdit = (Function1) this.content;
                     Composer composer = (Composer) p1;
@@ -292,7 +293,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     String message = (String) this.name;
                     ResultStatus status = (ResultStatus) this.state;
                     InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) this.options;
-                    ms4 onClick = (ms4) this.content;
+                    Function0 onClick = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BankServiceScreens.MessageBanner(title, message, status, screen, onClick, composer, zod.f(this.flags | 1));
@@ -305,7 +306,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // onSelect comes from options and onDelete from state.
                     Function1 onSelect = (Function1) this.options;
                     Function1 onDelete = (Function1) this.state;
-                    ms4 onDismiss = (ms4) this.content;
+                    Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CardHistoryComposables.showCardHistory(modifier, item, onSelect, onDelete, onDismiss, composer, zod.f(this.flags | 1));
@@ -315,7 +316,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.modifier;
                     ErrorState errorState = (ErrorState) this.name;
-                    ms4 onRetry = (ms4) this.state;
+                    Function0 onRetry = (Function0) this.state;
                     Function1 onSelect = (Function1) this.options;
                     InternetPackageSort sort = (InternetPackageSort) this.content;
                     Composer composer = (Composer) p1;
@@ -327,8 +328,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.modifier;
                     ReceiptState receiptState = (ReceiptState) this.name;
-                    ms4 onShare = (ms4) this.state;
-                    ms4 onDismiss = (ms4) this.content;
+                    Function0 onShare = (Function0) this.state;
+                    Function0 onDismiss = (Function0) this.content;
                     Function1 onSelect = (Function1) this.options;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

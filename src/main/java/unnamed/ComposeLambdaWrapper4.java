@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two call sites: kind, fixed by the constructor used, chooses the composable
@@ -45,7 +46,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 1 stores the alignment, data source, callback, flag and content lambda that
      * AvatarSurface takes.
      */
-    public ComposeLambdaWrapper4(Modifier modifier2, Alignment2 alignment2, float f, DataSource dataSource, ms4 function0, InheritFlag inheritFlag, ComposableLambdaImpl composableLambda, int changed, int changed2) {
+    public ComposeLambdaWrapper4(Modifier modifier2, Alignment2 alignment2, float f, DataSource dataSource, Function0 function0, InheritFlag inheritFlag, ComposableLambdaImpl composableLambda, int changed, int changed2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.arg1 = alignment2;
@@ -80,7 +81,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             default:
                 Alignment2 alignment2 = (Alignment2) this.arg1;
                 DataSource dataSource = (DataSource) this.arg2;
-                ms4 function0 = (ms4) this.arg3;
+                Function0 function0 = (Function0) this.arg3;
                 InheritFlag inheritFlag = (InheritFlag) this.arg4;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
                 Composer composer2 = (Composer) arg;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSection {
 
@@ -56,7 +57,7 @@ public abstract class ComposeSection {
 		}
 	}
 
-	public static final void DrawTile(ac6 tile, ms4 onClick, Composer composer, int changed) {
+	public static final void DrawTile(ac6 tile, Function0 onClick, Composer composer, int changed) {
 
         onClick.getClass();
         composer.startRestartGroup(619764237);
@@ -147,7 +148,7 @@ public abstract class ComposeSection {
                 composer.updateRememberedValue(key);
             }
 
-            ms4 hideAction = (ms4) key;
+            Function0 hideAction = (Function0) key;
 
             // onClick2 is rebuilt only when context changes or the slot is empty.
             boolean pendingBoolean2 = composer.changedInstance(context);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils {
     public static final int STABILITY = 0;
@@ -23,7 +24,7 @@ public abstract class ComposeUtils {
             }
             ot4 reference = (ot4) remembered;
             composer.endReplaceGroup();
-            ms4 factory = (ms4) reference;
+            Function0 factory = (Function0) reference;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
             // A node may only be emitted under a NodeApplier; anything else fails here.

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils4 {
     public static final int DEFAULT_FLAG = 0;
@@ -66,7 +67,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void RetryContent(int composerChange, ms4 onRetryClick, Composer composer, Modifier modifier, String errorMessage) {
+    public static final void RetryContent(int composerChange, Function0 onRetryClick, Composer composer, Modifier modifier, String errorMessage) {
         errorMessage.getClass();
         onRetryClick.getClass();
         composer.startRestartGroup(-200540005);
@@ -138,7 +139,7 @@ public abstract class ComposeUtils4 {
                 rememberedClick = new d1c(0, onRetryClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ms4 retryClick = (ms4) rememberedClick;
+            Function0 retryClick = (Function0) rememberedClick;
             CashoutButton.a(null, null, null, false, false, retryClick, R.drawable.ic_transaction_again_green,
                     null, 0.0F, 0.0F, R.string.retry, null, null,
                     null, null, null, composer, 0, 0, 64415);

@@ -21,12 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils6 {
     public static final int DEFAULT_INDEX = 0;
     public static final an3 helper = new an3();
 
-    public static final void pointerInputSurface(k51 modifier, ms4 onBoxClicked, ComposableLambdaImpl boxContent, ComposableLambdaImpl pointerInputScopeContent, Composer composer, int changed) {
+    public static final void pointerInputSurface(k51 modifier, Function0 onBoxClicked, ComposableLambdaImpl boxContent, ComposableLambdaImpl pointerInputScopeContent, Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so a null modifier fails at entry rather
         // than inside the handler.
         modifier.getClass();
@@ -163,7 +164,7 @@ public abstract class ComposeUtils6 {
         composer.updateRememberedValue(new kp6(contextCollection, block));
     }
 
-    public static final void optionsBottomSheet(int changed, ms4 onClick, Function1 onOptionSelected, Composer composer, Modifier modifier, String title, List options) {
+    public static final void optionsBottomSheet(int changed, Function0 onClick, Function1 onOptionSelected, Composer composer, Modifier modifier, String title, List options) {
         // getClass() throws NullPointerException on null, so both callbacks are checked here
         // before anything is drawn.
         onClick.getClass();
@@ -194,7 +195,7 @@ public abstract class ComposeUtils6 {
                 rememberedDismiss = new er7(13, onClick);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ms4 onClick2 = (ms4) rememberedDismiss;
+            Function0 onClick2 = (Function0) rememberedDismiss;
             ComposableLambdaImpl rememberComposition = tmd.e(1544165574, true, new am8(title, options, onOptionSelected, onClick, 0), composer);
             ir7.a(onClick2, modifier4, sheetState, 0.0f, false, null, align, 0L, 0L, tu1.b_3, null, null, rememberComposition, composer, 1572864, 3078, 7096);
             // modifier2 is the plain companion when the body ran and the caller's modifier when it
@@ -275,7 +276,7 @@ public abstract class ComposeUtils6 {
                     rememberedRowClick = new cm8(0, onOptionSelected, str);
                     composer.updateRememberedValue(rememberedRowClick);
                 }
-                Modifier selectableModifier = androidx.compose.foundation.b.d(15, (ms4) rememberedRowClick, modifier2, null, false);
+                Modifier selectableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedRowClick, modifier2, null, false);
                 uw0 verticalAlignment = s52.l;
                 float f3 = fze.f(R.dimen.padding_12, composer);
                 o7a rowPolicy = n7a.a(new b50(f3, true, new mz(3)), verticalAlignment, composer, 48);
@@ -300,7 +301,7 @@ public abstract class ComposeUtils6 {
                     rememberedRadioClick = new cm8(1, onOptionSelected, str);
                     composer.updateRememberedValue(rememberedRadioClick);
                 }
-                ms4 onRadioClick = (ms4) rememberedRadioClick;
+                Function0 onRadioClick = (Function0) rememberedRadioClick;
                 Modifier radioModifier = androidx.compose.foundation.layout.b.k(companion, 20.0f);
                 au3 colorSchemeLocal = la2.a;
                 lf7.f(selected, onRadioClick, radioModifier, false, fd7.c(0L, ((ja2) composer.consume(colorSchemeLocal)).q, composer, 13), composer, 384);
@@ -329,7 +330,7 @@ public abstract class ComposeUtils6 {
         }
     }
 
-    public static final void scheduleSideEffect(ms4 block, Composer composer) {
+    public static final void scheduleSideEffect(Function0 block, Composer composer) {
         ck8 changeList = composer.M.b.a;
         changeList.i(qj8.c);
         rqe.k(changeList, 0, block);

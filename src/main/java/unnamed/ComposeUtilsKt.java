@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shared helper composables, plus plain helpers for view stubs and lifecycle-gated suspend blocks.
@@ -237,7 +238,7 @@ public abstract class ComposeUtilsKt {
      * Runs the block only if the lifecycle is not DESTROYED; otherwise it returns Unit at once
      * without running it.
      */
-    public static final Object runWhenNotDestroyed(Settings2 settings2, Function2 suspendFunction2, SuspendLambda2 suspendLambda) {
+    public static final Object runWhenNotDestroyed(Settings2 settings2, Function2 suspendFunction2, SuspendLambda suspendLambda) {
         if (settings2.currentState() != LifecycleState.DESTROYED) {
             Object result = ComposeHelper.executeInScope(new InnerBlock(settings2, suspendFunction2, null, 2), suspendLambda);
             // The suspension marker must be passed up unchanged so the caller suspends as well.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalValueProvider implements ms4 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalValueProvider implements Function0 {
     public final int kind;
 
     public final ssb source;
@@ -11,7 +13,7 @@ public final class ConditionalValueProvider implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int n = this.kind;
         boolean fallback = false;
         ssb c = this.source;

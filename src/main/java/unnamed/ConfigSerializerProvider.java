@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BankFacilityServiceDtoSerializer.INSTANCE;
     }
 }

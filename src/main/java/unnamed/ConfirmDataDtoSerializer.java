@@ -4,19 +4,22 @@ import com.brinezo.repeatTransaction.data.model.ConfirmDataDto;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ConfirmDataDto with thirteen elements, all declared optional.
  */
 public final class ConfirmDataDtoSerializer implements ModelSerializer {
     public static final ConfirmDataDtoSerializer INSTANCE = new ConfirmDataDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indices used by the deserialize switch, the bit
         // positions in mask and the order in childSerializers. Adding or reordering an element
         // must change all three together.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.devteam.repeatTransaction.data.model.ConfirmDataDto", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.devteam.repeatTransaction.data.model.ConfirmDataDto", INSTANCE, 13);
         serialDescriptor.addElement("responseCode", true);
         serialDescriptor.addElement("responseDesc", true);
         serialDescriptor.addElement("version", true);
@@ -35,7 +38,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(DataDecoder decoder) {
-        ElementDescriptor descriptor = ConfirmDataDtoSerializer.descriptor;
+        SerialDescriptor descriptor = ConfirmDataDtoSerializer.descriptor;
         FieldCodec codec = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = ConfirmDataDto.$childSerializers;
         String serviceId = null;
@@ -94,7 +97,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
                     mask |= 0x40;
                     break;
                 case 7:
-                    confirmParameters = (List) codec.getGroup(descriptor, 7, (ValueSerializer) childSerializers[7].resolveValue(), confirmParameters);
+                    confirmParameters = (List) codec.getGroup(descriptor, 7, (KSerializer) childSerializers[7].resolveValue(), confirmParameters);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -106,7 +109,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
                     mask |= 0x200;
                     break;
                 case 10:
-                    paymentType = (List) codec.getGroup(descriptor, 10, (ValueSerializer) childSerializers[10].resolveValue(), paymentType);
+                    paymentType = (List) codec.getGroup(descriptor, 10, (KSerializer) childSerializers[10].resolveValue(), paymentType);
                     mask |= 0x400;
                     break;
                 case 11:
@@ -129,18 +132,18 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = ConfirmDataDto.$childSerializers;
         // The entries must follow the descriptor order. Every element except hasTokenError, index
         // 5, is wrapped with withDefaultValue, and indices 7 and 10 take their list serializers
         // from ConfirmDataDto.
-        return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue((ValueSerializer) serializers[7].resolveValue()), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(BooleanFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue((ValueSerializer) serializers[10].resolveValue()), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(LongFieldSerializer.INSTANCE)};
+        return new KSerializer[]{BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue((KSerializer) serializers[7].resolveValue()), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(BooleanFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue((KSerializer) serializers[10].resolveValue()), BillInquiryComposables2.withDefaultValue(StringFieldSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(LongFieldSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(DataEncoder encoder, Object value) {
         ConfirmDataDto dto = (ConfirmDataDto) value;
-        ElementDescriptor descriptor = ConfirmDataDtoSerializer.descriptor;
+        SerialDescriptor descriptor = ConfirmDataDtoSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // Field writing is handed to ConfirmDataDto between beginStructure and endStructure.
         ConfirmDataDto.write$Self$repeatTransaction(dto, structure, descriptor);
@@ -148,7 +151,7 @@ public final class ConfirmDataDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,13 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ConfirmParameterDto. The order of the addElement calls fixes each element's
  * index, the bit it sets in seenMask during deserialize, and its slot in childSerializers. All
  * three must stay in step.
  */
-public final class ConfirmParameterDtoSerializer implements KSerializer2 {
+public final class ConfirmParameterDtoSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
     public static final ConfirmParameterDtoSerializer INSTANCE = new ConfirmParameterDtoSerializer();
 

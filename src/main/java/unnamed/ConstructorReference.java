@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConstructorReference extends ot4 implements ms4 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends ot4 implements Function0 {
     /**
      * One shared INSTANCE. Each call to a() still builds a new bz3.
      */
     public static final ConstructorReference INSTANCE = new ConstructorReference(0, bz3.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new bz3();
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.ContactDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The three elements are id, name and phoneNumber, with indices 0-2, and all of them are required.
@@ -8,12 +11,12 @@ import com.lorredex.mbs.contactsLogic.data.model.ContactDto;
  */
 public final class ContactDtoSerializer implements ModelSerializer {
     public static final ContactDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContactDtoSerializer contactDtoSerializer = new ContactDtoSerializer();
         INSTANCE = contactDtoSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.ContactDto", contactDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.ContactDto", contactDtoSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("phoneNumber", false);
@@ -21,12 +24,12 @@ public final class ContactDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,7 +37,7 @@ public final class ContactDtoSerializer implements ModelSerializer {
     public final void serialize(ModelEncoder encoder, Object value) {
         ContactDto contactDto = (ContactDto) value;
         contactDto.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         // Every beginStructure must be closed with onMessageReceived on the same descriptor.
         MessageHandler beginStructure = encoder.beginStructure(descriptor2);
         ContactDto.write$Self$contacts_logic(contactDto, beginStructure, descriptor2);
@@ -43,7 +46,7 @@ public final class ContactDtoSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(ModelDecoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.ContactInvitationResponse;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ContactInvitationResponse. Element indices 0 to 6 in the descriptor must match
@@ -8,7 +12,7 @@ import com.lorredex.mbs.contactsLogic.data.model.ContactInvitationResponse;
  */
 public final class ContactInvitationResponseSerializer implements ModelSerializer {
     public static final ContactInvitationResponseSerializer INSTANCE = new ContactInvitationResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All seven elements are added as optional, so any of them may be missing from the input.
@@ -24,8 +28,8 @@ public final class ContactInvitationResponseSerializer implements ModelSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // i is a presence mask in which element k sets bit 1 << k. A payload with only
@@ -92,24 +96,24 @@ public final class ContactInvitationResponseSerializer implements ModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        ValueSerializer serializerWithDefaultValue = BuiltinSerializers.withDefaultValue(stringSerializer);
-        ValueSerializer serializerWithDefaultValue2 = BuiltinSerializers.withDefaultValue(stringSerializer);
-        ValueSerializer serializerWithDefaultValue3 = BuiltinSerializers.withDefaultValue(stringSerializer);
-        ValueSerializer serializerWithDefaultValue4 = BuiltinSerializers.withDefaultValue(stringSerializer);
-        ValueSerializer serializerWithDefaultValue5 = BuiltinSerializers.withDefaultValue(stringSerializer);
-        ValueSerializer serializerWithDefaultValue6 = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue2 = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue3 = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue4 = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue5 = BuiltinSerializers.withDefaultValue(stringSerializer);
+        KSerializer serializerWithDefaultValue6 = BuiltinSerializers.withDefaultValue(stringSerializer);
         // Index 5 uses the plain Boolean codec. The other six are strings wrapped by
         // withDefaultValue.
-        return new ValueSerializer[]{serializerWithDefaultValue, serializerWithDefaultValue2, serializerWithDefaultValue3, serializerWithDefaultValue4, serializerWithDefaultValue5, BooleanCodec.INSTANCE, serializerWithDefaultValue6};
+        return new KSerializer[]{serializerWithDefaultValue, serializerWithDefaultValue2, serializerWithDefaultValue3, serializerWithDefaultValue4, serializerWithDefaultValue5, BooleanCodec.INSTANCE, serializerWithDefaultValue6};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ContactInvitationResponse value = (ContactInvitationResponse) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Writing the fields is left to the model's own write$Self$contacts_logic, between the
         // start and end of the structure.
@@ -118,7 +122,7 @@ public final class ContactInvitationResponseSerializer implements ModelSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class ContactListResponseSerializer implements KSerializer2 {
+public final class ContactListResponseSerializer implements KSerializer {
     public static final ContactListResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the contact permission prompt and its loading placeholders. Every function opens
@@ -304,7 +305,7 @@ public abstract class ContactPermissionContent {
      * Shows an image, title, description and a primary button that receives onAllow. They are
      * separated by weighted spacers of 0.075, 0.037, 0.075 and 0.279.
      */
-    public static final void contactPermissionPrompt(ms4 onAllow, Composer composer, int i) {
+    public static final void contactPermissionPrompt(Function0 onAllow, Composer composer, int i) {
         composer.startRestartGroup(134017794);
         // onAllow's slot is bits 4 to 6. It holds 32 when composer.h(onAllow) is true and 16
         // otherwise.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContactsPermissionComposables {
     public static final int DEFAULT_MASK = 0;
@@ -33,7 +34,7 @@ public abstract class ContactsPermissionComposables {
      * 0x380, onResult 0x1c00. A zero slot is filled here by comparing the argument. The values 4,
      * 32, 256 and 2048 mean changed, and 2, 16, 128 and 1024 mean unchanged.
      */
-    public static final void ContactsPermissionContent(ContactsViewModel viewModel, boolean dismissed, ms4 onGranted, Function1 onResult, Composer composer, int changed) {
+    public static final void ContactsPermissionContent(ContactsViewModel viewModel, boolean dismissed, Function0 onGranted, Function1 onResult, Composer composer, int changed) {
         viewModel.getClass();
         onGranted.getClass();
         onResult.getClass();
@@ -252,7 +253,7 @@ public abstract class ContactsPermissionComposables {
         }
     }
 
-    public static final void ContactsPermissionRoute(ContactsViewModel viewModel, ms4 onGranted, Function1 onResult, Composer composer, int changed) {
+    public static final void ContactsPermissionRoute(ContactsViewModel viewModel, Function0 onGranted, Function1 onResult, Composer composer, int changed) {
         onGranted.getClass();
         onResult.getClass();
         composer.startRestartGroup(-1810231805);

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentInvoker2 implements Function2 {
     public final int variant;
     public final Modifier target;
-    public final ms4 action;
+    public final Function0 action;
 
-    public ContentInvoker2(Modifier target, ms4 action, int unused, int variant) {
+    public ContentInvoker2(Modifier target, Function0 action, int unused, int variant) {
         this.variant = variant;
         this.target = target;
         this.action = action;
@@ -20,7 +21,7 @@ public final class ContentInvoker2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ms4 action = this.action;
+        Function0 action = this.action;
         Modifier target = this.target;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();

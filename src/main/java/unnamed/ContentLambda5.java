@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by whichever constructor ran. It decides how invoke casts the shared fields back
@@ -41,7 +42,7 @@ public final class ContentLambda5 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda5(List data, Map extras, boolean enabled, boolean selected, int number, Function1 callback, ms4 handler, Modifier modifier, int flags) {
+    public ContentLambda5(List data, Map extras, boolean enabled, boolean selected, int number, Function1 callback, Function0 handler, Modifier modifier, int flags) {
         this.kind = 1;
         this.data = data;
         this.extras = extras;
@@ -59,7 +60,7 @@ public final class ContentLambda5 implements Function2 {
         switch (this.kind) {
             case 1: {
                 Composer it = (Composer) composer;
-                dbe.d((List) data, (Map) extras, this.enabled, this.selected, this.number, this.callback, (ms4) this.handler, this.modifier, it, zod.f(this.flags | 1));
+                dbe.d((List) data, (Map) extras, this.enabled, this.selected, this.number, this.callback, (Function0) this.handler, this.modifier, it, zod.f(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Kind 0 sets bit 0 of number before zod.f and passes flags unchanged. Kind 1 applies

@@ -43,13 +43,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body class shared by thirty unrelated suspend lambdas. The state field picks the
  * body and never changes after construction. The constructors differ in where they put their first
  * object: the two-object form stores obj in value, the other forms store it in argument.
  */
-public final class ContinuationStateMachine3 extends SuspendLambda2 implements Function2 {
+public final class ContinuationStateMachine3 extends SuspendLambda implements Function2 {
     public final int state;
     public final Object argument;
     public Object value;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda shared by three conversion screens. kind picks the UI state type and failure
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConvertFlowLambda implements et4 {
     public final int kind;
-    public final ms4 onDismiss;
+    public final Function0 onDismiss;
     public final h9b state;
     public final CoroutineScope scope;
     public final SelectionState viewModel;
 
-    public ConvertFlowLambda(MutableState state, ms4 onDismiss, CoroutineScope scope, SelectionState viewModel, int kind) {
+    public ConvertFlowLambda(MutableState state, Function0 onDismiss, CoroutineScope scope, SelectionState viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class CornerShapeResolver {
     /**
      * Components outside a provider get the value from the default supplier.

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one sheet action in scope, picked by kind. Kinds 0 to 7 pass their own number to
  * SheetTaskLambda. Kinds 10 to 14 pass 8, 9, 10, 12 and 13, and the default passes 16, so the
  * numbers do not line up.
  */
-public final class CoroutineTask implements ms4 {
+public final class CoroutineTask implements Function0 {
     public final int kind;
     public final eva sheetState;
     public final CoroutineScope scope;
-    public final ms4 callback;
+    public final Function0 callback;
 
-    public CoroutineTask(eva sheetState, CoroutineScope scope, ms4 callback) {
+    public CoroutineTask(eva sheetState, CoroutineScope scope, Function0 callback) {
         this.kind = 8;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -22,10 +23,10 @@ public final class CoroutineTask implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ms4 callback = this.callback;
+        Function0 callback = this.callback;
         eva sheetState = this.sheetState;
         CoroutineScope scope = this.scope;
         switch (kind) {
@@ -72,7 +73,7 @@ public final class CoroutineTask implements ms4 {
                         vre.h(scope, null, null, new SheetAnimationLambda(sheetState, null, 11), 3);
                     }
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -100,7 +101,7 @@ public final class CoroutineTask implements ms4 {
     /**
      * Here scope comes before sheetState, unlike in the other constructors.
      */
-    public CoroutineTask(CoroutineScope scope, eva sheetState, ms4 callback, int kind) {
+    public CoroutineTask(CoroutineScope scope, eva sheetState, Function0 callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -110,7 +111,7 @@ public final class CoroutineTask implements ms4 {
     /**
      * This always builds kind 9, the ordinal-based branch.
      */
-    public CoroutineTask(eva sheetState, ms4 callback, CoroutineScope scope) {
+    public CoroutineTask(eva sheetState, Function0 callback, CoroutineScope scope) {
         this.kind = 9;
         this.sheetState = sheetState;
         this.callback = callback;

@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class carries thirty separate two-argument suspend bodies, chosen by variant, with value
@@ -42,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * each variant number the same argument type. Otherwise the cast in invokeSuspend throws
  * ClassCastException.
  */
-public final class CoroutineVariant extends SuspendLambda2 implements Function2 {
+public final class CoroutineVariant extends SuspendLambda implements Function2 {
     /**
      * Fixed at construction. The numbers 0 to 28 each select their own case, and any other number
      * falls to the default branch, which handles DiscountHistoryResponse.

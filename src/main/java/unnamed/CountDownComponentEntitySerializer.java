@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lorredex.mbs.club.domain.entity.components.CountDownComponentEntity;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The descriptor element order defines the indexes 0-4 used in deserialize and childSerializers.
@@ -10,7 +13,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 public final class CountDownComponentEntitySerializer implements PluginSerializer {
 
     public static final CountDownComponentEntitySerializer INSTANCE = new CountDownComponentEntitySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 5 is the element count and must match the addElement calls below.
@@ -24,8 +27,8 @@ public final class CountDownComponentEntitySerializer implements PluginSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = CountDownComponentEntitySerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CountDownComponentEntitySerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read: title 1, subTitle 2, iconUrl 4, dueDate 8, action
         // 16. Reading only title and dueDate gives 9.
@@ -91,10 +94,10 @@ public final class CountDownComponentEntitySerializer implements PluginSerialize
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CountDownComponentEntity entity = (CountDownComponentEntity) value;
         entity.getClass();
-        TypeDescriptor descriptor = CountDownComponentEntitySerializer.descriptor;
+        SerialDescriptor descriptor = CountDownComponentEntitySerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // Field writing is delegated to the entity between beginStructure and endStructure.
         CountDownComponentEntity.write$Self$logic(entity, structure, descriptor);
@@ -102,7 +105,7 @@ public final class CountDownComponentEntitySerializer implements PluginSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,15 +5,20 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class DefaultBankCardParamSerializer implements GeneratedSerializer {
     public static final DefaultBankCardParamSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DefaultBankCardParamSerializer defaultBankCardParamSerializer = new DefaultBankCardParamSerializer();
         instance = defaultBankCardParamSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.DefaultBankCardParam", defaultBankCardParamSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.DefaultBankCardParam", defaultBankCardParamSerializer, 2);
         generatedSerialDescriptor.addElement("cardId", false);
         generatedSerialDescriptor.addElement("isDefault", false);
         descriptor = generatedSerialDescriptor;
@@ -21,7 +26,7 @@ public final class DefaultBankCardParamSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec codecS = decoder.beginStructure(descriptor2);
         boolean z = false;
         boolean z6 = true;
@@ -47,20 +52,20 @@ public final class DefaultBankCardParamSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DefaultBankCardParam defaultBankCardParam = (DefaultBankCardParam) obj;
         defaultBankCardParam.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler handlerR = encoder.beginStructure(descriptor2);
         DefaultBankCardParam.write$Self$cardManagement(defaultBankCardParam, handlerR, descriptor2);
         handlerR.onMessageReceived(descriptor2);

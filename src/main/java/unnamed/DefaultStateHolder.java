@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DefaultStateHolder {
     public static final dt6 DEFAULT_STATE;
@@ -25,6 +26,6 @@ public abstract class DefaultStateHolder {
             factory = new nk6(9);
             composer.updateRememberedValue(factory);
         }
-        return (nt6) wzd.p(inputs, saver, (ms4) factory, composer, 0);
+        return (nt6) wzd.p(inputs, saver, (Function0) factory, composer, 0);
     }
 }

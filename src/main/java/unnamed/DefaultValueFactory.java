@@ -21,9 +21,10 @@ import com.lorredex.mbs.widget.data.model.remote.lastPrice.MarketPriceDto;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 // Produces the value selected by typeIndex each time it is invoked.
-public final class DefaultValueFactory implements ms4 {
+public final class DefaultValueFactory implements Function0 {
     public final int typeIndex;
 
     public DefaultValueFactory(int typeIndex) {
@@ -31,7 +32,7 @@ public final class DefaultValueFactory implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The switch runs on every call, so the cases that build something return a new object
         // each time. Cases 2 and 3 return the same value.
         switch (this.typeIndex) {

@@ -22,12 +22,13 @@ import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubMissionRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
 import com.lorredex.mbs.profileLogic.data.model.CityListDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Producer class serves many unrelated values chosen by id. Each id is a fixed contract with
  * whoever created the provider.
  */
-public final class DefaultValueProvider implements Producer {
+public final class DefaultValueProvider implements Function0 {
     // selects which value this provider produces
     public final int id;
 
@@ -36,7 +37,7 @@ public final class DefaultValueProvider implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // ids 2, 12, 25 and 26 all return the shared unit value and id 28 returns null. Any id
         // outside 0 to 28 throws.

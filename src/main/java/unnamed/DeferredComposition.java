@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredComposition implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class DeferredComposition implements Function2 {
         switch (i) {
             case 0: {
                 ContentItem item = (ContentItem) obj4;
-                ms4 onClick = (ms4) obj3;
+                Function0 onClick = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = zod.f(changed | 1);
                 ContentItemViews.show(this.modifier, item, this.size, onClick, composer, updateChangedFlags, this.defaultFlags);

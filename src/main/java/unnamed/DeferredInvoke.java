@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one deferred composable call. caseIndex picks the function that invoke runs, and the slot
@@ -47,7 +48,7 @@ public final class DeferredInvoke implements Function2 {
      * Case 10. The slots are filled out of parameter order (onAction goes to arg1, booleanState to
      * arg4), and invoke reads them back from those same slots.
      */
-    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, eva source, String text, Function1 onEvent, ms4 onAction, int unused, int flags) {
+    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, eva source, String text, Function1 onEvent, Function0 onAction, int unused, int flags) {
         this.caseIndex = 10;
         this.arg0 = progressHost;
         this.arg4 = booleanState;
@@ -76,7 +77,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 5. The title goes to arg0 and the two callbacks to arg1 and arg2.
      */
-    public DeferredInvoke(ms4 onFirst, ms4 onSecond, String title, String message, BannerType bannerType, InsuranceInquiryScreenKt screen, int flags) {
+    public DeferredInvoke(Function0 onFirst, Function0 onSecond, String title, String message, BannerType bannerType, InsuranceInquiryScreenKt screen, int flags) {
         this.caseIndex = 5;
         this.arg1 = onFirst;
         this.arg2 = onSecond;
@@ -87,7 +88,7 @@ public final class DeferredInvoke implements Function2 {
         this.flags = flags;
     }
 
-    public DeferredInvoke(ms4 onAction, String title, String subtitle, ErrorState errorState, Function1 onEvent, ComposableLambdaImpl content, int flags) {
+    public DeferredInvoke(Function0 onAction, String title, String subtitle, ErrorState errorState, Function1 onEvent, ComposableLambdaImpl content, int flags) {
         this.caseIndex = 3;
         this.arg1 = onAction;
         this.arg0 = title;
@@ -102,7 +103,7 @@ public final class DeferredInvoke implements Function2 {
      * The caller supplies caseIndex. This layout, with onAction in arg1 and the data in arg2 and
      * arg3, is the one that cases 4 and 6 read.
      */
-    public DeferredInvoke(Modifier modifier, Object first, Object second, ms4 onAction, Function1 onFirstEvent, Function1 onSecondEvent, int flags, int caseIndex) {
+    public DeferredInvoke(Modifier modifier, Object first, Object second, Function0 onAction, Function1 onFirstEvent, Function1 onSecondEvent, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = modifier;
         this.arg2 = first;
@@ -116,7 +117,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 12 has no case label of its own, so it reaches the default branch of invoke.
      */
-    public DeferredInvoke(Modifier modifier, String label, ms4 onFirst, InputFieldState state, String value, ms4 onSecond, int flags) {
+    public DeferredInvoke(Modifier modifier, String label, Function0 onFirst, InputFieldState state, String value, Function0 onSecond, int flags) {
         this.caseIndex = 12;
         this.arg0 = modifier;
         this.arg3 = label;
@@ -130,7 +131,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 1. The hide-keyboard callback goes to arg3 and the OTP state to arg4.
      */
-    public DeferredInvoke(LengthLimit lengthLimit, HideKeyboardCallback hideKeyboardCallback, ms4 onFirst, OtpInputState otpState, ms4 onSecond, ms4 onThird, int flags) {
+    public DeferredInvoke(LengthLimit lengthLimit, HideKeyboardCallback hideKeyboardCallback, Function0 onFirst, OtpInputState otpState, Function0 onSecond, Function0 onThird, int flags) {
         this.caseIndex = 1;
         this.arg0 = lengthLimit;
         this.arg3 = hideKeyboardCallback;
@@ -159,7 +160,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 8. The list goes to arg0, the action to arg1 and the tab to arg2.
      */
-    public DeferredInvoke(List list, ReminderTab reminderTab, Function1 onFirst, Function1 onSecond, Function1 onThird, ms4 onAction, int flags) {
+    public DeferredInvoke(List list, ReminderTab reminderTab, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 onAction, int flags) {
         this.caseIndex = 8;
         this.arg0 = list;
         this.arg2 = reminderTab;
@@ -188,8 +189,8 @@ public final class DeferredInvoke implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) arg0;
-                    ms4 onFirst = (ms4) arg1;
-                    ms4 onSecond = (ms4) arg2;
+                    Function0 onFirst = (Function0) arg1;
+                    Function0 onSecond = (Function0) arg2;
                     ContentUiState state = (ContentUiState) arg3;
                     MutableState booleanState = (MutableState) arg4;
                     ButtonsConfig buttonsConfig = (ButtonsConfig) arg5;
@@ -204,10 +205,10 @@ public final class DeferredInvoke implements Function2 {
                 {
                     LengthLimit lengthLimit = (LengthLimit) arg0;
                     HideKeyboardCallback hideKeyboardCallback = (HideKeyboardCallback) arg3;
-                    ms4 onFirst = (ms4) arg1;
+                    Function0 onFirst = (Function0) arg1;
                     OtpInputState otpState = (OtpInputState) arg4;
-                    ms4 onSecond = (ms4) arg2;
-                    ms4 onThird = (ms4) arg5;
+                    Function0 onSecond = (Function0) arg2;
+                    Function0 onThird = (Function0) arg5;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CardTransferScreenKt.OtpField(lengthLimit, hideKeyboardCallback, onFirst, otpState, onSecond, onThird, composer, zod.f(1 | flags));
@@ -229,7 +230,7 @@ public final class DeferredInvoke implements Function2 {
                 }
             case 3:
                 {
-                    ms4 onAction = (ms4) arg1;
+                    Function0 onAction = (Function0) arg1;
                     String title = (String) arg0;
                     String subtitle = (String) arg2;
                     ErrorState errorState = (ErrorState) arg3;
@@ -245,7 +246,7 @@ public final class DeferredInvoke implements Function2 {
                     Modifier modifier = (Modifier) arg0;
                     String text = (String) arg2;
                     FreewayInquiryEntity freewayInquiryEntity = (FreewayInquiryEntity) arg3;
-                    ms4 onAction = (ms4) arg1;
+                    Function0 onAction = (Function0) arg1;
                     Function1 onFirstEvent = (Function1) arg4;
                     Function1 onSecondEvent = (Function1) arg5;
                     Composer composer = (Composer) composerArg;
@@ -255,8 +256,8 @@ public final class DeferredInvoke implements Function2 {
                 }
             case 5:
                 {
-                    ms4 onFirst = (ms4) arg1;
-                    ms4 onSecond = (ms4) arg2;
+                    Function0 onFirst = (Function0) arg1;
+                    Function0 onSecond = (Function0) arg2;
                     String title = (String) arg0;
                     String message = (String) arg3;
                     BannerType bannerType = (BannerType) arg4;
@@ -271,7 +272,7 @@ public final class DeferredInvoke implements Function2 {
                     Modifier modifier = (Modifier) arg0;
                     PaymentData paymentData = (PaymentData) arg2;
                     PaymentConfirmationListModel paymentConfirmationListModel = (PaymentConfirmationListModel) arg3;
-                    ms4 onAction = (ms4) arg1;
+                    Function0 onAction = (Function0) arg1;
                     Function1 onFirstEvent = (Function1) arg4;
                     Function1 onSecondEvent = (Function1) arg5;
                     Composer composer = (Composer) composerArg;
@@ -299,7 +300,7 @@ public final class DeferredInvoke implements Function2 {
                     Function1 onFirst = (Function1) arg3;
                     Function1 onSecond = (Function1) arg4;
                     Function1 onThird = (Function1) arg5;
-                    ms4 onAction = (ms4) arg1;
+                    Function0 onAction = (Function0) arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReminderComposables2.ReminderTabs(list, reminderTab, onFirst, onSecond, onThird, onAction, composer, zod.f(flags | 1));
@@ -328,7 +329,7 @@ public final class DeferredInvoke implements Function2 {
                     eva source = (eva) arg2;
                     String text = (String) arg3;
                     Function1 onEvent = (Function1) arg5;
-                    ms4 onAction = (ms4) arg1;
+                    Function0 onAction = (Function0) arg1;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is the fixed zod.f(49), and the stored flags are passed
@@ -353,10 +354,10 @@ public final class DeferredInvoke implements Function2 {
                 {
                     Modifier modifier = (Modifier) arg0;
                     String label = (String) arg3;
-                    ms4 onFirst = (ms4) arg1;
+                    Function0 onFirst = (Function0) arg1;
                     InputFieldState state = (InputFieldState) arg4;
                     String value = (String) arg5;
-                    ms4 onSecond = (ms4) arg2;
+                    Function0 onSecond = (Function0) arg2;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeUtils2.LabeledInputRow(modifier, label, onFirst, state, value, onSecond, composer, zod.f(flags | 1));

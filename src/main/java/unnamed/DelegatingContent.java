@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rerun content for one of six LabeledAction composables, holding the arguments they need;
@@ -13,10 +14,10 @@ public final class DelegatingContent implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
     public final String label;
-    public final ms4 action;
+    public final Function0 action;
     public final int bits;
 
-    public DelegatingContent(Modifier modifier, String label, ms4 action, int bits, int caseIndex) {
+    public DelegatingContent(Modifier modifier, String label, Function0 action, int bits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.label = label;
@@ -29,7 +30,7 @@ public final class DelegatingContent implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i3 = this.bits;
-        ms4 action = this.action;
+        Function0 action = this.action;
         String label = this.label;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

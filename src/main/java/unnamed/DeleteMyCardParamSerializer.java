@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for a single required string element, cardId.
  */
-public final class DeleteMyCardParamSerializer implements KSerializer2 {
+public final class DeleteMyCardParamSerializer implements KSerializer {
     public static final DeleteMyCardParamSerializer INSTANCE = new DeleteMyCardParamSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -16,12 +16,13 @@ import java.util.BitSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of several fixed values chosen by `index`. The p7b constructor always selects index
  * 11, and the int constructor takes any index.
  */
-public final class DependencyProvider implements ms4 {
+public final class DependencyProvider implements Function0 {
     public final int index;
 
     /**
@@ -32,7 +33,7 @@ public final class DependencyProvider implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int index = this.index;
         // Stays empty when the property is absent or the reflective read fails, so parsing below
         // yields no numbers.

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -127,7 +128,7 @@ public abstract class DestinationCardComposables {
                 cached6 = new jk0(visibleState, tooltipController, 14);
                 composer.updateRememberedValue(cached6);
             }
-            ms4 onToggle = (ms4) cached6;
+            Function0 onToggle = (Function0) cached6;
             boolean layoutAnchorChanged = composer.changedInstance(layoutAnchor);
             Object cached7 = composer.rememberedValue();
             if (layoutAnchorChanged || cached7 == empty) {
@@ -239,7 +240,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void ClickableCard(ms4 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ClickableCard(Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1319680045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,7 +306,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void DestinationCardSelector(Modifier modifier, ms4 onClose, Function1 onContactSelected,
+    public static final void DestinationCardSelector(Modifier modifier, Function0 onClose, Function1 onContactSelected,
             Function1 onCardAction, Function1 onCardSelected, DestinationCardViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1630753465);
         // Bit 0x10000 is always set for the viewModel slot (bits 16 to 18). Later the mask
@@ -415,7 +416,7 @@ public abstract class DestinationCardComposables {
                         composer.updateRememberedValue(reloadCards);
                         cached2 = reloadCards;
                     }
-                    jfe.c(sheetVisible, sheetModel, (ms4) cached2, null, onCardAction, null, null, composer,
+                    jfe.c(sheetVisible, sheetModel, (Function0) cached2, null, onCardAction, null, null, composer,
                             DestinationCardSheetModel.$stable << 3 | 6 | dirtyWithDefaults << 3 & 0xe000, 104);
                     composer.endReplaceGroup();
                 }
@@ -484,7 +485,7 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void ContactsTabContent(h9b contactsState, Function1 onContactSelected, ms4 onRequestPermission,
+    public static final void ContactsTabContent(h9b contactsState, Function1 onContactSelected, Function0 onRequestPermission,
             aw6 listState, Composer composer, int changed) {
         composer.startRestartGroup(-2058421255);
         int dirty = changed | (composer.changed(contactsState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
@@ -549,7 +550,7 @@ public abstract class DestinationCardComposables {
                             cached5 = new b74(dialogVisible, 29);
                             composer.updateRememberedValue(cached5);
                         }
-                        w1e.d((ms4) cached5, composer, 6);
+                        w1e.d((Function0) cached5, composer, 6);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -560,7 +561,7 @@ public abstract class DestinationCardComposables {
                         cached5 = new p14(activity, 1);
                         composer.updateRememberedValue(cached5);
                     }
-                    w1e.d((ms4) cached5, composer, 0);
+                    w1e.d((Function0) cached5, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -32,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Composables for the destination-card sheets and rows, plus helpers that resolve
@@ -940,39 +943,39 @@ public abstract class DestinationCardUi {
      * type arguments. serializers must hold one entry for collections and arrays, two for maps,
      * entries and pairs, and three for triples, in argument order.
      */
-    public static final ValueSerializer buildSerializerForType(KClass kClass, ArrayList serializers,
+    public static final KSerializer buildSerializerForType(KClass kClass, ArrayList serializers,
             Function0 elementClassProvider) {
-        ValueSerializer serializer;
+        KSerializer serializer;
         if (kClass.equals(ClassReferences.classOf(Collection.class)) || kClass.equals(ClassReferences.classOf(List.class))
                 || kClass.equals(ClassReferences.classOf(List.class)) || kClass.equals(ClassReferences.classOf(ArrayList.class))) {
-            serializer = new ListSerializer((ValueSerializer) serializers.get(0), 0);
+            serializer = new ListSerializer((KSerializer) serializers.get(0), 0);
         } else if (kClass.equals(ClassReferences.classOf(HashSet.class))) {
-            serializer = new ListSerializer((ValueSerializer) serializers.get(0), 1);
+            serializer = new ListSerializer((KSerializer) serializers.get(0), 1);
         } else if (kClass.equals(ClassReferences.classOf(Set.class)) || kClass.equals(ClassReferences.classOf(Set.class))
                 || kClass.equals(ClassReferences.classOf(LinkedHashSet.class))) {
-            serializer = new ListSerializer((ValueSerializer) serializers.get(0), 2);
+            serializer = new ListSerializer((KSerializer) serializers.get(0), 2);
         } else if (kClass.equals(ClassReferences.classOf(HashMap.class))) {
-            serializer = new MapSerializerImpl((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 0);
+            serializer = new MapSerializerImpl((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
         } else if (kClass.equals(ClassReferences.classOf(Map.class)) || kClass.equals(ClassReferences.classOf(Map.class))
                 || kClass.equals(ClassReferences.classOf(LinkedHashMap.class))) {
-            serializer = new MapSerializerImpl((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 1);
+            serializer = new MapSerializerImpl((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
         } else if (kClass.equals(ClassReferences.classOf(Map.Entry.class))) {
-            ValueSerializer keySerializer = (ValueSerializer) serializers.get(0);
-            ValueSerializer valueSerializer = (ValueSerializer) serializers.get(1);
+            KSerializer keySerializer = (KSerializer) serializers.get(0);
+            KSerializer valueSerializer = (KSerializer) serializers.get(1);
             serializer = new PairSerializerImpl(keySerializer, valueSerializer, 0);
         } else if (kClass.equals(ClassReferences.classOf(Pair2.class))) {
-            ValueSerializer keySerializer = (ValueSerializer) serializers.get(0);
-            ValueSerializer valueSerializer = (ValueSerializer) serializers.get(1);
+            KSerializer keySerializer = (KSerializer) serializers.get(0);
+            KSerializer valueSerializer = (KSerializer) serializers.get(1);
             serializer = new PairSerializerImpl(keySerializer, valueSerializer, 1);
         } else if (kClass.equals(ClassReferences.classOf(Triple2.class))) {
-            ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
-            ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
-            ValueSerializer thirdSerializer = (ValueSerializer) serializers.get(2);
+            KSerializer firstSerializer = (KSerializer) serializers.get(0);
+            KSerializer secondSerializer = (KSerializer) serializers.get(1);
+            KSerializer thirdSerializer = (KSerializer) serializers.get(2);
             serializer = new TripleSerializerImpl(firstSerializer, secondSerializer, thirdSerializer);
         } else if (SurfaceContentUtils.javaClass(kClass).isArray()) {
             // The element class provider is invoked only for arrays.
             KClass elementClass = (KClass) elementClassProvider.invoke();
-            ValueSerializer elementSerializer = (ValueSerializer) serializers.get(0);
+            KSerializer elementSerializer = (KSerializer) serializers.get(0);
             serializer = new ArraySerializerImpl(elementClass, elementSerializer);
         } else {
             serializer = null;
@@ -981,8 +984,8 @@ public abstract class DestinationCardUi {
         // with the argument serializers.
         if (serializer == null) {
             // Fall back to the serializer generated for the class itself
-            ValueSerializer[] array = (ValueSerializer[]) serializers.toArray(new ValueSerializer[0]);
-            ValueSerializer[] copy = Arrays.copyOf(array, array.length);
+            KSerializer[] array = (KSerializer[]) serializers.toArray(new KSerializer[0]);
+            KSerializer[] copy = Arrays.copyOf(array, array.length);
             return SideBarComposables.compiledSerializer(SurfaceContentUtils.javaClass(kClass), Arrays.copyOf(copy, copy.length));
         }
         return serializer;
@@ -992,8 +995,8 @@ public abstract class DestinationCardUi {
      * Throws SerializationException with the not-registered message when neither a compiled nor a
      * built-in serializer exists.
      */
-    public static final ValueSerializer serializerOrThrow(KClass kClass) {
-        ValueSerializer serializer = findCachedSerializer(kClass);
+    public static final KSerializer serializerOrThrow(KClass kClass) {
+        KSerializer serializer = findCachedSerializer(kClass);
         if (serializer != null) {
             return serializer;
         }
@@ -1005,7 +1008,7 @@ public abstract class DestinationCardUi {
      * on a miss does it build a serializer. A nullable type gets the nullable wrapper around the
      * result.
      */
-    public static final ValueSerializer resolveSerializerOf(ProviderSwitch module, KTypeWrapper type, boolean failOnMissing) {
+    public static final KSerializer resolveSerializerOf(ProviderSwitch module, KTypeWrapper type, boolean failOnMissing) {
         KClass kClass = ClubUiUtils.kclassOf(type);
         KTypeWrapper wrapped = type.wrapped;
         boolean nullable = wrapped.wrapped.isMarkedNullable();
@@ -1015,7 +1018,7 @@ public abstract class DestinationCardUi {
         if (iterator.hasNext()) {
             throw SerializerErrors.unsupported(iterator);
         }
-        ValueSerializer cached;
+        KSerializer cached;
         if (typeArguments.isEmpty()) {
             SurfaceContentUtils.javaClass(kClass).isInterface();
             SerializerCache nonNullableCache = SerializerCaches.nonNullable;
@@ -1036,12 +1039,12 @@ public abstract class DestinationCardUi {
                 result = SerializerCaches.parametrizedNullable.getParametrized(kClass, typeArguments);
             }
             // A cached ResultFailure counts as a miss, so the serializer is built again below.
-            cached = (ValueSerializer) (result instanceof ResultFailure ? null : result);
+            cached = (KSerializer) (result instanceof ResultFailure ? null : result);
         }
         if (cached != null) {
             return cached;
         }
-        ValueSerializer serializer;
+        KSerializer serializer;
         if (typeArguments.isEmpty()) {
             serializer = findCachedSerializer(kClass);
             if (serializer == null) {
@@ -1078,17 +1081,17 @@ public abstract class DestinationCardUi {
      * The class's compiled serializer wins. BuiltinSerializers.MAP is consulted only when none
      * exists.
      */
-    public static final ValueSerializer findCachedSerializer(KClass kClass) {
-        ValueSerializer[] noArguments = new ValueSerializer[0];
-        ValueSerializer serializer = SideBarComposables.compiledSerializer(SurfaceContentUtils.javaClass(kClass),
+    public static final KSerializer findCachedSerializer(KClass kClass) {
+        KSerializer[] noArguments = new KSerializer[0];
+        KSerializer serializer = SideBarComposables.compiledSerializer(SurfaceContentUtils.javaClass(kClass),
                 Arrays.copyOf(noArguments, 0));
         if (serializer == null) {
-            return (ValueSerializer) BuiltinSerializers.MAP.get(kClass);
+            return (KSerializer) BuiltinSerializers.MAP.get(kClass);
         }
         return serializer;
     }
 
-    public static final ValueSerializer resolveSerializer(ProviderSwitch module, KTypeWrapper type) {
+    public static final KSerializer resolveSerializer(ProviderSwitch module, KTypeWrapper type) {
         return resolveSerializerOf(module, type, false);
     }
 
@@ -1101,7 +1104,7 @@ public abstract class DestinationCardUi {
             Iterable iterable = (Iterable) types;
             ArrayList serializers = new ArrayList<>(MiscUtilsKt.collectionSizeOrDefault(iterable, 10));
             for (KTypeWrapper type : (Iterable<KTypeWrapper>) iterable) {
-                ValueSerializer serializer = resolveSerializerOf(module, type, true);
+                KSerializer serializer = resolveSerializerOf(module, type, true);
                 if (serializer == null) {
                     KClass kClass = ClubUiUtils.kclassOf(type);
                     throw new SerializationException(ClubUiUtils.notRegisteredMessage(kClass));
@@ -1115,7 +1118,7 @@ public abstract class DestinationCardUi {
         Iterable iterable = (Iterable) types;
         ArrayList serializers = new ArrayList<>(MiscUtilsKt.collectionSizeOrDefault(iterable, 10));
         for (KTypeWrapper type : (Iterable<KTypeWrapper>) iterable) {
-            ValueSerializer serializer = resolveSerializer(module, type);
+            KSerializer serializer = resolveSerializer(module, type);
             if (serializer == null) {
                 return null;
             }

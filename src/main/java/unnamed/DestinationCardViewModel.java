@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the destination card id, card-number state and a paged list of cards for the selected

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class DiscountCouponCreateDtoSerializer implements KSerializer2 {
+public final class DiscountCouponCreateDtoSerializer implements KSerializer {
     public static final DiscountCouponCreateDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

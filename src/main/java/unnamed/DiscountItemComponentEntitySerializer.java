@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for DiscountItemComponentEntity. It has three required elements: id (long), name and
  * iconUrl.
  */
-public final class DiscountItemComponentEntitySerializer implements KSerializer2 {
+public final class DiscountItemComponentEntitySerializer implements KSerializer {
     public static final DiscountItemComponentEntitySerializer INSTANCE = new DiscountItemComponentEntitySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,12 +13,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indices are fixed by the order of addElement. They must match the childSerializers
  * array, the switch cases and the mask bits.
  */
-public final class DiscountMerchantDtoSerializer implements KSerializer2 {
+public final class DiscountMerchantDtoSerializer implements KSerializer {
     public static final DiscountMerchantDtoSerializer INSTANCE = new DiscountMerchantDtoSerializer();
     private static final SerialDescriptor descriptor;
 

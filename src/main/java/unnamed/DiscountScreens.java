@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -99,7 +100,7 @@ public abstract class DiscountScreens {
                     keySnapshot1 = reference;
                 }
 
-                discountItemCard(uiState, (ms4) (ot4) keySnapshot1, $composer, 0);
+                discountItemCard(uiState, (Function0) (ot4) keySnapshot1, $composer, 0);
                 $composer.endReplaceGroup();
             }
         } else {
@@ -164,7 +165,7 @@ public abstract class DiscountScreens {
     public static final void bottomSheetContainer(
             DrawerItemUi item,
             boolean isExpanded,
-            ms4 onItemClick,
+            Function0 onItemClick,
             Composer $composer,
             int $changed
     ) {
@@ -216,7 +217,7 @@ public abstract class DiscountScreens {
                     null,
                     true,
                     null,
-                    (ms4) clickKeySnapshot,
+                    (Function0) clickKeySnapshot,
                     24
             );
 
@@ -267,7 +268,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(actionDisposable);
             }
 
-            ms4 onClickAction = (ms4) actionDisposable;
+            Function0 onClickAction = (Function0) actionDisposable;
             boolean changedFlag = $composer.changedInstance(measurer);
             Object semanticsDisposable = $composer.rememberedValue();
             if (changedFlag || semanticsDisposable == emptyKey) {
@@ -348,7 +349,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(onClickSnapshot);
             }
 
-            ms4 clickHandler = (ms4) onClickSnapshot;
+            Function0 clickHandler = (Function0) onClickSnapshot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // contentState is the second parameter here and in itemContent, so $dirty & 112 lines
             // up without any shift.
@@ -545,7 +546,7 @@ public abstract class DiscountScreens {
 
             ot4 factoryReference = (ot4) factorySnapshot;
             $composer.endReplaceGroup();
-            ms4 nodeFactory = (ms4) factoryReference;
+            Function0 nodeFactory = (Function0) factoryReference;
             $composer.startReplaceGroup(-1115894518);
             $composer.startReplaceGroup(1886828752);
             // If $composer.a is not an o40, wmd.h() runs and the following throw null raises
@@ -641,7 +642,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(actionDisposable);
             }
 
-            ms4 onClickAction = (ms4) actionDisposable;
+            Function0 onClickAction = (Function0) actionDisposable;
 
             boolean changedGroup = $composer.changedInstance(measurer);
             Object semanticsDisposable = $composer.rememberedValue();
@@ -679,7 +680,7 @@ public abstract class DiscountScreens {
         }
     }
 
-    public static final void discountItemCard(DiscountPreviewUiState discountPreview, ms4 onCopyClick, Composer $composer, int $changed) {
+    public static final void discountItemCard(DiscountPreviewUiState discountPreview, Function0 onCopyClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-182534425);
 
         int $dirty = $changed | ($composer.changed(discountPreview) ? 4 : 2) | ($composer.changedInstance(onCopyClick) ? 32 : 16);
@@ -912,7 +913,7 @@ public abstract class DiscountScreens {
         }
     }
 
-    public static final void discountScreen(DiscountNavigator navigator, ms4 onBackPressed, SideBarViewModel startingViewModel, EventsHolder currentEvent, Composer $composer, int $changed) {
+    public static final void discountScreen(DiscountNavigator navigator, Function0 onBackPressed, SideBarViewModel startingViewModel, EventsHolder currentEvent, Composer $composer, int $changed) {
         navigator.getClass();
         onBackPressed.getClass();
         $composer.startRestartGroup(-1919744382);
@@ -1093,7 +1094,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(actionDisposable);
             }
 
-            ms4 onClickAction = (ms4) actionDisposable;
+            Function0 onClickAction = (Function0) actionDisposable;
 
             boolean measurerChanged = $composer.changedInstance(measurer);
             Object semanticsDisposable = $composer.rememberedValue();

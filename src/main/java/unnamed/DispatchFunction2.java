@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One function object bound to a receiver; caseId picks which branch of invoke runs, and any value
@@ -414,7 +416,7 @@ public final class DispatchFunction2 extends Callback4 implements Function2 {
                 return unit;
             }
             case 6: {
-                ElementDescriptor descriptor = (ElementDescriptor) p1;
+                SerialDescriptor descriptor = (SerialDescriptor) p1;
                 int index = ((Number) p2).intValue();
                 descriptor.getClass();
                 DescriptorReader descriptorReader = (DescriptorReader) obj;
@@ -438,7 +440,7 @@ public final class DispatchFunction2 extends Callback4 implements Function2 {
                 TypedDestination destination = new TypedDestination<>(str, nationalCodeInquiryEntity);
                 // The entity travels inside the route as an encoded string; code is passed as a
                 // separate argument.
-                String encoded = RememberFactories.encode(DestinationJsonParser.json, (ValueSerializer) TypedDestination.Companion.serializer(NationalCodeInquiryEntity.Companion.serializer()), destination, "UTF-8");
+                String encoded = RememberFactories.encode(DestinationJsonParser.json, (KSerializer) TypedDestination.Companion.serializer(NationalCodeInquiryEntity.Companion.serializer()), destination, "UTF-8");
                 NavigationHost.navigate(navigationHost, new CarServicesNationalAddPlateConfirmRoute(encoded, code));
                 return unit;
             }
@@ -455,7 +457,7 @@ public final class DispatchFunction2 extends Callback4 implements Function2 {
                     str = simpleName;
                 }
                 TypedDestination destination = new TypedDestination<>(str, freewayInquiryEntity);
-                String encoded = RememberFactories.encode(DestinationJsonParser.json, (ValueSerializer) TypedDestination.Companion.serializer(FreewayInquiryEntity.Companion.serializer()), destination, "UTF-8");
+                String encoded = RememberFactories.encode(DestinationJsonParser.json, (KSerializer) TypedDestination.Companion.serializer(FreewayInquiryEntity.Companion.serializer()), destination, "UTF-8");
                 NavigationHost.navigate(navigationHost, new CarServicesFreewayConfirmRoute(encoded, code));
                 return unit;
             }

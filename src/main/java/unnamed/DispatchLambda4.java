@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single os4 implementation whose behavior is picked by selector. Each case reads its three
@@ -103,7 +104,7 @@ public final class DispatchLambda4 implements Function1 {
             case 0: {
                 a17 appContainer = (a17) this.firstCapture;
                 Function1 info = (Function1) this.secondCapture;
-                ms4 onError = (ms4) this.thirdCapture;
+                Function0 onError = (Function0) this.thirdCapture;
                 an3 it = (an3) obj;
                 p4 listener = new p4(info, 0);
                 appContainer.j().j(listener);
@@ -202,12 +203,12 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 5: {
                 CoroutineScope compositeStrings = (CoroutineScope) this.firstCapture;
-                ms4 extractCaretDpOffset = (ms4) this.thirdCapture;
+                Function0 extractCaretDpOffset = (Function0) this.thirdCapture;
                 k51 content = (k51) this.secondCapture;
                 bg8 it = (bg8) obj;
                 vre.h(compositeStrings, null, null, new fq0(content, null, 3), 3);
                 if (extractCaretDpOffset != null) {
-                    extractCaretDpOffset.a();
+                    extractCaretDpOffset.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,13 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks one action on the object held in b. The cast in that case must match the object
  * given to the constructor, or ClassCastException follows.
  */
-public final class DispatchTask extends ot4 implements ms4 {
+public final class DispatchTask extends ot4 implements Function0 {
     public final int caseIndex;
 
     /**
@@ -25,7 +26,7 @@ public final class DispatchTask extends ot4 implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.caseIndex;
         ChannelLoadingState channelLoading = ChannelLoadingState.INSTANCE;
         ServiceRequestLoadingState serviceRequestLoading = ServiceRequestLoadingState.INSTANCE;

@@ -7,13 +7,14 @@ import com.lorredex.mbs.settingsUI.navigation.SupportMessageRout;
 import java.io.Closeable;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference whose a() does one fixed action chosen by kind. The action runs on
  * field b, which a() casts to the type that action expects. A kind paired with a receiver of
  * another type fails with ClassCastException.
  */
-public final class DispatchTask2 extends ot4 implements ms4 {
+public final class DispatchTask2 extends ot4 implements Function0 {
     // Selects which bound member of the receiver this reference invokes
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class DispatchTask2 extends ot4 implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContactPickerLoadingState loadingState = ContactPickerLoadingState.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.b;

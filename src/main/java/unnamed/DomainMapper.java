@@ -38,11 +38,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda shared by many mappers; the index chosen at construction picks which body runs.
  */
-public final class DomainMapper extends BaseSuspendLambda implements Function2 {
+public final class DomainMapper extends SuspendLambda implements Function2 {
     /**
      * Set only by create, and read back in invokeSuspend with a cast to the type its branch
      * expects. A value of any other type fails with a ClassCastException when the body runs.

@@ -40,9 +40,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda that maps a response or entity to its domain result; caseIndex selects the mapping.
-public final class DomainMapperContinuation extends whb implements Function2 {
+public final class DomainMapperContinuation extends SuspendLambda implements Function2 {
     /**
      * Input stored by create; invokeSuspend casts it back to the type its case expects, so it must
      * match caseIndex.

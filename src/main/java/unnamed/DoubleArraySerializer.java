@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class DoubleArraySerializer extends AbstractPrimitiveAdapter {
     /**
@@ -51,7 +53,7 @@ public final class DoubleArraySerializer extends AbstractPrimitiveAdapter {
         }
     }
 
-    public DoubleArraySerializer(ValueSerializer valueSerializer) {
+    public DoubleArraySerializer(KSerializer valueSerializer) {
         super(valueSerializer);
     }
 }

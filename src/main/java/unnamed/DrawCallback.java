@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface DrawCallback {
     /**
      * Single-method callback that receives a scope holder, constraints, the active Composer and an

@@ -42,12 +42,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves thirty mapping lambdas. The variant field picks the branch in create,
  * invokeSuspend and invoke, so a case number must mean the same input type in all three switches.
  */
-public final class DtoMappingContinuation extends whb implements Function2 {
+public final class DtoMappingContinuation extends SuspendLambda implements Function2 {
 
     /**
      * Holds the value that create stored, which is a DTO or, for variant 2, a tua value.

@@ -1,10 +1,13 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.domain.model.UserBill$GAS;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class EditBillNameViewModel extends BaseViewModel {
     public final ProviderSwitch validator;
@@ -36,7 +39,7 @@ public final class EditBillNameViewModel extends BaseViewModel {
             url.getClass();
             json.getClass();
             results = ((TypedDestination)
-                    json.decode((ValueSerializer) TypedDestination.Companion.serializer(
+                    json.decode((KSerializer) TypedDestination.Companion.serializer(
                     UserBill$GAS.Companion.serializer()), url))
                     .getData();
         } catch (Throwable th) {
@@ -48,7 +51,7 @@ public final class EditBillNameViewModel extends BaseViewModel {
             String decode = 
                     SpacerUtils
                     .decodeString(CharsetConstants.UTF_8, data, json2);
-            results = json2.decode((ValueSerializer) UserBill$GAS.Companion.serializer(), decode);
+            results = json2.decode((KSerializer) UserBill$GAS.Companion.serializer(), decode);
         }
         this.bill = (UserBill$GAS) results;
         TextState validateName = this.validateName(this.bill.getTitle());

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.lorredex.mbs.carServices.data.model.param.plate.EditPlateParam;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EditPlateParam with four required string elements: plateId (0), newPlate (1),
  * vehicleType (2) and title (3).
  */
-public final class EditPlateParamSerializer implements KSerializer2 {
+public final class EditPlateParamSerializer implements KSerializer {
     public static final EditPlateParamSerializer INSTANCE;
     private static final DescriptorSpec descriptor;
 
@@ -22,10 +25,10 @@ public final class EditPlateParamSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // One string serializer per element, in index order.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class EditPlateParamSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructureDecoder input = decoder.beginStructure(descriptor);
         String str = null;
         // The mask uses bit 1 for plateId, 2 for newPlate, 4 for vehicleType and 8 for title. It
@@ -79,7 +82,7 @@ public final class EditPlateParamSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EditPlateParam editPlateParam = (EditPlateParam) obj;
         DescriptorSpec serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.bill.data.param.EditSavedBillParam;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for EditSavedBillParam with five string elements. The element order here, in
@@ -8,14 +13,14 @@ import com.lorredex.mbs.bill.data.param.EditSavedBillParam;
  */
 public final class EditSavedBillParamSerializer implements StructSerializer {
     public static final EditSavedBillParamSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditSavedBillParamSerializer serializer = new EditSavedBillParamSerializer();
         INSTANCE = serializer;
         // The count 5 must match the number of addElement calls. Each element's index is its
         // position in this list.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.lorredex.mbs.bill.data.param.EditSavedBillParam", serializer, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.bill.data.param.EditSavedBillParam", serializer, 5);
         generated.addElement("billInfoUniqueId", false);
         generated.addElement("billId", false);
         generated.addElement("title", false);
@@ -25,8 +30,8 @@ public final class EditSavedBillParamSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec codec = decoder.beginStructure(elementDescriptor);
         int reading = 1;
         int seenFields = 0;
@@ -79,23 +84,23 @@ public final class EditSavedBillParamSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EditSavedBillParam param = (EditSavedBillParam) value;
 
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         MessageHandler handler = encoder.beginStructure(elementDescriptor);
         EditSavedBillParam.write$Self$bill(param, handler, elementDescriptor);
         handler.onMessageReceived(elementDescriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,16 +4,20 @@ import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.Electri
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ElectricityBillInquiryDataModelSerializer implements GeneratedValueSerializer {
 	public static final ElectricityBillInquiryDataModelSerializer INSTANCE;
-	private static final ElementDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		INSTANCE = new ElectricityBillInquiryDataModelSerializer();
 		// The order of addElement sets element indices 0 to 5. deserialize and childSerializers
 		// rely on that order. false marks an element as not optional.
-		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(ElectricityBillInquiryDataModel.class.getCanonicalName(), ElectricityBillInquiryDataModelSerializer.INSTANCE, 6);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(ElectricityBillInquiryDataModel.class.getCanonicalName(), ElectricityBillInquiryDataModelSerializer.INSTANCE, 6);
 		serialDescriptor.addElement("billId", false);
 		serialDescriptor.addElement("paymentId", false);
 		serialDescriptor.addElement("amount", false);
@@ -24,15 +28,15 @@ public final class ElectricityBillInquiryDataModelSerializer implements Generate
 	}
 	
 	@Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// One string serializer is given per element, in index order.
-		return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, StringSerializer.INSTANCE};
+		return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, StringSerializer.INSTANCE};
 	}
 
 	@Override
     public final Object deserialize(Decoder decoder) {
-		ElementDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		FieldCodec codec = decoder.beginStructure(desc);
 		boolean running = true;
 		String billId = null;
@@ -88,18 +92,18 @@ public final class ElectricityBillInquiryDataModelSerializer implements Generate
 	}
 
 	@Override
-    public final void serialize(AbstractEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		ElectricityBillInquiryDataModel electricityBillInquiryDataModel = (ElectricityBillInquiryDataModel) obj;
         // Calling getClass makes a null obj throw before encoding starts.
         electricityBillInquiryDataModel.getClass();
-		ElementDescriptor desc = descriptor;
+		SerialDescriptor desc = descriptor;
 		MessageHandler handler = encoder.beginStructure(desc);
 		ElectricityBillInquiryDataModel.write$Self$bill(electricityBillInquiryDataModel, handler, desc);
 		handler.onMessageReceived(desc);
 	}
 
 	@Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -8,6 +9,7 @@ import java.text.NumberFormat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ElectricityBillInquiryViewModel extends ViewModel {
     public final StateFlow amountFlow;

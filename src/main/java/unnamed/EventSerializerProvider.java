@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventSerializerProvider
 {
-	public final ValueSerializer serializer()
+	public final KSerializer serializer()
 	{
 		// Every call returns the shared EventSerializer singleton.
 		return EventSerializer.INSTANCE;

@@ -1,14 +1,19 @@
 package unnamed;
 
 import com.lorredex.mbs.authLogic.data.model.ExtraDataDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ExtraDataDtoSerializer implements PluginSerializer {
     public static final ExtraDataDtoSerializer INSTANCE = new ExtraDataDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, each marked optional, so any of them may be missing from the input.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new GeneratedSerialDescriptor("com.lorredex.mbs.authLogic.data.model.ExtraDataDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.authLogic.data.model.ExtraDataDto", INSTANCE, 3);
         pluginGeneratedSerialDescriptor0.addElement("value1", true);
         pluginGeneratedSerialDescriptor0.addElement("value2", true);
         pluginGeneratedSerialDescriptor0.addElement("value3", true);
@@ -16,8 +21,8 @@ public final class ExtraDataDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = ExtraDataDtoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ExtraDataDtoSerializer.descriptor;
         FieldCodec compositeDecoderB = decoder.beginStructure(descriptor2);
         boolean z = true;
         String fIELDS3 = null;
@@ -51,16 +56,16 @@ public final class ExtraDataDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer stringSerializer0 = TextSerializer.INSTANCE;
         // Each of the three elements is a nullable String, in descriptor order.
-        return new ValueSerializer[]{BuiltinSerializers.nullable(stringSerializer0), BuiltinSerializers.nullable(stringSerializer0), BuiltinSerializers.nullable(stringSerializer0)};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer0), BuiltinSerializers.nullable(stringSerializer0), BuiltinSerializers.nullable(stringSerializer0)};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ExtraDataDto value = (ExtraDataDto) obj;
-        ElementDescriptor descriptor2 = ExtraDataDtoSerializer.descriptor;
+        SerialDescriptor descriptor2 = ExtraDataDtoSerializer.descriptor;
         MessageHandler compositeEncoderB = encoder.beginStructure(descriptor2);
         // Field writing is delegated to ExtraDataDto.write$Self$logic. The structure is closed
         // afterwards.
@@ -69,7 +74,7 @@ public final class ExtraDataDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ExtraDataDtoSerializer.descriptor;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Classes listed in customFactories are built by extrasFactory. All others go to delegate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Failed loading state.
  *
@@ -9,10 +11,10 @@ package unnamed;
  */
 public final class FailedState implements PageLoadState {
     public final String error;
-    public final ms4 onRetry;
+    public final Function0 onRetry;
     public final boolean refreshing;
 
-    public FailedState(String error, ms4 onRetry, boolean refreshing) {
+    public FailedState(String error, Function0 onRetry, boolean refreshing) {
         // A null error fails here with NullPointerException. onRetry is not checked, but equals
         // and hashCode would throw on a null one.
         error.getClass();

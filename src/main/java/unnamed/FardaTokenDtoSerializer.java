@@ -9,12 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for FardaTokenDto with seven elements: six nullable strings, plus a non-null boolean
  * at index 5.
  */
-public final class FardaTokenDtoSerializer implements KSerializer2 {
+public final class FardaTokenDtoSerializer implements KSerializer {
     public static final FardaTokenDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -3,41 +3,45 @@ package unnamed;
 import com.lorredex.mbs.paymentCalender.data.model.remote.FetchHistoryDto;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FetchHistoryDtoSerializer
         implements StructSerializer
 {
     public static final FetchHistoryDtoSerializer INSTANCE = new FetchHistoryDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
         final LazyHolder[] childSerializers = FetchHistoryDto.$childSerializers;
         final TextSerializer text = TextSerializer.INSTANCE;
-        final ValueSerializer withDefaultValue = BillInquiryComposables2.withDefaultValue(text);
-        final ValueSerializer withDefaultValue2 = BillInquiryComposables2.withDefaultValue(text);
-        final ValueSerializer withDefaultValue3 = BillInquiryComposables2.withDefaultValue(text);
-        final ValueSerializer withDefaultValue4 = BillInquiryComposables2.withDefaultValue(text);
-        final ValueSerializer withDefaultValue5 = BillInquiryComposables2.withDefaultValue(text);
-        final ValueSerializer withDefaultValue6 = BillInquiryComposables2.withDefaultValue((ValueSerializer) childSerializers[6].getLazyValue());
-        return new ValueSerializer[] { withDefaultValue, withDefaultValue2, withDefaultValue3, withDefaultValue4, withDefaultValue5, FlagSerializer.INSTANCE, withDefaultValue6, FlagSerializer.INSTANCE };
+        final KSerializer withDefaultValue = BillInquiryComposables2.withDefaultValue(text);
+        final KSerializer withDefaultValue2 = BillInquiryComposables2.withDefaultValue(text);
+        final KSerializer withDefaultValue3 = BillInquiryComposables2.withDefaultValue(text);
+        final KSerializer withDefaultValue4 = BillInquiryComposables2.withDefaultValue(text);
+        final KSerializer withDefaultValue5 = BillInquiryComposables2.withDefaultValue(text);
+        final KSerializer withDefaultValue6 = BillInquiryComposables2.withDefaultValue((KSerializer) childSerializers[6].getLazyValue());
+        return new KSerializer[] { withDefaultValue, withDefaultValue2, withDefaultValue3, withDefaultValue4, withDefaultValue5, FlagSerializer.INSTANCE, withDefaultValue6, FlagSerializer.INSTANCE };
     }
 
     @Override
-    public final void serialize(final ValueEncoder valueEncoder, final Object o)
+    public final void serialize(final Encoder valueEncoder, final Object o)
     {
         final FetchHistoryDto fetchHistoryDto = (FetchHistoryDto) o;
-        final ElementDescriptor descriptor = FetchHistoryDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = FetchHistoryDtoSerializer.descriptor;
         final MessageHandler writer = valueEncoder.beginWriting(descriptor);
         FetchHistoryDto.write$Self$paymentCalender(fetchHistoryDto, writer, descriptor);
         writer.onMessageReceived(descriptor);
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder)
+    public final Object deserialize(final Decoder decoder)
     {
-        final ElementDescriptor descriptor = FetchHistoryDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = FetchHistoryDtoSerializer.descriptor;
         final FieldCodec input = decoder.beginReading(descriptor);
         final LazyHolder[] childSerializers = FetchHistoryDto.$childSerializers;
         int i = 1;
@@ -83,7 +87,7 @@ public final class FetchHistoryDtoSerializer
                     n |= 0x20;
                     continue;
                 case 6:
-                    transactions = (List) input.getGroup(descriptor, 6, (ValueSerializer) childSerializers[6].getLazyValue(), transactions);
+                    transactions = (List) input.getGroup(descriptor, 6, (KSerializer) childSerializers[6].getLazyValue(), transactions);
                     n |= 0x40;
                     continue;
                 case 7:
@@ -100,7 +104,7 @@ public final class FetchHistoryDtoSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return FetchHistoryDtoSerializer.descriptor;
     }

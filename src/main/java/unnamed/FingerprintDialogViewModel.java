@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.ayande.R;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the fingerprint dialog's state as flows. Each *StateView field is the same flow object as
@@ -17,7 +18,7 @@ public final class FingerprintDialogViewModel extends PainterSource {
     public final MutableStateFlow isIconVisibleState;
     public final MutableStateFlow showBiometricState;
     public final MutableStateFlow statusState;
-    public final ReadOnlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
     public final MutableStateFlow helpTextStateView;
     public final MutableStateFlow iconResStateView;
     public final MutableStateFlow isIconVisibleStateView;
@@ -32,7 +33,7 @@ public final class FingerprintDialogViewModel extends PainterSource {
         MutableStateFlow mutableStateFlowCreateState = StateFactory.createState(bFalse);
         this.showBiometricState = mutableStateFlowCreateState;
         // A read-only view over showBiometricState, which starts as false.
-        this.stateFlow = new ReadOnlyStateFlow(mutableStateFlowCreateState, 3);
+        this.stateFlow = new StateFlow(mutableStateFlowCreateState, 3);
         FingerprintState fingerprintStateNONE = FingerprintState.NONE;
         this.currentState = fingerprintStateNONE;
         MutableStateFlow mutableStateFlowCreateState2 = StateFactory.createState(fingerprintStateNONE);

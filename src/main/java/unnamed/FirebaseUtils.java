@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -102,7 +103,7 @@ public abstract class FirebaseUtils {
                 factory = new ou(context, content, parentContext, stateRegistry, innerKeyHash, view);
                 composer.updateRememberedValue(factory);
             }
-            ms4 nodeFactory = (ms4) factory;
+            Function0 nodeFactory = (Function0) factory;
             // Only an applier of type t8c can take this node. Any other applier throws here.
             if (!(applier instanceof t8c)) {
                 wmd.h();
@@ -180,8 +181,8 @@ public abstract class FirebaseUtils {
         }
     }
 
-    public static final void TopAppBarWithMenu(Modifier modifier, int iconRes, kyb colors, ms4 primaryAction,
-            ms4 secondaryAction, Composer composer, int changed) {
+    public static final void TopAppBarWithMenu(Modifier modifier, int iconRes, kyb colors, Function0 primaryAction,
+            Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(422690455);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x60b0 | (composer.changed(colors) ? 1048576 : 524288)
                 | (composer.changedInstance(primaryAction) ? 8388608 : 4194304) | (composer.changedInstance(secondaryAction) ? 67108864 : 33554432);
@@ -212,7 +213,7 @@ public abstract class FirebaseUtils {
         }
     }
 
-    public static final void WalletSection(ms4 onClick, Composer composer, int changed) {
+    public static final void WalletSection(Function0 onClick, Composer composer, int changed) {
         // Throws NullPointerException at once when onClick is null.
         onClick.getClass();
         composer.startRestartGroup(514805401);
@@ -241,7 +242,7 @@ public abstract class FirebaseUtils {
                 onClickLambda = new nh9(28, onClick);
                 composer.updateRememberedValue(onClickLambda);
             }
-            Modifier clickable = e4e.f(padded, interactionSource, 0L, (ms4) onClickLambda, composer, 432, 4);
+            Modifier clickable = e4e.f(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
             uw0 rowAlignment = s52.l;
             o7a measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

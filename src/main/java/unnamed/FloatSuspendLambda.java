@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatSuspendLambda extends SuspendLambda2 implements ComposeFunction3 {
+public final class FloatSuspendLambda extends SuspendLambda implements ComposeFunction3 {
     public float value;
     public final Function1 callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowAdapter implements FlowSource2 {
 
     public final CardRepositoryImpl source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowHolder implements StateHolder {
     public final Channel actions;
     public final Flow3 actionState;

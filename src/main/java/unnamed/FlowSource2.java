@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes content as a Flow. FlowAdapter builds a new flow on every call.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 /**
  * The mutable event and state sources stay private in use. The UI reads them only through the

@@ -1,6 +1,8 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.authUI.screen.update.force.ForceUpdateParam;
+import kotlinx.serialization.KSerializer;
 
 public final class ForceUpdateViewModel extends BaseViewModel
 {
@@ -28,7 +30,7 @@ public final class ForceUpdateViewModel extends BaseViewModel
             // The navigation argument is normalized before it is parsed as JSON.
             JsonFormat json = JsonFormats.instance;
             String normalized = ArgumentStrings.normalize(NavArgumentDecoder.INSTANCE, str, json);
-            ForceUpdateParam param = (ForceUpdateParam) json.decode((ValueSerializer) SerializerExtensions.nullable(ForceUpdateParam.Companion.serializer()), normalized);
+            ForceUpdateParam param = (ForceUpdateParam) json.decode((KSerializer) SerializerExtensions.nullable(ForceUpdateParam.Companion.serializer()), normalized);
             if (param != null)
             {
                 this.forceUpdateParam = param;

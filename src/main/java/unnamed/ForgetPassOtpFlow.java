@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind casts the argument to its own type, passes it to onSelected and then calls
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class ForwardingLambda implements Function1 {
     public final int kind;
     public final Function1 onSelected;
-    public final ms4 onDismissed;
+    public final Function0 onDismissed;
 
     /**
      * kind is fixed at construction and selects the branch for every call.
      */
-    public ForwardingLambda(Function1 onSelected, ms4 onDismissed, int kind) {
+    public ForwardingLambda(Function1 onSelected, Function0 onDismissed, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.onDismissed = onDismissed;
@@ -31,49 +32,49 @@ public final class ForwardingLambda implements Function1 {
                 value.getClass();
                 this.onSelected.invoke(value);
                 // If onSelected throws, onDismissed is not called.
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 xfc value = (xfc) obj;
                 value.getClass();
                 this.onSelected.invoke(value);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 ag5 value = (ag5) obj;
                 value.getClass();
                 this.onSelected.invoke(value);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
                 SimCardTypeModel model = (SimCardTypeModel) obj;
                 model.getClass();
                 this.onSelected.invoke(model);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
                 this.onSelected.invoke(text);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
                 vo8 value = (vo8) obj;
                 value.getClass();
                 this.onSelected.invoke(value);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 dk8 value = (dk8) obj;
                 value.getClass();
                 this.onSelected.invoke(value);
-                this.onDismissed.a();
+                this.onDismissed.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.screen.gasBill.confirm.SaveGasBillDataModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -6,6 +7,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import java.net.URLDecoder;
 import java.text.NumberFormat;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public BillInquiryUiState pendingHandler;
@@ -26,7 +28,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       try {
          String decodedData = URLDecoder.decode(data, "UTF-8");
          DestinationJsonParser parser = DestinationJsonParser.d;
-         decoded = ((TypedDestination) parser.b((ValueSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
+         decoded = ((TypedDestination) parser.b((KSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
                decodedData)).getData();
       } catch (Throwable e) {
          decoded = new g4a(e);
@@ -35,7 +37,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       if (h4a.a(decoded) != null) {
          GasBillJsonFormat format = JsonDefaults.a;
          String fallbackData = SpacerUtils.decodeWith(f22.a, data, format);
-         decoded = format.b((ValueSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
+         decoded = format.b((KSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
       }
       this.inquiry = (GasBillInquiryDataModel) decoded;
       String billId = this.inquiry.getBillId();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GasPaymentSerializerProvider {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ChargeInquiryOperatorResponseModelSerializer INSTANCE; no new
         // serializer per call.
         return ChargeInquiryOperatorResponseModelSerializer.INSTANCE;

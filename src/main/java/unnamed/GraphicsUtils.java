@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GraphicsUtils {
     public static final int DEFAULT_ZERO = 0;
@@ -285,7 +286,7 @@ public abstract class GraphicsUtils {
                 // Any other throwable becomes a failed result and goes through R like a value.
                 result = new qc2(th2, false);
             }
-            lw2 suspended = lw2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.R(result);
                 if (state != dj6.b) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import base.BaseViewModel
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute

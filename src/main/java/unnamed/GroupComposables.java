@@ -14,13 +14,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GroupComposables {
     /**
      * The caller's modifier is never read here. The row always starts from the companion modifier,
      * and that same value is handed to the restart lambda.
      */
-    public static final void RemoveGroupButton(Modifier modifier2, ms4 onClick, Composer $composer, int $changed) {
+    public static final void RemoveGroupButton(Modifier modifier2, Function0 onClick, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.startRestartGroup(1911150271);
         // OR-ing 6 marks the modifier slot (bits 1-2) as static, so it is never compared. The skip
@@ -41,7 +42,7 @@ public abstract class GroupComposables {
                 clickAction = new nv3(9, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
-            Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (ms4) clickAction, backgroundModifier, null, false),
+            Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (Function0) clickAction, backgroundModifier, null, false),
                     fze.f(R.dimen.padding_16, $composer));
             uw0 centerVertically = s52.l;
             o7a rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
@@ -116,7 +117,7 @@ public abstract class GroupComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, eva shape, ms4 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, eva shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
@@ -156,7 +157,7 @@ public abstract class GroupComposables {
             shape2 = shape;
         }
         int defaultOnClick = $default & 16;
-        ms4 onClick2;
+        Function0 onClick2;
         if (defaultOnClick != 0) {
             dirty2 |= 24576;
             onClick2 = onClick;
@@ -239,7 +240,7 @@ public abstract class GroupComposables {
             // Shape's flags (1024-4096) are shifted right by 3 into the callee's slot 2 (128-512).
             // backgroundColor's flags (65536-262144) are shifted right by 9 into the same slot of
             // the second flag word.
-            ir7.a((ms4) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), $composer, dirty2 >> 3 & 896 | 1572864, dirty2 >> 9 & 896 | 3078, 2968);
+            ir7.a((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), $composer, dirty2 >> 3 & 896 | 1572864, dirty2 >> 9 & 896 | 3078, 2968);
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
@@ -251,7 +252,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final ms4 onPrimaryClick, final ms4 onSecondaryClick, final ms4 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, eva shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
+    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, eva shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-670838434);
         int defaultModifier = $default & 1;
@@ -321,7 +322,7 @@ public abstract class GroupComposables {
         }
         eva shape2;
         jr7 backgroundColor2;
-        ms4 onEditClick2;
+        Function0 onEditClick2;
         Modifier modifier2;
         // The body runs unless all ten slots of the first word (mask 306783379) and all four of
         // the second (mask 1171) read "same".
@@ -371,7 +372,7 @@ public abstract class GroupComposables {
             }
             // backgroundColor's flags (bits 1-3) are shifted left by 6 into the callee's slot 2
             // (128-512).
-            ir7.a((ms4) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), $composer, 1572912, dirty1Masked << 6 & 896 | 3078, 2968);
+            ir7.a((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), $composer, 1572912, dirty1Masked << 6 & 896 | 3078, 2968);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -413,7 +414,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void BorderedInfoBox(final Modifier modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final ms4 onClick, final ms4 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, Composer $composer, final int $changed) {
+    public static final void BorderedInfoBox(final Modifier modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final Function0 onClick, final Function0 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, Composer $composer, final int $changed) {
         alignment.getClass();
         $composer.startRestartGroup(-1722708997);
         int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(direction) ? 32 : 16) | ($composer.changed(policyName) ? 256 : 128) | ($composer.changed(directionDetail) ? 2048 : 1024)

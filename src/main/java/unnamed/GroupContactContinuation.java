@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class GroupContactContinuation extends whb implements Function2 {
+public final class GroupContactContinuation extends SuspendLambda implements Function2 {
     public Object result;
     public final int mode;
     public final GroupRepository repository;

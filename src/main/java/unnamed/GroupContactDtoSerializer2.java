@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.group.response.GroupContactDto;
 import com.lorredex.mbs.contactsLogic.data.model.group.response.GroupContactItemDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The element order in the descriptor defines the indexes 0 to 6 used by deserialize and
@@ -9,7 +10,7 @@ import com.lorredex.mbs.contactsLogic.data.model.group.response.GroupContactItem
  */
 public final class GroupContactDtoSerializer2 implements GeneratedDtoSerializer {
     public static final GroupContactDtoSerializer2 INSTANCE = new GroupContactDtoSerializer2();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 7 must match the number of addElement calls below.
@@ -26,7 +27,7 @@ public final class GroupContactDtoSerializer2 implements GeneratedDtoSerializer 
 
     @Override
     public final Object deserialize(StructureDecoder decoder) {
-        final ElementDescriptor descriptor = GroupContactDtoSerializer2.descriptor;
+        final SerialDescriptor descriptor = GroupContactDtoSerializer2.descriptor;
         final FieldCodec input = decoder.beginStructure(descriptor);
         // mask records which fields appeared, one bit per index: responseCode is 1 and response is
         // 0x40, so a complete object gives 0x7F.
@@ -99,7 +100,7 @@ public final class GroupContactDtoSerializer2 implements GeneratedDtoSerializer 
     @Override
     public final void serialize(StructureEncoder encoder, Object object) {
         GroupContactDto groupContactDto = (GroupContactDto) object;
-        ElementDescriptor descriptor = GroupContactDtoSerializer2.descriptor;
+        SerialDescriptor descriptor = GroupContactDtoSerializer2.descriptor;
         MessageHandler messageHandler = encoder.beginStructure(descriptor);
         // Field writing is delegated to the DTO's own generated method. onMessageReceived then
         // receives the descriptor.
@@ -108,7 +109,7 @@ public final class GroupContactDtoSerializer2 implements GeneratedDtoSerializer 
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.group.param.edit.GroupEditTemplateParam;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GroupEditTemplateParam with two string elements. Element indexes 0 and 1 must
@@ -9,7 +13,7 @@ import com.lorredex.mbs.contactsLogic.data.model.group.param.edit.GroupEditTempl
 public final class GroupEditTemplateParamSerializer implements SerializerContract {
 
     public static final GroupEditTemplateParamSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GroupEditTemplateParamSerializer groupEditTemplateParamSerializer = new GroupEditTemplateParamSerializer();
@@ -21,8 +25,8 @@ public final class GroupEditTemplateParamSerializer implements SerializerContrac
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String groupId = null;
@@ -53,16 +57,16 @@ public final class GroupEditTemplateParamSerializer implements SerializerContrac
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GroupEditTemplateParam groupEditTemplateParam = (GroupEditTemplateParam) obj;
         groupEditTemplateParam.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         // Field writing is done by the model's own write method between beginStructure and
         // endStructure.
@@ -71,7 +75,7 @@ public final class GroupEditTemplateParamSerializer implements SerializerContrac
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import com.lorredex.mbs.contactsLogic.data.model.group.response.gift.GroupGiftConfirmDto;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes and encodes GroupGiftConfirmDto field by field, using the element indices declared in
@@ -10,12 +15,12 @@ import java.util.List;
  */
 public final class GroupGiftConfirmDtoSerializer implements PluginSerializer {
     public static final GroupGiftConfirmDtoSerializer INSTANCE = new GroupGiftConfirmDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 14 must match the number of addElement calls. Element order defines
         // the indices used by childSerializers, deserialize and the mask bits.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.group.response.gift.GroupGiftConfirmDto", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.group.response.gift.GroupGiftConfirmDto", INSTANCE, 14);
         // Every element is flagged optional, so any field may be absent from the input.
         generatedDescriptor.addElement("responseCode", true);
         generatedDescriptor.addElement("responseDesc", true);
@@ -35,14 +40,14 @@ public final class GroupGiftConfirmDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] lazySerializers = GroupGiftConfirmDto.$childSerializers;
-        return new ValueSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable((ValueSerializer) lazySerializers[13].getValue())};
+        return new KSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable(LongValueSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) lazySerializers[13].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder input) {
-        ElementDescriptor descriptor = GroupGiftConfirmDtoSerializer.descriptor;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = GroupGiftConfirmDtoSerializer.descriptor;
         FieldCodec decoder = input.beginStructure(descriptor);
         LazyRef[] lazySerializers = GroupGiftConfirmDto.$childSerializers;
         Long walletAmount = null;
@@ -125,7 +130,7 @@ public final class GroupGiftConfirmDtoSerializer implements PluginSerializer {
                     mask |= 0x1000;
                     break;
                 case 13:
-                    contacts = (List) decoder.getGroup(descriptor, 13, (ValueSerializer) lazySerializers[13].getValue(), contacts);
+                    contacts = (List) decoder.getGroup(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), contacts);
                     mask |= 0x2000;
                     break;
                 // An index outside 0 to 13 aborts decoding with an exception.
@@ -141,14 +146,14 @@ public final class GroupGiftConfirmDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GroupGiftConfirmDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GroupGiftConfirmDto dto = (GroupGiftConfirmDto) value;
-        ElementDescriptor descriptor = GroupGiftConfirmDtoSerializer.descriptor;
+        SerialDescriptor descriptor = GroupGiftConfirmDtoSerializer.descriptor;
         MessageHandler output = encoder.beginStructure(descriptor);
         // Field writing is delegated to the DTO, which may skip values that equal their defaults.
         GroupGiftConfirmDto.write$Self$contacts_logic(dto, output, descriptor);

@@ -4,8 +4,10 @@ import com.lorredex.mbs.contactsLogic.data.model.group.param.gift.GroupGiftConfi
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GroupGiftConfirmParamSerializer  implements KSerializer2 {
+public final class GroupGiftConfirmParamSerializer  implements KSerializer {
     public static final GroupGiftConfirmParamSerializer INSTANCE;
 
     // static initializer runs once when the class is loaded
@@ -14,8 +16,8 @@ public final class GroupGiftConfirmParamSerializer  implements KSerializer2 {
 		// this serializer.
 		GroupGiftConfirmParamSerializer serializer = new GroupGiftConfirmParamSerializer();
 		INSTANCE = serializer;
-		GeneratedSerialDescriptor generated =
-				new GeneratedSerialDescriptor(
+		PluginGeneratedSerialDescriptor generated =
+				new PluginGeneratedSerialDescriptor(
 						"com.lorredex.mbs.contactsLogic.data.model.group.param.gift.GroupGiftConfirmParam",
 						serializer,
 						3);

@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class GroupGiftInfoInquiryParamSerializer implements KSerializer2 {
+public final class GroupGiftInfoInquiryParamSerializer implements KSerializer {
     public static final GroupGiftInfoInquiryParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;

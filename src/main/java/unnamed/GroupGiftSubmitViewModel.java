@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.contactsLogic.domain.model.group.gift.GroupContactInfoEntity;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftSubmitRoute;

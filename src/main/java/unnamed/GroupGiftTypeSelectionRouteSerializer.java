@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * kotlinx serializer for GroupGiftTypeSelectionRoute, which has six string elements.
  */
-public final class GroupGiftTypeSelectionRouteSerializer implements KSerializer2 {
+public final class GroupGiftTypeSelectionRouteSerializer implements KSerializer {
     public static final GroupGiftTypeSelectionRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

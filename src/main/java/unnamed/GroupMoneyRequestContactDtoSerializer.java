@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.group.response.moneyRequest.GroupMoneyRequestContactDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Maps GroupMoneyRequestContactDto to four optional fields in a fixed order: firstName, lastName,
@@ -8,14 +13,14 @@ import com.lorredex.mbs.contactsLogic.data.model.group.response.moneyRequest.Gro
  */
 public final class GroupMoneyRequestContactDtoSerializer implements GeneratedDtoSerializer {
     public static final GroupMoneyRequestContactDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public GroupMoneyRequestContactDtoSerializer() {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor);
         String str = null;
         // This is a bitmask of the fields that were read, one bit per element index. For example,
@@ -59,20 +64,20 @@ public final class GroupMoneyRequestContactDtoSerializer implements GeneratedDto
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes, 0 to 3.
-        return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(LongValueSerializer.INSTANCE)};
+        return new KSerializer[]{BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringValueSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(LongValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GroupMoneyRequestContactDto groupMoneyRequestContactDto = (GroupMoneyRequestContactDto) obj;
-        ElementDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor);
         GroupMoneyRequestContactDto.write$Self$contacts_logic(groupMoneyRequestContactDto, beginStructure, descriptor);
         beginStructure.onMessageReceived(descriptor);
@@ -82,7 +87,7 @@ public final class GroupMoneyRequestContactDtoSerializer implements GeneratedDto
         GroupMoneyRequestContactDtoSerializer moneyRequestContactDtoSerializer = new GroupMoneyRequestContactDtoSerializer();
         INSTANCE = moneyRequestContactDtoSerializer;
         // Four elements. Each one is marked optional below, so input may omit any of them.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.group.response.moneyRequest.GroupMoneyRequestContactDto", moneyRequestContactDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.data.model.group.response.moneyRequest.GroupMoneyRequestContactDto", moneyRequestContactDtoSerializer, 4);
         generatedSerialDescriptor.addElement("firstName", true);
         generatedSerialDescriptor.addElement("lastName", true);
         generatedSerialDescriptor.addElement("mobileNumber", true);

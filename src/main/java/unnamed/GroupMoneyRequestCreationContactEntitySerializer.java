@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestCreationContactEntity;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for two required elements. INSTANCE is the one shared instance, and the descriptor
@@ -8,11 +13,11 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoney
  */
 public final class GroupMoneyRequestCreationContactEntitySerializer implements StructSerializer {
    public static final GroupMoneyRequestCreationContactEntitySerializer INSTANCE = new GroupMoneyRequestCreationContactEntitySerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      ElementDescriptor descriptor = GroupMoneyRequestCreationContactEntitySerializer.descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = GroupMoneyRequestCreationContactEntitySerializer.descriptor;
       FieldCodec codec = decoder.beginStructure(descriptor);
       String contactMobile = null;
       boolean reading = true;
@@ -52,27 +57,27 @@ public final class GroupMoneyRequestCreationContactEntitySerializer implements S
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // This order must match the descriptor: index 0 is a String and index 1 is a Long.
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       GroupMoneyRequestCreationContactEntity entity = (GroupMoneyRequestCreationContactEntity)value;
-      ElementDescriptor descriptor = GroupMoneyRequestCreationContactEntitySerializer.descriptor;
+      SerialDescriptor descriptor = GroupMoneyRequestCreationContactEntitySerializer.descriptor;
       MessageHandler handler = encoder.beginStructure(descriptor);
       GroupMoneyRequestCreationContactEntity.write$Self$contacts_logic(entity, handler, descriptor);
       handler.onMessageReceived(descriptor);
    }
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestCreationContactEntity", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.contactsLogic.domain.model.group.moneyRequest.GroupMoneyRequestCreationContactEntity", INSTANCE, 2);
       // Insertion order fixes the indexes 0 and 1 that deserialize switches on. The false flag
       // marks each element as not optional.
       serialDescriptor.addElement("contactMobile", false);

@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer2 {
+public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer {
     public static final GroupMoneyRequestInfoEntitySerializer INSTANCE = new GroupMoneyRequestInfoEntitySerializer();
 
     private static final SerialDescriptor descriptor;

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HistoryItemModel {
     public final String icon;
-    public final ms4 onClick;
+    public final Function0 onClick;
     public final String numberValue;
     public final String title;
 
-    public HistoryItemModel(String str, String str2, String str3, ms4 onClick) {
+    public HistoryItemModel(String str, String str2, String str3, Function0 onClick) {
         // Only onClick is checked, but icon, title and numberValue must also be non-null or equals
         // and hashCode throw.
         onClick.getClass();

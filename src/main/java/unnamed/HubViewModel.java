@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import kotlinx.coroutines.flow.StateFlow;

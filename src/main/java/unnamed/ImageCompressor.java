@@ -11,12 +11,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that downsamples the image and re-encodes it toward maxBytes. It yields the
  * resulting bytes, or null when decoding or compression fails.
  */
-public final class ImageCompressor extends SuspendLambda2 implements Function2 {
+public final class ImageCompressor extends SuspendLambda implements Function2 {
 
     public Object L$0;
     public final /* synthetic */ byte[] imageBytes;

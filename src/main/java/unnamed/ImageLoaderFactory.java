@@ -5,6 +5,11 @@ import android.content.Context;
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 
 import java.io.File;
+
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 public final class ImageLoaderFactory implements Function0 {
@@ -23,25 +28,22 @@ public final class ImageLoaderFactory implements Function0 {
         Context context = this.application;
         switch (i) {
             case 0:
-                int i2 = MimeRelApplication.ZERO_VALUE;
-                MemoryCacheBuilder memoryCacheBuilder = new MemoryCacheBuilder(context);
+                MemoryCache.Builder memoryCacheBuilder = new MemoryCache.Builder(context);
                 // Memory cache limit given as the fraction 0.2.
-                memoryCacheBuilder.maxSizePercent = 0.2d;
+                memoryCacheBuilder.maxSizePercent(0.2d);
                 return memoryCacheBuilder.build();
             default:
-                int i3 = MimeRelApplication.ZERO_VALUE;
-                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 // getClass throws NullPointerException when the cache directory is null, before it
                 // is used.
                 cacheDir.getClass();
-                File imageCacheDir = CacheDirs.imageCache(cacheDir);
-                String separator = PathSeparators.DIRECTORY_SEPARATOR;
-                diskCacheBuilder.directory = ProtoSerializer.toPath(imageCacheDir);
+                File imageCacheDir = FilesKt.resolve(cacheDir, "image_cache");
+                diskCacheBuilder.directory(imageCacheDir);
                 // Fixed disk cache size of 5 MiB
-                diskCacheBuilder.maxSizePercent = 0.0d;
+                diskCacheBuilder.maxSizePercent(0.0d);
                 // 5242880 = 5 × 1024 × 1024.
-                diskCacheBuilder.maxSizeBytes = 5242880L;
+                diskCacheBuilder.maxSizeBytes(5242880L);
                 return diskCacheBuilder.build();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Node that receives pointer input, tracks focus, and reports a size-dependent value. Pointer
  * input and reset calls go to the delegate it registered at construction.
@@ -8,11 +10,11 @@ public final class InsetPaddingNode
         extends xc3
         implements t99, il4, am4 {
 
-    public ms4 state;
+    public Function0 state;
     public boolean focused;
     public final dib delegate;
 
-    public InsetPaddingNode(ms4 state) {
+    public InsetPaddingNode(Function0 state) {
         this.state = state;
         PointerListener listener = new PointerListener(this, 4);
         k99 emptyEvent = zhb.a;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.InteractionItemDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class InteractionItemDtoSerializer
         implements StructSerializer
 {
     public static final InteractionItemDtoSerializer INSTANCE = new InteractionItemDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
         final LazyHolder[] childSerializers = InteractionItemDto.$childSerializers;
-        final Object[] serializers = new ValueSerializer[15];
+        final Object[] serializers = new KSerializer[15];
         final TextSerializer text = TextSerializer.INSTANCE;
         serializers[0] = text;
         serializers[1] = text;
@@ -30,23 +34,23 @@ public final class InteractionItemDtoSerializer
         serializers[12] = BillInquiryComposables2.withDefaultValue(text);
         serializers[13] = BillInquiryComposables2.withDefaultValue(text);
         serializers[14] = BillInquiryComposables2.withDefaultValue(text);
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void serialize(final ValueEncoder valueEncoder, final Object o)
+    public final void serialize(final Encoder valueEncoder, final Object o)
     {
         final InteractionItemDto interactionItemDto = (InteractionItemDto) o;
-        final ElementDescriptor descriptor = InteractionItemDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = InteractionItemDtoSerializer.descriptor;
         final MessageHandler writer = valueEncoder.beginWriting(descriptor);
         InteractionItemDto.write$Self$contacts_logic(interactionItemDto, writer, descriptor);
         writer.onMessageReceived(descriptor);
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder)
+    public final Object deserialize(final Decoder decoder)
     {
-        final ElementDescriptor descriptor = InteractionItemDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = InteractionItemDtoSerializer.descriptor;
         final FieldCodec input = decoder.beginReading(descriptor);
         final LazyHolder[] childSerializers = InteractionItemDto.$childSerializers;
         String contentUrl = null;
@@ -120,7 +124,7 @@ public final class InteractionItemDtoSerializer
                 }
                 case 7:
                 {
-                    interactionType = (InteractionKind) input.getMessage(descriptor, 7, (ValueSerializer) childSerializers[7].getLazyValue(), interactionType);
+                    interactionType = (InteractionKind) input.getMessage(descriptor, 7, (KSerializer) childSerializers[7].getLazyValue(), interactionType);
                     n |= 128;
                     break;
                 }
@@ -178,7 +182,7 @@ public final class InteractionItemDtoSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return InteractionItemDtoSerializer.descriptor;
     }

@@ -10,12 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for InternetPackageModel with seven elements. Indices 0 to 6 follow the order in
  * which they are added to the descriptor.
  */
-public final class InternetPackageModelSerializer implements KSerializer2 {
+public final class InternetPackageModelSerializer implements KSerializer {
     public static final InternetPackageModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

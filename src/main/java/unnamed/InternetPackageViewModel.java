@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.internetpackage.domain.model.SimCardTypeModel;

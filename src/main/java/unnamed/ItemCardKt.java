@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -50,7 +51,7 @@ public abstract class ItemCardKt {
                 onClick = new StateLambdas(pickerVisible, 8);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier sized = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.b.d(15, (ms4) onClick, clipped, null,
+            Modifier sized = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.b.d(15, (Function0) onClick, clipped, null,
                     false), TextWidths.measureWidth("WWW", textStyle, composer));
             t6a shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
@@ -82,7 +83,7 @@ public abstract class ItemCardKt {
      * whenever pickerVisible is true, and a chain of effects links the fields to valueState and
      * targetState.
      */
-    public static final void ActionSheet(MutableState valueState, h9b items, MutableState targetState, ms4 callback, Composer composer, int changed) {
+    public static final void ActionSheet(MutableState valueState, h9b items, MutableState targetState, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-1791261378);
         int dirty = changed | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(callback) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the slots of the tracked parameters. 9362 is the all-unchanged

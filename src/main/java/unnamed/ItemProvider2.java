@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ItemProvider2 {
     /**
      * By default no item has a key, and every index returns null.

@@ -3,8 +3,9 @@ package unnamed;
 import com.lorredex.mbs.club.domain.entity.components.PointEntity;
 import com.lorredex.mbs.club.domain.entity.leaderBoard.preview.JoinLeaderBoardPreviewEntity;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlinx.serialization.KSerializer;
 
-public final class JoinLeaderBoardPreviewEntitySerializer implements KSerializer2 {
+public final class JoinLeaderBoardPreviewEntitySerializer implements KSerializer {
     public static final JoinLeaderBoardPreviewEntitySerializer INSTANCE = new JoinLeaderBoardPreviewEntitySerializer();
     private static final SerialShape descriptor;
 
@@ -92,9 +93,9 @@ public final class JoinLeaderBoardPreviewEntitySerializer implements KSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer actionSerializer = SerializerUtils.nullable(ActionEntitySerializer.INSTANCE);
-        ValueSerializer[] serializers = new ValueSerializer[8];
+    public final KSerializer[] childSerializers() {
+        KSerializer actionSerializer = SerializerUtils.nullable(ActionEntitySerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[8];
         serializers[0] = actionSerializer;
         StringValueSerializer strings = StringValueSerializer.INSTANCE;
         serializers[1] = strings;

@@ -6,8 +6,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class JsonElementSerializer implements ValueSerializer
+public final class JsonElementSerializer implements KSerializer
 {
     public static final JsonElementSerializer INSTANCE;
     public static final BuiltDescriptor descriptor;
@@ -20,7 +22,7 @@ public final class JsonElementSerializer implements ValueSerializer
     }
     
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return JsonElementSerializer.descriptor;
     }
     
@@ -53,6 +55,6 @@ public final class JsonElementSerializer implements ValueSerializer
         INSTANCE = new JsonElementSerializer();
         // The descriptor is contextual with no fixed elements, because the shape depends on the
         // subtype.
-        descriptor = DescriptorFactory.create("kotlinx.serialization.json.JsonElement", SerialKinds.CONTEXTUAL, new ElementDescriptor[0], new DescriptorInitializer(16));
+        descriptor = DescriptorFactory.create("kotlinx.serialization.json.JsonElement", SerialKinds.CONTEXTUAL, new SerialDescriptor[0], new DescriptorInitializer(16));
     }
 }

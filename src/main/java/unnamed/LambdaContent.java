@@ -6,17 +6,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LambdaContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final int flags;
     public final List items;
-    public final ms4 first;
+    public final Function0 first;
     public final Function1 second;
 
     // Always builds kind 1; the trailing argument is not used.
-    public LambdaContent(Modifier modifier, int flags, List items, ms4 first, Function1 second, int changed) {
+    public LambdaContent(Modifier modifier, int flags, List items, Function0 first, Function1 second, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = flags;
@@ -43,7 +44,7 @@ public final class LambdaContent implements Function2 {
         }
     }
 
-    public LambdaContent(Modifier modifier, List items, ms4 first, Function1 second, int flags, int kind) {
+    public LambdaContent(Modifier modifier, List items, Function0 first, Function1 second, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;

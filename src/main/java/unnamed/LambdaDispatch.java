@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A single Callback3 whose behaviour is chosen by kind. captured is the one object the chosen case
@@ -370,7 +371,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     // Any kind from 29 upward formats an element as "name: serialName". For
                     // example, element "id" with serial name "S" gives "id: S".
-                    ElementDescriptor descriptor = (ElementDescriptor) captured;
+                    SerialDescriptor descriptor = (SerialDescriptor) captured;
                     int index = (Integer) obj;
                     return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
                 }

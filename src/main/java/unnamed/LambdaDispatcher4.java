@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many two-argument actions, picked by kind. The casts of first and second must match
@@ -54,7 +55,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 ZipCodeSectionKt.ZipCodeRows((CardRow) first, (CardRow) second, (Composer) obj, zod.f(1));
                 return unit;
             case 1:
-                ProductsToBuy2Kt.productInfoControl((InfoData) first, (ms4) second, (Composer) obj, zod.f(7));
+                ProductsToBuy2Kt.productInfoControl((InfoData) first, (Function0) second, (Composer) obj, zod.f(7));
                 return unit;
             case 2:
                 ProductsToBuy2Kt.InfoRow((String) first, (String) second, (Composer) obj, zod.f(7));
@@ -105,7 +106,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 LoginFragmentKt.AccountInfoContent((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
                 return unit;
             case 11:
-                AccountListFragmentKt.AccountListContent((AccountListState) first, (ms4) second, (Composer) obj, zod.f(1));
+                AccountListFragmentKt.AccountListContent((AccountListState) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
             case 12: {
                 j48 entry = (j48) first;
@@ -147,7 +148,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     }
                     ot4 onConfirm = (ot4) remembered;
                     boolean loading = ((NationalCodeUiState) state.getValue()).input.isLoading();
-                    PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).input.isValid(), loading, (ms4) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
+                    PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).input.isValid(), loading, (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +193,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 BaseFragmentKt.RecordContent((Modifier) first, (RecordState) second, (Composer) obj, zod.f(1));
                 return unit;
             case 22:
-                GenericReceiptScreenKt.ReceiptContent((BillReceiptViewModel) first, (ms4) second, (Composer) obj, zod.f(1));
+                GenericReceiptScreenKt.ReceiptContent((BillReceiptViewModel) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
             case 23:
                 ((ImageHolder) first).Content((Drawable) second, (Composer) obj, zod.f(49));
@@ -249,11 +250,11 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             }
             case 28:
-                BillPaymentScreenKt.BillPaymentContent((Function1) first, (ms4) second, (Composer) obj, zod.f(1));
+                BillPaymentScreenKt.BillPaymentContent((Function1) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
             // Every kind outside 0 to 28, including negatives, ends up here.
             default:
-                FloatingActionModeScreenComposablesKt.ActionItemContent((ActionItem) first, (ms4) second, (Composer) obj, zod.f(1));
+                FloatingActionModeScreenComposablesKt.ActionItemContent((ActionItem) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
         }
     }

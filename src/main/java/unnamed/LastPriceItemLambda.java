@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the composable: 0 is the header, 1 the card row, 2 the row, and any other value

@@ -5,17 +5,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LastPriceItem with seven elements. Their indices must stay aligned across the
  * descriptor, the deserialize switch, childSerializers and write$Self$widget.
  */
-public final class LastPriceItemSerializer implements KSerializer2 {
+public final class LastPriceItemSerializer implements KSerializer {
     public static final LastPriceItemSerializer INSTANCE = new LastPriceItemSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceItem", INSTANCE, 7);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("title", false);
         // true marks an element optional. Only iconBase64 and changePercentText are optional.
@@ -29,7 +31,7 @@ public final class LastPriceItemSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec composite = decoder.beginStructure(elementDescriptor);
         boolean reading = true;
         // Each element read sets bit 1 << index. For example, reading id and priceText gives 1 | 8
@@ -100,7 +102,7 @@ public final class LastPriceItemSerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LastPriceItem item = (LastPriceItem) obj;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         MessageHandler composite = encoder.beginStructure(descriptor2);
         // Element writing is delegated to LastPriceItem, which must follow the same element order.
         LastPriceItem.write$Self$widget(item, composite, descriptor2);
@@ -108,7 +110,7 @@ public final class LastPriceItemSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders LastPriceWidget; any other value renders LastPriceAvailable. Both get the same

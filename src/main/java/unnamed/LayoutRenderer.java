@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Single-method callback taking a scope holder, constraint set, composer and int flags.
  */

@@ -5,6 +5,11 @@ import com.lorredex.mbs.club.domain.entity.leaderBoard.LeaderBoardEntity;
 import com.lorredex.mbs.club.domain.entity.leaderBoard.preview.JoinLeaderBoardPreviewEntity;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LeaderBoardEntity with six elements. Indexes 2 and 4 take their serializers from
@@ -12,12 +17,12 @@ import java.util.List;
  */
 public final class LeaderBoardEntitySerializer implements StructSerializer {
     public static final LeaderBoardEntitySerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LeaderBoardEntitySerializer serializer = new LeaderBoardEntitySerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.leaderBoard.LeaderBoardEntity", serializer, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.leaderBoard.LeaderBoardEntity", serializer, 6);
         generated.addElement("leaderboardId", false);
         generated.addElement("bannerUrl", false);
         generated.addElement("pageType", false);
@@ -28,8 +33,8 @@ public final class LeaderBoardEntitySerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec codec = decoder.beginStructure(elementDescriptor);
         // The array is read once, before the loop. Entries 2 and 4 are resolved through getValue
         // each time those elements appear.
@@ -60,7 +65,7 @@ public final class LeaderBoardEntitySerializer implements StructSerializer {
                 case 2:
                     // The previously decoded value is passed back in. A repeated element is
                     // therefore handed the earlier result instead of starting from null.
-                    pageType = (ChunkType) codec.getMessage(elementDescriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), pageType);
+                    pageType = (ChunkType) codec.getMessage(elementDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), pageType);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -70,7 +75,7 @@ public final class LeaderBoardEntitySerializer implements StructSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    rankingUsers = (List) codec.getMessage(elementDescriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), rankingUsers);
+                    rankingUsers = (List) codec.getMessage(elementDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), rankingUsers);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -89,26 +94,26 @@ public final class LeaderBoardEntitySerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] lazySerializers = LeaderBoardEntity.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must mirror the descriptor: two strings, then pageType, the current user, the
         // ranking list and the join preview.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
-                (ValueSerializer) lazySerializers[2].getValue(),
+                (KSerializer) lazySerializers[2].getValue(),
                 BillInquiryComposables2.withDefaultValue(LeaderBoardCurrentUserEntitySerializer.INSTANCE),
-                (ValueSerializer) lazySerializers[4].getValue(),
+                (KSerializer) lazySerializers[4].getValue(),
                 BillInquiryComposables2.withDefaultValue(JoinLeaderBoardPreviewEntitySerializer.INSTANCE)
         };
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LeaderBoardEntity entity = (LeaderBoardEntity) value;
 
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         MessageHandler handler = encoder.beginStructure(elementDescriptor);
         // The entity writes its own fields. The surrounding beginStructure and onMessageReceived
         // calls must stay paired.
@@ -117,7 +122,7 @@ public final class LeaderBoardEntitySerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

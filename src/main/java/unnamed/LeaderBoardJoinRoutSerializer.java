@@ -1,10 +1,14 @@
 package unnamed;
 
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoardJoinRout;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LeaderBoardJoinRoutSerializer implements ModelSerializer {
     public static final LeaderBoardJoinRoutSerializer INSTANCE = new LeaderBoardJoinRoutSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "id", at index 0. Its presence is recorded as bit 1 in seenMask.
@@ -15,8 +19,8 @@ public final class LeaderBoardJoinRoutSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = LeaderBoardJoinRoutSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LeaderBoardJoinRoutSerializer.descriptor;
         FieldCodec input = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
@@ -43,22 +47,22 @@ public final class LeaderBoardJoinRoutSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer, matching the single id element of the descriptor.
-        return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringCodec.INSTANCE)};
+        return new KSerializer[]{BillInquiryComposables2.withDefaultValue(StringCodec.INSTANCE)};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LeaderBoardJoinRout rout = (LeaderBoardJoinRout) value;
-        ElementDescriptor descriptor = LeaderBoardJoinRoutSerializer.descriptor;
+        SerialDescriptor descriptor = LeaderBoardJoinRoutSerializer.descriptor;
         MessageHandler output = encoder.beginStructure(descriptor);
         LeaderBoardJoinRout.write$Self$ui(rout, output, descriptor);
         output.onMessageReceived(descriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

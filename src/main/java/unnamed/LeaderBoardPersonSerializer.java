@@ -2,6 +2,10 @@ package unnamed;
 
 import com.lorredex.mbs.club.domain.entity.components.LeaderBoardPersonEntity;
 import com.lorredex.mbs.club.domain.entity.components.LeaderBoardPersonPointEntity;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for LeaderBoardPersonEntity with five elements in fixed order: avatar, userIndex,
@@ -9,7 +13,7 @@ import com.lorredex.mbs.club.domain.entity.components.LeaderBoardPersonPointEnti
  */
 public final class LeaderBoardPersonSerializer implements PluginSerializer {
     public static final LeaderBoardPersonSerializer INSTANCE = new LeaderBoardPersonSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 matches the addElement calls. Element indexes follow the order of
@@ -24,8 +28,8 @@ public final class LeaderBoardPersonSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = LeaderBoardPersonSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LeaderBoardPersonSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // When an element is absent, object fields stay null and currentUser stays false. seenMask
         // tells the entity which ones were actually read.
@@ -79,19 +83,19 @@ public final class LeaderBoardPersonSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // point is the only element whose serializer is wrapped with withDefaultValue, which
         // matches its nullable decode. The strings and the boolean use plain serializers.
-        ValueSerializer nullable = BuiltinSerializers.withDefaultValue(LeaderBoardPersonPointEntitySerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializers.withDefaultValue(LeaderBoardPersonPointEntitySerializer.INSTANCE);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order here must mirror the descriptor's element order.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, nullable};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, nullable};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LeaderBoardPersonEntity entity = (LeaderBoardPersonEntity) value;
-        TypeDescriptor descriptor = LeaderBoardPersonSerializer.descriptor;
+        SerialDescriptor descriptor = LeaderBoardPersonSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // The entity's own write method emits the fields. This method only opens and closes the
         // structure.
@@ -100,7 +104,7 @@ public final class LeaderBoardPersonSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class LeaderboardUi2 {
 
@@ -687,7 +688,7 @@ public abstract class LeaderboardUi2 {
      * Collects flow into flowCollector. Returns the suspend marker while suspended and Unit when
      * done.
      */
-    public static final Object collectSafely(FlowSink flowCollector, FlowSource flow, SuspendLambda2 suspendLambda2) {
+    public static final Object collectSafely(FlowSink flowCollector, FlowSource flow, SuspendLambda suspendLambda2) {
         try {
             // A collector already in the failed state rethrows its stored cause instead of
             // collecting again.

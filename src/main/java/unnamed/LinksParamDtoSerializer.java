@@ -3,11 +3,14 @@ package unnamed;
 import com.lorredex.mbs.config.appService.data.model.appParam.LinksParamDto;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LinksParamDtoSerializer implements ModelSerializer {
 
   public static final LinksParamDtoSerializer INSTANCE;
-  private static final ElementDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   /**
    * Reads element indexes until -1. Only index 0, smartSupport, is known. Any other index is
@@ -15,7 +18,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
    */
   @Override
   public final Object deserialize(Decoder decoder) {
-    ElementDescriptor elementDescriptor = descriptor;
+    SerialDescriptor elementDescriptor = descriptor;
     FieldCodec decoderC = decoder.s(elementDescriptor);
     int element = 0;
     String smartSupport = null;
@@ -48,8 +51,8 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
-    return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -62,7 +65,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
   }
 
   @Override
-  public final ElementDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -70,7 +73,7 @@ public final class LinksParamDtoSerializer implements ModelSerializer {
     INSTANCE = new LinksParamDtoSerializer();
     // The descriptor declares 1 element, so smartSupport is index 0. This must match the index
     // handled in deserialize.
-    GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("com.lorredex.mbs.config.appService.data.model.appParam.LinksParamDto", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.config.appService.data.model.appParam.LinksParamDto", INSTANCE, 1);
     descriptorBuilder.addElement("smartSupport", true);
     descriptor = descriptorBuilder;
   }

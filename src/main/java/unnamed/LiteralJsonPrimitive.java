@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LiteralJsonPrimitive extends JsonPrimitive {
     public final boolean quoted;
-    public final ElementDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public final String rawContent;
 
     /**
      * Content is stored as its string form. Null content throws NullPointerException.
      */
-    public LiteralJsonPrimitive(Object content, boolean quoted, ElementDescriptor descriptor) {
+    public LiteralJsonPrimitive(Object content, boolean quoted, SerialDescriptor descriptor) {
         super(null);
         this.quoted = quoted;
         this.descriptor = descriptor;

@@ -7,8 +7,11 @@ import kotlinx.datetime.LocalTime;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalTimeSerializer implements ValueSerializer {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer instance = new LocalTimeSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.createPrimitive("kotlinx.datetime.LocalTime");
 
@@ -34,14 +37,14 @@ public final class LocalTimeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(AbstractEncoder abstractEncoder, Object obj) {
+    public final void serialize(Encoder abstractEncoder, Object obj) {
         LocalTime localTime = (LocalTime) obj;
         localTime.getClass();
         abstractEncoder.encodeString(localTime.toString());
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -7,6 +7,7 @@ import com.lorredex.mbs.profileLogic.data.model.ProvinceDto;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * The trailing continuation makes these Kotlin suspend calls for Retrofit. Each result arrives as
@@ -14,8 +15,8 @@ import retrofit2.http.POST;
  */
 public interface LocationApi {
     @POST("api/province/towns/group")
-    Object fetchTownsGroup(@Body String body, SuspendContinuation<? super NetworkResponse<CityListDto>> continuation);
+    Object fetchTownsGroup(@Body String body, Continuation<? super NetworkResponse<CityListDto>> continuation);
 
     @GET("api/province")
-    Object fetchProvinces(SuspendContinuation<? super NetworkResponse<ProvinceDto>> continuation);
+    Object fetchProvinces(Continuation<? super NetworkResponse<ProvinceDto>> continuation);
 }

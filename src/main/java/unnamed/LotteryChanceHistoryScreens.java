@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     public static final int ZERO = 0;
@@ -170,7 +171,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * i is set and composer.x() is false; otherwise the instance comes from the
      * ViewModelStoreOwner.
      */
-    public static final void ChanceHistoryScreen(ChanceHistoryViewModel chanceHistoryViewModel, ms4 function0, Composer composer, int i) {
+    public static final void ChanceHistoryScreen(ChanceHistoryViewModel chanceHistoryViewModel, Function0 function0, Composer composer, int i) {
         // A null function0 throws NullPointerException here.
         function0.getClass();
         composer.startRestartGroup(105859359);
@@ -292,7 +293,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
      * Slot 0 belongs to the internal wr7.a modifier, not to a parameter, so i, str and function0
      * take slots 1 to 3.
      */
-    public static final void ReceiptActionItem(int i, String str, ms4 function0, Composer composer, int i2) {
+    public static final void ReceiptActionItem(int i, String str, Function0 function0, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-1543327217);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -355,7 +356,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
         }
     }
 
-    public static final void ReceiptActions(Modifier modifier2, ReceiptData receiptData, ms4 function0, ms4 function02, ms4 function03, ms4 function04, boolean z, Composer composer, int i) {
+    public static final void ReceiptActions(Modifier modifier2, ReceiptData receiptData, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, Composer composer, int i) {
         modifier2.getClass();
         receiptData.getClass();
         function0.getClass();
@@ -410,7 +411,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                     K = new ReceiptRepeatLambda(1, function03);
                     composer.updateRememberedValue(K);
                 }
-                ReceiptActionItem(i6, strE2, (ms4) K, composer, 6);
+                ReceiptActionItem(i6, strE2, (Function0) K, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // The z false path still gets its own key, separate from the repeat branch.

@@ -11,12 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for LotteryComponentDto. The order of addElement calls fixes each field's element
  * index, and the bit it sets in the presence mask.
  */
-public final class LotteryComponentDtoSerializer implements KSerializer2 {
+public final class LotteryComponentDtoSerializer implements KSerializer {
 
     public static final LotteryComponentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

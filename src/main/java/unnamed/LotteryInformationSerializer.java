@@ -11,8 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class LotteryInformationSerializer implements KSerializer2 {
+public final class LotteryInformationSerializer implements KSerializer {
     public static final LotteryInformationSerializer INSTANCE = new LotteryInformationSerializer();
     private static final SerialDescriptor descriptor;
 

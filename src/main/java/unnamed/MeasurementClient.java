@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns the platform MeasurementManager's executor-and-callback calls into suspending calls that
@@ -21,7 +22,7 @@ public abstract class MeasurementClient extends MeasurementSource {
         // Returns COROUTINE_SUSPENDED unchanged when the work suspends. Otherwise it returns
         // vac.a, and whatever value the state machine produced is dropped.
         Object result = ComposeHelper.executeInScope(new ContinuationStateMachine3(measurementClient, null, 29), continuation);
-        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object getMeasurementApiStatusInternal$getMeasurementApiStatus(MeasurementClient measurementClient, Continuation<? super Integer> continuation) {
@@ -47,7 +48,7 @@ public abstract class MeasurementClient extends MeasurementSource {
         measurementClient.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         // The callback's value is not forwarded. A finished registration always maps to vac.a.
         Object result = cancellableContinuation.r();
-        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerTriggerInternal$registerTrigger(MeasurementClient measurementClient, Uri uri, Continuation<? super Unit> continuation) {
@@ -55,7 +56,7 @@ public abstract class MeasurementClient extends MeasurementSource {
         cancellableContinuation.t();
         measurementClient.measurementManager.registerTrigger(uri, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         Object result = cancellableContinuation.r();
-        return result == lw2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerWebSourceInternal$registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class MerchantInfoItemDtoSerializer implements KSerializer2 {
+public final class MerchantInfoItemDtoSerializer implements KSerializer {
     public static final MerchantInfoItemDtoSerializer INSTANCE = new MerchantInfoItemDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface MessageHandler {
     /**
      * Processes every descriptor by default. A null descriptor throws NullPointerException.
      */
-    default boolean shouldProcess(ElementDescriptor elementDescriptor) {
+    default boolean shouldProcess(SerialDescriptor elementDescriptor) {
         elementDescriptor.getClass();
         return true;
     }
 
-    void onMessageReceived(ElementDescriptor elementDescriptor);
+    void onMessageReceived(SerialDescriptor elementDescriptor);
 
-    void onEvent(ElementDescriptor elementDescriptor, int i, ValueSerializer valueSerializer, Object obj);
+    void onEvent(SerialDescriptor elementDescriptor, int i, KSerializer valueSerializer, Object obj);
 }

@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Singleton serializer for MissionDto's nine optional elements, indexed in addElement order.
  */
-public final class MissionDtoSerializer implements KSerializer2 {
+public final class MissionDtoSerializer implements KSerializer {
     public static final MissionDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,11 @@ import com.lorredex.mbs.club.data.model.response.MissionListDto;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MissionListDto. It has seven elements and every one of them is optional.
@@ -11,7 +16,7 @@ import kotlin.Lazy;
 public final class MissionListDtoSerializer implements ClassSerializer {
 
     public static final MissionListDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MissionListDtoSerializer serializer = new MissionListDtoSerializer();
@@ -20,8 +25,8 @@ public final class MissionListDtoSerializer implements ClassSerializer {
         // The order of addElement calls fixes element indices 0 to 6. The switch in deserialize
         // and the array in childSerializers both rely on that order. The count 7 must match the
         // number of elements.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.lorredex.mbs.club.data.model.response.MissionListDto",
                         serializer,
                         7);
@@ -40,8 +45,8 @@ public final class MissionListDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = MissionListDtoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MissionListDtoSerializer.descriptor;
 
         FieldCodec input = decoder.beginStructure(descriptor);
         // The missions element uses the DTO's own child serializer at index 6, resolved lazily.
@@ -132,7 +137,7 @@ public final class MissionListDtoSerializer implements ClassSerializer {
                     missions = (List<?>) input.getGroup(
                             descriptor,
                             6,
-                            (ValueSerializer) serializers[6].getLazyValue(),
+                            (KSerializer) serializers[6].getLazyValue(),
                             missions
                     );
                     mask |= 64;
@@ -163,12 +168,12 @@ public final class MissionListDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = MissionListDto.$childSerializers;
 
         // Entries follow descriptor order. Only hasTokenError, a plain boolean, is not wrapped as
         // nullable.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
@@ -176,19 +181,19 @@ public final class MissionListDtoSerializer implements ClassSerializer {
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
                 BooleanValueSerializer.INSTANCE,
                 BillInquiryComposables2.nullable(
-                        (ValueSerializer) serializers[6].getLazyValue()
+                        (KSerializer) serializers[6].getLazyValue()
                 )
         };
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MissionListDto dto = (MissionListDto) value;
 
         // getClass throws on a null value before any output is started.
         dto.getClass();
 
-        ElementDescriptor descriptor = MissionListDtoSerializer.descriptor;
+        SerialDescriptor descriptor = MissionListDtoSerializer.descriptor;
 
         MessageHandler output = encoder.beginStructure(descriptor);
 
@@ -200,7 +205,7 @@ public final class MissionListDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

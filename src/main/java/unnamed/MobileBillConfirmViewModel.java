@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.screen.mobileBill.confirm.SaveMobileBillDataModel;
@@ -6,6 +8,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds its state once from the navigation route: an optional saved bill and the required payment
@@ -36,7 +39,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
                 String decoded = URLDecoder.decode(savedBillData, "UTF-8");
                 DefaultJson json = DefaultJson.INSTANCE;
                 data = ((TypedDestination) json.decodeFromString(
-                        (ValueSerializer) TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
+                        (KSerializer) TypedDestination.Companion.serializer(SaveMobileBillDataModel.Companion.serializer()),
                         decoded)).getData();
             } catch (Throwable e) {
                 data = new ResultFailure(e);
@@ -47,7 +50,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
                 String prepared = JsonText.prepare(TextMode.DEFAULT, savedBillData, json);
                 // This second parse reads the raw, not URL-decoded, string and is not wrapped in
                 // try, so its exception leaves the constructor.
-                data = json.decodeFromString((ValueSerializer) SaveMobileBillDataModel.Companion.serializer(), prepared);
+                data = json.decodeFromString((KSerializer) SaveMobileBillDataModel.Companion.serializer(), prepared);
             }
             model = (SaveMobileBillDataModel) data;
         } else {
@@ -62,7 +65,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
             String decoded = URLDecoder.decode(data, "UTF-8");
             DefaultJson json = DefaultJson.INSTANCE;
             payment = ((TypedDestination) json.decodeFromString(
-                    (ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                    (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable e) {
             payment = new ResultFailure(e);
@@ -70,7 +73,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
         if (Results.exceptionOrNull(payment) != null) {
             JsonCodec json = JsonProvider.json;
             String prepared = JsonText.prepare(TextMode.DEFAULT, data, json);
-            payment = json.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), prepared);
+            payment = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
         this.paymentData = FlowViews.readOnlyState(StateFlows.create(payment));
         this.events = SharedFlows.createDefault(0, 7, null);

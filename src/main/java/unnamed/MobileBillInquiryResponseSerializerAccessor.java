@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MobileBillInquiryResponseSerializerAccessor {
     /**
      * Returns the shared singleton on every call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MobileBillInquiryResponseSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
 import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Confirms a mobile bill payment for either the mid term or the end term, caching inquiry results
@@ -47,7 +50,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
             DestinationJsonParser parser = DestinationJsonParser.INSTANCE;
             decoded.getClass();
             parser.getClass();
-            result = ((TypedDestination) parser.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(MobileBillInquiryDataModel.Companion.serializer()), decoded)).getData();
+            result = ((TypedDestination) parser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(MobileBillInquiryDataModel.Companion.serializer()), decoded)).getData();
         } catch (Throwable throwable) {
             result = new ResultFailure(throwable);
         }
@@ -57,7 +60,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
             JsonFormat json = JsonDefaults.INSTANCE;
             String fallback = StringHelpers.decode(TextCharsets.UTF_8, queryParam, json);
             // A failure in this second decode is not caught and escapes the constructor.
-            result = json.decodeFromString((ValueSerializer) MobileBillInquiryDataModel.Companion.serializer(), fallback);
+            result = json.decodeFromString((KSerializer) MobileBillInquiryDataModel.Companion.serializer(), fallback);
         }
 
         // On either path, result holds the model at this point.

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.domain.model.UserBill$Mobile;

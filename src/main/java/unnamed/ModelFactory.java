@@ -22,12 +22,13 @@ import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersi
 import com.lorredex.mbs.settingsUI.navigation.ApplicationVersionScreenRout;
 import com.lorredex.mbs.widget.data.model.remote.lastPrice.AssetsMarketPriceDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer whose create() result is picked by the variant fixed at construction, so one class
  * backs many factories.
  */
-public final class ModelFactory implements Producer {
+public final class ModelFactory implements Function0 {
     public final int variant;
 
     public ModelFactory(int i) {
@@ -35,7 +36,7 @@ public final class ModelFactory implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object create() {
+    public final Object invoke() {
         // Each variant number maps to one fixed result, so renumbering cases changes what existing
         // instances return.
         switch (this.variant) {

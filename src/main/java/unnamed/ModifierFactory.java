@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierFactory implements et4 {
     public final v06 style;
@@ -9,9 +10,9 @@ public final class ModifierFactory implements et4 {
     public final boolean enabled;
     public final u5a shape;
 
-    public final ms4 onClick;
+    public final Function0 onClick;
 
-    public ModifierFactory(v06 style, fxb state, boolean enabled, u5a shape, ms4 onClick) {
+    public ModifierFactory(v06 style, fxb state, boolean enabled, u5a shape, Function0 onClick) {
         this.style = style;
         this.state = state;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes a param with two required string fields, cardId and interactionId.
  */
-public final class MoneyRequestInquiryParamSerializer implements KSerializer2 {
+public final class MoneyRequestInquiryParamSerializer implements KSerializer {
     public static final MoneyRequestInquiryParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

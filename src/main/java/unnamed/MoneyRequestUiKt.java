@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MoneyRequestUiKt {
     // Sample members
@@ -97,7 +98,7 @@ public abstract class MoneyRequestUiKt {
      * Member card: a clickable row with status icon, name, an optional owner label and a zero
      * amount for non-paying members. Below it, an amount input appears only for paying members.
      */
-    public static final void memberItem(Modifier modifier, DengMemberUiModel2 item, DispatchFunction2 onAction, ms4 onNamePress, Composer composer, int i) {
+    public static final void memberItem(Modifier modifier, DengMemberUiModel2 item, DispatchFunction2 onAction, Function0 onNamePress, Composer composer, int i) {
         composer.startRestartGroup(-266374587);
         int i2 = (i | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onNamePress) ? 2048 : 1024));
         Modifier restartModifier;
@@ -141,7 +142,7 @@ public abstract class MoneyRequestUiKt {
                 onClick = new ClickActionLambda(25, onNamePress);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (ms4) onClick, 28), fze.f(R.dimen.padding_16, composer));
+            Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClick, 28), fze.f(R.dimen.padding_16, composer));
             uw0 verticalAlignment = s52.l;
             o7a rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());

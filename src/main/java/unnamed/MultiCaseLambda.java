@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import retrofit2.Retrofit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One-argument lambda whose body is picked by caseIndex. The captured value and the input are cast
@@ -53,7 +54,7 @@ public final class MultiCaseLambda implements OneArgFunction {
                 descriptorBuilder.element("type", StringValueSerializer.DESCRIPTOR);
                 // The value element is a contextual descriptor named after the base class's simple
                 // name.
-                descriptorBuilder.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.simpleName() + ">", SerialKindValues.CONTEXTUAL, new TypeDescriptor[0]));
+                descriptorBuilder.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.simpleName() + ">", SerialKindValues.CONTEXTUAL, new SerialDescriptor[0]));
                 List annotations = polymorphicSerializer.annotations;
                 annotations.getClass();
                 descriptorBuilder.annotations = annotations;

@@ -26,11 +26,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects which body runs.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
     public final int caseId;
     public Object payload;
     public final Object propertyKey;

@@ -5,6 +5,10 @@ import com.lorredex.mbs.cardmanagement.data.model.myBankCard.MyBankCardInfoDto;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Struct serializer for MyBankCardInfoDto. The order of the descriptor elements fixes the element
@@ -13,7 +17,7 @@ import kotlin.Lazy;
  */
 public final class MyBankCardInfoDtoSerializer implements StructSerializer {
     public static final MyBankCardInfoDtoSerializer INSTANCE = new MyBankCardInfoDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 17 must equal the number of addElement calls below. Every element is added
@@ -40,22 +44,22 @@ public final class MyBankCardInfoDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MyBankCardInfoDto dto = (MyBankCardInfoDto) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder output = encoder.beginStructure(desc);
         MyBankCardInfoDto.write$Self$cardManagement(dto, output, desc);
         output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         StructDecoder input = decoder.beginStructure(desc);
         // Only slot 14, for appServiceList, is taken from this lazily resolved array. Every other
         // element uses a fixed codec.
@@ -148,7 +152,7 @@ public final class MyBankCardInfoDtoSerializer implements StructSerializer {
                     seenFields |= 8192;
                     break;
                 case 14:
-                    appServiceList = (List) input.decodeNullableElement(desc, 14, (ValueSerializer) lazySerializers[14].getValue(), appServiceList);
+                    appServiceList = (List) input.decodeNullableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), appServiceList);
                     seenFields |= 16384;
                     break;
                 case 15:
@@ -173,16 +177,16 @@ public final class MyBankCardInfoDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = MyBankCardInfoDto.$childSerializers;
         StringCodec string = StringCodec.INSTANCE;
-        ValueSerializer responseCode = Serializers.nullable(string);
-        ValueSerializer responseDesc = Serializers.nullable(string);
-        ValueSerializer version = Serializers.nullable(string);
-        ValueSerializer serverId = Serializers.nullable(string);
-        ValueSerializer rcStatus = Serializers.nullable(string);
+        KSerializer responseCode = Serializers.nullable(string);
+        KSerializer responseDesc = Serializers.nullable(string);
+        KSerializer version = Serializers.nullable(string);
+        KSerializer serverId = Serializers.nullable(string);
+        KSerializer rcStatus = Serializers.nullable(string);
         BooleanCodec bool = BooleanCodec.INSTANCE;
-        return new ValueSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, bool, Serializers.nullable(CardBankDtoSerializer.INSTANCE), Serializers.nullable(string), Serializers.nullable(string), Serializers.nullable(bool), Serializers.nullable(bool), Serializers.nullable(string),
-                Serializers.nullable(string), Serializers.nullable(string), Serializers.nullable((ValueSerializer) lazySerializers[14].getValue()), Serializers.nullable(string), IntCodec.INSTANCE};
+        return new KSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, bool, Serializers.nullable(CardBankDtoSerializer.INSTANCE), Serializers.nullable(string), Serializers.nullable(string), Serializers.nullable(bool), Serializers.nullable(bool), Serializers.nullable(string),
+                Serializers.nullable(string), Serializers.nullable(string), Serializers.nullable((KSerializer) lazySerializers[14].getValue()), Serializers.nullable(string), IntCodec.INSTANCE};
     }
 }

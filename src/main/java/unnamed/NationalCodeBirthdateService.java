@@ -4,6 +4,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.userManager.data.model.checkNationalAndBirthdate.CheckNationalAndBirthdateDto;
 
 import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
 
 public interface NationalCodeBirthdateService {
 
@@ -11,5 +12,5 @@ public interface NationalCodeBirthdateService {
      * Takes no parameters. The response arrives through the suspend continuation.
      */
     @GET("api/user/userNationalCodeBirthdateChecker/v2")
-    Object checkNationalAndBirthdate(SuspendContinuation<? super NetworkResponse<CheckNationalAndBirthdateDto>> continuation);
+    Object checkNationalAndBirthdate(Continuation<? super NetworkResponse<CheckNationalAndBirthdateDto>> continuation);
 }

@@ -5,18 +5,23 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes NationalCodeResponse as a structure of six optional elements.
  */
 public final class NationalCodeResponseSerializer implements GeneratedSerializer {
     public static final NationalCodeResponseSerializer INSTANCE = new NationalCodeResponseSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the addElement order, 0 to 5. deserialize and childSerializers
         // both rely on this same order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.authLogic.data.model.NationalCodeResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.authLogic.data.model.NationalCodeResponse", INSTANCE, 6);
         generatedSerialDescriptor.addElement("responseCode", true);
         generatedSerialDescriptor.addElement("responseDesc", true);
         generatedSerialDescriptor.addElement("version", true);
@@ -28,7 +33,7 @@ public final class NationalCodeResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         FieldCodec fieldCodec = decoder.beginStructure(descriptor2);
         boolean z = true;
         boolean z2 = false;
@@ -86,19 +91,19 @@ public final class NationalCodeResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order. The boolean is last, matching
         // index 5.
-        return new ValueSerializer[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NationalCodeResponse value = (NationalCodeResponse) obj;
         // Throws NullPointerException on a null obj before any structure is begun.
         value.getClass();
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         MessageHandler composite = encoder.beginStructure(descriptor2);
         // Writing the fields is left to the model, between beginning and closing the structure.
         NationalCodeResponse.write$Self$logic(value, composite, descriptor2);
@@ -106,7 +111,7 @@ public final class NationalCodeResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import base.BaseViewModel;
 
 import android.text.TextUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds national-code input state. The screen becomes ScreenValid only when the code passes the

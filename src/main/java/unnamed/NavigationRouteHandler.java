@@ -18,6 +18,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Renders one car-services destination, picked by caseIndex: 0 plates home, 1 freeway confirm, 2
@@ -133,7 +134,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                 try {
                     String decodedText = URLDecoder.decode(text, "UTF-8");
                     parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
-                            (ValueSerializer) TypedDestination.Companion.serializer(FreewayInquiryEntity.Companion.serializer()),
+                            (KSerializer) TypedDestination.Companion.serializer(FreewayInquiryEntity.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
@@ -150,7 +151,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                         // JsonHolder.json, a different configuration from JsonFormat.DEFAULT.
                         String decodedText = URLDecoder.decode(text, TextCharsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
-                                (ValueSerializer) FreewayInquiryEntity.Companion.serializer(), decodedText);
+                                (KSerializer) FreewayInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
@@ -212,7 +213,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                 try {
                     String decodedText = URLDecoder.decode(text, "UTF-8");
                     parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
-                            (ValueSerializer) TypedDestination.Companion.serializer(NationalCodeInquiryEntity.Companion.serializer()),
+                            (KSerializer) TypedDestination.Companion.serializer(NationalCodeInquiryEntity.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
@@ -224,7 +225,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                     try {
                         String decodedText = URLDecoder.decode(text, TextCharsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
-                                (ValueSerializer) NationalCodeInquiryEntity.Companion.serializer(), decodedText);
+                                (KSerializer) NationalCodeInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
@@ -317,7 +318,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                 try {
                     String decodedText = URLDecoder.decode(data3, "UTF-8");
                     parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
-                            (ValueSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
+                            (KSerializer) TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
@@ -329,7 +330,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                     try {
                         String decodedText = URLDecoder.decode(data3, TextCharsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
-                                (ValueSerializer) ReceiptContent.Companion.serializer(), decodedText);
+                                (KSerializer) ReceiptContent.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }
@@ -365,7 +366,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                 try {
                     String decodedText = URLDecoder.decode(data2, "UTF-8");
                     parsed = ((TypedDestination) JsonFormat.DEFAULT.decodeFromString(
-                            (ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                            (KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                             decodedText)).getData();
                 } catch (Throwable e) {
                     parsed = new ResultFailure(e);
@@ -378,7 +379,7 @@ public final class NavigationRouteHandler implements QuadFunction {
                     try {
                         String decodedText = URLDecoder.decode(data2, TextCharsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
-                                (ValueSerializer) PaymentData.Companion.serializer(), decodedText);
+                                (KSerializer) PaymentData.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
                         parsed = new ResultFailure(e);
                     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor with a single element. Here nullable is always true, so isInline also always returns
  * true.
  */
-public final class NullableSerialDescriptor2 extends GeneratedSerialDescriptor {
+public final class NullableSerialDescriptor2 extends PluginGeneratedSerialDescriptor {
     public final boolean nullable;
 
     public NullableSerialDescriptor2(String str, InlineGeneratedSerializer generatedSerializer) {
@@ -24,7 +26,7 @@ public final class NullableSerialDescriptor2 extends GeneratedSerialDescriptor {
         if (!(obj instanceof NullableSerialDescriptor2)) {
             return false;
         }
-        ElementDescriptor other = (ElementDescriptor) obj;
+        SerialDescriptor other = (SerialDescriptor) obj;
         String otherName = other.getSerialName();
         if (!this.serialName.equals(otherName)) {
             return false;
@@ -32,8 +34,8 @@ public final class NullableSerialDescriptor2 extends GeneratedSerialDescriptor {
         NullableSerialDescriptor2 nullableSerialDescriptor2 = (NullableSerialDescriptor2) obj;
         if (!nullableSerialDescriptor2.nullable
                 || !Arrays.equals(
-                        (ElementDescriptor[]) this.typeParameterDescriptors.getValue(),
-                        (ElementDescriptor[]) nullableSerialDescriptor2.typeParameterDescriptors.getValue())) {
+                        (SerialDescriptor[]) this.typeParameterDescriptors.getValue(),
+                        (SerialDescriptor[]) nullableSerialDescriptor2.typeParameterDescriptors.getValue())) {
             return false;
         }
         int otherCount = other.getElementsCount();

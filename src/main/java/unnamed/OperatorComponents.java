@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OperatorComponents {
    public static final List OPERATORS;
@@ -139,7 +140,7 @@ public abstract class OperatorComponents {
             composer.updateRememberedValue(onDismiss);
          }
 
-         ms4 dismissAction = (ms4)onDismiss;
+         Function0 dismissAction = (Function0)onDismiss;
          ComposableLambdaImpl content = tmd.e(-773843564, true, new jz1(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
          ir7.a(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ece.a, null, null, content, composer, 1572864, 3078, 7096);
       } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmScreenRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
@@ -6,6 +7,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads the route from saved state and decodes its two optional URL-encoded JSON arguments. A
@@ -35,7 +37,7 @@ public final class PackageConfirmArgs extends PainterSource {
                 JsonFormat format = JsonFormat.DEFAULT;
                 json.getClass();
                 format.getClass();
-                decoded = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
+                decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                         json)).getData();
             } catch (Throwable e) {
                 // Any failure, including a bad URL escape, is captured rather than thrown, then
@@ -52,7 +54,7 @@ public final class PackageConfirmArgs extends PainterSource {
                     String json = URLDecoder.decode(paymentData, AppCharsets.DEFAULT.name());
                     json.getClass();
                     format.getClass();
-                    decoded = format.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), json);
+                    decoded = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
@@ -75,7 +77,7 @@ public final class PackageConfirmArgs extends PainterSource {
                 JsonFormat format = JsonFormat.DEFAULT;
                 json.getClass();
                 format.getClass();
-                decoded = ((TypedDestination) format.decodeFromString((ValueSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()),
+                decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentConfirmationListModel.Companion.serializer()),
                         json)).getData();
             } catch (Throwable e) {
                 decoded = new ResultFailure(e);
@@ -90,7 +92,7 @@ public final class PackageConfirmArgs extends PainterSource {
                     String json = URLDecoder.decode(confirmData, AppCharsets.DEFAULT.name());
                     json.getClass();
                     format.getClass();
-                    fallback = format.decodeFromString((ValueSerializer) PaymentConfirmationListModel.Companion.serializer(), json);
+                    fallback = format.decodeFromString((KSerializer) PaymentConfirmationListModel.Companion.serializer(), json);
                 } catch (Throwable e) {
                     fallback = new ResultFailure(e);
                 }

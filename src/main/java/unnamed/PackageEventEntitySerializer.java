@@ -1,11 +1,16 @@
 package unnamed;
 
 import com.lorredex.mbs.analytics.models.customEvents.PackageEventEntity;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PackageEventEntitySerializer implements StructSerializer
 {
     public static final PackageEventEntitySerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element order fixes indices 0 to 8. It must match the deserialize switch, childSerializers
@@ -14,7 +19,7 @@ public final class PackageEventEntitySerializer implements StructSerializer
     static
     {
         instance = new PackageEventEntitySerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.analytics.models.customEvents.PackageEventEntity", (StructSerializer) instance, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.analytics.models.customEvents.PackageEventEntity", (StructSerializer) instance, 9);
         generatedSerialDescriptor.addElement("isContacts", false);
         generatedSerialDescriptor.addElement("mobileNumber", false);
         generatedSerialDescriptor.addElement("simCardType", false);
@@ -24,7 +29,7 @@ public final class PackageEventEntitySerializer implements StructSerializer
         generatedSerialDescriptor.addElement("packagePrice", false);
         generatedSerialDescriptor.addElement("packageDuration", false);
         generatedSerialDescriptor.addElement("packageDataAmount", false);
-        descriptor = (ElementDescriptor) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
     /**
@@ -33,10 +38,10 @@ public final class PackageEventEntitySerializer implements StructSerializer
      * actually present. Reading all nine gives mask 511.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        ElementDescriptor desc = PackageEventEntitySerializer.descriptor;
-        FieldCodec fields = decoder.beginStructure((ElementDescriptor) desc);
+        SerialDescriptor desc = PackageEventEntitySerializer.descriptor;
+        FieldCodec fields = decoder.beginStructure((SerialDescriptor) desc);
         boolean reading = true;
         boolean isContacts = false;
         // Bit n is set once element n has been read.
@@ -51,7 +56,7 @@ public final class PackageEventEntitySerializer implements StructSerializer
         long packageDataAmount = 0;
         while (reading)
         {
-            int index = fields.decodeElementIndex((ElementDescriptor) desc);
+            int index = fields.decodeElementIndex((SerialDescriptor) desc);
             switch (index)
             {
                 // -1 marks the end of the structure.
@@ -59,39 +64,39 @@ public final class PackageEventEntitySerializer implements StructSerializer
                     reading = false;
                     continue;
                 case 0:
-                    isContacts = fields.decodeBoolean((ElementDescriptor) desc, 0);
+                    isContacts = fields.decodeBoolean((SerialDescriptor) desc, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    mobileNumber = fields.decodeString((ElementDescriptor) desc, 1);
+                    mobileNumber = fields.decodeString((SerialDescriptor) desc, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    simCardType = fields.decodeString((ElementDescriptor) desc, 2);
+                    simCardType = fields.decodeString((SerialDescriptor) desc, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    operatorType = fields.decodeString((ElementDescriptor) desc, 3);
+                    operatorType = fields.decodeString((SerialDescriptor) desc, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    packageId = fields.decodeString((ElementDescriptor) desc, 4);
+                    packageId = fields.decodeString((SerialDescriptor) desc, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    packageName = fields.decodeString((ElementDescriptor) desc, 5);
+                    packageName = fields.decodeString((SerialDescriptor) desc, 5);
                     mask |= 32;
                     continue;
                 case 6:
-                    packagePrice = fields.decodeDouble((ElementDescriptor) desc, 6);
+                    packagePrice = fields.decodeDouble((SerialDescriptor) desc, 6);
                     mask |= 64;
                     continue;
                 case 7:
-                    packageDuration = fields.decodeString((ElementDescriptor) desc, 7);
+                    packageDuration = fields.decodeString((SerialDescriptor) desc, 7);
                     mask |= 128;
                     continue;
                 case 8:
-                    packageDataAmount = fields.decodeLong((ElementDescriptor) desc, 8);
+                    packageDataAmount = fields.decodeLong((SerialDescriptor) desc, 8);
                     mask |= 256;
                     continue;
                 // An index outside 0 to 8 throws before any entity is built.
@@ -109,9 +114,9 @@ public final class PackageEventEntitySerializer implements StructSerializer
      * Same order as the descriptor elements: boolean, five strings, double, string, long.
      */
     @Override
-    public final ValueSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
-        return new ValueSerializer[]{
+        return new KSerializer[]{
         BooleanValueSerializer.INSTANCE,
                 StringValueSerializer.INSTANCE,
                 StringValueSerializer.INSTANCE,
@@ -124,7 +129,7 @@ public final class PackageEventEntitySerializer implements StructSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -134,10 +139,10 @@ public final class PackageEventEntitySerializer implements StructSerializer
      * afterwards with the same descriptor.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         PackageEventEntity entity = (PackageEventEntity) value;
-        ElementDescriptor desc = PackageEventEntitySerializer.descriptor;
+        SerialDescriptor desc = PackageEventEntitySerializer.descriptor;
         MessageHandler output = encoder.beginStructure(desc);
         PackageEventEntity.write$Self$analytics(entity, output, desc);
         output.onMessageReceived(desc);

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageReceiptScreenRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlinx.serialization.KSerializer;
 
 public final class PackageReceiptNavigator {
 
@@ -24,8 +25,8 @@ public final class PackageReceiptNavigator {
                 );
 
         JsonCodec json = DestinationJsonParser.DEFAULT;
-        ValueSerializer serializer =
-                (ValueSerializer) TypedDestination.Companion.serializer(
+        KSerializer serializer =
+                (KSerializer) TypedDestination.Companion.serializer(
                         ReceiptContent.Companion.serializer()
                 );
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PanToIbanInquiryRoute with one string element, "data".
  */
-public final class PanToIbanInquiryRouteSerializer implements KSerializer2 {
+public final class PanToIbanInquiryRouteSerializer implements KSerializer {
     public static final PanToIbanInquiryRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

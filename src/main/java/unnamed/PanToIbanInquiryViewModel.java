@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanInquiryRoute;
 import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -153,7 +154,7 @@ public abstract class PasswordScreenComposables {
         }
     }
 
-    public static final void NotificationItem(Modifier modifier, NotificationUiModel item, ms4 onClick, ms4 onActionClick, Composer composer, int $changed) {
+    public static final void NotificationItem(Modifier modifier, NotificationUiModel item, Function0 onClick, Function0 onActionClick, Composer composer, int $changed) {
         String iconUrl = item.iconUrl;
         // getClass() throws NullPointerException on a null callback before anything is composed;
         // item is already dereferenced above.
@@ -203,7 +204,7 @@ public abstract class PasswordScreenComposables {
                 rememberedValue = new InvokeAction(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (ms4) rememberedValue, fillWidth2, null, false),
+            Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (Function0) rememberedValue, fillWidth2, null, false),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_30, composer));
             uw0 centerVertically = s52.l;
             o7a rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
@@ -243,7 +244,7 @@ public abstract class PasswordScreenComposables {
                     rememberedValue3 = new InvokeAction(9, onActionClick);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AppImagesKt.DrawableImage(androidx.compose.foundation.b.d(15, (ms4) rememberedValue3, j, null, false), R.drawable.ic_arrow_left_notif,
+                AppImagesKt.DrawableImage(androidx.compose.foundation.b.d(15, (Function0) rememberedValue3, j, null, false), R.drawable.ic_arrow_left_notif,
                         null, null, 0, null, composer, 0, 60);
                 composer.endReplaceGroup();
             } else {
@@ -264,7 +265,7 @@ public abstract class PasswordScreenComposables {
         }
     }
 
-    public static final void SetPasswordContent(PasswordState uiState, ms4 onConfirmPassword, Function1 onAction, Composer composer, int $changed) {
+    public static final void SetPasswordContent(PasswordState uiState, Function0 onConfirmPassword, Function1 onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-393035205);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | $changed | (composer.changedInstance(onConfirmPassword) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128, so the body may be skipped only with all three slots unchanged
@@ -375,7 +376,7 @@ public abstract class PasswordScreenComposables {
                 startRestartGroup.updateRememberedValue(callbackReference);
                 rememberedValue2 = callbackReference;
             }
-            ms4 action2 = (ms4) rememberedValue2;
+            Function0 action2 = (Function0) rememberedValue2;
             boolean viewModelChanged2 = startRestartGroup.changedInstance(resolvedViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || rememberedValue3 == empty) {
@@ -438,7 +439,7 @@ public abstract class PasswordScreenComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // 3072 fills is.a's fourth slot, so the content lambda from tmd.e is not compared.
-            is.a(positionProvider, (ms4) rememberedValue, new nb9(showTooltip),
+            is.a(positionProvider, (Function0) rememberedValue, new nb9(showTooltip),
                     tmd.e(-1287705660, true, new ComposableContentLambda(0, stringRes, onDismissRequest), startRestartGroup),
                     startRestartGroup, (dirty & 14) | 3072, 0);
         } else {

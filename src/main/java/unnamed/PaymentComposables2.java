@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentComposables2 {
     /**
      * Takes the passed view model or one from the local owner, observes its events and renders
      * ChargeConfirmRoute with the current payment data.
      */
-    public static final void PaymentResultScreen(CharityPaymentViewModel viewModel, ms4 intent, Function1 argument, Composer $composer, int $changed) {
+    public static final void PaymentResultScreen(CharityPaymentViewModel viewModel, Function0 intent, Function1 argument, Composer $composer, int $changed) {
         intent.getClass();
         argument.getClass();
         $composer.startRestartGroup(-795845587);
@@ -74,7 +75,7 @@ public abstract class PaymentComposables2 {
         }
     }
 
-    public static final void PaymentButtonBox(Modifier modifier, LeaderBoardInCompetitionUiModel payment, ms4 intent, Composer $composer, int $changed) {
+    public static final void PaymentButtonBox(Modifier modifier, LeaderBoardInCompetitionUiModel payment, Function0 intent, Composer $composer, int $changed) {
         intent.getClass();
         $composer.startRestartGroup(-258931075);
         // | 6 forces the modifier's slot. Payment is compared with f() when bit 64 is clear and
@@ -180,7 +181,7 @@ public abstract class PaymentComposables2 {
                 value$iv4 = new TaskRunner(26, backHandlerState, onBack);
                 $composer.updateRememberedValue(value$iv4);
             }
-            kre.j((ms4) value$iv4, $composer);
+            kre.j((Function0) value$iv4, $composer);
             Boolean enabledKey = enabled;
             boolean stateChanged = $composer.changedInstance(backHandlerState);
             int enabledBits = $dirty & 14;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PaymentConfirmInfoItemDataModel with three string elements. Only paramLogo is
@@ -8,12 +13,12 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel;
  */
 public final class PaymentConfirmInfoItemDataModelSerializer implements StructSerializer {
     public static final PaymentConfirmInfoItemDataModelSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaymentConfirmInfoItemDataModelSerializer serializer = new PaymentConfirmInfoItemDataModelSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel", serializer, 3);
         generated.addElement("paramTitle", false);
         generated.addElement("paramValue", false);
         generated.addElement("paramLogo", true);
@@ -21,8 +26,8 @@ public final class PaymentConfirmInfoItemDataModelSerializer implements StructSe
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec codec = decoder.beginStructure(elementDescriptor);
         int reading = 1;
         int seenFields = 0;
@@ -66,24 +71,24 @@ public final class PaymentConfirmInfoItemDataModelSerializer implements StructSe
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The third entry must stay wrapped to match how element 2 is decoded.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, BillInquiryComposables2.withDefaultValue(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BillInquiryComposables2.withDefaultValue(stringSerializer)};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentConfirmInfoItemDataModel model = (PaymentConfirmInfoItemDataModel) value;
 
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         MessageHandler handler = encoder.beginStructure(elementDescriptor);
         PaymentConfirmInfoItemDataModel.write$Self$ui(model, handler, elementDescriptor);
         handler.onMessageReceived(elementDescriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

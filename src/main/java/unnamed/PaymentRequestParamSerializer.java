@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestParam;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Struct serializer for PaymentRequestParam. All four elements are added with false and are read
@@ -8,7 +12,7 @@ import com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestPara
  */
 public final class PaymentRequestParamSerializer implements StructSerializer {
     public static final PaymentRequestParamSerializer INSTANCE = new PaymentRequestParamSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor desc = new GeneratedTypeDescriptor("com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestParam", INSTANCE, 4);
@@ -20,22 +24,22 @@ public final class PaymentRequestParamSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentRequestParam param = (PaymentRequestParam) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder output = encoder.beginStructure(desc);
         PaymentRequestParam.write$Self$contacts_logic(param, output, desc);
         output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         StructDecoder input = decoder.beginStructure(desc);
         // Each element sets one bit, from 1 to 8, so a message with all four elements gives 15. If
         // amount is absent it stays 0L with bit 2 clear.
@@ -80,9 +84,9 @@ public final class PaymentRequestParamSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec string = StringCodec.INSTANCE;
         // The order must follow the descriptor: string, long, string, string.
-        return new ValueSerializer[]{string, LongCodec.INSTANCE, string, string};
+        return new KSerializer[]{string, LongCodec.INSTANCE, string, string};
     }
 }

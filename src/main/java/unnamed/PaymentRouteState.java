@@ -1,10 +1,13 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.insurance.ui.navigation.InsurancePaymentRoute;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentRouteState extends BaseViewModel {
     public final PainterFlowHolder state;
@@ -22,7 +25,7 @@ public final class PaymentRouteState extends BaseViewModel {
             DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
             // The decoded text must be a TypedDestination wrapping PaymentData. Only its inner
             // data seeds the state, and a parse failure aborts construction.
-            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
+            this.state = FlowConversions.toComposeFlow(StateFactory.create(((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), strDecode)).getData()));
             this.eventChannel = ChannelFactory.create$default(0, 7, null);
             this.eventFlow = FlowConversions.toComposeState(this.eventChannel);
         } catch (Throwable thrown) {

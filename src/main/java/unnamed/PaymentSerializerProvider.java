@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializerProvider {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared RepeatTransactionDtoSerializer instance rather than creating a
         // serializer on each call.
         return RepeatTransactionDtoSerializer.INSTANCE;

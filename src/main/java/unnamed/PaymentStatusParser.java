@@ -5,6 +5,7 @@ import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentStatusParser {
     public static PaymentStatus fromString(String value) {
@@ -25,7 +26,7 @@ public final class PaymentStatusParser {
         return paymentStatus;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) PaymentStatus.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) PaymentStatus.$cachedSerializer$delegate.getValue();
     }
 }

@@ -3,15 +3,19 @@ package unnamed;
 import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.inquiry.PhoneBillInquiryDataModel;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PhoneBillInquiryDataModel with four elements in a fixed order: cardId, midTerm,
  * endTerm, phoneNumber.
  */
-public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
+public final class PhoneBillInquiryDataModelSerializer implements KSerializer {
 
     public static final PhoneBillInquiryDataModelSerializer INSTANCE = new PhoneBillInquiryDataModelSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order of the addElement calls and must match deserialize and
@@ -25,8 +29,8 @@ public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = PhoneBillInquiryDataModelSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PhoneBillInquiryDataModelSerializer.descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
         boolean decoding = true;
@@ -56,12 +60,12 @@ public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
                     else {
                         // The current value is passed back in, so a repeated element is decoded
                         // against the earlier one.
-                        endTerm = (TelecommunicationBillTerm)composite.decodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), endTerm);
+                        endTerm = (TelecommunicationBillTerm)composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), endTerm);
                         seenMask |= 4;
                     }
                 }
                 else {
-                    midTerm = (TelecommunicationBillTerm)composite.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), midTerm);
+                    midTerm = (TelecommunicationBillTerm)composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), midTerm);
                     seenMask |= 2;
                 }
             }
@@ -76,28 +80,28 @@ public final class PhoneBillInquiryDataModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices. The term serializers come from the same lazy
         // table that deserialize uses.
         Lazy[] lazySerializers = PhoneBillInquiryDataModel.$childSerializers;
-        Object[] serializers = new ValueSerializer[4];
+        Object[] serializers = new KSerializer[4];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazySerializers[1].getValue();
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = stringSerializer;
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PhoneBillInquiryDataModelSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((PhoneBillInquiryDataModel)value).getClass();
-        TypeDescriptor serialDescriptor = PhoneBillInquiryDataModelSerializer.descriptor;
+        SerialDescriptor serialDescriptor = PhoneBillInquiryDataModelSerializer.descriptor;
         // The model writes its own fields between the start and end of the structure.
         StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         PhoneBillInquiryDataModel.write$Self$bill(((PhoneBillInquiryDataModel)value), composite, serialDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity;
 import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm;

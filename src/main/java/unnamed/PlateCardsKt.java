@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -38,7 +39,7 @@ public abstract class PlateCardsKt {
         plates = w92.o(new PlateEntity[]{plate, plate, plate});
     }
 
-    public static final void PlateCard(Modifier modifier, PlateEntity plate, ms4 onCardClick, Composer composer, int changed) {
+    public static final void PlateCard(Modifier modifier, PlateEntity plate, Function0 onCardClick, Composer composer, int changed) {
         composer.startRestartGroup(-1772616978);
         int dirty;
         // Each parameter has a three-bit slot in changed. When the caller left a slot at zero, it
@@ -79,7 +80,7 @@ public abstract class PlateCardsKt {
                 clickAction = new er7(23, onCardClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (ms4) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -154,7 +155,7 @@ public abstract class PlateCardsKt {
      * Every argument is always compared, whatever the caller put in changed. The slots are
      * modifier 2/4, textRes 16/32, textColor 128/256, iconRes 1024/2048 and onClick 8192/16384.
      */
-    public static final void ActionButton(Modifier modifier, int textRes, long textColor, int iconRes, ms4 onClick, Composer composer, int changed) {
+    public static final void ActionButton(Modifier modifier, int textRes, long textColor, int iconRes, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-47303677);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(textRes) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
                 | (composer.changed(iconRes) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -171,7 +172,7 @@ public abstract class PlateCardsKt {
                 clickAction = new er7(24, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (ms4) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -212,7 +213,7 @@ public abstract class PlateCardsKt {
      * Only modifier and onEdit are compared here. The isEnabled (16) and onDelete (128) slots come
      * only from changed. 0x493 / 1170 = 2 + 16 + 128 + 1024 requires all four to read unchanged.
      */
-    public static final void ActionButtons(Modifier modifier, MutableState isEnabled, ms4 onDelete, ms4 onEdit, Composer composer, int changed) {
+    public static final void ActionButtons(Modifier modifier, MutableState isEnabled, Function0 onDelete, Function0 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(1301845013);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
@@ -247,7 +248,7 @@ public abstract class PlateCardsKt {
                 deleteAction = new mb(isEnabled, onDelete, 8);
                 composer.updateRememberedValue(deleteAction);
             }
-            ActionButton(r, R.string.delete, e, R.drawable.ic_delete_card, (ms4) deleteAction, composer, 0);
+            ActionButton(r, R.string.delete, e, R.drawable.ic_delete_card, (Function0) deleteAction, composer, 0);
             Modifier r2 = pwe.r(baseModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             long e2 = bte.e(r91.b, composer);
             // 0x1c00 is the onEdit slot. 2048 is the value set when composer.h reported onEdit as
@@ -258,7 +259,7 @@ public abstract class PlateCardsKt {
                 editAction = new mb(isEnabled, onEdit, 9);
                 composer.updateRememberedValue(editAction);
             }
-            ActionButton(r2, R.string.edit, e2, R.drawable.ic_edit_card, (ms4) editAction, composer, 0);
+            ActionButton(r2, R.string.edit, e2, R.drawable.ic_edit_card, (Function0) editAction, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -284,7 +285,7 @@ public abstract class PlateCardsKt {
      * three bits from bit 1 up, in parameter order, so creditAnalysisStatusType sits in bits
      * 19–21.
      */
-    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, ms4 onEmptyClick, Function1 onDelete, Function1 onEdit, h9b creditAnalysisStatusType, Composer composer, int changed) {
+    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, Function0 onEmptyClick, Function1 onDelete, Function1 onEdit, h9b creditAnalysisStatusType, Composer composer, int changed) {
         composer.startRestartGroup(-1155711434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +395,7 @@ public abstract class PlateCardsKt {
                 }
                 // receiptState's slot (bits 10–12) shifted right by 3 becomes bits 7–9, the third
                 // parameter of d2e.b. 0x30 fills the second slot.
-                d2e.b(null, dialogVisible, receiptState, (ms4) confirmAction, composer, dirty >> 3 & 0x380 | 0x30);
+                d2e.b(null, dialogVisible, receiptState, (Function0) confirmAction, composer, dirty >> 3 & 0x380 | 0x30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1506522534);

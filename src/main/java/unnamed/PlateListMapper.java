@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps plate details into a CarServiceEntity, wraps it in ApiSuccess and forwards it to delegate.
@@ -79,7 +80,7 @@ public final class PlateListMapper implements ej4 {
         ApiSuccess result = new ApiSuccess(carServiceEntity);
         Object emitted = this.delegate.emit(result, continuation);
         // A suspended delegate's marker is returned unchanged, so the caller suspends too.
-        if (emitted == lw2.COROUTINE_SUSPENDED) {
+        if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitted;
         }
 

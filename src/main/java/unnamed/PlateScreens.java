@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -76,7 +77,7 @@ public abstract class PlateScreens {
     /**
      * carServiceEntity must be non-null: its plates list and both status flags are read directly.
      */
-    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, h9b plateState, Function1 onDeletePlate, Function1 onPlateClick, ms4 onServiceClick, aa3 pagerState, Composer composer, int i) {
+    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, h9b plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, aa3 pagerState, Composer composer, int i) {
         composer.startRestartGroup(-1584422560);
         // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
         // outer column is laid out with wr7.a instead.
@@ -169,7 +170,7 @@ public abstract class PlateScreens {
                 rememberedValue = new PlateActionHandler(sheetState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CarServiceComponents.Header(null, (ms4) rememberedValue, composer, 0);
+            CarServiceComponents.Header(null, (Function0) rememberedValue, composer, 0);
             Modifier spacing = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_30, composer), 7);
             ArrayList plates = carServiceEntity.plates;
             Object rememberedValue2 = composer.rememberedValue();
@@ -177,7 +178,7 @@ public abstract class PlateScreens {
                 rememberedValue2 = new PlateActionHandler(sheetState, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ms4 onSheetAction = (ms4) rememberedValue2;
+            Function0 onSheetAction = (Function0) rememberedValue2;
             // Flags are moved into PlateCards' slot layout. pagerState (bits 22-24) shifts right
             // 15 to bits 7-9. onDeletePlate (13-15) and onPlateClick (16-18) stay where they are.
             // plateState (10-12) shifts left 9 to bits 19-21. These match argument positions 2, 4,
@@ -195,7 +196,7 @@ public abstract class PlateScreens {
                 rememberedValue3 = new RouteFactory(23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ms4 routeAction = (ms4) rememberedValue3;
+            Function0 routeAction = (Function0) rememberedValue3;
             // True only when the onServiceClick slot (bits 19-21) holds 2; ClickHandler is then
             // rebuilt around the new callback.
             boolean serviceClickChanged = (changed & 0x380000) == 1048576;
@@ -205,7 +206,7 @@ public abstract class PlateScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // 3072 is 3 << 10, giving value 3 to the slot of the fourth argument, routeAction.
-            CarServiceComponents.ServiceButtons(buttonsModifier, trafficFineStatus, freeWayTollStatus, routeAction, (ms4) rememberedValue4, composer, 3072);
+            CarServiceComponents.ServiceButtons(buttonsModifier, trafficFineStatus, freeWayTollStatus, routeAction, (Function0) rememberedValue4, composer, 3072);
             composer.endNode();
             modifier2 = companion;
         } else {
@@ -220,7 +221,7 @@ public abstract class PlateScreens {
         }
     }
 
-    public static final void PlatesScreen(Modifier modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, ms4 onDismiss, Function1 onPlateClick, Function2 onInsert, Function2 onEdit, Composer composer, int i) {
+    public static final void PlatesScreen(Modifier modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, Function0 onDismiss, Function1 onPlateClick, Function2 onInsert, Function2 onEdit, Composer composer, int i) {
         // All four callbacks must be non-null; getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
@@ -341,7 +342,7 @@ public abstract class PlateScreens {
                     fetchRef = new IndexedActionThunk(0, viewModel2, PlatesViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
                     composer.updateRememberedValue(fetchRef);
                 }
-                ErrorViewKt.RetryErrorScreen(0, (ms4) (ot4) fetchRef, composer, null, platesState);
+                ErrorViewKt.RetryErrorScreen(0, (Function0) (ot4) fetchRef, composer, null, platesState);
                 composer.endReplaceGroup();
             } else if (value instanceof LoadingState) {
                 // LoadingState draws nothing inside the column.
@@ -369,7 +370,7 @@ public abstract class PlateScreens {
                     }
                     // Example: with three plates and a saved index of 5 the pager starts at page
                     // 0; a saved index of 2 is kept.
-                    aa3 pagerState = hr8.b(initialPage, (ms4) pageCount, composer, 0, 2);
+                    aa3 pagerState = hr8.b(initialPage, (Function0) pageCount, composer, 0, 2);
                     Integer currentPage = pagerState.k();
                     boolean pagerChanged = composer.changed(pagerState);
                     Object pageSync = composer.rememberedValue();
@@ -399,7 +400,7 @@ public abstract class PlateScreens {
                         dispatcher = new ActionDispatcher(platesState, viewModel2, pagerState, 8);
                         composer.updateRememberedValue(dispatcher);
                     }
-                    ms4 onServiceClick = (ms4) dispatcher;
+                    Function0 onServiceClick = (Function0) dispatcher;
                     // 0x1c0 sets bit 6, which selects composer.h for carServiceEntity, and gives
                     // sheetState's slot value 3. changed2 << 3 moves onPlateClick from bits 13-15
                     // here to bits 16-18, its slot in PlateListContent.
@@ -425,7 +426,7 @@ public abstract class PlateScreens {
                 }
                 // changed2 >> 3 moves onDismiss from bits 10-12 to bits 7-9, the third argument's
                 // slot; 0x30 fills sheetState's slot.
-                TypefaceFactoryBase.show(null, sheetState, onDismiss, (ms4) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
+                TypefaceFactoryBase.show(null, sheetState, onDismiss, (Function0) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(328338710);
@@ -518,7 +519,7 @@ public abstract class PlateScreens {
      * Error screen with an alert image, a description and a retry button. onRetry must be
      * non-null, or getClass() throws.
      */
-    public static final void TransactionErrorContent(ms4 onRetry, Composer composer, int i) {
+    public static final void TransactionErrorContent(Function0 onRetry, Composer composer, int i) {
         onRetry.getClass();
         composer.startRestartGroup(-1321314861);
         int changed = i | (composer.changedInstance(onRetry) ? 4 : 2);

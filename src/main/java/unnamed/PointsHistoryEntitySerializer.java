@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PointsHistoryEntity with three elements: date, serviceLabel and point.
  */
-public final class PointsHistoryEntitySerializer implements KSerializer2 {
+public final class PointsHistoryEntitySerializer implements KSerializer {
 
     public static final PointsHistoryEntitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -6,8 +6,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreferenceSetAddEdit extends SuspendLambda2 implements Function2 {
+public final class PreferenceSetAddEdit extends SuspendLambda implements Function2 {
     public Object prefs;
     public final String key;
     public final String value;

@@ -8,8 +8,9 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferenceStoreFactory implements ms4 {
+public final class PreferenceStoreFactory implements Function0 {
 
     public final int type;
     public final Context context;
@@ -26,7 +27,7 @@ public final class PreferenceStoreFactory implements ms4 {
      * according to type.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (type) {
             case 0 -> new o6a(this.context);
             case 1 -> zae.h(this.context, "hub_prefs.pb");

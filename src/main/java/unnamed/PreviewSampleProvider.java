@@ -20,12 +20,13 @@ import com.lorredex.mbs.home.data.model.HomeDto;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the value that a() returns. Kinds 0 to 28 have their own case, and any other value
  * returns HomeDto.itemSerializer().
  */
-public final class PreviewSampleProvider implements ms4 {
+public final class PreviewSampleProvider implements Function0 {
     public final int kind;
 
     public PreviewSampleProvider(int kind) {
@@ -33,7 +34,7 @@ public final class PreviewSampleProvider implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: return GroupContactEntity.contactsSerializer();
             case 1: return GroupContactItemDto.childSerializers();

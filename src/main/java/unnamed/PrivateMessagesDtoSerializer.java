@@ -4,6 +4,11 @@ import com.lorredex.mbs.profileLogic.data.model.PrivateMessagesDto;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PrivateMessagesDto. The order of elements in the descriptor fixes the indices
@@ -11,14 +16,14 @@ import kotlin.Lazy;
  */
 public final class PrivateMessagesDtoSerializer implements ClassSerializer {
     public static final PrivateMessagesDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PrivateMessagesDtoSerializer privateMessagesDtoSerializer = new PrivateMessagesDtoSerializer();
         INSTANCE = privateMessagesDtoSerializer;
         // The count 7 must equal the number of addElement calls. Each true marks an element
         // optional, so it may be absent from input.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.PrivateMessagesDto", privateMessagesDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.PrivateMessagesDto", privateMessagesDtoSerializer, 7);
         serialDescriptor.addElement("responseCode", true);
         serialDescriptor.addElement("responseDesc", true);
         serialDescriptor.addElement("version", true);
@@ -30,8 +35,8 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec composite = decoder.beginStructure(descriptor2);
         // Only index 6 (messages) takes its serializer from the DTO's lazily resolved table.
         Lazy[] lazySerializers = PrivateMessagesDto.$childSerializers;
@@ -80,7 +85,7 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
                     presentMask |= 32;
                     continue;
                 case 6:
-                    messages = (List) composite.decodeNullableSerializableElement(descriptor2, 6, (ValueSerializer) lazySerializers[6].getValue(), messages);
+                    messages = (List) composite.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), messages);
                     presentMask |= 64;
                     continue;
                 default:
@@ -95,16 +100,16 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PrivateMessagesDto dto = (PrivateMessagesDto) value;
         // A null value throws NullPointerException before any output starts.
         dto.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler composite = encoder.beginStructure(descriptor2);
         // Writing each field is delegated to the DTO itself.
         PrivateMessagesDto.write$Self$profile_logic(dto, composite, descriptor2);
@@ -112,11 +117,11 @@ public final class PrivateMessagesDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PrivateMessagesDto.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 6: five nullable strings, a non-null boolean,
         // then nullable messages.
-        return new ValueSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable((ValueSerializer) lazySerializers[6].getValue())};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) lazySerializers[6].getValue())};
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressState implements ms4 {
+public final class ProgressState implements Function0 {
     public final ProgressSource source;
     public final float maxValue;
     public final MutableState visible;
@@ -14,7 +15,7 @@ public final class ProgressState implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean isVisible = ((Boolean) this.visible.getValue()).booleanValue();
         ProgressSource source = this.source;
         if (source instanceof StateProgressSource) {

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The behaviour used depends on kind. Kind 1 alone maps to BankCardTilesResponse, and every other
@@ -239,7 +240,7 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
         }
     }
 
-    public static MissionItem buildMissionItem(MissionEntity missionEntity, ms4 onClick) {
+    public static MissionItem buildMissionItem(MissionEntity missionEntity, Function0 onClick) {
         MissionStatus status;
         missionEntity.getClass();
         String title = missionEntity.getTitle();

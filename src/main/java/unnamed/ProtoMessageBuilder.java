@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three suspend lambdas in one class, selected by caseIndex. Each copies a different subset of
  * source fields into the message it receives.
  */
-public final class ProtoMessageBuilder extends SuspendLambda2 implements Function2 {
+public final class ProtoMessageBuilder extends SuspendLambda implements Function2 {
     public Object message;
     public final int caseIndex;
     public final PortfolioSummary source;

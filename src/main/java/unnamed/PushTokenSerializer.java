@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PushTokenSerializer implements KSerializer2 {
+public final class PushTokenSerializer implements KSerializer {
     public static final PushTokenSerializer INSTANCE = new PushTokenSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,8 +1,10 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds its state from the JSON passed as the "data" argument and seeds the balance state from
@@ -28,7 +30,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
             GasBillJsonFormat json = JsonDefaults.defaults;
             String jsonString = SpacerUtils.decodeWithCharset(CharsetDefaults.DEFAULT, it, json);
             QrCodeVerificationModel model = (QrCodeVerificationModel) json.decode(
-                    (ValueSerializer) BillInquiryComposables2.withDefaultValue(QrCodeVerificationModel.Companion.serializer()),
+                    (KSerializer) BillInquiryComposables2.withDefaultValue(QrCodeVerificationModel.Companion.serializer()),
                     jsonString);
             if (model != null) {
                 this.verificationModel = model;

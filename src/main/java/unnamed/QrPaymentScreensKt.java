@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class QrPaymentScreensKt {
     public static final ComposableLambdaImpl defaultSpec;
@@ -103,7 +104,7 @@ public abstract class QrPaymentScreensKt {
                 waterClick = new u02(2, onItemClick);
                 composer.updateRememberedValue(waterClick);
             }
-            Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (ms4) waterClick, composer, 432, 4);
+            Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (Function0) waterClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
                     composer, 0);
             Modifier electricityModifier = rowScope.b(modifierCompanion, 1.0F);
@@ -113,7 +114,7 @@ public abstract class QrPaymentScreensKt {
                 electricityClick = new u02(3, onItemClick);
                 composer.updateRememberedValue(electricityClick);
             }
-            Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (ms4) electricityClick, composer, 432, 4);
+            Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (Function0) electricityClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
                     R.drawable.ic_electricity_bill), electricityClickable, composer, 0);
             Modifier gasModifier = rowScope.b(modifierCompanion, 1.0F);
@@ -123,7 +124,7 @@ public abstract class QrPaymentScreensKt {
                 gasClick = new u02(4, onItemClick);
                 composer.updateRememberedValue(gasClick);
             }
-            Modifier gasClickable = e4e.f(gasModifier, interactionSource, 0L, (ms4) gasClick, composer, 432, 4);
+            Modifier gasClickable = e4e.f(gasModifier, interactionSource, 0L, (Function0) gasClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_gas_bill_type_title, composer), R.drawable.ic_gas_bill), gasClickable, composer,
                     0);
             // This closes the first row opened at the composer.b0() before it. The second row
@@ -153,7 +154,7 @@ public abstract class QrPaymentScreensKt {
                 mobileClick = new u02(5, onItemClick);
                 composer.updateRememberedValue(mobileClick);
             }
-            Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (ms4) mobileClick, composer, 432, 4);
+            Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (Function0) mobileClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
                     composer, 0);
             Modifier telephoneModifier = rowScope.b(modifierCompanion, 1.0F);
@@ -163,7 +164,7 @@ public abstract class QrPaymentScreensKt {
                 telephoneClick = new u02(6, onItemClick);
                 composer.updateRememberedValue(telephoneClick);
             }
-            Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (ms4) telephoneClick, composer, 432, 4);
+            Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (Function0) telephoneClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
                     telephoneClickable, composer, 0);
             Modifier idModifier = rowScope.b(modifierCompanion, 1.0F);
@@ -173,7 +174,7 @@ public abstract class QrPaymentScreensKt {
                 idClick = new u02(7, onItemClick);
                 composer.updateRememberedValue(idClick);
             }
-            Modifier idClickable = e4e.f(idModifier, interactionSource, 0L, (ms4) idClick, composer, 432, 4);
+            Modifier idClickable = e4e.f(idModifier, interactionSource, 0L, (Function0) idClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_id_bill_type_title, composer), R.drawable.ic_id_bill), idClickable, composer, 0);
             composer.endNode();
             composer.endNode();
@@ -238,7 +239,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void PayButton(int changed, ms4 onClick, Composer composer, Modifier modifier, boolean running) {
+    public static final void PayButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean running) {
         composer.startRestartGroup(647346789);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(running) ? 256 : 128);
         int notChanged = 0;
@@ -252,7 +253,7 @@ public abstract class QrPaymentScreensKt {
                 click = new d1c(5, onClick);
                 composer.updateRememberedValue(click);
             }
-            AppButtonKt.AppButton(buttonModifier, null, null, running, false, (ms4) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
+            AppButtonKt.AppButton(buttonModifier, null, null, running, false, (Function0) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
                     null, composer, dirty << 3 & 0x1c00, 0, 64470);
         } else {
             composer.skipToGroupEnd();
@@ -263,7 +264,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, ms4 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+    public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
         composer.startRestartGroup(2115796620);
         int dirty = (composer.changedInstance(model) ? 32 : 16) | changed | (composer.changedInstance(onPay) ? 256 : 128) | (composer.changed(running) ? 2048 : 1024);
         // loadingState is checked only when the caller has not already supplied its flags in bits
@@ -310,7 +311,7 @@ public abstract class QrPaymentScreensKt {
                 close = new kh8(backDispatcher, 1);
                 composer.updateRememberedValue(close);
             }
-            CloseButton((ms4) close, composer, 0);
+            CloseButton((Function0) close, composer, 0);
             ei1.r(R.dimen.padding_24, composer, Modifier.Companion, composer);
             jsb.b(ive.e(R.string.travatConfirmTitle, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     x6c.p(composer), composer, 0, 0, 131070);
@@ -332,7 +333,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void CloseButton(ms4 onClose, Composer composer, int changed) {
+    public static final void CloseButton(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1953162239);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         int hasChanged = 1;
@@ -346,7 +347,7 @@ public abstract class QrPaymentScreensKt {
                 click = new d1c(4, onClose);
                 composer.updateRememberedValue(click);
             }
-            Modifier clickableModifier = androidx.compose.foundation.b.d(15, (ms4) click, paddedModifier, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) click, paddedModifier, null, false);
             sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((ja2) composer.consume(la2.a)).o, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +358,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void PaymentItem(PriceItem item, boolean selected, boolean enabled, ms4 onClick, Composer composer, int changed) {
+    public static final void PaymentItem(PriceItem item, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1938615566);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -504,7 +505,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void HandleEvents(a17 source, Function1 onEvent, ms4 onFinish, Composer composer, int changed) {
+    public static final void HandleEvents(a17 source, Function1 onEvent, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onFinish) ? 256 : 128);
         boolean hasChanged = true;
@@ -690,7 +691,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void VerificationRoute(CountdownState state, LoadingState loadingState, ms4 onPay, Composer composer, int changed) {
+    public static final void VerificationRoute(CountdownState state, LoadingState loadingState, Function0 onPay, Composer composer, int changed) {
         composer.startRestartGroup(1901568792);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(loadingState) ? 32 : 16) | (composer.changedInstance(onPay) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
@@ -709,7 +710,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void PaymentScreen(Function1 onBack, ms4 onClose, QrCodeVerificationViewModel viewModel, Composer composer, int changed) {
+    public static final void PaymentScreen(Function1 onBack, Function0 onClose, QrCodeVerificationViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onClose.getClass();
         composer.startRestartGroup(1759768938);
@@ -769,7 +770,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(callPayment);
                 onPay = callPayment;
             }
-            VerificationRoute(state, loadingState, (ms4) onPay, composer, 8);
+            VerificationRoute(state, loadingState, (Function0) onPay, composer, 8);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -782,7 +783,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void ConfirmButtonBar(Modifier modifier, ms4 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+    public static final void ConfirmButtonBar(Modifier modifier, Function0 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
         composer.startRestartGroup(-475057280);
         // onPay, running and loadingState are each checked only when the caller left their bits
         // (0x30, 0x180, 0xc00) empty.
@@ -845,7 +846,7 @@ public abstract class QrPaymentScreensKt {
                 rememberedOnChange = new jk0(remeasureRequested, constraints, 29);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            ms4 onConstraintsChanged = (ms4) rememberedOnChange;
+            Function0 onConstraintsChanged = (Function0) rememberedOnChange;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChanged || rememberedSemantics == empty) {

@@ -5,25 +5,29 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReadMessageBody, which has one required element, messageId, at index 0.
  */
 public final class ReadMessageBodySerializer implements GeneratedSerializer {
     public static final ReadMessageBodySerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReadMessageBodySerializer serializer = new ReadMessageBodySerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.body.ReadMessageBody", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.body.ReadMessageBody", serializer, 1);
         desc.addElement("messageId", false);
         descriptor = desc;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ReadMessageBodySerializer.descriptor;
+        SerialDescriptor descriptor = ReadMessageBodySerializer.descriptor;
         FieldCodec codec = decoder.beginStructure(descriptor);
         int reading = 1;
         // Stays 0 if messageId never arrives; the constructor receives this mask together with the
@@ -51,25 +55,25 @@ public final class ReadMessageBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds exactly one entry, matching element 0. It is not wrapped with withDefaultValue
         // because the field is required.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReadMessageBody body = (ReadMessageBody) value;
         // getClass throws NullPointerException on a null value before encoding begins.
         body.getClass();
-        ElementDescriptor descriptor = ReadMessageBodySerializer.descriptor;
+        SerialDescriptor descriptor = ReadMessageBodySerializer.descriptor;
         MessageHandler handler = encoder.beginStructure(descriptor);
         ReadMessageBody.write$Self$profile_logic(body, handler, descriptor);
         handler.onMessageReceived(descriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

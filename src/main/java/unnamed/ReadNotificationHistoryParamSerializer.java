@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ReadNotificationHistoryParamSerializer implements KSerializer2 {
+public final class ReadNotificationHistoryParamSerializer implements KSerializer {
     public static final ReadNotificationHistoryParamSerializer INSTANCE = new ReadNotificationHistoryParamSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
@@ -28,7 +29,7 @@ public abstract class ReceiptComposables5 {
      * In changed and dirty, each parameter has a 3-bit slot: receiptContent in 0xe, viewModel in
      * 0x70 and onAction in 0x380. Bit 0 is a separate flag.
      */
-    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
+    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(341129952);
         int dirty;
@@ -206,7 +207,7 @@ public abstract class ReceiptComposables5 {
      * Bit 0 of defaults means modifier was omitted. In that case its slot is marked 6 and wr7.a is
      * used instead.
      */
-    public static final void CountdownTimer(Modifier modifier, CounterDataModel counterDataModel, ms4 onClick, Composer composer, int changed, int defaults) {
+    public static final void CountdownTimer(Modifier modifier, CounterDataModel counterDataModel, Function0 onClick, Composer composer, int changed, int defaults) {
         counterDataModel.getClass();
         final String icon = counterDataModel.icon;
         final String subTitle = counterDataModel.subTitle;

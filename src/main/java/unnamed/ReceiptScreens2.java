@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReceiptScreens2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -17,7 +18,7 @@ public abstract class ReceiptScreens2 {
      * Draws the electricity receipt. When no view model is passed in, it fetches one from the
      * current store owner.
      */
-    public static final void ElectricityReceiptRoute(ElectricityReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
+    public static final void ElectricityReceiptRoute(ElectricityReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(605421659);
         // Bit 2 is always set for viewModel. onAction adds 32 when composer.h reports it changed
@@ -73,7 +74,7 @@ public abstract class ReceiptScreens2 {
         }
     }
 
-    public static final void ReceiptContentRoute(ReceiptViewModel viewModel, ms4 onAction, Composer composer, int changed) {
+    public static final void ReceiptContentRoute(ReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1147696988);
         int flags = changed | 2 | (composer.changedInstance(onAction) ? 32 : 16);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReceiptScreens3 {
 
@@ -107,7 +108,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void showPaymentResult(GasBillConfirmViewModel gasBillConfirmViewModel, final ms4 function0, final Function1 function1, Composer composer, final int i) {
+    public static final void showPaymentResult(GasBillConfirmViewModel gasBillConfirmViewModel, final Function0 function0, final Function1 function1, Composer composer, final int i) {
         function0.getClass();
         function1.getClass();
         composer.startRestartGroup(-542105780);
@@ -172,7 +173,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void drawBitmapContent(sb7 bitmapHolder, ms4 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
+    public static final void drawBitmapContent(sb7 bitmapHolder, Function0 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
         function0.getClass();
         composer.startRestartGroup(382909894);
         // Each set bit of defaults replaces the matching argument with its default before any use.
@@ -290,7 +291,7 @@ public abstract class ReceiptScreens3 {
             objK = new DispatchingLambda(animatorScaleRememberAnimatorScale, 3);
             composer.updateRememberedValue(objK);
         }
-        ms4 progress = (ms4) objK;
+        Function0 progress = (Function0) objK;
         composer.endReplaceGroup();
         int shifted = i >> 12;
         // The literals equal the defaults applied in drawBitmapContent, so defaults is 0. (i << 3)
@@ -305,7 +306,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void showReceiptCard(final ReceiptContent receiptContent, final ms4 function0, final h9b receiptState, final ms4 function02, Composer composer, final int i) {
+    public static final void showReceiptCard(final ReceiptContent receiptContent, final Function0 function0, final h9b receiptState, final Function0 function02, Composer composer, final int i) {
         int dirty;
         receiptContent.getClass();
         function0.getClass();
@@ -343,7 +344,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void showPaymentAction(final Function1 function1, final ms4 function0, Composer composer, final int i) {
+    public static final void showPaymentAction(final Function1 function1, final Function0 function0, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
         composer.startRestartGroup(-1065765892);

@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReceiptScreens4 {
 
@@ -123,7 +125,7 @@ public abstract class ReceiptScreens4 {
             cachedHide = new jk0(isVisible, applicationScopeHolder, 19);
             composer.updateRememberedValue(cachedHide);
          }
-         ms4 hideSheet = (ms4) cachedHide;
+         Function0 hideSheet = (Function0) cachedHide;
          boolean holderChanged = composer.changedInstance(contextHolder);
          Object semanticsBlock = composer.rememberedValue();
          if (holderChanged || semanticsBlock == empty) {
@@ -445,12 +447,12 @@ public abstract class ReceiptScreens4 {
       return null;
    }
 
-   public static final Object runTransaction(Continuation continuation, ej4 collector, ms4 arrayFactory, et4 transform,
+   public static final Object runTransaction(Continuation continuation, ej4 collector, Function0 arrayFactory, et4 transform,
          cj4[] flows) {
       db2 block = new db2(null, collector, arrayFactory, transform, flows);
       gj4 coroutine = new gj4(continuation, continuation.getContext());
       Object result = tod.d(coroutine, true, coroutine, block);
-      if (result == lw2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;
@@ -859,7 +861,7 @@ public abstract class ReceiptScreens4 {
     */
    public static final Object cancelByName(wa9 adapter, String receiptType, Continuation continuation) {
       Object result = adapter.b(receiptType, new bpb(19), continuation);
-      if (result == lw2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model for the receipt screen. It exposes read-only flows over its mutable state and starts

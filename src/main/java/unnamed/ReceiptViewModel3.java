@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillReceiptRoute;
 import com.lorredex.mbs.bill.presentation.screen.mobileBill.confirm.SaveMobileBillDataModel;

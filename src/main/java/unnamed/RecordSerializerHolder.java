@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerHolder {
     /**
      * Always returns the shared RecordSerializer instance rather than a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object for many unrelated callbacks; kind picks the branch in invoke, and first and
@@ -57,7 +58,7 @@ public final class ReferenceTask implements Function1 {
         switch (kind) {
             case 22: {
                 final ItemList list = (ItemList)first;
-                final ms4 function0 = (ms4)second;
+                final Function0 function0 = (Function0)second;
                 o2 = o;
                 final ItemBuilder2 itemBuilder2 = (ItemBuilder2)o2;
                 itemBuilder2.getClass();
@@ -82,11 +83,11 @@ public final class ReferenceTask implements Function1 {
             }
             // function2 runs before the dismiss, not after.
             case 20: {
-                final ms4 function2 = (ms4)first;
+                final Function0 function2 = (Function0)first;
                 final Dismissible dismissible = (Dismissible)second;
                 final ImeActionHandler imeActionHandler = (ImeActionHandler)o;
                 imeActionHandler.getClass();
-                function2.a();
+                function2.invoke();
                 Dismissible.dismiss(dismissible);
                 return unit;
             }
@@ -403,7 +404,7 @@ public final class ReferenceTask implements Function1 {
             // is still false. Setting the flag afterwards makes later Hidden events skip it.
             case 27: {
                 final MutableState booleanState = (MutableState)first;
-                final ms4 function4 = (ms4)second;
+                final Function0 function4 = (Function0)second;
                 final Visibility visibility = (Visibility)o;
                 visibility.getClass();
                 boolean b2;
@@ -415,7 +416,7 @@ public final class ReferenceTask implements Function1 {
                 }
                 if (!b2) {
                     if (function4 != null) {
-                        function4.a();
+                        function4.invoke();
                     }
                     booleanState.setValue(Boolean.TRUE);
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ReleasableRegistration {
     public final RegistrationOwner owner;
     public final Object key;
     public final ComposeFunction3 onEnter;
     public final ComposeFunction3 onExit;
     public final Object value;
-    public final SuspendLambda2 state;
+    public final SuspendLambda state;
     public final ComposeFunction3 onDispose;
     public Object resource;
     public int index;
@@ -17,7 +19,7 @@ public final class ReleasableRegistration {
             ComposeFunction3 onEnter,
             ComposeFunction3 onExit,
             Object value,
-            SuspendLambda2 state,
+            SuspendLambda state,
             ComposeFunction3 onDispose) {
         this.owner = owner;
         this.key = key;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ReminderListContent implements ft4 {
     public final int caseIndex;
@@ -69,7 +70,7 @@ public final class ReminderListContent implements ft4 {
                         editAction = new ReminderActionLambda(callback3, reminder, 0);
                         $composer.updateRememberedValue(editAction);
                     }
-                    ms4 action2 = (ms4) editAction;
+                    Function0 action2 = (Function0) editAction;
 
                     boolean deleteChanged = $composer.changed(callback32) | $composer.changedInstance(reminder);
                     Object deleteAction = $composer.rememberedValue();
@@ -77,7 +78,7 @@ public final class ReminderListContent implements ft4 {
                         deleteAction = new ReminderActionLambda(callback32, reminder, 1);
                         $composer.updateRememberedValue(deleteAction);
                     }
-                    ReminderComposables2.ReminderItem(null, action2, (ms4) deleteAction, reminder, $composer, 0);
+                    ReminderComposables2.ReminderItem(null, action2, (Function0) deleteAction, reminder, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     // If the check fails, no item is built for this index.
@@ -117,7 +118,7 @@ public final class ReminderListContent implements ft4 {
                         clickAction = new IndexedClickLambda(index2, 1, callback3);
                         $composer2.updateRememberedValue(clickAction);
                     }
-                    Modifier modifier = androidx.compose.foundation.b.b(Modifier.Companion, interactionSource, null, false, null, (ms4) clickAction, 28);
+                    Modifier modifier = androidx.compose.foundation.b.b(Modifier.Companion, interactionSource, null, false, null, (Function0) clickAction, 28);
 
                     // This applies the same index rule as the click lambda, but for the delete
                     // callback.
@@ -127,7 +128,7 @@ public final class ReminderListContent implements ft4 {
                         itemAction = new IndexedClickLambda(index2, 2, callback32);
                         $composer2.updateRememberedValue(itemAction);
                     }
-                    ScheduleItemComposables.ScheduleItem(modifier, item3, 0.0f, (ms4) itemAction, $composer2, 0, 4);
+                    ScheduleItemComposables.ScheduleItem(modifier, item3, 0.0f, (Function0) itemAction, $composer2, 0, 4);
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.skipToGroupEnd();

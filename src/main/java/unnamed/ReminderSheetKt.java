@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The composables below share one pattern. Bits in the trailing int carry per-parameter change
@@ -31,7 +32,7 @@ public abstract class ReminderSheetKt {
      * Bottom sheet with a close arrow, a title, a picker and next/close buttons, built from three
      * nested layout nodes.
      */
-    public static final void MonthlyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, ms4 onDismiss, Composer composer, int i) {
+    public static final void MonthlyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1281998512);
         // Each parameter owns a three-bit field. onNext uses 0x380, where 256 means changed and
         // 128 unchanged. onDismiss uses 0x1c00, with 2048 and 1024. The constant 6 is always ORed
@@ -83,7 +84,7 @@ public abstract class ReminderSheetKt {
                 objK = new nh9(11, onDismiss);
                 composer.updateRememberedValue(objK);
             }
-            Modifier clickModifier = e4e.f(companion, null, 0L, (ms4) objK, composer, 6, 7);
+            Modifier clickModifier = e4e.f(companion, null, 0L, (Function0) objK, composer, 6, 7);
             bs8 bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ColorLocal colorLocal = AppThemeLocal.a;
             ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
@@ -143,7 +144,7 @@ public abstract class ReminderSheetKt {
                 objK2 = new l11(onNext, state, 5);
                 composer.updateRememberedValue(objK2);
             }
-            CashoutButton.a(nextWeight, u91.c, q91.b, false, false, (ms4) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
+            CashoutButton.a(nextWeight, u91.c, q91.b, false, false, (Function0) objK2, null, null, 0.0f, 0.0f, R.string.next, null, null, null, null, null, composer, 432, 0, 64472);
             mf3.x(R.dimen.padding_8, composer, companion, composer);
             float f2 = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -309,7 +310,7 @@ public abstract class ReminderSheetKt {
                 objK3 = new wb(coroutineScope, dataSourceF, state, 6);
                 composer.updateRememberedValue(objK3);
             }
-            ir7.a((ms4) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), composer, 0, 3078, 7064);
+            ir7.a((Function0) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), composer, 0, 3078, 7064);
         } else {
             composer.skipToGroupEnd();
         }

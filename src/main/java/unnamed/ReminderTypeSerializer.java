@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ReminderTypeEntity. Elements id, title, limitationCount and limitationLabel take
@@ -8,7 +12,7 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity;
  */
 public final class ReminderTypeSerializer implements PluginSerializer {
     public static final ReminderTypeSerializer INSTANCE = new ReminderTypeSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity", INSTANCE, 4);
@@ -20,8 +24,8 @@ public final class ReminderTypeSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ReminderTypeSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ReminderTypeSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // bit mask of the elements that were present
@@ -62,24 +66,24 @@ public final class ReminderTypeSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order mirrors the descriptor, so the int serializer sits at index 2 for
         // limitationCount.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReminderTypeEntity entity = (ReminderTypeEntity) value;
-        TypeDescriptor descriptor = ReminderTypeSerializer.descriptor;
+        SerialDescriptor descriptor = ReminderTypeSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         ReminderTypeEntity.write$Self$settings_data(entity, structure, descriptor);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

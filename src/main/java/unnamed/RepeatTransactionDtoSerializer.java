@@ -11,11 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Reads and writes RepeatTransactionDto as twelve elements. Every element is optional.
  */
-public final class RepeatTransactionDtoSerializer implements KSerializer2 {
+public final class RepeatTransactionDtoSerializer implements KSerializer {
     public static final RepeatTransactionDtoSerializer INSTANCE = new RepeatTransactionDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,10 @@ import com.lorredex.mbs.paymentCalender.data.model.remote.ReportableServiceDto;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Struct serializer for ReportableServiceDto. Element indices follow the order of the addElement
@@ -11,7 +15,7 @@ import kotlin.Lazy;
  */
 public final class ReportableServiceDtoSerializer implements StructSerializer {
     public static final ReportableServiceDtoSerializer INSTANCE = new ReportableServiceDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor desc = new GeneratedTypeDescriptor("com.lorredex.mbs.paymentCalender.data.model.remote.ReportableServiceDto", INSTANCE, 7);
@@ -29,22 +33,22 @@ public final class ReportableServiceDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReportableServiceDto dto = (ReportableServiceDto) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder output = encoder.beginStructure(desc);
         ReportableServiceDto.write$Self$paymentCalender(dto, output, desc);
         output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         StructDecoder input = decoder.beginStructure(desc);
         // Only slot 6, for services, is taken from this lazily resolved array.
         Lazy[] lazySerializers = ReportableServiceDto.$childSerializers;
@@ -92,7 +96,7 @@ public final class ReportableServiceDtoSerializer implements StructSerializer {
                 case 6:
                     // The current list is passed along with the element index, and bit 64 records
                     // that services was read.
-                    services = (List) input.decodeElement(desc, 6, (ValueSerializer) lazySerializers[6].getValue(), services);
+                    services = (List) input.decodeElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), services);
                     seenFields |= 64;
                     break;
                 // An unknown index calls unknownField and returns null before endStructure.
@@ -107,16 +111,16 @@ public final class ReportableServiceDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ReportableServiceDto.$childSerializers;
         StringCodec string = StringCodec.INSTANCE;
-        ValueSerializer responseCode = Serializers.nullable(string);
-        ValueSerializer responseDesc = Serializers.nullable(string);
-        ValueSerializer version = Serializers.nullable(string);
-        ValueSerializer serverId = Serializers.nullable(string);
-        ValueSerializer rcStatus = Serializers.nullable(string);
+        KSerializer responseCode = Serializers.nullable(string);
+        KSerializer responseDesc = Serializers.nullable(string);
+        KSerializer version = Serializers.nullable(string);
+        KSerializer serverId = Serializers.nullable(string);
+        KSerializer rcStatus = Serializers.nullable(string);
         // Slot 5 is the plain boolean codec and slot 6 is the lazily resolved services serializer.
         // Both are unwrapped, matching the non-nullable reads.
-        return new ValueSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, BooleanCodec.INSTANCE, (ValueSerializer) lazySerializers[6].getValue()};
+        return new KSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, BooleanCodec.INSTANCE, (KSerializer) lazySerializers[6].getValue()};
     }
 }

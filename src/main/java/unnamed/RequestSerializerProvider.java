@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerProvider
 {
-	public final ValueSerializer serializer()
+	public final KSerializer serializer()
 	{
 		// Every call returns the shared RequestSerializer singleton.
 		return RequestSerializer.INSTANCE;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine-style handler that passes one event's value to a callback. label picks the event type:
  * 0 for ResultEvent, anything else for NavigateNextEvent.
  */
-public final class ResultDispatchContinuation extends whb implements Function2 {
+public final class ResultDispatchContinuation extends SuspendLambda implements Function2 {
     public final int label;
     public Object item;
     public final Function1 callback;

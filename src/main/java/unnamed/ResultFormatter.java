@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ResultFormatter {
    /**
     * Single method, so a lambda can implement it.

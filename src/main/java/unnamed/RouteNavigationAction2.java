@@ -8,6 +8,7 @@ import com.lorredex.mbs.authUI.screen.verificationCode.VerificationCodeScreenDat
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serves several navigation targets from one callback, chosen by type. Every branch returns Unit,
@@ -39,7 +40,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     // The model becomes JSON and is then URL-encoded, so it can travel as one
                     // route argument string. Case 3 builds the same string and differs only in the
                     // route class.
-                    String encoded = UrlEncoding.encode(json.encodeToString((ValueSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
+                    String encoded = UrlEncoding.encode(json.encodeToString((KSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
                     ForgetPasswordVerificationCodeRoute route = new ForgetPasswordVerificationCodeRoute(encoded);
                     RouteNavigator.navigate(navigator.controller, route);
                     return result;
@@ -66,7 +67,7 @@ public final class RouteNavigationAction2 implements Function1 {
                     model.getClass();
                     JsonFormat json = JsonDefaults.json;
                     json.getClass();
-                    String encoded = UrlEncoding.encode(json.encodeToString((ValueSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
+                    String encoded = UrlEncoding.encode(json.encodeToString((KSerializer) VerificationCodeScreenDataModel.Companion.serializer(), model), AppCharsets.DEFAULT);
                     EnterVerificationCodeRoute route = new EnterVerificationCodeRoute(encoded);
                     RouteNavigator.navigate(navigator.controller, route);
                     return result;

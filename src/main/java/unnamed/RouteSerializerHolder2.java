@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RouteSerializerHolder2 {
     /**
      * Every call returns the same ChargeReceiptRouteSerializer singleton.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ChargeReceiptRouteSerializer.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements Lazy, Serializable {
     public static final long valueOffset;
-    public volatile ms4 _initializer;
+    public volatile Function0 _initializer;
     public volatile Object b;
 
     static {
@@ -23,10 +24,10 @@ public final class SafeLazy implements Lazy, Serializable {
         if (obj != NodeFunctions.UNINITIALIZED) {
             return obj;
         }
-        ms4 initializer = this._initializer;
+        Function0 initializer = this._initializer;
         // Within this class the initializer is cleared only after b has been published.
         if (initializer != null) {
-            Object value = initializer.a();
+            Object value = initializer.invoke();
             // Publish the computed value only if no other thread has done so yet.
             do {
                 // Several threads may run the initializer at once. Only the first successful swap

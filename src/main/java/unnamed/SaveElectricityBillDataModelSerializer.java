@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * kotlinx serializer for SaveElectricityBillDataModel, which has a single string element, billId.
  */
-public final class SaveElectricityBillDataModelSerializer implements KSerializer2 {
+public final class SaveElectricityBillDataModelSerializer implements KSerializer {
     public static final SaveElectricityBillDataModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ScoreComponentEntity with four elements. Indices 0 to 3 follow the order in which
  * they are added to the descriptor.
  */
-public final class ScoreComponentEntitySerializer implements KSerializer2 {
+public final class ScoreComponentEntitySerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
     public static final ScoreComponentEntitySerializer INSTANCE;
 

@@ -1,19 +1,24 @@
 package unnamed;
 
 import com.lorredex.mbs.club.data.model.response.components.ScorePointDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ScorePointDto with three optional elements: title, iconUrl and value.
  */
 public final class ScorePointDtoSerializer implements ClassSerializer {
     public static final ScorePointDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ScorePointDtoSerializer scorePointDtoSerializer = new ScorePointDtoSerializer();
         INSTANCE = scorePointDtoSerializer;
         // The count 3 must equal the addElement calls. Indices 0, 1 and 2 follow their order.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.club.data.model.response.components.ScorePointDto", scorePointDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.club.data.model.response.components.ScorePointDto", scorePointDtoSerializer, 3);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("iconUrl", true);
         serialDescriptor.addElement("value", true);
@@ -21,8 +26,8 @@ public final class ScorePointDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // One bit per element read: 1 is title, 2 is iconUrl, 4 is value. For example, only title
@@ -57,25 +62,25 @@ public final class ScorePointDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ScorePointDto dto = (ScorePointDto) value;
         // Null input throws before the structure begins.
         dto.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler composite = encoder.beginStructure(descriptor2);
         ScorePointDto.write$Self$logic(dto, composite, descriptor2);
         composite.endStructure(descriptor2);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Same order as the descriptor: two nullable strings, then a nullable int.
-        return new ValueSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntValueSerializer.INSTANCE)};
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards the captured arguments to HorizontalPadding each time it is
@@ -16,9 +17,9 @@ public final class ScreenActionLambda implements Function2 {
     public final long $layoutDelay;
     public final long $layoutEnterDuration;
     public final Modifier $modifier;
-    public final ms4 $shape;
+    public final Function0 $shape;
 
-    public ScreenActionLambda(boolean z, ms4 shape, Modifier modifier, boolean z2, Function2 horizontalArrangement, long j, long j2, int i) {
+    public ScreenActionLambda(boolean z, Function0 shape, Modifier modifier, boolean z2, Function2 horizontalArrangement, long j, long j2, int i) {
         this.$expanded = z;
         this.$shape = shape;
         this.$modifier = modifier;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many call sites. caseIndex 0 to 14 each select a target, and any other value
@@ -75,8 +76,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3:
                 Modifier modifier4 = (Modifier) param1;
                 IranWalletBalanceResult iranWalletBalanceResult = (IranWalletBalanceResult) param2;
-                ms4 action2 = (ms4) param3;
-                ms4 action22 = (ms4) param4;
+                Function0 action2 = (Function0) param3;
+                Function0 action22 = (Function0) param4;
                 Composer it4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 PaymentViewUtils.renderWalletPaymentMethod(modifier4, iranWalletBalanceResult, action2, action22, it4, zod.f(changedBits | 1));
@@ -85,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 PaymentViewModel viewModel = (PaymentViewModel) param1;
                 PaymentData paymentData2 = (PaymentData) param2;
                 Function1 callback35 = (Function1) param4;
-                ms4 action23 = (ms4) param3;
+                Function0 action23 = (Function0) param3;
                 Composer it5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The os4 sits in param4 and the ms4 in param3, as the swapping constructor lays
@@ -95,8 +96,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 Modifier modifier5 = (Modifier) param1;
                 PaymentResult content = (PaymentResult) param2;
-                ms4 action24 = (ms4) param3;
-                ms4 action25 = (ms4) param4;
+                Function0 action24 = (Function0) param3;
+                Function0 action25 = (Function0) param4;
                 Composer it6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CharityPaymentScreens.PaymentResultContent(modifier5, content, action24, action25, it6, zod.f(changedBits | 1));
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6:
                 Modifier modifier6 = (Modifier) param1;
                 PrivateMessageModel item = (PrivateMessageModel) param2;
-                ms4 action26 = (ms4) param3;
+                Function0 action26 = (Function0) param3;
                 Function1 callback36 = (Function1) param4;
                 Composer it7 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -112,9 +113,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             case 7:
                 ReceiptContent receipt = (ReceiptContent) param1;
-                ms4 action27 = (ms4) param2;
+                Function0 action27 = (Function0) param2;
                 h9b showShareDialog = (h9b) param3;
-                ms4 action28 = (ms4) param4;
+                Function0 action28 = (Function0) param4;
                 Composer it8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReceiptScreens3.showReceiptCard(receipt, action27, showShareDialog, action28, it8, zod.f(changedBits | 1));
@@ -130,17 +131,17 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             case 9:
                 ReceivedPendingGiftDetailViewState viewState = (ReceivedPendingGiftDetailViewState) param1;
-                ms4 action29 = (ms4) param2;
-                ms4 action210 = (ms4) param3;
-                ms4 action211 = (ms4) param4;
+                Function0 action29 = (Function0) param2;
+                Function0 action210 = (Function0) param3;
+                Function0 action211 = (Function0) param4;
                 Composer it10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 GiftDetailComposables.BottomSheetContent(viewState, action29, action210, action211, it10, zod.f(changedBits | 1));
                 return unit;
             case 10:
                 Modifier modifier7 = (Modifier) param1;
-                ms4 action212 = (ms4) param2;
-                ms4 action213 = (ms4) param3;
+                Function0 action212 = (Function0) param2;
+                Function0 action213 = (Function0) param3;
                 ReminderEntity item2 = (ReminderEntity) param4;
                 Composer it11 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -150,7 +151,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier8 = (Modifier) param1;
                 MutableState param = (MutableState) param2;
                 h9b mutableState = (h9b) param3;
-                ms4 action214 = (ms4) param4;
+                Function0 action214 = (Function0) param4;
                 Composer it12 = (Composer) p1;
                 ((Integer) p2).intValue();
                 BooleanStateComposables.BooleanStateRow(modifier8, param, mutableState, action214, it12, zod.f(changedBits | 1));
@@ -159,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier9 = (Modifier) param1;
                 String label = (String) param2;
                 String value = (String) param3;
-                ms4 action215 = (ms4) param4;
+                Function0 action215 = (Function0) param4;
                 Composer it13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CardScreenKt.access$labeledRow(modifier9, label, value, action215, it13, zod.f(changedBits | 1));
@@ -168,7 +169,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier modifier10 = (Modifier) param1;
                 PaymentResult content2 = (PaymentResult) param2;
                 Function1 callback38 = (Function1) param4;
-                ms4 action216 = (ms4) param3;
+                Function0 action216 = (Function0) param3;
                 Composer it14 = (Composer) p1;
                 ((Integer) p2).intValue();
                 PaymentResultComposables.PaymentResultActions(modifier10, content2, callback38, action216, it14, zod.f(changedBits | 1));
@@ -176,8 +177,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 14:
                 Modifier modifier11 = (Modifier) param1;
                 ColorSet2 colors2 = (ColorSet2) param2;
-                ms4 action217 = (ms4) param3;
-                ms4 action218 = (ms4) param4;
+                Function0 action217 = (Function0) param3;
+                Function0 action218 = (Function0) param4;
                 Composer it15 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This case passes the stored changedBits as an ordinary argument and a fixed
@@ -200,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Always builds case 14. The trailing int is ignored, and startRestartGroup is kept in
      * changedBits.
      */
-    public ScreenContentLambda2(Modifier modifier2, int startRestartGroup, ColorSet2 colors2, ms4 onSelectIr, ms4 onSelectEn, int i) {
+    public ScreenContentLambda2(Modifier modifier2, int startRestartGroup, ColorSet2 colors2, Function0 onSelectIr, Function0 onSelectEn, int i) {
         this.caseIndex = 14;
         this.param1 = modifier2;
         this.changedBits = startRestartGroup;

@@ -1,4 +1,5 @@
 package unnamed;
+import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollOffsetProvider implements ms4 {
+public final class ScrollOffsetProvider implements Function0 {
     public final int kind;
 
     public final Object source;
@@ -21,7 +22,7 @@ public final class ScrollOffsetProvider implements ms4 {
      * as xn5 and yields a Boolean.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0: {
             return ((ve3) this.source).l0(this.offset);

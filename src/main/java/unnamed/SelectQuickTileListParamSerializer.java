@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SelectQuickTileListParam. Its one element, "list", gets its element serializer
  * from the class's $childSerializers table.
  */
-public final class SelectQuickTileListParamSerializer implements KSerializer2 {
+public final class SelectQuickTileListParamSerializer implements KSerializer {
     public static final SelectQuickTileListParamSerializer INSTANCE = new SelectQuickTileListParamSerializer();
     private static final SerialDescriptor descriptor;
 

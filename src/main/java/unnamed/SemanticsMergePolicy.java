@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kind picks one of many unrelated two-argument functions. Any value outside 0 to 28 runs the
@@ -200,7 +201,7 @@ public final class SemanticsMergePolicy implements Function2
                 list.getClass();
                 final ArrayList resolveArgumentSerializers = DestinationCardUi.resolveArgumentSerializers(providerSwitch, list, true);
                 resolveArgumentSerializers.getClass();
-                final ValueSerializer serializerForType = DestinationCardUi.buildSerializerForType(kClass, resolveArgumentSerializers, new ListArgumentLambda(list, 6));
+                final KSerializer serializerForType = DestinationCardUi.buildSerializerForType(kClass, resolveArgumentSerializers, new ListArgumentLambda(list, 6));
                 return (serializerForType != null) ? BillInquiryComposables2.withDefaultValue(serializerForType) : null;
             }
             case 9: {

@@ -23,6 +23,9 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * get() returns a result chosen by variant, mostly serializers or serializer arrays. Several
@@ -82,16 +85,16 @@ public final class SerialDescriptorProvider implements Function0 {
             case 12: {
                 // The subclass array and the serializer array are matched by position, so their
                 // order must stay the same. DateBased lists only DayBased and MonthBased.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassReferences.of(DateTimeUnit.DateBased.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassReferences.of(DateTimeUnit.DateBased.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             }
             case 13: {
                 // Same positional pairing as above, with TimeBased added as the third entry for
                 // the full DateTimeUnit hierarchy.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReferences.of(DateTimeUnit.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class), ClassReferences.of(DateTimeUnit.TimeBased.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReferences.of(DateTimeUnit.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class), ClassReferences.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             }
             case 14: {
                 // Descriptor of DayBased with its single "days" element
-                ElementDescriptor[] serialDescriptorArray = new ElementDescriptor[0];
+                SerialDescriptor[] serialDescriptorArray = new SerialDescriptor[0];
                 DescriptorImpl serial;
                 // The name is a non-blank literal, so the else branch always runs and this case
                 // never returns null.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion {
     /**
      * Always returns the same shared serializer instance; no new serializer is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return WalletToWalletReceiptSerializer.INSTANCE;
     }
 }

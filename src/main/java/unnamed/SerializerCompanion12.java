@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion12 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return SerializerHolder.INSTANCE;
     }

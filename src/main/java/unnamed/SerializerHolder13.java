@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder13 {
     /**
      * Always returns the single shared HolderTypeSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HolderTypeSerializer.INSTANCE;
     }
 }

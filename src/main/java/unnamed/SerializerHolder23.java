@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder23 {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MoneyRequestInquiryParamSerializer.INSTANCE;
     }
 }

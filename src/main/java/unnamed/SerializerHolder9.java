@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AdDtoSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A single lookup that maps a type key to its serializer.
  */
 public interface SerializerProvider14 {
-    ValueSerializer serializerFor(TypeKey typeKey);
+    KSerializer serializerFor(TypeKey typeKey);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider15 {
     /**
      * Every call returns the same shared serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Provider15Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Always returns the shared SerializerSingletons instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerSingletons.INSTANCE;
     }
 }

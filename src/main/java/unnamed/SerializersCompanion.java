@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializersCompanion {
     /**
      * Always returns the shared BasePaymentDataSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BasePaymentDataSerializer.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Singleton serializer for ServerError's four optional elements, indexed in addElement order.
  */
-public final class ServerErrorSerializer implements KSerializer2 {
+public final class ServerErrorSerializer implements KSerializer {
     public static final ServerErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ActionDto;
 import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ServiceDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ServiceDto. It has five elements and every one of them is optional.
@@ -9,7 +14,7 @@ import com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ServiceDto;
 public final class ServiceDtoSerializer implements ClassSerializer {
 
     public static final ServiceDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ServiceDtoSerializer serializer = new ServiceDtoSerializer();
@@ -17,8 +22,8 @@ public final class ServiceDtoSerializer implements ClassSerializer {
 
         // The order of addElement calls fixes indices 0 to 4. deserialize and childSerializers use
         // that same order, and 5 must match the number of elements.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.lorredex.mbs.widget.data.model.remote.homeWidgetTile.ServiceDto",
                         serializer,
                         5
@@ -34,8 +39,8 @@ public final class ServiceDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = ServiceDtoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ServiceDtoSerializer.descriptor;
 
         FieldCodec input = decoder.beginStructure(descriptor);
 
@@ -134,9 +139,9 @@ public final class ServiceDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order, and every element is nullable.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 BillInquiryComposables2.nullable(ActionDtoSerializer2.INSTANCE),
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
                 BillInquiryComposables2.nullable(StringValueSerializer.INSTANCE),
@@ -146,13 +151,13 @@ public final class ServiceDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ServiceDto dto = (ServiceDto) value;
 
         // getClass throws on a null value before encoding starts.
         dto.getClass();
 
-        ElementDescriptor descriptor = ServiceDtoSerializer.descriptor;
+        SerialDescriptor descriptor = ServiceDtoSerializer.descriptor;
 
         MessageHandler output = encoder.beginStructure(descriptor);
 
@@ -162,7 +167,7 @@ public final class ServiceDtoSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,11 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that stores $value under PreferenceKeys.KEY in the MutablePreferences it is given.
  */
-public final class SetBooleanPreferenceSuspend extends SuspendLambda2 implements Function2 {
+public final class SetBooleanPreferenceSuspend extends SuspendLambda implements Function2 {
     public Object preferences;
     public final boolean $value;
 

@@ -9,6 +9,7 @@ import com.lorredex.mbs.settingsData.data.remote.dto.notification.NotificationSe
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service for notification settings and app setup. Each method is a suspending call with
@@ -16,11 +17,11 @@ import retrofit2.http.POST;
  */
 public interface SettingsApi {
     @GET("api/notification/status")
-    Object getNotificationStatus(CoroutineContinuation<? super NetworkResponse<NotificationSettingsDto>> p0);
+    Object getNotificationStatus(Continuation<? super NetworkResponse<NotificationSettingsDto>> p0);
 
     @POST("api/notification/setStatus")
-    Object updateNotificationStatus(@Body UpdateNotificationStatusParam p0, CoroutineContinuation<? super NetworkResponse<? extends BaseNetworkResponse>> p1);
+    Object updateNotificationStatus(@Body UpdateNotificationStatusParam p0, Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> p1);
 
     @GET("api/application/setup/v2")
-    Object getApplicationSetup(CoroutineContinuation<? super NetworkResponse<ApplicationVersionDto>> p0);
+    Object getApplicationSetup(Continuation<? super NetworkResponse<ApplicationVersionDto>> p0);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CarServicesHomeRouteSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ShowcaseDetailItemDto. All seven elements are optional nullable strings.
  */
-public final class ShowcaseDetailItemDtoSerializer implements KSerializer2 {
+public final class ShowcaseDetailItemDtoSerializer implements KSerializer {
     public static final ShowcaseDetailItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,10 @@ import com.lorredex.mbs.showcases.data.model.body.ShowcaseSeenBody;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ShowcaseSeenBody with a single element, "ids". The descriptor is built once in
@@ -11,7 +15,7 @@ import kotlin.Lazy;
  */
 public final class ShowcaseSeenBodySerializer implements PluginSerializer {
     public static final ShowcaseSeenBodySerializer INSTANCE = new ShowcaseSeenBodySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The declared count of 1 matches the single addElement call below. Keep the two in step
@@ -22,8 +26,8 @@ public final class ShowcaseSeenBodySerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ShowcaseSeenBodySerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ShowcaseSeenBodySerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // The child serializers come from the body class, so both decoding and childSerializers()
         // use the same list serializer for index 0.
@@ -45,7 +49,7 @@ public final class ShowcaseSeenBodySerializer implements PluginSerializer {
                 }
                 // The earlier ids value is passed back, so a repeated element reaches the decoder
                 // together with what was already read.
-                ids = (List) structure.decodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getInitializedValue(), ids);
+                ids = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getInitializedValue(), ids);
                 seenMask = 1;
             }
         }
@@ -56,21 +60,21 @@ public final class ShowcaseSeenBodySerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) ShowcaseSeenBody.$childSerializers[0].getInitializedValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ShowcaseSeenBody.$childSerializers[0].getInitializedValue()};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShowcaseSeenBody body = (ShowcaseSeenBody) value;
-        TypeDescriptor descriptor = ShowcaseSeenBodySerializer.descriptor;
+        SerialDescriptor descriptor = ShowcaseSeenBodySerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         ShowcaseSeenBody.write$Self$showcases(body, structure, descriptor);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

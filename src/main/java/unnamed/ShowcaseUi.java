@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces for the showcase screens plus small lookup helpers.
@@ -316,7 +317,7 @@ public abstract class ShowcaseUi {
     /** Payment result screen bound to its view model. */
     public static final void PaymentResultScreen(
             WaterBillPaymentViewModel viewModel,
-            ms4 onBack,
+            Function0 onBack,
             Function1 onUiEvent,
             Composer composer,
             int changed

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the side-bar composables and a reflective serializer lookup. In the change flags each
@@ -381,7 +382,7 @@ public abstract class SideBarComposables {
      * static field whose type has CompanionMarker, a nested $serializer, then a polymorphic
      * serializer. Returns null when none apply. Any throwable is rethrown unchecked.
      */
-    public static final ValueSerializer findSerializer(Class cls, ValueSerializer... valueSerializerArr) {
+    public static final KSerializer findSerializer(Class cls, KSerializer... valueSerializerArr) {
         try {
             // Enums annotated with Serializable2 or RuntimeOnlyMarker skip this shortcut and go
             // through the later steps.
@@ -395,7 +396,7 @@ public abstract class SideBarComposables {
                 Enum[] values = (Enum[]) enumConstants;
                 return new EnumValueSerializer(canonicalName, values);
             }
-            ValueSerializer[] valueSerializerArr2 = Arrays.copyOf(valueSerializerArr, valueSerializerArr.length);
+            KSerializer[] valueSerializerArr2 = Arrays.copyOf(valueSerializerArr, valueSerializerArr.length);
             Object companion = null;
             try {
                 // An absent or unreadable Companion field is swallowed, and lookup continues.
@@ -405,7 +406,7 @@ public abstract class SideBarComposables {
             } catch (Throwable ignored) {
                 // no accessible companion object
             }
-            ValueSerializer companionSerializer;
+            KSerializer companionSerializer;
             if (companion == null) {
                 companionSerializer = null;
             } else {
@@ -415,7 +416,7 @@ public abstract class SideBarComposables {
                 return companionSerializer;
             }
             // Singleton objects: a single static INSTANCE field plus a single no-arg serializer() method
-            ValueSerializer objectSerializer = null;
+            KSerializer objectSerializer = null;
             String className = cls.getCanonicalName();
             // Also skipped when the canonical name is null, as for anonymous or local classes.
             if (className != null && !StringChecks.startsWith(className, "java.", false)
@@ -450,7 +451,7 @@ public abstract class SideBarComposables {
                         }
                         Class[] parameterTypes = candidate.getParameterTypes();
                         parameterTypes.getClass();
-                        if (parameterTypes.length != 0 || !Checks.areEqual(candidate.getReturnType(), ValueSerializer.class)) {
+                        if (parameterTypes.length != 0 || !Checks.areEqual(candidate.getReturnType(), KSerializer.class)) {
                             continue;
                         }
                         if (methodFound) {
@@ -464,8 +465,8 @@ public abstract class SideBarComposables {
                         // Null arguments invoke the no-arg method. A result that is not a
                         // ValueSerializer is ignored.
                         Object result = serializerMethod.invoke(instance, (Object[]) null);
-                        if (result instanceof ValueSerializer) {
-                            objectSerializer = (ValueSerializer) result;
+                        if (result instanceof KSerializer) {
+                            objectSerializer = (KSerializer) result;
                         }
                     }
                 }
@@ -473,7 +474,7 @@ public abstract class SideBarComposables {
             if (objectSerializer != null) {
                 return objectSerializer;
             }
-            ValueSerializer[] valueSerializerArr3 = Arrays.copyOf(valueSerializerArr, valueSerializerArr.length);
+            KSerializer[] valueSerializerArr3 = Arrays.copyOf(valueSerializerArr, valueSerializerArr.length);
             Field[] staticFields = cls.getDeclaredFields();
             staticFields.getClass();
             Field companionField = null;
@@ -495,7 +496,7 @@ public abstract class SideBarComposables {
             } else {
                 markedCompanion = null;
             }
-            ValueSerializer serializer;
+            KSerializer serializer;
             // Falls back to a nested $serializer class when there is no marked companion or its
             // serializer returns null.
             if (markedCompanion == null
@@ -525,8 +526,8 @@ public abstract class SideBarComposables {
                     } else {
                         generated = null;
                     }
-                    if (generated instanceof ValueSerializer) {
-                        serializer = (ValueSerializer) generated;
+                    if (generated instanceof KSerializer) {
+                        serializer = (KSerializer) generated;
                     } else {
                         serializer = null;
                     }
@@ -559,16 +560,16 @@ public abstract class SideBarComposables {
      * arguments, for example, need serializer(ValueSerializer, ValueSerializer). No such method,
      * or a result that is not a ValueSerializer, gives null.
      */
-    public static final ValueSerializer invokeSerializer(Object obj, ValueSerializer... valueSerializerArr) {
+    public static final KSerializer invokeSerializer(Object obj, KSerializer... valueSerializerArr) {
         try {
             try {
                 Class[] clsArr = new Class[valueSerializerArr.length];
                 for (int i = 0; i < valueSerializerArr.length; i++) {
-                    clsArr[i] = ValueSerializer.class;
+                    clsArr[i] = KSerializer.class;
                 }
-                Object objInvoke = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (ValueSerializer[]) Arrays.copyOf(valueSerializerArr, valueSerializerArr.length));
-                if (objInvoke instanceof ValueSerializer) {
-                    return (ValueSerializer) objInvoke;
+                Object objInvoke = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (KSerializer[]) Arrays.copyOf(valueSerializerArr, valueSerializerArr.length));
+                if (objInvoke instanceof KSerializer) {
+                    return (KSerializer) objInvoke;
                 }
                 return null;
             } catch (NoSuchMethodException ignored) {

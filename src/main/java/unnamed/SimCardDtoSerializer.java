@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lorredex.mbs.internetpackage.data.model.frequentPackage.SimCardDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SimCardDto. All five elements are registered with flag true and decode as
@@ -8,7 +12,7 @@ import com.lorredex.mbs.internetpackage.data.model.frequentPackage.SimCardDto;
  */
 public final class SimCardDtoSerializer implements PluginSerializer {
     public static final SimCardDtoSerializer INSTANCE = new SimCardDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("com.lorredex.mbs.internetpackage.data.model.frequentPackage.SimCardDto", INSTANCE, 5);
@@ -21,8 +25,8 @@ public final class SimCardDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = SimCardDtoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SimCardDtoSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // Every field starts as null, so an absent element and an explicit null both end as null.
         // Only seenMask tells them apart.
@@ -76,17 +80,17 @@ public final class SimCardDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // One withDefaultValue wrapper per element, in descriptor order, matching the five
         // nullable decode calls.
-        return new ValueSerializer[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer), BuiltinSerializers.withDefaultValue(stringSerializer)};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SimCardDto dto = (SimCardDto) value;
-        TypeDescriptor descriptor = SimCardDtoSerializer.descriptor;
+        SerialDescriptor descriptor = SimCardDtoSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // SimCardDto's own write method emits the fields. This method only opens and closes the
         // structure.
@@ -95,7 +99,7 @@ public final class SimCardDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object for several bodies: `kind` picks the branch, and `first`, `second` and
@@ -114,7 +115,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     // A changed `b` means j() work happened during the body, and the `third`
                     // callback is then handed to kre.j.
                     if (coroutineScopeHolder.b != i3) {
-                        kre.j((ms4) this.third, composer2);
+                        kre.j((Function0) this.third, composer2);
                     }
                 }
                 return unit;
@@ -194,7 +195,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     PlaceholderContent.render(0, composer3, go2.g(modifierCompanion2, constraintSetCreateRef11, (Function1) objRememberedValue9));
                     composer3.endReplaceGroup();
                     if (coroutineScopeHolder2.b != i4) {
-                        kre.j((ms4) this.third, composer3);
+                        kre.j((Function0) this.third, composer3);
                     }
                 }
                 return unit2;
@@ -234,7 +235,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                         objRememberedValue11 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 9);
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
-                    kad.d(composition, (ms4) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (Function1) objRememberedValue11), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer4, 0, 0, 131064);
+                    kad.d(composition, (Function0) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (Function1) objRememberedValue11), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer4, 0, 0, 131064);
                     float fDimension6 = fze.f(R.dimen.padding_16, composer4);
                     Modifier modifier2PaddingEachDefaulted = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_16, composer4), 0.0f, 0.0f, 13);
                     // The title constraint depends on the spacing and on both neighbouring refs. A
@@ -266,7 +267,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     coroutineScopeHolder3.e(new ds6[]{constraintSetCreateRef12, constraintSetCreateRef13, constraintSetCreateRef14}, p26.f);
                     composer4.endReplaceGroup();
                     if (coroutineScopeHolder3.b != i6) {
-                        kre.j((ms4) this.third, composer4);
+                        kre.j((Function0) this.third, composer4);
                     }
                 }
                 return unit3;
@@ -321,7 +322,7 @@ public final class SplashContentLambda extends rn6 implements Function2 {
                     jsb.b("در حال دریافت اطلاعات", modifier2G6, ((AppColors) composer5.consume(colorLocal3)).labelText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium16, composer5, 6, 0, 131064);
                     composer5.endReplaceGroup();
                     if (coroutineScopeHolder4.b != i5) {
-                        kre.j((ms4) this.third, composer5);
+                        kre.j((Function0) this.third, composer5);
                     }
                 }
                 return unit4;

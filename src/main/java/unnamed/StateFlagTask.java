@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: dismiss the owner, set the flag to true and return the unit
  * value.
  */
-public final class StateFlagTask implements ms4 {
+public final class StateFlagTask implements Function0 {
     public final int kind;
     public final Dismissible owner;
     public final MutableState flag;
@@ -19,7 +20,7 @@ public final class StateFlagTask implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState booleanState = this.flag;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class StateProducerKt {
 
@@ -34,7 +35,7 @@ public abstract class StateProducerKt {
      * The first DiscriminatorOverride annotation on the descriptor wins. Without one, the parser
      * configuration's classDiscriminator is used.
      */
-    public static final String getDiscriminatorName(DestinationJsonParser parser, ElementDescriptor descriptor) {
+    public static final String getDiscriminatorName(DestinationJsonParser parser, SerialDescriptor descriptor) {
         descriptor.getClass();
         parser.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

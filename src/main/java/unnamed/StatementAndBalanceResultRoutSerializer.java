@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for the statement-and-balance result route, with five non-optional elements.
  */
-public final class StatementAndBalanceResultRoutSerializer implements KSerializer2 {
+public final class StatementAndBalanceResultRoutSerializer implements KSerializer {
 
     public static final StatementAndBalanceResultRoutSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

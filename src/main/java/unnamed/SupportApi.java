@@ -8,6 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import kotlin.coroutines.Continuation;
 
 public interface SupportApi {
     /**
@@ -19,12 +20,12 @@ public interface SupportApi {
     Object createSupportRequest(
             @Part ResultPair2 pair,
             @Part("data") RequestPayload requestBody,
-            ContinuationRef<? super NetworkResponse<? extends BaseNetworkResponse>> continuation
+            Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation
     );
 
     /**
      * Fetches the available support request types.
      */
     @GET("api/userSupport/types")
-    Object getSupportTypes(ContinuationRef<? super NetworkResponse<SupportTypesDto>> continuation);
+    Object getSupportTypes(Continuation<? super NetworkResponse<SupportTypesDto>> continuation);
 }

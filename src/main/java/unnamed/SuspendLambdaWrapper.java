@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves five suspend lambdas, chosen by variant. The runtime type of target depends on
  * the variant, and any variant other than 0 to 3 behaves as 4.
  */
-public final class SuspendLambdaWrapper extends SuspendLambda2 implements Function1 {
+public final class SuspendLambdaWrapper extends SuspendLambda implements Function1 {
     public final int variant;
     public final Object target;
 

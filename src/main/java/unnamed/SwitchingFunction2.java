@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchingFunction2 implements Function2 {
     public final int switchId;
@@ -35,7 +36,7 @@ public final class SwitchingFunction2 implements Function2 {
                         retryAction = new MethodReferenceAction(0, viewModel, RetryableViewModel.class, "retry", "retry()V", 0, 20);
                         composer2.updateRememberedValue(retryAction);
                     }
-                    WalletComposables.ErrorWithRetry((ms4) ((ot4) retryAction), composer2, 0);
+                    WalletComposables.ErrorWithRetry((Function0) ((ot4) retryAction), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

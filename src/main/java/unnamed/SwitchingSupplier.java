@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;

@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class SystemMessagesDtoSerializer implements KSerializer2 {
+public final class SystemMessagesDtoSerializer implements KSerializer {
     public static final SystemMessagesDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

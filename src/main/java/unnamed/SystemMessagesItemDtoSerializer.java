@@ -5,6 +5,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for SystemMessagesItemDto with five elements (id, title, description, date,
@@ -14,11 +18,11 @@ public final class SystemMessagesItemDtoSerializer
     implements GeneratedSerializer
 {
     public static final SystemMessagesItemDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final ElementDescriptor descriptor = SystemMessagesItemDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = SystemMessagesItemDtoSerializer.descriptor;
         final FieldCodec fieldCodec = decoder.beginStructure(descriptor);
         boolean b = false;
         String groupWithDefault = null;
@@ -77,22 +81,22 @@ public final class SystemMessagesItemDtoSerializer
     }
     
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // The array order must match element indices 0..4. Each serializer is wrapped, matching
         // the optional flags below.
-        return new ValueSerializer[] { BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(instance), BillInquiryComposables2.withDefaultValue(BooleanSerializer.INSTANCE) };
     }
     
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SystemMessagesItemDtoSerializer.descriptor;
     }
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final SystemMessagesItemDto systemMessagesItemDto = (SystemMessagesItemDto)o;
-        final ElementDescriptor descriptor = SystemMessagesItemDtoSerializer.descriptor;
+        final SerialDescriptor descriptor = SystemMessagesItemDtoSerializer.descriptor;
         final MessageHandler beginStructure = encoder.beginStructure(descriptor);
         SystemMessagesItemDto.write$Self$profile_logic(systemMessagesItemDto, beginStructure, descriptor);
         beginStructure.onMessageReceived(descriptor);
@@ -101,13 +105,13 @@ public final class SystemMessagesItemDtoSerializer
     static {
         // The element count 5 must equal the number of addElement calls. INSTANCE is assigned
         // inside the argument so the descriptor can reference it.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.SystemMessagesItemDto", (GeneratedSerializer)(INSTANCE = new SystemMessagesItemDtoSerializer()), 5);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.profileLogic.data.model.SystemMessagesItemDto", (GeneratedSerializer)(INSTANCE = new SystemMessagesItemDtoSerializer()), 5);
         // true marks the element optional, so it may be absent and take its default.
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("title", true);
         generatedSerialDescriptor.addElement("description", true);
         generatedSerialDescriptor.addElement("date", true);
         generatedSerialDescriptor.addElement("hasBadge", true);
-        descriptor = (ElementDescriptor)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 }

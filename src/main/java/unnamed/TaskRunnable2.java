@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskRunnable2 implements ms4 {
+public final class TaskRunnable2 implements Function0 {
 
     public final int id;
     public final PaymentViewModel viewModel;
@@ -14,7 +15,7 @@ public final class TaskRunnable2 implements ms4 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PaymentViewModel viewModel = this.viewModel;
         // Id 0 launches the OTP request in the view model's scope; any other id resets the UI

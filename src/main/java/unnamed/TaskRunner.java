@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of 30 actions chosen by selector. receiver and argument are cast to the types each case
@@ -57,7 +58,7 @@ public final class TaskRunner implements Function0 {
             // Maps every alternative JSON name to the index of the element that declares it, after
             // validate has run on the parser and descriptor.
             case 2:
-                ElementDescriptor elementDescriptor = (ElementDescriptor) this.receiver;
+                SerialDescriptor elementDescriptor = (SerialDescriptor) this.receiver;
                 DestinationJsonParser destinationJsonParser = (DestinationJsonParser) this.argument;
                 Map linkedHashMap = new LinkedHashMap();
                 JsonNamingSupport.validate(destinationJsonParser, elementDescriptor);
@@ -286,7 +287,7 @@ public final class TaskRunner implements Function0 {
                 ElementSchema elementSchema = (ElementSchema) this.argument;
                 // A LIST descriptor with no fixed element descriptors. Its element comes from the
                 // LambdaDispatch built over elementSchema.
-                return DescriptorBuilders.build(str, StructureKinds.LIST, new ElementDescriptor[0], new LambdaDispatch(elementSchema, 19));
+                return DescriptorBuilders.build(str, StructureKinds.LIST, new SerialDescriptor[0], new LambdaDispatch(elementSchema, 19));
             case 19:
                 ((Function1) this.receiver).invoke((ChargePricePackage) this.argument);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Tracks the coordinates and text layout used to map pointer positions to character offsets.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TileSerializerHolder {
 
     /**
      * Always returns the shared TileSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TileSerializer.INSTANCE;
     }
 }

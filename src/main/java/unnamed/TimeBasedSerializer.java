@@ -5,8 +5,11 @@ import kotlinx.serialization.MissingFieldException;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TimeBasedSerializer implements ValueSerializer {
+public final class TimeBasedSerializer implements KSerializer {
     public static final TimeBasedSerializer INSTANCE = new TimeBasedSerializer();
     public static final Lazy descriptor;
 
@@ -17,7 +20,7 @@ public final class TimeBasedSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         long nanoseconds = 0;
@@ -44,20 +47,20 @@ public final class TimeBasedSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DateTimeUnit.TimeBased value = (DateTimeUnit.TimeBased) obj;
         value.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor2);
-        ElementDescriptor descriptor3 = INSTANCE.getDescriptor();
+        SerialDescriptor descriptor3 = INSTANCE.getDescriptor();
         long nanoseconds = value.getNanoseconds();
-        ValueEncoder structureEncoder = (ValueEncoder) beginStructure;
+        Encoder structureEncoder = (Encoder) beginStructure;
         structureEncoder.encodeLongElement(descriptor3, 0, nanoseconds);
         structureEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
-        return (ElementDescriptor) descriptor.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface TimelineResolver {
     TextStyle resolveSchedule(Composer composer);
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -42,7 +43,7 @@ public final class TogglePanel {
         this.focusSource = focusSource;
     }
 
-    public final void Content(boolean expanded, ms4 onDismiss, Modifier modifier, iga scrollState, boolean matchWidth, ssa menuShape,
+    public final void Content(boolean expanded, Function0 onDismiss, Modifier modifier, iga scrollState, boolean matchWidth, ssa menuShape,
             long containerColor, float tonalElevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // Every group started here must be ended on every path, because the composer matches
         // groups by position.
@@ -104,7 +105,7 @@ public final class TogglePanel {
                     effect = new ExpandAction(scopeState, 0);
                     composer.updateRememberedValue(effect);
                 }
-                fxe.a((ms4) effect, composer, 6);
+                fxe.a((Function0) effect, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(630077189);
@@ -193,7 +194,7 @@ public final class TogglePanel {
                     disposeAction = new n4(0, accessibilityState, manager);
                     composer.updateRememberedValue(disposeAction);
                 }
-                mmd.h(owner, onEvent, (ms4) disposeAction, composer, 0);
+                mmd.h(owner, onEvent, (Function0) disposeAction, composer, 0);
                 // The two values differ by 32 (393248 = 393216 + 32). That bit is added only while
                 // accessibilityState reads false.
                 int popupFlags = !((Boolean) accessibilityState.getValue()).booleanValue() ? 393248 : 393216;

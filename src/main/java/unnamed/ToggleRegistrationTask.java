@@ -2,34 +2,35 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleRegistrationTask implements ms4 {
+public final class ToggleRegistrationTask implements Function0 {
     public final int mode;
     public final MutableState state;
-    public final ms4 callback;
+    public final Function0 callback;
 
-    public ToggleRegistrationTask(MutableState state, ms4 callback, int mode) {
+    public ToggleRegistrationTask(MutableState state, Function0 callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ms4 callback = this.callback;
+        Function0 callback = this.callback;
         MutableState state = this.state;
         // Mode 0 sets Register; any other value sets Unregister. The state is always set before
         // the callback runs.
         switch (mode) {
             case 0:
                 state.setValue(RegistrationAction.Register);
-                callback.a();
+                callback.invoke();
                 break;
             default:
                 state.setValue(RegistrationAction.Unregister);
-                callback.a();
+                callback.invoke();
                 break;
         }
         return unit;

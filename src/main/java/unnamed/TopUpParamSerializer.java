@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TopUpParamSerializer implements KSerializer2 {
+public final class TopUpParamSerializer implements KSerializer {
     public static final TopUpParamSerializer INSTANCE = new TopUpParamSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionRowsBuilder implements Function1 {
 
     public final boolean visible;
     public final ew6 state;
-    public final ms4 onClick;
+    public final Function0 onClick;
     public final boolean hasItems;
     public final boolean isFirst;
 
-    public TransactionRowsBuilder(boolean visible, boolean hasItems, boolean isFirst, ew6 state, ms4 onClick) {
+    public TransactionRowsBuilder(boolean visible, boolean hasItems, boolean isFirst, ew6 state, Function0 onClick) {
         this.visible = visible;
         this.hasItems = hasItems;
         this.isFirst = isFirst;
@@ -34,7 +35,7 @@ public final class TransactionRowsBuilder implements Function1 {
             ew6 state = this.state;
             // Null checks on state and onClick run only when visible.
             state.getClass();
-            ms4 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             onClick.getClass();
             // With no items, only the first position shows the activation prompt. Other positions
             // get just the two gaps.

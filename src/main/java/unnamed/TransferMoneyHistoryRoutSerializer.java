@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TransferMoneyHistoryRoutSerializer implements KSerializer2 {
+public final class TransferMoneyHistoryRoutSerializer implements KSerializer {
     public static final TransferMoneyHistoryRoutSerializer INSTANCE = new TransferMoneyHistoryRoutSerializer();
     private static final SerialDescriptor descriptor;
 

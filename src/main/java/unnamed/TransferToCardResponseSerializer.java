@@ -12,8 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-public final class TransferToCardResponseSerializer implements KSerializer2 {
+public final class TransferToCardResponseSerializer implements KSerializer {
     public static final TransferToCardResponseSerializer INSTANCE = new TransferToCardResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Skeleton and error composables for the screen, plus message builders and input trimming used
@@ -365,7 +366,7 @@ public abstract class UiComponentsKt {
      * Builds the error raised when a map key is neither primitive nor enum; the message names the
      * key's serial name and kind.
      */
-    public static final JsonEncodingException invalidMapKeyError(ElementDescriptor elementDescriptor) {
+    public static final JsonEncodingException invalidMapKeyError(SerialDescriptor elementDescriptor) {
         String message = "Value of type '" + elementDescriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + elementDescriptor.getKind() + "'";

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiComposables {
     public static final int DefaultFlag = 0;
@@ -136,7 +137,7 @@ public abstract class UiComposables {
                     object9 = new e74(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
                     composer.updateRememberedValue(object9);
                 }
-                fxe.a((ms4) object9, composer, 0);
+                fxe.a((Function0) object9, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210228190);
@@ -150,13 +151,13 @@ public abstract class UiComposables {
                 object10 = new av0(expanded, focusRequester, 3);
                 composer.updateRememberedValue(object10);
             }
-            kre.j((ms4) object10, composer);
+            kre.j((Function0) object10, composer);
             Object object11 = composer.rememberedValue();
             if (object11 == empty) {
                 object11 = new u02(9, onSelected);
                 composer.updateRememberedValue(object11);
             }
-            x7e.a(expanded, (ms4) object11, composer, v6);
+            x7e.a(expanded, (Function0) object11, composer, v6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,7 +169,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ErrorContent(LastPriceConfigState deleteUiState, ms4 onDismissFail, Function1 onDismiss, ms4 onRetry, Composer composer, int defaultFlag) {
+    public static final void ErrorContent(LastPriceConfigState deleteUiState, Function0 onDismissFail, Function1 onDismiss, Function0 onRetry, Composer composer, int defaultFlag) {
         composer.startRestartGroup(1117130307);
         // Per-parameter change bits sit in 2/4, 16/32, 128/256 and 1024/2048 pairs for the four
         // parameters in order.

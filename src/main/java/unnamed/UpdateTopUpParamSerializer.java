@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx serializer for UpdateTopUpParam, with the required string elements topUpInfoUniqueId and
  * title.
  */
-public final class UpdateTopUpParamSerializer implements KSerializer2 {
+public final class UpdateTopUpParamSerializer implements KSerializer {
     public static final UpdateTopUpParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

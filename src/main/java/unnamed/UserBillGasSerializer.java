@@ -3,17 +3,22 @@ package unnamed;
 import com.lorredex.mbs.bill.domain.model.UserBill;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UserBillGasSerializer implements GeneratedSerializer {
     public static final UserBillGasSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final UserBillGasSerializer userBillGasSerializer = new UserBillGasSerializer();
         INSTANCE = userBillGasSerializer;
         // Element order defines the indices read back in deserialize: billId 0, uniqueId 1, title
         // 2.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.bill.domain.model.UserBill.GAS", userBillGasSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.bill.domain.model.UserBill.GAS", userBillGasSerializer, 3);
         // All three elements pass false and are therefore required rather than optional.
         generatedSerialDescriptor.addElement("billId", false);
         generatedSerialDescriptor.addElement("uniqueId", false);
@@ -22,8 +27,8 @@ public final class UserBillGasSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor serialDescriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         FieldCodec reader = decoder.beginStructure(serialDescriptor);
         String billId = null;
         String uniqueId = null;
@@ -62,20 +67,20 @@ public final class UserBillGasSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserBill.GAS gas = (UserBill.GAS) value;
-        ElementDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         MessageHandler output = encoder.beginStructure(serialDescriptor);
         // Field writing is delegated to the model class, keeping it in step with its own layout.
         UserBill.GAS.write$Self$bill(gas, output, serialDescriptor);

@@ -7,17 +7,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class UserBillMobileSerializer implements GeneratedSerializer {
     public static final UserBillMobileSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserBillMobileSerializer userBillMobileSerializer = new UserBillMobileSerializer();
         INSTANCE = userBillMobileSerializer;
         // Four elements in fixed order; the index of each name is the index used when decoding,
         // and the false flag marks each one as required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.bill.domain.model.UserBill.Mobile", userBillMobileSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.bill.domain.model.UserBill.Mobile", userBillMobileSerializer, 4);
         generatedSerialDescriptor.addElement("billId", false);
         generatedSerialDescriptor.addElement("uniqueId", false);
         generatedSerialDescriptor.addElement("title", false);
@@ -32,7 +35,7 @@ public final class UserBillMobileSerializer implements GeneratedSerializer {
         String str2;
         String str3;
         int i;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec s = decoder.beginStructure(elementDescriptor);
         // Only the operator (index 3) has a lazily built child serializer; the other three fields
         // are plain strings.
@@ -55,7 +58,7 @@ public final class UserBillMobileSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previously decoded operator is passed as the old value for
                                 // the element decoder.
-                                mobileOperator2 = (MobileOperator) s.decodeSerializableElement(elementDescriptor, 3, (ValueSerializer) lazyArr[3].getValue(), mobileOperator2);
+                                mobileOperator2 = (MobileOperator) s.decodeSerializableElement(elementDescriptor, 3, (KSerializer) lazyArr[3].getValue(), mobileOperator2);
                                 i = 8;
                             } else {
                                 // Any index outside 0 to 3 is rejected.
@@ -90,17 +93,17 @@ public final class UserBillMobileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = UserBill.Mobile.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices: three strings, then the operator serializer.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, (ValueSerializer) lazyArr[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserBill.Mobile mobile = (UserBill.Mobile) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // Field writing is done by the model's own write$Self$bill, between begin and end of the
         // structure.
@@ -109,7 +112,7 @@ public final class UserBillMobileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UserBill.UNKNOWN, which has five string elements at indices 0–4 in the order
@@ -13,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class UserBillUnknownSerializer implements GeneratedSerializer
 {
     public static final UserBillUnknownSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new UserBillUnknownSerializer();
@@ -30,7 +32,7 @@ public final class UserBillUnknownSerializer implements GeneratedSerializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final ElementDescriptor descriptor = UserBillUnknownSerializer.descriptor;
+        final SerialDescriptor descriptor = UserBillUnknownSerializer.descriptor;
         final FieldCodec codec = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
@@ -85,24 +87,24 @@ public final class UserBillUnknownSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer serializer = StringSerializer.INSTANCE;
         // One serializer per element, in index order.
-        return new ValueSerializer[] { serializer, serializer, serializer, serializer, serializer };
+        return new KSerializer[] { serializer, serializer, serializer, serializer, serializer };
     }
     
     @Override
     public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
         final UserBill$UNKNOWN userBill$UNKNOWN = (UserBill$UNKNOWN)o;
         userBill$UNKNOWN.getClass();
-        final ElementDescriptor descriptor = UserBillUnknownSerializer.descriptor;
+        final SerialDescriptor descriptor = UserBillUnknownSerializer.descriptor;
         final MessageHandler handler = abstractEncoder.beginStructure(descriptor);
         UserBill$UNKNOWN.write$Self$bill(userBill$UNKNOWN, handler, descriptor);
         handler.onMessageReceived(descriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

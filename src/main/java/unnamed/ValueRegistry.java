@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds restored values by key and the providers registered per key. d() merges both into one map.
@@ -36,7 +37,7 @@ public final class ValueRegistry implements gca {
      * characters passing kze.h, reaches mz.l and gets null.
      */
     @Override
-    public final fca a(ms4 provider, String key) {
+    public final fca a(Function0 provider, String key) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!kze.h(key.charAt(i))) {
@@ -140,7 +141,7 @@ public final class ValueRegistry implements gca {
                                 // A single provider returning null leaves the key out of the map.
                                 // A non-null value is stored through w92.e.
                                 if (list.size() == 1) {
-                                    Object value = ((ms4) list.get(0)).a();
+                                    Object value = ((Function0) list.get(0)).invoke();
                                     if (value != null) {
                                         // One value failing canSave stops the whole save: o69.k is
                                         // called and d returns null.
@@ -158,7 +159,7 @@ public final class ValueRegistry implements gca {
                                     // i has no initializer here. The resets to 0 after each slot
                                     // and each group are what start every list at index 0.
                                     for (; i < size; i++) {
-                                        Object value = ((ms4) list.get(i)).a();
+                                        Object value = ((Function0) list.get(i)).invoke();
                                         if (value != null && !c(value)) {
                                             o69.k(wzd.i(value));
                                             return null;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewStateHolder implements ViewModelBase2 {
 
     public MutableState job;
-    public ms4 listener;
+    public Function0 listener;
     /**
      * Starts as FALSE, so isVisible reports false until the state is set.
      */

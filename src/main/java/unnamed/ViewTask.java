@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewTask implements Runnable {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ViewTask implements Runnable {
                 try {
                     // Runs the queued actions, newest first, until none are left.
                     while (!pending.isEmpty()) {
-                        ((ms4) pending.removeLast()).a();
+                        ((Function0) pending.removeLast()).invoke();
                     }
                     return;
                 } finally {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WalletBalanceV2Dto. Its seven fields are all marked optional, so any of them may
  * be missing from the input.
  */
-public final class WalletBalanceV2DtoSerializer implements KSerializer2 {
+public final class WalletBalanceV2DtoSerializer implements KSerializer {
     public static final WalletBalanceV2DtoSerializer INSTANCE = new WalletBalanceV2DtoSerializer();
     private static final SerialDescriptor descriptor;
 

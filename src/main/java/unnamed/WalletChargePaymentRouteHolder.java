@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargePaymentRout;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wallet screen composables. Each parameter owns a three-bit slot in changed: 4 marks an argument
@@ -170,7 +171,7 @@ public abstract class WalletComposables {
      * Full-width box, 65 high, with a back icon and the title. Bit 4 of defaults means the title
      * was left out.
      */
-    public static final void ToolbarWithBack(int changed, int defaults, ms4 onBack, Composer composer, Modifier modifier, String title) {
+    public static final void ToolbarWithBack(int changed, int defaults, Function0 onBack, Composer composer, Modifier modifier, String title) {
         composer.startRestartGroup(-902291656);
         // OR-ing 6 sets bit 1 of the first slot, so the skip test below reads that slot as
         // unchanged.
@@ -389,7 +390,7 @@ public abstract class WalletComposables {
     /**
      * Centered error text with a retry button underneath that calls onRetry.
      */
-    public static final void ErrorWithRetry(ms4 onRetry, Composer composer, int changed) {
+    public static final void ErrorWithRetry(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(19517459);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
@@ -512,7 +513,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void ThemedContainer(Modifier modifier, ms4 onContainerClick, Composer composer, int changed) {
+    public static final void ThemedContainer(Modifier modifier, Function0 onContainerClick, Composer composer, int changed) {
         composer.startRestartGroup(-644219117);
         // Both slots are computed every time, whatever bits the caller set.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);

@@ -5,17 +5,22 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class WalletGiftInquiryResponseSerializer implements GeneratedSerializer {
     public static final WalletGiftInquiryResponseSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WalletGiftInquiryResponseSerializer walletGiftInquiryResponseSerializer = new WalletGiftInquiryResponseSerializer();
         INSTANCE = walletGiftInquiryResponseSerializer;
         // Seven elements, all optional. Their order fixes the indices used in deserialize and in
         // childSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryResponse", walletGiftInquiryResponseSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletGiftInquiry.WalletGiftInquiryResponse", walletGiftInquiryResponseSerializer, 7);
         generatedSerialDescriptor.addElement("responseCode", true);
         generatedSerialDescriptor.addElement("responseDesc", true);
         generatedSerialDescriptor.addElement("version", true);
@@ -28,7 +33,7 @@ public final class WalletGiftInquiryResponseSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor serialDesc = WalletGiftInquiryResponseSerializer.descriptor;
+        SerialDescriptor serialDesc = WalletGiftInquiryResponseSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDesc);
         boolean readAll = true;
         // Bit n is set when element n was read. Example: only responseCode and hasTokenError give
@@ -88,30 +93,30 @@ public final class WalletGiftInquiryResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer responseCode = Serializers.nullable(stringSerializer);
-        ValueSerializer responseDesc = Serializers.nullable(stringSerializer);
-        ValueSerializer version = Serializers.nullable(stringSerializer);
-        ValueSerializer serverId = Serializers.nullable(stringSerializer);
-        ValueSerializer rcStatus = Serializers.nullable(stringSerializer);
-        ValueSerializer inquiryId = Serializers.nullable(stringSerializer);
+        KSerializer responseCode = Serializers.nullable(stringSerializer);
+        KSerializer responseDesc = Serializers.nullable(stringSerializer);
+        KSerializer version = Serializers.nullable(stringSerializer);
+        KSerializer serverId = Serializers.nullable(stringSerializer);
+        KSerializer rcStatus = Serializers.nullable(stringSerializer);
+        KSerializer inquiryId = Serializers.nullable(stringSerializer);
         // Order must match the descriptor. Only the boolean slot is not nullable.
-        return new ValueSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, BooleanSerializer.INSTANCE, inquiryId};
+        return new KSerializer[]{responseCode, responseDesc, version, serverId, rcStatus, BooleanSerializer.INSTANCE, inquiryId};
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WalletGiftInquiryResponse walletGiftInquiryResponse = (WalletGiftInquiryResponse) obj;
         walletGiftInquiryResponse.getClass();
-        ElementDescriptor serialDesc = WalletGiftInquiryResponseSerializer.descriptor;
+        SerialDescriptor serialDesc = WalletGiftInquiryResponseSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDesc);
         WalletGiftInquiryResponse.write$Self$wallet_core(walletGiftInquiryResponse, structureEncoder, serialDesc);
         structureEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,6 +4,11 @@ import com.lorredex.mbs.walletCore.data.model.walletList.WalletListDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Codec for WalletListDto. The order of elements in the descriptor fixes the indexes that
@@ -14,13 +19,13 @@ public final class WalletListDtoSerializer implements GeneratedCodec {
 
     public static final WalletListDtoSerializer INSTANCE = new WalletListDtoSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eight elements, each added with the flag set to true. Any of them may be absent from the
         // input and then keeps its initial null or false value.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletList.WalletListDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletList.WalletListDto", INSTANCE, 8);
         serialDescriptor.addElement("responseCode", true);
         serialDescriptor.addElement("responseDesc", true);
         serialDescriptor.addElement("version", true);
@@ -33,8 +38,8 @@ public final class WalletListDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = WalletListDtoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WalletListDtoSerializer.descriptor;
         FieldCodec codec = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = WalletListDto.$childSerializers;
 
@@ -88,11 +93,11 @@ public final class WalletListDtoSerializer implements GeneratedCodec {
                 case 6:
                     // Entries 6 and 7 of the DTO's lazy child serializers must stay at the same
                     // positions as walletList and tiles in the descriptor.
-                    walletList = (List) codec.getGroup(descriptor, 6, (ValueSerializer) serializers[6].getHeldValue(), walletList);
+                    walletList = (List) codec.getGroup(descriptor, 6, (KSerializer) serializers[6].getHeldValue(), walletList);
                     seen |= 64;
                     break;
                 case 7:
-                    tiles = (Map) codec.getGroup(descriptor, 7, (ValueSerializer) serializers[7].getHeldValue(), tiles);
+                    tiles = (Map) codec.getGroup(descriptor, 7, (KSerializer) serializers[7].getHeldValue(), tiles);
                     seen |= 128;
                     break;
                 default:
@@ -109,28 +114,28 @@ public final class WalletListDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the descriptor. hasTokenError uses BooleanCodec directly,
         // while every other element is wrapped with withDefaultValue.
         LazyHolder[] serializers = WalletListDto.$childSerializers;
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        ValueSerializer responseCodeSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
-        ValueSerializer responseDescSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
-        ValueSerializer versionSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
-        ValueSerializer serverIdSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
-        ValueSerializer rcStatusSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
-        ValueSerializer walletListSerializer = BillInquiryComposables2.withDefaultValue((ValueSerializer) serializers[6].getHeldValue());
-        ValueSerializer tilesSerializer = BillInquiryComposables2.withDefaultValue((ValueSerializer) serializers[7].getHeldValue());
-        return new ValueSerializer[]{responseCodeSerializer, responseDescSerializer, versionSerializer, serverIdSerializer,
+        KSerializer responseCodeSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
+        KSerializer responseDescSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
+        KSerializer versionSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
+        KSerializer serverIdSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
+        KSerializer rcStatusSerializer = BillInquiryComposables2.withDefaultValue(stringSerializer);
+        KSerializer walletListSerializer = BillInquiryComposables2.withDefaultValue((KSerializer) serializers[6].getHeldValue());
+        KSerializer tilesSerializer = BillInquiryComposables2.withDefaultValue((KSerializer) serializers[7].getHeldValue());
+        return new KSerializer[]{responseCodeSerializer, responseDescSerializer, versionSerializer, serverIdSerializer,
                 rcStatusSerializer, BooleanCodec.INSTANCE, walletListSerializer, tilesSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WalletListDto dto = (WalletListDto) value;
         // Throws NullPointerException on a null value before any structure is begun.
         dto.getClass();
-        ElementDescriptor descriptor = WalletListDtoSerializer.descriptor;
+        SerialDescriptor descriptor = WalletListDtoSerializer.descriptor;
         MessageHandler handler = encoder.beginStructure(descriptor);
         // The DTO writes its own fields. The handler is closed only after that.
         WalletListDto.write$Self$wallet_core(dto, handler, descriptor);
@@ -138,7 +143,7 @@ public final class WalletListDtoSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class WalletScreens2 {
 
@@ -544,7 +545,7 @@ public abstract class WalletScreens2 {
      * Finds the Class for the descriptor's name, trying nested-class spellings; returns null after
      * logging if none loads.
      */
-    public static final Class classForSerialName(ElementDescriptor descriptor) {
+    public static final Class classForSerialName(SerialDescriptor descriptor) {
         String name = StringReplacing.x(descriptor.a(), "?", "");
         try {
             return Class.forName(name);

@@ -7,6 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Element order must agree across the descriptor, childSerializers and the deserialize switch:
@@ -14,24 +19,24 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class WalletToWalletApproveDtoSerializer implements GeneratedSerializer {
     public static final WalletToWalletApproveDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 8 of the DTO's own serializer table supplies the list serializer for parameters.
         // The other slots use the shared primitive serializers.
         LazySerializer[] kSerializerArr = WalletToWalletApproveDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only element 5, hasTokenError, uses a bare BooleanSerializer. The other 23 elements are
         // wrapped by withDefaultValue, in descriptor order 0 to 23.
-        return new ValueSerializer[]{SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), BooleanSerializer.INSTANCE, SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue((ValueSerializer) kSerializerArr[8].getSerializer()), SerializerExtensions.withDefaultValue(BooleanSerializer.INSTANCE), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(LongSerializer.INSTANCE), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(BooleanSerializer.INSTANCE), SerializerExtensions.withDefaultValue(StringSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), BooleanSerializer.INSTANCE, SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue((KSerializer) kSerializerArr[8].getSerializer()), SerializerExtensions.withDefaultValue(BooleanSerializer.INSTANCE), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(LongSerializer.INSTANCE), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(stringSerializer), SerializerExtensions.withDefaultValue(BooleanSerializer.INSTANCE), SerializerExtensions.withDefaultValue(StringSerializer.INSTANCE)};
     }
 
     static {
         WalletToWalletApproveDtoSerializer walletToWalletApproveDtoSerializer = new WalletToWalletApproveDtoSerializer();
         INSTANCE = walletToWalletApproveDtoSerializer;
         // The count 24 must equal the number of addElement calls and the switch cases 0 to 23.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletToWallet.approve.WalletToWalletApproveDto", walletToWalletApproveDtoSerializer, 24);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.walletCore.data.model.walletToWallet.approve.WalletToWalletApproveDto", walletToWalletApproveDtoSerializer, 24);
         // Every element is added with the flag set. This matches deserialize, which accepts any
         // element being absent and records presence in the mask.
         generatedSerialDescriptor.addElement("responseCode", true);
@@ -64,7 +69,7 @@ public final class WalletToWalletApproveDtoSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = WalletToWalletApproveDtoSerializer.descriptor;
+        SerialDescriptor descriptor = WalletToWalletApproveDtoSerializer.descriptor;
         FieldCodec input = decoder.openStructure(descriptor);
         LazySerializer[] kSerializerArr = WalletToWalletApproveDto.$childSerializers;
         // An element missing from the input keeps its start value: null, or false for
@@ -141,7 +146,7 @@ public final class WalletToWalletApproveDtoSerializer implements GeneratedSerial
                     mask |= 0x80;
                     break;
                 case 8:
-                    parameters = (List) input.getGroup(descriptor, 8, (ValueSerializer) kSerializerArr[8].getSerializer(), parameters);
+                    parameters = (List) input.getGroup(descriptor, 8, (KSerializer) kSerializerArr[8].getSerializer(), parameters);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -222,7 +227,7 @@ public final class WalletToWalletApproveDtoSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WalletToWalletApproveDto value = (WalletToWalletApproveDto) obj;
-        ElementDescriptor descriptor2 = WalletToWalletApproveDtoSerializer.descriptor;
+        SerialDescriptor descriptor2 = WalletToWalletApproveDtoSerializer.descriptor;
         MessageHandler outputStruct = encoder.openStructure(descriptor2);
         // The DTO writes its own fields. The structure is ended only after that write completes.
         WalletToWalletApproveDto.write$Self$wallet_core(value, outputStruct, descriptor2);
@@ -230,7 +235,7 @@ public final class WalletToWalletApproveDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WalletUiUtils {
     public static final int ZERO = 0;
@@ -68,7 +69,7 @@ public abstract class WalletUiUtils {
         }
     }
 
-    public static final void drawBillList(Modifier modifier, ms4 drawBillList, ArrayList billModels, BillActions billActions, Composer composer, int i) {
+    public static final void drawBillList(Modifier modifier, Function0 drawBillList, ArrayList billModels, BillActions billActions, Composer composer, int i) {
         composer.startRestartGroup(-2085845097);
         int i2 = i | 6;
         if ((i & 0x30) == 0) {

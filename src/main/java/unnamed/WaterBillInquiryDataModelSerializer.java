@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WaterBillInquiryDataModelSerializer implements KSerializer2 {
+public final class WaterBillInquiryDataModelSerializer implements KSerializer {
     public static final WaterBillInquiryDataModelSerializer INSTANCE = new WaterBillInquiryDataModelSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.screen.waterBill.confirm.SaveWaterBillDataModel;
@@ -6,6 +8,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 public final class WaterBillPaymentViewModel extends BaseViewModel {
     public final BillPaymentRoute route;
@@ -30,7 +33,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
             try {
                 String str = URLDecoder.decode(savedBillData, "UTF-8");
                 DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
-                obj = ((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()), str)).getData();
+                obj = ((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()), str)).getData();
             } catch (Throwable th) {
                 obj = new Failure(th);
             }
@@ -39,7 +42,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
             if (Result.exceptionOrNull(obj) != null) {
                 JsonFormat json = JsonDefaults.INSTANCE;
                 String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, savedBillData, json);
-                obj = json.decodeFromString((ValueSerializer) SaveWaterBillDataModel.Companion.serializer(), strDecodeBase64);
+                obj = json.decodeFromString((KSerializer) SaveWaterBillDataModel.Companion.serializer(), strDecodeBase64);
             }
             saveWaterBillDataModel = (SaveWaterBillDataModel) obj;
         } else {
@@ -54,14 +57,14 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
             // PaymentData serializer.
             String str = URLDecoder.decode(data, "UTF-8");
             DestinationJsonParser destinationJsonParser = DestinationJsonParser.INSTANCE;
-            object = ((TypedDestination) destinationJsonParser.decode((ValueSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), str)).getData();
+            object = ((TypedDestination) destinationJsonParser.decode((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), str)).getData();
         } catch (Throwable th) {
             object = new Failure(th);
         }
         if (Result.exceptionOrNull(object) != null) {
             JsonFormat json = JsonDefaults.INSTANCE;
             String strDecodeBase64 = SpacerUtils.decodeBase64(Charsets.UTF_8, data, json);
-            object = json.decodeFromString((ValueSerializer) PaymentData.Companion.serializer(), strDecodeBase64);
+            object = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), strDecodeBase64);
         }
         // The decoded payment value is exposed as state.
         this.paymentData = PaymentComposables2.toComposeFlow(StateFactory.createState(object));

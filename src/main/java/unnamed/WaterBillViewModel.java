@@ -1,10 +1,12 @@
 package unnamed;
+import base.BaseViewModel;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.bill.domain.model.UserBill$WATER;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Edits a saved water bill decoded from the navigation route. Submitting is enabled only when both
@@ -38,7 +40,7 @@ public final class WaterBillViewModel extends BaseViewModel {
             String decoded = URLDecoder.decode(data, "UTF-8");
             DestinationJsonParser parser = DestinationJsonParser.DEFAULT;
             parsed = ((TypedDestination) parser.decodeFromString(
-                    (ValueSerializer) TypedDestination.Companion.serializer(UserBill$WATER.Companion.serializer()),
+                    (KSerializer) TypedDestination.Companion.serializer(UserBill$WATER.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable e) {
             parsed = new ResultFailure(e);
@@ -49,7 +51,7 @@ public final class WaterBillViewModel extends BaseViewModel {
             String raw = SpacerUtils.decodeRoute(RouteCharsets.DEFAULT, data, json);
             // This fallback is not caught, so a decode failure here leaves the constructor with an
             // exception.
-            parsed = json.decodeFromString((ValueSerializer) UserBill$WATER.Companion.serializer(), raw);
+            parsed = json.decodeFromString((KSerializer) UserBill$WATER.Companion.serializer(), raw);
         }
         bill = (UserBill$WATER) parsed;
         ErrorState titleState = validateName(bill.getTitle());

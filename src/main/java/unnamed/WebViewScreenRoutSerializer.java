@@ -1,14 +1,18 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.navigation.web.WebViewScreenRout;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for WebViewScreenRout with a single url element at index 0.
  */
-public final class WebViewScreenRoutSerializer implements KSerializer2 {
+public final class WebViewScreenRoutSerializer implements KSerializer {
 
     public static final WebViewScreenRoutSerializer INSTANCE = new WebViewScreenRoutSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.lorredex.mbs.ayande.navigation.web.WebViewScreenRout", INSTANCE, 1);
@@ -17,8 +21,8 @@ public final class WebViewScreenRoutSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = WebViewScreenRoutSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = WebViewScreenRoutSerializer.descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenMask = 0;
@@ -48,20 +52,20 @@ public final class WebViewScreenRoutSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The single child serializer is nullable, matching the nullable decode in deserialize.
-        return new ValueSerializer[]{BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return WebViewScreenRoutSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((WebViewScreenRout)value).getClass();
-        TypeDescriptor serialDescriptor = WebViewScreenRoutSerializer.descriptor;
+        SerialDescriptor serialDescriptor = WebViewScreenRoutSerializer.descriptor;
         StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         WebViewScreenRout.write$Self$app(((WebViewScreenRout)value), composite, serialDescriptor);
         composite.endStructure(serialDescriptor);

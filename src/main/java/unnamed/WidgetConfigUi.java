@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetConfigUi {
     public static final StyleVariant PRIMARY_STYLE = StyleVariant.Primary;
@@ -117,7 +118,7 @@ public abstract class WidgetConfigUi {
                 onConfirm = new nk6(5);
                 composer.updateRememberedValue(onConfirm);
             }
-            CashoutButton.Content(buttonModifier, null, null, false, true, (ms4) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
+            CashoutButton.Content(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,
                     224262, 0, 63430);
             bte.c(composer, androidx.compose.foundation.layout.b.d(usedModifier, 20.0F));
             composer.endNode();

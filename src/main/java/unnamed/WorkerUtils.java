@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WorkerUtils {
     public static final int ZERO_VALUE = 0;
@@ -25,7 +26,7 @@ public abstract class WorkerUtils {
      * Fetches MultiStateHolder from the store owner unless the caller's is kept, runs its effect,
      * then draws its state.
      */
-    public static final void Render(MultiStateHolder viewModel, Function1 callback, ms4 onAction, Composer composer, int changed) {
+    public static final void Render(MultiStateHolder viewModel, Function1 callback, Function0 onAction, Composer composer, int changed) {
         callback.getClass();
         onAction.getClass();
         composer.startRestartGroup(-298272216);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract encoder base whose primitive writes all end in R, which throws, so a subclass must
@@ -142,7 +143,7 @@ public abstract class f6a implements qg2 {
                 cached = new y97(4);
                 composer.updateRememberedValue(cached);
             }
-            MutableState convertAll = (MutableState) wzd.o(inputs, (ms4) cached, composer);
+            MutableState convertAll = (MutableState) wzd.o(inputs, (Function0) cached, composer);
             // Opens the outer box. Every b0() below must be matched by a p(true) later, in reverse
             // order.
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
@@ -194,7 +195,7 @@ public abstract class f6a implements qg2 {
                 onFirstClick = new u02(14, onEvent);
                 composer.updateRememberedValue(onFirstClick);
             }
-            the.e((ms4) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
+            the.e((Function0) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
             Modifier secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
                     ((lta) composer.consume(localShapes)).c), ((ja2) composer.consume(localColors)).p, rectangle), s52.g);
             // The second button is enabled only while chances is above zero. With 0 chances it
@@ -206,7 +207,7 @@ public abstract class f6a implements qg2 {
                 onSecondClick = new u02(15, onEvent);
                 composer.updateRememberedValue(onSecondClick);
             }
-            the.e((ms4) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
+            the.e((Function0) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
             Modifier centerModifier = boxScope.a(companion, s52.f);
             tw0 horizontalAlignment = s52.o;
             ya2 columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
@@ -259,7 +260,7 @@ public abstract class f6a implements qg2 {
                 onConvert = new u02(16, onEvent);
                 composer.updateRememberedValue(onConvert);
             }
-            ms4 onConvertClick = (ms4) onConvert;
+            Function0 onConvertClick = (Function0) onConvert;
             // dirty << 3 moves the showResultSheet slot from bits 7-9 to 10-12, the slot of
             // zre.a's fourth argument. 0x1b6 sets the first three slots to 6 each.
             zre.a(convertButtonModifier, u91.c, q91.b, showResultSheet, noChances, onConvertClick, null, null, 0.0F, 0.0F, 0,
@@ -413,7 +414,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void LotteryRegisterScreen(LotteryViewModel viewModel, ms4 onActionClick, ms4 onBack, ms4 onGetMorePoints,
+    public static final void LotteryRegisterScreen(LotteryViewModel viewModel, Function0 onActionClick, Function0 onBack, Function0 onGetMorePoints,
             Composer composer, int changed) {
         onActionClick.getClass();
         onBack.getClass();
@@ -513,7 +514,7 @@ public abstract class f6a implements qg2 {
                     onRetry = new bb7(resolvedViewModel, 0);
                     composer.updateRememberedValue(onRetry);
                 }
-                kwe.d(message, (ms4) onRetry, composer, 0);
+                kwe.d(message, (Function0) onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(chanceState instanceof ChanceLoaded)) {
@@ -555,7 +556,7 @@ public abstract class f6a implements qg2 {
                         onDismiss = new bb7(resolvedViewModel, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ModalSheet(sheet, (ms4) onDismiss, composer, 0);
+                    ModalSheet(sheet, (Function0) onDismiss, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -574,14 +575,14 @@ public abstract class f6a implements qg2 {
                     onConfirm = new jg6(8, onGetMorePoints, resolvedViewModel);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ms4 onGetMoreClick = (ms4) onConfirm;
+                Function0 onGetMoreClick = (Function0) onConfirm;
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object onDismissDialog = composer.rememberedValue();
                 if (viewModelChanged || onDismissDialog == empty) {
                     onDismissDialog = new bb7(resolvedViewModel, 2);
                     composer.updateRememberedValue(onDismissDialog);
                 }
-                LimitPointDialog(dialogState, onGetMoreClick, (ms4) onDismissDialog, composer, 0);
+                LimitPointDialog(dialogState, onGetMoreClick, (Function0) onDismissDialog, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1946266774);
@@ -597,7 +598,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void LimitPointDialog(s93 dialogState, ms4 onGetMorePoints, ms4 onDismiss, Composer composer, int changed) {
+    public static final void LimitPointDialog(s93 dialogState, Function0 onGetMorePoints, Function0 onDismiss, Composer composer, int changed) {
         dialogState.getClass();
         onGetMorePoints.getClass();
         onDismiss.getClass();
@@ -897,7 +898,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void PrizeImage(Modifier modifier, ReceiptState state, ms4 onClick, Composer composer, int changed) {
+    public static final void PrizeImage(Modifier modifier, ReceiptState state, Function0 onClick, Composer composer, int changed) {
         modifier.getClass();
         state.getClass();
         onClick.getClass();
@@ -943,7 +944,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void ModalSheet(SheetData sheet, ms4 onDismiss, Composer composer, int changed) {
+    public static final void ModalSheet(SheetData sheet, Function0 onDismiss, Composer composer, int changed) {
         sheet.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-933705312);
@@ -1015,7 +1016,7 @@ public abstract class f6a implements qg2 {
                 composer.updateRememberedValue(cached);
             }
             // dirty & 0x70 forwards the counter slot unchanged as k7e.a's second slot.
-            k7e.a(timerModifier, counter, (ms4) cached, composer, dirty & 0x70 | 0x180, 0);
+            k7e.a(timerModifier, counter, (Function0) cached, composer, dirty & 0x70 | 0x180, 0);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
@@ -1030,7 +1031,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void TransactionsScreen(Modifier modifier, PaymentHistoryViewModel viewModel, Function1 onItemClick, ms4 onBack,
+    public static final void TransactionsScreen(Modifier modifier, PaymentHistoryViewModel viewModel, Function1 onItemClick, Function0 onBack,
             Composer composer, int changed, int defaults) {
         onItemClick.getClass();
         composer.startRestartGroup(-1881145573);
@@ -1046,7 +1047,7 @@ public abstract class f6a implements qg2 {
         // Bit 3 of defaults means the caller omitted onBack. Its slot is then fixed at 0xc00 and
         // the value is cleared to null only in the default-resolution path.
         int onBackDefault = defaults & 8;
-        ms4 backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             backAction = onBack;
@@ -1099,7 +1100,7 @@ public abstract class f6a implements qg2 {
             }
             // Saved state with no inputs, so it is never reset by argument changes. It controls
             // whether the filter sheet is shown.
-            MutableState showFilter = (MutableState) wzd.o(inputs, (ms4) cached, composer);
+            MutableState showFilter = (MutableState) wzd.o(inputs, (Function0) cached, composer);
             ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
             h9b refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
             Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
@@ -1136,7 +1137,7 @@ public abstract class f6a implements qg2 {
                     onNavigate = new d1c(1, backAction);
                     composer.updateRememberedValue(onNavigate);
                 }
-                ve4.e(null, title, null, null, (ms4) onNavigate, composer, 0, 13);
+                ve4.e(null, title, null, null, (Function0) onNavigate, composer, 0, 13);
                 composer.endReplaceGroup();
             } else {
                 if (!wg6.b(toolbar, SearchToolbar.INSTANCE)) {
@@ -1150,7 +1151,7 @@ public abstract class f6a implements qg2 {
                     onToggleFilter = new bx9(showFilter, 18);
                     composer.updateRememberedValue(onToggleFilter);
                 }
-                w6c.h(0, (ms4) onToggleFilter, composer, null, filter);
+                w6c.h(0, (Function0) onToggleFilter, composer, null, filter);
                 composer.endReplaceGroup();
             }
             // Recreates the list content whenever the key value changes.
@@ -1170,7 +1171,7 @@ public abstract class f6a implements qg2 {
                 onRetry = new kdb(resolvedViewModel, 13);
                 composer.updateRememberedValue(onRetry);
             }
-            j1c.b(listModifier, pagedItems, itemClick, (ms4) onRetry, composer, 64);
+            j1c.b(listModifier, pagedItems, itemClick, (Function0) onRetry, composer, 64);
             // The first p(false) ends the group keyed by refreshKey. The p(true) after it closes
             // the column.
             composer.endReplaceGroup();

@@ -1,5 +1,3 @@
-@file:JvmName("pwe")
-
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,25 +8,35 @@ import androidx.compose.ui.unit.dp
 // Forwarder: R8 name of foundation's PaddingKt. Dp values arrive as plain floats; the `defaults`
 // masks are those of Kotlin's $default calls (bit set = parameter left at its default, 0.dp).
 
-private fun pick(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
+object pwe {
+    private fun pick(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
 
-fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic
+    fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic
+    fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
-fun r(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-    modifier.padding(pick(horizontal, defaults, 1), pick(vertical, defaults, 2))
+    @JvmStatic
+    fun r(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(pick(horizontal, defaults, 1), pick(vertical, defaults, 2))
 
-fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic
+    fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
-fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-    modifier.padding(pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8))
+    @JvmStatic
+    fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8))
 
-fun o(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+    @JvmStatic
+    fun o(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 
-fun b(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
-    PaddingValues(pick(horizontal, defaults, 1), pick(vertical, defaults, 2))
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(pick(horizontal, defaults, 1), pick(vertical, defaults, 2))
 
-fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
-    PaddingValues(pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8))
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8))
+}

@@ -1,6 +1,7 @@
 package vq;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,11 +17,12 @@ public final class z_2 {
 
     /** launch(scope, context, start, block) with the defaults picked by mask. */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, block, mask, null);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static Job d() {
-        return SupervisorKt.SupervisorJob$default(null, 1, null);
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static CoroutineScope b(CoroutineContext context) {

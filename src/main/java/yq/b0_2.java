@@ -1,6 +1,7 @@
 package yq;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,7 +24,7 @@ public final class b0_2 {
 
     /** MutableSharedFlow() with the defaults picked by mask (7 = all defaults). */
     public static MutableSharedFlow b(int replay, int mask, Object unused) {
-        return SharedFlowKt.MutableSharedFlow$default(replay, 0, null, mask, null);
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
 
     public static Flow s(ReceiveChannel channel) {

@@ -4,27 +4,28 @@ import java.util.List;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.ListSerializer;
 import unnamed.MessageHandler;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the sparse-array surrogate, with two elements, keys and values; a serializes each
  * value.
  */
 public final class b implements KSerializer {
-    private final ElementDescriptor descriptor;
-    public final ValueSerializer a;
+    private final SerialDescriptor descriptor;
+    public final KSerializer a;
 
-    public b(ValueSerializer a) {
+    public b(KSerializer a) {
         // Element order fixes the indices used below: 0 is keys, 1 is values.
-        GeneratedSerialDescriptor classSerialDescriptor = new GeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", this, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", this, 2);
         classSerialDescriptor.addElement("keys", false);
         classSerialDescriptor.addElement("values", false);
         this.descriptor = classSerialDescriptor;
@@ -32,13 +33,13 @@ public final class b implements KSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return new ValueSerializer[]{this.a};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor);
         // The keys serializer comes from the shared lazy table, while the values list is built
         // from a because it depends on the type parameter.
@@ -54,7 +55,7 @@ public final class b implements KSerializer {
                 if (index == 0) {
                     // The earlier keys are passed in, so a repeated element gets the value already
                     // read.
-                    keys = (List) beginStructure.getMessage(descriptor, 0, (ValueSerializer) childSerializers[0].getLazyValue(), keys);
+                    keys = (List) beginStructure.getMessage(descriptor, 0, (KSerializer) childSerializers[0].getLazyValue(), keys);
                     // Bit 1 marks keys and bit 2 marks values; both present gives 3, which goes to
                     // the surrogate constructor.
                     seen |= 1;
@@ -76,14 +77,14 @@ public final class b implements KSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) SparseArraySerializer$SparseArraySurrogate.$childSerializers[0].getLazyValue(), new ListSerializer(this.a, 0)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SparseArraySerializer$SparseArraySurrogate.$childSerializers[0].getLazyValue(), new ListSerializer(this.a, 0)};
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SparseArraySerializer$SparseArraySurrogate surrogate = (SparseArraySerializer$SparseArraySurrogate) value;
-        ElementDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor);
         // The surrogate writes its own fields; a is needed to write the values.
         SparseArraySerializer$SparseArraySurrogate.write$Self$savedstate(surrogate, beginStructure, descriptor, this.a);
@@ -91,7 +92,7 @@ public final class b implements KSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import com.lorredex.mbs.ayande.carServices.R
 import com.example.carservices.CarServicesSetup
 import com.example.carservices.CarServicesViewModel
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetContainerActivity
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 
-class CarServicesMainPageContainer : BaseSheetContainerActivity<CarServicesViewModel>() {
-    override val graphId: Int = R.navigation.car_services_navigation
+class CarServicesMainPageContainer : BaseBottomSheet<CarServicesViewModel>() {
+    override fun getGraphId(): Int = R.navigation.car_services_navigation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

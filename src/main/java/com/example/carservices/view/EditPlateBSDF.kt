@@ -11,7 +11,7 @@ import com.example.carservices.CarServicesViewModel
 import com.example.carservices.EditPlateRequest
 import com.example.carservices.PlateModel
 import com.example.carservices.PlateParser
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.toast.ToastUtils
 import com.renlelin.android.common.util.DeviceUtils
 import com.renlelin.android.common.util.ui.components.FontTextView
@@ -20,7 +20,7 @@ import com.renlelin.android.common.util.ui.components.FontTextView
  * Bottom sheet that shows a saved plate read-only and lets the user submit a new title for it
  * through the view model.
  */
-class EditPlateBSDF : BaseSheet<CarServicesViewModel>() {
+class EditPlateBSDF : BaseBottomSheet<CarServicesViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

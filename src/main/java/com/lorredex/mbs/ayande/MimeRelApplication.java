@@ -47,8 +47,8 @@ import com.webengage.sdk.android.actions.database.ReportingStrategy;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
-import dagger.android.e_2;
+import dagger.android.HasActivityInjector;
+import dagger.android.HasBroadcastReceiverInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import io.adtrace.sdk.AdTrace;
@@ -74,7 +74,7 @@ import retrofit2.Response;
  * Application entry point. It wires Dagger and Koin, starts analytics and tracking, feeds the
  * Translator, and keeps lists of live activities for getTopActivity and finishAllActivities.
  */
-public class MimeRelApplication extends MultiDexApplication implements d_2, Serializable, e_2, HasSupportFragmentInjector {
+public class MimeRelApplication extends MultiDexApplication implements HasBroadcastReceiverInjector, Serializable, HasActivityInjector, HasSupportFragmentInjector {
 
     private static Context appContext;
 
@@ -349,9 +349,9 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
 
         generalBaseInfoService.getValue()
                 .getTowns()
-                .r(io.reactivex.v0.a.c())
-                .l(AndroidSchedulers.mainThread())
-                .b(new io.reactivex.observers.DisposableSingleObserver<List<TownDto>>() {
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<TownDto>>() {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
@@ -482,7 +482,7 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
      */
     private void trackUserProfile() {
 
-        disposables.b(
+        disposables.add(
                 userBaseInfoService.getValue().observeUserProfile()
                         .subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -520,13 +520,23 @@ public class MimeRelApplication extends MultiDexApplication implements d_2, Seri
     }
 
     @Override
-    public AndroidInjector<BroadcastReceiver> a() {
+    public AndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
         return broadcastReceiverInjector;
     }
 
     @Override
-    public AndroidInjector<Activity> b() {
+    public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
+    }
+
+    /** Hands each instance to the injector of its kind (dagger-android 2.52 asks only this). */
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return instance -> {
+            if (instance instanceof Activity) activityInjector.inject((Activity) instance);
+            else if (instance instanceof BroadcastReceiver) broadcastReceiverInjector.inject((BroadcastReceiver) instance);
+            else fragmentInjector.inject((Fragment) instance);
+        };
     }
 
     /**

@@ -16,7 +16,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankInfoService;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.data.g;
+import com.google.android.gms.common.data.FreezableUtils;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataMap;
@@ -73,14 +73,14 @@ public class WearListenerService extends WearableListenerService {
     @Override
     public void onDataChanged(DataEventBuffer dataEventBuffer) {
         super.onDataChanged(dataEventBuffer);
-        for (DataEvent event : g.a(dataEventBuffer)) {
+        for (DataEvent event : FreezableUtils.freezeIterable(dataEventBuffer)) {
 
             Uri uri = event.getDataItem().getUri();
             String path = uri != null ? uri.getPath() : null;
 
             // Paths must match exactly. Events under any other path, or with no URI, are ignored.
             if ("/balance".equals(path)) {
-                DataMap dataMap = DataMapItem.a(event.getDataItem()).b();
+                DataMap dataMap = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
                 String cardId = dataMap.getString("cardId");
                 String pin = dataMap.getString("pin");
 
@@ -88,7 +88,7 @@ public class WearListenerService extends WearableListenerService {
                 if (cardId != null)
                     requestBalance(cardId, pin);
             } else if ("/pay".equals(path)) {
-                DataMap dataMap = DataMapItem.a(event.getDataItem()).b();
+                DataMap dataMap = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
                 String merchantNumber = dataMap.getString("merchantNumber");
                 String receiptNumber = dataMap.getString("receiptNumber");
                 String cardId = dataMap.getString("cardId");
@@ -116,15 +116,15 @@ public class WearListenerService extends WearableListenerService {
         RestClient.getInstance(this).getCardBalance(cardId, pin, new Callback<RestResponse<UserCardBalance>>() {
             @Override
             public void onResponse(Call<RestResponse<UserCardBalance>> call, Response<RestResponse<UserCardBalance>> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // Only code 0 updates lastBalance. Every outcome, including transport failure,
                     // still sends one "/balance" item so the watch always gets an answer.
-                    if (response.a().getCode() == 0) {
-                        lastBalance = String.valueOf(response.a().getContent().getAmount());
+                    if (response.body().getCode() == 0) {
+                        lastBalance = String.valueOf(response.body().getContent().getAmount());
                     }
-                    sendBalanceToWear(response.a().getContent().getMessage());
+                    sendBalanceToWear(response.body().getContent().getMessage());
                 } else {
-                    sendBalanceToWear(response.f());
+                    sendBalanceToWear(response.message());
                 }
             }
 
@@ -140,19 +140,19 @@ public class WearListenerService extends WearableListenerService {
         // A new client is built and connected for every request. The data item is written only
         // after it connects.
         googleApiClient = new GoogleApiClient.Builder(this)
-                .b(new GoogleApiClient.ConnectionCallbacks() {
+                .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
-                        PutDataMapRequest putDataMapRequest = PutDataMapRequest.b("/card");
-                        final DataMap dataMap = putDataMapRequest.c();
+                        PutDataMapRequest putDataMapRequest = PutDataMapRequest.create("/card");
+                        final DataMap dataMap = putDataMapRequest.getDataMap();
                         if (generalInfoRepository.getValue() != null) {
                             cardsObservable = userInfoRepository.getValue().getBankCards();
                             // The card stream can emit more than once. Each emission fetches banks
                             // again and rewrites the same "/card" item. Buffering keeps emissions
                             // that arrive faster than they are handled.
-                            disposables.b(cardsObservable
+                            disposables.add(cardsObservable
                                     .onBackpressureBuffer()
-                                    .observeOn(Schedulers.c())
+                                    .observeOn(Schedulers.io())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<List<BankCardDto>>() {
                                         @Override
                                         public void onNext(List<BankCardDto> bankCardDtoList) {
@@ -181,8 +181,8 @@ public class WearListenerService extends WearableListenerService {
                     public void onConnectionSuspended(int i) {
 
                     }
-                }).a(Wearable.API)
-                .d();
+                }).addApi(Wearable.API)
+                .build();
         googleApiClient.connect();
     }
 
@@ -190,9 +190,9 @@ public class WearListenerService extends WearableListenerService {
         // Banks are fetched per card emission so that cards and banks travel in one item as two
         // JSON strings.
         generalInfoRepository.getValue().getBanks()
-                .r(Schedulers.c())
-                .l(AndroidSchedulers.mainThread())
-                .b(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
 
                     @Override
                     public void onSuccess(List<BankDto> bankDtoList) {
@@ -201,7 +201,7 @@ public class WearListenerService extends WearableListenerService {
                         // The changing timestamp makes every put differ, so the data layer reports
                         // even an unchanged payload to the watch again.
                         dataMap.putLong("Time", System.currentTimeMillis());
-                        Wearable.DataApi.putDataItem(googleApiClient, putDataMapRequest.a());
+                        Wearable.DataApi.putDataItem(googleApiClient, putDataMapRequest.asPutDataRequest());
                     }
 
                     @Override
@@ -217,17 +217,17 @@ public class WearListenerService extends WearableListenerService {
         RestClient.getInstance(getApplicationContext()).payReceipt(cardId, null, null, null, merchantCode, pin, PurchaseMedium.Receipt.getKey(), receiptCode, new Callback<RestResponse<Transaction>>() {
             @Override
             public void onResponse(Call<RestResponse<Transaction>> call, Response<RestResponse<Transaction>> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // Only a code-0 reply stores the transaction and sends its status. Otherwise
                     // the server message is sent.
-                    if (response.a().getCode() == 0) {
-                        transaction = response.a().getContent();
+                    if (response.body().getCode() == 0) {
+                        transaction = response.body().getContent();
                         sendPayResultToWear(transaction.getTransactionStatus());
                     } else {
-                        sendPayResultToWear(response.a().getMessage());
+                        sendPayResultToWear(response.body().getMessage());
                     }
                 } else {
-                    sendPayResultToWear(response.f());
+                    sendPayResultToWear(response.message());
                 }
             }
 
@@ -240,11 +240,11 @@ public class WearListenerService extends WearableListenerService {
 
     private void sendPayResultToWear(final String resultMessage) {
         googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
-                .b(new GoogleApiClient.ConnectionCallbacks() {
+                .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
-                        PutDataMapRequest dataMapRequest = PutDataMapRequest.b("/pay");
-                        DataMap dataMap = dataMapRequest.c();
+                        PutDataMapRequest dataMapRequest = PutDataMapRequest.create("/pay");
+                        DataMap dataMap = dataMapRequest.getDataMap();
                         // The try covers only filling the map. The item is still put if filling
                         // throws.
                         try {
@@ -268,15 +268,15 @@ public class WearListenerService extends WearableListenerService {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.a());
+                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.asPutDataRequest());
                     }
 
                     @Override
                     public void onConnectionSuspended(int i) {
 
                     }
-                }).a(Wearable.API)
-                .d();
+                }).addApi(Wearable.API)
+                .build();
         googleApiClient.connect();
     }
 
@@ -292,24 +292,24 @@ public class WearListenerService extends WearableListenerService {
 
     private void sendBalanceToWear(final String message) {
         googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
-                .b(new GoogleApiClient.ConnectionCallbacks() {
+                .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
-                        PutDataMapRequest dataMapRequest = PutDataMapRequest.b("/balance");
-                        DataMap dataMap = dataMapRequest.c();
+                        PutDataMapRequest dataMapRequest = PutDataMapRequest.create("/balance");
+                        DataMap dataMap = dataMapRequest.getDataMap();
                         // amount is null until a code-0 balance reply has arrived.
                         dataMap.putString("amount", lastBalance);
                         dataMap.putString("message", message);
                         dataMap.putLong("Time", System.currentTimeMillis());
-                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.a());
+                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.asPutDataRequest());
                     }
 
                     @Override
                     public void onConnectionSuspended(int i) {
 
                     }
-                }).a(Wearable.API)
-                .d();
+                }).addApi(Wearable.API)
+                .build();
         googleApiClient.connect();
     }
 }

@@ -1,23 +1,27 @@
 package io.adtrace.sdk;
 
-import android.util.Log;
+import android.content.Context;
 
 /**
- * STAND-IN for the AdTrace SDK (not served to this build). Keeps the configuration it is started
- * with and sends nothing.
+ * Stand-in for the AdTrace attribution SDK (io.adtrace:android-sdk), which no reachable registry
+ * serves. It keeps the calls the app makes and sends nothing anywhere.
  */
 public final class AdTrace {
-    private static volatile AdTraceConfig config;
-
     private AdTrace() {
     }
 
-    public static void onCreate(AdTraceConfig adTraceConfig) {
-        config = adTraceConfig;
-        Log.d("AdTrace", "started (stand-in), environment " + adTraceConfig.environment);
+    public static void onCreate(AdTraceConfig config) {
     }
 
-    public static boolean isEnabled() {
-        return config != null;
+    public static void onResume() {
+    }
+
+    public static void onPause() {
+    }
+
+    public static void trackEvent(AdTraceEvent event) {
+    }
+
+    public static void setPushToken(String token, Context context) {
     }
 }

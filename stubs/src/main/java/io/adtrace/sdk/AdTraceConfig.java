@@ -2,20 +2,20 @@ package io.adtrace.sdk;
 
 import android.content.Context;
 
-/**
- * STAND-IN for the AdTrace SDK's AdTraceConfig (AdTrace is not served to this build).
- */
+/** Stand-in for the AdTrace SDK's configuration (see {@link AdTrace}); it only holds what it is given. */
 public class AdTraceConfig {
-    public static final String ENVIRONMENT_SANDBOX = "sandbox";
-    public static final String ENVIRONMENT_PRODUCTION = "production";
-
     public final Context context;
     public final String appToken;
     public final String environment;
+    private long[] appSecret;
 
     public AdTraceConfig(Context context, String appToken, String environment) {
         this.context = context;
         this.appToken = appToken;
         this.environment = environment;
+    }
+
+    public void setAppSecret(long secretId, long info1, long info2, long info3, long info4) {
+        this.appSecret = new long[] {secretId, info1, info2, info3, info4};
     }
 }

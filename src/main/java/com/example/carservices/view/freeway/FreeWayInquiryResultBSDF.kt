@@ -17,7 +17,7 @@ import com.example.carservices.FreeWayInquiryResponse
 import com.example.carservices.HarimRequest
 import com.example.carservices.PayFreeWayTollRequest
 import com.example.carservices.PlateParser
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.toErrorMessage
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.SourceCardForServices
@@ -29,7 +29,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
  * authentication sheet, forwards dynamic-password requests, submits the payment, and shows a
  * receipt for each outcome: success, failure or unknown.
  */
-class FreeWayInquiryResultBSDF: BaseViewModelSheet<CarServicesViewModel>(), AuthenticationBSDF.AuthenticationHost {
+class FreeWayInquiryResultBSDF: BaseBottomSheet<CarServicesViewModel>(), AuthenticationBSDF.AuthenticationHost {
 
     /**
      * Always set in onCreate. If there are no arguments, a response with empty fields is used

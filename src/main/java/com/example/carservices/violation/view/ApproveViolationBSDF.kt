@@ -16,7 +16,7 @@ import com.example.carservices.HarimRequestPayViolation
 import com.example.carservices.PlateParser
 import com.example.carservices.ViolationPaymentWithCardRequest
 import com.example.carservices.ViolationPaymentWithCardResponse
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.RequestHashUtil
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
@@ -26,7 +26,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
  * Confirms a violation payment. It shows the amount and plate, opens an authentication sheet when
  * the view model asks, sends the card payment and shows a receipt for either outcome.
  */
-class ApproveViolationBSDF : BaseSheetFragment<CarServicesViewModel>(),AuthenticationBSDF.AuthenticationHost  {
+class ApproveViolationBSDF : BaseBottomSheet<CarServicesViewModel>(),AuthenticationBSDF.AuthenticationHost  {
     override fun onFinish() {
     }
     private var authenticationBSDF: AuthenticationBSDF? = null

@@ -23,7 +23,7 @@ import com.example.carservices.ValidateViolationOtpResponse
 import com.example.carservices.ViolationInquiryRequest
 import com.example.carservices.ViolationInquiryResponse
 import com.example.carservices.ViolationOtpRequest
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetManagmentRModelSupport
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.TrackingIdGenerator
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
  * the result or failure screen.
  */
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-class CarActivationCodeFragmentBSDF : BaseSheetManagmentRModelSupport<CarServicesViewModel>(), CountdownListener,
+class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), CountdownListener,
     AuthenticationBSDF.AuthenticationHost {
 
     override fun onFinish() {

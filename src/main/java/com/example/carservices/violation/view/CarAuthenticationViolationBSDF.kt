@@ -23,7 +23,7 @@ import com.example.carservices.ViolationInquiryResponse
 import com.example.carservices.ViolationOtpRequest
 import com.example.carservices.ViolationOtpResponse
 import com.example.carservices.parsePlate
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.DeviceIdUtil
 import com.renlelin.android.common.util.SourceCard
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
  * Bottom sheet that collects a national code and phone number for a car, requests a violation OTP,
  * and runs card authentication and the violation inquiry through the shared view model.
  */
-class CarAuthenticationViolationBSDF : BaseViewModelBottomSheet<CarServicesViewModel>(), AuthenticationBSDF.AuthenticationHost {
+class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), AuthenticationBSDF.AuthenticationHost {
 
     private var plate : String? = ""
     private var carID : String? = ""

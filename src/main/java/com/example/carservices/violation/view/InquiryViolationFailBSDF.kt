@@ -6,9 +6,9 @@ import com.lorredex.mbs.ayande.carServices.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.example.carservices.CarServicesIds
 import com.example.carservices.CarServicesViewModel
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 
-class InquiryViolationFailBSDF : BaseSheetFragment<CarServicesViewModel>() {
+class InquiryViolationFailBSDF : BaseBottomSheet<CarServicesViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.bsdf_inquiry_violation_fail

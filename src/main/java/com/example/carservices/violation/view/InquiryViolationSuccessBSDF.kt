@@ -9,10 +9,10 @@ import com.lorredex.mbs.ayande.view.FontTextView
 import com.example.carservices.CarServicesIds
 import com.example.carservices.CarServicesViewModel
 import com.example.carservices.ViolationInquiryResponse
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import org.greenrobot.eventbus.EventBus
 
-class InquiryViolationSuccessBSDF : BaseSheetFragment<CarServicesViewModel>() {
+class InquiryViolationSuccessBSDF : BaseBottomSheet<CarServicesViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.bsdf_inquiry_violation_success

@@ -8,8 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no state, so all navigation to this screen shares one object.
@@ -51,21 +51,21 @@ public final class ActivateLoginWithFingerprintScreenRout implements NavigationR
         return "ActivateLoginWithFingerprintScreenRout";
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer.getLazyValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getLazyValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // The serial name must not change, or saved routes stop matching.
-        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout", INSTANCE, new Annotation[0]);
     }
 
     // Called by the lazy initializer to build the serializer.
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 }

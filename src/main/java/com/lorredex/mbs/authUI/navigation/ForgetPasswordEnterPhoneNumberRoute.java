@@ -8,8 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no fields; the private constructor leaves INSTANCE as the only object.
@@ -51,21 +51,21 @@ public final class ForgetPasswordEnterPhoneNumberRoute implements NavigationRout
         return "ForgetPasswordEnterPhoneNumberRoute";
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer.getLazyValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getLazyValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Saved routes are matched by this serial name, so renaming it breaks them.
-        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.ForgetPasswordEnterPhoneNumberRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.authUI.navigation.ForgetPasswordEnterPhoneNumberRoute", INSTANCE, new Annotation[0]);
     }
 
     // Called by the lazy initializer to build the serializer.
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
 import unnamed.Serializable2;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless route; the private constructor makes INSTANCE the only object.
@@ -50,21 +50,21 @@ public final class OnboardingRoute implements NavigationRoute {
         return "OnboardingRoute";
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer.getLazyValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getLazyValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Renaming this serial name breaks decoding of routes saved under it.
-        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.OnboardingRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.authUI.navigation.OnboardingRoute", INSTANCE, new Annotation[0]);
     }
 
     // Called by the lazy initializer to build the serializer.
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 }

@@ -7,15 +7,15 @@ import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NavigationRoute;
-import unnamed.SerializableType;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route object. Every SplashRoute is equal to every other, so an instance not obtained
  * from INSTANCE still matches.
  */
-@SerializableType
+@Serializable
 public final class SplashRoute implements NavigationRoute {
 
     public static final int $stable = 0;
@@ -25,20 +25,20 @@ public final class SplashRoute implements NavigationRoute {
     private SplashRoute() {
     }
 
-    private static final ValueSerializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // Writes the route under its fully qualified name and always reads back INSTANCE.
-        return new SingletonSerializer("com.lorredex.mbs.authUI.navigation.SplashRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.lorredex.mbs.authUI.navigation.SplashRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -1,4 +1,30 @@
 package com.lorredex.mbs.ayande.activity;
 
-public class CardHelpActivity {
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.lorredex.mbs.ayande.R;
+
+/**
+ * Help text of the card services; back returns to HelpActivity.
+ */
+public class CardHelpActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.card_help);
+    }
+
+    public void backClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, HelpActivity.class));
+        finish();
+    }
 }

@@ -23,14 +23,14 @@ import unnamed.AuthRouteMatcher;
 import unnamed.BackCallbackAdapter;
 import unnamed.BackHandling;
 import unnamed.BaseHomeActivity;
-import unnamed.CacheWriter;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.CardFlowCoroutine;
 import unnamed.ClassReferences;
 import unnamed.CollectionUtils;
-import unnamed.ComposableBlock;
-import unnamed.ComposeContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerState;
+import androidx.compose.runtime.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkItem;
 import unnamed.DeepLinkMatcher;
@@ -47,29 +47,27 @@ import unnamed.HomeViewModelLambda;
 import unnamed.HubAuthNotifier;
 import unnamed.HubAuthenticationViewModel;
 import unnamed.InsetsController;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.LifecycleScopes;
-import unnamed.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.NavigationController;
-import unnamed.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.PendingNavigationViewModel;
-import unnamed.RestartScope;
-import unnamed.SplashScreenApi31;
-import unnamed.SplashScreenLegacy;
-import unnamed.StringCodec;
+import androidx.core.splashscreen.SplashScreen;
+import kotlinx.serialization.StringFormat;
 import unnamed.StringComparison;
 import unnamed.StringUtils;
-import unnamed.TaskHandle;
+import kotlinx.coroutines.Job;
 import unnamed.ThemeConfig;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ViewModelScopes;
 import unnamed.WindowDecor;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
-    public final CacheWriter mimeRelViewModel;
-    public final CacheWriter hubViewModel;
+    public final ViewModelLazy mimeRelViewModel;
+    public final ViewModelLazy hubViewModel;
     public ThemeConfig themeConfig;
     public InsetsController windowInsetsController;
     public DialogHost dialogHost;
@@ -98,7 +96,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new SplashScreenApi31(this) : new SplashScreenLegacy(this)).install();
+        SplashScreen.installSplashScreen(this);
         // Draws edge to edge, so the content has to handle system insets itself.
         WindowDecor.setDecorFitsSystemWindows(getWindow(), false);
         Intent intent = getIntent();
@@ -118,7 +116,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             }
         } catch (Exception e) {
         }
-        ComposeContent.setContent(this, new ComposableBlock(new HomeContentLambda(this, 0, (byte) 0), true, 591457553));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(591457553, true, new HomeContentLambda(this, 0, (byte) 0)));
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new HomeStartupTask(this, null, 1), 3);
     }
 
@@ -143,7 +141,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     public final void onStart() {
         super.onStart();
         MimeRelViewModel viewModel = (MimeRelViewModel) this.mimeRelViewModel.getValue();
-        TaskHandle job = viewModel.eventHubJob;
+        Job job = viewModel.eventHubJob;
         // Starts a collector only when none is active, so repeated start/stop cycles never run two
         // at once.
         if (job == null || !job.isActive()) {
@@ -155,22 +153,22 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     public final void onStop() {
         super.onStop();
         MimeRelViewModel viewModel = (MimeRelViewModel) this.mimeRelViewModel.getValue();
-        TaskHandle job = viewModel.eventHubJob;
+        Job job = viewModel.eventHubJob;
         if (job != null) {
             job.cancel(null);
         }
         viewModel.eventHubJob = null;
         // Stopping cancels the job and unregisters from the hub, so no events are collected while
         // the activity is stopped.
-        viewModel.eventHub.unregister("eventHub_MimeRelViewModel");
+        viewModel.eventHub.unsubscribe("eventHub_MimeRelViewModel");
     }
 
-    public final void setupBackHandler(int i, ComposerState composer) {
-        composer.startGroup(-355006823);
+    public final void setupBackHandler(int i, Composer composer) {
+        composer.startRestartGroup(-355006823);
         // Compose change flags: 4 or 32 mean an argument changed, 2 or 16 mean it is unchanged.
         // The body is skipped when nothing changed and skipping is allowed.
         int i2 = (composer.changed(true) ? 4 : 2) | i | (composer.changedInstance(this) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             Boolean enabled = Boolean.TRUE;
             // The remembered callback is rebuilt only when the activity instance or the enabled
             // flag changes.
@@ -180,11 +178,11 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                 onBack = new HomeBackCallback(this, 1);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandling.handle(enabled, (NoArgCallback) onBack, composer);
+            BackHandling.handle(enabled, (Function0) onBack, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same function is re-invoked with the original flags.
             restartScope.updateScope(new HomeContentLambda(this, i));
@@ -192,14 +190,14 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
     }
 
     public final void handleIntent(Intent intent) {
-        StringCodec codec = DestinationJsonParser.json;
+        StringFormat codec = DestinationJsonParser.json;
         ActionEntity actionEntity;
         try {
             // An ACTION_ENTITY extra takes precedence over URI data.
             String stringExtra = intent.getStringExtra("com.lorredex.mbs.navigation.extra.ACTION_ENTITY");
             if (stringExtra != null) {
-                JsonCodec jsonFormat = DestinationJsonParser.json;
-                actionEntity = (ActionEntity) jsonFormat.decode((ValueSerializer) ActionEntity.Companion.serializer(), stringExtra);
+                Json jsonFormat = DestinationJsonParser.json;
+                actionEntity = (ActionEntity) jsonFormat.decodeFromString((KSerializer) ActionEntity.Companion.serializer(), stringExtra);
             } else {
                 actionEntity = null;
             }
@@ -222,7 +220,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             // With no controller, or while an auth route is showing, the request is queued on the
             // view model. If the offer fails, it is logged and dropped.
             if (controller == null || isSessionIdBlank()) {
-                CacheWriter cacheWriter = this.mimeRelViewModel;
+                ViewModelLazy cacheWriter = this.mimeRelViewModel;
                 PendingNavigationViewModel viewModel = (MimeRelViewModel) cacheWriter.getValue();
                 ActionItem actionItem = new ActionItem(actionEntity);
                 if (viewModel.requests.offer(actionItem) instanceof FailedSendResult) {
@@ -243,7 +241,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                 if (!StringComparison.equals(data.getHost(), "hub", true)) {
                     NavigationController controller2 = this.navigationController;
                     if (controller2 == null || isSessionIdBlank()) {
-                        CacheWriter cacheWriter2 = this.mimeRelViewModel;
+                        ViewModelLazy cacheWriter2 = this.mimeRelViewModel;
                         PendingNavigationViewModel viewModel2 = (MimeRelViewModel) cacheWriter2.getValue();
                         DeepLinkItem deepLinkItem = new DeepLinkItem(data);
                         if (viewModel2.requests.offer(deepLinkItem) instanceof FailedSendResult) {
@@ -278,7 +276,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                         // the sorted parameter names, never their values, and notifies the hub
                         // view model instead of starting the card flow.
                         String keyId = queryParameter != null ? StringUtils.trim(queryParameter).toString() : null;
-                        CacheWriter cacheWriter3 = this.hubViewModel;
+                        ViewModelLazy cacheWriter3 = this.hubViewModel;
                         if (keyId == null || StringUtils.isBlank(keyId)) {
                             String path2 = data.getPath();
                             if (path2 != null) {
@@ -305,8 +303,8 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
      */
     public final boolean isSessionIdBlank() {
         NavigationController controller = this.navigationController;
-        NavEntry currentEntry = controller != null ? controller.navController.backStack.currentEntry() : null;
-        String route = currentEntry != null ? (String) currentEntry.destination.route : null;
+        NavBackStackEntry currentEntry = controller != null ? controller.navController.getCurrentBackStackEntry() : null;
+        String route = currentEntry != null ? currentEntry.getDestination().getRoute() : null;
         if (route == null) {
             route = "";
         }
@@ -315,8 +313,8 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
 
     public MimeRelHomeActivity() {
         final HomeViewModelLambda hubFactory = new HomeViewModelLambda(this, 0);
-        this.hubViewModel = new CacheWriter(ClassReferences.of(HubAuthenticationViewModel.class), new HomeViewModelLambda(this, 1), hubFactory, new HomeViewModelLambda(this, 2));
+        this.hubViewModel = new ViewModelLazy(ClassReferences.of(HubAuthenticationViewModel.class), new HomeViewModelLambda(this, 1), hubFactory, new HomeViewModelLambda(this, 2));
         final HomeViewModelLambda mimeRelFactory = new HomeViewModelLambda(this, 3);
-        this.mimeRelViewModel = new CacheWriter(ClassReferences.of(MimeRelViewModel.class), new HomeViewModelLambda(this, 4), mimeRelFactory, new HomeViewModelLambda(this, 5));
+        this.mimeRelViewModel = new ViewModelLazy(ClassReferences.of(MimeRelViewModel.class), new HomeViewModelLambda(this, 4), mimeRelFactory, new HomeViewModelLambda(this, 5));
     }
 }

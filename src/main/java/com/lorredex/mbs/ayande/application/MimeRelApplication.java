@@ -15,6 +15,12 @@ import io.adtrace.sdk.AdTraceConfig;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 import io.sentry.android.core.performance.AppStartMetrics;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
+import coil.ImageLoader;
+import coil.util.DebugLogger;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,18 +35,14 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityTracker;
-import unnamed.AnalyticsTask;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComponent2;
 import unnamed.ApplicationInjector;
-import unnamed.CameraOutputHelper;
 import unnamed.Charsets;
 import unnamed.Closeables;
 import unnamed.CollectionsKt2;
 import unnamed.ComposeHelpers10;
 import unnamed.ComposeUtil;
-import unnamed.CrashConfig;
-import unnamed.CrashHandler;
 import unnamed.DeepLinkHandler;
 import unnamed.DefaultsB;
 import unnamed.DoubleCheckedProvider;
@@ -50,15 +52,9 @@ import unnamed.Exceptions;
 import unnamed.Failure;
 import unnamed.FirebaseConfig;
 import unnamed.GetUserMobileUseCase;
-import unnamed.Handler2;
 import unnamed.ImageLoaderFactory;
-import unnamed.Loader;
-import unnamed.LoaderBuilder;
-import unnamed.MeasurementClient;
 import unnamed.ParcelWriter;
 import unnamed.PaymentRepository2;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
 import unnamed.ProcessGuard;
 import unnamed.ProcessWaiter;
 import unnamed.ReaderText;
@@ -71,10 +67,8 @@ import unnamed.StringPrefixes;
 import unnamed.StringUtils;
 import unnamed.TextFiles;
 import unnamed.TrackingTask;
-import unnamed.UniqueWorkPolicy;
 import unnamed.ValueProvider6;
 import unnamed.VerificationScreens;
-import unnamed.WorkScheduler;
 import unnamed.WorkerDispatcher;
 
 /**
@@ -95,24 +89,23 @@ public final class MimeRelApplication extends Application implements ValueProvid
     }
 
     /**
-     * applyDefaults must come after the cache providers and logger are set and before build.
+     * The image loader: memory and disk caches are built lazily by ImageLoaderFactory.
      */
-    public final Loader createComponent() {
-        LoaderBuilder builder = new LoaderBuilder(this, 2);
-        builder.memoryCacheProvider = new Handler2(new ImageLoaderFactory(this, 0));
-        builder.diskCacheProvider = new Handler2(new ImageLoaderFactory(this, 1));
-        builder.logger = new CameraOutputHelper();
-        builder.applyDefaults();
+    public final ImageLoader createComponent() {
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
+        builder.memoryCache(new ImageLoaderFactory(this, 0));
+        builder.diskCache(new ImageLoaderFactory(this, 1));
+        builder.logger(new DebugLogger());
         return builder.build();
     }
 
     public final void initializeApp() {
-        AppStartMetrics.e(this);
+        AppStartMetrics.onApplicationCreate(this);
         // Application.onCreate is reached only through this call, made from initDependencies.
         // onCreate must not call super itself, or it would run twice.
         super.onCreate();
         instance = this;
-        AppStartMetrics.f(this);
+        AppStartMetrics.onApplicationPostCreate(this);
     }
 
     @Override // unnamed.ValueProvider6
@@ -122,7 +115,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
     }
 
     public final void initDependencies() {
-        AppStartMetrics.e(this);
+        AppStartMetrics.onApplicationCreate(this);
         // The dependency fields are filled at most once, even if this method runs again.
         // initializeApp still runs on every call.
         if (!this.initialized) {
@@ -133,12 +126,12 @@ public final class MimeRelApplication extends Application implements ValueProvid
             this.helper = new WorkerDispatcher(1);
         }
         initializeApp();
-        AppStartMetrics.f(this);
+        AppStartMetrics.onApplicationPostCreate(this);
     }
 
     @Override // android.app.Application
     public final void onCreate() {
-        AppStartMetrics.e(this);
+        AppStartMetrics.onApplicationCreate(this);
         // Must run first, because eventHub and userMobileUseCase are null until initDependencies
         // assigns them.
         initDependencies();
@@ -158,18 +151,16 @@ public final class MimeRelApplication extends Application implements ValueProvid
                     }
                 }
             }
-            MeasurementClient measurementClient = VerificationScreens.analytics.a;
-            measurementClient.enqueue(new AnalyticsTask(measurementClient, null, "mobile_no", mobile, false));
+            VerificationScreens.analytics.setUserProperty("mobile_no", mobile);
         }
         AdTrace.onCreate(new AdTraceConfig(this, "YOUR_ADTRACE_APP_TOKEN", "production"));
         registerActivityLifecycleCallbacks(new ScreenLifecycleCallbacks());
-        Application crashApplication = CrashHandler.application;
-        CrashConfig crashConfig = new CrashConfig();
-        crashConfig.showErrorDetails = false;
-        crashConfig.trackActivities = false;
-        crashConfig.restartActivityClass = MimeRelHomeActivity.class;
-        crashConfig.errorActivityClass = ErrorActivity.class;
-        CrashHandler.config = crashConfig;
+        CaocConfig.Builder.create()
+                .showErrorDetails(false)
+                .trackActivities(false)
+                .restartActivity(MimeRelHomeActivity.class)
+                .errorActivity(ErrorActivity.class)
+                .apply();
         AnalyticsTracker tracker = AnalyticsTracker.instance;
         // An existing tracker is reused, and only its mobile number is overwritten.
         if (tracker == null) {
@@ -177,8 +168,8 @@ public final class MimeRelApplication extends Application implements ValueProvid
             tracker = new AnalyticsTracker(trackerHandler);
             AnalyticsTracker.instance = tracker;
         }
-        tracker.mobileNumber = mobile;
-        DeepLinkHandler handler = (DeepLinkHandler) tracker.handler;
+        tracker.secondary = mobile;
+        DeepLinkHandler handler = (DeepLinkHandler) tracker.primary;
         DeepLinkHandler.execute(new TrackingTask(handler, DefaultsB.INSTANCE), "app_open to firebase, and WebEngage");
 
         SecurityThreat threat;
@@ -528,15 +519,15 @@ public final class MimeRelApplication extends Application implements ValueProvid
         // enqueued "PublicMessageWorker" in place, so relaunching the app does not restart its
         // 3-hour cycle or its 1-second initial delay.
         if (threat == null) {
-            PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(
+            PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(
                     PublicMessageWorker.class, 3L, TimeUnit.HOURS).setInitialDelay(1L, TimeUnit.SECONDS)).build();
-            WorkScheduler.getInstance(this).enqueueUniquePeriodic("PublicMessageWorker", UniqueWorkPolicy.KEEP, request);
-            AppStartMetrics.f(this);
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("PublicMessageWorker", ExistingPeriodicWorkPolicy.KEEP, request);
+            AppStartMetrics.onApplicationPostCreate(this);
             return;
         }
         // The threat message is reported at WARNING level before the process is killed.
-        Sentry.d().z(threat.message, SentryLevel.WARNING);
-        Sentry.c(2000L);
+        Sentry.captureMessage(threat.message, SentryLevel.WARNING);
+        Sentry.flush(2000L);
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         // Reached only if System.exit returns, which it is not expected to do.

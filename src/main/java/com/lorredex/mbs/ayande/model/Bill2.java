@@ -5,18 +5,18 @@ package com.lorredex.mbs.ayande.model;
  */
 public class Bill2 {
 
-    private int id;
+    private String id;
     private String billCode;
     private String payCode;
 
     public Bill2() {
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 

@@ -9,9 +9,6 @@ public class Card {
     private String name;
     private String exp;
 
-    public Card() {
-    }
-
     public Card(String number, String name) {
         this.number = number;
         this.name = name;

@@ -9,9 +9,6 @@ public class Deposit {
     private String name;
     private int selected;
 
-    public Deposit() {
-    }
-
     public Deposit(String number, String name, int selected) {
         this.number = number;
         this.name = name;
@@ -36,9 +33,5 @@ public class Deposit {
 
     public int getSelected() {
         return selected;
-    }
-
-    public void setSelected(int selected) {
-        this.selected = selected;
     }
 }

@@ -33,10 +33,6 @@ public class DepositPin implements Parcelable {
         return depositNumber;
     }
 
-    public void setDepositNumber(String depositNumber) {
-        this.depositNumber = depositNumber;
-    }
-
     public String getDate() {
         return date;
     }

@@ -35,44 +35,20 @@ public class LoanInfo implements Parcelable {
     public LoanInfo() {
     }
 
-    public String getLoanId() {
-        return loanId;
-    }
-
-    public void setLoanId(String loanId) {
-        this.loanId = loanId;
-    }
-
     public String getTotalPayableAmount() {
         return totalPayableAmount;
-    }
-
-    public void setTotalPayableAmount(String totalPayableAmount) {
-        this.totalPayableAmount = totalPayableAmount;
     }
 
     public String getInstallmentAmount() {
         return installmentAmount;
     }
 
-    public void setInstallmentAmount(String installmentAmount) {
-        this.installmentAmount = installmentAmount;
-    }
-
     public String getPayCount() {
         return payCount;
     }
 
-    public void setPayCount(String payCount) {
-        this.payCount = payCount;
-    }
-
     public String getDueDate() {
         return dueDate;
-    }
-
-    public void setDueDate(String dueDate) {
-        this.dueDate = dueDate;
     }
 
     @Override

@@ -8,9 +8,6 @@ public class Pass {
     private String number;
     private String salt;
 
-    public Pass() {
-    }
-
     public Pass(String number, String salt) {
         this.number = number;
         this.salt = salt;
@@ -26,9 +23,5 @@ public class Pass {
 
     public String getSalt() {
         return salt;
-    }
-
-    public void setSalt(String salt) {
-        this.salt = salt;
     }
 }

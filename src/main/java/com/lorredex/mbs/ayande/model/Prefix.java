@@ -8,9 +8,6 @@ public class Prefix {
     private String number;
     private String name;
 
-    public Prefix() {
-    }
-
     public Prefix(String number, String name) {
         this.number = number;
         this.name = name;

@@ -8,9 +8,6 @@ public class SavedBill {
     private String name;
     private String number;
 
-    public SavedBill() {
-    }
-
     public SavedBill(String name, String number) {
         this.name = name;
         this.number = number;

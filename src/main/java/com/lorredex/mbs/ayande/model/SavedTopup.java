@@ -10,9 +10,6 @@ public class SavedTopup {
     private String number;
     private String amount;
 
-    public SavedTopup() {
-    }
-
     public SavedTopup(String name, String number, String amount) {
         this.name = name;
         this.number = number;

@@ -72,48 +72,24 @@ public class Statement implements Parcelable {
         return transaction1;
     }
 
-    public void setTransaction1(String transaction1) {
-        this.transaction1 = transaction1;
-    }
-
     public String getDate1() {
         return date1;
-    }
-
-    public void setDate1(String date1) {
-        this.date1 = date1;
     }
 
     public String getTransaction2() {
         return transaction2;
     }
 
-    public void setTransaction2(String transaction2) {
-        this.transaction2 = transaction2;
-    }
-
     public String getDate2() {
         return date2;
-    }
-
-    public void setDate2(String date2) {
-        this.date2 = date2;
     }
 
     public String getTransaction3() {
         return transaction3;
     }
 
-    public void setTransaction3(String transaction3) {
-        this.transaction3 = transaction3;
-    }
-
     public String getDate3() {
         return date3;
-    }
-
-    public void setDate3(String date3) {
-        this.date3 = date3;
     }
 
     @Override

@@ -48,10 +48,10 @@ public class SMSProcessorService extends Service {
      * Otherwise getBillSmsSender must be non-null, or dispatch throws.
      */
     private void matchSmsAgainstRegex(String message, String sender, List regexList) throws Exception {
-        disposables.b(regexNotifLazy.getValue().findRegexNotif(regexList, message, sender)
-                .q(io.reactivex.v0.a.c())
-                .k(AndroidSchedulers.mainThread())
-                .r(new DisposableSingleObserver<RegexNotif>() {
+        disposables.add(regexNotifLazy.getValue().findRegexNotif(regexList, message, sender)
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<RegexNotif>() {
                     @Override
                     public void onSuccess(RegexNotif regexNotif) {
                         if (regexNotif.getType() == null)
@@ -131,8 +131,8 @@ public class SMSProcessorService extends Service {
     private void processSms(String message, String sender) {
         // Errors while loading the list are only printed, and no notification is posted.
         pendingSubscription = regexNotifLazy.getValue().getRegexList()
-                .q(io.reactivex.v0.a.c())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .o((list) -> matchSmsAgainstRegex(message, sender, list), e -> e.printStackTrace());
     }
 

@@ -14,25 +14,26 @@ import navigation.BottomBarRoute;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MimeRelAppViewModel extends ViewModelBase {
 
     public final Repository repository;
     public final EventHub eventHub;
-    public final o0_2 _state;
-    public final W_2 state;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
 
     public MimeRelAppViewModel(Repository repository, EventHub eventHun) {
         this.repository = repository;
         this.eventHub = eventHun;
         // State starts as null, so observers must handle a null value until something writes to
         // _state.
-        o0_2 mutableState = b0_2.c(null);
+        MutableStateFlow mutableState = b0_2.c(null);
         this._state = mutableState;
-        this.state = new W_2(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     /**

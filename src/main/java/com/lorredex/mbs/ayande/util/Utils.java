@@ -1712,9 +1712,9 @@ public class Utils {
 
         // Renders the view to a file off the main thread, then shares it on the main thread
         io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-        disposables.b(Single.fromCallable(() -> captureViewToFile(context, view))
-                .r(io.reactivex.v0.a.c())
-                .l(io.reactivex.n0.b.a.a())
+        disposables.add(Single.fromCallable(() -> captureViewToFile(context, view))
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(io.reactivex.n0.b.a.a())
                 .o(uriBitmapPair -> {
                     shareImageToApp(uriBitmapPair, activity, view, subject, appToSelect, text, context);
                     disposables.dispose();

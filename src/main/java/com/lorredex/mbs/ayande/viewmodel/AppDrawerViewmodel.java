@@ -25,10 +25,11 @@ import vq.z_2;
 
 import xq.h_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.d_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AppDrawerViewmodel extends X {
 
@@ -40,19 +41,19 @@ public final class AppDrawerViewmodel extends X {
     public final CardRepository cardRepository;
     public final Premonition premonition;
     public final TransferRepository userPreferenceRepository;
-    public final o0_2 _items;
-    public final W_2 items;
-    public final o0_2 _primaryState;
-    public final W_2 primaryState;
-    public final o0_2 _secondaryState;
-    public final W_2 secondaryState;
-    public final o0_2 _firstToggle;
-    public final W_2 firstToggle;
-    public final o0_2 _secondToggle;
-    public final W_2 secondToggle;
-    public final o0_2 _thirdToggle;
-    public final W_2 thirdToggle;
-    public final W_2 appVersion;
+    public final MutableStateFlow _items;
+    public final StateFlow items;
+    public final MutableStateFlow _primaryState;
+    public final StateFlow primaryState;
+    public final MutableStateFlow _secondaryState;
+    public final StateFlow secondaryState;
+    public final MutableStateFlow _firstToggle;
+    public final StateFlow firstToggle;
+    public final MutableStateFlow _secondToggle;
+    public final StateFlow secondToggle;
+    public final MutableStateFlow _thirdToggle;
+    public final StateFlow thirdToggle;
+    public final StateFlow appVersion;
     public final h_2 eventChannel;
     public final d_2 events;
 
@@ -62,32 +63,32 @@ public final class AppDrawerViewmodel extends X {
         this.cardRepository = cardRepository;
         this.premonition = premonition;
         this.userPreferenceRepository = userPreferenceRepository;
-        o0_2 itemsState = b0_2.c(u_2.a_3);
+        MutableStateFlow itemsState = b0_2.c(u_2.a_3);
         this._items = itemsState;
-        this.items = new W_2(itemsState);
+        this.items = FlowKt.asStateFlow(itemsState);
         // Primary and secondary states both start from the same DrawerState.INSTANCE.
         DrawerState initialState = DrawerState.INSTANCE;
-        o0_2 primary = b0_2.c(initialState);
+        MutableStateFlow primary = b0_2.c(initialState);
         this._primaryState = primary;
-        this.primaryState = new W_2(primary);
-        o0_2 secondary = b0_2.c(initialState);
+        this.primaryState = FlowKt.asStateFlow(primary);
+        MutableStateFlow secondary = b0_2.c(initialState);
         this._secondaryState = secondary;
-        this.secondaryState = new W_2(secondary);
+        this.secondaryState = FlowKt.asStateFlow(secondary);
         // All three toggles start false.
         Boolean initialFlag = Boolean.FALSE;
-        o0_2 first = b0_2.c(initialFlag);
+        MutableStateFlow first = b0_2.c(initialFlag);
         this._firstToggle = first;
-        this.firstToggle = new W_2(first);
-        o0_2 second = b0_2.c(initialFlag);
+        this.firstToggle = FlowKt.asStateFlow(first);
+        MutableStateFlow second = b0_2.c(initialFlag);
         this._secondToggle = second;
-        this.secondToggle = new W_2(second);
-        o0_2 third = b0_2.c(initialFlag);
+        this.secondToggle = FlowKt.asStateFlow(second);
+        MutableStateFlow third = b0_2.c(initialFlag);
         this._thirdToggle = third;
-        this.thirdToggle = new W_2(third);
+        this.thirdToggle = FlowKt.asStateFlow(third);
         // Only a local holds the mutable version state, so this constructor is the only writer
         // shown; it reads "" until the last line runs.
-        o0_2 appVersionState = b0_2.c("");
-        this.appVersion = new W_2(appVersionState);
+        MutableStateFlow appVersionState = b0_2.c("");
+        this.appVersion = FlowKt.asStateFlow(appVersionState);
         this.eventChannel = SharedFlowFactory.create(0, 7, null);
         this.events = b0_2.s(this.eventChannel);
         // User info loading and state observation are both launched from the constructor, before

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.BasePaymentDataSerializer;
 import unnamed.ChargeScreensKt;
 import unnamed.ConstructorMarker;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.EqualityUtils;
 import unnamed.LazyFactory;
@@ -19,7 +19,7 @@ import unnamed.Serializable2;
 import unnamed.SerializationMarker;
 import unnamed.SerializersCompanion;
 import unnamed.StringValueSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decoding requires amount, serviceId and inquiryId; selectedCardId, paymentGateways and
@@ -84,11 +84,11 @@ public final class BasePaymentData {
     // only the paymentGateways element (index 4) has its own serializer
     public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(27)), null};
 
-    private static final ValueSerializer _childSerializers$_anonymous_() {
+    private static final KSerializer _childSerializers$_anonymous_() {
         return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
     }
 
-    public static ValueSerializer createPaymentGatewaysSerializer() {
+    public static KSerializer createPaymentGatewaysSerializer() {
         return _childSerializers$_anonymous_();
     }
 
@@ -115,7 +115,7 @@ public final class BasePaymentData {
      * Elements 0 to 2 are always emitted; 3 to 5 only when shouldProcess is true or the value
      * differs from its default, so default values are left out of the output.
      */
-    public static final void write$Self$base(BasePaymentData self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$base(BasePaymentData self, MessageHandler output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         ElementEncoder encoder = (ElementEncoder) output;
         encoder.encodeLongElement(serialDesc, 0, self.amount);
@@ -127,7 +127,7 @@ public final class BasePaymentData {
         // This default has to match the one in both constructors, or a value left out here decodes
         // to something else.
         if (encoder.shouldProcess(serialDesc) || !EqualityUtils.areEqual(self.paymentGateways, MiscUtilsKt.listOf(new String[]{"CARD", "WALLET"}))) {
-            encoder.encodeSerializableElement(serialDesc, 4, (ValueSerializer) serializers[4].getValue(), self.paymentGateways);
+            encoder.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.paymentGateways);
         }
         if (encoder.shouldProcess(serialDesc) || self.needEncryption) {
             encoder.encodeBooleanElement(serialDesc, 5, self.needEncryption);

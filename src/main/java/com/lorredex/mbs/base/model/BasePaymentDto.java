@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.BasePaymentDtoCompanion;
 import unnamed.BooleanValueSerializer;
 import unnamed.ConstructorMarker;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ import unnamed.PaymentDetailsDtoSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializationMarker;
 import unnamed.StringValueSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every own field is nullable and defaults to null. Element indices 0 to 5 belong to
@@ -193,11 +193,11 @@ public class BasePaymentDto extends BaseNetworkResponse {
             LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(28)), null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null};
 
-    private static final ValueSerializer _childSerializers$_anonymous_() {
+    private static final KSerializer _childSerializers$_anonymous_() {
         return new ListValueSerializer(PaymentDetailsDtoSerializer.INSTANCE, 0);
     }
 
-    public static ValueSerializer createPaymentDetailsSerializer() {
+    public static KSerializer createPaymentDetailsSerializer() {
         return _childSerializers$_anonymous_();
     }
 
@@ -236,7 +236,7 @@ public class BasePaymentDto extends BaseNetworkResponse {
      * Base elements are emitted first so indices stay ascending. Each own element is emitted only
      * when shouldProcess is true or it is non-null, so nulls are omitted.
      */
-    public static final void write$Self(BasePaymentDto self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self(BasePaymentDto self, MessageHandler output, SerialDescriptor serialDesc) {
         BaseNetworkResponse.write$Self(self, output, serialDesc);
         Lazy[] serializers = $childSerializers;
         if (output.shouldProcess(serialDesc) || self.paymentStatus != null) {
@@ -249,7 +249,7 @@ public class BasePaymentDto extends BaseNetworkResponse {
         }
         if (output.shouldProcess(serialDesc) || self.paymentDetails != null) {
             // Reads the list serializer from slot 8 of $childSerializers.
-            output.onEvent(serialDesc, 8, (ValueSerializer) serializers[8].getValue(), self.paymentDetails);
+            output.onEvent(serialDesc, 8, (KSerializer) serializers[8].getValue(), self.paymentDetails);
         }
         if (output.shouldProcess(serialDesc) || self.repeatable != null) {
             output.onEvent(serialDesc, 9, BooleanValueSerializer.INSTANCE, self.repeatable);

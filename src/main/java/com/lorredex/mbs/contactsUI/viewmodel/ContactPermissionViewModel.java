@@ -7,15 +7,15 @@ import navigator.Navigator;
 import T2.X;
 
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContactPermissionViewModel extends X {
 
     public final WalletDependencies permissionRequester;
     public final Navigator contactsSource;
 
-    public final o0_2 state;
-    public final o0_2 permissionState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow permissionState;
 
     /**
      * The state starts null. permissionState is the same object, so both names always see the same

@@ -11,7 +11,7 @@ import Ao.ShebaValidator;
 
 import Be.EventHub;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import N2.TransferRepository;
 
@@ -73,15 +73,16 @@ import tq.p_2;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Patterns;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the profile form state. Each field validator returns a FieldValidation, and only
@@ -99,11 +100,11 @@ public final class ProfileViewmodel extends BaseViewModel {
     public final WalletDependencies provinceRepository;
     public final EventHub eventHub;
 
-    public final o0_2 profileState;
-    public final W_2 profileStateFlow;
+    public final MutableStateFlow profileState;
+    public final StateFlow profileStateFlow;
 
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public RegionItem selectedCity;
     public SubmitStatus submitState;
@@ -124,9 +125,9 @@ public final class ProfileViewmodel extends BaseViewModel {
         // Stays ProfileInitial until loaded. Before the state is ProfileLoaded, updateState,
         // reloadCities and startCitySelection leave it unchanged.
         this.profileState = b0_2.c(ProfileInitial.INSTANCE);
-        this.profileStateFlow = new W_2(this.profileState);
+        this.profileStateFlow = FlowKt.asStateFlow(this.profileState);
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
         this.submitState = SubmitStatus.NONE;
         z_2.y(Q_2.i(this), null, null, new ProfileLoadCoroutine(this, null), 3);
     }
@@ -134,7 +135,7 @@ public final class ProfileViewmodel extends BaseViewModel {
     // Retries the compare-and-set until the reduced state is stored.
     public final void updateState(c_2 update) {
         Object expected;
-        o0_2 mutableStateFlow = this.profileState;
+        MutableStateFlow mutableStateFlow = this.profileState;
         ProfileUiState value = (ProfileUiState) mutableStateFlow.getValue();
         // Any other state is left untouched, and update is never called.
         if (value instanceof ProfileLoaded) {
@@ -145,7 +146,7 @@ public final class ProfileViewmodel extends BaseViewModel {
     }
 
     public static final void reloadCities(ProfileViewmodel viewmodel, String provinceId, String cityId) {
-        o0_2 mutableStateFlow = viewmodel.profileState;
+        MutableStateFlow mutableStateFlow = viewmodel.profileState;
         ProfileUiState value = (ProfileUiState) mutableStateFlow.getValue();
         // If the form is not loaded yet, nothing is cleared, but cities are still fetched.
         if (value instanceof ProfileLoaded) {
@@ -162,7 +163,7 @@ public final class ProfileViewmodel extends BaseViewModel {
      * started even when the state is not ProfileLoaded.
      */
     public static final void startCitySelection(ProfileViewmodel viewmodel, String provinceId, String cityId) {
-        o0_2 mutableStateFlow = viewmodel.profileState;
+        MutableStateFlow mutableStateFlow = viewmodel.profileState;
         ProfileUiState value = (ProfileUiState) mutableStateFlow.getValue();
         if (value instanceof ProfileLoaded) {
             Object expected;

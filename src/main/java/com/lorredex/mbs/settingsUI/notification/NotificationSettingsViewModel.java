@@ -12,11 +12,12 @@ import T2.Q_2;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wallet.WalletDependencies;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts in InitialNotificationState with errorFlow set to null.
@@ -24,14 +25,14 @@ import wallet.WalletDependencies;
 public final class NotificationSettingsViewModel extends BaseViewModel {
     public final NotificationPreferences preferences;
     public final WalletDependencies settings;
-    public final o0_2 uiStateFlow;
-    public final W_2 uiState;
-    public final o0_2 errorFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow errorFlow;
     public NotificationSettingsViewModel(WalletDependencies settings, NotificationPreferences preferences) {
         this.settings = settings;
         this.preferences = preferences;
         this.uiStateFlow = b0_2.c(InitialNotificationState.INSTANCE);
-        this.uiState = new W_2(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // errorFlow has no read-only wrapper.
         this.errorFlow = b0_2.c(null);
 

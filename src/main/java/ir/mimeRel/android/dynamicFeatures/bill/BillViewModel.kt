@@ -737,7 +737,7 @@ class BillViewModel(
     /**
      * The failure may be null and is passed on to observers unchanged.
      */
-    private fun handleFailure(failure: Failure?) {
+    override fun handleFailure(failure: Failure?) {
         handleProgress(false)
         failureEvent2.postValue(failure)
     }

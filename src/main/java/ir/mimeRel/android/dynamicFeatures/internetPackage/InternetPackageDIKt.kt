@@ -10,7 +10,7 @@ import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorSou
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ChargeOptionsService
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.CardRepository
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module

@@ -1,7 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.publicTransportation
 
 import com.renlelin.android.common.di.DataBaseBuilder
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named

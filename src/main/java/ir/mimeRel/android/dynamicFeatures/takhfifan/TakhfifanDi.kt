@@ -2,7 +2,7 @@ package ir.mimeRel.android.dynamicFeatures.takhfifan
 
 import android.content.res.Resources
 import com.renlelin.android.common.di.roomDataBaseBuilder
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module

@@ -2,44 +2,29 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
- * STAND-IN for Firebase Analytics (not served to this build). Same entry points as the SDK; events
- * and user properties are kept in memory and written to the log, nothing is sent anywhere.
+ * Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics), which no reachable
+ * registry serves at the versions tried. It keeps the calls the app makes and reports nothing.
  */
 public final class FirebaseAnalytics {
     private static volatile FirebaseAnalytics instance;
 
-    public final Context context;
-    public final Map<String, String> userProperties = new HashMap<>();
-
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
+    private FirebaseAnalytics() {
     }
 
     public static FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
             synchronized (FirebaseAnalytics.class) {
-                if (instance == null) {
-                    instance = new FirebaseAnalytics(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-                }
+                if (instance == null) instance = new FirebaseAnalytics();
             }
         }
         return instance;
     }
 
     public void logEvent(String name, Bundle params) {
-        Log.d("FirebaseAnalytics", "logEvent " + name + " " + params);
     }
 
     public void setUserProperty(String name, String value) {
-        synchronized (this.userProperties) {
-            this.userProperties.put(name, value);
-        }
-        Log.d("FirebaseAnalytics", "setUserProperty " + name);
     }
 }

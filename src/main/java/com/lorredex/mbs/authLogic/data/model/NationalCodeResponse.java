@@ -2,7 +2,7 @@ package com.lorredex.mbs.authLogic.data.model;
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.MessageHandler;
 import unnamed.NationalCodeResponseCompanion;
 import unnamed.Serializable2;
@@ -20,7 +20,7 @@ public final class NationalCodeResponse extends BaseNetworkResponse {
     /**
      * Writes only the base fields, since this class adds none of its own.
      */
-    public static final void write$Self$logic(NationalCodeResponse self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$logic(NationalCodeResponse self, MessageHandler output, SerialDescriptor serialDesc) {
         BaseNetworkResponse.write$Self(self, output, serialDesc);
     }
 

@@ -15,14 +15,14 @@ import com.lorredex.mbs.ayande.util.DividerItemDecoration;
 import com.lorredex.mbs.ayande.util.PreferenceHelper;
 import com.lorredex.mbs.ayande.data.dataholder.BaseDataHolder;
 import com.lorredex.mbs.ayande.ui.FragmentUtils;
-import com.lorredex.mbs.ayande.ui.base.BaseBottomSheetDialogFragment;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.view.SearchView;
 
 /**
  * Bottom sheet that lists saved destination cards, filters them by the search query and hands the
  * picked card to the host.
  */
-public class DestinationCardBSDF extends BaseBottomSheetDialogFragment {
+public class DestinationCardBSDF extends HcBottomSheetDialogFragment {
 
     private View contentView;
 

@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.network.ResponseUtils;
 import com.lorredex.mbs.ayande.r.ClickUtils;
 import com.lorredex.mbs.ayande.r.UiUtils;
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView;
-import com.lorredex.mbs.ayande.ui.q.BaseBottomSheetDialogFragment;
+import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.t.e.ButtonStyle;
 import com.lorredex.mbs.ayande.ui.t.e.CustomDialogBuilder;
 import com.lorredex.mbs.ayande.ui.t.e.DialogType;
@@ -34,7 +34,7 @@ import retrofit2.Response;
  * Bottom sheet listing the user's messages. Built with instantiate(long), it opens that message
  * once the list data is loaded.
  */
-public class MessagesBSDF extends BaseBottomSheetDialogFragment implements MessageAdapter.MessageAdapterListener {
+public class MessagesBSDF extends HcBottomSheetDialogFragment implements MessageAdapter.MessageAdapterListener {
 
     private static final String EXTRA_MESSAGE_ID = "messsage_id";
     private MessageAdapter mAdapter;

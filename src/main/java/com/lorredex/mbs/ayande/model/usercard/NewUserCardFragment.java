@@ -152,9 +152,9 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                             .doOnComplete(() -> disposable.add(
                                     userCardsRepositoryLazy.getValue()
                                             .getCardCount()
-                                            .r(io.reactivex.v0.a.c())
-                                            .l(io.reactivex.n0.b.a.a())
-                                            .s(new DisposableSingleObserver<Integer>() {
+                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .observeOn(io.reactivex.n0.b.a.a())
+                                            .subscribeWith(new DisposableSingleObserver<Integer>() {
                                                 @Override
                                                 public void onError(Throwable throwable) {
                                                     throwable.printStackTrace();
@@ -309,9 +309,9 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // From six digits up to fifteen, only the bank look is updated: background,
                     // text colours and the suggested title.
                     bankRepositoryLazy.getValue().getBankByPan(pan)
-                            .r(io.reactivex.v0.a.c())
-                            .l(io.reactivex.n0.b.a.a())
-                            .b(new DisposableSingleObserver<BankDto>() {
+                            .subscribeOn(io.reactivex.v0.a.c())
+                            .observeOn(io.reactivex.n0.b.a.a())
+                            .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
                                 public void onError(Throwable throwable) {
                                 }
@@ -337,9 +337,9 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // At the full 16 digits the bank lookup repeats, and the owner inquiry below
                     // also runs.
                     bankRepositoryLazy.getValue().getBankByPan(pan)
-                            .r(io.reactivex.v0.a.c())
-                            .l(io.reactivex.n0.b.a.a())
-                            .b(new DisposableSingleObserver<BankDto>() {
+                            .subscribeOn(io.reactivex.v0.a.c())
+                            .observeOn(io.reactivex.n0.b.a.a())
+                            .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
                                 public void onError(Throwable throwable) {
                                 }

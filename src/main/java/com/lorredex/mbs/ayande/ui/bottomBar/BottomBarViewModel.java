@@ -7,7 +7,7 @@ import bottombaractions.BottomBarInitAction;
 import bottombarstate.BottomBarComponent;
 import bottombarstate.BottomBarStateFlow;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import eventhub.EventHub;
 
@@ -19,25 +19,26 @@ import transfer.TransferRepository;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import yq.e0_2;
 import yq.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BottomBarViewModel extends BaseViewModel {
 
     public final EventHub eventHub;
-    public final a0_2 _events;
-    public final V_2 events;
-    public final W_2 state;
+    public final MutableSharedFlow _events;
+    public final SharedFlow events;
+    public final StateFlow state;
 
     public BottomBarViewModel(Navigator navigator, TransferRepository transferRepository, EventHub eventHub) {
         this.eventHub = eventHub;
-        a0_2 mutableEvents = b0_2.b(0, 7, null);
+        MutableSharedFlow mutableEvents = b0_2.b(0, 7, null);
         this._events = mutableEvents;
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
         // The init action is launched from the constructor, before state is assigned below.
         z_2.y(Q_2.i(this), null, null, new BottomBarInitAction(this, null), 3);
         // Both navigator.component and transferRepository.component are cast to

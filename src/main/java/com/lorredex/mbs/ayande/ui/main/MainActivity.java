@@ -443,8 +443,8 @@ public class MainActivity extends BaseActivity2 implements MainView,
 
     private void observePaymentRequests() {
         try {
-            disposables.b(paymentRepositoryProvider.getValue().getPaymentRequests()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+            disposables.add(paymentRepositoryProvider.getValue().getPaymentRequests()
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, PaymentRequestList>>() {
                         @Override
@@ -515,14 +515,14 @@ public class MainActivity extends BaseActivity2 implements MainView,
         try {
             bankInfoProvider.getValue()
                     .getBanks()
-                    .r(io.reactivex.schedulers.Schedulers.c())
+                    .r(io.reactivex.schedulers.Schedulers.io())
                     .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .b(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
+                    .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
                         @Override
                         public void onSuccess(List<BankDto> bankDtos) {
                             if (bankDtos == null || bankDtos.size() == 0) {
                                 bankInfoProvider.getValue().fetchBanks()
-                                        .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                         .subscribe(new io.reactivex.CompletableObserver() {
                                             @Override
@@ -735,7 +735,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
                 walletProvider.getValue().clear();
 
             paymentRepositoryProvider.getValue().refreshPaymentRequests()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.CompletableObserver() {
                         @Override
@@ -793,10 +793,10 @@ public class MainActivity extends BaseActivity2 implements MainView,
     private void fetchRequestInterval() {
         try {
             if (serverParamsProvider.getValue() != null) {
-                disposables.b(serverParamsProvider.getValue().getServerParam(ServerParamDto.ParamKey.harimRequestIntervalInSec)
-                        .r(io.reactivex.schedulers.Schedulers.c())
+                disposables.add(serverParamsProvider.getValue().getServerParam(ServerParamDto.ParamKey.harimRequestIntervalInSec)
+                        .r(io.reactivex.schedulers.Schedulers.io())
                         .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .s(new io.reactivex.observers.DisposableSingleObserver<ServerParamDto>() {
+                        .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<ServerParamDto>() {
                             @Override
                             public void onSuccess(ServerParamDto paramDto) {
                                 try {
@@ -958,7 +958,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
 
             if (!disposables.isDisposed()) {
                 disposables.dispose();
-                disposables.d();
+                disposables.clear();
             }
         } catch (Exception e) {
         }

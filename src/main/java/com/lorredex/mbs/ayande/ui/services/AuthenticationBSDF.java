@@ -160,7 +160,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
     private boolean isCreditSelected = false;
     private boolean hasBalanceError = false;
     private BaseDto selectedCard;
-    private com.google.android.gms.auth.api.phone.c_2 smsClient;
+    private com.google.android.gms.auth.api.phone.SmsRetrieverClient smsClient;
     private io.reactivex.observers.DisposableObserver<String> remainedTimeSubscription;
 
     private final Lazy<GeneralBaseInfoProvider> preferencesLazy = KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
@@ -171,7 +171,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
 
     private final Lazy<BaseNavigator> navigatorsLazy = KoinJavaComponent.inject(
             BaseNavigator.class,
-            new org.koin.core.d.c_2("APP_BASE_NAVIGATORS")
+            new org.koin.core.qualifier.StringQualifier("APP_BASE_NAVIGATORS")
     );
 
     private LinearLayout cardRelatedLayout;
@@ -298,7 +298,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         isCreditSelected = true;
 
         showPaymentSection(PaymentSource.CREDIT);
-        disposables.b(io.reactivex.j.zip(walletCardLazy.getValue().getWalletCard(), userRepositoryLazy.getValue().getCreditCard(), (walletCardDto, creditCardDto) -> new Pair<>(walletCardDto, creditCardDto))
+        disposables.add(io.reactivex.j.zip(walletCardLazy.getValue().getWalletCard(), userRepositoryLazy.getValue().getCreditCard(), (walletCardDto, creditCardDto) -> new Pair<>(walletCardDto, creditCardDto))
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribe(result -> handleCreditResult(result), Throwable::printStackTrace));
@@ -311,7 +311,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
     private void loadWalletCard() {
         walletMessageText.setVisibility(View.VISIBLE);
         userCardsLazy.getValue().selectCard(WalletCardDto.defaultObject());
-        disposables.b(walletCardLazy.getValue().getWalletCard()
+        disposables.add(walletCardLazy.getValue().getWalletCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribe((result) -> handleWalletResult(result), e -> e.printStackTrace())
@@ -382,7 +382,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         }
         // amount must parse as a long. The SourceCard carries only the selected card's unique id;
         // its other fields are empty strings.
-        disposables.b(preferencesLazy.getValue().requestDynamicPass(new HarimRequest("TRANSFER", Long.valueOf(amount), new SourceCard(selectedCard.getUniqueId(), "", "", ""), destinationPan))
+        disposables.add(preferencesLazy.getValue().requestDynamicPass(new HarimRequest("TRANSFER", Long.valueOf(amount), new SourceCard(selectedCard.getUniqueId(), "", "", ""), destinationPan))
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, NewBaseResponseModelDto>>() {
                     @Override
@@ -962,7 +962,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         isStatement = authenticationInfo.getIntendedService().equals("STMT") || authenticationInfo.getIntendedService().equals("STCV");
         // Every selection change, including the ones this class triggers through selectCard, runs
         // restoreTimer, handleCardSelected and handleSelectCardButton again on the main thread.
-        disposables.b(userCardsLazy.getValue().observeSelectedCard()
+        disposables.add(userCardsLazy.getValue().observeSelectedCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<BaseDto>() {
@@ -1203,8 +1203,8 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         super.onResume();
         if (getActivity() != null && smsClient == null) {
             smsClient = SmsRetriever.getClient(getActivity());
-            smsClient.l(null)
-                    .f(task -> Log.d("kok", "sms listener success"));
+            smsClient.startSmsUserConsent(null)
+                    .addOnSuccessListener(task -> Log.d("kok", "sms listener success"));
         }
     }
 

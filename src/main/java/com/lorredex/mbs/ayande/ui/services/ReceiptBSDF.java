@@ -1067,9 +1067,9 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     // has cards. A false answer shows the no-card error dialog, and errors are
                     // only printed. The subscription goes into disposables, which onDestroy
                     // disposes.
-                    disposables.b(transactionService.getValue().hasUserCards()
-                            .r(a.c())
-                            .l(io.reactivex.n0.b.a.a())
+                    disposables.add(transactionService.getValue().hasUserCards()
+                            .subscribeOn(a.c())
+                            .observeOn(io.reactivex.n0.b.a.a())
                             .p(isAllowed -> addToCalendarIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }
@@ -1085,9 +1085,9 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 if (appSettingsService.getValue().isCardListLoaded()) {
                     repeatTransaction(transaction);
                 } else {
-                    disposables.b(transactionService.getValue().hasUserCards()
-                            .r(a.c())
-                            .l(io.reactivex.n0.b.a.a())
+                    disposables.add(transactionService.getValue().hasUserCards()
+                            .subscribeOn(a.c())
+                            .observeOn(io.reactivex.n0.b.a.a())
                             .p(isAllowed -> repeatTransactionIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }
@@ -1154,7 +1154,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
      * already shown on the receipt is not rolled back.
      */
     private void updateTransactionLabel(LabelTransaction labelTransaction) {
-        disposables.b(generalBaseInfoService.getValue().editTransactionLabel(labelTransaction)
+        disposables.add(generalBaseInfoService.getValue().editTransactionLabel(labelTransaction)
                 .subscribeOn(a.c())
                 .onErrorComplete(ex -> false)
                 .subscribe());

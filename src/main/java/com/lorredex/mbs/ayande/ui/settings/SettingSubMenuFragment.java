@@ -160,10 +160,10 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
         } else {
             // With no repository, no adapter is ever set and the list stays empty.
             if (generalBaseInfo.getValue() != null) {
-                disposables.b(generalBaseInfo.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
-                        .r(io.reactivex.v0.a.c())
-                        .l(io.reactivex.n0.b.a.a())
-                        .s(new DisposableSingleObserver<ServerParamDto>() {
+                disposables.add(generalBaseInfo.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
+                        .subscribeOn(io.reactivex.v0.a.c())
+                        .observeOn(io.reactivex.n0.b.a.a())
+                        .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                             @Override
                             public void onSuccess(ServerParamDto param) {
                                 // The server value replaces this default only when it is

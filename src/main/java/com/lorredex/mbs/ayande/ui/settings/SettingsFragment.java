@@ -217,7 +217,7 @@ public class SettingsFragment extends BaseContentFragment {
         adapter = new SettingsAdapter(items, "");
         adapter.setUserProfile(userProfile);
 
-        disposables.b(userProfileService.getValue().getUserProfileObservable()
+        disposables.add(userProfileService.getValue().getUserProfileObservable()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
@@ -237,10 +237,10 @@ public class SettingsFragment extends BaseContentFragment {
                 }));
 
         if (serverParamService.getValue() != null) {
-            disposables.b(serverParamService.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
-                    .r(io.reactivex.v0.a.c())
-                    .l(io.reactivex.n0.b.a.a())
-                    .s(new DisposableSingleObserver<ServerParamDto>() {
+            disposables.add(serverParamService.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
+                    .subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(io.reactivex.n0.b.a.a())
+                    .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                         @Override
                         public void onSuccess(ServerParamDto value) {
                             // A null or empty server value falls back to the fixed number also

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import unnamed.ModelFactory;
 import unnamed.ObjectInstanceSerializer;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class BankServiceHistoryRoute implements BankServiceRoute {
@@ -42,21 +42,21 @@ public final class BankServiceHistoryRoute implements BankServiceRoute {
     private BankServiceHistoryRoute() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The serial name is a literal and has to be kept in step if the class or package is
         // renamed.
         return new ObjectInstanceSerializer("com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 }

@@ -49,8 +49,9 @@ import usecase.GetUserBillsUseCase;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bill home screen state. It starts as BillHomeLoading and loads bills right away from the
@@ -61,7 +62,7 @@ public final class BillHomeViewModel extends BaseViewModel {
   public final IdSeed idSeed = new IdSeed(12);
   public final String cardId;
   public final MutableStateFlow<BillHomeState> state;
-  public final W_2 stateFlow;
+  public final StateFlow stateFlow;
   public final MutableSharedFlow events;
 
 
@@ -114,7 +115,7 @@ public final class BillHomeViewModel extends BaseViewModel {
     // Until content replaces this loading state, updateState leaves the state as it is.
     state = b0_2.c(BillHomeLoading.INSTANCE);
 
-    stateFlow = new W_2(state);
+    stateFlow = FlowKt.asStateFlow(state);
 
     events = b0_2.b(0, 7, null);
 

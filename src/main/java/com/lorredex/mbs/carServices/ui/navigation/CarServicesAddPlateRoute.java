@@ -9,7 +9,7 @@ import unnamed.NavigationRoute;
 import unnamed.ObjectDescriptorSerializer;
 import unnamed.RouteFactory;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class CarServicesAddPlateRoute implements NavigationRoute {
@@ -24,19 +24,19 @@ public final class CarServicesAddPlateRoute implements NavigationRoute {
     private CarServicesAddPlateRoute() {
     }
 
-    private static final ValueSerializer createSerializer() {
+    private static final KSerializer createSerializer() {
         return new ObjectDescriptorSerializer("com.lorredex.mbs.carServices.ui.navigation.CarServicesAddPlateRoute", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer createDescriptor() {
+    public static KSerializer createDescriptor() {
         return createSerializer();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

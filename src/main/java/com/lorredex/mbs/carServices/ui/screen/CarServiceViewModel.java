@@ -22,13 +22,14 @@ import jsonsupport.JsonHolder;
 
 import markers.Unset;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Car services screen state. The inquiry result, plate, payment and status are exposed read-only
@@ -44,20 +45,20 @@ public final class CarServiceViewModel extends BaseViewModel {
 
     public final NavigationParam navigationParam;
 
-    public final o0_2 _inquiryResultFlow;
-    public final W_2 inquiryResult;
+    public final MutableStateFlow _inquiryResultFlow;
+    public final StateFlow inquiryResult;
 
-    public final o0_2 _plateStateFlow;
-    public final W_2 plateState;
+    public final MutableStateFlow _plateStateFlow;
+    public final StateFlow plateState;
 
-    public final o0_2 _paymentFlow;
-    public final W_2 payment;
+    public final MutableStateFlow _paymentFlow;
+    public final StateFlow payment;
 
-    public final o0_2 _statusFlow;
-    public final W_2 status;
+    public final MutableStateFlow _statusFlow;
+    public final StateFlow status;
 
-    public final a0_2 _eventFlow;
-    public final V_2 events;
+    public final MutableSharedFlow _eventFlow;
+    public final SharedFlow events;
 
     public CarServiceViewModel(O_2 savedStateHandle, InquiryUseCase plateInquiryUseCase, InquiryUseCase nationalCodeInquiryUseCase, PlateRepository plateMapper, Repository resourceProvider) {
         super();
@@ -91,20 +92,20 @@ public final class CarServiceViewModel extends BaseViewModel {
         // Each state flow starts at Unset, so observers can tell "no value yet" apart from a real
         // result.
         this._inquiryResultFlow = b0_2.c(Unset.INSTANCE);
-        this.inquiryResult = new W_2(_inquiryResultFlow);
+        this.inquiryResult = FlowKt.asStateFlow(_inquiryResultFlow);
 
         this._plateStateFlow = b0_2.c(Unset.INSTANCE);
-        this.plateState = new W_2(_plateStateFlow);
+        this.plateState = FlowKt.asStateFlow(_plateStateFlow);
 
         this._paymentFlow = b0_2.c(Unset.INSTANCE);
-        this.payment = new W_2(_paymentFlow);
+        this.payment = FlowKt.asStateFlow(_paymentFlow);
 
         this._statusFlow = b0_2.c(Unset.INSTANCE);
-        this.status = new W_2(_statusFlow);
+        this.status = FlowKt.asStateFlow(_statusFlow);
 
         // Events use a separate flow, exposed as events, rather than one of the state flows.
         this._eventFlow = b0_2.b(0, 7, null);
-        this.events = new V_2(_eventFlow);
+        this.events = FlowKt.asSharedFlow(_eventFlow);
 
         new NationalCodeInquiryEntity(
                 "",

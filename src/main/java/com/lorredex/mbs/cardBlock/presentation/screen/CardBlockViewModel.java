@@ -15,13 +15,14 @@ import input.InputSpec;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.Navigator;
 
 import uistate.IdleState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card block screen state. A load starts from the constructor when a card id is present.
@@ -32,19 +33,19 @@ public final class CardBlockViewModel extends BaseViewModel {
 
     public final Navigator navigator;
 
-    public final W_2 cardIdState;
+    public final StateFlow cardIdState;
 
-    public final W_2 expiryState;
+    public final StateFlow expiryState;
 
-    public final W_2 dateState;
+    public final StateFlow dateState;
 
-    public final o0_2 errorFlow;
+    public final MutableStateFlow errorFlow;
 
-    public final W_2 errorState;
+    public final StateFlow errorState;
 
-    public final o0_2 loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
-    public final W_2 loadingState;
+    public final StateFlow loadingState;
 
     public CardBlockViewModel(CardBlockRepository cardRepository, Navigator navigator, O_2 savedStateHandle) {
         new IdSeed(12);
@@ -53,18 +54,18 @@ public final class CardBlockViewModel extends BaseViewModel {
         // This reads the key "card_id", not the "mpgCardManagementArg_cardId" key the card
         // management screens use.
         Object cardId = savedStateHandle.b("card_id");
-        o0_2 stateFlowImpl = b0_2.c(cardId);
-        this.cardIdState = new W_2(stateFlowImpl);
+        MutableStateFlow stateFlowImpl = b0_2.c(cardId);
+        this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
         InputSpec expirySpec = new InputSpec(3, 4, 6);
-        o0_2 stateFlowImpl2 = b0_2.c(expirySpec);
-        this.expiryState = new W_2(stateFlowImpl2);
+        MutableStateFlow stateFlowImpl2 = b0_2.c(expirySpec);
+        this.expiryState = FlowKt.asStateFlow(stateFlowImpl2);
         InputSpec dateSpec = new InputSpec(5, 12);
-        o0_2 stateFlowImpl3 = b0_2.c(dateSpec);
-        this.dateState = new W_2(stateFlowImpl3);
+        MutableStateFlow stateFlowImpl3 = b0_2.c(dateSpec);
+        this.dateState = FlowKt.asStateFlow(stateFlowImpl3);
         this.errorFlow = b0_2.c(null);
-        this.errorState = new W_2(this.errorFlow);
+        this.errorState = FlowKt.asStateFlow(this.errorFlow);
         this.loadingFlow = b0_2.c(IdleState.INSTANCE);
-        this.loadingState = new W_2(this.loadingFlow);
+        this.loadingState = FlowKt.asStateFlow(this.loadingFlow);
         // A non-String value under the key throws ClassCastException here. A null id starts no
         // load.
         String str = (String) this.cardIdState.getValue();

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.RouteSerializerFactory;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class AddNewCardRout {
@@ -26,22 +26,22 @@ public final class AddNewCardRout {
     /**
      * Wraps INSTANCE, so it is valid only once INSTANCE has been assigned.
      */
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.AddNewCardRout", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Returns a fresh serializer each time, while serializer() reuses the cached one.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

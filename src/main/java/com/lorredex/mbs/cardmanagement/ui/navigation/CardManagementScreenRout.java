@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.RouteFactory;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class CardManagementScreenRout {
@@ -23,7 +23,7 @@ public final class CardManagementScreenRout {
     private CardManagementScreenRout() {
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Uses INSTANCE, so it depends on the static block having set it first.
         return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout", INSTANCE, new Annotation[0]);
     }
@@ -31,15 +31,15 @@ public final class CardManagementScreenRout {
     /**
      * Not cached: each call builds a new serializer, unlike serializer().
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class MyCardsScreenRout {
@@ -23,7 +23,7 @@ public final class MyCardsScreenRout {
     private MyCardsScreenRout() {
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // The descriptor holds INSTANCE, so it must not run before INSTANCE is assigned.
         return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyCardsScreenRout", INSTANCE, new Annotation[0]);
     }
@@ -31,15 +31,15 @@ public final class MyCardsScreenRout {
     /**
      * Creates a new serializer per call, whereas serializer() goes through the lazy cache.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class MyDestinationCardsScreenRout {
@@ -23,7 +23,7 @@ public final class MyDestinationCardsScreenRout {
     private MyDestinationCardsScreenRout() {
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         // Captures INSTANCE, so the descriptor relies on the static block having assigned it
         // already.
         return new ObjectSerialDescriptor("com.lorredex.mbs.cardmanagement.ui.navigation.MyDestinationCardsScreenRout", INSTANCE, new Annotation[0]);
@@ -33,15 +33,15 @@ public final class MyDestinationCardsScreenRout {
      * Bypasses the cache and constructs a serializer on each call, while serializer() returns the
      * cached one.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -9,9 +9,10 @@ import hubdata.HubRepository;
 
 import common.IdSeed;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Hub state. Nothing is loaded or started at construction.
@@ -23,13 +24,13 @@ public final class HubViewModel extends X {
     public final HubConfig hubConfig;
     public final IdSeed mutex = new IdSeed(12);
 
-    public final a0_2 hubFlow;
+    public final MutableSharedFlow hubFlow;
 
-    public final V_2 hubState;
+    public final SharedFlow hubState;
 
-    public final a0_2 selectedHubFlow;
+    public final MutableSharedFlow selectedHubFlow;
 
-    public final V_2 selectedHubState;
+    public final SharedFlow selectedHubState;
 
     /**
      * Both fields are mutable and start null. This class never assigns selectedHubId or
@@ -43,13 +44,13 @@ public final class HubViewModel extends X {
         super();
         this.hubRepository = hubRepository;
         this.hubConfig = hubConfig;
-        a0_2 hubSharedFlow = b0_2.b(0, 7, null);
+        MutableSharedFlow hubSharedFlow = b0_2.b(0, 7, null);
         this.hubFlow = hubSharedFlow;
         // hubState wraps the same instance stored in hubFlow. selectedHubState is paired with
         // selectedHubFlow the same way.
-        this.hubState = new V_2(hubSharedFlow);
-        a0_2 selectedHubSharedFlow = b0_2.b(0, 7, null);
+        this.hubState = FlowKt.asSharedFlow(hubSharedFlow);
+        MutableSharedFlow selectedHubSharedFlow = b0_2.b(0, 7, null);
         this.selectedHubFlow = selectedHubSharedFlow;
-        this.selectedHubState = new V_2(selectedHubSharedFlow);
+        this.selectedHubState = FlowKt.asSharedFlow(selectedHubSharedFlow);
     }
 }

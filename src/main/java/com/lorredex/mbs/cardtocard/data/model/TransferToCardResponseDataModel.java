@@ -4,7 +4,7 @@ import com.lorredex.mbs.payment.data.model.payment.PaymentDto;
 
 import java.util.List;
 
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import unnamed.SerialConstructorMarker;
 import unnamed.Serializable2;
 import unnamed.StringValueSerializer;
 import unnamed.TransferToCardResponseDataModelCompanion;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Adds no fields. Its shape and encoding come entirely from PaymentDto.
@@ -36,12 +36,12 @@ public final class TransferToCardResponseDataModel extends PaymentDto {
     public TransferToCardResponseDataModel() {
     }
 
-    private static final ValueSerializer childSerializer$cp() {
+    private static final KSerializer childSerializer$cp() {
         // Serializer for a list of strings, used for the field at index 8.
         return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
     }
 
-    public static ValueSerializer createChildSerializer() {
+    public static KSerializer createChildSerializer() {
         return childSerializer$cp();
     }
 
@@ -49,7 +49,7 @@ public final class TransferToCardResponseDataModel extends PaymentDto {
      * Writing is delegated entirely to PaymentDto, since this class has nothing of its own to
      * encode.
      */
-    public static final void write$Self$cardToCard(TransferToCardResponseDataModel transferToCardResponseDataModel, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$cardToCard(TransferToCardResponseDataModel transferToCardResponseDataModel, MessageHandler output, SerialDescriptor serialDesc) {
         PaymentDto.write$Self(transferToCardResponseDataModel, output, serialDesc);
     }
 

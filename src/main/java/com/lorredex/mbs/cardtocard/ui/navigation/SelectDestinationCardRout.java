@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.NavigationRoute;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route with no state. It is encoded as an object serializer, so only its serial name
@@ -28,21 +28,21 @@ public final class SelectDestinationCardRout implements NavigationRoute {
     private SelectDestinationCardRout() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The serial name is the fully qualified class name. Renaming the class or package changes
         // the encoded form unless this string is kept.
         return new ObjectSerializer("com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer buildSerializer() {
+    public static KSerializer buildSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 }

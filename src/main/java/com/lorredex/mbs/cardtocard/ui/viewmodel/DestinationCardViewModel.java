@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.SessionManager;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model for picking a destination card. The state and selection flows both start from the
@@ -26,9 +27,9 @@ public final class DestinationCardViewModel extends ViewModel {
     public final CardService service;
     public final SessionManager session;
     public final MutableStateFlow stateSource;
-    public final W_2 stateFlow;
+    public final StateFlow stateFlow;
     public final MutableStateFlow selectionSource;
-    public final W_2 selectionFlow;
+    public final StateFlow selectionFlow;
 
     public DestinationCardViewModel(DestinationCardRepository repository, CardService service, ConfigSource configSource, SessionManager session) {
         this.repository = repository;
@@ -37,8 +38,8 @@ public final class DestinationCardViewModel extends ViewModel {
         IdleState initialState = IdleState.INSTANCE;
         this.stateSource = b0_2.c(initialState);
         // Each mutable source is wrapped in its own W_2 and exposed through a separate field.
-        this.stateFlow = new W_2(this.stateSource);
+        this.stateFlow = FlowKt.asStateFlow(this.stateSource);
         this.selectionSource = b0_2.c(initialState);
-        this.selectionFlow = new W_2(this.selectionSource);
+        this.selectionFlow = FlowKt.asStateFlow(this.selectionSource);
     }
 }

@@ -30,8 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import serialization.JsonProvider;
 
-import yq.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the confirmation screen once, from route arguments. The charity title and logo come from
@@ -41,7 +42,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
     public final CharityConfirmPaymentRout route;
     public final MutableStateFlow uiState;
     public final MutableSharedFlow amountState;
-    public final V_2 amountFlow;
+    public final SharedFlow amountFlow;
 
     public CharityConfirmPaymentViewModel(SavedStateHandle savedStateHandle) {
         List<ConfirmParameterDto> confirmInfo;
@@ -54,7 +55,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // amountFlow wraps the same shared flow instance that amountState holds.
         MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
         this.amountState = sharedFlow;
-        this.amountFlow = new V_2(sharedFlow);
+        this.amountFlow = FlowKt.asSharedFlow(sharedFlow);
         this.route = (CharityConfirmPaymentRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityConfirmPaymentRout.class));
         // Route arguments carry encoded JSON that is decoded before deserialization
         String confirmEncoded = this.route.getConfirmData();

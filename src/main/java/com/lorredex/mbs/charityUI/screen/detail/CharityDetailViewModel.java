@@ -29,8 +29,9 @@ import resources.ResourceProvider;
 
 import util.IdSeed;
 
-import yq.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Detail screen for one charity. All of the charity info comes from route arguments, and the
@@ -42,7 +43,7 @@ public final class CharityDetailViewModel extends BaseViewModel {
     public final CharityDetailRout route;
     public final IdSeed eventChannel;
     public final MutableSharedFlow amountSource;
-    public final V_2 amountFlow;
+    public final SharedFlow amountFlow;
     public final MutableStateFlow uiState;
 
     public CharityDetailViewModel(CharityInteractor interactor, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
@@ -54,7 +55,7 @@ public final class CharityDetailViewModel extends BaseViewModel {
         this.route = (CharityDetailRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityDetailRout.class));
         MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
         this.amountSource = sharedFlow;
-        this.amountFlow = new V_2(sharedFlow);
+        this.amountFlow = FlowKt.asSharedFlow(sharedFlow);
         String str = "";
         InputField amountInput = new InputField(new InputValue(str));
         // The charity info is taken as passed in the route. It is not refreshed through the

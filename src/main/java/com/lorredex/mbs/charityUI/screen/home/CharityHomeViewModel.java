@@ -27,9 +27,10 @@ import util.IdSeed;
 import vq.v0_2;
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Home screen for charities. Loading is launched from the constructor, so it starts once per view
@@ -42,9 +43,9 @@ public final class CharityHomeViewModel extends BaseViewModel {
     public v0_2 job;
     public final IdSeed eventChannel;
     public final MutableStateFlow uiState;
-    public final W_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final MutableSharedFlow itemsSource;
-    public final V_2 itemsFlow;
+    public final SharedFlow itemsFlow;
 
     public CharityHomeViewModel(Navigator repository, CharityDataSource dataSource, SavedStateHandle savedStateHandle) {
         this.eventChannel = new IdSeed(12);
@@ -54,10 +55,10 @@ public final class CharityHomeViewModel extends BaseViewModel {
         // The UI state starts at CharityHomeUiState.INITIAL.
         MutableStateFlow stateFlow = b0_2.c(CharityHomeUiState.INITIAL);
         this.uiState = stateFlow;
-        this.uiStateFlow = new W_2(stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
         MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
         this.itemsSource = sharedFlow;
-        this.itemsFlow = new V_2(sharedFlow);
+        this.itemsFlow = FlowKt.asSharedFlow(sharedFlow);
         // The initial load is launched before any route message is handled.
         z_2.y(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadBlock(this, null), 3);
         String message = this.route.getMessage();

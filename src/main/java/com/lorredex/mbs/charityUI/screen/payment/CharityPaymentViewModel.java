@@ -16,9 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import serialization.JsonProvider;
 
-import yq.V_2;
-import yq.W_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Payment screen whose PaymentData arrives encoded in the route and is decoded once, at
@@ -26,12 +27,12 @@ import yq.b0_2;
  */
 public final class CharityPaymentViewModel extends BaseViewModel {
     public final MutableSharedFlow paymentSource;
-    public final V_2 paymentSourceFlow;
-    public final W_2 paymentFlow;
+    public final SharedFlow paymentSourceFlow;
+    public final StateFlow paymentFlow;
 
     public CharityPaymentViewModel(SavedStateHandle savedStateHandle) {
         this.paymentSource = b0_2.b(0, 7, null);
-        this.paymentSourceFlow = new V_2(this.paymentSource);
+        this.paymentSourceFlow = FlowKt.asSharedFlow(this.paymentSource);
         Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class));
         String naveParam = ((CharityPaymentRout) args).getNavaParam();
         // The payload is decoded without a null check, so this screen expects the route to always
@@ -40,6 +41,6 @@ public final class CharityPaymentViewModel extends BaseViewModel {
         MutableStateFlow paymentState = b0_2.c(JsonProvider.json.b(PaymentData.Companion.serializer(), decodedString));
         // No field holds the state source, so this class never changes the payment data after
         // construction.
-        this.paymentFlow = new W_2(paymentState);
+        this.paymentFlow = FlowKt.asStateFlow(paymentState);
     }
 }

@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import serialization.JsonProvider;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receipt screen that shows a ReceiptContent decoded from the route's encoded JSON.
  */
 public final class CharityReceiptViewModel extends BaseViewModel {
-    public final W_2 receiptFlow;
+    public final StateFlow receiptFlow;
 
     public CharityReceiptViewModel(SavedStateHandle savedStateHandle) {
         Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class));
@@ -31,6 +32,6 @@ public final class CharityReceiptViewModel extends BaseViewModel {
         // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole
         // life of the view model.
         MutableStateFlow receiptState = b0_2.c(JsonProvider.json.b(ReceiptContent.Companion.serializer(), receiptDecoded));
-        this.receiptFlow = new W_2(receiptState);
+        this.receiptFlow = FlowKt.asStateFlow(receiptState);
     }
 }

@@ -31,9 +31,10 @@ import tracking.Analytics;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel for operator selection screen.
@@ -50,15 +51,15 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
     public final Navigator navigator;
     public final Analytics analytics;
     public final PackageSelectionParam packageParam;
-    public final o0_2 operatorsState;
-    public final W_2 operatorsStateFlow;
-    public final o0_2 packagesState;
-    public final W_2 packagesStateFlow;
+    public final MutableStateFlow operatorsState;
+    public final StateFlow operatorsStateFlow;
+    public final MutableStateFlow packagesState;
+    public final StateFlow packagesStateFlow;
     /**
      * Stays null until a package is chosen. It is the only mutable field.
      */
     public BuyPackageModel selectedPackage;
-    public final o0_2 selectionState;
+    public final MutableStateFlow selectionState;
 
     public InternetPackageSelectionViewModel(
             O_2 savedStateHandle,
@@ -74,9 +75,9 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
                 savedStateHandle,
                 x_2.a(PackageSelectionParam.class));
         operatorsState = b0_2.c(LoadState.IDLE);
-        operatorsStateFlow = new W_2(operatorsState);
+        operatorsStateFlow = FlowKt.asStateFlow(operatorsState);
         packagesState = b0_2.c(FilterState.DEFAULT);
-        packagesStateFlow = new W_2(packagesState);
+        packagesStateFlow = FlowKt.asStateFlow(packagesState);
         // This selection state is separate from operatorsState, although both start at
         // LoadState.IDLE.
         selectionState = b0_2.c(LoadState.IDLE);

@@ -38,15 +38,16 @@ import tq.p_2;
 import vq.v0_2;
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import offer.PackageOffer;
 
 import wallet.WalletDependencies;
 
 import session.SessionStore;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel for the internet package screen.
@@ -58,17 +59,17 @@ public final class InternetPackageViewModel extends X {
     public final Navigator navigator;
     public final PhoneVerifier phoneVerifier;
     public final WalletDependencies authStore;
-    public final o0_2 bundleState;
-    public final o0_2 filterState;
-    public final W_2 filterStateFlow;
-    public final o0_2 mobileInputState;
-    public final o0_2 mobileNumberState;
-    public final o0_2 packageDetailState;
-    public final o0_2 packageListState;
-    public final W_2 packageListFlow;
+    public final MutableStateFlow bundleState;
+    public final MutableStateFlow filterState;
+    public final StateFlow filterStateFlow;
+    public final MutableStateFlow mobileInputState;
+    public final MutableStateFlow mobileNumberState;
+    public final MutableStateFlow packageDetailState;
+    public final MutableStateFlow packageListState;
+    public final StateFlow packageListFlow;
     public final PackageNavParam navParam;
-    public final o0_2 promoState;
-    public final o0_2 voucherState;
+    public final MutableStateFlow promoState;
+    public final MutableStateFlow voucherState;
 
     public InternetPackageViewModel(
             O_2 savedStateHandle,
@@ -89,10 +90,10 @@ public final class InternetPackageViewModel extends X {
         bundleState = b0_2.c(new BundleState());
         voucherState = b0_2.c(new VoucherState());
         packageListState = b0_2.c(LoadState.IDLE);
-        packageListFlow = new W_2(packageListState);
+        packageListFlow = FlowKt.asStateFlow(packageListState);
         packageDetailState = b0_2.c(LoadState.IDLE);
         filterState = b0_2.c(FilterState.DEFAULT);
-        filterStateFlow = new W_2(filterState);
+        filterStateFlow = FlowKt.asStateFlow(filterState);
         mobileNumberState = b0_2.c(null);
         // The saved session number is applied first. A mobile number from the navigation param
         // overwrites it below, so the param wins when present.
@@ -112,7 +113,7 @@ public final class InternetPackageViewModel extends X {
         // An input under 4 characters clears both the bundle and voucher selections. For example,
         // "123" clears them and "1234" does not.
         boolean tooShort = value.length() < 4;
-        o0_2 bundleStateFlow = bundleState;
+        MutableStateFlow bundleStateFlow = bundleState;
         if (tooShort) {
             ((BundleState) bundleStateFlow.getValue()).selection.setValue(null);
             ((VoucherState) voucherState.getValue()).selection.setValue(null);

@@ -32,21 +32,22 @@ import p9.IdSeed;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.h_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentCalendarViewModel extends X {
     public final GiftRepository repository;
     public final ResourceProvider resourceProvider;
     public final EventTracker eventTracker;
 
-    public final o0_2 searchQueryState;
-    public final W_2 searchQueryFlow;
+    public final MutableStateFlow searchQueryState;
+    public final StateFlow searchQueryFlow;
 
-    public final o0_2 filterState;
-    public final W_2 filterFlow;
+    public final MutableStateFlow filterState;
+    public final StateFlow filterFlow;
 
     public final e0_2 selectedCardState;
 
@@ -59,9 +60,9 @@ public final class PaymentCalendarViewModel extends X {
         this.eventTracker = eventTracker;
         // The query starts as a single space, not as an empty string.
         this.searchQueryState = b0_2.c(" ");
-        this.searchQueryFlow = new W_2(this.searchQueryState);
+        this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
         this.filterState = b0_2.c(FilterDefaults.INSTANCE);
-        this.filterFlow = new W_2(this.filterState);
+        this.filterFlow = FlowKt.asStateFlow(this.filterState);
         this.selectedCardState = b_2.t(null);
         // This flow is replaced by the refreshPayments call later in this constructor, so read
         // paymentsFlow only after construction.
@@ -92,6 +93,6 @@ public final class PaymentCalendarViewModel extends X {
         repository.getClass();
         ExceptionHandler excHandler = new ExceptionHandler();
         PaymentsFetcher paymentsFetcher = new PaymentsFetcher(20, repository, cardNumber);
-        this.paymentsFlow = new j4.W_2(new x0_2(paymentsFetcher, null), excHandler).e;
+        this.paymentsFlow = new j4.StateFlow(new x0_2(paymentsFetcher, null), excHandler).e;
     }
 }

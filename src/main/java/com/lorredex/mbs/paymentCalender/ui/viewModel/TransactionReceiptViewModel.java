@@ -2,7 +2,7 @@ package com.lorredex.mbs.paymentCalender.ui.viewModel;
 
 import A0.ConfirmDependency;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds only the receipt dependency and adds no state or behaviour of its own.

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.profileUi.screen.deviceHistory;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import T2.Q_2;
 
@@ -13,12 +13,12 @@ import ci.HistoryIdle;
 import vq.z_2;
 
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeviceHistoryViewModel extends BaseViewModel {
     public final DeviceRepository deviceHistoryRepository;
 
-    public final o0_2 historyState;
+    public final MutableStateFlow historyState;
 
     public DeviceHistoryViewModel(DeviceRepository deviceHistoryRepository) {
         this.deviceHistoryRepository = deviceHistoryRepository;

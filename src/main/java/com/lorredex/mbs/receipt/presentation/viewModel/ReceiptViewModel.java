@@ -29,12 +29,12 @@ import vq.z_2;
 
 import xq.h_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import yq.e0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import contentstate.ContentLoading;
 
@@ -51,6 +51,7 @@ import navigation.Navigator;
 import settings.DependencyHolder;
 
 import settingsdata.SettingsRepository;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receipt screen state: content, details, share and a receiptState built from the settings data,
@@ -67,16 +68,16 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final EventBus eventBus;
     public final EventHub eventHandler;
     public final EventBus eventBusSource;
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
-    public final o0_2 contentFlow;
-    public final W_2 content;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
+    public final MutableStateFlow contentFlow;
+    public final StateFlow content;
 
-    public final W_2 receiptState;
-    public final o0_2 detailsFlow;
-    public final W_2 details;
-    public final o0_2 shareFlow;
-    public final W_2 share;
+    public final StateFlow receiptState;
+    public final MutableStateFlow detailsFlow;
+    public final StateFlow details;
+    public final MutableStateFlow shareFlow;
+    public final StateFlow share;
     public final h_2 effectChannel;
     public final yq.d_2 effects;
 
@@ -106,10 +107,10 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.eventBusSource = eventBusSource;
 
         this.eventChannel = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(this.eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
 
         this.contentFlow = b0_2.c(ContentLoading.INSTANCE);
-        this.content = new W_2(this.contentFlow);
+        this.content = FlowKt.asStateFlow(this.contentFlow);
 
         // source.instance must be a SettingsRepository. Any other type fails with
         // ClassCastException while the ViewModel is being built.
@@ -133,11 +134,11 @@ public final class ReceiptViewModel extends BaseViewModel {
 
         // Details start as DEFAULT with empty text.
         this.detailsFlow = b0_2.c(new DetailsState(DetailsType.DEFAULT, ""));
-        this.details = new W_2(this.detailsFlow);
+        this.details = FlowKt.asStateFlow(this.detailsFlow);
 
         // share starts with the same receipt content passed to the constructor.
         this.shareFlow = b0_2.c(receiptContent);
-        this.share = new W_2(this.shareFlow);
+        this.share = FlowKt.asStateFlow(this.shareFlow);
 
         this.effectChannel = N0_2.a(0, 7, null);
         this.effects = b0_2.s(this.effectChannel);

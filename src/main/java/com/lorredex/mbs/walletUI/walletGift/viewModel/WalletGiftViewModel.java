@@ -12,7 +12,7 @@ import Ko.StateHolder;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import bi.BaseViewModel;
+import base.BaseViewModel;
 
 import d3.WalletGiftRepository;
 

@@ -12,21 +12,22 @@ import historystate.LoadHistory;
 import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class WalletHistoryViewModel extends BaseViewModel {
 
     public final HistoryRepository repository;
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
 
     public WalletHistoryViewModel(HistoryRepository repository) {
         super();
         this.repository = repository;
         this.mutableState = StateFlows.mutableStateFlow(EmptyHistoryState.INSTANCE);
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
 
         // History loading starts at construction. The state flow is created first so the job
         // always has a target to publish into.

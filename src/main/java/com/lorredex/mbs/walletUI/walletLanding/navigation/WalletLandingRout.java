@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import unnamed.NavRoute;
 import unnamed.ScreenDataProvider;
 import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no arguments. There is one shared instance, and it is serialized by its name only.
@@ -28,21 +28,21 @@ public final class WalletLandingRout implements NavRoute {
     private WalletLandingRout() {
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         String serialName = "com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout";
-        return new SingletonSerializer(serialName, INSTANCE, new Annotation[0]);
+        return new ObjectSerializer(serialName, INSTANCE, new Annotation[0]);
     }
 
     // Entry point for the lazy serializer initializer.
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 

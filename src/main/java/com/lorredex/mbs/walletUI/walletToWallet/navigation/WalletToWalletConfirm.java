@@ -5,7 +5,7 @@ import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToW
 import unnamed.BaseEncoder;
 import unnamed.ChargeScreensKt;
 import unnamed.CharsetConstants;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GasBillJsonFormat;
 import unnamed.JsonDefaults;
 import unnamed.MessageHandler;
@@ -13,7 +13,7 @@ import unnamed.NavRoute;
 import unnamed.SerialConstructorMarker;
 import unnamed.SerializableClass;
 import unnamed.SpacerUtils;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.WalletToWalletConfirmCompanion;
 import unnamed.WalletToWalletConfirmSerializer;
 
@@ -40,10 +40,10 @@ public final class WalletToWalletConfirm implements NavRoute {
     public final WalletToWalletRequest getRequestDataModel() {
         GasBillJsonFormat json = JsonDefaults.DEFAULT;
         String decodeString = SpacerUtils.decodeString(CharsetConstants.UTF_8, this.requestData, json);
-        return (WalletToWalletRequest) json.decode((ValueSerializer) WalletToWalletRequest.Companion.serializer(), decodeString);
+        return (WalletToWalletRequest) json.decode((KSerializer) WalletToWalletRequest.Companion.serializer(), decodeString);
     }
 
-    public static final void write$Self$wallet_ui(WalletToWalletConfirm self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$wallet_ui(WalletToWalletConfirm self, MessageHandler output, SerialDescriptor serialDesc) {
         ((BaseEncoder) output).encodeStringElement(serialDesc, 0, self.requestData);
     }
 

@@ -5,7 +5,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import unnamed.BuiltinSerializers;
 import unnamed.CharsetConstants;
 import unnamed.DefaultsMarker;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GasBillJsonFormat;
 import unnamed.JsonDefaults;
 import unnamed.MessageHandler;
@@ -15,7 +15,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializableCompanion;
 import unnamed.SpacerUtils;
 import unnamed.StringTypeSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route whose receipt is optional. A null string means no receipt is attached.
@@ -59,12 +59,12 @@ public final class WalletToWalletReceipt implements NavRoute {
             return null;
         }
         GasBillJsonFormat json = JsonDefaults.DEFAULT;
-        ValueSerializer serializer = (ValueSerializer) BuiltinSerializers.withDefaultValue(ReceiptContent.Companion.serializer());
+        KSerializer serializer = (KSerializer) BuiltinSerializers.withDefaultValue(ReceiptContent.Companion.serializer());
         String decodeString = SpacerUtils.decodeString(CharsetConstants.UTF_8, str, json);
         return (ReceiptContent) json.decode(serializer, decodeString);
     }
 
-    public static final void write$Self$wallet_ui(WalletToWalletReceipt self, MessageHandler messageHandler, ElementDescriptor serialDesc) {
+    public static final void write$Self$wallet_ui(WalletToWalletReceipt self, MessageHandler messageHandler, SerialDescriptor serialDesc) {
         // The field is written when shouldProcess reports true for the descriptor, or when the
         // value differs from its null default.
         if (messageHandler.shouldProcess(serialDesc) || self.receiptDataString != null) {

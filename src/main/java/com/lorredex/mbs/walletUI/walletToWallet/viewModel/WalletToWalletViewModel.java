@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import wallettransfer.WalletDependencies;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
 

@@ -10,7 +10,7 @@ import base.BaseViewModel;
 
 import transferrepository.TransferRepository;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToWalletRequest;
@@ -28,11 +28,12 @@ import coroutines.CoroutineLauncher;
 import eventstream.SharedEventStream;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharedEventFlow;
 import flow.StateFlows;
 
 import confirmstate.EmptyTransferState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Wallet-to-wallet confirmation state. The confirm job starts immediately from the route's request
@@ -45,7 +46,7 @@ public final class WalletToWalletConfirmViewModel extends BaseViewModel {
     public final SharedEventStream mutableEvents;
     public final SharedEventFlow events;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final WalletToWalletRequest requestData;
 
     public WalletToWalletConfirmViewModel(SavedStateHandle savedStateHandle, TransferRepository transferRepository, GiftRepository gateway) {
@@ -57,7 +58,7 @@ public final class WalletToWalletConfirmViewModel extends BaseViewModel {
         this.mutableEvents = SharedFlowFactory.create(0, 7, null);
         this.events = StateFlows.asReadOnly(this.mutableEvents);
         this.mutableState = StateFlows.mutableStateFlow(new EmptyTransferState());
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // Only the request model is kept from the route; the route object itself is not stored.
         this.requestData = ((WalletToWalletConfirm) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWalletConfirm.class))).getRequestDataModel();
 

@@ -26,7 +26,7 @@ import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.util.ClickGuard
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.WrapJustContentBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.exception.toErrorMessage
 import com.renlelin.android.common.util.SourceCard
@@ -63,7 +63,7 @@ import org.koin.java.KoinJavaComponent
  * through AuthenticationBSDF. It reports the outcome on a ReceiptBSDF, and can instead queue the
  * bill for a batch payment.
  */
-class BillApproveBSDF : WrapJustContentBSDF<BillViewModel>(),
+class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 

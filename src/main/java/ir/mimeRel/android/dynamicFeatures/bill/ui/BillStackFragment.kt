@@ -2,11 +2,11 @@ package ir.mimeRel.android.dynamicFeatures.bill.ui
 
 import android.os.Bundle
 import com.lorredex.mbs.ayande.bill.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import ir.mimeRel.android.dynamicFeatures.bill.TransactionDetails
 
-internal class BillStackFragment : BaseSheetStackFragment<BillViewModel>() {
+internal class BillStackFragment : BaseBottomSheet<BillViewModel>() {
     @Override
     override fun getGraphId(): Int {
         // Supplies the navigation graph whose destinations this sheet stack hosts.

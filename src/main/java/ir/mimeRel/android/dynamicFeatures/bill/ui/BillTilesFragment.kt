@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.common.util.ui.components.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider
@@ -23,7 +23,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import ir.mimeRel.android.dynamicFeatures.bill.LoadedBillInfo
 
 @SuppressLint("SetTextI18n")
-internal class BillTilesFragment : BaseSheetFragment<BillViewModel>() {
+internal class BillTilesFragment : BaseBottomSheet<BillViewModel>() {
     override fun layoutId(): Int {
         return R.layout.bsdf_bill_tiles
     }

@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder
 import com.lorredex.mbs.ayande.util.BillUtil
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.AdvancedBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.ViewUtils
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
@@ -23,7 +23,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Bottom sheet that scans pasted or typed text for a bill code and, when one is found, opens the
  * bill inquiry sheet.
  */
-class DetectBillFromTextBSDF : AdvancedBottomSheetDialogFragment<BillViewModel>(), BaseView {
+class DetectBillFromTextBSDF : BaseBottomSheet<BillViewModel>(), BaseView {
 
     override fun layoutId(): Int = com.lorredex.mbs.ayande.bill.R.layout.bsdf_bill_info_detection_module
 

@@ -39,7 +39,7 @@ import com.renlelin.accubin.AccubinConfiguration
 import com.renlelin.accubin.core.filter.DefaultScanResultFilter
 import com.renlelin.accubin.core.result.BarcodeScanResult
 import com.renlelin.accubin.core.result.ScanResult
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.UserUtils
 
 import ir.mimeRel.android.dynamicFeatures.bill.BillCategory
@@ -48,7 +48,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 
 import kotlinx.android.synthetic.main.bsdf_detect_bill_inquery.*
 
-class DetectBillInquiryBSDF : BaseBottomSheetFragment<BillViewModel>() {
+class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
     // NavArgsLazy reads the bundle on first access and throws if the fragment has no arguments.
     private val argsLazy by NavArgsLazy(DetectBillInquiryBSDFArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration
 import com.lorredex.mbs.ayande.bill.R
-import com.renlelin.android.common.base.baseSheetManagment.AdvancedBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
@@ -16,7 +16,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Horizontal list of saved bills filtered by the type passed in the arguments. Picking one reports
  * it to the shared view model and closes the sheet.
  */
-class FilteredSavedBillsBSDF : AdvancedBottomSheetDialogFragment<BillViewModel>() {
+class FilteredSavedBillsBSDF : BaseBottomSheet<BillViewModel>() {
 
     private fun setupRecyclerView(adapter: BillListAdapter) {
         val margin = resources.getDimension(R.dimen.default_margin).toInt()

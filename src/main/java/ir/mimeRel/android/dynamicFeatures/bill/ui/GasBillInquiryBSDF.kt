@@ -8,13 +8,13 @@ import com.lorredex.mbs.ayande.bill.R
 import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.RequestIdUtils
 import ir.mimeRel.android.dynamicFeatures.bill.BillCategory
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import kotlinx.android.synthetic.main.bsdf_gas_bill_.*
 
-class GasBillInquiryBSDF : BaseBSDF<BillViewModel>() {
+class GasBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_gas_bill_
 

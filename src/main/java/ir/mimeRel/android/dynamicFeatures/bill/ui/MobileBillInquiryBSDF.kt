@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.util.contacts.ContactPicker
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.IdUtils
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.OperatorDto
@@ -22,7 +22,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import kotlinx.android.synthetic.main.bsdf_mobile_bill_.*
 
-class MobileBillInquiryBSDF : BaseViewModelBSDF<BillViewModel>(), ChargeSourceBSDF.OperatorSelectListener, BillTypeChooserSheet.BillSelectionListener {
+class MobileBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), ChargeSourceBSDF.OperatorSelectListener, BillTypeChooserSheet.BillSelectionListener {
 
     override fun layoutId(): Int = R.layout.bsdf_mobile_bill_
 

@@ -20,7 +20,7 @@ import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.util.ClickGuard
 import com.lorredex.mbs.ayande.util.Utils
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.FailureMessages
 import com.renlelin.android.common.util.DeviceUtils
 import com.renlelin.android.common.util.SourceCard
@@ -46,7 +46,7 @@ import kotlinx.android.synthetic.main.bsdf_phone_mobile_bill_result.*
 import org.koin.java.KoinJavaComponent
 
 class MobilePhoneBillInquiryResultBSDF :
-    BaseBottomSheetFragment<BillViewModel>(),
+    BaseBottomSheet<BillViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 

@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseManagedSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.UserManager
 import com.renlelin.android.common.view.ViewUtils
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
@@ -21,7 +21,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Bottom sheet for phone bill inquiry by town code and phone number, with field states driven by
  * BillViewModel.
  */
-class PhoneBillInquiryBSDF : BaseManagedSheet<BillViewModel>(), BillTypeChooserSheet.BillSelectionListener {
+class PhoneBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), BillTypeChooserSheet.BillSelectionListener {
 
     override fun layoutId(): Int {
         return R.layout.bsdf_phone_bill_

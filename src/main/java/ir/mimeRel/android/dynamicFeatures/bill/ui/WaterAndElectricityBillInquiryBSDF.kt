@@ -10,7 +10,7 @@ import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.DeviceIdUtil
 import com.renlelin.android.common.util.ui.components.FontTextView
 import com.lorredex.mbs.ayande.bill.R
@@ -22,7 +22,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Bottom sheet to look up a water or electricity bill by bill id. The billType nav argument picks
  * the title, icon and stored-bill category.
  */
-class WaterAndElectricityBillInquiryBSDF : BaseSheetFragment<BillViewModel>() {
+class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_water_and_electricity_bill_
 

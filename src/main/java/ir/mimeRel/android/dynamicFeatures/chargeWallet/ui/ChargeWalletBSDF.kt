@@ -22,7 +22,7 @@ import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.util.number.AmountToPersianWords
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.onSafeClick
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.UniqueIdProvider
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 
-class ChargeWalletBSDF : BaseViewModelBottomSheet<ChargeWalletViewModel>(),
+class ChargeWalletBSDF : BaseBottomSheet<ChargeWalletViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 

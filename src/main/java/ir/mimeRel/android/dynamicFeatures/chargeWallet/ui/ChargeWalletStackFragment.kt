@@ -2,11 +2,11 @@ package ir.mimeRel.android.dynamicFeatures.chargeWallet.ui
 
 import android.os.Bundle
 import com.lorredex.mbs.ayande.chargeWallet.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.chargeWallet.ChargeWalletSetup
 import ir.mimeRel.android.dynamicFeatures.chargeWallet.ChargeWalletViewModel
 
-class ChargeWalletStackFragment : BaseStackFragment<ChargeWalletViewModel>() {
+class ChargeWalletStackFragment : BaseBottomSheet<ChargeWalletViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

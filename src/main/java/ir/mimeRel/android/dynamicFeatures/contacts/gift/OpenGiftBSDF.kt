@@ -18,7 +18,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setVisible
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactInteractionDetailsDto
 import ir.mimeRel.android.dynamicFeatures.contacts.CONTACT_INTERACTION_DTO_KEY
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
  * Accepts a gift by id, then shows its message and amount. Plays the celebration animation first
  * when the result carries one.
  */
-class OpenGiftBSDF : BaseBottomSheetFragment<OpenGiftViewModel>() {
+class OpenGiftBSDF : BaseBottomSheet<OpenGiftViewModel>() {
 
     override fun layoutId() = R.layout.bsdf_open_gift_
 

@@ -2,14 +2,14 @@ package ir.mimeRel.android.dynamicFeatures.contacts.gift
 
 import android.os.Bundle
 import com.lorredex.mbs.ayande.contactsUi.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsFeature
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewModel
 import ir.mimeRel.android.dynamicFeatures.contacts.GIFT_ID_KEY
 
-class OpenGiftStackFragment : BaseStackFragment<ContactsViewModel>() {
-    override val graphId: Int
-        get() = R.navigation.navigation_open_gift
+class OpenGiftStackFragment : BaseBottomSheet<ContactsViewModel>() {
+    override fun getGraphId(): Int =
+        R.navigation.navigation_open_gift
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

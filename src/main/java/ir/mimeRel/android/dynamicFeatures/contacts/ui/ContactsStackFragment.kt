@@ -3,13 +3,13 @@ package ir.mimeRel.android.dynamicFeatures.contacts.ui
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.lorredex.mbs.ayande.contactsUi.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactSelectionHost
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsFeature
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewModel
 
-class ContactsStackFragment : BaseStackFragment<ContactsViewModel>(), ContactSelectionHost {
+class ContactsStackFragment : BaseBottomSheet<ContactsViewModel>(), ContactSelectionHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

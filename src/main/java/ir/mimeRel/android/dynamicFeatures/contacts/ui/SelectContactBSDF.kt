@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView
 import com.lorredex.mbs.ayande.view.SearchView
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.utils.AppSettingsUtils
 import com.renlelin.android.common.utils.PermissionUtils
 import com.renlelin.android.common.utils.setDelayedClickListener
@@ -36,7 +36,7 @@ import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewIds
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewModel
 import org.koin.java.KoinJavaComponent
 
-class SelectContactBSDF : BaseSheet<ContactsViewModel>(), SelectCallbackHost {
+class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHost {
 
     var isEnglish = false
 

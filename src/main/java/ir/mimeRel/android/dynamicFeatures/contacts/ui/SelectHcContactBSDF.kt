@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.ui.nocontent.NoContentView
 import com.lorredex.mbs.ayande.view.SearchView
 import com.lorredex.mbs.ayande.view.FontTextView as AppFontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.hasContactsPermission
 import com.renlelin.android.common.extensions.openAppSettings
 import com.renlelin.android.common.extensions.setSafeOnClickListener
@@ -38,7 +38,7 @@ import org.koin.java.KoinJavaComponent
  * Bottom sheet for picking a contact. It shows a permission screen until contacts access is
  * granted, then merges server and local contacts into a name-sorted list.
  */
-class SelectHcContactBSDF : BaseSheetFragment<ContactsViewModel>(), ContactSelectable {
+class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelectable {
 
     override fun layoutId(): Int {
         return R.layout.bsdf_select_contact

@@ -19,7 +19,7 @@ import com.lorredex.mbs.ayande.webEngageEvents.EventCategory
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageEvent2
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.exception.FailureMapper
 import com.renlelin.android.common.extensions.DateUtils
@@ -41,7 +41,7 @@ import ir.mimeRel.android.dynamicFeatures.insurance.IranCardPaymentResponse
  * and shows a ReceiptBSDF for each payment result. The card owner, PAN and request id are captured
  * in onSubmitAuthInfo and reused when the result arrives.
  */
-class InsuranceInquiryResultBSDF: BaseBSDF<InsuranceStackViewModel>(),
+class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
     ReceiptBSDF.OnReceiptDismissListener,
     AuthenticationBSDF.AuthenticationHost{
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 
 import com.lorredex.mbs.ayande.insurance.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 
 import ir.mimeRel.android.dynamicFeatures.insurance.InsuranceFeatureInit
 import ir.mimeRel.android.dynamicFeatures.insurance.InsuranceStackViewModel
 
-class InsuranceStackFragment() : BaseSheetStackFragment<InsuranceStackViewModel>() {
+class InsuranceStackFragment() : BaseBottomSheet<InsuranceStackViewModel>() {
 
     override fun getGraphId(): Int {
         return graphId

@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setThrottledClickListener
 import com.renlelin.android.common.util.IdentifierUtil
 
@@ -19,7 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.insurance.InquiryRequest
 import ir.mimeRel.android.dynamicFeatures.insurance.InsuranceStackViewModel
 import ir.mimeRel.android.dynamicFeatures.insurance.InsuranceViewIds
 
-class IranInsuranceInquiryBSDF : BaseStackBottomSheet<InsuranceStackViewModel>() {
+class IranInsuranceInquiryBSDF : BaseBottomSheet<InsuranceStackViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.bsdf_iran_insurance_inquiry

@@ -20,7 +20,7 @@ import com.lorredex.mbs.ayande.util.FirebaseEvents
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
-import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.FailureMessages
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.common.util.RequestIdGenerator

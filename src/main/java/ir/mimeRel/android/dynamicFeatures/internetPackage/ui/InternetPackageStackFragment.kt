@@ -2,11 +2,11 @@ package ir.mimeRel.android.dynamicFeatures.internetPackage.ui
 
 import android.os.Bundle
 import com.lorredex.mbs.ayande.internetPackage.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
 import ir.mimeRel.android.dynamicFeatures.internetPackage.injectInternetPackageFeature
 
-class InternetPackageStackFragment : BaseSheetFragment<InternetPackageViewModel>() {
+class InternetPackageStackFragment : BaseBottomSheet<InternetPackageViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet for buying an internet package. It collects the phone number, operator and sim
  * type, and mirrors the view model's validation states onto the three input fields.
  */
-class PurchaseInternetPackageBSDF : BaseSheetFragment<InternetPackageViewModel>() {
+class PurchaseInternetPackageBSDF : BaseBottomSheet<InternetPackageViewModel>() {
 
     override fun layoutId(): Int =
         R.layout.bsdf_purchase_internet_package

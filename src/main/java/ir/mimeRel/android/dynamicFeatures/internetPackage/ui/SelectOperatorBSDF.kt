@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetDialog
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
@@ -15,7 +15,7 @@ import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewMod
  * Bottom sheet that lists operators. Picking one stores it in the shared view model and closes the
  * sheet.
  */
-class SelectOperatorBSDF : BaseSheetDialog<InternetPackageViewModel>() {
+class SelectOperatorBSDF : BaseBottomSheet<InternetPackageViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetDialog
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.PackageDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
 
-class SelectPackageDetailTitleBSDF : BaseSheetDialog<InternetPackageViewModel>() {
+class SelectPackageDetailTitleBSDF : BaseBottomSheet<InternetPackageViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
@@ -15,7 +15,7 @@ import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewMod
 /**
  * Internet packages bottomSheet dialog fragment
  */
-class SelectPackageTypeBSDF : BaseBottomSheetFragment<InternetPackageViewModel>() {
+class SelectPackageTypeBSDF : BaseBottomSheet<InternetPackageViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_select_package_type
 

@@ -6,7 +6,7 @@ import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.utils.setDebouncedClickListener
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
@@ -18,7 +18,7 @@ import ir.mimeRel.android.dynamicFeatures.internetPackage.ValidationState
  * type and phone number in its arguments. Confirming pushes the confirm screen.
  */
 class SelectPackagesBSDF :
-    BaseBSDF<InternetPackageViewModel>() {
+    BaseBottomSheet<InternetPackageViewModel>() {
 
     override fun layoutId() = R.layout.bsdf_select_packages
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
 import com.lorredex.mbs.ayande.util.SharedPrefsUtils
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
 import ir.mimeRel.android.dynamicFeatures.internetPackage.SavedInternetPackageDto
@@ -19,7 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.internetPackage.SavedInternetPackageDt
  * stores it in shared preferences under "firstItemSavedPackage", then closes the sheet.
  */
 class SelectSavedInternetPackagesBSDF :
-    BaseBSDF<InternetPackageViewModel>() {
+    BaseBottomSheet<InternetPackageViewModel>() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

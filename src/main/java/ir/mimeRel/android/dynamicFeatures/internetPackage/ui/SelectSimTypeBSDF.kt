@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.internetPackage.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel
 
@@ -15,7 +15,7 @@ import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewMod
  * view model's MCI operator.
  */
 class SelectSimTypeBSDF :
-    BaseBSDF<InternetPackageViewModel>() {
+    BaseBottomSheet<InternetPackageViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         try {
             super.onViewCreated(view, savedInstanceState)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.lorredex.mbs.ayande.publicTransportation.R
 import com.lorredex.mbs.ayande.refactor.data.dto.ticketCharge.OneWayTicketTransactionDetails
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTransactionDetailDto
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayVoucherDetail
@@ -14,7 +14,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.injectPublicTrans
  * Hosts the ticket navigation graph and passes the caller's title and icon to the shared view
  * model.
  */
-class PublicTransportationStackFragment : BaseStackFragment<OneWayTicketViewModel>() {
+class PublicTransportationStackFragment : BaseBottomSheet<OneWayTicketViewModel>() {
     override fun getGraphId(): Int {
         return R.navigation.navigation_charege_subway_ticket
     }

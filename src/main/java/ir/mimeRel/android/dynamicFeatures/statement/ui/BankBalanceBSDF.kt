@@ -6,14 +6,14 @@ import android.view.View
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.SecondBaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.formatAmount
 import com.renlelin.android.common.extensions.formatDateTime
 import com.renlelin.android.common.extensions.normalizeText
 import ir.mimeRel.android.dynamicFeatures.statement.StatementViewModel
 import ir.mimeRel.android.dynamicFeatures.statement.ViewIds
 
-class BankBalanceBSDF : SecondBaseSheet<StatementViewModel>() {
+class BankBalanceBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_balance_layout
 

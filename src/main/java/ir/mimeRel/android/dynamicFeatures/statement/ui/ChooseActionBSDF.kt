@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.view.StatementFirstStepBSDF
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.normalizeText
 import com.renlelin.android.common.extensions.setOnClickWithDelay
 import com.renlelin.android.common.util.SourceCard
@@ -16,7 +16,7 @@ import ir.mimeRel.android.dynamicFeatures.statement.BankStatementRequest
 import ir.mimeRel.android.dynamicFeatures.statement.StatementViewModel
 import ir.mimeRel.android.dynamicFeatures.statement.ViewIds
 
-class ChooseActionBSDF : BaseSheet<StatementViewModel>() {
+class ChooseActionBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_choose_mellat_action
 

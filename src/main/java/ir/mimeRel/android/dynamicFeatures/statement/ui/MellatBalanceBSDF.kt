@@ -5,14 +5,14 @@ import android.view.View
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.formatAmount
 import com.renlelin.android.common.extensions.formatDateTime
 import com.renlelin.android.common.extensions.normalizeText
 import ir.mimeRel.android.dynamicFeatures.statement.StatementViewModel
 import ir.mimeRel.android.dynamicFeatures.statement.ViewIds
 
-class MellatBalanceBSDF : BaseSheet<StatementViewModel>() {
+class MellatBalanceBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_mellat_balance
 

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.SecondBaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.formatDateTime
 import com.renlelin.android.common.util.ui.RecyclerViewInDialogSheetDivider
 import ir.mimeRel.android.dynamicFeatures.statement.StatementViewModel
 import ir.mimeRel.android.dynamicFeatures.statement.ViewIds
 import ir.mimeRel.android.dynamicFeatures.statement.ui.list.MellatTransactionList
 
-class MellatTransactionBSDF : SecondBaseSheet<StatementViewModel>() {
+class MellatTransactionBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_mellat_transaction
 

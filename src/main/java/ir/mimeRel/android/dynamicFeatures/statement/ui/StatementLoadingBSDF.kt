@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.MVP.services.card.statement.statementFirstStep.vi
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.ui.nationalCode.NationalCodeBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.WebEngageEvent
@@ -33,7 +33,7 @@ import com.lorredex.mbs.ayande.refactor.presentation.events.TransactionDoneEvent
  * the result of the national-code sheet.
  */
 class StatementLoadingBSDF :
-    BaseBottomSheetDialogFragment<StatementViewModel>(),
+    BaseBottomSheet<StatementViewModel>(),
     NationalCodeBSDF.NationalCodeListener {
     /**
      * Set only in onStatement and read in onNationalCodeSaved.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.ViewModelSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.cleanNumber
 import com.renlelin.android.common.extensions.formatAmount
 import com.renlelin.android.common.extensions.formatDateTime
@@ -27,7 +27,7 @@ import java.util.ArrayList
  * Reads balanceLiveData's current value once when the view is built and does not observe it, so
  * later changes to it are not shown in this sheet.
  */
-class TransactionAndBalanceBSDF : ViewModelSheetFragment<StatementViewModel>() {
+class TransactionAndBalanceBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_ayande_balance_transaction
 

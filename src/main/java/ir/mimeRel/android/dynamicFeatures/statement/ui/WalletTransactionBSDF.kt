@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.ViewModelBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.formatAmount
 import com.renlelin.android.common.extensions.formatDateTime
 import com.renlelin.android.common.util.ui.ListItemDecoration
@@ -29,7 +29,7 @@ import java.util.ArrayList
  * Wallet statement sheet. It starts its own fetch and fills the amount, date and list from the
  * view model.
  */
-class WalletTransactionBSDF : ViewModelBottomSheetFragment<StatementViewModel>() {
+class WalletTransactionBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

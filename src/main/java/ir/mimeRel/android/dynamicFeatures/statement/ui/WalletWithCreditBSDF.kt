@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.statement.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
-import com.renlelin.android.common.base.baseSheetManagment.ViewModelBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.formatAmount
 import com.renlelin.android.common.util.ui.ListItemDecoration
 
@@ -26,7 +26,7 @@ import java.util.ArrayList
 /**
  * This sheet starts no request of its own. It only renders what creditStatementLiveData emits.
  */
-class WalletWithCreditBSDF : ViewModelBottomSheetFragment<StatementViewModel>() {
+class WalletWithCreditBSDF : BaseBottomSheet<StatementViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_wallet_with_credit
 

@@ -2,7 +2,7 @@ package ir.mimeRel.android.dynamicFeatures.takhfifan.ui
 
 import android.os.Bundle
 import com.lorredex.mbs.ayande.takhfifan.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetActivity
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanViewModel
 import ir.mimeRel.android.dynamicFeatures.takhfifan.loadTakhfifanDependency
 
@@ -10,7 +10,7 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.loadTakhfifanDependency
  * Hosts the takhfifan navigation graph and sets test mode from the launching intent.
  */
 class MainPageContainer :
-    BaseSheetActivity<TakhfifanViewModel>() {
+    BaseBottomSheet<TakhfifanViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

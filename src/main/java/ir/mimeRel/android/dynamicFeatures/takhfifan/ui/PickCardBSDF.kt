@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.DialogType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BaseDto
 import ir.mimeRel.android.dynamicFeatures.takhfifan.AddCardRegisterModel
@@ -19,7 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.ui.cardPicker.TempCardSelect
 /**
  * Bottom sheet where a card is picked and registered; it listens for the picker's result.
  */
-class PickCardBSDF : BaseBottomSheetFragment<TakhfifanViewModel>(),
+class PickCardBSDF : BaseBottomSheet<TakhfifanViewModel>(),
     TempCardSelectorBSDF.CardSelectedListener {
 
     override fun layoutId(): Int {

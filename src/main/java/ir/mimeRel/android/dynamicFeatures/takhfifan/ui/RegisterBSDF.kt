@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.SingleButtonDialogBuilder
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.NewBaseResponseModelDto
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.clickWithDebounce
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogButtonType
@@ -31,7 +31,7 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.ui.cardPicker.TempCardSelect
  * Bottom sheet for registering a card. registerComplete runs only after the user closes the
  * success dialog, never on error.
  */
-class RegisterBSDF(private val registerComplete: () -> Unit) : BaseBSDF<TakhfifanViewModel>(),
+class RegisterBSDF(private val registerComplete: () -> Unit) : BaseBottomSheet<TakhfifanViewModel>(),
     TempCardSelectorBSDF.CardSelectedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,14 +2,14 @@ package ir.mimeRel.android.dynamicFeatures.takhfifan.ui
 
 import android.os.Bundle
 
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanViewModel
 import ir.mimeRel.android.dynamicFeatures.takhfifan.loadTakhfifanDependency
 
-class TakhfifanAddCardStackFragment : BaseStackFragment<TakhfifanViewModel>() {
-    override val graphId: Int
-        get() = com.lorredex.mbs.ayande.takhfifan.R.navigation.add_card
+class TakhfifanAddCardStackFragment : BaseBottomSheet<TakhfifanViewModel>() {
+    override fun getGraphId(): Int =
+        com.lorredex.mbs.ayande.takhfifan.R.navigation.add_card
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,12 +12,13 @@ import b6.SetPasswordState;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SetPasswordViewModel extends PasswordBaseViewModel {
     public final MutableStateFlow mutableState;
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
     public final MutableSharedFlow mutableEvents;
 
     public SetPasswordViewModel() {
@@ -25,7 +26,7 @@ public final class SetPasswordViewModel extends PasswordBaseViewModel {
         PasswordValidator validator = createValidator();
         this.mutableState = StateFlows.mutableStateFlow(new SetPasswordState(null, IdleStatus.INSTANCE, validator));
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-        this.events = new ReadOnlySharedFlow(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
     }
 
     @Override

@@ -16,15 +16,16 @@ import J5.IdleStatus;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadOnlySharedFlow;
-import yq.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ForgetPasswordEnterPhoneNumberViewModel extends BaseAuthViewModel {
     public final ForgetPasswordRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
-    public final ReadOnlySharedFlow events;
+    public final StateFlow state;
+    public final SharedFlow events;
     public final MutableSharedFlow mutableEvents;
 
     public ForgetPasswordEnterPhoneNumberViewModel(ForgetPasswordRepository repository, ErrorHandler errorHandler,
@@ -34,10 +35,10 @@ public final class ForgetPasswordEnterPhoneNumberViewModel extends BaseAuthViewM
         // Starts idle with an empty phone input. The screen reads it through the read-only state
         // field.
         this.mutableState = StateFlows.mutableStateFlow(new PhoneNumberState(IdleStatus.INSTANCE, new PhoneInput("")));
-        this.state = new ReadOnlyStateFlow(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
         // The screen only collects events through the read-only wrapper; emitting stays inside
         // this class.
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-        this.events = new ReadOnlySharedFlow(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
     }
 }

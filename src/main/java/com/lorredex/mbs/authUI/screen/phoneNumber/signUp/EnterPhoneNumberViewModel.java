@@ -20,17 +20,18 @@ import J5.IdleStatus;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadOnlySharedFlow;
-import yq.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EnterPhoneNumberViewModel extends BaseAuthViewModel {
     public final ConfirmDependency dataSource;
     public final GiftRepository preferences;
     public final IdSeed defaultConfig;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
-    public final ReadOnlySharedFlow events;
+    public final StateFlow state;
+    public final SharedFlow events;
     public final MutableSharedFlow mutableEvents;
 
     public EnterPhoneNumberViewModel(ConfirmDependency dataSource, GiftRepository preferences, ErrorHandler errorHandler
@@ -43,8 +44,8 @@ public final class EnterPhoneNumberViewModel extends BaseAuthViewModel {
         // Starts idle with an empty phone input. Only this class writes state, and the screen
         // reads it through the read-only wrapper.
         this.mutableState = StateFlows.mutableStateFlow(new SignUpPhoneState(IdleStatus.INSTANCE, new PhoneInput("")));
-        this.state = new ReadOnlyStateFlow(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-        this.events = new ReadOnlySharedFlow(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
     }
 }

@@ -2,11 +2,11 @@ package com.lorredex.mbs.authUI.screen.update.force;
 
 import Cn.SerializerProvider;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import Pq.NavJson;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import Uj.NavJsonHolder;
 
@@ -18,15 +18,16 @@ import tq.UrlDecoder;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadOnlySharedFlow;
-import yq.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ForceUpdateViewModel extends BaseViewModel {
     public final ForceUpdateParam navParam;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableSharedFlow mutableEvents;
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public ForceUpdateViewModel(SavedStateHandle savedStateHandle) {
         // The update details arrive as one encoded string under the "navParam" key.
@@ -44,9 +45,9 @@ public final class ForceUpdateViewModel extends BaseViewModel {
                 this.navParam = param;
                 MutableStateFlow mutableState = StateFlows.mutableStateFlow(
                         new ForceUpdateState(navParam.getUpdateImage(), navParam.getMessage(), navParam.getReleaseNote()));
-                this.state = new ReadOnlyStateFlow(mutableState);
+                this.state = FlowKt.asStateFlow(mutableState);
                 this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-                this.events = new ReadOnlySharedFlow(mutableEvents);
+                this.events = FlowKt.asSharedFlow(mutableEvents);
                 return;
             }
         }

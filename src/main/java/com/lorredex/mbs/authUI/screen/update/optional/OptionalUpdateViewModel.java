@@ -4,11 +4,11 @@ import C0.SessionManager;
 
 import Cn.SerializerProvider;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import Pq.NavJson;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import Uj.NavJsonHolder;
 
@@ -22,17 +22,18 @@ import tq.UrlDecoder;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yq.ReadOnlySharedFlow;
-import yq.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OptionalUpdateViewModel extends BaseViewModel {
     public final SessionManager repository;
     public final GiftRepository preferences;
     public final OptionalUpdateParam navParam;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableSharedFlow mutableEvents;
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public OptionalUpdateViewModel(SessionManager repository, GiftRepository preferences,
                                    SavedStateHandle savedStateHandle) {
@@ -54,9 +55,9 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
                 this.navParam = param;
                 MutableStateFlow mutableState = StateFlows.mutableStateFlow(
                         new OptionalUpdateState(navParam.getUpdateImage(), navParam.getMessage(), navParam.getReleaseNote()));
-                this.state = new ReadOnlyStateFlow(mutableState);
+                this.state = FlowKt.asStateFlow(mutableState);
                 this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-                this.events = new ReadOnlySharedFlow(mutableEvents);
+                this.events = FlowKt.asSharedFlow(mutableEvents);
                 return;
             }
         }

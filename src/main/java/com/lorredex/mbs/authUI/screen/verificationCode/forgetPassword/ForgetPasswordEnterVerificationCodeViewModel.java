@@ -8,11 +8,11 @@ import C5.AuthService;
 
 import F5.VerifyResult;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
-import aq.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
@@ -23,8 +23,9 @@ import l6.OtpContinuation;
 import l6.BaseVerificationCodeViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import yq.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ForgetPasswordEnterVerificationCodeViewModel extends BaseVerificationCodeViewModel {
 
@@ -44,7 +45,7 @@ public final class ForgetPasswordEnterVerificationCodeViewModel extends BaseVeri
     public final SessionManager repository;
 
     public final MutableSharedFlow mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-    public final ReadOnlySharedFlow events = new ReadOnlySharedFlow(mutableEvents);
+    public final SharedFlow events = FlowKt.asSharedFlow(mutableEvents);
 
 
 
@@ -55,7 +56,7 @@ public final class ForgetPasswordEnterVerificationCodeViewModel extends BaseVeri
     @Override
     public final Object onOtpValidated(VerifyResult resultStatus, OtpContinuation otpContinuation) {
         Object emit = mutableEvents.emit(Boolean.TRUE, otpContinuation);
-        if (emit == CoroutineIntrinsics.COROUTINE_SUSPENDED) return emit;
+        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) return emit;
         Unit unit = Unit.INSTANCE;
 
         return unit;

@@ -6,13 +6,13 @@ import F5.VerifyResult;
 
 import Hn.SignUpRepository;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
 import Wp.OptConfirmed;
 
-import aq.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
@@ -32,17 +32,18 @@ import qm.Analytics;
 import t5.AnalyticsEvents;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import yq.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.StateFlows;
 
 import C5.AuthService;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EnterVerificationCodeViewModel extends BaseVerificationCodeViewModel {
 
     public final SignUpRepository repository;
 
     public final MutableSharedFlow mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
-    public final ReadOnlySharedFlow events = new ReadOnlySharedFlow(mutableEvents);
+    public final SharedFlow events = FlowKt.asSharedFlow(mutableEvents);
 
     public EnterVerificationCodeViewModel(SignUpRepository repository, ConfirmDependency session,
                                           SavedStateHandle savedStateHandle) {
@@ -74,7 +75,7 @@ public final class EnterVerificationCodeViewModel extends BaseVerificationCodeVi
         // If the emit suspends, the suspension marker is passed back so the caller resumes later.
         // Otherwise the method completes with Unit.
         Object sd = mutableEvents.emit(event, otpContinuation);
-        if (sd == CoroutineIntrinsics.COROUTINE_SUSPENDED) return sd;
+        if (sd == CoroutineSingletons.COROUTINE_SUSPENDED) return sd;
         Unit unit = Unit.INSTANCE;
 
         return unit;

@@ -81,9 +81,9 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
         Single<ServerParamDto> minAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.minPaymentRequestAmount);
         Single<ServerParamDto> maxAmountRequest = paramsRepositoryLazy.getValue().getServerParam(ServerParamDto.ParamKey.maxMimerelPaymentRequestAmount);
         disposable.add(Observable.zip(
-                        minAmountRequest.u()
+                        minAmountRequest.toObservable()
                                 .observeOn(AndroidSchedulers.mainThread()).onErrorReturn(throwable -> ServerParamDto.defaultObject()),
-                        maxAmountRequest.u()
+                        maxAmountRequest.toObservable()
                                 .observeOn(AndroidSchedulers.mainThread()).onErrorReturn(throwable -> ServerParamDto.defaultObject()),
                         (minParam, maxParam) -> {
                             minAvailableAmount = Long.parseLong(minParam.getValue());

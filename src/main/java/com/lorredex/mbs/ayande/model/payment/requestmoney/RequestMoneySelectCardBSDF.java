@@ -305,8 +305,8 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
     private void getPendingRequest() {
         // The emitted list is ignored and errors are only printed; the subscription is kept in
         // disposable.
-        disposable.b(pendingRequestsRepositoryLazy.getValue().getPendingRequests()
-                .subscribeOn(Schedulers.c())
+        disposable.add(pendingRequestsRepositoryLazy.getValue().getPendingRequests()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, PaymentRequestList>>() {
                     @Override
@@ -328,9 +328,9 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
     private void refreshContactTransaction() {
         // Fetches the tiles and passes them to refreshContactTransactions; every outcome,
         // including errors, is dropped silently.
-        disposable.b(tilesRepositoryLazy.getValue().getTiles()
+        disposable.add(tilesRepositoryLazy.getValue().getTiles()
                 .h(result -> contactsCoreRepositoryLazy.getValue().refreshContactTransactions(result))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, Boolean>>() {
                     @Override

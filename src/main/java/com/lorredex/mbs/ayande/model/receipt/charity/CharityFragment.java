@@ -112,9 +112,9 @@ public class CharityFragment extends ContentFragment {
 
         // The callback gets either a list or a throwable. Only a non-null list updates the
         // adapter, and errors are otherwise ignored.
-        disposable.b(baseInfoRepositoryLazy.getValue().getCharityMerchants()
-                .r(io.reactivex.v0.a.c())
-                .k(AndroidSchedulers.mainThread())
+        disposable.add(baseInfoRepositoryLazy.getValue().getCharityMerchants()
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .n((List list, Throwable throwable) -> {
                     // the list is null when loading failed
                     if (list != null) {
@@ -125,7 +125,7 @@ public class CharityFragment extends ContentFragment {
 
         // Asks for a fresh merchant list. This stream emits nothing to the screen itself, and the
         // adapter is only updated by the subscription above.
-        disposable.b(baseInfoRepositoryLazy.getValue().refreshCharityMerchants()
+        disposable.add(baseInfoRepositoryLazy.getValue().refreshCharityMerchants()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorComplete(throwable -> {

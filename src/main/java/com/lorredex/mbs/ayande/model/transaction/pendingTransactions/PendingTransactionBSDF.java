@@ -136,7 +136,7 @@ public class PendingTransactionBSDF extends BaseBottomSheet {
 
         // Results are observed on the main thread because onNext changes view visibility. The
         // subscription is handed to disposable so onDestroy can end it.
-        disposable.b(userPendingRequestsRepositoryLazy.getValue().getPendingRequests()
+        disposable.add(userPendingRequestsRepositoryLazy.getValue().getPendingRequests()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, PaymentRequestList>>() {

@@ -110,7 +110,7 @@ public class QRCodeRenderManager {
     private void requestScan(String qrcode) {
         // The request is subscribed on the given scheduler, and results arrive on the Android main
         // thread, so listener calls can update views.
-        this.disposables.b(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getInstance()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
+        this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getInstance()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
             @Override
             public void onNext(Either<Failure, QrCodeScanResponse> failLinkQRCodeResponseEither) {
                 // A Failure result is dropped without calling the listener; only a response

@@ -297,9 +297,9 @@ public class ChargeStoredBSDF extends BaseBottomSheet {
         // released views.
         disposables.add(userInfoService.getValue()
                 .getCharges()
-                .r(io.reactivex.v0.a.c())
-                .l(AndroidSchedulers.mainThread())
-                .s(new DisposableSingleObserver<List<ChargeDto>>() {
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
 
                     @Override
                     public void onSuccess(List<ChargeDto> result) {

@@ -286,10 +286,10 @@ public class TopupBSDF extends BaseBottomSheet
         phoneInput.setText(charge.getMobileNo());
         amountInput.setText(Utils.decorateCurrency(getContext(), Long.valueOf(charge.getAmount())));
         if (operatorService.getValue() != null) {
-            disposables.b(operatorService.getValue().getOperatorByKey(charge.getMobileOperatorKey())
-                                          .r(io.reactivex.v0.a.c())
-                                          .k(AndroidSchedulers.mainThread())
-                                          .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
+            disposables.add(operatorService.getValue().getOperatorByKey(charge.getMobileOperatorKey())
+                                          .subscribeOn(io.reactivex.v0.a.c())
+                                          .observeOn(AndroidSchedulers.mainThread())
+                                          .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
             public void onSuccess(OperatorDto op) {
                 if (op != null) {
@@ -358,10 +358,10 @@ public class TopupBSDF extends BaseBottomSheet
      */
     private void loadOperatorByName(String operatorName) {
         if (operatorName != null && operatorService.getValue() != null) {
-            disposables.b(operatorService.getValue().getOperatorByName(operatorName)
-                                          .r(io.reactivex.v0.a.c())
-                                          .k(AndroidSchedulers.mainThread())
-                                          .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
+            disposables.add(operatorService.getValue().getOperatorByName(operatorName)
+                                          .subscribeOn(io.reactivex.v0.a.c())
+                                          .observeOn(AndroidSchedulers.mainThread())
+                                          .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
             public void onSuccess(OperatorDto op) {
                 setOperator(op);
@@ -456,10 +456,10 @@ public class TopupBSDF extends BaseBottomSheet
                     mobileNo = Utils.normalizeMobileNumberToElevenDigits(mobileNo);
                     if ((operatorName == null) || !mobileNo.equals(lastMobileNo)) {
                         if (operatorService.getValue() != null) {
-                            disposables.b(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
-                                              .r(io.reactivex.v0.a.c())
-                                              .k(AndroidSchedulers.mainThread())
-                                              .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
+                            disposables.add(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
+                                              .subscribeOn(io.reactivex.v0.a.c())
+                                              .observeOn(AndroidSchedulers.mainThread())
+                                              .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(OperatorDto op) {
                                     operatorName = op.getNameFa();
@@ -498,10 +498,10 @@ public class TopupBSDF extends BaseBottomSheet
                     }
                     if ((operatorName == null) || !mobileNo.equals(lastMobileNo)) {
                         if (operatorService.getValue() != null) {
-                            disposables.b(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
-                                              .r(io.reactivex.v0.a.c())
-                                              .k(AndroidSchedulers.mainThread())
-                                              .s(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
+                            disposables.add(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
+                                              .subscribeOn(io.reactivex.v0.a.c())
+                                              .observeOn(AndroidSchedulers.mainThread())
+                                              .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(OperatorDto op) {
                                     operatorName = op.getNameFa();
@@ -532,10 +532,10 @@ public class TopupBSDF extends BaseBottomSheet
 
         // Stored charges are used only when no phone number was passed in.
         if (TextUtils.isEmpty(phoneNumberArg)) {
-            disposables.b(((UserBaseInfoRepository) userInfoService.getValue()).getStoredCharges()
-                                         .r(io.reactivex.v0.a.c())
-                                         .k(AndroidSchedulers.mainThread())
-                                         .s(new io.reactivex.observers.DisposableSingleObserver<List<ChargeDto>>() {
+            disposables.add(((UserBaseInfoRepository) userInfoService.getValue()).getStoredCharges()
+                                         .subscribeOn(io.reactivex.v0.a.c())
+                                         .observeOn(AndroidSchedulers.mainThread())
+                                         .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<ChargeDto>>() {
                 @Override
                 public void onError(Throwable e) {
                     e.printStackTrace();

@@ -225,9 +225,9 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                 if (phoneText.length() == 4) {
                     phoneText = Utils.normalizeMobileNumberToElevenDigits(phoneText);
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                            .r(io.reactivex.v0.a.c())
-                            .k(AndroidSchedulers.mainThread())
-                            .s(new DisposableSingleObserver<OperatorDto>() {
+                            .subscribeOn(io.reactivex.v0.a.c())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(@NonNull OperatorDto operator) {
                                     onOperatorSelected(operator);
@@ -261,9 +261,9 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                     }
 
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                            .r(io.reactivex.v0.a.c())
-                            .k(AndroidSchedulers.mainThread())
-                            .s(new DisposableSingleObserver<OperatorDto>() {
+                            .subscribeOn(io.reactivex.v0.a.c())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
                                 public void onSuccess(@NonNull OperatorDto operator) {
                                     onOperatorSelected(operator);
@@ -484,8 +484,8 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
      */
     private void loadSimType(int simCode) {
         if (generalBaseInfo.getValue() != null) {
-            disposables.add(generalBaseInfo.getValue().getSimCardType(simCode).r(io.reactivex.v0.a.c())
-                    .k(AndroidSchedulers.mainThread()).s(new DisposableSingleObserver<SimCardTypeDto>() {
+            disposables.add(generalBaseInfo.getValue().getSimCardType(simCode).subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {
                             if (simCardTypeDto.getNameFa() != null && simCardTypeDto.getKey() != null) {
@@ -513,9 +513,9 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         FunnelTracker.getInstance().logStep("package_step2");
 
         disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                .r(io.reactivex.v0.a.c())
-                .k(AndroidSchedulers.mainThread())
-                .s(new DisposableSingleObserver<OperatorDto>() {
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                     @Override
                     public void onSuccess(@NonNull OperatorDto operatorDto) {
                         // Read again inside the callback because the text may have changed while
@@ -606,8 +606,8 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     @Override
     public void selectedInternetPackage(InternetPackageModel internetPackageModel, boolean isFromPackageSearchBsdf) {
         if (generalBaseInfo.getValue() != null) {
-            disposables.add(generalBaseInfo.getValue().getSimCardTypeByPackageType(internetPackageModel.getPackageTypeKey()).r(io.reactivex.v0.a.c())
-                    .k(AndroidSchedulers.mainThread()).s(new DisposableSingleObserver<SimCardTypeDto>() {
+            disposables.add(generalBaseInfo.getValue().getSimCardTypeByPackageType(internetPackageModel.getPackageTypeKey()).subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {
                             if (simCardTypeDto.getNameFa() != null && simCardTypeDto.getKey() != null) {

@@ -10,31 +10,32 @@ import servicehistory.LoadHistoryAction;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BankServiceHistoryViewModel extends ViewModel {
 
     public final BankServiceStore repository;
 
-    public final o0_2 uiState;
-    public final W_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public BankServiceHistoryViewModel(BankServiceStore repository) {
 
         this.repository = repository;
 
         this.uiState = b0_2.c(BankServiceHistoryUiState.initial);
-        this.uiStateFlow = new W_2(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
         this.eventChannel = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(eventChannel);
 
         // Last on purpose: LoadHistoryAction receives this, so all fields must be assigned first.
         // It is bound to viewModelScope and ends when the view model is cleared.

@@ -23,11 +23,12 @@ import vq.z_2;
 
 import wallet.WalletDependencies;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class HomeBankServicesViewModel extends BaseViewModel {
 
@@ -35,11 +36,11 @@ public final class HomeBankServicesViewModel extends BaseViewModel {
     public final WalletDependencies dataSource;
     public final BankServiceRout route;
 
-    public final o0_2 uiState;
-    public final W_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public HomeBankServicesViewModel(BankServiceRepository repository, WalletDependencies dataSource, SavedStateHandle savedStateHandle) {
         super();
@@ -56,12 +57,12 @@ public final class HomeBankServicesViewModel extends BaseViewModel {
                 ServiceCatalog.empty,
                 ServiceHeader.empty));
 
-        this.uiStateFlow = new W_2(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
         this.eventChannel = b0_2.b(0, 7, null);
 
-        this.eventFlow = new V_2(eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(eventChannel);
 
 
         // Two separate actions on viewModelScope, both started after every field is assigned. Both

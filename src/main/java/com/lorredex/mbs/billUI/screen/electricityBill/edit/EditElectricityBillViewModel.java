@@ -35,10 +35,11 @@ import validationresult.ValidResult;
 import validator.BillIdValidator;
 import validator.TitleValidator;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Edit screen for a saved electricity bill, seeded from the "navigationParam" argument.
@@ -46,9 +47,9 @@ import yq.o0_2;
 public final class EditElectricityBillViewModel extends BaseViewModel {
 
     public final BillIdValidator billInquiryRepository;
-    public final o0_2 uiState;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow uiState;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
     public final UserBill.ELECTRICITY bill;
     public final StringProvider stringProvider;
     public final FieldStateMapper stateMapper;
@@ -67,7 +68,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
         this.stringProvider = stringProvider;
         this.stateMapper = stateMapper;
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
 
         // This argument is required. An absent key or null-decoding JSON throws, so validation
         // below always has a bill.

@@ -20,10 +20,11 @@ import usecase.UseCase;
 
 import validator.BillIdValidator;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bill-id entry screen for an electricity inquiry.
@@ -36,10 +37,10 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
     public final InquiryValidator validator;
 
     public final String cardId;
-    public final o0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public InquiryElectricityBillViewModel(
             BillIdValidator billRepository,
@@ -53,7 +54,7 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
         this.stateMapper = stateMapper;
         this.validator = validator;
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
 
         // A missing "cardId" falls back to an empty string instead of throwing, unlike the
         // required arguments on other screens.
@@ -83,7 +84,7 @@ public final class InquiryElectricityBillViewModel extends BaseBillViewModel {
                 stateMapper
                         .map(
                                 billRepository.validate(billId));
-        o0_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Rereads the current state and retries until j accepts the copy built from it. Mask 4
         // keeps the third property at its current value, so the false passed is ignored.

@@ -12,10 +12,11 @@ import java.net.URLDecoder;
 
 import json.JsonConfig;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Payment screen. "data" is required and "billInquiry" is optional.
@@ -23,9 +24,9 @@ import yq.b0_2;
 public final class ElectricityBillPaymentViewModel extends BaseViewModel {
 
     public final SaveElectricityBillDataModel savedBill;
-    public final W_2 uiState;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final StateFlow uiState;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ElectricityBillPaymentViewModel(O_2 savedStateHandle) {
         super();
@@ -47,13 +48,13 @@ public final class ElectricityBillPaymentViewModel extends BaseViewModel {
 
         // Only the payment data is required; without it construction fails.
         if (paymentData != null) {
-            this.uiState = new W_2(b0_2.c(paymentData));
+            this.uiState = FlowKt.asStateFlow(b0_2.c(paymentData));
         } else {
             throw new IllegalArgumentException("argument data must not null");
         }
 
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
     }
 
     // Navigation arguments arrive URL-encoded.

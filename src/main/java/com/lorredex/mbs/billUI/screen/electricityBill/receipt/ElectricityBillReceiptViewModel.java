@@ -21,10 +21,11 @@ import receiptjob.SaveElectricityBillJob;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receipt screen. It shows the "data" receipt and saves the bill when "billInquiry" is present.
@@ -33,10 +34,10 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
 
     public final c_2 provider;
 
-    public final o0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ElectricityBillReceiptViewModel(
             c_2 provider,
@@ -49,7 +50,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
         this.provider = provider;
 
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
 
         final var successDataEncoded = (String) savedStateHandle.b("data");
         final var successData =

@@ -25,11 +25,12 @@ import usecase.UseCase;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Gas version of the electricity confirm screen. Here dataStore is a UseCase rather than a
@@ -40,13 +41,13 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
     public final UseCase repository;
     public final UseCase dataStore;
     public final GasBillInquiryDataModel billData;
-    public final o0_2 paymentState;
-    public final W_2 paymentUiState;
+    public final MutableStateFlow paymentState;
+    public final StateFlow paymentUiState;
 
     public PaymentSource paymentSource;
 
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ConfirmGasBillPaymentViewModel(
             UseCase repository,
@@ -80,10 +81,10 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
                         NumberFormat.getInstance().format(Double.parseDouble(billData.getAmount())),
                         paymentSource,
                         IdleConfirmState.INSTANCE));
-        this.paymentUiState = new W_2(paymentState);
+        this.paymentUiState = FlowKt.asStateFlow(paymentState);
 
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
 
         // Both jobs receive this, so they start only after every final field is set.
         z_2.y(

@@ -27,8 +27,9 @@ import uitext.UiText;
 import uitext.UiTextPlain;
 import uitext.UiTextSuccess;
 
-import yq.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Inquiry state for a gas bill subscription. It starts with an empty title and NotLoaded until
@@ -38,7 +39,7 @@ public final class InquiryGasBillViewModel extends GasBillBaseViewModel {
 
   public final MutableSharedFlow eventChannel =
       b0_2.b(0, 7, null);
-  public final V_2 events = new V_2(this.eventChannel);
+  public final SharedFlow events = FlowKt.asSharedFlow(this.eventChannel);
   public final String cardId;
   public final MutableStateFlow state;
   public final GasBillRepository repository;

@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import serialization.JsonConfig;
 
-import yq.V_2;
-import yq.W_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Payment screen state, parsed from the "billInquiry" and "data" saved-state arguments.
@@ -30,10 +31,10 @@ public final class GasBillPaymentViewModel
   public final MutableSharedFlow eventChannel =
           b0_2.b(0, 7, null);
 
-  public final V_2 events =
-          new V_2(eventChannel);
+  public final SharedFlow events =
+          FlowKt.asSharedFlow(eventChannel);
 
-  public final W_2 paymentState;
+  public final StateFlow paymentState;
   public final SaveGasBillDataModel billInquiry;
 
   public GasBillPaymentViewModel(SavedStateHandle savedStateHandle) {
@@ -72,6 +73,6 @@ public final class GasBillPaymentViewModel
     }
 
     // The exposed payment state is seeded with the parsed payment data.
-    this.paymentState = new W_2(stateFlow);
+    this.paymentState = FlowKt.asStateFlow(stateFlow);
   }
 }

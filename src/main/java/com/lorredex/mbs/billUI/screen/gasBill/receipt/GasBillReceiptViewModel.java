@@ -31,8 +31,9 @@ import serialization.JsonConfig;
 
 import vq.z_2;
 
-import yq.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receipt screen. It shows the receipt parsed from "data" and, only when "billInquiry" is present,
@@ -44,8 +45,8 @@ public final class GasBillReceiptViewModel
   public final MutableSharedFlow eventChannel =
           b0_2.b(0, 7, null);
 
-  public final V_2 events =
-          new V_2(eventChannel);
+  public final SharedFlow events =
+          FlowKt.asSharedFlow(eventChannel);
 
   public final MutableStateFlow content;
 

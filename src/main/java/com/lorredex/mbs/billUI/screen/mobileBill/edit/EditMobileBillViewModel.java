@@ -41,8 +41,9 @@ import uitext.UiTextSuccess;
 import validation.Failure;
 import validation.Success;
 
-import yq.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Edit screen state for one mobile bill. It is built once, from "navigationParam", and
@@ -54,8 +55,8 @@ public final class EditMobileBillViewModel
   public final MutableSharedFlow eventChannel =
           b0_2.b(0, 7, null);
 
-  public final V_2 events =
-          new V_2(eventChannel);
+  public final SharedFlow events =
+          FlowKt.asSharedFlow(eventChannel);
 
   public final UserBill.Mobile bill;
 

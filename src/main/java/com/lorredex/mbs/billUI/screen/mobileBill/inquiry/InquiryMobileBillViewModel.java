@@ -10,7 +10,7 @@ import mobileinquiry.StateMapper;
 
 import repository.TransferRepository;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import billbase.ViewModelBase;
@@ -32,10 +32,11 @@ import input.InputStatus;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model for inquiring a mobile bill. uiState starts as InitialState and becomes LoadedState
@@ -50,7 +51,7 @@ public final class InquiryMobileBillViewModel extends ViewModelBase {
     public final StateMapper stateMapper;
     public final MutableStateFlow uiState;
     public final MutableSharedFlow mutableState;
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
     public final String cardId;
 
     public InquiryMobileBillViewModel(TransferRepository repository, RequestFactory requestFactory, TransferRepository dataSource, i_2 client, StateMapper stateMapper, SavedStateHandle savedStateHandle) {
@@ -62,7 +63,7 @@ public final class InquiryMobileBillViewModel extends ViewModelBase {
         this.stateMapper = stateMapper;
         this.uiState = StateFlows.createStateFlow(InitialState.INSTANCE);
         this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-        this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+        this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
 
         String string = (String) savedStateHandle.get("cardId");
         // A missing cardId becomes an empty string, so cardId is never null.

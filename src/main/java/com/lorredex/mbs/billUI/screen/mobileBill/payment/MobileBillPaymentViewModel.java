@@ -1,10 +1,10 @@
 package com.lorredex.mbs.billUI.screen.mobileBill.payment;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import serialization.Json;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import json.JsonConfig;
 
@@ -17,10 +17,11 @@ import navigation.ArgumentDecoder;
 
 import text.Charsets;
 
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Rebuilds the payment screen from URL-encoded JSON navigation arguments.
@@ -28,9 +29,9 @@ import flow.StateFlows;
 public final class MobileBillPaymentViewModel extends BaseViewModel {
 
     public final SaveMobileBillDataModel billData;
-    public final ReadOnlyStateFlow paymentState;
+    public final StateFlow paymentState;
     public final MutableSharedFlow mutableState;
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
 
     public MobileBillPaymentViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -59,9 +60,9 @@ public final class MobileBillPaymentViewModel extends BaseViewModel {
             if (deserializedObject != null) {
                 // Only the read-only wrapper is kept. This class holds no writable reference, so
                 // paymentState keeps the decoded data as it is.
-                this.paymentState = new ReadOnlyStateFlow(StateFlows.createStateFlow(paymentData));
+                this.paymentState = FlowKt.asStateFlow(StateFlows.createStateFlow(paymentData));
                 this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-                this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+                this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
 
                 return;
             }

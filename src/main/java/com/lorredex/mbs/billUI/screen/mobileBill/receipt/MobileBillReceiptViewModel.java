@@ -1,12 +1,12 @@
 package com.lorredex.mbs.billUI.screen.mobileBill.receipt;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import receipts.ReceiptRepository;
 
 import serialization.Json;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import json.JsonConfig;
@@ -28,10 +28,11 @@ import util.IdSeed;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receipt screen state, built from the data and billInquiry navigation arguments.
@@ -40,7 +41,7 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
 
     public final MutableStateFlow uiState;
     public final MutableSharedFlow mutableState;
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
 
     public MobileBillReceiptViewModel(ReceiptRepository receiptRepository, SavedStateHandle savedStateHandle) {
         SaveMobileBillDataModel billData;
@@ -48,7 +49,7 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
         try {
             new IdSeed(12);
             this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-            this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+            this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
 
             // data is required. A missing argument, or one that decodes to null, throws
             // IllegalArgumentException.

@@ -2,11 +2,11 @@ package com.lorredex.mbs.billUI.screen.paymentId.confirm;
 
 import common.PaymentRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import serialization.Json;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import json.JsonConfig;
@@ -32,11 +32,12 @@ import text.Charsets;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirm screen for a bill paid by payment id. data must decode to one of the five bill kinds
@@ -47,9 +48,9 @@ public final class ConfirmBillPaymentViewModel extends BaseViewModel {
     public final PaymentRepository paymentRepository;
     public final BillInquiryWithPaymentIdDataModel billData;
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow paymentState;
+    public final StateFlow paymentState;
     public final MutableSharedFlow mutableState;
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
 
 
     public ConfirmBillPaymentViewModel(PaymentRepository paymentRepository, SavedStateHandle savedStateHandle) {
@@ -100,9 +101,9 @@ public final class ConfirmBillPaymentViewModel extends BaseViewModel {
                 this.uiState = StateFlows.createStateFlow(new ConfirmState(billId, amount, from, paymentMethod));
                 // paymentState is a read-only view of the same uiState, so updates to uiState are
                 // visible through it.
-                this.paymentState = new ReadOnlyStateFlow(this.uiState);
+                this.paymentState = FlowKt.asStateFlow(this.uiState);
                 this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-                this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+                this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
 
                 // LoadConfirm receives this, so it is launched only after every field is assigned.
                 CoroutineLauncher.launch(

@@ -8,7 +8,7 @@ import paymentinquiry.PaymentIdInquiryState;
 
 import repository.TransferRepository;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import billbase.ViewModelBase;
 
@@ -23,10 +23,11 @@ import input.InputStatus;
 
 import wallet.WalletDependencies;
 
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Inquiry by bill id and payment id. Both fields start empty.
@@ -40,7 +41,7 @@ public final class InquiryPaymentIdBillViewModel extends ViewModelBase {
 
     public final String cardId;
 
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
     public final MutableSharedFlow mutableState;
 
 
@@ -56,7 +57,7 @@ public final class InquiryPaymentIdBillViewModel extends ViewModelBase {
         // A missing cardId becomes an empty string, so cardId is never null.
         this.cardId = string == null ? "" : string;
         this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-        this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+        this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
         TextInput billId = new TextInput("");
         TextInput paymentId = new TextInput("");
         // The initial status is derived from the same empty inputs, so the form's status matches

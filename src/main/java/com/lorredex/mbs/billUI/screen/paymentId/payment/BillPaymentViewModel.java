@@ -1,10 +1,10 @@
 package com.lorredex.mbs.billUI.screen.paymentId.payment;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import serialization.Json;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import json.JsonConfig;
 
@@ -16,19 +16,20 @@ import navigation.ArgumentDecoder;
 
 import text.Charsets;
 
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Payment screen fed only by the data navigation argument.
  */
 public final class BillPaymentViewModel extends BaseViewModel {
 
-    public final ReadOnlyStateFlow paymentState;
+    public final StateFlow paymentState;
     public final MutableSharedFlow mutableState;
-    public final ReadOnlySharedFlow stateFlow;
+    public final SharedFlow stateFlow;
 
 
     public BillPaymentViewModel(SavedStateHandle savedStateHandle) {
@@ -47,9 +48,9 @@ public final class BillPaymentViewModel extends BaseViewModel {
             if (paymentData != null) {
                 // Only the read-only wrapper is kept, so paymentState always holds the decoded
                 // data.
-                this.paymentState = new ReadOnlyStateFlow(StateFlows.createStateFlow(paymentData));
+                this.paymentState = FlowKt.asStateFlow(StateFlows.createStateFlow(paymentData));
                 this.mutableState = StateFlows.createSharedFlow(0, 7, null);
-                this.stateFlow = new ReadOnlySharedFlow(this.mutableState);
+                this.stateFlow = FlowKt.asSharedFlow(this.mutableState);
 
                 return;
             }

@@ -4,13 +4,13 @@ import B3.ValidationResult;
 
 import Cn.a3_2;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import Pq.Json;
 
 import R8.BillUiState;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import Uj.JsonConfig;
 

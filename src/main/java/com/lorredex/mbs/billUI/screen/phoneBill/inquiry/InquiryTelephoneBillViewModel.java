@@ -3,7 +3,7 @@ package com.lorredex.mbs.billUI.screen.phoneBill.inquiry;
 import S8.BillUiState;
 import S8.CardStore;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import h8.ScreenViewModel;
 

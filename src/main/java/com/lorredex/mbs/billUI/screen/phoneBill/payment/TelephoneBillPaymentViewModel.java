@@ -1,10 +1,10 @@
 package com.lorredex.mbs.billUI.screen.phoneBill.payment;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import Pq.Json;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import Uj.JsonConfig;
 

@@ -1,12 +1,12 @@
 package com.lorredex.mbs.billUI.screen.phoneBill.receipt;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import L4.ReceiptRepository;
 
 import Pq.Json;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import T2.ViewModelKt;
 
 import Uj.JsonConfig;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billUI.screen.waterBill.confirm;
 
-import Fj.BaseViewModel;
+import base.BaseViewModel;
 
 import Nl.WalletDependencies;
 
@@ -8,7 +8,7 @@ import P3.PaymentRepository;
 
 import Pq.Json;
 
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import T2.ViewModelKt;
 
 import Uj.JsonConfig;

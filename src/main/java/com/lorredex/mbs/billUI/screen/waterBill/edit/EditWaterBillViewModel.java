@@ -36,12 +36,13 @@ import uistate.ResourceText;
 import validation.Invalid;
 import validation.Valid;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model for editing a saved water bill. The bill comes from the "navigationParam" saved-state
@@ -55,11 +56,11 @@ public final class EditWaterBillViewModel extends BaseViewModel {
 
     public final UserBill.WATER waterBill;
 
-    public final o0_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
 
-    public final a0_2 formStateFlow = b0_2.b(0, 7, null);
-    public final V_2 formState = new V_2(formStateFlow);
+    public final MutableSharedFlow formStateFlow = b0_2.b(0, 7, null);
+    public final SharedFlow formState = FlowKt.asSharedFlow(formStateFlow);
 
     public EditWaterBillViewModel(
             BillValidator billRepository,

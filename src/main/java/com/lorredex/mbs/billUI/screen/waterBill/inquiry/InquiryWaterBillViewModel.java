@@ -20,10 +20,11 @@ import uistate.DataState;
 import uistate.Empty;
 import uistate.Loaded;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Water bill inquiry screen. It starts with an Empty bill state and an invalid form until
@@ -35,11 +36,11 @@ public final class InquiryWaterBillViewModel extends ScreenViewModel {
     public final StateMapper stateMapper;
     public final InquiryStateFactory inquiryStateFactory;
 
-    public final a0_2 stateFlow = b0_2.b(0, 7, null);
-    public final V_2 state = new V_2(stateFlow);
+    public final MutableSharedFlow stateFlow = b0_2.b(0, 7, null);
+    public final SharedFlow state = FlowKt.asSharedFlow(stateFlow);
 
     public final String cardId;
-    public final o0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public InquiryWaterBillViewModel(
             BillInquiryUseCase billInquiryUseCase,
@@ -73,7 +74,7 @@ public final class InquiryWaterBillViewModel extends ScreenViewModel {
         );
 
         // Retry until the state update is applied atomically.
-        o0_2 uiState;
+        MutableStateFlow uiState;
         Object value;
         // Each pass rebuilds the copy from the value just read, so fields changed by another
         // writer are kept. The form is FormValid only when the new state is Loaded.

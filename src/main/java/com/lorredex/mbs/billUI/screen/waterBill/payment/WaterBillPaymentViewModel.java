@@ -15,13 +15,14 @@ import io.sentry.android.core.v_2;
 
 import jsonsupport.JsonHolder;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the bill data and payment data passed through navigation arguments.
@@ -29,10 +30,10 @@ import yq.o0_2;
 public final class WaterBillPaymentViewModel extends BaseViewModel {
     public final SaveWaterBillDataModel billInquiryData;
 
-    public final W_2 dataState;
+    public final StateFlow dataState;
 
-    public final a0_2 _formState = b0_2.b(0, 7, null);
-    public final V_2 formState = new V_2(_formState);
+    public final MutableSharedFlow _formState = b0_2.b(0, 7, null);
+    public final SharedFlow formState = FlowKt.asSharedFlow(_formState);
 
     public WaterBillPaymentViewModel(O_2 savedStateHandle) {
         super();
@@ -74,8 +75,8 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
                     decodedParam
             );
             if (paymentData != null) {
-                o0_2 _dataState = b0_2.c(paymentData);
-                dataState = new W_2(_dataState);
+                MutableStateFlow _dataState = b0_2.c(paymentData);
+                dataState = FlowKt.asStateFlow(_dataState);
             } else {
                 throw new IllegalArgumentException("argument data must not null");
             }

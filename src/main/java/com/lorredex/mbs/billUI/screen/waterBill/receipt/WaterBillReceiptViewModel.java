@@ -21,14 +21,15 @@ import jsonsupport.JsonHolder;
 
 import receipts.ReceiptRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows a receipt from the "data" argument. When "billInquiry" is also given, it launches a
@@ -36,9 +37,9 @@ import yq.o0_2;
  */
 public final class WaterBillReceiptViewModel extends BaseViewModel {
 
-    public final a0_2 stateFlow = b0_2.b(0, 7, null);
-    public final V_2 state = new V_2(stateFlow);
-    public final o0_2 contentState;
+    public final MutableSharedFlow stateFlow = b0_2.b(0, 7, null);
+    public final SharedFlow state = FlowKt.asSharedFlow(stateFlow);
+    public final MutableStateFlow contentState;
 
     public WaterBillReceiptViewModel(
             ReceiptRepository receiptRepository,

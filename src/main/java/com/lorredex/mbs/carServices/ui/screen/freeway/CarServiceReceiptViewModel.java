@@ -2,7 +2,7 @@ package com.lorredex.mbs.carServices.ui.screen.freeway;
 
 import ids.IdSeed;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds only an IdSeed, built with 12, and no other state.

@@ -1,12 +1,12 @@
 package com.lorredex.mbs.cardmanagement.data.model.hub;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardInfoRequestSerializerHolder {
     /**
      * Returns the shared singleton, so no serializer is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CardInfoRequestSourceCardSerializer.INSTANCE;
     }
 }

@@ -3,31 +3,32 @@ package com.lorredex.mbs.cardmanagement.data.model.hub;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import unnamed.BillInquiryComposables2;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.MessageHandler;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CardInfoRequestSourceCardSerializer implements GeneratedSerializer {
     public static final CardInfoRequestSourceCardSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CardInfoRequestSourceCardSerializer cardInfoRequestSourceCardSerializer = new CardInfoRequestSourceCardSerializer();
         INSTANCE = cardInfoRequestSourceCardSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest.SourceCard", cardInfoRequestSourceCardSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest.SourceCard", cardInfoRequestSourceCardSerializer, 1);
         generatedSerialDescriptor.addElement("cardId", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.ValueSerializer
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         // Bit 0 is set once cardId is decoded. An empty structure leaves the mask at 0 for the
@@ -56,14 +57,14 @@ public final class CardInfoRequestSourceCardSerializer implements GeneratedSeria
     }
 
     @Override // unnamed.ValueSerializer
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ValueSerializer
-    public void serialize(AbstractEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CardInfoRequest.SourceCard sourceCard = (CardInfoRequest.SourceCard) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor2);
         CardInfoRequest.SourceCard.write$Self$cardManagement(sourceCard, beginStructure, descriptor2);
         // Called after write$Self to pair with encoder.beginStructure. The two calls must stay in
@@ -72,7 +73,7 @@ public final class CardInfoRequestSourceCardSerializer implements GeneratedSeria
     }
 
     @Override // unnamed.GeneratedSerializer
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
     }
 }

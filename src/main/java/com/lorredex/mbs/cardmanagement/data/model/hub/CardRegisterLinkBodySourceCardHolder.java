@@ -1,9 +1,9 @@
 package com.lorredex.mbs.cardmanagement.data.model.hub;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardRegisterLinkBodySourceCardHolder {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton, so nothing is built per call.
         return CardRegisterLinkBodySourceCardSerializer.INSTANCE;
     }

@@ -2,24 +2,25 @@ package com.lorredex.mbs.cardmanagement.data.model.hub;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.MessageHandler;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CardRegisterLinkBodySourceCardSerializer implements GeneratedSerializer {
     public static final CardRegisterLinkBodySourceCardSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CardRegisterLinkBodySourceCardSerializer cardRegisterLinkBodySourceCardSerializer = new CardRegisterLinkBodySourceCardSerializer();
         INSTANCE = cardRegisterLinkBodySourceCardSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkBody.SourceCard", cardRegisterLinkBodySourceCardSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkBody.SourceCard", cardRegisterLinkBodySourceCardSerializer, 1);
         // cardId is the only element, at index 0, and deserialize, childSerializers and write$Self
         // all share that index.
         generatedSerialDescriptor.addElement("cardId", false);
@@ -28,7 +29,7 @@ public final class CardRegisterLinkBodySourceCardSerializer implements Generated
 
     @Override // unnamed.ValueSerializer
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         // Bit 0 set means cardId arrived. An input with no elements leaves 0 for the constructor.
@@ -57,14 +58,14 @@ public final class CardRegisterLinkBodySourceCardSerializer implements Generated
     }
 
     @Override // unnamed.ValueSerializer
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ValueSerializer
-    public void serialize(AbstractEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CardRegisterLinkBody.SourceCard sourceCard = (CardRegisterLinkBody.SourceCard) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor2);
         CardRegisterLinkBody.SourceCard.write$Self$cardManagement(sourceCard, beginStructure, descriptor2);
         // onMessageReceived follows write$Self to pair with encoder.beginStructure.
@@ -72,7 +73,7 @@ public final class CardRegisterLinkBodySourceCardSerializer implements Generated
     }
 
     @Override // unnamed.GeneratedSerializer
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -1,12 +1,12 @@
 package com.lorredex.mbs.cardmanagement.data.model.hub;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShaparekPublicKeyResponseDataModelErrorHolder {
     /**
      * Returns the shared singleton, so nothing is built per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ShaparekPublicKeyResponseDataModelErrorSerializer.INSTANCE;
     }
 }

@@ -3,25 +3,26 @@ package com.lorredex.mbs.cardmanagement.data.model.hub;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import unnamed.BillInquiryComposables2;
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MessageHandler;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ShaparekPublicKeyResponseDataModelErrorSerializer implements GeneratedSerializer {
     public static final ShaparekPublicKeyResponseDataModelErrorSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShaparekPublicKeyResponseDataModelErrorSerializer shaparekPublicKeyResponseDataModelErrorSerializer = new ShaparekPublicKeyResponseDataModelErrorSerializer();
         INSTANCE = shaparekPublicKeyResponseDataModelErrorSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.ShaparekPublicKeyResponseDataModel.Error", shaparekPublicKeyResponseDataModelErrorSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.ShaparekPublicKeyResponseDataModel.Error", shaparekPublicKeyResponseDataModelErrorSerializer, 3);
         // Indices: errorCode 0, errorDescription 1, referenceName 2. All three are flagged true.
         generatedSerialDescriptor.addElement("errorCode", true);
         generatedSerialDescriptor.addElement("errorDescription", true);
@@ -31,7 +32,7 @@ public final class ShaparekPublicKeyResponseDataModelErrorSerializer implements 
 
     @Override // unnamed.ValueSerializer
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
@@ -69,14 +70,14 @@ public final class ShaparekPublicKeyResponseDataModelErrorSerializer implements 
     }
 
     @Override // unnamed.ValueSerializer
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ValueSerializer
-    public void serialize(AbstractEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ShaparekPublicKeyResponseDataModel.Error error = (ShaparekPublicKeyResponseDataModel.Error) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler beginStructure = encoder.beginStructure(descriptor2);
         ShaparekPublicKeyResponseDataModel.Error.write$Self$cardManagement(error, beginStructure, descriptor2);
         // Pairs with encoder.beginStructure and must come after write$Self.
@@ -84,8 +85,8 @@ public final class ShaparekPublicKeyResponseDataModelErrorSerializer implements 
     }
 
     @Override // unnamed.GeneratedSerializer
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // All three elements use wrapped serializers, in the same index order as the descriptor.
-        return new ValueSerializer[]{BillInquiryComposables2.withDefaultValue(IntSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BillInquiryComposables2.withDefaultValue(IntSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE), BillInquiryComposables2.withDefaultValue(StringSerializer.INSTANCE)};
     }
 }

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LeaderBoardPreviewKt;
 import unnamed.Serializable2;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public enum HubStatus {
@@ -27,7 +27,7 @@ public enum HubStatus {
         $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
-    private static final ValueSerializer cachedSerializer_delegate$lambda$0() {
+    private static final KSerializer cachedSerializer_delegate$lambda$0() {
         HubStatus[] statuses = values();
         return new EnumValueSerializer("com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus", statuses);
     }
@@ -35,7 +35,7 @@ public enum HubStatus {
     /**
      * Builds a new serializer on every call, bypassing the cached delegate.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return cachedSerializer_delegate$lambda$0();
     }
 

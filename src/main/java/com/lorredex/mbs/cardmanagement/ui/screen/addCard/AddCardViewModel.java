@@ -26,7 +26,7 @@ import vq.x0_2;
 import vq.z_2;
 
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
 
@@ -47,17 +47,17 @@ public final class AddCardViewModel extends X {
     public final e_2 scope;
     public final IdSeed mutex = new IdSeed(12);
 
-    public final o0_2 cardNumberFlow;
+    public final MutableStateFlow cardNumberFlow;
 
-    public final o0_2 cardNumberState;
+    public final MutableStateFlow cardNumberState;
 
-    public final o0_2 expiryFlow;
+    public final MutableStateFlow expiryFlow;
 
-    public final o0_2 expiryState;
+    public final MutableStateFlow expiryState;
 
-    public final o0_2 cvvFlow;
+    public final MutableStateFlow cvvFlow;
 
-    public final o0_2 cvvState;
+    public final MutableStateFlow cvvState;
 
     public final e0_2 cardNumberInput;
 
@@ -78,15 +78,15 @@ public final class AddCardViewModel extends X {
         e_2 coroutineScope = z_2.b(viewModelScope.a.plus(job).plus(coroutineExceptionHandler));
         this.scope = coroutineScope;
         IdleState idleState = IdleState.INSTANCE;
-        o0_2 stateFlowImpl = b0_2.c(idleState);
+        MutableStateFlow stateFlowImpl = b0_2.c(idleState);
         this.cardNumberFlow = stateFlowImpl;
         // The flow and state fields hold one and the same instance. Expiry and cvv below are
         // paired the same way.
         this.cardNumberState = stateFlowImpl;
-        o0_2 stateFlowImpl2 = b0_2.c(idleState);
+        MutableStateFlow stateFlowImpl2 = b0_2.c(idleState);
         this.expiryFlow = stateFlowImpl2;
         this.expiryState = stateFlowImpl2;
-        o0_2 stateFlowImpl3 = b0_2.c(idleState);
+        MutableStateFlow stateFlowImpl3 = b0_2.c(idleState);
         this.cvvFlow = stateFlowImpl3;
         this.cvvState = stateFlowImpl3;
         this.cardNumberInput = b_2.t("");

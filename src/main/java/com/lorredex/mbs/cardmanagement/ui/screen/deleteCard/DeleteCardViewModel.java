@@ -20,11 +20,12 @@ import vmscope.ViewModelCoroutineName;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Delete screen state. DeleteCardAction starts from the constructor, not from a later call.
@@ -39,15 +40,15 @@ public final class DeleteCardViewModel extends X {
     public final String tag;
     public final IdSeed mutex = new IdSeed(12);
 
-    public final W_2 cardIdState;
+    public final StateFlow cardIdState;
 
     public final e_2 scope;
 
-    public final o0_2 deleteFlow;
+    public final MutableStateFlow deleteFlow;
 
-    public final o0_2 deleteState;
+    public final MutableStateFlow deleteState;
 
-    public final o0_2 errorFlow;
+    public final MutableStateFlow errorFlow;
 
     public DeleteCardViewModel(O_2 savedStateHandle, DeleteCardUseCase deleteCardUseCase, Navigator navigator, CardConfig config) {
         super();
@@ -57,9 +58,9 @@ public final class DeleteCardViewModel extends X {
         this.tag = "DeleteCardViewModel";
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
         // EditCardViewModel reads the card id under the same saved-state key.
-        o0_2 stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
-        this.cardIdState = new W_2(stateFlowImpl);
-        o0_2 stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
+        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
+        MutableStateFlow stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
         this.deleteFlow = stateFlowImpl2;
         // deleteFlow and deleteState are one instance.
         this.deleteState = stateFlowImpl2;

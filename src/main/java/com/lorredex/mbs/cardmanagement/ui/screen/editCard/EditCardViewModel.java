@@ -23,11 +23,12 @@ import vmscope.ViewModelCoroutineName;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Edit screen state. EditCardAction starts from the constructor when a card id is present.
@@ -41,19 +42,19 @@ public final class EditCardViewModel extends X {
     public final CardConfig config;
     public final String tag;
 
-    public final W_2 cardIdState;
+    public final StateFlow cardIdState;
 
     public final e0_2 aliasInput;
 
     public final e_2 scope;
 
-    public final o0_2 cardFlow;
+    public final MutableStateFlow cardFlow;
 
-    public final o0_2 cardState;
+    public final MutableStateFlow cardState;
 
-    public final o0_2 cardDetailFlow;
+    public final MutableStateFlow cardDetailFlow;
 
-    public final W_2 cardDetailState;
+    public final StateFlow cardDetailState;
 
     public EditCardViewModel(O_2 savedStateHandle, UpdateCardUseCase editCardUseCase, Navigator navigator, CardConfig config) {
         super();
@@ -62,19 +63,19 @@ public final class EditCardViewModel extends X {
         this.config = config;
         this.tag = "EditCardViewModel";
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
-        o0_2 stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
-        this.cardIdState = new W_2(stateFlowImpl);
+        MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.b("mpgCardManagementArg_cardId"));
+        this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
         X2.a viewModelScope = Q_2.i(this);
         e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));
         this.scope = coroutineScope;
-        o0_2 stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
+        MutableStateFlow stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
         this.cardFlow = stateFlowImpl2;
         // cardFlow and cardState are one instance.
         this.cardState = stateFlowImpl2;
-        o0_2 stateFlowImpl3 = b0_2.c(null);
+        MutableStateFlow stateFlowImpl3 = b0_2.c(null);
         this.cardDetailFlow = stateFlowImpl3;
         // cardDetailState wraps cardDetailFlow, which starts null.
-        this.cardDetailState = new W_2(stateFlowImpl3);
+        this.cardDetailState = FlowKt.asStateFlow(stateFlowImpl3);
         CardDetail cardDetail = (CardDetail) this.cardDetailFlow.getValue();
         String str = cardDetail != null ? cardDetail.alias : null;
         // aliasInput is seeded once from the current detail. With no detail or a null alias it

@@ -20,7 +20,7 @@ import datamapper.CardDataMapper;
 
 import Wp.u_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.h_2;
 
@@ -31,7 +31,7 @@ public final class ChangeBankCardViewModel extends BaseViewModel {
 
     public final e0_2 searchQuery;
 
-    public final W_2 bankCards;
+    public final StateFlow bankCards;
 
     public ChangeBankCardViewModel(BankCardProvider bankCardProvider) {
         super();

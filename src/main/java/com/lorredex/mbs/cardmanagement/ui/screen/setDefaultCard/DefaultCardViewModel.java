@@ -25,13 +25,14 @@ import vq.z_2;
 
 import defaultcardactions.SetDefaultCardAction;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
 
 import events.DefaultCardEvent;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Set-default screen state. Unlike the other card screens, it starts no work in the constructor,
@@ -43,13 +44,13 @@ public final class DefaultCardViewModel extends X {
 
     public final CardConfig config;
 
-    public final W_2 cardIdState;
+    public final StateFlow cardIdState;
 
-    public final W_2 isDefaultState;
+    public final StateFlow isDefaultState;
 
-    public final o0_2 resultFlow;
+    public final MutableStateFlow resultFlow;
 
-    public final o0_2 resultState;
+    public final MutableStateFlow resultState;
 
     public final e_2 scope;
 
@@ -70,11 +71,11 @@ public final class DefaultCardViewModel extends X {
         }
         // With no argument, param stays null, so cardIdState starts null and isDefaultState starts
         // false.
-        o0_2 stateFlowImpl = b0_2.c(param != null ? param.getCardId() : null);
-        this.cardIdState = new W_2(stateFlowImpl);
-        o0_2 stateFlowImpl2 = b0_2.c(param != null && param.isDefault());
-        this.isDefaultState = new W_2(stateFlowImpl2);
-        o0_2 stateFlowImpl3 = b0_2.c(IdleState.INSTANCE);
+        MutableStateFlow stateFlowImpl = b0_2.c(param != null ? param.getCardId() : null);
+        this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
+        MutableStateFlow stateFlowImpl2 = b0_2.c(param != null && param.isDefault());
+        this.isDefaultState = FlowKt.asStateFlow(stateFlowImpl2);
+        MutableStateFlow stateFlowImpl3 = b0_2.c(IdleState.INSTANCE);
         this.resultFlow = stateFlowImpl3;
         this.resultState = stateFlowImpl3;
         X2.a viewModelScope = Q_2.i(this);

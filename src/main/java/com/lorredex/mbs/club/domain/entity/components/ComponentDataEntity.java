@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import unnamed.LeaderBoardComponentEntitySerializer;
 import unnamed.LazyFactory;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SealedClassSerializer;
 import unnamed.DefaultValueProvider;
 import unnamed.MissionComponentEntitySerializer;
@@ -22,7 +22,7 @@ import unnamed.DiscountListComponentEntitySerializer;
 import unnamed.CountDownComponentEntitySerializer;
 import unnamed.ClassReferences;
 import unnamed.LeaderBoardBannerComponentEntitySerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Base of the club components that are serialized polymorphically. Only the nine subtypes
@@ -50,7 +50,7 @@ public abstract class ComponentDataEntity {
      * Adding, removing or reordering a subtype means changing both arrays together and keeping
      * them the same length, nine here.
      */
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         return new SealedClassSerializer(
                 "com.lorredex.mbs.club.domain.entity.components.ComponentDataEntity",
                 ClassReferences.kotlinClass(ComponentDataEntity.class),
@@ -65,7 +65,7 @@ public abstract class ComponentDataEntity {
                         ClassReferences.kotlinClass(MissionComponentEntity.class),
                         ClassReferences.kotlinClass(ScoreComponentEntity.class)
                 },
-                new ValueSerializer[]{
+                new KSerializer[]{
                         BannerComponentEntitySerializer.INSTANCE,
                         CountDownComponentEntitySerializer.INSTANCE,
                         DiscountListComponentEntitySerializer.INSTANCE,
@@ -80,7 +80,7 @@ public abstract class ComponentDataEntity {
         );
     }
 
-    public static ValueSerializer buildSerializer() {
+    public static KSerializer buildSerializer() {
         return _init_$_anonymous_();
     }
 
@@ -88,7 +88,7 @@ public abstract class ComponentDataEntity {
      * Writes nothing because the base class holds no fields of its own. Each subtype's serializer
      * writes its own fields.
      */
-    public static final void write$Self(ComponentDataEntity entity, MessageHandler output, ElementDescriptor elementDescriptor) {
+    public static final void write$Self(ComponentDataEntity entity, MessageHandler output, SerialDescriptor elementDescriptor) {
     }
 
     private ComponentDataEntity() {

@@ -1,12 +1,12 @@
 package com.lorredex.mbs.club.domain.entity.components;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WithChanceComponentCompanion {
     /**
      * Returns the shared singleton rather than building a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return WithChanceComponentSerializer.INSTANCE;
     }
 }

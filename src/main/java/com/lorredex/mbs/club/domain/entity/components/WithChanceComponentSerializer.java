@@ -3,8 +3,8 @@ package com.lorredex.mbs.club.domain.entity.components;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
-import unnamed.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ActionEntitySerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,9 +12,10 @@ import unnamed.FieldCodec;
 import unnamed.MessageHandler;
 import unnamed.SerializationErrors;
 import unnamed.BillInquiryComposables2;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for LotteryComponent.WithChanceComponent. The order of addElement calls fixes the
@@ -23,13 +24,13 @@ import unnamed.ValueSerializer;
 public final class WithChanceComponentSerializer implements GeneratedSerializer {
 
     public static final WithChanceComponentSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WithChanceComponentSerializer withChanceComponentSerializer = new WithChanceComponentSerializer();
         INSTANCE = withChanceComponentSerializer;
         // The declared element count, 10, must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.components.LotteryComponent.WithChanceComponent", withChanceComponentSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.components.LotteryComponent.WithChanceComponent", withChanceComponentSerializer, 10);
         generatedSerialDescriptor.addElement("componentAction", false);
         // True marks an element as optional. Only description and type may be missing; every other
         // element is required.
@@ -47,7 +48,7 @@ public final class WithChanceComponentSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec codec = decoder.beginStructure(elementDescriptor);
         // one bit per element that was read
         int seenMask = 0;
@@ -127,23 +128,23 @@ public final class WithChanceComponentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         ActionEntitySerializer actionSerializer = ActionEntitySerializer.INSTANCE;
-        ValueSerializer componentActionSerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
-        ValueSerializer actionEntitySerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
+        KSerializer componentActionSerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
+        KSerializer actionEntitySerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{componentActionSerializer, stringSerializer, stringSerializer, actionEntitySerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{componentActionSerializer, stringSerializer, stringSerializer, actionEntitySerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(AbstractEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LotteryComponent.WithChanceComponent withChanceComponent = (LotteryComponent.WithChanceComponent) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         MessageHandler output = encoder.beginStructure(elementDescriptor);
         // The entity writes its own fields, so it must use this same descriptor and the same index
         // order.

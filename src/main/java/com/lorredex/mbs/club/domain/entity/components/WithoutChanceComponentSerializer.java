@@ -3,8 +3,8 @@ package com.lorredex.mbs.club.domain.entity.components;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import kotlinx.serialization.encoding.Decoder;
-import unnamed.ElementDescriptor;
-import unnamed.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ActionEntitySerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -12,9 +12,10 @@ import unnamed.FieldCodec;
 import unnamed.MessageHandler;
 import unnamed.SerializationErrors;
 import unnamed.BillInquiryComposables2;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for LotteryComponent.WithoutChanceComponent. Here lotteryId is index 3 and action is
@@ -23,13 +24,13 @@ import unnamed.ValueSerializer;
 public final class WithoutChanceComponentSerializer implements GeneratedSerializer {
 
     public static final WithoutChanceComponentSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WithoutChanceComponentSerializer withoutChanceComponentSerializer = new WithoutChanceComponentSerializer();
         INSTANCE = withoutChanceComponentSerializer;
         // The declared element count, 7, must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.components.LotteryComponent.WithoutChanceComponent", withoutChanceComponentSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.club.domain.entity.components.LotteryComponent.WithoutChanceComponent", withoutChanceComponentSerializer, 7);
         generatedSerialDescriptor.addElement("componentAction", false);
         // True marks an element as optional. Only description and type may be missing; the rest
         // are required.
@@ -44,7 +45,7 @@ public final class WithoutChanceComponentSerializer implements GeneratedSerializ
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         FieldCodec codec = decoder.beginStructure(elementDescriptor);
         // one bit per element that was read
         int seenMask = 0;
@@ -106,23 +107,23 @@ public final class WithoutChanceComponentSerializer implements GeneratedSerializ
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         ActionEntitySerializer actionSerializer = ActionEntitySerializer.INSTANCE;
-        ValueSerializer componentActionSerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
-        ValueSerializer actionEntitySerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
+        KSerializer componentActionSerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
+        KSerializer actionEntitySerializer = BillInquiryComposables2.withDefaultValue(actionSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{componentActionSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, actionEntitySerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{componentActionSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, actionEntitySerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(AbstractEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LotteryComponent.WithoutChanceComponent withoutChanceComponent = (LotteryComponent.WithoutChanceComponent) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         MessageHandler output = encoder.beginStructure(elementDescriptor);
         // The entity writes its own fields, so it must match this descriptor's index order.
         LotteryComponent.WithoutChanceComponent.write$Self$logic(withoutChanceComponent, output, elementDescriptor);

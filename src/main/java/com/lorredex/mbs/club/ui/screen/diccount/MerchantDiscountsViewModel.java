@@ -2,9 +2,9 @@ package com.lorredex.mbs.club.ui.screen.diccount;
 
 import navigation.NavArgsLoader;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import analytics.Analytics;
@@ -23,9 +23,10 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel powering the merchant discount-list screen. Parses the merchant
@@ -39,11 +40,11 @@ public final class MerchantDiscountsViewModel extends BaseViewModel {
     public final ClubMerchantDiscountsRout route;
 
     public final MutableStateFlow discountsState;
-    public final ReadOnlyStateFlow discountsStateFlow;
+    public final StateFlow discountsStateFlow;
 
     /** One-shot events for the screen. */
     public final MutableSharedFlow events;
-    public final ReadOnlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public final IdSeed requestGate = new IdSeed(12);
 
@@ -61,10 +62,10 @@ public final class MerchantDiscountsViewModel extends BaseViewModel {
         this.route = parsed;
 
         this.discountsState = StateFlows.stateFlow(DiscountsStates.initial);
-        this.discountsStateFlow = new ReadOnlyStateFlow(discountsState);
+        this.discountsStateFlow = FlowKt.asStateFlow(discountsState);
 
         this.events = StateFlows.sharedFlow(0, 7, null);
-        this.eventFlow = new ReadOnlySharedFlow(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
 
         String rawId = parsed.getId();
         // An absent route id becomes null and fails the check below; a non-numeric id makes

@@ -2,7 +2,7 @@ package com.lorredex.mbs.club.ui.screen.home;
 
 import eventhub.EventHub;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import clubdata.ClubDataRepository;
 import clubdata.ClubRepository;
@@ -29,8 +29,9 @@ import coroutines.LaunchedJob;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the Club Home landing screen.
@@ -47,9 +48,9 @@ public final class ClubHomeViewModel extends BaseViewModel {
     public final MutableStateFlow homeState;
     public final MutableStateFlow currentHomeState;
     public final MutableSharedFlow refreshEvents;
-    public final ReadOnlySharedFlow refreshFlow;
+    public final SharedFlow refreshFlow;
     public final MutableSharedFlow messageEvents;
-    public final ReadOnlySharedFlow messageFlow;
+    public final SharedFlow messageFlow;
     public final String screenName;
     public boolean isFirstLoad;
 
@@ -82,10 +83,10 @@ public final class ClubHomeViewModel extends BaseViewModel {
         this.currentHomeState = homeState;
 
         this.refreshEvents = StateFlows.sharedFlow(0, 7, null);
-        this.refreshFlow = new ReadOnlySharedFlow(refreshEvents);
+        this.refreshFlow = FlowKt.asSharedFlow(refreshEvents);
 
         this.messageEvents = StateFlows.sharedFlow(0, 7, null);
-        this.messageFlow = new ReadOnlySharedFlow(messageEvents);
+        this.messageFlow = FlowKt.asSharedFlow(messageEvents);
 
         // onCleared leaves the event hub under this name. It must match the name the screen is
         // registered under, or the registration stays behind.

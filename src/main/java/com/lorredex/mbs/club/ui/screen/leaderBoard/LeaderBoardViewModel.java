@@ -1,6 +1,6 @@
 package com.lorredex.mbs.club.ui.screen.leaderBoard;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import clubdata.ClubRepository;
 import clubdata.ClubUserRepository;
@@ -16,8 +16,9 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State holder for the Club leader board screen.
@@ -28,7 +29,7 @@ public final class LeaderBoardViewModel extends BaseViewModel {
     public final MutableStateFlow leaderBoardState;
     public final MutableStateFlow currentLeaderBoardState;
     public final MutableSharedFlow refreshEvents;
-    public final ReadOnlySharedFlow refreshFlow;
+    public final SharedFlow refreshFlow;
 
     public LeaderBoardViewModel(ClubRepository repository, ClubUserRepository userRepository) {
         this.repository = repository;
@@ -38,7 +39,7 @@ public final class LeaderBoardViewModel extends BaseViewModel {
         // through both.
         this.currentLeaderBoardState = leaderBoardState;
         this.refreshEvents = StateFlows.sharedFlow(0, 7, null);
-        this.refreshFlow = new ReadOnlySharedFlow(refreshEvents);
+        this.refreshFlow = FlowKt.asSharedFlow(refreshEvents);
         // The first load is launched before the refresh observer, and each runs in its own
         // coroutine.
         loadLeaderBoard();

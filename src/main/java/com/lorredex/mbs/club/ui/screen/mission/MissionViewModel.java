@@ -2,7 +2,7 @@ package com.lorredex.mbs.club.ui.screen.mission;
 
 import eventhub.EventHub;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import clubdata.ClubUserRepository;
 
@@ -24,9 +24,10 @@ import missiontasks.ObserveMissionEvents;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel powering the Mission screen.
@@ -38,10 +39,10 @@ public final class MissionViewModel extends BaseViewModel {
     public final String screenName;
 
     public final MutableStateFlow missionState;
-    public final ReadOnlyStateFlow missionFlow;
+    public final StateFlow missionFlow;
 
     public final MutableSharedFlow missionEvents;
-    public final ReadOnlySharedFlow missionEventFlow;
+    public final SharedFlow missionEventFlow;
 
     public final IdSeed requestGate;
     public MissionEntity mission;
@@ -68,10 +69,10 @@ public final class MissionViewModel extends BaseViewModel {
         this.requestGate = new IdSeed(12);
 
         this.missionState = StateFlows.stateFlow(MissionStates.initial);
-        this.missionFlow = new ReadOnlyStateFlow(missionState);
+        this.missionFlow = FlowKt.asStateFlow(missionState);
 
         this.missionEvents = StateFlows.sharedFlow(0, 7, null);
-        this.missionEventFlow = new ReadOnlySharedFlow(missionEvents);
+        this.missionEventFlow = FlowKt.asSharedFlow(missionEvents);
 
         // The mission is null until a load sets it, and resetMission sets it back to null.
         this.mission = null;

@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer2;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers slots and the deserialize cases must use the same numbering, so a field must be
  * added or moved in all three places.
  */
-public final class GiftReceiverSerializer implements KSerializer2 {
+public final class GiftReceiverSerializer implements KSerializer {
     public static final GiftReceiverSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer2;
 import kotlinx.serialization.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupMessageData.GiftSender. It has six elements with indexes 0..5 in addElement
  * order, matching childSerializers and the deserialize cases.
  */
-public final class GiftSenderSerializer implements KSerializer2 {
+public final class GiftSenderSerializer implements KSerializer {
     public static final GiftSenderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,22 +4,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.IntSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer2;
 import kotlinx.serialization.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupMessageData.MoneyRequestReceiver. It has eight elements with indexes 0..7.
  * totalAmount and userAmount are nullable Longs, and the person counts are ints.
  */
-public final class MoneyRequestReceiverSerializer implements KSerializer2 {
+public final class MoneyRequestReceiverSerializer implements KSerializer {
     public static final MoneyRequestReceiverSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

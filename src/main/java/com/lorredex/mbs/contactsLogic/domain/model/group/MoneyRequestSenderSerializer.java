@@ -4,14 +4,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer2;
 import kotlinx.serialization.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * has the same first five elements as MoneyRequestReceiver, then pendingAmount instead of
  * userAmount and no boolean flags.
  */
-public final class MoneyRequestSenderSerializer implements KSerializer2 {
+public final class MoneyRequestSenderSerializer implements KSerializer {
     public static final MoneyRequestSenderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

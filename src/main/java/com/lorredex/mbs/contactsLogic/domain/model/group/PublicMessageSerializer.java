@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.KSerializer2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GroupMessageData.PublicMessage. It has two String elements, message at index 0
  * and updateLink at index 1.
  */
-public final class PublicMessageSerializer implements KSerializer2 {
+public final class PublicMessageSerializer implements KSerializer {
     public static final PublicMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

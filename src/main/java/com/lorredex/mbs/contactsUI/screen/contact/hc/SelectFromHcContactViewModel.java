@@ -23,9 +23,10 @@ import contactitems.ContactItem;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Contact picker over the hc contacts. It mirrors SelectFromContactViewModel but uses
@@ -34,15 +35,15 @@ import yq.b0_2;
 public final class SelectFromHcContactViewModel extends ContactBaseViewModel {
     public final ContactRepository repository;
     public final HcContactSelector selector;
-    public final a0_2 mutableSelected;
-    public final V_2 selected;
+    public final MutableSharedFlow mutableSelected;
+    public final SharedFlow selected;
 
     public SelectFromHcContactViewModel(ContactRepository repository, HcContactSelector selector) {
 
         this.repository = repository;
         this.selector = selector;
         this.mutableSelected = b0_2.b(0, 7, null);
-        this.selected = new V_2(this.mutableSelected);
+        this.selected = FlowKt.asSharedFlow(this.mutableSelected);
     }
 
     /**

@@ -16,19 +16,20 @@ import interactionshistory.InteractionsPermissionPrompt;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel {
     public final InteractionsHistoryRepository repository;
     public boolean firstLoad;
-    public final o0_2 mutableState;
-    public final W_2 state;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public AllContactsInteractionsHistoryViewModel(InteractionsHistoryRepository repository) {
 
@@ -38,9 +39,9 @@ public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel
         // The first state is a permission prompt whose requester refers to onRequestPermission on
         // this view model.
         this.mutableState = b0_2.c(new InteractionsPermissionPrompt(new PermissionRequester(0, this, AllContactsInteractionsHistoryViewModel.class, "onRequestPermission", "onRequestPermission()V", 0, 15)));
-        this.state = new W_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
 
         if (this.mutableState.getValue() instanceof InteractionsError) {
             this.loadHistory(false);
@@ -60,7 +61,7 @@ public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel
      */
     public final void loadHistory(boolean silent) {
         if (!silent) {
-            o0_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // Retry until the loading state is set atomically
             do {

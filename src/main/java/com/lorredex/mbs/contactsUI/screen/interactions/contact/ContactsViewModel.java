@@ -37,11 +37,12 @@ import contactsstate.ContactsUiState;
 import contactsstate.ContactsUiStateInitial;
 import contactsstate.ContactsUiStateLoaded;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the contacts screen state, starting at ContactsUiStateInitial, plus a separate events
@@ -51,10 +52,10 @@ public final class ContactsViewModel extends BaseViewModel {
 
     public final ContactRepository repository;
     public final HcContactSelector selector;
-    public final o0_2 mutableState;
-    public final W_2 state;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ContactsViewModel(ContactRepository repository, HcContactSelector selector) {
 
@@ -62,9 +63,9 @@ public final class ContactsViewModel extends BaseViewModel {
         this.selector = selector;
         ContactsUiStateInitial initial = ContactsUiStateInitial.INSTANCE;
         this.mutableState = b0_2.c(initial);
-        this.state = new W_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
 
         z_2.y(Q_2.i(this), null, null, new ContactsEffects(this, null), 3);
     }
@@ -112,7 +113,7 @@ public final class ContactsViewModel extends BaseViewModel {
      * For any other state nothing changes and no effect starts.
      */
     public static final void dismissLoaded(ContactsViewModel model) {
-        o0_2 stateFlow = model.mutableState;
+        MutableStateFlow stateFlow = model.mutableState;
         ContactsUiState current = (ContactsUiState) stateFlow.getValue();
 
         if (current instanceof ContactsUiStateLoaded) {

@@ -73,11 +73,11 @@ import kq.x_2;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import interactiondetail.ActionCallback;
 import interactiondetail.ActionNone;
@@ -99,6 +99,7 @@ import interactioninput.ContactInfo;
 import interactioninput.InteractionInput;
 
 import callbacks.ActionDismiss;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Detail screen for one contact's interactions. State starts from the route's contact name and
@@ -112,10 +113,10 @@ public final class InteractionDetailViewModel extends BaseViewModel {
     public final gp.a interactionUseCase;
     public final Navigator navigator;
     public final InteractionDetailRout route;
-    public final o0_2 mutableState;
-    public final W_2 state;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public InteractionDetailViewModel(
             InteractionRepository repository,
@@ -138,9 +139,9 @@ public final class InteractionDetailViewModel extends BaseViewModel {
         this.route = arg;
         // The phone number is only shown when it differs from the contact name
         this.mutableState = b0_2.c(new InteractionDetailState(arg.getContactName(), !k_2.a(arg.getContactName(), arg.getPhoneNumber()) ? arg.getPhoneNumber() : null, LoadStatusIdle.INSTANCE, ActionNone.INSTANCE));
-        this.state = new W_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
         // LoadInteractionDetailJob starts here, and startLoading then starts ReloadJob, so both
         // run from construction.
         z_2.y(Q_2.i(this), null, null, new LoadInteractionDetailJob(this, null), 3);
@@ -374,7 +375,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * case, with the content read before the update.
      */
     public static final void loadMore(InteractionDetailViewModel model) {
-        o0_2 stateFlow = model.mutableState;
+        MutableStateFlow stateFlow = model.mutableState;
         ContactNameState content = ((InteractionDetailState) stateFlow.getValue()).content;
         if (content instanceof Loaded) {
             Object current;
@@ -399,7 +400,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * LoadInteractionDetailJob again.
      */
     public static final void retryLoad(InteractionDetailViewModel model) {
-        o0_2 stateFlow = model.mutableState;
+        MutableStateFlow stateFlow = model.mutableState;
         Object current;
         while (!stateFlow.j(current = stateFlow.getValue(), InteractionDetailState.copy$default((InteractionDetailState) current, LoadStatusIdle.INSTANCE, null, 11))) {}
         z_2.y(Q_2.i(model), null, null, new LoadInteractionDetailJob(model, null), 3);
@@ -441,7 +442,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * loop, not from the state read inside it.
      */
     public final void clearPending() {
-        o0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         ContactNameState content = ((InteractionDetailState) stateFlow.getValue()).content;
         if (content instanceof Loaded) {
             Object current;
@@ -455,7 +456,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * loop.
      */
     public final void clearFlags() {
-        o0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         ContactNameState content = ((InteractionDetailState) stateFlow.getValue()).content;
         if (content instanceof Loaded) {
             Object current;
@@ -469,7 +470,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * ActionDismiss for the current content. When content is not Loaded the call is ignored.
      */
     public final void showDetail(String contactNumber, String contactPhoto, InteractionInput interactionInput, String contactName) {
-        o0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         ContactNameState content = ((InteractionDetailState) stateFlow.getValue()).content;
         if (content instanceof Loaded) {
             Object current;
@@ -487,7 +488,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * error. When content is not Loaded nothing changes and no job starts.
      */
     public final void showError(String error) {
-        o0_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         ContactNameState content = ((InteractionDetailState) stateFlow.getValue()).content;
         if (content instanceof Loaded) {
             Object current;
@@ -504,7 +505,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      */
     public final void setReady(boolean ready) {
         if (ready) {
-            o0_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             do {
                 stateFlow = this.mutableState;

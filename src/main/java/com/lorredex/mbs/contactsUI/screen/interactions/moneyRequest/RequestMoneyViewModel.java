@@ -34,10 +34,11 @@ import fields.TextInput;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RequestMoneyViewModel extends BaseViewModel {
 
@@ -45,9 +46,9 @@ public final class RequestMoneyViewModel extends BaseViewModel {
     public final RouteNavigator navigator;
     public final ContactRepository contactRepository;
 
-    public final o0_2 state;
-    public final a0_2 events;
-    public final V_2 eventFlow;
+    public final MutableStateFlow state;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
     public String note;
 
@@ -65,7 +66,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
         this.navigator = navigator;
         this.contactRepository = contactRepository;
         this.events = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.note = "";
         this.userId = "";
         RequestMoneyRout route = (RequestMoneyRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(RequestMoneyRout.class));

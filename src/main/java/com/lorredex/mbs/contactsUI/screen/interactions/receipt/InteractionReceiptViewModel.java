@@ -17,11 +17,11 @@ import kq.k_2;
 import kq.x_2;
 
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InteractionReceiptViewModel extends BaseViewModel {
 
-    public final o0_2 state;
+    public final MutableStateFlow state;
 
     /**
      * The state holds the parsed ReceiptContent from the start. ReceiptJson.json both decodes the

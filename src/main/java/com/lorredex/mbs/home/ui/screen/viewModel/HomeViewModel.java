@@ -53,11 +53,12 @@ import vq.z_2;
 
 import xq.h_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.d_2;
 import yq.e0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel for the home screen.
@@ -93,12 +94,12 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Tile state ───────────────────────────────────────────────────── */
 
-    public final o0_2 tileStateFlow =
+    public final MutableStateFlow tileStateFlow =
             b0_2.c(TileState.INITIAL);
     /**
      * This is the same object as tileStateFlow, so a write through either name is seen under both.
      */
-    public final o0_2 currentTileState = tileStateFlow;
+    public final MutableStateFlow currentTileState = tileStateFlow;
 
     /* ─── Quick-action event stream ────────────────────────────────────── */
 
@@ -108,29 +109,29 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Pending hub status ───────────────────────────────────────────── */
 
-    public final o0_2 pendingStatus =
+    public final MutableStateFlow pendingStatus =
             b0_2.c(null);
     /**
      * This is an alias of pendingStatus. It starts as null, so readers must handle a missing
      * status.
      */
-    public final o0_2 pendingStatusFlow = pendingStatus;
+    public final MutableStateFlow pendingStatusFlow = pendingStatus;
 
     /* ─── Display mode ─────────────────────────────────────────────────── */
 
-    public final o0_2 displayMode =
+    public final MutableStateFlow displayMode =
             b0_2.c(DisplayMode.DEFAULT);
     /**
      * This is an alias of displayMode, which starts at DisplayMode.DEFAULT.
      */
-    public final o0_2 displayModeFlow = displayMode;
+    public final MutableStateFlow displayModeFlow = displayMode;
 
     /* ─── Refresh state ────────────────────────────────────────────────── */
 
-    public final o0_2 refreshState =
+    public final MutableStateFlow refreshState =
             b0_2.c(u_2.a_3);
-    public final W_2 refreshStateFlow =
-            new W_2(refreshState);
+    public final StateFlow refreshStateFlow =
+            FlowKt.asStateFlow(refreshState);
 
     /* ─── Alert event bus ──────────────────────────────────────────────── */
 
@@ -140,10 +141,10 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Composite UI flows ───────────────────────────────────────────── */
 
-    public final o0_2 loadingState = b0_2.c(TileState.INITIAL);
+    public final MutableStateFlow loadingState = b0_2.c(TileState.INITIAL);
 
     /** Combined home state, shared in the view model scope. */
-    public final W_2 uiState;
+    public final StateFlow uiState;
 
     /* ─── Initialization ───────────────────────────────────────────────── */
 

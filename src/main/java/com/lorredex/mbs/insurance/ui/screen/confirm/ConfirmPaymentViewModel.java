@@ -24,10 +24,11 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.text.NumberFormat;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the confirm screen from the inquiry result in the navigation param. A paid result gets no
@@ -35,9 +36,9 @@ import yq.b0_2;
  */
 public final class ConfirmPaymentViewModel extends BaseViewModel {
 
-    public final W_2 paymentDetailsState;
-    public final a0_2 eventChannel;
-    public final V_2 navigationEvents;
+    public final StateFlow paymentDetailsState;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow navigationEvents;
 
     /**
      * Every final field is assigned only on the success path. A missing param, or one that decodes
@@ -94,9 +95,9 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
                         insuranceName,
                         insurancePolicyNo,
                         paymentStep);
-                paymentDetailsState = new W_2(b0_2.c(confirmState));
+                paymentDetailsState = FlowKt.asStateFlow(b0_2.c(confirmState));
                 eventChannel = b0_2.b(0, 7, null);
-                navigationEvents = new V_2(eventChannel);
+                navigationEvents = FlowKt.asSharedFlow(eventChannel);
                 return;
             }
         }

@@ -15,11 +15,12 @@ import navparam.NavParamCodec;
 
 import com.lorredex.mbs.ui.utils.NavigationParam;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The [NavigationParam] arrives as an encoded string and is decoded here.
@@ -28,10 +29,10 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
 
     public final PackageRepository inquiryRepository;
     public final NavigationParam navParam;
-    public final o0_2 iconState;
-    public final W_2 iconStateFlow;
-    public final a0_2 messageChannel;
-    public final V_2 messages;
+    public final MutableStateFlow iconState;
+    public final StateFlow iconStateFlow;
+    public final MutableSharedFlow messageChannel;
+    public final SharedFlow messages;
 
     public InsuranceInquiryViewModel(
             PackageRepository inquiryRepository,
@@ -49,8 +50,8 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
                 new IconFactory(28),
                 IconStyle.DEFAULT,
                 null));
-        iconStateFlow = new W_2(iconState);
+        iconStateFlow = FlowKt.asStateFlow(iconState);
         messageChannel = b0_2.b(0, 7, null);
-        messages = new V_2(messageChannel);
+        messages = FlowKt.asSharedFlow(messageChannel);
     }
 }

@@ -10,16 +10,17 @@ import navparam.NavParamCodec;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentViewModel extends BaseViewModel {
 
-    public final W_2 paymentDataState;
-    public final a0_2 paymentEvents;
-    public final V_2 paymentEventFlow;
+    public final StateFlow paymentDataState;
+    public final MutableSharedFlow paymentEvents;
+    public final SharedFlow paymentEventFlow;
 
     /**
      * The navigation param is mandatory. Construction fails if the key is absent or decodes to
@@ -39,8 +40,8 @@ public final class PaymentViewModel extends BaseViewModel {
             throw new IllegalArgumentException("argument data must not null");
         }
         // The state starts with the decoded data exactly as received.
-        paymentDataState = new W_2(b0_2.c(paymentData));
+        paymentDataState = FlowKt.asStateFlow(b0_2.c(paymentData));
         paymentEvents = b0_2.b(0, 7, null);
-        paymentEventFlow = new V_2(paymentEvents);
+        paymentEventFlow = FlowKt.asSharedFlow(paymentEvents);
     }
 }

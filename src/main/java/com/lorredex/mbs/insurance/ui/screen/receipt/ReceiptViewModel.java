@@ -19,13 +19,14 @@ import notifier.PaymentNotifier;
 
 import notification.NotificationType;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ReceiptViewModel extends BaseViewModel {
 
-    public final W_2 receiptState;
+    public final StateFlow receiptState;
 
     public ReceiptViewModel(O_2 savedStateHandle) {
         IdSeed idSeed = new IdSeed(12);
@@ -41,8 +42,8 @@ public final class ReceiptViewModel extends BaseViewModel {
         if (receiptContent == null) {
             throw new IllegalArgumentException("argument data must not null");
         }
-        o0_2 contentState = b0_2.c(receiptContent);
-        receiptState = new W_2(contentState);
+        MutableStateFlow contentState = b0_2.c(receiptContent);
+        receiptState = FlowKt.asStateFlow(contentState);
         PaymentNotifier paymentNotifier = (PaymentNotifier) idSeed.value;
         // Exactly one notification is sent per construction. Only APPROVE counts as paid and every
         // other status is sent as unpaid. Recreating the view model sends again.

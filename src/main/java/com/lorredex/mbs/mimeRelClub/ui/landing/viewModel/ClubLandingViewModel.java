@@ -44,11 +44,12 @@ import kq.x_2;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ClubLandingViewModel extends BaseViewModel {
 
@@ -57,17 +58,17 @@ public final class ClubLandingViewModel extends BaseViewModel {
     public final BottomBarProvider bottomBarProvider;
     public final BottomBarClubRout rout;
 
-    public final o0_2 topBarState;
-    public final o0_2 selectedTabState;
+    public final MutableStateFlow topBarState;
+    public final MutableStateFlow selectedTabState;
 
-    public final o0_2 contentState;
-    public final W_2 contentFlow;
+    public final MutableStateFlow contentState;
+    public final StateFlow contentFlow;
 
-    public final a0_2 events;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
-    public final a0_2 navigationEvents;
-    public final V_2 navigationFlow;
+    public final MutableSharedFlow navigationEvents;
+    public final SharedFlow navigationFlow;
 
     /**
      * Loading the tabs and observing the event hub both begin in the constructor.
@@ -84,11 +85,11 @@ public final class ClubLandingViewModel extends BaseViewModel {
         this.selectedTabState = this.topBarState;
         // The content state starts with the same empty top-bar value as the top bar.
         this.contentState = b0_2.c(EmptyTopBar.INSTANCE);
-        this.contentFlow = new W_2(this.contentState);
+        this.contentFlow = FlowKt.asStateFlow(this.contentState);
         this.events = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.navigationEvents = b0_2.b(0, 7, null);
-        this.navigationFlow = new V_2(this.navigationEvents);
+        this.navigationFlow = FlowKt.asSharedFlow(this.navigationEvents);
         z_2.y(Q_2.i(this), null, null, new LoadTabsEffect(this, null), 3);
         z_2.y(Q_2.i(this), null, null, new ObserveEventsEffect(eventHub, this, null), 3);
     }
@@ -111,7 +112,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
             }
         } else if (hashCode == -834359255) {
             if (name.equals("TAB_BAR")) {
-                o0_2 state = this.topBarState;
+                MutableStateFlow state = this.topBarState;
                 Log.i("TAG", "onActionHandler: ");
                 TopBarState value = (TopBarState) state.getValue();
                 // Before the tabs have loaded, a TAB_BAR action does nothing.
@@ -142,7 +143,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
             // The URI is built before the tabs are checked, so it is parsed even when a matching
             // tab is selected instead.
             Uri uri = DeepLinks.toUri(DestinationParser.parse(action.getDestination()));
-            o0_2 state2 = this.topBarState;
+            MutableStateFlow state2 = this.topBarState;
             TopBarState value2 = (TopBarState) state2.getValue();
             // If the tabs are loaded, a matching tab is selected and a miss opens the deep link.
             // If they are not loaded, the URI is navigated to directly.

@@ -6,7 +6,7 @@ import common.NavArgsLoader;
 import base.BaseViewModel;
 
 import T2.Q_2;
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.openHcAccount.ui.navigation.DeliveryCardAddressRout;
 
@@ -43,10 +43,11 @@ import validation.InputValidator;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Address form for the delivery card: two dependent selections plus address, plaque, unit and
@@ -68,9 +69,9 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
     public final ErrorMessageMapper errorMessageMapper;
     public final AnalyticsTracker analyticsTracker;
     public final DeliveryCardAddressRout route;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
-    public final o0_2 state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
+    public final MutableStateFlow state;
 
     public DeliveryCardAddressViewModel(LocationRepository locationRepository, t_2 errorReporter, gp.a resourceProvider,
             DeliveryCardRepository deliveryCardRepository, StringProvider stringProvider, InputValidator inputValidator,
@@ -86,7 +87,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         // Route is read once from the saved state, so it stays fixed for this model's lifetime.
         this.route = (DeliveryCardAddressRout) NavArgsLoader.loadRoute(savedStateHandle, x_2.a(DeliveryCardAddressRout.class));
         this.mutableEvents = b0_2.b(0, 7, null);
-        this.events = new V_2(this.mutableEvents);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
         LoadingSelection loadingSelection = LoadingSelection.INSTANCE;
         IdleSelection idleSelection = IdleSelection.INSTANCE;
         IdleInputState postalInput = new IdleInputState("");
@@ -118,7 +119,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
      */
     public static final void retryLoadingOptions(DeliveryCardAddressViewModel model) {
         Object value;
-        o0_2 mutableStateFlow = model.state;
+        MutableStateFlow mutableStateFlow = model.state;
         // Compare-and-set loop; mask 2046 keeps every field except the first selection.
         do {
             value = mutableStateFlow.getValue();
@@ -140,7 +141,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
      */
     public static final void loadDependentOptions(DeliveryCardAddressViewModel model, int parentId) {
         Object value;
-        o0_2 mutableStateFlow = model.state;
+        MutableStateFlow mutableStateFlow = model.state;
         // Compare-and-set loop; mask 2045 keeps every field except the second selection.
         do {
             value = mutableStateFlow.getValue();

@@ -11,14 +11,15 @@ import openaccountedit.LoadEditDataTask;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OpenAccountEditViewModel extends BaseViewModel {
     public final OpenAccountEditRepository repository;
-    public final o0_2 mutableState;
-    public final W_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * State starts at InitialEditState. The edit data load is launched right away, after the state
@@ -26,9 +27,9 @@ public final class OpenAccountEditViewModel extends BaseViewModel {
      */
     public OpenAccountEditViewModel(OpenAccountEditRepository repository) {
         this.repository = repository;
-        o0_2 stateFlow = b0_2.c(InitialEditState.INSTANCE);
+        MutableStateFlow stateFlow = b0_2.c(InitialEditState.INSTANCE);
         this.mutableState = stateFlow;
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         z_2.y(Q_2.i(this), null, null, new LoadEditDataTask(this, null), 3);
     }
 }

@@ -11,9 +11,10 @@ import base.BaseViewModel;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the landing screen state, starting at AccountLandingState.INITIAL.
@@ -21,15 +22,15 @@ import yq.o0_2;
 public final class AccountLandingViewModel
         extends BaseViewModel {
     public final  AccountLandingRepository repository;
-    public final  o0_2                     stateFlow;
-    public final  W_2                      state;
+    public final  MutableStateFlow                     stateFlow;
+    public final  StateFlow                      state;
 
     public AccountLandingViewModel
             (AccountLandingRepository landingRepository) {
         this.repository = landingRepository;
         this.stateFlow = b0_2
                 .c(AccountLandingState.INITIAL);
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // LandingLoader is handed this, so it is created last, after repository, stateFlow and
         // state are assigned.
         z_2.y(Q_2.i(this), null, null, new LandingLoader(this, null), 3);

@@ -11,9 +11,10 @@ import requestcard.RequestIssueCardState;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the card request screen state, starting at RequestIssueCardState.INITIAL.
@@ -21,8 +22,8 @@ import yq.o0_2;
 public final class RequestIssueCardViewModel
         extends BaseViewModel {
     public final OpenAccountRepository repository;
-    public final o0_2 stateFlow;
-    public final W_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public RequestIssueCardViewModel
             (OpenAccountRepository repository) {
@@ -30,7 +31,7 @@ public final class RequestIssueCardViewModel
         this.repository = repository;
         this.stateFlow = b0_2
                 .c(RequestIssueCardState.INITIAL);
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // RequestIssueCardLoader is handed this, so it is created last, after repository,
         // stateFlow and state are assigned.
         z_2.y(Q_2.i(this), null, null, new RequestIssueCardLoader(this, null), 3);

@@ -26,10 +26,11 @@ import steps.VideoStep;
 
 import vq.z_2;
 
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the open-account stepper with a step index, a history list, a state stream seeded with
@@ -37,9 +38,9 @@ import yq.o0_2;
  */
 public final class OpenAccountViewModel
         extends BaseViewModel {
-    public final o0_2 stateFlow;
-    public final W_2 state;
-    public final a0_2 eventChannel;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableSharedFlow eventChannel;
     public final OpenAccountRepository repository;
     public int currentStep;
     public final ArrayList history;
@@ -55,7 +56,7 @@ public final class OpenAccountViewModel
         this.repository = openAccountRepository;
         this.stateFlow = b0_2
                 .c(OpenAccountState.INITIAL);
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = b0_2
                 .b(0, 7, null);
         // The loader is created last so every field it can reach through this is already set.

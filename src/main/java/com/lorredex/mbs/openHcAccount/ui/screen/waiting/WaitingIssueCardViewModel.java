@@ -11,9 +11,10 @@ import vq.z_2;
 import waitingcard.WaitingIssueCardLoader;
 import waitingcard.WaitingIssueCardState;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the waiting-for-card screen state, starting at WaitingIssueCardState.INITIAL.
@@ -21,17 +22,17 @@ import yq.o0_2;
 public final class WaitingIssueCardViewModel
         extends BaseViewModel {
     public final  WaitingIssueCardRepository repository;
-    public final o0_2                        stateFlow;
-    public final  W_2                        state;
+    public final MutableStateFlow                        stateFlow;
+    public final  StateFlow                        state;
 
     public WaitingIssueCardViewModel(
             WaitingIssueCardRepository repository) {
         super();
         this.repository = repository;
-        o0_2 mutableStateFlowPrivate = b0_2
+        MutableStateFlow mutableStateFlowPrivate = b0_2
                 .c(WaitingIssueCardState.INITIAL);
         this.stateFlow = mutableStateFlowPrivate;
-        this.state = new W_2(mutableStateFlowPrivate);
+        this.state = FlowKt.asStateFlow(mutableStateFlowPrivate);
         // WaitingIssueCardLoader is handed this, so it is created only after repository, stateFlow
         // and state are assigned.
         z_2.y(Q_2.

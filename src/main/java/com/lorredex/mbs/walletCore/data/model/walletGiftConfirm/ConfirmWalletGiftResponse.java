@@ -5,7 +5,7 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfirmWalletGiftResponseCompanion;
 import unnamed.GiftConfirmation;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;

@@ -10,11 +10,11 @@ import json.AppJson;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 
 public final class ReceiptViewModel extends BaseViewModel {
-    public final W_2 receipt;
+    public final StateFlow receipt;
 
     public ReceiptViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -30,7 +30,7 @@ public final class ReceiptViewModel extends BaseViewModel {
             ReceiptContent content = (ReceiptContent) json.b(ReceiptContent.Companion.serializer(), data);
 
             if (content != null) {
-                this.receipt = new W_2(
+                this.receipt = new StateFlow(
                         b0_2.c(content)
                 );
                 return;

@@ -33,11 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import walletmodel.WalletBalance;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirm screen for a QrCodeVerificationModel that arrives encoded in the "data" argument. It
@@ -45,11 +46,11 @@ import yq.o0_2;
  */
 public final class TravatConfirmViewmodel extends BaseViewModel {
     public final TransferRepository transferRepository;
-    public final a0_2 eventChannel;
-    public final V_2 events;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
     public final QrCodeVerificationModel verification;
-    public final W_2 timerState;
-    public final o0_2 confirmState;
+    public final StateFlow timerState;
+    public final MutableStateFlow confirmState;
 
     public TravatConfirmViewmodel(
             SavedStateHandle savedStateHandle,
@@ -60,7 +61,7 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
 
         this.transferRepository = transferRepository;
         this.eventChannel = b0_2.b(0, 7, null);
-        this.events = new V_2(this.eventChannel);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
 
         String data = (String) savedStateHandle.get("data");
         // A missing argument and a payload that parses to null both throw with the same message,
@@ -77,8 +78,8 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
         this.verification = model;
         // The starting BalanceState(0, 3) is always replaced before the constructor returns,
         // either by the cached balance with 1 or by zero with 2.
-        o0_2 timer = b0_2.c(new BalanceState(0L, 3));
-        this.timerState = new W_2(timer);
+        MutableStateFlow timer = b0_2.c(new BalanceState(0L, 3));
+        this.timerState = FlowKt.asStateFlow(timer);
         // confirmState starts with the parsed verification and false.
         this.confirmState = b0_2.c(new ConfirmState(this.verification, false));
 

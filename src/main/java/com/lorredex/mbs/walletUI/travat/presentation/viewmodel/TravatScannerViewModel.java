@@ -4,11 +4,12 @@ import base.BaseViewModel;
 
 import scanner.QrCodeScanner;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts not scanning. isScanning is a plain field kept apart from scanningFlow, so setting one
@@ -16,17 +17,17 @@ import yq.o0_2;
  */
 public final class TravatScannerViewModel extends BaseViewModel {
     public final QrCodeScanner scanner;
-    public final o0_2 scanningFlow;
-    public final W_2 scanningState;
-    public final a0_2 eventChannel;
-    public final V_2 events;
+    public final MutableStateFlow scanningFlow;
+    public final StateFlow scanningState;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
     public boolean isScanning;
 
     public TravatScannerViewModel(QrCodeScanner scanner) {
         this.scanner = scanner;
         this.scanningFlow = b0_2.c(Boolean.FALSE);
-        this.scanningState = new W_2(this.scanningFlow);
+        this.scanningState = FlowKt.asStateFlow(this.scanningFlow);
         this.eventChannel = b0_2.b(0, 7, null);
-        this.events = new V_2(this.eventChannel);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
     }
 }

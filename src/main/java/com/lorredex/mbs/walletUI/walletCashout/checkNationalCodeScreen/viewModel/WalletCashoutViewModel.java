@@ -13,7 +13,7 @@ import stateholder.ParamsFlow;
 
 import navigator.Navigator;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import cashout.CashoutCheckJob;
@@ -28,8 +28,9 @@ import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Cash-out screen state for national-code and birthday checks. It is seeded from the route's user
@@ -41,7 +42,7 @@ public final class WalletCashoutViewModel extends BaseViewModel {
     public final ParamsFlow walletParams;
 
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public UserNationalCodeStatus userStatus;
 
     public WalletCashoutViewModel(SavedStateHandle stateHandle, Navigator navigator) {
@@ -53,7 +54,7 @@ public final class WalletCashoutViewModel extends BaseViewModel {
         // The placeholder requires both fields with empty values. The loop below replaces it
         // before the constructor returns.
         this.mutableState = StateFlows.mutableStateFlow(new NationalCodeState(true, true, "", ""));
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
 
 
         final UserNationalCodeStatus status = this.route.getUserStatus();

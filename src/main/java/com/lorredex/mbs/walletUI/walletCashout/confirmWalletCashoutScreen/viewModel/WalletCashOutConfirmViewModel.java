@@ -6,7 +6,7 @@ import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import cashoutconfirm.EmptyConfirmState;
 
@@ -18,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirm-screen state for cash-out. The cash-out param and inquiry result come from the
@@ -35,7 +36,7 @@ public final class WalletCashOutConfirmViewModel extends BaseViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
 
     public WalletCashOutConfirmViewModel(ConfirmDependency dependency, SavedStateHandle savedStateHandle) {
         super();
@@ -50,6 +51,6 @@ public final class WalletCashOutConfirmViewModel extends BaseViewModel {
 
         // The state starts empty, and nothing in the constructor changes it.
         this.mutableState = StateFlows.mutableStateFlow(EmptyConfirmState.INSTANCE);
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -4,7 +4,7 @@ import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargePaymentRout;
 

@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import templates.TemplateLoader;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopes;
 
 import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftTemplateLisRout;
@@ -23,9 +23,10 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Gift template list state. Templates load in the background as soon as the view model is built.
@@ -37,9 +38,9 @@ public final class WalletGiftTemplatesViewModel extends BaseViewModel {
     public final WalletGiftTemplateLisRout route;
     public final MutableStateFlow mutableState;
 
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MutableSharedFlow eventChannel;
-    public final ReadOnlySharedFlow events;
+    public final SharedFlow events;
 
     public WalletGiftTemplatesViewModel(GiftRepository giftRepository, TemplateLoader templateLoader, SavedStateHandle savedStateHandle) {
         super();
@@ -51,11 +52,11 @@ public final class WalletGiftTemplatesViewModel extends BaseViewModel {
 
         // The state stays empty until LoadGiftTemplates publishes into it.
         this.mutableState = StateFlows.mutableStateFlow(EmptyGiftState.INSTANCE);
-        this.state = new ReadOnlyStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // One-off events go through this shared flow. Screens see it only through the read-only
         // events view.
         this.eventChannel = StateFlows.createSharedFlow(0, 7, null);
-        this.events = new ReadOnlySharedFlow(this.eventChannel);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
 
         // The load starts last, so the job sees repository, loader, route and both flows already
         // assigned.

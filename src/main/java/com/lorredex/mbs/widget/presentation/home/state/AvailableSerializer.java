@@ -3,16 +3,16 @@ package com.lorredex.mbs.widget.presentation.home.state;
 import java.util.List;
 
 import unnamed.BaseEncoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import unnamed.MessageHandler;
 import unnamed.StringTypeSerializer;
 import unnamed.StructureSerializer;
-import unnamed.ValueDecoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for WidgetState.Available. Field indexes are fixed: userName 0, todayDate 1, services
@@ -20,12 +20,12 @@ import unnamed.ValueSerializer;
  */
 public final class AvailableSerializer implements StructureSerializer {
     public static final AvailableSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvailableSerializer availableSerializer = new AvailableSerializer();
         INSTANCE = availableSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.home.state.WidgetState.Available", availableSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.home.state.WidgetState.Available", availableSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("userName", false);
         pluginGeneratedSerialDescriptor.addElement("todayDate", false);
         // Only services is marked optional. userName and todayDate are required.
@@ -34,21 +34,21 @@ public final class AvailableSerializer implements StructureSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = WidgetState.Available.$childSerializers;
         // This order must match the descriptor indexes. The services serializer comes lazily from
         // Available.
-        return new ValueSerializer[]{StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, (ValueSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec composite$iv = decoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = WidgetState.Available.$childSerializers;
         // Loop flag. Decoding ends when the decoder returns index -1.
@@ -74,7 +74,7 @@ public final class AvailableSerializer implements StructureSerializer {
                 Exceptions.throwUnknownField(index);
                 return null;
             } else {
-                services = (List) composite$iv.getMessage(descriptor2, 2, (ValueSerializer) $childSerializers[2].getValue(), services);
+                services = (List) composite$iv.getMessage(descriptor2, 2, (KSerializer) $childSerializers[2].getValue(), services);
                 seen1 |= 4;
             }
         }
@@ -85,7 +85,7 @@ public final class AvailableSerializer implements StructureSerializer {
     @Override
     public final void serialize(BaseEncoder encoder, Object value) {
         WidgetState.Available available = (WidgetState.Available) value;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler output$iv = encoder.beginStructure(descriptor2);
         // Field writing is delegated to Available itself.
         WidgetState.Available.write$Self$widget(available, output$iv, descriptor2);

@@ -1,12 +1,12 @@
 package com.lorredex.mbs.widget.presentation.home.state;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UnavailableCompanion {
     /**
      * Returns the shared serializer, so no new instance is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UnavailableSerializer.INSTANCE;
     }
 }

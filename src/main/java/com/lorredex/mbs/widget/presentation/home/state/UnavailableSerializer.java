@@ -1,44 +1,44 @@
 package com.lorredex.mbs.widget.presentation.home.state;
 
 import unnamed.BaseEncoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Exceptions;
 import unnamed.FieldCodec;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.MessageHandler;
 import unnamed.StringTypeSerializer;
 import unnamed.StructureSerializer;
-import unnamed.ValueDecoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for WidgetState.Unavailable, with one required field, message, at index 0.
  */
 public final class UnavailableSerializer implements StructureSerializer {
     public static final UnavailableSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UnavailableSerializer unavailableSerializer = new UnavailableSerializer();
         INSTANCE = unavailableSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.home.state.WidgetState.Unavailable", unavailableSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorredex.mbs.widget.presentation.home.state.WidgetState.Unavailable", unavailableSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("message", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringTypeSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringTypeSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         FieldCodec composite$iv = decoder.beginStructure(descriptor2);
         // Fields are read until the decoder returns -1. Any index other than 0 fails.
         boolean decoding = true;
@@ -65,7 +65,7 @@ public final class UnavailableSerializer implements StructureSerializer {
     @Override
     public final void serialize(BaseEncoder encoder, Object value) {
         WidgetState.Unavailable unavailable = (WidgetState.Unavailable) value;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         MessageHandler output$iv = encoder.beginStructure(descriptor2);
         // Field writing is delegated to Unavailable itself, between beginning and closing the
         // structure.

@@ -15,7 +15,7 @@ import unnamed.StreamUtils;
 import unnamed.StringHelpers;
 import unnamed.SuspendContinuation;
 import unnamed.UnitResult;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * DataStore serializer that stores WidgetState as UTF-8 JSON text.
@@ -34,7 +34,7 @@ public final class WidgetStateSerializer implements Serializer {
         try {
             try {
                 JsonCodec json = JsonFormats.json;
-                ValueSerializer serializer = (ValueSerializer) WidgetState.Companion.serializer();
+                KSerializer serializer = (KSerializer) WidgetState.Companion.serializer();
                 // Reads the whole stream into memory before decoding.
                 byte[] readBytes = StreamUtils.readBytes(input);
                 return (WidgetState) json.decode(serializer, new String(readBytes, CharsetConstants.UTF_8));
@@ -55,7 +55,7 @@ public final class WidgetStateSerializer implements Serializer {
             WidgetState widgetState = (WidgetState) value;
             // Encodes through the sealed WidgetState serializer so the written subtype can be
             // restored on read.
-            String it = JsonFormats.json.encode((ValueSerializer) WidgetState.Companion.serializer(), widgetState);
+            String it = JsonFormats.json.encode((KSerializer) WidgetState.Companion.serializer(), widgetState);
             byte[] bytes = it.getBytes(CharsetConstants.UTF_8);
             outputStream.write(bytes);
             return UnitResult.INSTANCE;

@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogButtonType
 import com.lorredex.mbs.ayande.ui.dialog.legacy.HcDialogBuilder
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.util.Utils
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.common.util.ui.components.FontTextView
 import ir.mimeRel.android.dynamicFeatures.bill.Bill
@@ -25,7 +25,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Bottom sheet listing bills ready to pay, where the user picks which ones go into one batch
  * payment.
  */
-class BatchBillListBSDF : BaseViewModelBottomSheet<BillViewModel>() {
+class BatchBillListBSDF : BaseBottomSheet<BillViewModel>() {
     override fun layoutId(): Int {
         return R.layout.bsdf_batch_bills
     }

@@ -12,14 +12,14 @@ import com.lorredex.mbs.ayande.model.transaction.Transaction
 import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 
 /**
  * Shows the result of a batch bill payment and opens a receipt for any row the user taps.
  */
-class BillBatchStatusBSDF : BaseViewModelBottomSheet<BillViewModel>(), ReceiptBSDF.OnReceiptDismissListener {
+class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnReceiptDismissListener {
     override fun layoutId(): Int {
         return R.layout.bsdf_batch_bills_payment_status_module
     }

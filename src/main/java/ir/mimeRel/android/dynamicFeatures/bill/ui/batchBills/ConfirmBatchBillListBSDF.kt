@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.model.usercard.NewUserCardBSDF
 import com.lorredex.mbs.ayande.ui.services.AuthenticationBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.util.Utils
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.fetchErrorMessageOrDefault
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.common.extensions.toast
@@ -25,7 +25,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import ir.mimeRel.android.dynamicFeatures.bill.PaymentWithWalletRequest
 import kotlin.jvm.internal.Ref
 
-class ConfirmBatchBillListBSDF : BaseSheetFragment<BillViewModel>(),
+class ConfirmBatchBillListBSDF : BaseBottomSheet<BillViewModel>(),
     ReceiptBSDF.OnReceiptDismissListener, AuthenticationBSDF.AuthenticationHost {
 
     private var authCallback: AuthenticationBSDF.AuthenticationCallback? = null

@@ -9,7 +9,7 @@ import com.lorredex.mbs.ayande.bill.R
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput.State
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.click
 import com.renlelin.android.common.util.UserUtils
 import com.renlelin.android.common.util.ui.dialogs.DialogBuilder
@@ -18,7 +18,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 import ir.mimeRel.android.dynamicFeatures.bill.FinalBillType
 import kotlinx.android.synthetic.main.bsdf_add_bill_.*
 
-class AddBillBSDF : BaseBottomSheetDialogFragment<BillViewModel>(), TextView.OnEditorActionListener {
+class AddBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionListener {
 
     override fun layoutId() = R.layout.bsdf_add_bill_
 

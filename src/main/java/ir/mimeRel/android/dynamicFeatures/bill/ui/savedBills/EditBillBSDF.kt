@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.lorredex.mbs.ayande.bill.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setOnSafeClickListener
 import com.renlelin.android.common.util.UserIdUtil
 import com.renlelin.android.common.util.ui.components.FontTextView
@@ -27,7 +27,7 @@ import ir.mimeRel.android.dynamicFeatures.bill.FinalBillType
  * Bottom sheet for editing or deleting one saved bill. It is also the IME action listener for its
  * three inputs, and it checks which input fired by comparing the view against each one.
  */
-class EditBillBSDF : BaseBottomSheetDialogFragment<BillViewModel>(), TextView.OnEditorActionListener {
+class EditBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionListener {
     override fun layoutId(): Int {
         return R.layout.bsdf_edit_bill_
     }

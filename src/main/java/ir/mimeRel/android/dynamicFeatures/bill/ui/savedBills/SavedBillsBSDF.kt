@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.o
 import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration
 import com.lorredex.mbs.ayande.bill.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.common.util.UserInfoUtil
 import com.renlelin.android.common.util.ui.components.FontTextView
@@ -20,7 +20,7 @@ import me.relex.circleindicator.CircleIndicator2
  * Horizontal pager of saved bills. The card that settles in the centre decides whether the add
  * button or the inquiry button is shown.
  */
-class SavedBillsBSDF : BaseBSDF<BillViewModel>() {
+class SavedBillsBSDF : BaseBottomSheet<BillViewModel>() {
 
     private fun setupRecycler(adapter: SavedBillsAdapter) {
         val sideMargin = resources.getDimension(R.dimen.default_margin).toInt()

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.bill.R
 import com.lorredex.mbs.ayande.util.DividerDecoration
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 
 /**
  * Bill-type picker used while adding a bill. The choice is reported to the shared BillViewModel.
  */
-class SelectBillTypeBSDF : BaseBSDF<BillViewModel>() {
+class SelectBillTypeBSDF : BaseBottomSheet<BillViewModel>() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

@@ -6,12 +6,12 @@ import androidx.core.os.bundleOf
 import com.lorredex.mbs.ayande.contactsUi.R
 import com.lorredex.mbs.ayande.ui.main.MainActivity
 import com.lorredex.mbs.ayande.view.HamrahToolbar
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewModel
 
-class ContactDetailStackFragment : BaseStackFragment<ContactsViewModel>() {
+class ContactDetailStackFragment : BaseBottomSheet<ContactsViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()

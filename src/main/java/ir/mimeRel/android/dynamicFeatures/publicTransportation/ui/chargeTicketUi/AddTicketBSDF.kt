@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.ui.dialogs.DialogFactory
 import com.renlelin.android.common.util.ui.dialogs.DialogType
@@ -23,7 +23,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportat
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportationViewIds.etAddTicketTitle
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.TicketDto
 
-class AddTicketBSDF : BaseBottomSheetFragment<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
+class AddTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
 
     override fun layoutId(): Int = R.layout.bsdf_add_ticket
 

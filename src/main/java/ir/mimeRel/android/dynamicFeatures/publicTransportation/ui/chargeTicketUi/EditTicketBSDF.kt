@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.publicTransportation.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogButtonType
@@ -22,7 +22,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportat
  * Bottom sheet for renaming or deleting one saved ticket. It also acts as the keyboard-action
  * listener for its own title field.
  */
-internal class EditTicketBSDF : BaseBottomSheetDialogFragment<OneWayTicketViewModel>(),
+internal class EditTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(),
     TextView.OnEditorActionListener{
 
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.MVP.viewComponents.SpacingItemDecoration
 import com.lorredex.mbs.ayande.publicTransportation.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportationViewIds
 
@@ -14,7 +14,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportat
  * Horizontal list of saved tickets. Picking one selects it and closes the sheet, while add and
  * edit open further sheets on top.
  */
-class RechargedTicketsBSDF : BaseBottomSheetDialogFragment<OneWayTicketViewModel>() {
+class RechargedTicketsBSDF : BaseBottomSheet<OneWayTicketViewModel>() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

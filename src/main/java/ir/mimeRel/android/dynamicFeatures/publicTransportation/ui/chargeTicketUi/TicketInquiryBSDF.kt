@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.util.SimpleTextWatcher
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.onClick
 import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.ChargeTicketFunnelEvents
@@ -20,7 +20,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.WebEngageChargeTi
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketViewModel
 import kotlinx.android.synthetic.main.bsdf_ticket_inquiry.*
 
-class TicketInquiryBSDF : BaseSheet<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
+class TicketInquiryBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
 
     // Checks stop at the first empty field, so while the number is empty the amount keeps its
     // previous state. Analytics and submission happen only when both fields are non-empty.

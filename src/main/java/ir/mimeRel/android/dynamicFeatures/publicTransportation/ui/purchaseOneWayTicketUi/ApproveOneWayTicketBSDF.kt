@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
@@ -33,7 +33,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.WebEngageBuyTrans
  * shows the receipt.
  */
 class ApproveOneWayTicketBSDF :
-    BaseViewModelBottomSheet<OneWayTicketViewModel>(),
+    BaseBottomSheet<OneWayTicketViewModel>(),
     AuthenticationBSDF.AuthenticationHost, ReceiptBSDF.OnReceiptDismissListener {
 
     /**

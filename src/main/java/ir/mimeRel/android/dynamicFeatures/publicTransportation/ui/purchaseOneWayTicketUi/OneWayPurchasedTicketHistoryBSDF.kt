@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lorredex.mbs.ayande.publicTransportation.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.delay
 import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.renlelin.android.common.extensions.showIf
@@ -22,7 +22,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.ViewIds
  * Bottom sheet listing the user's purchased one-way tickets. Tapping a ticket pushes the ticket
  * sheet onto the sheet stack instead of replacing this one.
  */
-class OneWayPurchasedTicketHistoryBSDF : BaseStackBottomSheet<PublicTransportViewModel>() {
+class OneWayPurchasedTicketHistoryBSDF : BaseBottomSheet<PublicTransportViewModel>() {
 
     override fun layoutId(): Int = R.layout.bsdf_one_way_purchased_ticket_history
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.publicTransportation.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.defuse
 import com.renlelin.android.common.extensions.onClick
 import com.renlelin.android.common.extensions.setVisible
@@ -19,7 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportat
 /**
  * Bottom sheet that lists purchased one-way tickets. The rows are display-only.
  */
-class OneWayTicketHistoryBSDF : BaseViewModelBottomSheet<OneWayTicketViewModel>() {
+class OneWayTicketHistoryBSDF : BaseBottomSheet<OneWayTicketViewModel>() {
     override fun layoutId(): Int {
         return R.layout.bsdf_one_way_purchased_ticket_history
     }

@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.util.TextWatcherAdapter
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackViewModelBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.onClick
 import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.ChargeTicketFunnelEvents
@@ -26,7 +26,7 @@ import ir.mimeRel.android.dynamicFeatures.publicTransportation.WebEngageBuyOneWa
  * First step of a one-way purchase: pick a route and a count, then push the approval sheet. It
  * also submits from the keyboard action on the count field.
  */
-class OneWayTicketInquiryBSDF : BaseStackViewModelBottomSheet<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
+class OneWayTicketInquiryBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextView.OnEditorActionListener {
     override fun layoutId(): Int {
         return R.layout.bsdf_one_way_ticket_inquiry
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.publicTransportation.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseFullBottomSheet
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -21,7 +21,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.ViewIds
 
-class ReceiptPurchasedTicketBarcodesBSDF : BaseFullBottomSheet<PublicTransportViewModel>() {
+class ReceiptPurchasedTicketBarcodesBSDF : BaseBottomSheet<PublicTransportViewModel>() {
 
     override fun layoutId(): Int = R.layout.receipt_purchased_ticket_barcodes_dialog
 

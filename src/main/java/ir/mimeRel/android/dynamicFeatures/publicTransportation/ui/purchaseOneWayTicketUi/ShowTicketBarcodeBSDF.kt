@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.lorredex.mbs.ayande.publicTransportation.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheetDialog
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.setDebouncedClickListener
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -15,7 +15,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportationViewIds
 
-class ShowTicketBarcodeBSDF : BaseBottomSheetDialog<OneWayTicketViewModel>() {
+class ShowTicketBarcodeBSDF : BaseBottomSheet<OneWayTicketViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.fragment_show_ticket_qr

@@ -223,9 +223,9 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                         .doOnComplete(() -> {
                             disposables.add(
                                     userCardRepository.getValue().getCardsCount()
-                                            .r(io.reactivex.v0.a.c())
-                                            .l(AndroidSchedulers.mainThread())
-                                            .s(new DisposableSingleObserver<Integer>() {
+                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .observeOn(AndroidSchedulers.mainThread())
+                                            .subscribeWith(new DisposableSingleObserver<Integer>() {
                                                 @Override
                                                 public void onError(Throwable e) {
                                                     // Only a failed count closes the sheet here. Closing
@@ -990,8 +990,8 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                 cardName = "";
             } else if (length >= 6 && length < 16) {
 
-                bankInquiryService.getValue().getBankByPan(text).r(io.reactivex.v0.a.c())
-                        .l(AndroidSchedulers.mainThread()).b(new DisposableSingleObserver<BankDto>() {
+                bankInquiryService.getValue().getBankByPan(text).subscribeOn(io.reactivex.v0.a.c())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
                         Log.d("onError", "");
@@ -1013,8 +1013,8 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
             } else if (length == 16) {
 
 
-                bankInquiryService.getValue().getBankByPan(text).r(io.reactivex.v0.a.c())
-                        .l(AndroidSchedulers.mainThread()).b(new DisposableSingleObserver<BankDto>() {
+                bankInquiryService.getValue().getBankByPan(text).subscribeOn(io.reactivex.v0.a.c())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
                         Log.d("onError", "");

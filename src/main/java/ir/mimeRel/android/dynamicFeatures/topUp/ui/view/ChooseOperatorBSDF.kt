@@ -6,13 +6,13 @@ import androidx.navigation.NavArgsLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorredex.mbs.ayande.topUp.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.ui.SimpleItemDecoration
 import ir.mimeRel.android.dynamicFeatures.topUp.TopUpViewIds
 import ir.mimeRel.android.dynamicFeatures.topUp.TopUpViewModel
 import ir.mimeRel.android.dynamicFeatures.topUp.ui.adapter.OperatorAdapter
 
-class ChooseOperatorBSDF : BaseBSDF<TopUpViewModel>() {
+class ChooseOperatorBSDF : BaseBottomSheet<TopUpViewModel>() {
 
     /**
      * Arguments are read from the fragment's Bundle on first access, so they must be set before

@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.topUp.R
 import com.lorredex.mbs.ayande.ui.WebViewBSDF
 import com.lorredex.mbs.ayande.util.DividerDecoration
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.base.baseSheetManagment.BaseBSDF
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.UserIdUtil
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.ChargeDto
 import ir.mimeRel.android.dynamicFeatures.topUp.GetSaveTopupResponse
@@ -22,7 +22,7 @@ import ir.mimeRel.android.dynamicFeatures.topUp.TopUpViewIds
 import ir.mimeRel.android.dynamicFeatures.topUp.TopUpViewModel
 import ir.mimeRel.android.dynamicFeatures.topUp.ui.adapter.SavedTopUpAdapter
 
-class SavedTopUpBSDF : BaseBSDF<TopUpViewModel>() {
+class SavedTopUpBSDF : BaseBottomSheet<TopUpViewModel>() {
 
     private var charges: MutableList<ChargeDto> = ArrayList()
     private var saveResponse: GetSaveTopupResponse? = null

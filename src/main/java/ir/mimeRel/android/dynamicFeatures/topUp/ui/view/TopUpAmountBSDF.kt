@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.topUp.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetDialogFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.common.util.ui.DRecyclerMargin
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.TopUpModel
@@ -23,7 +23,7 @@ import ir.mimeRel.android.dynamicFeatures.topUp.ui.adapter.ChargeAmountList
  * Bottom sheet for picking a top-up amount for the operator passed in the navigation arguments,
  * either from a list or as a typed custom amount.
  */
-class TopUpAmountBSDF : BaseSheetDialogFragment<TopUpViewModel>() {
+class TopUpAmountBSDF : BaseBottomSheet<TopUpViewModel>() {
 
     private val args by navArgs<TopUpAmountBSDFArgs>()
 

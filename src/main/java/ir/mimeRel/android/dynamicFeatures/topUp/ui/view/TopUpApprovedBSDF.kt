@@ -20,7 +20,7 @@ import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.ReceiptDetailView
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
 import com.lorredex.mbs.ayande.topUp.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseSheetFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.FailureMessages
 import com.renlelin.android.common.extensions.NumberFormatter
 import com.renlelin.android.common.extensions.onClickWithDelay
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus
  * Confirmation sheet for a mobile top-up. It hosts the authentication sheet that collects card or
  * wallet credentials, and it listens for the receipt sheet being dismissed.
  */
-class TopUpApprovedBSDF : BaseSheetFragment<TopUpViewModel>(),
+class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
     AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 

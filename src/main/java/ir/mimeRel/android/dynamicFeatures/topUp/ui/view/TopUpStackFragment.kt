@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 
 import com.lorredex.mbs.ayande.topUp.R
-import com.renlelin.android.common.base.baseSheetManagment.BaseStackFragment
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 
 import ir.mimeRel.android.dynamicFeatures.topUp.TopUpViewModel
 import ir.mimeRel.android.dynamicFeatures.topUp.loadTopUpDependency
@@ -16,7 +16,7 @@ import ir.mimeRel.android.dynamicFeatures.topUp.loadTopUpDependency
  * Holds the top-up screen inside its own navigation graph. Values read from the arguments live in
  * the companion, so every instance shares them.
  */
-class TopUpStackFragment : BaseStackFragment<TopUpViewModel>() {
+class TopUpStackFragment : BaseBottomSheet<TopUpViewModel>() {
 
     companion object {
 
@@ -60,8 +60,8 @@ class TopUpStackFragment : BaseStackFragment<TopUpViewModel>() {
     }
 
 
-    override val graphId: Int
-        get() = R.navigation.top_up_navigation
+    override fun getGraphId(): Int =
+        R.navigation.top_up_navigation
 
     override fun onDestroy() {
         super.onDestroy()

@@ -16,7 +16,7 @@ import com.lorredex.mbs.ayande.ui.services.ReceiptBSDF
 import com.lorredex.mbs.ayande.ui.services.ReceiptContent
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.SearchView
-import com.renlelin.android.common.base.BaseViewModelFragment
+import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogButtonType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogBuilder
@@ -36,7 +36,7 @@ import org.koin.java.KoinJavaComponent
  * Lists the other party's transactions with search, swipe-to-refresh, delete on long press and a
  * receipt sheet on click.
  */
-class OtherTransactionsFragment() : BaseViewModelFragment<TransactionsViewModel>() {
+class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
 
     private val homeLazy = KoinJavaComponent.inject(HomeViewModel::class.java)
     private val baseInfoLazy = KoinJavaComponent.inject(BankInfoService::class.java)

@@ -206,8 +206,8 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                         ;
                     else {
                         disposables.add(operatorService.getValue().findOperatorByMobileNumber(normalizeMobileNumber)
-                                .r(io.reactivex.v0.a.c())
-                                .l(AndroidSchedulers.mainThread())
+                                .subscribeOn(io.reactivex.v0.a.c())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                     @Override
                                     public void onSuccess(OperatorDto operatorDto) {
@@ -251,8 +251,8 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                         ;
                     else {
                         disposables.add(operatorService.getValue().findOperatorByMobileNumber(newText)
-                                .r(io.reactivex.v0.a.c())
-                                .l(AndroidSchedulers.mainThread())
+                                .subscribeOn(io.reactivex.v0.a.c())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                     @Override
                                     public void onSuccess(OperatorDto operatorDto) {
@@ -287,8 +287,8 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         if (TextUtils.isEmpty(chargePhoneNumber)) {
             List<ChargeDto> charges = new ArrayList<>();
             disposables.add(chargeService.getValue().getStoredCharges()
-                    .r(io.reactivex.v0.a.c())
-                    .l(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
                         @Override
                         public void onError(Throwable e) {
@@ -349,7 +349,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
             // Requests the stored charges ahead of time; the result is not used here
             disposables.add(chargeService.getValue().getStoredCharges().
                     r(io.reactivex.v0.a.c())
-                    .l(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
                         @Override
                         public void onError(Throwable e) {
@@ -548,8 +548,8 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         amountInput.setInputCurrentStatus(HamrahInput.State.VALID);
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByKey(chargeDto.getMobileOperatorKey())
-                    .r(io.reactivex.v0.a.c())
-                    .l(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                         @Override
                         public void onSuccess(OperatorDto operatorDto) {
@@ -646,8 +646,8 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
     private void loadOperatorByName(String operatorName) {
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByName(operatorName)
-                    .r(io.reactivex.v0.a.c())
-                    .l(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                         @Override
                         public void onSuccess(OperatorDto operatorDto) {

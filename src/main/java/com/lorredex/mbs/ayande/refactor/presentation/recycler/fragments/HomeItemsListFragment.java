@@ -310,9 +310,9 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                                 // card's PAN returns. Until then they show as disabled, and a
                                 // failed lookup leaves them disabled.
                                 try {
-                                    disposables.b(bankInfoService.getValue().getBankByPan(((BankCardDto) event.getCard()).getPan())
-                                            .q(io.reactivex.v0.a.c())
-                                            .k(AndroidSchedulers.mainThread())
+                                    disposables.add(bankInfoService.getValue().getBankByPan(((BankCardDto) event.getCard()).getPan())
+                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .o(bankDto -> {
                                                 enableTilesForBank(homeItem, bankDto);
                                             }, Throwable::printStackTrace));
@@ -386,7 +386,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     public void onDestroyView() {
         super.onDestroyView();
         // Called when the view is destroyed; the container stays in use until onDestroy.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -619,7 +619,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void saveCurrentBalance(final Long balance) {
-        disposables.b(userInfoService.getValue().updateCurrentBalance(balance)
+        disposables.add(userInfoService.getValue().updateCurrentBalance(balance)
                 .subscribeOn(io.reactivex.v0.a.c())
                 .onErrorComplete(throwable -> {
                     // DO NOTHING
@@ -628,7 +628,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void loadWalletCard() {
-        disposables.b(userInfoService.getValue().getWalletCard()
+        disposables.add(userInfoService.getValue().getWalletCard()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.v0.a.c())
                 .subscribe(walletCardDto -> setWalletCard(walletCardDto), Throwable::printStackTrace));
@@ -669,7 +669,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void removeCreditTileIfHidden() {
-        disposables.b(userInfoService.getValue().getUserProfile()
+        disposables.add(userInfoService.getValue().getUserProfile()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
@@ -712,9 +712,9 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
      */
     private void loadBankInfoForCard(CardDto card) {
         if (card != null && card instanceof BankCardDto) {
-            disposables.b(bankInfoService.getValue().getBankByPan(((BankCardDto) card).getPan())
-                    .q(io.reactivex.v0.a.c())
-                    .k(AndroidSchedulers.mainThread())
+            disposables.add(bankInfoService.getValue().getBankByPan(((BankCardDto) card).getPan())
+                    .subscribeOn(io.reactivex.v0.a.c())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .o(bankDto -> {
                         applyStatementTitle(bankDto);
                     }, Throwable::printStackTrace));
@@ -880,7 +880,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void enrollUser() {
-        disposables.b(hubService.getValue().rxHubUserEnroll()
+        disposables.add(hubService.getValue().rxHubUserEnroll()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, UserEnrollResponseDto>>() {
@@ -916,7 +916,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     }
 
     private void enrollCard(String uid) {
-        disposables.b(hubService.getValue().rxHubCardEnroll(uid)
+        disposables.add(hubService.getValue().rxHubCardEnroll(uid)
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, CardEnrollResponseDto>>() {

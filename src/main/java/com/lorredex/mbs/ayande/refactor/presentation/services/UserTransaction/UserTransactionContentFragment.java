@@ -205,8 +205,8 @@ public class UserTransactionContentFragment extends ContentFragment {
             if (item.isEnabledForCard()) {
                 // The card check runs on an io thread and is delivered on the main thread. The
                 // subscription is held in disposables.
-                disposables.b(userBaseInfoProvider.getValue().hasAnyCard().q(Schedulers.c()).k(AndroidSchedulers.mainThread())
-                        .r(new io.reactivex.observers.DisposableSingleObserver<Boolean>() {
+                disposables.add(userBaseInfoProvider.getValue().hasAnyCard().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<Boolean>() {
                             @Override
                             public void onSuccess(Boolean hasCard) {
                                 cardManager.handleServiceAction(contactRowData.getMobileNo(), contactBundle, UserTransactionContentFragment.this, item.getAction().getTileAction(), item);

@@ -102,7 +102,7 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
      * since equals is called on it.
      */
     private void subscribePendingRequests(UserTransactionRowData data) {
-        disposables.b(UserPendingRequestDataHolder.getInstance(getContext()).getRefreshObservableData()
+        disposables.add(UserPendingRequestDataHolder.getInstance(getContext()).getRefreshObservableData()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<PaymentRequestDto>>() {

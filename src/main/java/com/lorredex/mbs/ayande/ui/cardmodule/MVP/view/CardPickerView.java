@@ -267,7 +267,7 @@ public class CardPickerView extends LinearLayout {
                     publicKey = CryptoHelper.getInstance().encrypt(hubPreferences.getValue().getSavedPublicKey());
                     hubPreferences.getValue().savePublicKey("");
                 }
-                disposables.b(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
+                disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                         .subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(io.reactivex.n0.b.a.a())
                         .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
@@ -602,7 +602,7 @@ try{
                                 publicKey = CryptoHelper.getInstance().encrypt(hubPreferences.getValue().getSavedPublicKey());
                                 hubPreferences.getValue().savePublicKey("");
                             }
-                            disposables.b(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
+                            disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                                     .subscribeOn(io.reactivex.v0.a.c())
                                     .observeOn(io.reactivex.n0.b.a.a())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {

@@ -12,7 +12,7 @@ import cardinfo.CardInfoUiState;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import defaults.CardInfoDefaults;
 
@@ -20,11 +20,12 @@ import ids.IdSeed;
 
 import kq.x_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card info screen for the balance flow; route arguments are read once from the saved state
@@ -34,10 +35,10 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
     public final BalanceRepository balanceRepository;
     public final Analytics analytics;
     public final BalanceCardInfoRout rout;
-    public final o0_2 _uiState;
-    public final W_2 uiState;
-    public final a0_2 _effects;
-    public final V_2 effects;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final MutableSharedFlow _effects;
+    public final SharedFlow effects;
     /**
      * Each instance gets its own IdSeed built with 12.
      */
@@ -49,11 +50,11 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
         // The result is cast to BalanceCardInfoRout; any other type fails construction.
         this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(BalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults.
-        o0_2 mutableState = b0_2.c(new CardInfoUiState(false, CardInfoDefaults.EMPTY));
+        MutableStateFlow mutableState = b0_2.c(new CardInfoUiState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;
-        this.uiState = new W_2(mutableState);
-        a0_2 mutableEffects = b0_2.b(0, 7, null);
+        this.uiState = FlowKt.asStateFlow(mutableState);
+        MutableSharedFlow mutableEffects = b0_2.b(0, 7, null);
         this._effects = mutableEffects;
-        this.effects = new V_2(mutableEffects);
+        this.effects = FlowKt.asSharedFlow(mutableEffects);
     }
 }

@@ -8,17 +8,18 @@ import balanceresult.BalanceResultUiState;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceResultRout;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import kq.x_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BalanceResultViewModel extends BaseViewModel {
 
-    public final W_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * State is built once from the route's card name, card number and balance; no mutable
@@ -26,7 +27,7 @@ public final class BalanceResultViewModel extends BaseViewModel {
      */
     public BalanceResultViewModel(O_2 savedStateHandle) {
         BalanceResultRout balanceResultRout = (BalanceResultRout) z4_2.f(savedStateHandle, x_2.a(BalanceResultRout.class));
-        o0_2 mutableState = b0_2.c(new BalanceResultUiState(balanceResultRout.getBankCardName(), balanceResultRout.getBankCardNumber(), balanceResultRout.getBalance()));
-        this.uiState = new W_2(mutableState);
+        MutableStateFlow mutableState = b0_2.c(new BalanceResultUiState(balanceResultRout.getBankCardName(), balanceResultRout.getBankCardNumber(), balanceResultRout.getBalance()));
+        this.uiState = FlowKt.asStateFlow(mutableState);
     }
 }

@@ -8,7 +8,7 @@ import analytics.Analytics;
 
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import defaults.CardInfoDefaults;
 
@@ -20,11 +20,12 @@ import kq.x_2;
 
 import statementcardinfo.StatementCardInfoUiState;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Same layout as the balance card info view model, but backed by GiftRepository.
@@ -33,10 +34,10 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
     public final GiftRepository giftRepository;
     public final Analytics analytics;
     public final StatementAndBalanceCardInfoRout rout;
-    public final o0_2 _uiState;
-    public final W_2 uiState;
-    public final a0_2 _effects;
-    public final V_2 effects;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final MutableSharedFlow _effects;
+    public final SharedFlow effects;
     public final IdSeed idSeed = new IdSeed(12);
 
     public StatementAndBalanceCardInfoViewModel(GiftRepository giftRepository, Analytics analytics, O_2 savedStateHandle) {
@@ -46,12 +47,12 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
         this.rout = (StatementAndBalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults until something writes to
         // _uiState.
-        o0_2 mutableState = b0_2.c(new StatementCardInfoUiState(false, CardInfoDefaults.EMPTY));
+        MutableStateFlow mutableState = b0_2.c(new StatementCardInfoUiState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;
-        this.uiState = new W_2(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
         // Effects are emitted through _effects and observed through the V_2 wrapper.
-        a0_2 mutableEffects = b0_2.b(0, 7, null);
+        MutableSharedFlow mutableEffects = b0_2.b(0, 7, null);
         this._effects = mutableEffects;
-        this.effects = new V_2(mutableEffects);
+        this.effects = FlowKt.asSharedFlow(mutableEffects);
     }
 }

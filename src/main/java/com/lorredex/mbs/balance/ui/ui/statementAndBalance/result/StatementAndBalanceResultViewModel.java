@@ -16,7 +16,7 @@ import balanceresult.BalanceResultUiState;
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceResultRout;
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementItem;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import json.JsonConfig;
 
@@ -33,13 +33,14 @@ import statementrows.StatementRow;
 
 import tq.i_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StatementAndBalanceResultViewModel extends BaseViewModel {
 
-    public final W_2 uiState;
+    public final StateFlow uiState;
 
     public StatementAndBalanceResultViewModel(O_2 savedStateHandle) {
         StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceResultRout.class));
@@ -63,7 +64,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
         }
         // The balance header reuses the same card fields as the plain balance result screen.
         BalanceResultUiState balanceResultUiState = new BalanceResultUiState(statementAndBalanceResultRout.getBankCardName(), statementAndBalanceResultRout.getBankCardNumber(), statementAndBalanceResultRout.getBalance());
-        o0_2 mutableState = b0_2.c(new StatementResultUiState(syncTime, arrayList, balanceResultUiState));
-        this.uiState = new W_2(mutableState);
+        MutableStateFlow mutableState = b0_2.c(new StatementResultUiState(syncTime, arrayList, balanceResultUiState));
+        this.uiState = FlowKt.asStateFlow(mutableState);
     }
 }

@@ -6,7 +6,7 @@ import T2.O_2;
 
 import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
 
-import common.BaseViewModel;
+import base.BaseViewModel;
 
 import header.InquiryHeader;
 
@@ -26,19 +26,20 @@ import prefill.Prefill;
 
 import validation.InquiryValidator;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DepositToIbanInquiryViewModel extends BaseViewModel {
 
     public final InquiryRepository repository;
     public final InquiryValidator validator;
     public final InquiryDataModel inquiryData;
-    public final a0_2 refreshSignal;
-    public final V_2 refreshFlow;
-    public final o0_2 uiState;
+    public final MutableSharedFlow refreshSignal;
+    public final SharedFlow refreshFlow;
+    public final MutableStateFlow uiState;
     public Prefill prefill;
 
     public DepositToIbanInquiryViewModel(
@@ -63,7 +64,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
             if (parsedData != null) {
                 this.inquiryData = parsedData;
                 this.refreshSignal = b0_2.b(0, 7, null);
-                this.refreshFlow = new V_2(this.refreshSignal);
+                this.refreshFlow = FlowKt.asSharedFlow(this.refreshSignal);
 
                 // The first input always starts empty; only the second may take a prefill value.
                 InputField firstInput = new InputField("");

@@ -24,11 +24,12 @@ import kotlinx.serialization.json.Json;
 
 import navparam.NavParamDecoder;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the confirm-payment screen from a ConfirmPaymentDataModel passed as the "navParam" entry.
@@ -40,11 +41,11 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
 
     public final ConfirmPaymentDataModel paymentData;
 
-    public final o0_2 uiState;
-    public final W_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public DepositToIbanPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
         super();
@@ -86,11 +87,11 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
                         title, amount, paramsFlow,
                         null));
 
-                this.uiStateFlow = new W_2(uiState);
+                this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
                 this.eventChannel = b0_2.b(0, 7, null);
 
-                this.eventFlow = new V_2(eventChannel);
+                this.eventFlow = FlowKt.asSharedFlow(eventChannel);
             } else {
                 throw new IllegalArgumentException("navParam must not null");
             }

@@ -34,10 +34,11 @@ import placeholders.InquiryPlaceholder;
 
 import validation.InquiryValidator;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card-to-account inquiry form. It needs an InquiryDataModel in the "navParam" entry, or
@@ -53,10 +54,10 @@ public final class BankCardToAccountViewModel  extends BaseViewModel {
 
     public final InquiryDataModel inquiryData;
 
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
-    public final o0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public InquiryInput input;
 
@@ -88,7 +89,7 @@ public final class BankCardToAccountViewModel  extends BaseViewModel {
         }
 
         this.eventChannel = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(eventChannel);
+        this.eventFlow = FlowKt.asSharedFlow(eventChannel);
 
         // The input starts empty, and the validated input is seeded from that same value, so both
         // begin at "". input is not final and can be replaced later.

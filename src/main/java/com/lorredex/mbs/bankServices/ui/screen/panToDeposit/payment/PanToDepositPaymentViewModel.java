@@ -24,11 +24,12 @@ import navparam.NavParamDecoder;
 
 import pantodepositpayment.PanToDepositPaymentUiState;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirm-payment screen for card-to-deposit. The ConfirmPaymentDataModel comes from the
@@ -40,11 +41,11 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
 
     public final ConfirmPaymentDataModel paymentData;
 
-    public final o0_2 uiState;
-    public final W_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
 
     public PanToDepositPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
@@ -86,11 +87,11 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
                         title, amount, paramsFlow,
                         null));
 
-                this.uiStateFlow = new W_2(uiState);
+                this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
                 this.eventChannel = b0_2.b(0, 7, null);
 
-                this.eventFlow = new V_2(eventChannel);
+                this.eventFlow = FlowKt.asSharedFlow(eventChannel);
             } else {
                 throw new IllegalArgumentException("navParam must not null");
             }

@@ -34,9 +34,9 @@ import placeholders.InquiryPlaceholder;
 
 import validation.InquiryValidator;
 
-import yq.a0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Card-to-IBAN inquiry form. It needs an InquiryDataModel in the "navParam" entry, or the
@@ -52,9 +52,9 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
     public final InquiryDataModel inquiryData;
 
-    public final o0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final a0_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
 
     public InquiryInput input;
 

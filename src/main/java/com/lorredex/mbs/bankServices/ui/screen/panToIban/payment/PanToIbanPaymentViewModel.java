@@ -24,10 +24,11 @@ import navparam.NavParamDecoder;
 
 import pantoibanpayment.PanToIbanPaymentUiState;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirm-payment screen for card-to-IBAN. It reads a ConfirmPaymentDataModel from the "navParam"
@@ -39,9 +40,9 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
 
     public final ConfirmPaymentDataModel paymentData;
 
-    public final o0_2 uiState;
-    public final a0_2 eventChannel;
-    public final V_2 eventFlow;
+    public final MutableStateFlow uiState;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
 
     public PanToIbanPaymentViewModel(PaymentRepository repository, SavedStateHandle savedStateHandle) {
@@ -85,7 +86,7 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
                         null));
 
                 this.eventChannel = b0_2.b(0, 7, null);
-                this.eventFlow = new V_2(eventChannel);
+                this.eventFlow = FlowKt.asSharedFlow(eventChannel);
             } else {
                 throw new IllegalArgumentException("navParam must not null");
             }

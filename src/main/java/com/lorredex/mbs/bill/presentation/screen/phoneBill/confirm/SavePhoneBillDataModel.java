@@ -1,7 +1,7 @@
 package com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.MessageHandler;
 import unnamed.SavePhoneBillDataModelCompanion;
 import unnamed.SavePhoneBillDataModelSerializer;
@@ -37,7 +37,7 @@ public final class SavePhoneBillDataModel {
     /**
      * Always writes phoneNumber at index 0, with no default value to skip.
      */
-    public static final void write$Self$bill(SavePhoneBillDataModel savePhoneBillDataModel, MessageHandler messageHandler, ElementDescriptor elementDescriptor) {
+    public static final void write$Self$bill(SavePhoneBillDataModel savePhoneBillDataModel, MessageHandler messageHandler, SerialDescriptor elementDescriptor) {
         ((AbstractEncoder) messageHandler).encodeStringElement(elementDescriptor, 0, savePhoneBillDataModel.phoneNumber);
     }
 

@@ -12,28 +12,29 @@ import plateadd.AddPlateCollector;
 
 import usecase.PlateUseCase;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AddPlateViewModel extends BaseViewModel {
     public final IdSeed idSeed = new IdSeed(12);
     public final Repository plateRepository;
     public final PlateUseCase plateUseCase;
 
-    public final o0_2 _currentPlateFlow;
+    public final MutableStateFlow _currentPlateFlow;
 
-    public final o0_2 _plateFlow;
+    public final MutableStateFlow _plateFlow;
 
-    public final o0_2 _nationalCodeFlow;
-    public final W_2 nationalCode;
+    public final MutableStateFlow _nationalCodeFlow;
+    public final StateFlow nationalCode;
 
-    public final o0_2 _errorFlow;
-    public final W_2 error;
+    public final MutableStateFlow _errorFlow;
+    public final StateFlow error;
 
     public AddPlateViewModel(Repository plateRepository, PlateUseCase plateUseCase) {
         super();
@@ -47,11 +48,11 @@ public final class AddPlateViewModel extends BaseViewModel {
         this._currentPlateFlow = this._plateFlow;
 
         this._nationalCodeFlow = b0_2.c(unset);
-        this.nationalCode = new W_2(_nationalCodeFlow);
+        this.nationalCode = FlowKt.asStateFlow(_nationalCodeFlow);
 
         // error starts as null rather than Unset.
         this._errorFlow = b0_2.c(null);
-        this.error = new W_2(_errorFlow);
+        this.error = FlowKt.asStateFlow(_errorFlow);
 
         // The collector is launched last, after every flow field is assigned, because it receives
         // this view model.

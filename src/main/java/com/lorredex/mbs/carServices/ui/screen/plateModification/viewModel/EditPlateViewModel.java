@@ -15,9 +15,10 @@ import jsonsupport.JsonHolder;
 
 import markers.Unset;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Edits the plate passed as JSON in "carServicesArg". The argument is required.
@@ -25,14 +26,14 @@ import yq.o0_2;
 public final class EditPlateViewModel extends X {
     public final PlateRepository plateRepository;
 
-    public final o0_2 _plateFlow;
-    public final W_2 plate;
+    public final MutableStateFlow _plateFlow;
+    public final StateFlow plate;
 
-    public final o0_2 _entityFlow;
-    public final W_2 entity;
+    public final MutableStateFlow _entityFlow;
+    public final StateFlow entity;
 
-    public final o0_2 _statusFlow;
-    public final o0_2 _currentStatusFlow;
+    public final MutableStateFlow _statusFlow;
+    public final MutableStateFlow _currentStatusFlow;
 
     public EditPlateViewModel(O_2 savedStateHandle, PlateRepository plateRepository) {
         super();
@@ -40,7 +41,7 @@ public final class EditPlateViewModel extends X {
 
         // plate starts null and is separate from entity, which holds the plate passed in.
         this._plateFlow = b0_2.c((PlateEntity) null);
-        this.plate = new W_2(this._plateFlow);
+        this.plate = FlowKt.asStateFlow(this._plateFlow);
 
         PlateEntity model;
         Object savedStateModelObj = savedStateHandle.b("carServicesArg");
@@ -66,7 +67,7 @@ public final class EditPlateViewModel extends X {
         // always holds a PlateEntity.
         if (model != null) {
             this._entityFlow = b0_2.c(model);
-            this.entity = new W_2(_entityFlow);
+            this.entity = FlowKt.asStateFlow(_entityFlow);
             this._statusFlow = b0_2.c(Unset.INSTANCE);
             // _currentStatusFlow is the same instance as _statusFlow, not a copy.
             this._currentStatusFlow = this._statusFlow;

@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardmanagement.domain.params.destinationCard.deletCard;
 import unnamed.ChargeScreensKt;
 import unnamed.DeleteDestinationCardParamCompanion;
 import unnamed.DeleteDestinationCardParamSerializer;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.MessageHandler;
 import unnamed.SerialConstructorMarker;
@@ -34,7 +34,7 @@ public final class DeleteDestinationCardParam {
     /**
      * Writes cardId at element index 0, the same position as bit 0 checked when reading.
      */
-    public static final void write$Self$cardManagement(DeleteDestinationCardParam self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$cardManagement(DeleteDestinationCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
         ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
     }
 

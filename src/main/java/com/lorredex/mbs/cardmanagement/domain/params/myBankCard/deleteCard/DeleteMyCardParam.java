@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardmanagement.domain.params.myBankCard.deleteCard;
 import unnamed.ChargeScreensKt;
 import unnamed.DeleteMyCardParamCompanion;
 import unnamed.DeleteMyCardParamSerializer;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.MessageHandler;
 import unnamed.SerialConstructorMarker;
@@ -32,7 +32,7 @@ public final class DeleteMyCardParam {
     /**
      * Element 0 here must stay aligned with bit 0 in the reading constructor.
      */
-    public static final void write$Self$cardManagement(DeleteMyCardParam self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$cardManagement(DeleteMyCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
         ((ElementEncoder) output).encodeStringElement(serialDesc, 0, self.cardId);
     }
 

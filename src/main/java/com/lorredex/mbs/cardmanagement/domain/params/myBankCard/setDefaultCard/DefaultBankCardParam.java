@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard;
 import unnamed.ChargeScreensKt;
 import unnamed.DefaultBankCardParamCompanion;
 import unnamed.DefaultBankCardParamSerializer;
-import unnamed.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ElementEncoder;
 import unnamed.MessageHandler;
 import unnamed.SerialConstructorMarker;
@@ -36,7 +36,7 @@ public final class DefaultBankCardParam {
      * Indexes 0 and 1 match bits 0 and 1 of the reading mask, so reordering one side breaks the
      * other.
      */
-    public static final void write$Self$cardManagement(DefaultBankCardParam self, MessageHandler output, ElementDescriptor serialDesc) {
+    public static final void write$Self$cardManagement(DefaultBankCardParam self, MessageHandler output, SerialDescriptor serialDesc) {
         ElementEncoder encoder = (ElementEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.cardId);
         encoder.encodeBooleanElement(serialDesc, 1, self.isDefault);

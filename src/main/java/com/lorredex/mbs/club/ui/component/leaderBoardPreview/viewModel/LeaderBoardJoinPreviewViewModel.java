@@ -25,9 +25,10 @@ import leaderboardpreview.PreviewItemsState;
 
 import util.IdSeed;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.e0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Preview for joining a leaderboard. The items state starts at PreviewItemsState.INITIAL, and the
@@ -41,8 +42,8 @@ public final class LeaderBoardJoinPreviewViewModel extends BaseViewModel {
     public final IdSeed eventChannel;
     public String query;
     public final MutableStateFlow itemsState;
-    public final W_2 itemsFlow;
-    public final W_2 joinStateFlow;
+    public final StateFlow itemsFlow;
+    public final StateFlow joinStateFlow;
 
     public LeaderBoardJoinPreviewViewModel(LeaderBoarPreviewUiParam uiParam, LeaderBoardRepository repository, GiftRepository resolver, EventHub eventHub) {
         this.eventChannel = new IdSeed(12);
@@ -53,7 +54,7 @@ public final class LeaderBoardJoinPreviewViewModel extends BaseViewModel {
         this.query = "";
         MutableStateFlow stateFlow = b0_2.c(PreviewItemsState.INITIAL);
         this.itemsState = stateFlow;
-        this.itemsFlow = new W_2(stateFlow);
+        this.itemsFlow = FlowKt.asStateFlow(stateFlow);
         // Join state is loaded as a flow with a fallback handler and shared within the view model scope
         k_2 loadImpl = new k_2(new LoadJoinStateBlock(this, null), 8);
         K0_2 joinImpl = new K0_2(new JoinStateFallback(2, null), loadImpl);

@@ -2,9 +2,9 @@ package com.lorredex.mbs.club.ui.screen.diccount.coupon;
 
 import navigation.NavArgsLoader;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Reflection;
 import coupon.CouponDetailState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the coupon-detail modal state — title, code, expiry — parsed from the nav route.
@@ -21,7 +22,7 @@ import flow.StateFlows;
  */
 public final class CouponDetailViewModel extends BaseViewModel {
     /** Row the bottom sheet renders. */
-    public final ReadOnlyStateFlow detailState;
+    public final StateFlow detailState;
 
     public CouponDetailViewModel(
             SavedStateHandle savedStateHandle
@@ -39,6 +40,6 @@ public final class CouponDetailViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = StateFlows.stateFlow(
                 new CouponDetailState(route.getTitle(), route.getCouponCode(), route.getExpireDate())
         );
-        this.detailState = new ReadOnlyStateFlow(stateFlow);
+        this.detailState = FlowKt.asStateFlow(stateFlow);
     }
 }

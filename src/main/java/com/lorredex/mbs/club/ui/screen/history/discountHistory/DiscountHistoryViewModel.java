@@ -1,6 +1,6 @@
 package com.lorredex.mbs.club.ui.screen.history.discountHistory;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import flowbuilder.PagedFlow;
 
@@ -27,8 +27,9 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadOnlyFlow;
-import flow.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the Club Discount History tab of the History Landing.
@@ -41,7 +42,7 @@ public final class DiscountHistoryViewModel extends BaseViewModel {
     public final GiftRepository scopeProvider;
     public ReadOnlyFlow pagedHistory;
     public final MutableSharedFlow refreshSignal;
-    public final ReadOnlySharedFlow refreshFlow;
+    public final SharedFlow refreshFlow;
 
     public DiscountHistoryViewModel(ClubDataRepository repository, GiftRepository scopeProvider) {
         this.repository = repository;
@@ -54,7 +55,7 @@ public final class DiscountHistoryViewModel extends BaseViewModel {
                 ViewModelScopes.scopeOf(this)
         );
         this.refreshSignal = StateFlows.sharedFlow(0, 7, null);
-        this.refreshFlow = new ReadOnlySharedFlow(refreshSignal);
+        this.refreshFlow = FlowKt.asSharedFlow(refreshSignal);
         createPager();
     }
 

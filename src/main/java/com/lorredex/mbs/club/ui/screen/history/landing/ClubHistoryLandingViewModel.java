@@ -1,11 +1,11 @@
 package com.lorredex.mbs.club.ui.screen.history.landing;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import historytab.HistoryTab;
 import historytab.TabsState;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import collections.ListFactory;
 

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.club.ui.screen.history.pointsHistory;
 
-import core.BaseViewModel;
+import base.BaseViewModel;
 
 import flowbuilder.PagedFlow;
 

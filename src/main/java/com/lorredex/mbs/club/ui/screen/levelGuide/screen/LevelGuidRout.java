@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.CompositionDefaultsFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class LevelGuidRout {
@@ -22,19 +22,19 @@ public final class LevelGuidRout {
     private LevelGuidRout() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         return new ObjectSerializer("com.lorredex.mbs.club.ui.screen.levelGuide.screen.LevelGuidRout", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer buildSerializer() {
+    public static KSerializer buildSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer getCachedSerializer() {
-        return (ValueSerializer) cachedSerializer.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

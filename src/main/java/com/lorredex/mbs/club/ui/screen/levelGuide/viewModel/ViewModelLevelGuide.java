@@ -11,7 +11,7 @@ import levelguide.LevelGuideStates;
 import levelguide.LoadLevelGuide;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarts;
 import flow.StateFlows;
 
@@ -25,7 +25,7 @@ public final class ViewModelLevelGuide extends ScopedViewModel {
      * State shared in the view model's scope, fed by [LoadLevelGuide] and starting
      * from the initial state.
      */
-    public final ReadOnlyStateFlow levelGuideStateFlow;
+    public final StateFlow levelGuideStateFlow;
 
     public ViewModelLevelGuide(ClubRepository repository) {
         this.repository = repository;

@@ -12,11 +12,11 @@ import kq.k_2;
 import kq.x_2;
 
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceivedGiftDetailViewModel extends BaseViewModel {
 
-    public final o0_2 state;
+    public final MutableStateFlow state;
 
     /**
      * The state is built once from the route and nothing here changes it later.

@@ -33,11 +33,12 @@ import wallet.WalletDependencies;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows an incoming money request, built from the route's amount. The request is loaded and then
@@ -53,12 +54,12 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
     public TransferHandler transferHandler;
 
     public final AcceptMoneyRequestRout rout;
-    public final o0_2 state;
+    public final MutableStateFlow state;
 
-    public final W_2 stateFlow;
-    public final a0_2 events;
+    public final StateFlow stateFlow;
+    public final MutableSharedFlow events;
 
-    public final V_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public AcceptMoneyRequestViewModel(RequestMoneyUseCase useCase, Tracker tracker, WalletDependencies receiver, O_2 savedStateHandle){
         k_2.f(savedStateHandle, "savedStateHandle");
@@ -84,9 +85,9 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
                 ),
                 null
         ));
-        this.stateFlow = new W_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.events = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
         // The load is launched before the observer, and both start from the constructor. The load
         // receives an empty string.
         z_2.y(Q_2.i(this), null, null, new LoadRequestEffect(this, "", null), 3);

@@ -11,11 +11,12 @@ import holder.IdSeed;
 
 import input.IdleInputState;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Card activation screen: one text input that starts empty and idle, plus an activation state.
@@ -26,19 +27,19 @@ public final class ActiveCardViewModel extends BaseViewModel {
     public final IdSeed loggerHolder = new IdSeed(12);
     public final CardActivationRepository cardActivationRepository;
     public final gp.a resourceProvider;
-    public final o0_2 mutableState;
-    public final W_2 state;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ActiveCardViewModel(CardActivationRepository cardActivationRepository, gp.a resourceProvider) {
         this.cardActivationRepository = cardActivationRepository;
         this.resourceProvider = resourceProvider;
-        o0_2 stateFlow = b0_2.c(new ActiveCardUiState(new IdleInputState(""), new ActivationState(null, 3)));
+        MutableStateFlow stateFlow = b0_2.c(new ActiveCardUiState(new IdleInputState(""), new ActivationState(null, 3)));
         this.mutableState = stateFlow;
-        this.state = new W_2(stateFlow);
-        a0_2 eventFlow = b0_2.b(0, 7, null);
+        this.state = FlowKt.asStateFlow(stateFlow);
+        MutableSharedFlow eventFlow = b0_2.b(0, 7, null);
         this.mutableEvents = eventFlow;
-        this.events = new V_2(eventFlow);
+        this.events = FlowKt.asSharedFlow(eventFlow);
     }
 }

@@ -31,10 +31,11 @@ import vq.z_2;
 
 import xq.h_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.d_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Additional information form with eleven parts. Fields start empty and idle, and the four toggles
@@ -44,17 +45,17 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
     public final IdSeed loggerHolder = new IdSeed(12);
     public final AdditionalInformationStepArgs stepArgs;
     public final AnalyticsTracker analytics;
-    public final o0_2 mutableState;
-    public final W_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public final h_2 eventChannel;
     public final d_2 events;
 
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
         this.stepArgs = stepArgs;
         this.analytics = analytics;
-        o0_2 stateFlow = b0_2.c(new AdditionalInformationUiState(new IdleInputState(""), new DescribedInputField(new IdleInputState(""), ""), new BasicInputField(new IdleInputState("")), new SelectableInputField(new IdleInputState(""), null), new DependentSelectableInputField(new IdleInputState(""), null), new PlainInputField(new IdleInputState("")), new SimpleInputField(new IdleInputState("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
+        MutableStateFlow stateFlow = b0_2.c(new AdditionalInformationUiState(new IdleInputState(""), new DescribedInputField(new IdleInputState(""), ""), new BasicInputField(new IdleInputState("")), new SelectableInputField(new IdleInputState(""), null), new DependentSelectableInputField(new IdleInputState(""), null), new PlainInputField(new IdleInputState("")), new SimpleInputField(new IdleInputState("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
         this.mutableState = stateFlow;
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         h_2 channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
@@ -76,7 +77,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         j descriptionPair = new j("description", description);
         // City is read from the state at the moment of logging, so it shows the field's value now,
         // not when the failed request started.
-        String value = ((AdditionalInformationUiState) ((o0_2) model.state.a_3).getValue()).cityField.input.getValue();
+        String value = ((AdditionalInformationUiState) ((MutableStateFlow) model.state.a_3).getValue()).cityField.input.getValue();
         logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new j("city", value)));
     }
 }

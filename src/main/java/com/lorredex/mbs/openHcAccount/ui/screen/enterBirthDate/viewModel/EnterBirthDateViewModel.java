@@ -22,10 +22,11 @@ import vq.z_2;
 
 import xq.h_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.d_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Birth date screen. selectedDate is null until set. State starts with two empty strings, an idle
@@ -38,8 +39,8 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
     public final IdSeed loggerHolder = new IdSeed(12);
     public final h_2 eventChannel;
     public final d_2 events;
-    public final o0_2 mutableState;
-    public final W_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public String selectedDate;
 
     public EnterBirthDateViewModel(Clock clock, BirthDateAnalytics analytics, OpenAccountRepository repository) {
@@ -49,9 +50,9 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
         h_2 channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
-        o0_2 stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new IdleInputState(""), null));
+        MutableStateFlow stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new IdleInputState(""), null));
         this.mutableState = stateFlow;
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // Launched last, after the event channel and state exist, because the task receives this
         // model and may use both.
         z_2.y(Q_2.i(this), null, null, new LoadBirthDateTask(this, null), 3);

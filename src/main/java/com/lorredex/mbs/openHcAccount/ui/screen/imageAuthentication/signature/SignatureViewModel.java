@@ -29,11 +29,12 @@ import repository.Repository;
 import signaturestate.SignatureActions;
 import signaturestate.SignatureState;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Backs the signature capture screen with a state stream, an event stream, and the clear and
@@ -43,12 +44,12 @@ public final class SignatureViewModel
         extends BaseViewModel {
     public final IdSeed            analyticsHolder = new IdSeed(12);
     public final Repository        repository;
-    public final o0_2              stateFlow;
-    public final W_2               state;
+    public final MutableStateFlow              stateFlow;
+    public final StateFlow               state;
     public final Coordinator       coordinator;
     public final SignatureRout     route;
-    public final V_2               events;
-    public final a0_2              eventChannel;
+    public final SharedFlow               events;
+    public final MutableSharedFlow              eventChannel;
 
     public SignatureViewModel(
             Repository repository,
@@ -64,17 +65,17 @@ public final class SignatureViewModel
         this.route = route;
         // buildActions() runs before stateFlow is assigned, so it must not read stateFlow or
         // state; it currently only captures this.
-        o0_2 stateFlowPrivate = b0_2.c(new SignatureState(null,
+        MutableStateFlow stateFlowPrivate = b0_2.c(new SignatureState(null,
                 u_2.a_3,
                 buildActions()
         ));
         this.stateFlow = stateFlowPrivate;
         // state is built around the same object that stateFlow holds.
-        this.state = new W_2(stateFlowPrivate);
-        a0_2 eventChannelPrivate = b0_2
+        this.state = FlowKt.asStateFlow(stateFlowPrivate);
+        MutableSharedFlow eventChannelPrivate = b0_2
                 .b(0, 7, null);
         this.eventChannel = eventChannelPrivate;
-        this.events = new V_2(eventChannelPrivate);
+        this.events = FlowKt.asSharedFlow(eventChannelPrivate);
     }
     /**
      * Binds the two handlers by method name and JVM signature, so renaming onClearClick or

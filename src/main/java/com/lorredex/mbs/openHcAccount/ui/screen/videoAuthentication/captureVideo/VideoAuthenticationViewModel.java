@@ -19,9 +19,10 @@ import videostate.VideoCaptureState;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds video capture state as separate streams for overall state, error, message, duration and
@@ -34,16 +35,16 @@ public final class VideoAuthenticationViewModel
     public final IdSeed analyticsHolder = new IdSeed(
             12);
     public final Application appContext;
-    public final o0_2 stateFlow;
-    public final W_2 state;
-    public final o0_2 errorFlow;
-    public final W_2 errorState;
-    public final o0_2 messageFlow;
-    public final W_2 messageState;
-    public final o0_2 durationFlow;
-    public final o0_2 durationState;
-    public final o0_2 stepFlow;
-    public final o0_2 stepFlowCopy;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorState;
+    public final MutableStateFlow messageFlow;
+    public final StateFlow messageState;
+    public final MutableStateFlow durationFlow;
+    public final MutableStateFlow durationState;
+    public final MutableStateFlow stepFlow;
+    public final MutableStateFlow stepFlowCopy;
     public long timerMillis;
 
     public VideoAuthenticationViewModel(
@@ -56,11 +57,11 @@ public final class VideoAuthenticationViewModel
         this.appContext = application;
         this.stateFlow = b0_2
                 .c(VideoCaptureState.INITIAL);
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         this.errorFlow = b0_2.c(null);
-        this.errorState = new W_2(errorFlow);
+        this.errorState = FlowKt.asStateFlow(errorFlow);
         this.messageFlow = b0_2.c("");
-        this.messageState = new W_2(messageFlow);
+        this.messageState = FlowKt.asStateFlow(messageFlow);
         // durationState and stepFlowCopy are the very same objects as durationFlow and stepFlow,
         // not wrappers like state, errorState and messageState.
         this.durationFlow = b0_2.c((long) 0);

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 
 import wallet.WalletChargeRepository;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 
 /**
@@ -21,10 +21,10 @@ import yq.b0_2;
  */
 public final class PaymentWalletChargeViewModel
         extends BaseViewModel {
-    public final a0_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final PaymentMethodeWalletChargePayment route;
     public final WalletChargeRepository repository;
-    public final V_2 events;
+    public final SharedFlow events;
 
     public PaymentWalletChargeViewModel(
             SavedStateHandle savedStateHandle, WalletChargeRepository walletChargeRepository
@@ -34,11 +34,11 @@ public final class PaymentWalletChargeViewModel
         // The route is read from savedStateHandle through the PaymentMethodeWalletChargePayment
         // class; a stored value of another type fails the cast.
         this.route = ( (PaymentMethodeWalletChargePayment) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentMethodeWalletChargePayment.class)) );
-        a0_2 mutableSharedFlowPrivate = b0_2
+        MutableSharedFlow mutableSharedFlowPrivate = b0_2
                 .b(0, 7, null);
         this.eventChannel = mutableSharedFlowPrivate;
         // events is built around the same object held in eventChannel.
-        this.events = new V_2(
+        this.events = new SharedFlow(
                 mutableSharedFlowPrivate);
     }
 

@@ -16,10 +16,11 @@ import routing.Navigator;
 
 import xq.h_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import yq.d_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds gateway payment state, error and event streams, plus the payment data and input text.
@@ -30,8 +31,8 @@ public final class MpgPaymentViewModel
     public final IdSeed analyticsHolder;
     public final Navigator navigator;
 
-    public final o0_2 stateFlow;
-    public final W_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public final h_2 eventChannel;
     public final d_2 events;
@@ -43,8 +44,8 @@ public final class MpgPaymentViewModel
      */
     public String inputText;
 
-    public final o0_2 errorFlow;
-    public final W_2 errorState;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorState;
 
     /**
      * The analytics holder is passed in here rather than created inside the view model.
@@ -57,12 +58,12 @@ public final class MpgPaymentViewModel
         this.navigator = navigator;
         this.stateFlow = b0_2
                 .c(MpgPaymentState.INITIAL);
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         this.eventChannel = N0_2.a(0, 7, null);
         this.events = b0_2.s(eventChannel);
         this.inputText = "";
         this.errorFlow = b0_2.c(null);
-        this.errorState = new W_2(errorFlow);
+        this.errorState = FlowKt.asStateFlow(errorFlow);
     }
 
 

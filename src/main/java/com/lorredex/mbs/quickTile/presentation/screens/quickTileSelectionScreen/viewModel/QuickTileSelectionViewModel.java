@@ -25,9 +25,10 @@ import uistate.EmptyTiles;
 import uistate.QuickTileSelectionUiState;
 import uistate.TileList;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the tile selection screen's state. selectedTiles holds the ids the user has picked, and
@@ -45,21 +46,21 @@ public final class QuickTileSelectionViewModel extends ViewModel {
     public final LinkedHashSet selectionSnapshot = new LinkedHashSet();
     public Object tileList = u_2.a_3;
 
-    public final o0_2 uiStateFlow;
-    public final W_2 uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
 
-    public final o0_2 loadingFlow;
-    public final W_2 loading;
+    public final MutableStateFlow loadingFlow;
+    public final StateFlow loading;
 
     public QuickTileSelectionViewModel(QuickTileRepository quickTileRepository, TileSource tileSource) {
         this.quickTileRepository = quickTileRepository;
         this.tileSource = tileSource;
 
         this.uiStateFlow = b0_2.c(new QuickTileSelectionUiState());
-        this.uiState = new W_2(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 
         this.loadingFlow = b0_2.c(Boolean.TRUE);
-        this.loading = new W_2(this.loadingFlow);
+        this.loading = FlowKt.asStateFlow(this.loadingFlow);
     }
 
     // Keeps the loaded tile groups, remembers which tiles start out selected and publishes the new content.
@@ -93,7 +94,7 @@ public final class QuickTileSelectionViewModel extends ViewModel {
         // Only an empty group list shows EmptyTiles. Groups that exist but have no items, or no
         // selected items, still produce a TileList.
         boolean empty = ((List) model.tileList).isEmpty();
-        o0_2 state = model.uiStateFlow;
+        MutableStateFlow state = model.uiStateFlow;
         // Retries until the compare-and-set of the new state succeeds.
         if (empty) {
             Object value;

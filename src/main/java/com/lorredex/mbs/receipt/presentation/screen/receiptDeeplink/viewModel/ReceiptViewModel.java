@@ -18,17 +18,18 @@ import common.IdSeed;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads its route from the saved state, starts in ReceiptLoading and fetches the receipt once per
  * ViewModel instance.
  */
 public final class ReceiptViewModel extends ViewModel {
-    public final o0_2 statusFlow;
-    public final W_2 status;
+    public final MutableStateFlow statusFlow;
+    public final StateFlow status;
     public final ReceiptScreenRout route;
     public final IdSeed dispatcher;
 
@@ -38,7 +39,7 @@ public final class ReceiptViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.route = (ReceiptScreenRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceiptScreenRout.class));
         this.statusFlow = b0_2.c(ReceiptLoading.INSTANCE);
-        this.status = new W_2(this.statusFlow);
+        this.status = FlowKt.asStateFlow(this.statusFlow);
 
         // Launched last so that route and statusFlow are already assigned when LoadReceipt reads
         // them through this.

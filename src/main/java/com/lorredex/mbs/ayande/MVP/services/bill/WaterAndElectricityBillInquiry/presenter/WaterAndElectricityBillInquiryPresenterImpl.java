@@ -218,10 +218,10 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
         // type is reassigned above, so this unchanging copy is what the anonymous observer can
         // capture.
         String finalType = type;
-        disposables.b(userBaseInfoProvider.getValue().getSavedBills()
-                .r(io.reactivex.v0.a.c())
-                .l(AndroidSchedulers.mainThread())
-                .s(new DisposableSingleObserver<List<BillInfoDto>>() {
+        disposables.add(userBaseInfoProvider.getValue().getSavedBills()
+                .subscribeOn(io.reactivex.v0.a.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<BillInfoDto>>() {
                     @Override
                     public void onError(Throwable error) {
                         error.printStackTrace();

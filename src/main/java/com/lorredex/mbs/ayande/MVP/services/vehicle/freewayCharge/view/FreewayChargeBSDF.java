@@ -157,7 +157,7 @@ public class FreewayChargeBSDF extends BaseBottomSheet implements FreewayChargeV
         super.onDestroyView();
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
-            disposables.d();
+            disposables.clear();
         }
     }
 
@@ -225,8 +225,8 @@ public class FreewayChargeBSDF extends BaseBottomSheet implements FreewayChargeV
             // repository is missing.
             if (chargeServiceLazy.getValue() == null) return;
             showLoading();
-            disposables.b(chargeServiceLazy.getValue().checkWalletBalance(amount.intValue())
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.c())
+            disposables.add(chargeServiceLazy.getValue().checkWalletBalance(amount.intValue())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<Boolean>() {
                         @Override

@@ -178,10 +178,10 @@ public class CarServicesPresenterImpl {
      * loadVehicles does neither of the last two.
      */
     public void loadCarCards() {
-        disposables.b(
-                userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.c())
+        disposables.add(
+                userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.io())
                         .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .s(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
+                        .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                             @Override
                             public void onSuccess(List<VehicleCardDto> vehicleCardDtos) {
                                 vehicles.clear();
@@ -201,9 +201,9 @@ public class CarServicesPresenterImpl {
     }
 
     public void loadVehicles() {
-        disposables.b(userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.c())
+        disposables.add(userServiceLazy.getValue().getVehicleCards().r(io.reactivex.schedulers.Schedulers.io())
                 .l(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .s(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
+                .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<VehicleCardDto>>() {
                     @Override
                     public void onSuccess(List<VehicleCardDto> data) {
                         // The new list is built apart and swapped in afterwards, so vehicles is

@@ -15,19 +15,20 @@ import T2.O_2;
 import kq.k_2;
 import kq.x_2;
 
-import yq.V_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
 
     public final TransferRepository giftService;
     public final Tracker tracker;
     public final ReceivedPendingGiftDetailRout rout;
-    public final o0_2 state;
-    public final a0_2 events;
-    public final V_2 eventFlow;
+    public final MutableStateFlow state;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
     /**
      * The state starts from the route's gift fields and the expiry date. The two flags start false
@@ -51,6 +52,6 @@ public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
         // The events are created before eventFlow, which is built over them. Anything emitted to
         // events therefore reaches eventFlow.
         this.events = b0_2.b(0, 7, null);
-        this.eventFlow = new V_2(events);
+        this.eventFlow = FlowKt.asSharedFlow(events);
     }
 }

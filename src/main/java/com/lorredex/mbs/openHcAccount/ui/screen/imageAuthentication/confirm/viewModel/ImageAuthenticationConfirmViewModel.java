@@ -10,7 +10,7 @@ import imageconfirm.IdleConfirmationState;
 import imageconfirm.LoadConfirmationTask;
 
 import T2.Q_2;
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import Vp.j;
 
@@ -30,9 +30,10 @@ import holder.IdSeed;
 
 import vq.z_2;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirmation screen for a captured image. The image starts null and the state starts idle until
@@ -46,10 +47,10 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
     public final gp.a fileProvider;
     public final t_2 errorReporter;
     public final OpenAccountImageConfirmationRout route;
-    public final o0_2 mutableImage;
-    public final W_2 image;
-    public final o0_2 mutableState;
-    public final W_2 state;
+    public final MutableStateFlow mutableImage;
+    public final StateFlow image;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public ImageAuthenticationConfirmViewModel(SavedStateHandle savedStateHandle, gp.a resourceProvider, ImageAnalytics analytics, ImageStore imageStore, gp.a fileProvider, t_2 errorReporter) {
         this.resourceProvider = resourceProvider;
@@ -60,12 +61,12 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
         b0_2.c(null);
         // Route is read once from the saved state. Its type is reused in every failure log.
         this.route = (OpenAccountImageConfirmationRout) NavArgsLoader.loadRoute(savedStateHandle, x_2.a(OpenAccountImageConfirmationRout.class));
-        o0_2 imageFlow = b0_2.c(null);
+        MutableStateFlow imageFlow = b0_2.c(null);
         this.mutableImage = imageFlow;
-        this.image = new W_2(imageFlow);
-        o0_2 stateFlow = b0_2.c(IdleConfirmationState.INSTANCE);
+        this.image = FlowKt.asStateFlow(imageFlow);
+        MutableStateFlow stateFlow = b0_2.c(IdleConfirmationState.INSTANCE);
         this.mutableState = stateFlow;
-        this.state = new W_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         // Started after route, image and state are all assigned, because the task receives this
         // model.
         z_2.y(Q_2.i(this), null, null, new LoadConfirmationTask(this, null), 3);

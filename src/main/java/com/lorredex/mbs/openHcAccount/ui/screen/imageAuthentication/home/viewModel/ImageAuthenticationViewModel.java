@@ -22,11 +22,12 @@ import openaccount.ImageAnalytics;
 
 import vq.z_2;
 
-import yq.V_2;
-import yq.W_2;
-import yq.a0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Image capture home with three capture steps, each with its own state flow. Every step starts not
@@ -40,20 +41,20 @@ public final class ImageAuthenticationViewModel extends BaseViewModel {
     public final t_2 errorReporter;
     public final ImageRepository imageRepository;
     public final ImageUploader uploader;
-    public final o0_2 mutableFirstCapture;
-    public final W_2 firstCapture;
-    public final o0_2 mutableSecondCapture;
-    public final W_2 secondCapture;
-    public final o0_2 mutableThirdCapture;
-    public final W_2 thirdCapture;
-    public final o0_2 mutableSelectedImage;
-    public final W_2 selectedImage;
+    public final MutableStateFlow mutableFirstCapture;
+    public final StateFlow firstCapture;
+    public final MutableStateFlow mutableSecondCapture;
+    public final StateFlow secondCapture;
+    public final MutableStateFlow mutableThirdCapture;
+    public final StateFlow thirdCapture;
+    public final MutableStateFlow mutableSelectedImage;
+    public final StateFlow selectedImage;
     /**
      * Unlike the other flows, this one has no wrapped counterpart and stays internal.
      */
-    public final o0_2 pendingCapture;
-    public final a0_2 mutableEvents;
-    public final V_2 events;
+    public final MutableStateFlow pendingCapture;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
     public ImageCompressionConfig compressionConfig;
 
     public ImageAuthenticationViewModel(gp.a resourceProvider, ImageAnalytics analytics, gp.a fileProvider, t_2 errorReporter, ImageRepository imageRepository, ImageUploader uploader) {
@@ -63,22 +64,22 @@ public final class ImageAuthenticationViewModel extends BaseViewModel {
         this.errorReporter = errorReporter;
         this.imageRepository = imageRepository;
         this.uploader = uploader;
-        o0_2 firstFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
+        MutableStateFlow firstFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
         this.mutableFirstCapture = firstFlow;
-        this.firstCapture = new W_2(firstFlow);
-        o0_2 secondFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
+        this.firstCapture = FlowKt.asStateFlow(firstFlow);
+        MutableStateFlow secondFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
         this.mutableSecondCapture = secondFlow;
-        this.secondCapture = new W_2(secondFlow);
-        o0_2 thirdFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
+        this.secondCapture = FlowKt.asStateFlow(secondFlow);
+        MutableStateFlow thirdFlow = b0_2.c(new CaptureStepState(new ProgressState(false), null));
         this.mutableThirdCapture = thirdFlow;
-        this.thirdCapture = new W_2(thirdFlow);
-        o0_2 selectedImageFlow = b0_2.c(null);
+        this.thirdCapture = FlowKt.asStateFlow(thirdFlow);
+        MutableStateFlow selectedImageFlow = b0_2.c(null);
         this.mutableSelectedImage = selectedImageFlow;
-        this.selectedImage = new W_2(selectedImageFlow);
+        this.selectedImage = FlowKt.asStateFlow(selectedImageFlow);
         this.pendingCapture = b0_2.c(null);
-        a0_2 eventFlow = b0_2.b(0, 7, null);
+        MutableSharedFlow eventFlow = b0_2.b(0, 7, null);
         this.mutableEvents = eventFlow;
-        this.events = new V_2(eventFlow);
+        this.events = FlowKt.asSharedFlow(eventFlow);
         // Default compression settings with JPEG output. The field is not final, so it can be
         // replaced after construction.
         this.compressionConfig = new ImageCompressionConfig(0.5f, 1.0f, "image/jpeg");
@@ -88,7 +89,7 @@ public final class ImageAuthenticationViewModel extends BaseViewModel {
      * One task type serves all three steps. The caller passes the step's state flow, and that flow
      * decides which step the task updates. Each call launches a new task.
      */
-    public static final void startCapture(ImageAuthenticationViewModel model, o0_2 uiState, CaptureConfig config) {
+    public static final void startCapture(ImageAuthenticationViewModel model, MutableStateFlow uiState, CaptureConfig config) {
         z_2.y(Q_2.i(model), null, null, new CaptureTask(uiState, config, model, null), 3);
     }
 }

@@ -14,17 +14,18 @@ import hamrahcardstate.PayByHamrahState;
 
 import kotlin.jvm.internal.Reflection;
 
-import yq.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the payment screen state and the route it was opened with. Nothing starts from the
  * constructor, so state stays INITIAL until updated elsewhere.
  */
 public final class PayByMimeRelViewModel extends BaseViewModel {
-    public final o0_2 stateFlow;
-    public final W_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public final PayByMimeRelRepository repository;
     public final PayByMimeRelRout route;
 
@@ -36,9 +37,9 @@ public final class PayByMimeRelViewModel extends BaseViewModel {
         // The route is read from savedStateHandle through its class; a stored value of another
         // type fails the cast.
         this.route = ( (PayByMimeRelRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(PayByMimeRelRout.class)) );
-        o0_2 mutableStateFlowPrivate = b0_2.c(PayByHamrahState.INITIAL);
+        MutableStateFlow mutableStateFlowPrivate = b0_2.c(PayByHamrahState.INITIAL);
         this.stateFlow = mutableStateFlowPrivate;
-        this.state = new W_2(mutableStateFlowPrivate);
+        this.state = FlowKt.asStateFlow(mutableStateFlowPrivate);
     }
 
 

@@ -1,0 +1,57 @@
+package com.renlelin.android.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+
+import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet;
+
+/**
+ * Full-screen page of a feature, built from layoutId. Shown inside a feature stack it shares the
+ * stack's view model and navigates through the stack's NavController (see BaseBottomSheet).
+ */
+public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
+
+    private VM viewModel;
+
+    public abstract int layoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(layoutId(), container, false);
+    }
+
+    public VM getViewModel() {
+        if (viewModel == null)
+            viewModel = new ViewModelProvider(BaseBottomSheet.viewModelOwner(this), BaseBottomSheet.KoinViewModelFactory.INSTANCE)
+                    .get(BaseBottomSheet.<VM>viewModelClass(getClass()));
+        return viewModel;
+    }
+
+    @Nullable
+    public NavController getNavigation() {
+        return BaseBottomSheet.findNavController(this);
+    }
+
+    public void addToStack(NavDirections directions) {
+        NavController navigation = getNavigation();
+        if (navigation != null)
+            navigation.navigate(directions);
+    }
+
+    /** A sheet made outside the graph opens on top of this page. */
+    public void addToStack(DialogFragment sheet) {
+        sheet.show(getChildFragmentManager(), null);
+    }
+}
