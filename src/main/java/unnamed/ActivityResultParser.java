@@ -187,15 +187,7 @@ public final class ActivityResultParser {
      * Otherwise the fold over receiver runs between Y and p(false), which must stay paired.
      */
     public static final Modifier resolveModifier(Composer composer, Modifier receiver) {
-        if (receiver.d(new ModifierPredicate(15))) {
-            return receiver;
-        }
-        composer.startReplaceGroup(1219399079);
-        SwitchLambda switchLambda = new SwitchLambda(composer, 19);
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = (Modifier) receiver.a(modifierCompanion, switchLambda);
-        composer.endReplaceGroup();
-        return modifier;
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, receiver);
     }
 
     /**

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Composable helpers that share one layout for the changed/dirty ints. Bit 0 stands alone, then
@@ -569,7 +570,7 @@ public abstract class AnimationHelpers {
             }
             composer.endDefaults();
             h9b uiState = zre.i(screenViewModel.uiState, composer);
-            fp9 eventFlow = screenViewModel.eventFlow;
+            SharedFlow eventFlow = screenViewModel.eventFlow;
             // Each remembered lambda is rebuilt only when its own parameter's slot shows the upper
             // bit: onEvent 256 of 896, navigator 32 of 112, onAction 2048 of 7168.
             int onEventChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
@@ -580,7 +581,7 @@ public abstract class AnimationHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             FlowEffects.collect(eventFlow, (Function2) objRememberedValue, composer, 0);
-            fp9 actionFlow = screenViewModel.actionFlow;
+            SharedFlow actionFlow = screenViewModel.actionFlow;
             int navigatorFlags = dirtyAfterDefaults & 112;
             int navigatorChanged = navigatorFlags != 32 ? 0 : 1;
             Object objRememberedValue2 = composer.rememberedValue();

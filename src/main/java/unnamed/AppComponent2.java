@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.datastore.core.DataStore;
 
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 
 import retrofit2.Retrofit;
@@ -14,72 +16,72 @@ import retrofit2.Retrofit;
  */
 public final class AppComponent2 implements ApplicationInjector, RetainedComponentEntryPoint, ServiceComponentEntryPoint, ActivityComponentEntryPoint, ViewModelComponentEntryPoint, WorkerFactoryEntryPoint {
 
-    public final DependencyProvider2 eventHubProvider;
-    public final DependencyProvider2 provider1;
-    public final DependencyProvider2 provider2;
-    public final DependencyProvider2 provider3;
-    public final DependencyProvider2 provider4;
-    public final DependencyProvider2 provider5;
-    public final DependencyProvider2 provider6;
-    public final DependencyProvider2 provider7;
-    public final DependencyProvider2 provider8;
-    public final DependencyProvider2 provider9;
-    public final DependencyProvider2 provider10;
-    public final DependencyProvider2 provider11;
-    public final DependencyProvider2 provider12;
-    public final DependencyProvider2 provider13;
-    public final DependencyProvider2 provider14;
-    public final DependencyProvider2 provider15;
-    public final DependencyProvider2 provider16;
-    public final DependencyProvider2 provider17;
-    public final DependencyProvider2 provider18;
-    public final DependencyProvider2 provider19;
-    public final DependencyProvider2 provider20;
-    public final DependencyProvider2 provider21;
-    public final DependencyProvider2 provider22;
-    public final DependencyProvider2 provider23;
-    public final DependencyProvider2 provider24;
-    public final DependencyProvider2 provider25;
-    public final DependencyProvider2 provider26;
-    public final DependencyProvider2 provider27;
-    public final DependencyProvider2 provider28;
-    public final DependencyProvider2 provider29;
-    public final DependencyProvider2 provider30;
-    public final DependencyProvider2 provider31;
-    public final DependencyProvider2 provider32;
-    public final DependencyProvider2 provider33;
-    public final DependencyProvider2 provider34;
-    public final DependencyProvider2 provider35;
-    public final DependencyProvider2 provider36;
-    public final DependencyProvider2 provider37;
-    public final DependencyProvider2 provider38;
-    public final DependencyProvider2 provider39;
-    public final DependencyProvider2 provider40;
-    public final DependencyProvider2 provider41;
-    public final DependencyProvider2 provider42;
-    public final DependencyProvider2 provider43;
-    public final DependencyProvider2 provider44;
-    public final DependencyProvider2 provider45;
-    public final DependencyProvider2 provider46;
-    public final DependencyProvider2 provider47;
-    public final DependencyProvider2 provider48;
-    public final DependencyProvider2 provider49;
-    public final DependencyProvider2 provider50;
-    public final DependencyProvider2 provider51;
-    public final DependencyProvider2 provider52;
-    public final DependencyProvider2 provider53;
-    public final DependencyProvider2 provider54;
-    public final DependencyProvider2 provider55;
-    public final DependencyProvider2 provider56;
-    public final DependencyProvider2 provider57;
-    public final DependencyProvider2 provider58;
-    public final DependencyProvider2 provider59;
-    public final DependencyProvider2 provider60;
-    public final DependencyProvider2 provider61;
-    public final DependencyProvider2 provider62;
-    public final DependencyProvider2 provider63;
+    public final Provider eventHubProvider;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider provider21;
+    public final Provider provider22;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider25;
+    public final Provider provider26;
+    public final Provider provider27;
+    public final Provider provider28;
+    public final Provider provider29;
+    public final Provider provider30;
+    public final Provider provider31;
+    public final Provider provider32;
+    public final Provider provider33;
+    public final Provider provider34;
+    public final Provider provider35;
+    public final Provider provider36;
+    public final Provider provider37;
+    public final Provider provider38;
+    public final Provider provider39;
+    public final Provider provider40;
+    public final Provider provider41;
+    public final Provider provider42;
+    public final Provider provider43;
+    public final Provider provider44;
+    public final Provider provider45;
+    public final Provider provider46;
+    public final Provider provider47;
+    public final Provider provider48;
+    public final Provider provider49;
+    public final Provider provider50;
+    public final Provider provider51;
+    public final Provider provider52;
+    public final Provider provider53;
+    public final Provider provider54;
+    public final Provider provider55;
+    public final Provider provider56;
+    public final Provider provider57;
+    public final Provider provider58;
+    public final Provider provider59;
+    public final Provider provider60;
+    public final Provider provider61;
+    public final Provider provider62;
+    public final Provider provider63;
     public final AppComponent2 self = this;
-    public final ResourceFetcher resourceFetcher;
+    public final ResourceFetcher resources;
     public final ComponentConfig helper;
     public final Marker outputHelper;
 
@@ -90,7 +92,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     ) {
         // The three modules are assigned before any provider is created, so a provider that
         // reaches back into this component finds them already set.
-        this.resourceFetcher = resourceFetcher;
+        this.resources = resourceFetcher;
         this.helper = helper;
         this.outputHelper = outputHelper;
         // Providers are created out of numeric order. The rule kept is that each field gets the
@@ -222,7 +224,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
     }
 
     /**
-     * Reads resourceFetcher.context, so resourceFetcher must be non-null. createTaggedHolder and
+     * Reads resources.context, so resources must be non-null. createTaggedHolder and
      * createPushTokenDeferred depend on it in the same way.
      */
     public final InsetsCompat createInsetsCompat() {
@@ -231,7 +233,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             (WidgetApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), WidgetApi.class
             ),
-            resourceFetcher.context
+            resources.context
         );
     }
 
@@ -365,7 +367,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
 
     public final TaggedHolder createTaggedHolder() {
         return new TaggedHolder(
-            resourceFetcher.context,
+            resources.context,
             15
         );
     }
@@ -486,7 +488,7 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
             (PushTokenManager) provider52.get(), (PushTokenStore) provider47.get(), (PushTokenApi) InjectionHelpers.createService(
                 (Retrofit) provider3.get(), PushTokenApi.class
             ),
-            resourceFetcher.context,
+            resources.context,
             29
         );
     }

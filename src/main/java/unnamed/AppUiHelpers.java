@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -203,7 +203,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            fp9 effects = inquiryProcessor2.effects;
+            SharedFlow effects = inquiryProcessor2.effects;
             // True only when the onNavigate slot holds 32; for example dirty 0x22 masks to 0x20.
             boolean navigateChanged = (dirty & 0x70) != 32 ? false : z;
             boolean changed = composer.changedInstance(coroutineScope) | navigateChanged | composer.changedInstance(snackbarController) | composer.changedInstance(resources);
@@ -542,7 +542,7 @@ public abstract class AppUiHelpers {
             h9b state = oye.e(PaymentComposables2.toComposeFlow(confirmViewModel2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbarHost.local);
             Context context = (Context) composer.consume(vo.b);
-            fp9 effects = confirmViewModel2.effects;
+            SharedFlow effects = confirmViewModel2.effects;
             // The handler is rebuilt when the onNavigate slot holds 256, the onResult slot holds
             // 2048, or the snackbar controller changes.
             boolean changed = (dirty & 0x380) == 256 | composer.changedInstance(snackbarController) | ((dirty & 0x1c00) != 2048 ? false : z);

@@ -12,7 +12,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -25,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -91,7 +92,7 @@ public abstract class AuthUiHelpers {
             $composer.endDefaults();
 
             i9b uiStateFlow = resolvedViewModel.getUiState();
-            h9b uiState = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), $composer, 0, 0);
+            h9b uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), $composer, 0, 0);
             BiometricPromptState biometricState = BiometricPromptStateKt.rememberBiometricPromptState($composer);
 
             boolean succeededChanged = $composer.changedInstance(resolvedViewModel);
@@ -119,7 +120,7 @@ public abstract class AuthUiHelpers {
 
             sa3 localHost = (sa3) $composer.consume(t2b.a);
             Resources resources = ((Context) $composer.consume(vo.b)).getResources();
-            fp9 effects = resolvedViewModel.effects;
+            SharedFlow effects = resolvedViewModel.effects;
             // The effect handler is rebuilt when the host, resources or prompt state changes, or
             // when onClose was reported changed (its bits equal 4).
             boolean handlerChanged = $composer.changedInstance(localHost) | $composer.changedInstance(resources) | $composer.changedInstance(biometricState)

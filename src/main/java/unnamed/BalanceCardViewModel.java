@@ -3,6 +3,9 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BalanceCardViewModel extends BaseViewModel {
    public final ColorAdapter adapter = new ColorAdapter(6);
@@ -10,12 +13,12 @@ public final class BalanceCardViewModel extends BaseViewModel {
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
    public final MutableStateFlow _cardState;
-   public final hp9 cardState;
+   public final StateFlow cardState;
    public final BalanceCardInfoRout route;
    public final MutableStateFlow _contentState;
-   public final hp9 contentState;
-   public final EventFlow eventChannel;
-   public final Flow2 eventsFlow;
+   public final StateFlow contentState;
+   public final MutableSharedFlow eventChannel;
+   public final SharedFlow eventsFlow;
 
    public BalanceCardViewModel(ServiceBridge repository, DeepLinkHandler tracker, ShowcaseDataSource settings, tca savedStateHandle) {
       super();

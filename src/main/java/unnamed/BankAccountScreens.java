@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * In each composable here, every parameter has a three-bit slot in n. The value 2 means unchanged
@@ -284,7 +285,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;
-            EventFlow events = handler.events;
+            Flow events = handler.events;
             // The event collector is rebuilt when function1 (slot bit 32), the scope, the snackbar
             // controller or the resources instance changed. Otherwise the remembered collector is
             // reused.

@@ -3,15 +3,18 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BankServiceViewModel extends BaseViewModel {
    public final ValueHolder9 useCases;
    public final ServiceBridge repository;
    public final BankServiceHomeRoute route;
    public final MutableStateFlow uiState;
-   public final hp9 uiStateFlow;
-   public final EventFlow events;
-   public final Flow2 eventsFlow;
+   public final StateFlow uiStateFlow;
+   public final MutableSharedFlow events;
+   public final SharedFlow eventsFlow;
 
    public BankServiceViewModel(ValueHolder9 useCases, ServiceBridge repository, tca savedStateHandle) {
       super();

@@ -8,13 +8,15 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BillDetailViewModel extends BaseViewModel {
     public final ViewStateFlow uiState;
 
-    public final EventFlow dataChannel;
+    public final MutableSharedFlow dataChannel;
 
-    public final Flow2 stateFlow;
+    public final SharedFlow stateFlow;
 
     public final UserBill$TELEPHONE bill;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -116,7 +115,7 @@ public final class BillInquiryComposables implements Function2 {
                 if ((($changed & 3) != 2 || !$composer10.getSkipping())) {
                     // The padding below is chained after the image_30 modifier. Modifier order
                     // matters, so swapping the two steps changes where the padding_4 inset falls.
-                    Modifier $this$paddingAll$iv = SizeKt.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, $composer10));
+                    Modifier $this$paddingAll$iv = androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, $composer10));
                     float dimen = DimenResources.dimen(R.dimen.padding_4, $composer10);
                     Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll($this$paddingAll$iv, dimen);
                     IconComposable.Icon(IconResources.painterResource(R.drawable.ic_mobile_operator, 0, $composer10), "", modifierPaddingAll, 0L, $composer10, 56, 8);
@@ -127,7 +126,7 @@ public final class BillInquiryComposables implements Function2 {
             case 10:
                 Composer $composer11 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer11.getSkipping())) {
-                    Modifier modifierC = SizeKt.c(Modifier.Companion, 1.0f);
+                    Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes2 = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_helper, $composer11);
                     long jConsume = ((AppColors) $composer11.consume(AppColorsKt.localAppColors)).textColor;
                     TitleText medium122 = DanaTypography.medium122($composer11);
@@ -181,7 +180,7 @@ public final class BillInquiryComposables implements Function2 {
             case 16:
                 Composer $composer17 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer17.getSkipping())) {
-                    Modifier modifierC2 = SizeKt.c(Modifier.Companion, 1.0f);
+                    Modifier modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     TitleText textStyleCopy$default = TitleText.copy$default(DanaTypography.regular14($composer17), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
                     // A fixed digit string is formatted by TextMaskTransformer(4) and shown in
                     // placeholderColor. It is reformatted every time this branch runs.
@@ -233,7 +232,7 @@ public final class BillInquiryComposables implements Function2 {
             case 22:
                 Composer $composer23 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer23.getSkipping())) {
-                    Modifier modifierC3 = SizeKt.c(Modifier.Companion, 1.0f);
+                    Modifier modifierC3 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     float dimen2 = DimenResources.dimen(R.dimen.padding_24, $composer23);
                     // Mask 2 leaves the second padding value at its default, so only dimen2
                     // (padding_24) is applied.
@@ -269,7 +268,7 @@ public final class BillInquiryComposables implements Function2 {
                     // Builds two nested layout nodes: an outer one using the box alignment policy
                     // and an inner one using the column policy. Each startNode is matched by an
                     // endNode at the end.
-                    FillElement m = SizeKt.c;
+                    FillElement m = androidx.compose.foundation.layout.b.c;
                     AnalyticDataStoreKt columnMeasurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                     int compositeKeyHash = Long.hashCode($composer25.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer25.getCurrentCompositionLocalMap();
@@ -292,7 +291,7 @@ public final class BillInquiryComposables implements Function2 {
                     LayoutNodeSetter.setModifier(MultiTypeHelper.kindSixteen, $composer25, Integer.valueOf(compositeKeyHash));
                     LayoutNodeSetter.reconcile($composer25);
                     LayoutNodeSetter.setModifier(MultiTypeHelper.kindThirteenA, $composer25, modifier);
-                    Modifier modifierC4 = SizeKt.c(Modifier.Companion, 1.0f);
+                    Modifier modifierC4 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     float dimen6 = DimenResources.dimen(R.dimen.padding_24, $composer25);
                     Modifier modifierPaddingEachDefaulted2 = ComposeHelpersKt.paddingEachDefaulted(modifierC4, 0.0f, 0.0f, 0.0f, dimen6, 7);
                     Modifier modifier2 = modifierPaddingEachDefaulted2;
@@ -319,8 +318,8 @@ public final class BillInquiryComposables implements Function2 {
                     // Mask 11 = 0b1011 defaults the first, second and fourth padding values,
                     // leaving only the third, padding_32. The fourth colour argument is
                     // backgroundColor at 0.2 alpha.
-                    TextComposable.Divider(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
-                    Modifier modifierC5 = SizeKt.c(Modifier.Companion, 1.0f);
+                    TextComposable.Divider(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
+                    Modifier modifierC5 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes3 = WorkerUtils.getStringRes(R.string.interaction_receipt_loading_title, $composer25);
                     TitleText medium18 = DanaTypography.medium18($composer25);
                     TextUi.Text(stringRes3, modifierC5, ((AppColors) $composer25.consume(AppColorsKt.localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium18, $composer25, 48, 0, 131064);

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -19,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the bill inquiry screens. Each keeps a 3-bit slot per parameter in its changed
@@ -267,7 +267,7 @@ public abstract class BillInquiryScreenKt {
             CollectedState viewStateState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.viewState), composer);
 
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
-            Flow2 oneTimeEventsFlow = viewModel.events;
+            Flow oneTimeEventsFlow = viewModel.events;
 
             // The collector is rebuilt when onBack's slot (mask 112) reads 32, meaning changed, or
             // when the snackbar controller is a different instance.
@@ -434,7 +434,7 @@ public abstract class BillInquiryScreenKt {
 
             MutableState mutableState = (MutableState) stateHolder;
 
-            Flow2 eventsFlow = resolvedViewModel.events;
+            Flow eventsFlow = resolvedViewModel.events;
             // Mask 896 is onEvent's slot, and 256 means it changed. A different snackbar
             // controller or Resources instance also rebuilds the collector.
             boolean keyChanged = (unspecifiedFlags & 896) == 256 | composer.changedInstance(snackbarController) | composer.changedInstance(resources);

@@ -9,15 +9,17 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BillPaymentViewModel extends BaseViewModel {
 
     public final SavePhoneBillDataModel savedBill;
     public final PainterFlowHolder paymentData;
 
-    public final EventFlow events;
+    public final MutableSharedFlow events;
 
-    public final Flow2 eventStream;
+    public final SharedFlow eventStream;
     public final BillPaymentRoute route;
 
     static {

@@ -26,7 +26,7 @@ public abstract class BillScreenUi {
         // Mask 19 covers bit 0 and the "unchanged" bits of both parameter slots. A value of 18
         // means both parameters are unchanged, so the body can be skipped.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Modifier listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth));
+            Modifier listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.b.a));
             float horizontalPadding = DimenResources.getDimension(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.getDimension(R.dimen.padding_24, composer);
             PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -120,7 +120,7 @@ public abstract class BillScreenUi {
             float dimension3 = DimenResources.getDimension(R.dimen.padding_10, composer);
             float dimension4 = DimenResources.getDimension(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier filterModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
+            Modifier filterModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
             composer.startReplaceGroup(-519080733);
             EnumEntriesList entries = BillFilter.entries;
             ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(entries, 10));

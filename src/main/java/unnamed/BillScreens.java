@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -224,7 +224,7 @@ public abstract class BillScreens {
             StateValue billHomeScreen = FlowStates.collect(viewModel2.uiState, $composer);
             SnackbarController snackbarRequests = (SnackbarController) $composer.consume(AutofillHelperKt.local);
             Resources resourceForConfig = ((Context) $composer.consume(AndroidLocals.context)).getResources();
-            EventFlow events = viewModel2.events;
+            Flow events = viewModel2.events;
             // The event collector is rebuilt only when something it captures changes: resources,
             // the snackbar controller, onSelectBill, eventDescriptor or giftCode. Each slot test
             // compares against that slot's "changed" value.

@@ -3,11 +3,12 @@ import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillSelectionRoute;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BillSelectionViewModel extends BaseViewModel {
 
   public final String cardId;
-  public final EventFlow resultFlow;
+  public final MutableSharedFlow resultFlow;
   public final ColorAdapter channel = new ColorAdapter(6);
 
   public BillSelectionViewModel(SavedStateHandle savedStateHandle1) {
@@ -16,7 +17,7 @@ public final class BillSelectionViewModel extends BaseViewModel {
         .resolve(savedStateHandle1, ClassReferences.of(BillSelectionRoute.class));
     String id1 = billSelectionRoute.getCardId();
     this.cardId = id1 == null ? "" : id1;
-    EventFlow flow = ChannelFactory.create$default(0, 7, null);
+    MutableSharedFlow flow = ChannelFactory.create$default(0, 7, null);
     this.resultFlow = flow;
   }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BottomBarViewModel extends BaseViewModel {
     public final CoroutineScope2 scope;
@@ -19,10 +21,10 @@ public final class BottomBarViewModel extends BaseViewModel {
     public final MutableStateFlow destinationState;
     public final MutableStateFlow loadingState;
     public final PainterFlowHolder loadingFlow;
-    public final EventFlow eventChannel;
-    public final Flow2 eventFlow;
-    public final EventFlow actionChannel;
-    public final Flow2 actionFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
+    public final MutableSharedFlow actionChannel;
+    public final SharedFlow actionFlow;
 
     public BottomBarViewModel(CoroutineScope2 scope, TabRepository repository, tca savedStateHandle, EventHub eventHub) {
         this.scope = scope;

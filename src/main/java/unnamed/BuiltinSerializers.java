@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import androidx.camera.view.PreviewView;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -28,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
@@ -589,7 +590,7 @@ public abstract class CameraScannerScreens {
             }
             composer.endDefaults();
             i9b uiStateFlow = resolvedViewModel.getUiState();
-            h9b uiState = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), composer, 0, 0);
+            h9b uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), composer, 0, 0);
             v01 promptState = pqe.g(composer);
             boolean modelChanged = composer.changedInstance(resolvedViewModel);
             Object succeededValue = composer.rememberedValue();
@@ -611,7 +612,7 @@ public abstract class CameraScannerScreens {
             BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (ot4) errorValue, composer, 8);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
-            fp9 eventFlow = resolvedViewModel.eventFlow;
+            SharedFlow eventFlow = resolvedViewModel.eventFlow;
             // The effect captures five inputs. It is rebuilt when any of them changes:
             // onFingerprintCapture (0x380 == 256), onShowPasswordScreen (0x1c00 == 2048), the
             // snackbar host, resources or the prompt state.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Tracks the status of one camera id inside its own coroutine scope. close cancels the job and
@@ -9,8 +11,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CameraStatusMonitor implements AutoCloseable {
     public final MutableState closed;
-    public final EventFlow eventChannel;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
     public final Job2 job;
     public final CameraManager cameraManager;
     public final CameraSettings settings;

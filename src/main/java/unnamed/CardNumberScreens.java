@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CardNumberScreens {
     /**
@@ -211,7 +212,7 @@ public abstract class CardNumberScreens {
             // The scope holder is created on first composition and kept for the lifetime of this
             // group.
             ScopeHolder scope = (ScopeHolder) remembered;
-            EventFlow events = Flows.asEventFlow(panToIbanInquiryViewModel2.events);
+            Flow events = Flows.asEventFlow(panToIbanInquiryViewModel2.events);
             // (i2 & 112) == 32 means onResult changed; any change rebuilds the event collector.
             boolean effectChanged = composer.changedInstance(scope) | ((i2 & 112) == 32)
                     | composer.changedInstance(snackbar) | composer.changedInstance(resources);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable functions for the card source screen. Each takes a `changed` bit mask with a two-bit
@@ -525,7 +526,7 @@ public abstract class CardSourceComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Flow2 events = currentViewModel.j;
+            Flow events = currentViewModel.j;
             int navigateBits = updatedFlags & 0x70;
             // The event collector is rebuilt when the onNavigate group is 32 or the onThrowable
             // group is 256.

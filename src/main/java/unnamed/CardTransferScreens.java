@@ -6,7 +6,6 @@ import android.text.Annotation;
 import android.text.Spanned;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -362,7 +362,7 @@ public abstract class CardTransferScreens {
             MutableState toggleState = zre.i(currentViewModel.w, composer);
             h9b amountState = zre.i(currentViewModel.u, composer);
             h9b cardNumberState = zre.i(currentViewModel.p, composer);
-            fp9 events = currentViewModel.r;
+            SharedFlow events = currentViewModel.r;
             // The tr1 event handler captures snackbarHost and is rebuilt only when the host
             // changes.
             boolean snackbarChanged = composer.changedInstance(snackbarHost);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ChannelStateHolder extends ru0 {
     public final CacheWriter owner;
-    public final fp9 flow;
+    public final SharedFlow flow;
     public final eua channel;
 
     public ChannelStateHolder(CacheWriter cacheWriter) {

@@ -2,13 +2,14 @@ package unnamed;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ChannelViewModel extends BaseViewModel {
   public final ValueHolder9 source;
   public final MutableStateFlow mutableState;
   public final PainterFlowHolder state;
   public final Channel eventChannel;
-  public final Flow2 events;
+  public final SharedFlow events;
 
   public ChannelViewModel(ValueHolder9 source) {
     this.source = source;

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the charge screen state in uiState. Every change goes through a compareAndSet retry loop,
@@ -33,8 +35,8 @@ public final class ChargeHomeViewModel extends BaseViewModel {
     public List operatorGroups;
     public final StateStore uiState;
     public final ReadOnlyState uiStateFlow;
-    public final EventFlow events;
-    public final Flow2 sharedEvents;
+    public final MutableSharedFlow events;
+    public final SharedFlow sharedEvents;
 
     public ChargeHomeViewModel(SavedStateHandle savedStateHandle, PhoneRepository phoneRepository, CameraOutputHelper operatorRepository, MultiStateHolder chargeRepository, ShowcaseDataSource settingsRepository, AnalyticsTracker analytics, DeepLinkHandler resourceProvider, NumberFormatter numberFormatter, AppServiceHub contactsSource) {
         super();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class ChargeScreensKt {
     public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, Function0 onDismiss, Composer composer, int $changed) {
@@ -52,7 +53,7 @@ public abstract class ChargeScreensKt {
             sa3 snackbarController = (sa3) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             MutableState uiState = oye.e(viewModel.uiStateFlow, composer);
-            fp9 eventFlow = viewModel.eventFlow;
+            SharedFlow eventFlow = viewModel.eventFlow;
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
             Object it = composer.rememberedValue();
             if (changed || it == kg2.a) {

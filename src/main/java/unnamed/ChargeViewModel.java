@@ -2,11 +2,12 @@ package unnamed;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChargeViewModel extends BaseViewModel {
     public final ChargeDataSource dataSource;
     public final MutableStateFlow mutableState;
-    public final hp9 state;
+    public final StateFlow state;
 
     public ChargeViewModel(ChargeDataSource dataSource) {
         this.dataSource = dataSource;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.json.Json
+private typealias py7 = androidx.compose.runtime.MutableState<Any?>
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
 class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -14,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CharityPaymentScreens {
 
@@ -214,7 +214,7 @@ public abstract class CharityPaymentScreens {
             }
             composer.endDefaults();
             State uiState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(viewModel.uiState), composer);
-            EventFlow events = viewModel.state;
+            Flow events = viewModel.state;
             // A slot value of 32 or 256 means onSuccess or onFailure was reported changed. Only
             // then, or while the slot is still EMPTY, is the event lambda rebuilt.
             int i4 = ((i3 & 112) == 32 ? 1 : 0) | ((i3 & 896) == 256 ? 1 : 0);

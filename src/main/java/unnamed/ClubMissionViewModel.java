@@ -3,11 +3,13 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ClubMissionViewModel extends BaseViewModel {
     public final ContextHolder3 action;
-    public final EventFlow events;
-    public final Flow2 eventsFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsFlow;
     public final ColorAdapter guard;
     public final String missionSource;
     public MissionEntity selectedMission;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
@@ -521,7 +522,7 @@ public abstract class CollectionsKt2 {
             composer.endDefaults();
             ValueState state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
             LocalSnackbarHost snackbarHost = (LocalSnackbarHost) composer.consume(SnackbarLocals.host);
-            EventFlow eventFlow = currentViewModel.eventFlow;
+            Flow eventFlow = currentViewModel.eventFlow;
             // The effect handler is rebuilt when onNavigate (0x70 == 32) or the snackbar host
             // changes, so events never reach a stale callback.
             boolean invalid = (i3 & 0x70) == 32 | composer.changedInstance(snackbarHost);

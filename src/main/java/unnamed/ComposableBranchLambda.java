@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single lambda type whose kind field chooses which composable invoke calls. Each constructor
@@ -94,7 +95,7 @@ public final class ComposableBranchLambda implements Function2 {
                 ((Integer)changedArg).getClass();
                 int inputChangedBits = (inputChanged | 1);
                 int inputFlags = zod.f(inputChangedBits);
-                ReminderComposables.validatedInputFields((Flow2)secondObj, (Flow2)thirdObj, (Modifier)firstObj, flagValue, (InputCallback)lambdaValue, inputComposer, inputFlags, inputDefaults);
+                ReminderComposables.validatedInputFields((Flow)secondObj, (Flow)thirdObj, (Modifier)firstObj, flagValue, (InputCallback)lambdaValue, inputComposer, inputFlags, inputDefaults);
                 return Unit.INSTANCE;
             default:
                 firstObj = this.first;
@@ -143,7 +144,7 @@ public final class ComposableBranchLambda implements Function2 {
     /**
      * Sets kind 2. It is told apart from the other overloads by its leading Flow2 pair.
      */
-    public ComposableBranchLambda(Flow2 second, Flow2 third, Modifier first, boolean flag, InputCallback lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(Flow second, Flow third, Modifier first, boolean flag, InputCallback lambda, int firstInt, int secondInt) {
         kind = 2;
         this.second = second;
         this.third = third;

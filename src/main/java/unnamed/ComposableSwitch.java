@@ -241,117 +241,20 @@ public final class ComposableSwitch implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeSettings node = (ComposeSettings) obj;
-                ((LayoutNode) node).B0((Modifier) obj2);
-                return unit;
+                // Compose UI's ComposeUiNode setter (R8 had merged a copy of it here).
+                return ((Function2) ComposeUiNode.Companion.getSetModifier()).invoke(obj, obj2);
             }
             case 14: {
-                // Applies a new locals map to a layout node: density, layout direction and view
-                // configuration, then notifies the interested modifier nodes.
-                ComposeSettings node = (ComposeSettings) obj;
-                SettingsDefaults it = (SettingsDefaults) obj2;
-                LayoutNode tracker = (LayoutNode) node;
-                tracker.B = it;
-                Modifier chain = tracker.F;
-                ColorLocal densityLocal = CompositionLocalKeys.density;
-                CompositionLocalsMap map = (CompositionLocalsMap) it;
-                map.getClass();
-                tracker.x0((Context3) MeasurementSource.read(map, densityLocal));
-                ColorLocal layoutDirectionLocal = CompositionLocalKeys.layoutDirection;
-                CompositionLocalsMap mapD = (CompositionLocalsMap) it;
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) MeasurementSource.read(mapD, layoutDirectionLocal);
-                // Relayout work runs only when the direction actually changes, so identical locals
-                // cost nothing extra.
-                if (tracker.z != layoutDirection) {
-                    tracker.z = layoutDirection;
-                    tracker.R();
-                    // A parent is invalidated when present. A node with no parent asks its hosting
-                    // view to invalidate instead.
-                    LayoutNode parent = tracker.G();
-                    if (parent != null) {
-                        parent.P();
-                    } else {
-                        Owner owner = tracker.n;
-                        if (owner != null) {
-                            ((AndroidComposeView) owner).invalidate();
-                        }
-                    }
-                    tracker.Q();
-                    // Every modifier node in the chain is told about the new direction.
-                    for (ModifierNode modifierNodeTracker = (ModifierNode) chain.headNode; modifierNodeTracker != null; modifierNodeTracker = modifierNodeTracker.child) {
-                        modifierNodeTracker.onLayoutDirectionChanged();
-                    }
-                }
-                tracker.C0((TouchConfiguration) MeasurementSource.read(mapD, CompositionLocalKeys.viewConfiguration));
-                // notify every node of kind 0x8000 along the chain, descending into delegates
-                ModifierNode next = (ModifierNode) chain.headNode;
-                // aggregateChildKindSet covers this node and those after it. A clear bit means
-                // nothing further needs a visit, so the walk ends early.
-                if ((next.aggregateChildKindSet & 0x8000) != 0) {
-                    for (; next != null; next = next.child) {
-                        if ((next.kindSet & 0x8000) != 0) {
-                            ModifierNode action = next;
-                            NodeVector childType = null;
-                            while (action != null) {
-                                if (action instanceof LocalsAwareNode) {
-                                    ModifierNode modifierNode = action.node;
-                                    // Detached nodes are only flagged here and are handled once
-                                    // they attach.
-                                    if (modifierNode.isAttached) {
-                                        NodeInvalidation.invalidate(modifierNode);
-                                    } else {
-                                        modifierNode.updatedNodeAwaitingAttach = true;
-                                    }
-                                } else if ((action.kindSet & 0x8000) != 0 && action instanceof DelegatingModifierNode) {
-                                    ModifierNode delegateNode = ((DelegatingModifierNode) action).delegate;
-                                    int count = 0;
-                                    // A single matching delegate is followed directly without
-                                    // allocating. A second match moves both into a vector created
-                                    // with room for 16.
-                                    for (; delegateNode != null; delegateNode = delegateNode.child) {
-                                        if ((delegateNode.kindSet & 0x8000) != 0) {
-                                            if (++count == 1) {
-                                                action = delegateNode;
-                                            } else {
-                                                if (childType == null) {
-                                                    childType = new NodeVector(0, new ModifierNode[16]);
-                                                }
-                                                if (action != null) {
-                                                    childType.add(action);
-                                                    action = null;
-                                                }
-                                                childType.add(delegateNode);
-                                            }
-                                        }
-                                    }
-                                    // With exactly one match, the loop repeats on that delegate.
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                // With no match or several, the next node comes from childType. A
-                                // null result ends this walk.
-                                action = NodeStack.lastVerticalAnchor(childType);
-                            }
-                        }
-                        if ((next.aggregateChildKindSet & 0x8000) == 0) {
-                            return unit;
-                        }
-                    }
-                }
-                return unit;
+                // Compose UI's ComposeUiNode setter (R8 had merged a copy of it here).
+                return ((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(obj, obj2);
             }
             case 15: {
-                ComposeSettings node = (ComposeSettings) obj;
-                ((LayoutNode) node).A0((ClickableHandler) obj2);
-                return unit;
+                // Compose UI's ComposeUiNode setter (R8 had merged a copy of it here).
+                return ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(obj, obj2);
             }
             case 16: {
-                // The value is only null-checked. Nothing is stored on the node.
-                ComposeSettings node = (ComposeSettings) obj;
-                ((Integer) obj2).getClass();
-                ((LayoutNode) node).getClass();
-                return unit;
+                // Compose UI's ComposeUiNode setter (R8 had merged a copy of it here).
+                return ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(obj, obj2);
             }
             case 17: {
                 Composer composer = (Composer) obj;

@@ -157,7 +157,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     UtilityHelpers.SpinnerContent(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Function1) yearCallback, composer2, 384, 0);
                     EmptyModifier modifier = EmptyModifier.instance;
-                    Modifier slashModifier = SizeKt.r(modifier, null, 3);
+                    Modifier slashModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
                     boolean slashChanged = composer2.changed(yearRef) | composer2.changed(monthRef);
                     Object slashConstraint = composer2.rememberedValue();
                     if (slashChanged || slashConstraint == ComposerEmpty.instance) {
@@ -223,7 +223,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // it.
                     Modifier clipped = ModifierClip.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
                     ThemeLocal colorsLocal = LocalAppColors.local;
-                    Modifier backModifier = ComposeHelpersKt.paddingAll(ClickableKt.b(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
+                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(LotteryChanceHistoryScreens.colorBackground(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
                             true, null, (Function0) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
                     // The back button's ref comes from layoutScope2 itself and is created before
                     // the inner group opens. The header refs below come from refsHolder inside
@@ -247,7 +247,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     LayoutRef iconRef = refsScope2.createRef();
                     LayoutRef scoreRef = refsScope2.createRef();
                     LayoutRef scoreLabelRef = refsScope2.createRef();
-                    Modifier imageSize = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
+                    Modifier imageSize = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
                             0.0f, 0.0f, 13), 48.0f);
                     Modifier imageModifier = ComposeHelpersKt.paddingAll(CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
                             DimenResources.dimen(R.dimen.padding_8, composer3));
@@ -263,7 +263,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     LayoutBaseScope baseScope = layoutScope2;
                     ComposeIconButton.RemoteImage(constrainedImage, imageUrl, null, null, 0, composer3, 0, 28);
                     float titleTop = DimenResources.dimen(R.dimen.padding_8, composer3);
-                    Modifier titleModifier = SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), titleTop,
+                    Modifier titleModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), titleTop,
                             DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 8), 1.0f);
                     boolean imageRefChanged = composer3.changed(imageRef);
                     Object titleConstraint = composer3.rememberedValue();
@@ -277,7 +277,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     TitleText headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
                     TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, new IntLambda(3), 0L, 0, false, 0, 0, null, headingStyle,
                             composer3, 0, 0, 130040);
-                    Modifier barSize = SizeKt.d(SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
+                    Modifier barSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
                             0.0f, DimenResources.dimen(R.dimen.padding_24, composer3), 1), 0.664f), 44.0f);
                     Modifier barModifier = CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
                     // The bar's constraint reads both the image and title refs, so it is rebuilt
@@ -291,7 +291,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     BillEditScreenB.Bar(composer3, LayoutScope.constrainAs(barModifier, barRef, (Function1) barConstraint));
                     float iconTop = DimenResources.dimen(R.dimen.padding_12, composer3);
                     float iconBottom = DimenResources.dimen(R.dimen.padding_12, composer3);
-                    Modifier iconModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
                             DimenResources.dimen(R.dimen.padding_16, composer3), iconBottom, 1), DimenResources.dimen(R.dimen.image_20, composer3));
                     boolean barRefChanged = composer3.changed(barRef);
                     Object iconConstraint = composer3.rememberedValue();
@@ -348,7 +348,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                 } else {
                     composer4.startReplaceGroup(333755885);
                     EmptyModifier modifier3 = EmptyModifier.instance;
-                    ComposeIconButton.RemoteImage(SizeKt.k(LayoutIds.layoutId(modifier3, "icon"), DimenResources.dimen(R.dimen.image_36, composer4)),
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(LayoutIds.layoutId(modifier3, "icon"), DimenResources.dimen(R.dimen.image_36, composer4)),
                             myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer4, 0, 28);
                     Modifier titleModifier2 = LayoutIds.layoutId(ComposeHelpersKt.paddingSymmetricDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), "title");
                     String cardTitle = myBankCardShortInfo.getCardTitle();
@@ -383,7 +383,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         hubClick = new CardAction(13, hubAction, myBankCardShortInfo);
                         composer4.updateRememberedValue(hubClick);
                     }
-                    CardScreenKt.hubStatusLabel(ClickableKt.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Function0) hubClick, 24),
+                    CardScreenKt.hubStatusLabel(androidx.compose.foundation.b.b(hubModifier, eventChannelHolder, null, booleanValue, null, (Function0) hubClick, 24),
                             myBankCardShortInfo.getHubStatus(), composer4, 0);
                     composer4.endReplaceGroup();
                 }
@@ -417,7 +417,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     Function1 logoCallback = (Function1) logoConstraint;
                     EmptyModifier modifier4 = EmptyModifier.instance;
-                    ComposeIconButton.RemoteImage(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, logoRef, logoCallback), 0.0f, 0.0f,
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier4, logoRef, logoCallback), 0.0f, 0.0f,
                             DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer5)),
                             destinationCard.getBankLogo(), null, null, 0, composer5, 384, 24);
                     // The title constraint captures the card as well as two refs, so a different
@@ -453,7 +453,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     // group in the else branch keeps the start and end calls balanced.
                     if (destinationCard.isPinned()) {
                         composer5.startReplaceGroup(241754519);
-                        Modifier pinModifier = SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
+                        Modifier pinModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier4, 0.0f, 0.0f,
                                 DimenResources.dimen(R.dimen.padding_16, composer5), 0.0f, 11), DimenResources.dimen(R.dimen.image_20, composer5));
                         // The pin is placed against the menu and title refs and is emitted only
                         // for pinned cards.
@@ -477,7 +477,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         menuClick = new CardSelectionAction(callback33, destinationCard, 1);
                         composer5.updateRememberedValue(menuClick);
                     }
-                    Modifier clickableMenu = ClickableKt.d(15, (Function0) menuClick, modifier4, null, false);
+                    Modifier clickableMenu = androidx.compose.foundation.b.d(15, (Function0) menuClick, modifier4, null, false);
                     boolean menuChanged = composer5.changed(titleRef4);
                     Object menuConstraint = composer5.rememberedValue();
                     if (menuChanged || menuConstraint == ComposerEmpty.instance) {
@@ -550,7 +550,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     EmptyModifier modifier5 = EmptyModifier.instance;
                     // The image fills the width after its 16 side paddings, and the 1:1 ratio
                     // makes its height equal to that width.
-                    Modifier imageModifier5 = ModifierRatio.aspectRatio(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
+                    Modifier imageModifier5 = ModifierRatio.aspectRatio(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
                             1.0f, false);
                     Object imageConstraint5 = composer6.rememberedValue();
                     if (imageConstraint5 == ComposerEmpty.instance) {
@@ -558,7 +558,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         composer6.updateRememberedValue(imageConstraint5);
                     }
                     ComposeIconButton.RemoteImage(LayoutScope.constrainAs(imageModifier5, imageRef5, (Function1) imageConstraint5), giftDetail.imageUrl, null, null, 0, composer6, 0, 28);
-                    Modifier messageWidth = SizeKt.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
+                    Modifier messageWidth = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f,
                             2), 1.0f);
                     ThemeLocal colorsLocal5 = LocalAppColors.local;
                     // The message panel rounds only its first two corners, and the details panel
@@ -588,7 +588,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     }
                     ContactPermissionContent.Circle(LayoutScope.constrainAs(circleModifier, circleRef, (Function1) circleConstraint), DimenResources.dimen(R.dimen.image_24, composer6), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             ((AppColors) composer6.consume(colorsLocal5)).border, DimenResources.dimen(R.dimen.border_2, composer6), composer6, 0);
-                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
+                    Modifier detailsModifier = ComposeHelpersKt.paddingSymmetric(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5,
                             DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
                             DimenResources.dimen(R.dimen.padding_24, composer6), 2), 1.0f), ((AppColors) composer6.consume(colorsLocal5)).cardBackground,
                             CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),
@@ -626,7 +626,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                     DetailRowUi.LabeledValue(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_12, composer6), 0.0f, 0.0f, 13),
                             WorkerUtils.getStringRes(R.string.received_gift_detail_screen_sender_title, composer6), giftDetail.sender, composer6, 0);
                     // The close button runs the action held in callback.
-                    CashoutButton.PrimaryButton(SizeKt.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
+                    CashoutButton.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6),
                             0.0f, 0.0f, 13), 1.0f), null, null, false, false, (Function0) this.callback, null, null, 0.0f, 0.0f,
                             R.string.received_gift_detail_screen_close_button_title, null, null, null, null, null,
                             composer6, 0, 0, 64478);
@@ -667,7 +667,7 @@ public final class ComposeBankCardContent extends ArityLambda implements TwoArgF
                         logoConstraint7 = LayoutConstraints.cardLogo;
                         composer7.updateRememberedValue(logoConstraint7);
                     }
-                    ComposeIconButton.RemoteImage(SizeKt.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(LayoutScope.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
                             DimenResources.dimen(R.dimen.padding_12, composer7), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer7)),
                             destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
                     boolean logoRefChanged = composer7.changed(logoRef7);

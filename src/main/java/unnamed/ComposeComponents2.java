@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable helpers for the label, section card, member list and request-money screens. Every
@@ -332,7 +333,7 @@ public abstract class ComposeComponents2 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.ClickableKt.clickableDefault(15, (Function0) onClick, background, null, false),
+                    androidx.compose.foundation.b.d(15, (Function0) onClick, background, null, false),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
@@ -375,7 +376,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, innerLocalMap);
             ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_20, composer));
             long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
             IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
             TextComponents.text(StringResources.getStringRes(R.string.group_edit_leave, composer), null,
@@ -422,7 +423,7 @@ public abstract class ComposeComponents2 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.ClickableKt.clickable(background, interactionSource, null, false, null, (Function0) onClick, 28),
+                    androidx.compose.foundation.b.b(background, interactionSource, null, false, null, (Function0) onClick, 28),
                     DimensionResources.dimen(R.dimen.padding_16, composer));
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
@@ -637,7 +638,7 @@ public abstract class ComposeComponents2 {
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             // Drag handle at the top of the sheet.
-            Modifier handleSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 28.0F),
+            Modifier handleSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 28.0F),
                     DimensionResources.dimen(R.dimen.border_4, composer));
             Modifier handle = ComposeShortcuts.roundedBorder(R.dimen.corner_4, ((AppColorScheme) composer.consume(themeLocal)).handle, composer, handleSize);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
@@ -660,7 +661,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, DimensionResources.dimen(R.dimen.image_24, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_24, composer));
             ComposeIconButton.icon(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ImageScaling.standard,
                     composer, 3128, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -730,7 +731,7 @@ public abstract class ComposeComponents2 {
                 }
                 composer.startReplaceGroup(2065668212);
                 Object cachedSource = composer.rememberedValue();
-                SectionCard(androidx.compose.foundation.ClickableKt.clickable(companion,
+                SectionCard(androidx.compose.foundation.b.b(companion,
                         (EventChannelHolder) (cachedSource == empty ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource), null, false, null,
                         ((CardSelected) destinationCard).onClick, 28),
                         ComposeHelpers5.rememberComposition(2108703269, true, new SelectedCardContent(destinationCard, 13), composer), composer, 48, 0);
@@ -788,7 +789,7 @@ public abstract class ComposeComponents2 {
             composer.endDefaults();
             UiContext uiContext = (UiContext) composer.consume(UiLocals.current);
             ComposeState uiState = StateCollectors.collectAsState(Flows.asStateFlow(viewModel.uiState), composer);
-            EventFlow events = viewModel.events;
+            Flow events = viewModel.events;
             // The event handler captures onEventDispatch and uiContext and is rebuilt when either
             // changes.
             boolean handlerChanged = (defaultsFlags & 0x70) == 32 | composer.changedInstance(uiContext);

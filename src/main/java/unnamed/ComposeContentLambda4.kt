@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
+import androidx.compose.runtime.Composer as iv4
+private typealias ct4 = Function2<Any?, Any?, Any?>
 
 // Composable content lambdas, selected by contentIndex.
 class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
@@ -22,7 +24,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
                 // check before its content.
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 // Y and the p(false) two lines below form a balanced pair around the read of the
                 // state. Removing either one leaves the groups unbalanced.
@@ -46,14 +48,14 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             1 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 PaymentTopUpComposables.topUp(ColorPalette.colors, Defaults6.defaultConfig, composer, 48)
             }
             2 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val content = WorkerUtils.getStringRes(R.string.lotteryChanceHistoryScreen_search, composer)
                 // Same call shape as case 12, which differs only in the string and in using
@@ -63,7 +65,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             3 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val painter = IconResources.painter(R.drawable.ic_search, 0, composer)
                 IconComposable.iconWithContent(painter, null, null, 0L, composer, 56, 12)
@@ -71,7 +73,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             4 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val sizeModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_24, composer))
                 val painter = IconResources.painter(R.drawable.ic_increase, 0, composer)
@@ -83,7 +85,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             5 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val sizeModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_24, composer))
                 val painter = IconResources.painter(R.drawable.ic_decrease, 0, composer)
@@ -93,7 +95,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             6 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val text = WorkerUtils.getStringRes(R.string.group_money_request_info_amount_input_hint, composer)
                 ScreenComponents.DimmedText(text, 0L, composer, 0, 2)
@@ -101,7 +103,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             7 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val text = WorkerUtils.getStringRes(R.string.group_money_request_info_title_input, composer)
                 ScreenComponents.LabelText(text, composer, 0)
@@ -109,14 +111,14 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             8 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.ImageIcon(R.drawable.money_request_info_title_ic, null, composer, 0, 2)
             }
             9 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val text = WorkerUtils.getStringRes(R.string.group_money_request_info_title_input_hint, composer)
                 ScreenComponents.DimmedText(text, 0L, composer, 0, 2)
@@ -124,7 +126,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             10 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 // Case 15 makes the identical call. Only the index tells them apart.
                 ComposeIconButton.iconButton(null, R.drawable.ic_more, null, null, 0, null, composer, 0, 61)
@@ -132,14 +134,14 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             11 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
             }
             // Cases 11, 16 and 20 emit nothing beyond the check.
             12 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val content = WorkerUtils.getStringRes(R.string.myDestinationCardsScreen_searchBar_placeholder, composer)
                 TextUi.text(content, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(LocalAppTypography.local) as TypeTokens6).bodyMedium, composer, 0, 0, 131070)
@@ -147,7 +149,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             13 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val sizeModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_20, composer))
                 val color = (composer.j(LocalAppColors.local) as ArsColor).onSurface
@@ -158,7 +160,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             14 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val sizeModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimenResources.dimension(R.dimen.image_20, composer))
                 val color = (composer.j(LocalAppColors.local) as ArsColor).onSurface
@@ -167,20 +169,20 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             15 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ComposeIconButton.iconButton(null, R.drawable.ic_more, null, null, 0, null, composer, 0, 61)
             }
             16 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
             }
             17 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val text = WorkerUtils.getStringRes(R.string.amount, composer)
                 ScreenComponents.LabelText(text, composer, 0)
@@ -188,7 +190,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             18 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 // Case 25 makes the identical call.
                 ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2)
@@ -196,7 +198,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             19 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val text = WorkerUtils.getStringRes(R.string.amount_currency, composer)
                 ScreenComponents.CaptionText(text, composer, 0)
@@ -204,20 +206,20 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             20 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
             }
             21 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 IconComposable.icon(DestinationCardComposables2.getSearchIcon(), null, null, (composer.j(LocalAppColors.local) as ArsColor).onSurfaceVariant, composer, 48, 4)
             }
             22 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 val painter = IconResources.painter(R.drawable.baseline_close_24, 0, composer)
                 IconComposable.iconWithContent(painter, "", null, ColorSpec.alpha, composer, 3128, 4)
@@ -225,28 +227,28 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             23 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.CaptionText("suffix", composer, 6)
             }
             24 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.LabelText("label", composer, 6)
             }
             25 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.ImageIcon(R.drawable.ic_edit_card_name, null, composer, 0, 2)
             }
             26 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 // Case 27 draws the same caption.
                 ScreenComponents.CaptionText("\u0631\u064a\u0627\u0644", composer, 6)
@@ -254,27 +256,27 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             27 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.CaptionText("\u0631\u064a\u0627\u0644", composer, 6)
             }
             28 -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 ScreenComponents.DimmedText("supporting", 0L, composer, 6, 2)
             }
             else -> {
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
-                    return vac.a
+                    return Unit
                 }
                 // Identical to case 24.
                 ScreenComponents.LabelText("label", composer, 6)
             }
         }
         // A branch that runs to the end returns the same vac.a as one that returned early.
-        return vac.a
+        return Unit
     }
 }

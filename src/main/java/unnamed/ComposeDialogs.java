@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
@@ -91,7 +92,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(visibleState);
             }
             s93 sheetState = t0e.e((MutableState) visibleState, qm7.ERROR, composer, 54, 0);
-            fp9 flow = model.flow;
+            SharedFlow flow = model.flow;
             int dismissBits = dirty2 & 0x380;
             // The non-short-circuit | keeps composer.f(sheetState) evaluated on every pass; do not
             // turn it into ||. The collector captures all three values, so any of them changing

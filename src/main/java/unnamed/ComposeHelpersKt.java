@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -242,7 +242,7 @@ public abstract class ComposeHelpersKt {
             }
             // A non-public constructor throws instead of returning null, unlike the other
             // failures.
-            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+            if (!java.lang.reflect.Modifier.isPublic(declaredConstructor.getModifiers())) {
                 throw new RuntimeException("Cannot create an instance of " + cls);
             }
             try {

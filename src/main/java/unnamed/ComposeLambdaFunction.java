@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 serves many composable and callback bodies. caseIndex picks the body and fixes
@@ -200,7 +201,7 @@ public final class ComposeLambdaFunction implements Function2 {
           int changed = (Integer) o1;
           if (((changed & 3) != 2 || !composer.getSkipping())) {
             SnackbarController controller = (SnackbarController) composer.consume(SnackbarControllerKt.LocalSnackbarController);
-            EventFlow events = viewModel.events;
+            Flow events = viewModel.events;
             boolean controllerChanged = composer.changed(controller);
             Object handler = composer.rememberedValue();
             // The event handler is rebuilt when the snackbar controller changes, so events are

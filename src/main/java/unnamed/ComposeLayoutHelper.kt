@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.LayoutNode
 import com.lorredex.mbs.ayande.R
+import androidx.compose.runtime.Composer as iv4
 
 abstract class ComposeLayoutHelper {
 

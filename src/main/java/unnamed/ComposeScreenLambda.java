@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Compose screens for payment confirmation, contacts, a modal container and a bill inquiry, plus
@@ -200,7 +200,7 @@ public abstract class ComposeScreens5 {
             StateValue createGroupState = CashoutButton.collectAsState(viewModel.createGroupState, iv);
             StateValue searchValue = CashoutButton.collectAsState(viewModel.searchValue, iv);
             SelectionState selectedTab = CashoutButton.collectAsState(viewModel.selectedTab, iv);
-            Flow2 events = viewModel.events;
+            Flow events = viewModel.events;
             // (i3 & 112) == 32 means callback3's slot reported a change. The handler is also
             // rebuilt when the snackbar controller instance changes.
             boolean zH = (i3 & 112) == 32 | iv.changedInstance(snackbarController);

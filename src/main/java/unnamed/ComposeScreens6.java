@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -118,7 +117,7 @@ public abstract class ComposeScreens6 {
     public static final void missionEmptyState(int changed, Composer $composer) {
         $composer.startReplaceGroup(793707652);
         if ((changed != 0 || !$composer.getSkipping())) {
-            FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
+            FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
             HorizontalBias alignmentO = Alignments.centerHorizontally;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.center, alignmentO, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -139,7 +138,7 @@ public abstract class ComposeScreens6 {
             ComposerUtils.set(MultiTypeHelper.setModifier, $composer, zrMa9eprS02);
             float fF = DimenResources.dimensionResource(R.dimen.image_100, $composer);
             Modifier.Companion companion = Modifier.Companion;
-            AsyncImageComposable.drawableImage(SizeKt.size(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
+            AsyncImageComposable.drawableImage(androidx.compose.foundation.layout.b.k(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
                     $composer, 0, 60);
             SpacerUtils.verticalSpacer(R.dimen.padding_24, $composer, companion, $composer);
             TextUi.text(StringResources.stringResource(R.string.mission_empty_list, $composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -213,7 +212,7 @@ public abstract class ComposeScreens6 {
             ObservedState submitState = ComposeWidgets.collectAsState(resolvedViewModel.submitState, $composer);
             ObservedState members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
             ObservedState collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             HorizontalBias start = Alignments.start;
             VerticalArrangement top = CollectionsKt2.top;
             HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
@@ -361,7 +360,7 @@ public abstract class ComposeScreens6 {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             if (viewState instanceof ErrorViewState) {
                 composer.startReplaceGroup(-1489892627);
-                FillElement modifierMa9eprS0 = SizeKt.FillWholeMaxSize;
+                FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
                 HorizontalBias alignmentO = Alignments.centerHorizontally;
                 HorizontalAlignment columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(CollectionsKt2.top, alignmentO, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -400,7 +399,7 @@ public abstract class ComposeScreens6 {
                 EmptyComposerKey empty = ComposerDefaults.Empty;
                 if (zB) {
                     composer.startReplaceGroup(-1489868362);
-                    FillElement modifier2MakeBackground = SizeKt.FillWholeMaxSize;
+                    FillElement modifier2MakeBackground = androidx.compose.foundation.layout.b.c;
                     float horizontalPaddingF = DimenResources.dimensionResource(R.dimen.padding_16, composer);
                     float paddingValue = DimenResources.dimensionResource(R.dimen.padding_16, composer);
                     Square innerPadding2 = PaddingModifiers.paddingValuesWithDefaults(horizontalPaddingF,
@@ -419,7 +418,7 @@ public abstract class ComposeScreens6 {
                     composer.endReplaceGroup();
                 } else if (viewState instanceof LoadingContentViewState) {
                     composer.startReplaceGroup(-1489856378);
-                    FillElement modifierMakeBackground = SizeKt.FillWholeMaxSize;
+                    FillElement modifierMakeBackground = androidx.compose.foundation.layout.b.c;
                     long j = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
                     float topCorner = DimenResources.dimensionResource(R.dimen.corner_24, composer);
                     Modifier modifier2Ma9eprS0 = ComposeDefaults.background(modifierMakeBackground, j,

@@ -6,7 +6,6 @@ import android.graphics.Shader;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static screen composables and small helpers. Each composable opens a restart group, computes
@@ -49,7 +49,7 @@ public abstract class ComposeScreens7 {
         // reported unchanged, and bit 0 clear.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             HorizontalAlign center = AlignmentHolder.center;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
@@ -95,7 +95,7 @@ public abstract class ComposeScreens7 {
             Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
-            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
+            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(LotteryChanceHistoryScreens.colorBackground(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
                     0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.defaultDivider), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
             MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
@@ -122,7 +122,7 @@ public abstract class ComposeScreens7 {
             }
             Function1 onTitleClick = (Function1) stateSetter;
             TitleComposables.titleView(0, titleArgs, onTitleClick, composer);
-            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
             RowMeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
@@ -200,7 +200,7 @@ public abstract class ComposeScreens7 {
         // clear; that is the only case that skips.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
             HorizontalAlign center = AlignmentHolder.center;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, center, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -229,10 +229,10 @@ public abstract class ComposeScreens7 {
             TextStyle descriptionStyle = TextStyleProvider.medium14(composer);
             TextComposable.Text(description, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130046);
             ComposeHelpers.addSpacer(R.dimen.padding_30, composer, baseModifier, composer);
-            CashoutButton.Button(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), SecondaryButtonColors.colors, null, false, false, onRequest, null, null, 0.0F,
+            CashoutButton.Button(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), SecondaryButtonColors.colors, null, false, false, onRequest, null, null, 0.0F,
                     0.0F, R.string.contactPermissionButtonTitle, null, null, null, null, null, composer,
                     dirty << 15 & 0x70000 | 0x36, 0, 64476);
-            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
+            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState showTemplates = (MutableState) rememberedSheet;
-            EventFlow events = resolvedViewModel.events;
+            Flow events = resolvedViewModel.events;
             // (dirtyWithDefaults & 0xe) == 4 holds when onResult was reported new. The collector
             // is also rebuilt when messageHost changes.
             boolean eventsChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changedInstance(messageHost);
@@ -443,7 +443,7 @@ public abstract class ComposeScreens7 {
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             Toolbars.topBar(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMax = androidx.compose.foundation.layout.b.c;
             Modifier cardModifier = LotteryChanceHistoryScreens.colorBackground(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground,
                     RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
@@ -465,7 +465,7 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.set(setLocals, composer, contentLocals);
             ComposeHelpers.updateCompositeKeyHash(contentHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, contentMaterialized);
-            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, DimensionResources.dimension(R.dimen.padding_16, composer)));
+            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_16, composer)));
             GroupImage image = ((GroupInfoUiState) uiState.getValue()).image;
             boolean imageChanged = composer.changed(templatesState) | composer.changedInstance(resolvedViewModel);
             Object imageClick = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.set(setLocals, composer, boxLocals);
             ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier buttonBase = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            Modifier buttonBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             BoxAlign bottomCenter = AlignmentHolder.bottomCenter;
             Modifier buttonModifier = BoxScopeHolder.INSTANCE.align(buttonBase, bottomCenter);
             boolean continueChanged = composer.changedInstance(resolvedViewModel);

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Range
 import androidx.camera.core.internal.CameraUseCaseAdapter.CameraException
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.material.AnchoredDragFinishedSignal
 import androidx.compose.ui.node.LayoutNode
 import com.lorredex.mbs.ayande.R

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -20,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable screens for receipts, the leaderboard and showcases, plus helpers for frame parsing
@@ -65,7 +65,7 @@ public abstract class ComposeUtils3 {
             State collectAsState = StateProducerKt.produceStateWithValue(PaymentComposables2.toComposeFlow(billReceiptViewModel.uiState), composer);
             FeedbackHost feedbackHost = (FeedbackHost) composer.consume(FeedbackHostLocals.local);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Flow2 resultState = billReceiptViewModel.resultState;
+            Flow resultState = billReceiptViewModel.resultState;
             // The effect handler is rebuilt only when the context or feedback host instance
             // changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(feedbackHost);

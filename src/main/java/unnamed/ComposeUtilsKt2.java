@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUtilsKt2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -141,7 +142,7 @@ public abstract class ComposeUtilsKt2 {
             UiController uiController = (UiController) composer.consume(LocalContext.LOCAL_UI_CONTROLLER);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
             Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
-            Flow2 sharedState = viewModel.sharedState;
+            Flow sharedState = viewModel.sharedState;
             // The collector is rebuilt if any of the three consumed instances changes, so shared
             // events are never handled with stale controllers or resources.
             boolean changed = composer.changedInstance(uiController) | composer.changedInstance(snackbarController) | composer.changedInstance(resources);

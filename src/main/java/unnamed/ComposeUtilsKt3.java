@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.IllegalSeekPositionException;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeUtilsKt3 {
     public static final int NONE = 0;
@@ -102,7 +102,7 @@ public abstract class ComposeUtilsKt3 {
                 dirty2 &= -113;
             }
             composer.endDefaults();
-            EventFlow eventFlow = billSelectionViewModel.resultFlow;
+            Flow eventFlow = billSelectionViewModel.resultFlow;
             // The callback slot reads 4 when the callback changed; only then, or on first run, is
             // the result collector rebuilt.
             boolean callbackChanged = (dirty2 & 14) == 4;

@@ -8,6 +8,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.net.URLDecoder;
 import java.text.NumberFormat;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Builds the confirm-payment screen state from the route argument held in the saved state.
@@ -18,7 +19,7 @@ public final class ConfirmPaymentViewModel extends ru0 {
     public final eua currentEffect;
     public final su2 navigator;
     public final ConfirmPaymentDataModel paymentData;
-    public final fp9 uiState;
+    public final SharedFlow uiState;
 
     static {
         STABILITY = 0;

@@ -6,6 +6,8 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.InteractionDetailRout;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Screen state lives in uiState. Each change below re-reads the state and retries compareAndSet
@@ -22,8 +24,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final InteractionDetailRout route;
     public final MutableStateFlow uiState;
     public final PainterFlowHolder state;
-    public final EventFlow events;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
     public ContactDetailViewModel(ContactRepository repository, PaymentRepository2 paymentRepository, ResourceProvider resourceProvider, AppServiceHub serviceHub, ServiceBridge bridge, EventHub eventHub, RouteArgs savedStateHandle) {
         super();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class ContactsPermissionComposables {
     public static final int DEFAULT_MASK = 0;
@@ -82,7 +83,7 @@ public abstract class ContactsPermissionComposables {
             }
             qze.f(contactsPermissionState, null, (Function1) remembered2, composer, 0);
             eva sheetState = ir7.f(null, composer, 6, 2);
-            fp9 key1 = viewModel.flow;
+            SharedFlow key1 = viewModel.flow;
             // The effect is recreated when dismissed (32), onGranted (256) or onResult (2048)
             // changed, or when sheetState, context or the permission state differ. It stays keyed
             // on viewModel.flow.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contact-list composables, plus two standalone helpers: one re-points restart scopes to an owner
@@ -190,7 +191,7 @@ public abstract class ContactsScreens {
             Function1 onLoad = (Function1) onStart;
             // The key is the constant Unit, so it never changes between recompositions.
             ViewModelScope.effect(Unit.INSTANCE, null, onLoad, composer, 6);
-            Flow2 events = viewModel.eventFlow;
+            Flow events = viewModel.eventFlow;
             // Masking 0x70 with 32 tests whether the navigationHandle slot reported changed. The
             // handler is rebuilt on that, on a new permission state, or on a new context.
             boolean eventHandlerChanged = (dirtyWithDefaults & 0x70) == 32

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,8 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Forwarder to kotlinx.coroutines' CoroutineScope.launch. Bit 1 of mask means the context was left
- * out, bit 2 the start mode, as in Kotlin's default-argument calls.
+ * Forwarder to kotlinx.coroutines' CoroutineScope.launch / withContext and to Compose's
+ * Snapshot.Companion. Bit 1 of mask means the context was left out, bit 2 the start mode, as in
+ * Kotlin's default-argument calls.
  */
 public abstract class CoroutineLauncher {
 
@@ -22,5 +26,47 @@ public abstract class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job h(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** launch with every argument given; the start mode is the app's copy of CoroutineStart. */
+    public static Job launchWithMode(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
+        return BuildersKt.launch(scope, context, CoroutineStart.valueOf(start.name()), block);
+    }
+
+    /** withContext(context, block), arguments in the order the callers pass them. */
+    public static Object runOn(Function2 block, CoroutineContext context, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runWith(Function2 block, CoroutineContext context, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreCurrent(Snapshot previous, Snapshot nonObservable, Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
+    public static Snapshot f() {
+        return currentSnapshot();
+    }
+
+    public static Snapshot i(Snapshot snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    public static void k(Snapshot previous, Snapshot nonObservable, Function1 observer) {
+        restoreCurrent(previous, nonObservable, observer);
     }
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -347,9 +348,9 @@ public abstract class DestinationCardComposables {
                 resultModifier = companion;
             }
             composer.endDefaults();
-            hp9 cardsFlow = activeViewModel.cardsState;
+            StateFlow cardsFlow = activeViewModel.cardsState;
             MutableState cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
-            hp9 contactsFlow = activeViewModel.contactsState;
+            StateFlow contactsFlow = activeViewModel.contactsState;
             MutableState contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
             // onComposed runs on every pass through this body, not just the first.
             activeViewModel.onComposed();

@@ -65,6 +65,12 @@ public final class DimenResources {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
+    /** R8 outline: a Spacer as tall as the dimension resource (second composer is the same one). */
+    public static void r(int id, Composer composer, androidx.compose.ui.Modifier modifier, Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.b.d(modifier, PrimitiveResources_androidKt.dimensionResource(id, composer, 0)), composer2, 0);
+    }
+
     private DimenResources() {
     }
 }

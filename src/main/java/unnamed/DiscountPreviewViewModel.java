@@ -3,6 +3,8 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.DiscountPreviewBottomSheetRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
     public final ActionRequest actionRequest = new ActionRequest(6);
@@ -10,9 +12,9 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
     public final HubStatusUpdater statusUpdater;
     public final DiscountPreviewBottomSheetRoute route;
     public final MutableStateFlow mutableState;
-    public final hp9 state;
+    public final StateFlow state;
     public final eua eventChannel;
-    public final fp9 events;
+    public final SharedFlow events;
 
     public DiscountPreviewViewModel(tca handle, AppServiceHub serviceHub, HubStatusUpdater statusUpdater) {
         handle.getClass();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -63,7 +64,7 @@ public abstract class DiscountScreens {
             $composer.endDefaults();
             h9b uiStateHolder = oye.e(discountVm.state, $composer);
 
-            fp9 events = discountVm.events;
+            SharedFlow events = discountVm.events;
             // The group must read exactly 32. A $changed that also carries 16 gives 48, which does
             // not count. Otherwise the wrapper is built only while the slot still holds kg2.a.
             boolean changed = ($dirty1 & 112) == 32;
@@ -963,7 +964,7 @@ public abstract class DiscountScreens {
             h9b drawerItemsState = zre.i(sidebarViewModel.drawerState, $composer);
             h9b visibilityState = zre.i(sidebarViewModel.contentState, $composer);
 
-            fp9 eventFlow = sidebarViewModel.events;
+            SharedFlow eventFlow = sidebarViewModel.events;
 
             boolean snackbarChanged = $composer.changedInstance(snackbarHost);
             Object keySnapshot = $composer.rememberedValue();

@@ -8,13 +8,14 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EditBillNameViewModel extends BaseViewModel {
     public final ProviderSwitch validator;
     public final BillRepository billRepository;
     public final AppServiceHub appServiceHub;
     public final BillMapper mapper;
-    public final EventFlow events;
+    public final MutableSharedFlow events;
     public final EventStream eventFlow;
     public final UserBill$GAS bill;
     public final ConfigInjector uiState;
@@ -28,7 +29,7 @@ public final class EditBillNameViewModel extends BaseViewModel {
         this.billRepository = billRepository;
         this.appServiceHub = appServiceHub;
         this.mapper = factory;
-        EventFlow create = ChannelFactory.create(0, 7, null);
+        MutableSharedFlow create = ChannelFactory.create(0, 7, null);
         this.events = create;
         this.eventFlow = FlowConversions.toComposeState(create);
         String data = BillUiHelpers.getBillEditRoute(savedStateHandle).getData();

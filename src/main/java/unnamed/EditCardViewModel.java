@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditCardViewModel extends rqc {
    public final ReceiptHolder cardArg;
@@ -9,12 +10,12 @@ public final class EditCardViewModel extends rqc {
    public final AnalyticsTracker navigator;
    public final HubStatusUpdater resultHandler;
    public final String tag;
-   public final hp9 cardIdState;
+   public final StateFlow cardIdState;
    public final fu2 viewModelScope;
    public final MutableStateFlow uiState;
    public final MutableStateFlow uiStateFlow;
    public final MutableStateFlow expireDateState;
-   public final hp9 expireDateFlow;
+   public final StateFlow expireDateFlow;
    public final rt8 expireDate;
 
    public EditCardViewModel(tca savedStateHandle, ReceiptHolder useCase, ReceiptHolder dataSource, AnalyticsTracker manageCardServiceUseCase, HubStatusUpdater manageCardResultUseCase) {

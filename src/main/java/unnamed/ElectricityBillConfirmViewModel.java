@@ -10,6 +10,8 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Decodes the bill and payment data passed through the navigation route.
@@ -22,9 +24,9 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
 
     public final StateFlow paymentDataState;
 
-    public final EventFlow paymentFlow;
+    public final MutableSharedFlow paymentFlow;
 
-    public final Flow2 paymentStateFlow;
+    public final SharedFlow paymentStateFlow;
 
     static {
         // Touches the route's companion so the route class is initialized

@@ -9,11 +9,13 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ElectricityReceiptViewModel extends BaseViewModel {
     public final AssetLookupFlow navigationHost;
-    public final EventFlow saveEvents;
-    public final Flow2 saveEventsFlow;
+    public final MutableSharedFlow saveEvents;
+    public final SharedFlow saveEventsFlow;
 
     public final MutableStateFlow contentState;
 

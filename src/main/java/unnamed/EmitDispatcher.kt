@@ -15,6 +15,7 @@ import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotific
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+private typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 
 // One collector class shared by many call sites; [kind] selects what an emitted value does to [target].
 class EmitDispatcher(

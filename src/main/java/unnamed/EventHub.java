@@ -6,9 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventHub {
-    public final EventFlow flow = ChannelFactory.create(0, 4, null);
+    public final MutableSharedFlow flow = ChannelFactory.create(0, 4, null);
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
 
     public final Object publish(HubEvent event, Continuation continuation) {

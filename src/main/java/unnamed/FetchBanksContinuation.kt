@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.cardmanagement.data.model.bank.BankListDto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

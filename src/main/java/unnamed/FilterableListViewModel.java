@@ -4,6 +4,7 @@ import base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Backs the contact list screen. The tab filter, the search query and a per-phone-number
@@ -22,7 +23,7 @@ public final class FilterableListViewModel extends BaseViewModel {
     public final PainterFlowHolder         tabFlow;
     public final MutableValueFlow          _detailFlow;
     public final PainterFlowHolder         _detailFlow_1;
-    public final EventFlow                 _effectChannel;
+    public final MutableSharedFlow                 _effectChannel;
     public final SharedEventFlow           effectFlow;
 
     public List                            _allContacts;

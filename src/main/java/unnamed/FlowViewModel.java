@@ -1,5 +1,6 @@
 package unnamed;
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * The mutable event and state sources stay private in use. The UI reads them only through the
@@ -10,7 +11,7 @@ public final class FlowViewModel extends BaseViewModel {
     public final TaggedHolder repository;
     public final PaymentRepository2 useCase;
     public final MutableEventFlow mutableEvents;
-    public final Flow2 events;
+    public final SharedFlow events;
     public final MutableStateHolder mutableState;
     public final PainterFlowHolder state;
 

@@ -3,6 +3,7 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.authUI.screen.update.force.ForceUpdateParam;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ForceUpdateViewModel extends BaseViewModel
 {
@@ -13,7 +14,7 @@ public final class ForceUpdateViewModel extends BaseViewModel
 
     public final UiStateFlow uiState;
 
-    public final EventFlow mutableEvents;
+    public final MutableSharedFlow mutableEvents;
 
     public final SharedEventFlow events;
 

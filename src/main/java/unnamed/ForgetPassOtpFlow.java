@@ -5,10 +5,12 @@ import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ForgetPassOtpFlow extends OtpFlowBase {
-    public final EventFlow events;
-    public final Flow2 sharedEvents;
+    public final MutableSharedFlow events;
+    public final SharedFlow sharedEvents;
     public final ForgetPassRepository repository;
 
     public ForgetPassOtpFlow(ForgetPassRepository forgetPassRepository, RefreshGate refreshGate, SavedStateHandle savedStateHandle) {

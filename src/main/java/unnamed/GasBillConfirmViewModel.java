@@ -10,6 +10,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Confirm-screen state for a gas bill. The saved bill data and the payment data are both read from
@@ -20,7 +21,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
     public final SaveGasBillDataModel savedGasBill;
     public final StateFlow paymentState;
     public final MutableEventFlow events;
-    public final EventFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     static {
         BillPaymentRouteCompanion routeCompanion = BillPaymentRoute.Companion;

@@ -8,6 +8,9 @@ import java.net.URLDecoder;
 import java.text.NumberFormat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public BillInquiryUiState pendingHandler;
@@ -15,9 +18,9 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
    public final PaymentRepository2 repository;
    public final GasBillInquiryDataModel inquiry;
    public final MutableStateFlow _uiState;
-   public final hp9 uiState;
-   public final EventFlow _effects;
-   public final Flow2 effects;
+   public final StateFlow uiState;
+   public final MutableSharedFlow _effects;
+   public final SharedFlow effects;
 
    public GasBillInquiryViewModel(ColorAdapter eventChannel, PaymentRepository2 repository, tca savedStateHandle) {
       super();

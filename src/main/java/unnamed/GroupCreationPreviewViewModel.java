@@ -3,12 +3,14 @@ import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class GroupCreationPreviewViewModel extends BaseViewModel {
 
     public final GroupCreationPreviewRoute route;
-    public final EventFlow previewState;
-    public final Flow2 previewFlow;
+    public final MutableSharedFlow previewState;
+    public final SharedFlow previewFlow;
 
     public GroupCreationPreviewViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();

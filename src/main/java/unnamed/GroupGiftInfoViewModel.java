@@ -3,6 +3,7 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GroupGiftInfoViewModel extends BaseViewModel {
     public final ScopeHolder scope;
@@ -10,7 +11,7 @@ public final class GroupGiftInfoViewModel extends BaseViewModel {
     public final AppNavigator navigator;
     public final GroupGiftInfoRoute route;
     public final GroupContactEntity groupContact;
-    public final EventFlow channel;
+    public final MutableSharedFlow channel;
     public final EventStream flow;
     public final MutableStateSource stateSource;
     public final ReadOnlyState stateFlow;

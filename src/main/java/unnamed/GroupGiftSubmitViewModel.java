@@ -7,6 +7,8 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftSubmitRoute;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final ColorAdapter eventChannel = new ColorAdapter(6);
@@ -15,8 +17,8 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final ContactsRepository contactsRepository;
     public final GroupGiftSubmitRoute route;
     public final List contactInfos;
-    public final EventFlow eventFlow;
-    public final Flow2 eventState;
+    public final MutableSharedFlow eventFlow;
+    public final SharedFlow eventState;
     public final MutableStateFlow loadingFlow;
     public final PainterFlowHolder loadingState;
     public final MutableStateFlow validFlow;

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil.compose.AsyncImagePainter;
@@ -27,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the group money request screen and shared helpers: required-key reads from a Bundle, the
@@ -90,7 +90,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             SelectionState amounts = StateProducerKt.collectAsState(model.amountsState, composer);
             ValueState secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
             ValueState firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);
-            Flow2 events = model.events;
+            Flow events = model.events;
             // The event collector is rebuilt only when onResult changed (its slot equals 4) or the
             // snackbar controller instance changed. Otherwise the remembered block keeps being
             // used.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class GroupMoneyRequestViewModel extends ru0 {
 
@@ -11,10 +13,10 @@ public final class GroupMoneyRequestViewModel extends ru0 {
     public final BankCardRepository navigationState;
     public final GroupMoneyRequestRoute route;
     public final eua requestFlow;
-    public final fp9 requestState;
+    public final SharedFlow requestState;
     public String searchQuery;
     public final MutableStateFlow searchFlow;
-    public final hp9 searchStateHolder;
+    public final StateFlow searchStateHolder;
 
     public GroupMoneyRequestViewModel(
             UserRepository userRepository,

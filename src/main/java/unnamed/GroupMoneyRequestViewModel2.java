@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestPaymentRout;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public MyBankCardShortInfo selectedCard;
@@ -13,8 +15,8 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final CardApiHolder cardRepository;
     public final MutableStateFlow uiState;
     public final PainterFlowHolder state;
-    public final EventFlow events;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public final GroupMoneyRequestPaymentRout route;
 
     public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, ContactsRepository contactsRepository, ServiceBridge serviceBridge, SavedStateHandle savedStateHandle) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class HomeDashboardScreens {
 
@@ -235,7 +235,7 @@ public abstract class HomeDashboardScreens {
             PlatformHelper platformHelper = (PlatformHelper) composer.consume(CompositionLocals.platformHelper);
             SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
-            EventFlow messageEvents = viewModel.messageEvents;
+            Flow messageEvents = viewModel.messageEvents;
             boolean changedInput = composer.changedInstance(platformHelper) | composer.changedInstance(controller) | composer.changedInstance(resources);
             Object local = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -650,7 +650,7 @@ public abstract class HomeDashboardScreens {
             // The Unit key never changes, so the start action runs only once for as long as this
             // call stays in the composition.
             StartEffects.launchOnce(Unit.INSTANCE, null, onStart, composer, 6);
-            EventFlow messageEvents = contactViewModel.messageEvents;
+            Flow messageEvents = contactViewModel.messageEvents;
             // The message collector captures onAction and the animation controller, so either one
             // changing must rebuild it.
             boolean messagesChanged = onActionBits == 256 | composer.changedInstance(controller);

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the screen state in one state value. Every change re-reads it, builds a copy and repeats
@@ -25,9 +27,9 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final InternetPackageScreenRoute route;
 
     public final MutableStateFlow state;
-    public final hp9 uiState;
+    public final StateFlow uiState;
     public final eua events;
-    public final fp9 eventFlow;
+    public final SharedFlow eventFlow;
 
     public OperatorPackagesModel operatorMap;
     public FrequentPackageModel simCardCache;

@@ -7,6 +7,9 @@ import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam
 import com.lorredex.mbs.navigation.core.ActionEntity
 import java.text.Bidi
+import androidx.compose.runtime.Composer as iv4
+import androidx.compose.ui.Modifier as zr7
+private typealias py7 = androidx.compose.runtime.MutableState<Any?>
 
 fun renderContent(
     modifier: zr7,

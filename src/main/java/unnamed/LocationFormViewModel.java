@@ -3,6 +3,8 @@ import base.BaseViewModel;
 
 import android.util.Patterns;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the location form state: a city UI state, two city lists, a postal-code event stream and a
@@ -31,8 +33,8 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final ReadOnlyStateHolder cityListState;
     public final MutableStateHolder _cityList2;
     public final ReadOnlyStateHolder cityListState2;
-    public final EventFlow _postalCode;
-    public final Flow2 postalCodeState;
+    public final MutableSharedFlow _postalCode;
+    public final SharedFlow postalCodeState;
     public ProfilePictureType validationStatus;
 
     /**

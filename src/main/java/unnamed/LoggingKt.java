@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -211,7 +211,7 @@ public abstract class LoggingKt {
 
             final SnackbarController snackbarControllerConsume = (SnackbarController) composer.consume(SnackbarLocals.localSnackbarHost);
             final Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
-            final Flow2 events = viewModel.eventsShared;
+            final Flow events = viewModel.eventsShared;
 
             // The tests 896 == 256 and 7168 == 2048 check whether onAuthSuccess or onAuthError was
             // reported changed. The effect block is rebuilt when any value it captures has

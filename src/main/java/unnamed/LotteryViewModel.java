@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Ticket counters live in fields and are copied into state after every change. initialTickets is
@@ -16,10 +18,10 @@ public final class LotteryViewModel extends BaseViewModel {
     public Job2 job;
     public final ProviderSwitch arguments;
     public final ClubLotteryRoute route;
-    public final EventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final PainterFlowHolder stateFlow;
     public final MutableStateFlow state;
-    public final Flow2 eventFlow;
+    public final SharedFlow eventFlow;
     public final ClubRepository coroutineScope;
     public int remainingTickets;
     public int initialTickets;
@@ -34,7 +36,7 @@ public final class LotteryViewModel extends BaseViewModel {
         MutableStateFlow create = StateFactory.create(new LotteryUiState(IdleStatus.INSTANCE, new TicketsInfo(0, 0, 0, null), null, false, false, null, false));
         this.state = create;
         this.stateFlow = PaymentComposables2.toComposeFlow(create);
-        EventFlow create2 = ChannelFactory.create(0, 7, null);
+        MutableSharedFlow create2 = ChannelFactory.create(0, 7, null);
         this.eventChannel = create2;
         this.eventFlow = PaymentComposables2.toComposeState(create2);
         // The first load starts as soon as the model is built.

@@ -5,6 +5,8 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes the title and the action list as state flows for Compose, plus a flow of one-off events.
@@ -17,8 +19,8 @@ public final class ManageDestinationCardViewModel extends BaseViewModel {
     public final PainterFlowHolder title;
     public final MutableStateFlow actionsState;
     public final PainterFlowHolder actions;
-    public final EventFlow events;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
 
     public ManageDestinationCardViewModel(MultiStateHolder repository) {
         this.repository = repository;

@@ -9,17 +9,18 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Builds its state once from the navigation route: an optional saved bill and the required payment
  * data. Payment is exposed read-only through paymentData, and events through eventFlow.
  */
 public final class MobileBillConfirmViewModel extends BaseViewModel {
-    public final Flow2 eventFlow;
+    public final SharedFlow eventFlow;
     public final BillPaymentRoute route;
     public final SaveMobileBillDataModel savedBill;
     public final PainterFlowHolder paymentData;
-    public final EventFlow events;
+    public final SharedFlow events;
 
     static {
         BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;

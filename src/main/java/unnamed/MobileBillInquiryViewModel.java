@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Confirms a mobile bill payment for either the mid term or the end term, caching inquiry results
@@ -29,7 +30,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
     public final MutableLiveData viewState;
     public final MutableStateFlow uiState;
     public final MutableEventFlow _events;
-    public final Flow2 events;
+    public final SharedFlow events;
     public TermType selectedTerm;
     public PaymentInquiryBill endPaymentData;
     public PaymentInquiryBill midPaymentData;

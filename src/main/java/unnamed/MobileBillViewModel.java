@@ -7,13 +7,14 @@ import com.lorredex.mbs.bill.domain.model.UserBill$Mobile;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MobileBillViewModel extends BaseViewModel {
     public final MobileBillUseCase billMapper;
     public final BillExporter exporter;
     public final BillUpdater updater;
     public final MobileBillSummaryFormatter summaryFormatter;
-    public final EventFlow events;
+    public final MutableSharedFlow events;
     public final ReadOnlyEventFlow eventStream;
     public final UserBill$Mobile bill;
     public final StateFlowHolder state;

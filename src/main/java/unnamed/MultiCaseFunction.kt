@@ -13,6 +13,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageData
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit as UnitValue
 
 /**
  * Single-argument function whose behaviour is chosen by [kind]; [first] and [second]

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.TimeoutCancellationException
+private typealias py7 = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Suspend lambda shared by several call sites. [caseIndex] selects the body that

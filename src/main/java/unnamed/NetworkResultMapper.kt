@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.base.networkResponse.ServerError
 
 object NetworkResultMapper {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
@@ -447,7 +447,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       MutableState valueState = StateProducerKt.e(
           PaymentComposables2.toComposeFlow(resolvedViewModel.f), composer);
       SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.a);
-      Flow2 events = resolvedViewModel.h;
+      Flow events = resolvedViewModel.h;
       int keyMasked = masked & 0x70;
       // The effect is rebuilt when onDismiss's slot is 256, onEvent's slot is 32, or
       // composer.h(snackbar) returns true.

@@ -5,10 +5,11 @@ import com.lorredex.mbs.authLogic.data.param.ExtraDataParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class OtpLoginViewModel extends OtpBaseViewModel {
     public final Channel events;
-    public final Flow2 eventsState;
+    public final SharedFlow eventsState;
     public final OtpRepository otpRepository;
 
     public OtpLoginViewModel(OtpRepository otpRepository, DataSource dataSource, SavedStateHandle savedStateHandle) {

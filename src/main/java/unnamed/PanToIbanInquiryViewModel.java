@@ -6,6 +6,7 @@ import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Inquiry screen state built from data carried in the saved route.
@@ -18,7 +19,7 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
     public final BankCardRepository analytics;
 
     public final InquiryDataModel inquiryData;
-    public final EventFlow events;
+    public final MutableSharedFlow events;
 
     public TextState textState;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -355,7 +355,7 @@ public abstract class PasswordScreenComposables {
             i9b uiStateFlow = resolvedViewModel.getUiState();
             // The flow's current value serves as the initial state, so the first composition
             // already has data.
-            h9b collectAsStateWithLifecycle = zre.h(uiStateFlow, ((hp9) uiStateFlow).getValue(), startRestartGroup, 0, 0);
+            h9b collectAsStateWithLifecycle = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), startRestartGroup, 0, 0);
             // The effect lambda is recreated when the view model instance changes or onAction's
             // slot reads changed (32).
             boolean changed = startRestartGroup.changedInstance(resolvedViewModel) | ((dirty2 & 112) == 32);

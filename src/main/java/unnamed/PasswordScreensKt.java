@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -32,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PasswordScreensKt {
    public static final int $stable = 0;
@@ -113,7 +113,7 @@ public abstract class PasswordScreensKt {
          Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
          // (dirtyAfterDefaults & 0x70) == 32 means onSuccess changed and (& 0x380) == 256 means
          // onError changed; both feed the collector's recreation check below.
-         Flow2 confirmEventFlow = resolvedViewModel.confirmEventFlow;
+         Flow confirmEventFlow = resolvedViewModel.confirmEventFlow;
          // Recreate the collector when any captured callback or dependency changes
          boolean collectorInputsChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : matched) | composer.changedInstance(snackbarController) | composer.changedInstance(resources) | composer.changedInstance(scope);
          Object collector = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class PasswordScreensKt {
          composer.endDefaults();
          ComposeState state = StateProducerKt.produceStateWithValue(resolvedViewModel.state, composer);
          SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
-         Flow2 events = resolvedViewModel.events;
+         Flow events = resolvedViewModel.events;
          // onSuccess is passed to ActionContent as its second argument, and its change bits
          // already sit in the matching 0x70 slot. The state slot stays empty, so ActionContent
          // compares the state itself.

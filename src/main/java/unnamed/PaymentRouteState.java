@@ -8,11 +8,12 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class PaymentRouteState extends BaseViewModel {
     public final PainterFlowHolder state;
     public final EventChannel eventChannel;
-    public final EventFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public PaymentRouteState(SavedStateHandle savedStateHandle) {
         super();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the payment screen and its two amount sheets, plus helpers that read the job
@@ -186,7 +187,7 @@ public abstract class PaymentScreenKt {
             }
             MutableState showError = (MutableState) showErrorHolder;
             ObservedState uiState = StateProducerKt.produceStateWithValue(viewModel.state, composer);
-            EventFlow events = viewModel.events;
+            Flow events = viewModel.events;
             boolean snackbarChanged = composer.changedInstance(snackBarController);
             Object eventHandler = composer.rememberedValue();
             // Rebuilt only when the snackbar controller instance changes. It keeps the same
@@ -196,7 +197,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(eventHandler);
             }
             EffectHandler.collectEffect(events, (Callback2) eventHandler, composer, 0);
-            EventFlow loadingState = viewModel.loadingState;
+            Flow loadingState = viewModel.loadingState;
             Object loadingObserver = composer.rememberedValue();
             if (loadingObserver == empty) {
                 // Created once with no keys. This is enough because the three holders it receives
@@ -205,7 +206,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(loadingObserver);
             }
             EffectHandler.observe(loadingState, (Callback1) loadingObserver, composer, 48);
-            EventFlow errorState = viewModel.errorState;
+            Flow errorState = viewModel.errorState;
             // 0x380 is eventDispatcher's slot, and 256 means "changed".
             int dispatcherChanged = (dirtyResolved & 0x380) == 256 ? 1 : 0;
             Object errorObserver = composer.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class PaymentScreenKt {
                 composer.updateRememberedValue(errorObserver);
             }
             EffectHandler.observe(errorState, (Callback1) errorObserver, composer, 0);
-            EventFlow successState = viewModel.successState;
+            Flow successState = viewModel.successState;
             Object successObserver = composer.rememberedValue();
             if (successObserver == empty) {
                 successObserver = new SuccessObserver(changeSelectionMode, 29);

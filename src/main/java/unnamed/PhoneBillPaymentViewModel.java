@@ -10,6 +10,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds one phone bill inquiry, tracks whether the mid or end term is selected, and publishes
@@ -21,7 +22,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
     public final PaymentRepository navigator;
     public final StateHolder paymentLiveData;
     public final AtomicStateFlow uiState;
-    public final EventFlow eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final EventState eventStateFlow;
 
     public final PhoneBillInquiryDataModel inquiryData;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.carServices.data.model.response.plate.PlateListResponse
 
 class PlatesLoader(

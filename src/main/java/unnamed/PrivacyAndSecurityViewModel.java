@@ -5,11 +5,12 @@ import com.lorredex.mbs.ayande.R;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;
     public final MutableStateFlow state;
-    public final hp9 uiState;
+    public final StateFlow uiState;
     public final t71 eventChannel;
     public final fv1 eventFlow;
 

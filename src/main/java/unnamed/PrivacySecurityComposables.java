@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -12,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the privacy and security settings screen, written directly against the
@@ -343,7 +343,7 @@ public abstract class PrivacySecurityComposables {
             }
             Function1 onLifecycleEvent = (Function1) lifecycleAction;
             LifecycleEffects.observeEvent(LifecycleEvent.DEFAULT, null, onLifecycleEvent, composer, 6);
-            EventFlow events = resultViewModel.events;
+            Flow events = resultViewModel.events;
             // A callback counts as changed when its slot reads "different". For example onBack at
             // 0x70000 equals 131072. onItemClick is left out because the event handler does not
             // capture it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds 24 lazy providers. Each wraps a MultiTypeFactory tagged with a distinct int, and the ints
@@ -44,78 +45,78 @@ public final class ProviderRegistry {
         // The registry is passed while its fields are still being assigned. A factory that read
         // sibling fields at construction time would see null.
         MultiTypeFactory provider0 = new MultiTypeFactory(this, 0);
-        this.lazyProvider01 = new Lazy(provider0);
+        this.lazyProvider01 = LazyKt.lazy(provider0);
 
         MultiTypeFactory provider2 = new MultiTypeFactory(this, 2);
-        this.lazyProvider02 = new Lazy(provider2);
+        this.lazyProvider02 = LazyKt.lazy(provider2);
 
         MultiTypeFactory provider7 = new MultiTypeFactory(this, 7);
-        this.lazyProvider03 = new Lazy(provider7);
+        this.lazyProvider03 = LazyKt.lazy(provider7);
 
         MultiTypeFactory provider8 = new MultiTypeFactory(this, 8);
-        this.lazyProvider04 = new Lazy(provider8);
+        this.lazyProvider04 = LazyKt.lazy(provider8);
 
         MultiTypeFactory provider9 = new MultiTypeFactory(this, 9);
-        this.lazyProvider05 = new Lazy(provider9);
+        this.lazyProvider05 = LazyKt.lazy(provider9);
 
         MultiTypeFactory provider10 = new MultiTypeFactory(this, 10);
-        this.lazyProvider06 = new Lazy(provider10);
+        this.lazyProvider06 = LazyKt.lazy(provider10);
 
         MultiTypeFactory provider12 = new MultiTypeFactory(this, 12);
-        this.lazyProvider07 = new Lazy(provider12);
+        this.lazyProvider07 = LazyKt.lazy(provider12);
 
         MultiTypeFactory provider13 = new MultiTypeFactory(this, 13);
-        this.lazyProvider08 = new Lazy(provider13);
+        this.lazyProvider08 = LazyKt.lazy(provider13);
 
         MultiTypeFactory provider14 = new MultiTypeFactory(this, 14);
-        this.lazyProvider09 = new Lazy(provider14);
+        this.lazyProvider09 = LazyKt.lazy(provider14);
 
         MultiTypeFactory provider15 = new MultiTypeFactory(this, 15);
-        this.lazyProvider10 = new Lazy(provider15);
+        this.lazyProvider10 = LazyKt.lazy(provider15);
 
         // Tag 11 follows 15 in this sequence, so only lazyProvider11 lines up by number with its
         // tag.
         MultiTypeFactory provider11 = new MultiTypeFactory(this, 11);
-        this.lazyProvider11 = new Lazy(provider11);
+        this.lazyProvider11 = LazyKt.lazy(provider11);
 
         MultiTypeFactory provider16 = new MultiTypeFactory(this, 16);
-        this.lazyProvider12 = new Lazy(provider16);
+        this.lazyProvider12 = LazyKt.lazy(provider16);
 
         MultiTypeFactory provider17 = new MultiTypeFactory(this, 17);
-        this.lazyProvider13 = new Lazy(provider17);
+        this.lazyProvider13 = LazyKt.lazy(provider17);
 
         MultiTypeFactory provider18 = new MultiTypeFactory(this, 18);
-        this.lazyProvider14 = new Lazy(provider18);
+        this.lazyProvider14 = LazyKt.lazy(provider18);
 
         MultiTypeFactory provider19 = new MultiTypeFactory(this, 19);
-        this.lazyProvider15 = new Lazy(provider19);
+        this.lazyProvider15 = LazyKt.lazy(provider19);
 
         MultiTypeFactory provider20 = new MultiTypeFactory(this, 20);
-        this.lazyProvider16 = new Lazy(provider20);
+        this.lazyProvider16 = LazyKt.lazy(provider20);
 
         MultiTypeFactory provider21 = new MultiTypeFactory(this, 21);
-        this.lazyProvider17 = new Lazy(provider21);
+        this.lazyProvider17 = LazyKt.lazy(provider21);
 
         MultiTypeFactory provider22 = new MultiTypeFactory(this, 22);
-        this.lazyProvider18 = new Lazy(provider22);
+        this.lazyProvider18 = LazyKt.lazy(provider22);
 
         MultiTypeFactory provider23 = new MultiTypeFactory(this, 23);
-        this.lazyProvider19 = new Lazy(provider23);
+        this.lazyProvider19 = LazyKt.lazy(provider23);
 
         // Tags 1 and 3 to 6 come last and back lazyProvider20 to lazyProvider24.
         MultiTypeFactory provider1 = new MultiTypeFactory(this, 1);
-        this.lazyProvider20 = new Lazy(provider1);
+        this.lazyProvider20 = LazyKt.lazy(provider1);
 
         MultiTypeFactory provider3 = new MultiTypeFactory(this, 3);
-        this.lazyProvider21 = new Lazy(provider3);
+        this.lazyProvider21 = LazyKt.lazy(provider3);
 
         MultiTypeFactory provider4 = new MultiTypeFactory(this, 4);
-        this.lazyProvider22 = new Lazy(provider4);
+        this.lazyProvider22 = LazyKt.lazy(provider4);
 
         MultiTypeFactory provider5 = new MultiTypeFactory(this, 5);
-        this.lazyProvider23 = new Lazy(provider5);
+        this.lazyProvider23 = LazyKt.lazy(provider5);
 
         MultiTypeFactory provider6 = new MultiTypeFactory(this, 6);
-        this.lazyProvider24 = new Lazy(provider6);
+        this.lazyProvider24 = LazyKt.lazy(provider6);
     }
 }

@@ -5,6 +5,7 @@ import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
 
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Builds its state from the JSON passed as the "data" argument and seeds the balance state from
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class QrCodeVerificationViewModel extends BaseViewModel {
     public final WalletGiftHandler repository;
-    public final EventFlow eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final EventFlow2 sharedEvents;
     public final QrCodeVerificationModel verificationModel;
     public final FlowState uiState;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class QrPaymentScreensKt {
     public static final ComposableLambdaImpl defaultSpec;
@@ -746,7 +747,7 @@ public abstract class QrPaymentScreensKt {
             h9b loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
             h9b stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
             sa3 hostState = (sa3) composer.consume(t2b.a);
-            fp9 events = resolvedViewModel.events;
+            SharedFlow events = resolvedViewModel.events;
             // The event collector is rebuilt if onClose (flags 32), onBack (flags 4) or the host
             // state changed.
             boolean collectorChanged = (defaultsDirty & 0x70) == 32 | ((defaultsDirty & 0xe) != 4 ? false : hasChanged) | composer.changedInstance(hostState);

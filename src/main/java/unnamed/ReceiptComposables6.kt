@@ -4,6 +4,12 @@ import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+import androidx.compose.runtime.Composer as iv4
+import androidx.compose.ui.Modifier as zr7
+private typealias py7 = androidx.compose.runtime.MutableState<Any?>
+private typealias os4 = Function1<Any?, Any?>
+private typealias ct4 = Function2<Any?, Any?, Any?>
+private typealias iu2 = kotlin.coroutines.Continuation<Any?>
 
 const val defaultFlags = 0
 

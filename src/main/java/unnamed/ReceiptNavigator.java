@@ -5,6 +5,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReceiptNavigator {
     public final Navigator navigator;
@@ -13,7 +14,7 @@ public final class ReceiptNavigator {
      * The sequence starts at 0, so the first event carries 1.
      */
     public long sequence;
-    public final hp9 eventFlow;
+    public final StateFlow eventFlow;
 
     public ReceiptNavigator(Navigator navigator) {
         this.navigator = navigator;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class ReceiptScreens2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -51,7 +52,7 @@ public abstract class ReceiptScreens2 {
             h9b contentState = oye.e(dze.e(viewModel.c), composer);
             sa3 handler = (sa3) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
-            fp9 events = viewModel.e;
+            SharedFlow events = viewModel.e;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             // The effect is rebuilt only when context or handler changed, or when nothing is
             // stored yet (kg2.a).

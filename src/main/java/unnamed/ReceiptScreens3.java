@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class ReceiptScreens3 {
 
@@ -140,7 +141,7 @@ public abstract class ReceiptScreens3 {
             }
             composer.endDefaults();
             h9b paymentDataState = oye.e(viewModel.paymentState, composer);
-            fp9 flow = viewModel.effects;
+            SharedFlow flow = viewModel.effects;
             // 896 selects function1's bits, and 256 means it changed. The collector is rebuilt
             // only then or when the slot is empty.
             int recreate = ($changed2 & 896) != 256 ? 0 : 1;

@@ -3,7 +3,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -213,7 +212,7 @@ public abstract class ReceiptUi {
             // The order is size, then clip, then background, then click, so both the tint and the
             // ripple are cut to the rounded corners.
             Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer,
-                    SizeKt.size(modifierCompanion, DimensionResources.dimension(R.dimen.image_72, composer)));
+                    androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_72, composer)));
             ColorLocal colorsLocal = AppThemeLocal.local;
             Modifier withBackground = Color.backgroundColor(clipped, ((AppColorScheme) composer.consume(colorsLocal)).iconBackground, DividerDefaults.shape);
             // The click lambda captures onClick and item, so it is rebuilt when either slot reads
@@ -224,7 +223,7 @@ public abstract class ReceiptUi {
                 remembered = new ClickLambda(24, onClick, item);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = ClickableKt.clickable(15, (Function0) remembered, withBackground, null, false);
+            Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) remembered, withBackground, null, false);
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -240,7 +239,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
             CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
-            Modifier imageSize = SizeKt.size(modifierCompanion, DimensionResources.dimension(R.dimen.image_56, composer));
+            Modifier imageSize = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_56, composer));
             BoxAlignment center = AlignmentHolder.center;
             ImageViewFactory.asyncImage(AlignModifierHelper.INSTANCE.align(imageSize, center), item.icon, null, null, 0, composer, 0, 28);
             // The helper ends the box node before adding the spacer, so the spacer and title sit
@@ -502,10 +501,10 @@ public abstract class ReceiptUi {
             // The minimum width is the icon size plus padding on both sides, and the minimum
             // height is fixed at 40. An icon of 24 with padding 8 gives 40 by 40.
             long size = DpSizes.pack(IconButtonTokens.iconSize + (padding + padding), 40.0F);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillElement = androidx.compose.foundation.layout.b.a;
             // Passing enabled to the clickable makes a disabled card ignore taps while keeping its
             // disabled colors.
-            Modifier clickable = ClickableKt.clickableWithIndication(Color.backgroundColor(ClipModifiers.clip(SizeKt.defaultMinSize(sized, PackedDpSize.width(size),
+            Modifier clickable = androidx.compose.foundation.b.b(Color.backgroundColor(ClipModifiers.clip(androidx.compose.foundation.layout.b.a(sized, PackedDpSize.width(size),
                     PackedDpSize.height(size)), requestFactory), enabled ? colors.containerColor : colors.disabledContainerColor, requestFactory), accountRepository2, Ripples.ripple(0.0F, 7, 0L, false), enabled, new SemanticRole(0), onClick, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
             Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
@@ -611,7 +610,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             // The icon box is clipped to corner_10 rounding, given a neutral background and a
             // fixed size, and the image inside is centred.
-            Modifier iconBox = SizeKt.size(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
+            Modifier iconBox = androidx.compose.foundation.layout.b.k(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
                     Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
             MeasurePolicy2 boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -627,11 +626,11 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setLocalMap, composer, localMap3);
             CornerShapeHelper.setKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized3);
-            ImageViewFactory.asyncImage(SizeKt.size(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
+            ImageViewFactory.asyncImage(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
                     0, 28);
             // Closes the icon box; the title and badge follow in the same row.
             composer.endNode();
-            BillEditScreenB.spacer(composer, SizeKt.width(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifier2, DimensionResources.dimension(R.dimen.padding_12, composer)));
             WeightModifier weight = new WeightModifier(1.0F, true);
             String str = item.title;
             long j = ((AppColorScheme) composer.consume(colorsLocal)).titleText;
@@ -640,7 +639,7 @@ public abstract class ReceiptUi {
                     110584);
             StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
             // The badge drawable depends only on item.seen.
-            ImageViewFactory.resourceImage(SizeKt.size(modifier2, DimensionResources.dimension(R.dimen.image_16, composer)),
+            ImageViewFactory.resourceImage(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_16, composer)),
                     item.seen ? R.drawable.ic_badge_seen : R.drawable.ic_badge_unseen, null, null, 0, null, composer, 0, 60);
             // The helper ends the row before the spacer, so the date and description sit under it
             // in the outer node.

@@ -4,6 +4,7 @@ import base.BaseViewModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * View model for the receipt screen. It exposes read-only flows over its mutable state and starts
@@ -34,7 +35,7 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final MutableStateFlow amountState;
     public final PainterFlowHolder amountFlow;
 
-    public final EventFlow eventChannel;
+    public final Channel eventChannel;
     public final ChannelFlow eventFlow;
 
     public String currentQuery;

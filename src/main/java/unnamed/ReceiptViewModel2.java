@@ -8,11 +8,13 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ReceiptViewModel2 extends BaseViewModel {
 
-    public final EventFlow channel;
-    public final Flow2 events;
+    public final MutableSharedFlow channel;
+    public final SharedFlow events;
     public final MutableStateFlow receiptState;
 
     /**

@@ -8,10 +8,11 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class ReceiptViewModel3 extends BaseViewModel {
     public final eua eventChannel;
-    public final fp9 eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow receiptState;
 
     /**

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the one-time reminder sheet, its validated input fields, the warning banner and
@@ -226,8 +227,8 @@ public abstract class ReminderComposables {
                 $composer2.updateRememberedValue(object$iv2);
             }
             ValidationState validationState = (ValidationState) object$iv2;
-            Flow2 clearFlow = validationState.clearFlow;
-            Flow2 errorFlow = validationState.errorFlow;
+            Flow clearFlow = validationState.clearFlow;
+            Flow errorFlow = validationState.errorFlow;
             Modifier.Companion modifier3 = Modifier.Companion;
             // The fields always get the default modifier and messages enabled, whatever modifier
             // and showValidationMsg were passed in.
@@ -248,7 +249,7 @@ public abstract class ReminderComposables {
      * Wraps fields in a box and overlays error messages. Emissions from clear drive one flag, and
      * emissions from errorMessageVisible drive the other.
      */
-    public static final void validatedInputFields(final Flow2 clear, final Flow2 errorMessageVisible, Modifier modifier, final boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed, int $default) {
+    public static final void validatedInputFields(final Flow clear, final Flow errorMessageVisible, Modifier modifier, final boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed, int $default) {
         $composer2.startRestartGroup(-1524899337);
         int $dirty;
         // If the caller did not settle slot 0, it is compared here. Bit 8 selects instance

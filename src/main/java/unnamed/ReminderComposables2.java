@@ -91,7 +91,7 @@ public abstract class ReminderComposables2 {
             float startPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
             float endPadding = DimenResources.dimen(R.dimen.padding_16, composerImpl);
             // The tab row fills the width and has a fixed height of 56.
-            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(
+            Modifier modifier = androidx.compose.foundation.layout.b.d(SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(
                     companionModifier,
                     startPadding,
                     DimenResources.dimen(R.dimen.padding_10, composerImpl),
@@ -164,7 +164,7 @@ public abstract class ReminderComposables2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001294012);
-                Modifier listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(SizeKt.FillWholeMaxSize, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
+                Modifier listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
                 BiasAlignment3 centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -319,8 +319,8 @@ public abstract class ReminderComposables2 {
                 rememberedOpen = new BooleanStateAction(holder, 0);
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
-            Modifier editModifier = SizeKt.size(
-                    ClickableKt.clickable(editAlign, interactionSource, null, false, null, (Function0) rememberedOpen, 28),
+            Modifier editModifier = androidx.compose.foundation.layout.b.k(
+                    androidx.compose.foundation.b.b(editAlign, interactionSource, null, false, null, (Function0) rememberedOpen, 28),
                     DimenResources.dimen(R.dimen.image_20, composerImpl));
             long tint = ColorSpec.DEFAULT_COLOR;
             ComposeIconButton.iconButton(editModifier, R.drawable.ic_bill_edit, null, null, 0,
@@ -376,7 +376,7 @@ public abstract class ReminderComposables2 {
             CollectionsJoinKt.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerUtils.set(setModifier, composerImpl, rowModifier);
 
-            ComposeIconButton.iconButton(SizeKt.size(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
                     R.drawable.reminder_date_ic, null, null, 0, null, composerImpl, 0, 60);
 
             ReminderType reminderType = reminder.getReminderType();
@@ -420,7 +420,7 @@ public abstract class ReminderComposables2 {
                     AppTheme.typography(composerImpl).labelMedium, composerImpl,
                     0, 0, 131066);
             RememberFactories.spacer(R.dimen.padding_8, composerImpl, companionModifier, composerImpl);
-            ComposeIconButton.iconButton(SizeKt.size(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
                     R.drawable.reminder_time_ic, null, null, 0, null, composerImpl, 0, 60);
 
             int hour = reminder.getHour();

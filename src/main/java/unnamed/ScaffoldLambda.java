@@ -79,7 +79,7 @@ public final class ScaffoldLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
                     boolean changed = composer.changed(callback3);
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback changed or nothing has

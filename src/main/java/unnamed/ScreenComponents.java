@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable building blocks for the bank services screens: the services section,
@@ -183,7 +184,7 @@ public abstract class ScreenComponents {
             }
             composer.endDefaults();
             ReadableState uiState = StateProducerKt.produceStateWithValue(bankServiceViewModel.uiStateFlow, composer);
-            EventFlow channel = bankServiceViewModel.eventsFlow;
+            Flow channel = bankServiceViewModel.eventsFlow;
             boolean zL = (i2 & 112) == 32;
             boolean z = (i2 & 896) == 256;
             Object objK = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -66,7 +65,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     // Cases 3 and 27 build the same box-with-card layout. The only differences are
                     // the message source, where the body style comes from, and the flag passed to
                     // jsb.b, so a change to one usually belongs in the other.
@@ -99,7 +98,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The trailing 7 is binary 111, which flags the first three padding arguments
                     // as unset, so only the fourth (padding_24) is applied. Compare the 11 used
                     // for the indicator further down.
-                    Modifier cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    Modifier cardModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
                     au3 colorsLocal = LocalAppColors.INSTANCE;
                     // The card colour and the text colour are both read from LocalAppColors when
@@ -130,10 +129,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     // (padding_32) in effect. Size comes from image_30. The second colour is
                     // derived from the same accent with 0.2, so changing the accent moves both
                     // colours.
-                    qh9.a(SizeKt.k(pwe.t(companion, 0.0F, 0.0F,
+                    qh9.a(androidx.compose.foundation.layout.b.k(pwe.t(companion, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_32, composer), 0.0F, 11), fze.f(R.dimen.image_30, composer)), accent, 0.0F,
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
-                    Modifier textModifier = SizeKt.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     gtb bodyStyle = DanaTypography.body(composer);
                     // The message here is a literal, while case 27 reads R.string.fetching_token.
                     // The flag passed is 54, where case 27 passes 48.
@@ -223,7 +222,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The check icon uses a fixed size of 16.0F rather than a dimen resource, so
                     // it does not follow the padding and image dimens used by the other cases.
-                    sv5.a(ComposeUiUtils.createCheckIcon(), null, SizeKt.k(Modifier.Companion, 16.0F), 0L, composer, 48, 8);
+                    sv5.a(ComposeUiUtils.createCheckIcon(), null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +273,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The card button's size comes from R.dimen.image_24. The final 60 is passed
                     // as given, alongside null and zero for the arguments in between.
-                    ComposeIconButton.IconButton(SizeKt.k(Modifier.Companion, fze.f(R.dimen.image_24, composer)), R.drawable.ic_card, null, null, 0, null, composer, 0, 60);
+                    ComposeIconButton.IconButton(androidx.compose.foundation.layout.b.k(Modifier.Companion, fze.f(R.dimen.image_24, composer)), R.drawable.ic_card, null, null, 0, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +384,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // the body style is read from LocalAppTypography rather than DanaTypography.body.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     yf7 boxMeasurePolicy = x51.c(s52.b, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -407,7 +406,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if2 setModifier = oo9.e;
                     fpd.e(setModifier, composer, boxModifier);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier cardModifier = pwe.t(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    Modifier cardModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_24, composer), 7);
                     au3 colorsLocal = LocalAppColors.INSTANCE;
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
@@ -428,10 +427,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     CollectionsJoinKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     fpd.e(setModifier, composer, columnNodeModifier);
                     long accent = ((AppColors) composer.consume(colorsLocal)).accent;
-                    qh9.a(SizeKt.k(pwe.t(companion, 0.0F, 0.0F,
+                    qh9.a(androidx.compose.foundation.layout.b.k(pwe.t(companion, 0.0F, 0.0F,
                             fze.f(R.dimen.padding_32, composer), 0.0F, 11), fze.f(R.dimen.image_30, composer)), accent, 0.0F,
                             z92.b(0.2F, accent), 0, 0.0F, composer, 0, 52);
-                    Modifier textModifier = SizeKt.c(companion, 1.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     String text = ive.e(R.string.fetching_token, composer);
                     gtb bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).bodyStyle;
                     jsb.b(text, textModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);

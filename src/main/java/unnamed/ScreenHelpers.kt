@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.runtime.Composer as iv4
+import androidx.compose.ui.Modifier as zr7
+private typealias os4 = Function1<Any?, Any?>
 
 const val STABLE = 0
 

@@ -2,6 +2,8 @@ package unnamed;
 import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the screen's UI state, one-off events and last state, each exposed through a read-side
@@ -13,8 +15,8 @@ public final class ScreenViewModel extends BaseViewModel
     public final ScreenScope parentScope;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateAlias;
-    public final EventFlow events;
-    public final Flow2 eventsFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsFlow;
     public final MutableStateFlow lastState;
     public final PainterFlowHolder lastStateFlow;
     

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SessionProcessInfo {
     public final Context context;
@@ -25,10 +26,10 @@ public final class SessionProcessInfo {
             throw new NullPointerException();
         }
         this.context = appContext;
-        this.processNameLazy = new Lazy(new StateValueProvider(this, 0));
+        this.processNameLazy = LazyKt.lazy(new StateValueProvider(this, 0));
         this.pid = android.os.Process.myPid();
-        this.processDataLazy = new Lazy(new ActionDispatcher2(dataProvider, 7));
-        this.sessionIdLazy = new Lazy(new StateValueProvider(this, 1));
+        this.processDataLazy = LazyKt.lazy(new ActionDispatcher2(dataProvider, 7));
+        this.sessionIdLazy = LazyKt.lazy(new StateValueProvider(this, 1));
     }
 
     public final String getProcessName() {

@@ -1,9 +1,11 @@
 package unnamed;
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedFlowViewModel extends BaseViewModel {
-    public final EventFlow events;
-    public final Flow2 uiState;
+    public final MutableSharedFlow events;
+    public final SharedFlow uiState;
 
     public SharedFlowViewModel(NavigationHolder navigationHolder) {
         new ColorAdapter(6);

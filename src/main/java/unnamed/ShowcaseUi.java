@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Composable pieces for the showcase screens plus small lookup helpers.
@@ -362,7 +363,7 @@ public abstract class ShowcaseUi {
             composer.endDefaults();
 
             h9b state = oye.e(viewModel2.paymentData, composer);
-            fp9 flow = viewModel2.dataFlow;
+            SharedFlow flow = viewModel2.dataFlow;
 
             // onUiEvent bits equal to 256 mean it changed, which forces a new effect lambda.
             int changed2 = (dirtyAfterDefaults & 0x380) != 256 ? 0 : 1;

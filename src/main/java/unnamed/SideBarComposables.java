@@ -7,7 +7,7 @@ import com.lorredex.mbs.ayande.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -429,7 +429,7 @@ public abstract class SideBarComposables {
                 // the same rule.
                 for (Field candidate : declaredFields) {
                     if (!Checks.areEqual(candidate.getName(), "INSTANCE") || !Checks.areEqual(candidate.getType(), cls)
-                            || !Modifier.isStatic(candidate.getModifiers())) {
+                            || !java.lang.reflect.Modifier.isStatic(candidate.getModifiers())) {
                         continue;
                     }
                     if (instanceFound) {
@@ -480,7 +480,7 @@ public abstract class SideBarComposables {
             Field companionField = null;
             for (Field candidate : staticFields) {
                 // Takes the first static field whose type carries CompanionMarker.
-                if (Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(CompanionMarker.class) != null) {
+                if (java.lang.reflect.Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(CompanionMarker.class) != null) {
                     companionField = candidate;
                     break;
                 }

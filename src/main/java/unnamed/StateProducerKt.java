@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class StateProducerKt {
 
@@ -90,7 +91,7 @@ public abstract class StateProducerKt {
         return result;
     }
 
-    public static final SelectionState produceStateDefault(Flow2 flow, Composer composer) {
+    public static final SelectionState produceStateDefault(Flow flow, Composer composer) {
         // Passes flags 0x30, while produceStateWithValue passes 0 and the provider's current
         // value.
         return produceStateInternal(flow, null, ((ProviderContract) composer.consume(ProviderLocals.contract)).getSettings(), composer, 0x30);

@@ -1,12 +1,13 @@
 package unnamed;
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class StateViewModel
 extends BaseViewModel {
     public final ContactsSourceHolder navigator;
     public cj4 uiState;
     public final eua events;
-    public final fp9 eventFlow;
+    public final SharedFlow eventFlow;
 
     /**
      * The uiState assigned first is replaced before the constructor returns, by the flow derived

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the card info UI state for the statement and balance screen. The route is read from the
@@ -17,8 +19,8 @@ extends BaseViewModel {
     public final StatementAndBalanceCardInfoRout route;
     public final MutableStateFlow uiState;
     public final PainterFlowHolder stateFlow;
-    public final EventFlow eventChannel;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public StatementAndBalanceCardViewModel(NotificationParamsHelper notificationParamsHelper, ShowcaseDataSource showcaseDataSource, SavedStateHandle savedStateHandle) {
         // A null handle fails with NullPointerException before the superclass constructor runs.

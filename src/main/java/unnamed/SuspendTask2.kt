@@ -18,6 +18,7 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination
 import com.lorredex.mbs.payment.presentation.model.PaymentData
 
 import kotlinx.coroutines.flow.update
+private typealias py7 = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Runs one of several coroutine bodies, selected by [caseId], against [payload].

@@ -14,6 +14,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import dagger.internal.Provider as DependencyProvider
 import com.lorredex.mbs.ayande.R
 import java.util.Collections
 import java.util.Objects

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.lorredex.mbs.base.exception.VpnConnectionException
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse as ConnectionFailure
 import com.lorredex.mbs.base.networkResponse.ServerError
 import com.lorredex.mbs.club.data.model.param.leaderBoard.JoinLeaderBoardParam
 import com.lorredex.mbs.payment.data.param.cardPayment.CardPaymentParam

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ThemeHelpersKt {
     public static final ColorLocal defaultProvider;
@@ -91,7 +92,7 @@ public abstract class ThemeHelpersKt {
 
     static {
         DefaultValueFactory h = new DefaultValueFactory(7);
-        new Lazy(h);
+        LazyKt.lazy(h);
         DefaultValueFactory f = new DefaultValueFactory(8);
         defaultProvider = new ColorLocal(1, f);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.webengage.sdk.android.WebEngage;
+
 import java.util.Map;
 
 /**
- * Sends the "app_open" event with params through the analytics service.
+ * Sends the "app_open" event with params to Firebase (through the analytics service) and to
+ * WebEngage.
  */
 public final class TrackingTask implements Runnable {
     public final DeepLinkHandler handler;
@@ -17,5 +20,6 @@ public final class TrackingTask implements Runnable {
     @Override
     public final void run() {
         this.handler.logEvent("app_open", this.params);
+        WebEngage.get().analytics().track("app_open", this.params);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TransferViewModel extends ru0 {
     public final rx3 repository;
     public final TopUpStore config;
     public final MutableStateFlow stateSource;
-    public final hp9 uiState;
+    public final StateFlow uiState;
     public final MutableStateFlow eventSource;
 
     public TransferViewModel(rx3 achRepository, TopUpStore configStore) {

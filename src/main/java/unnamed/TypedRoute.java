@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Equality, hash and string form depend only on routeClass, so instances with equal routeClass are
  * interchangeable.
  */
-public final class TypedRoute implements Route {
-    public final m42 routeClass;
+public final class TypedRoute implements RouteDefinition {
+    public final KClass routeClass;
 
-    public TypedRoute(m42 routeClass) {
+    public TypedRoute(KClass routeClass) {
         this.routeClass = routeClass;
     }
 

@@ -6,7 +6,6 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;

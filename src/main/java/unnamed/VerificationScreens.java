@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class VerificationScreens {
 	/**
@@ -68,7 +69,7 @@ public abstract class VerificationScreens {
 				i3 = i2 & -15;
 			}
 			composer.endDefaults();
-			EventFlow sharedEvents = forgetPassOtpFlow2.sharedEvents;
+			Flow sharedEvents = forgetPassOtpFlow2.sharedEvents;
 			// 256 is 0b010 shifted to onSuccess's slot (mask 896), meaning 'changed'. Only then,
 			// or on first use, is the event handler rebuilt with the new callback.
 			int i4 = (i3 & 896) != 256 ? 0 : changedFlag;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
@@ -155,7 +156,7 @@ public abstract class WalletChargeUi {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
             MutableState produceStateWithValue = StateProducerKt.produceStateWithValue(balanceCardViewModel2.cardInfoState, composer);
             MutableState otpState = CashoutButton.collectState(balanceCardViewModel2.otpState, composer);
-            Flow2 flow2 = balanceCardViewModel2.effects;
+            Flow flow2 = balanceCardViewModel2.effects;
             // A value of 32 in the onEffect slot means the callback changed. In that case, or with
             // a new snackbar controller, the effect handler is rebuilt so it never calls a stale
             // callback.

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class WalletScreens2 {
 
@@ -376,7 +377,7 @@ public abstract class WalletScreens2 {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState stateFlag = (MutableState) stateValue;
-            EventFlow flow = resolvedViewModel.events;
+            Flow flow = resolvedViewModel.events;
             WalletToWalletRequest request = resolvedViewModel.request;
             // The handler is rebuilt when onBack's slot is 32 or when scope or snackbar report a
             // change through composer.h.

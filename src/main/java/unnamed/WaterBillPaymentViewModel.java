@@ -9,13 +9,15 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class WaterBillPaymentViewModel extends BaseViewModel {
     public final BillPaymentRoute route;
     public final SaveWaterBillDataModel savedBillData;
     public final GetForbidden paymentData;
-    public final EventFlow dataChannel;
-    public final Flow2 dataFlow;
+    public final MutableSharedFlow dataChannel;
+    public final SharedFlow dataFlow;
 
     static {
         // Reading the companion makes BillPaymentRoute initialize when this class initializes.

@@ -7,6 +7,8 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Edits a saved water bill decoded from the navigation route. Submitting is enabled only when both
@@ -17,8 +19,8 @@ public final class WaterBillViewModel extends BaseViewModel {
     public final BillRepository billRepository;
     public final DeepLinkHandler billFetcher;
     public final StatusMapper statusMapper;
-    public final EventFlow events;
-    public final Flow2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public final UserBill$WATER bill;
     public final UiStateFlow uiState;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -22,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Abstract encoder base whose primitive writes all end in R, which throws, so a subclass must
@@ -466,7 +467,7 @@ public abstract class f6a implements qg2 {
                 composer.updateRememberedValue(cached);
             }
             s93 dialogState = t0e.e((MutableState) cached, null, composer, 6, 2);
-            fp9 effects = resolvedViewModel.effects;
+            SharedFlow effects = resolvedViewModel.effects;
             // The effect handler captures snackbarHost and is rebuilt when the host instance
             // changes.
             boolean hostChanged = composer.changedInstance(snackbarHost);
@@ -1087,7 +1088,7 @@ public abstract class f6a implements qg2 {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            hp9 transactions = resolvedViewModel.transactions;
+            StateFlow transactions = resolvedViewModel.transactions;
             rt8 filter = resolvedViewModel.filter;
             h9b transactionsState = zre.i(transactions, composer);
             h9b toolbarState = oye.e(resolvedViewModel.toolbarState, composer);

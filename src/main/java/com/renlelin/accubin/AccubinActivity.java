@@ -1,5 +1,6 @@
 package com.renlelin.accubin;
 
+import com.lorredex.mbs.ayande.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

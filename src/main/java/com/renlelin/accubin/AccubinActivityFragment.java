@@ -1,5 +1,6 @@
 package com.renlelin.accubin;
 
+import com.lorredex.mbs.ayande.R;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;

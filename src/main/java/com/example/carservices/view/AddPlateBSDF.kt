@@ -19,8 +19,8 @@ import com.example.carservices.PlateModel
 import com.example.carservices.PlateParser
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.helper.DigitConverter
-import com.renlelin.android.common.helper.ViewUtils
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.renlelin.android.common.extensions.ViewUtils
+import com.lorredex.mbs.ayande.view.FontTextView
 
 /**
  * Bottom sheet that collects a car name and the four plate parts, then asks the view model to add

@@ -41,7 +41,7 @@ import com.renlelin.android.common.extensions.showSuccessToast
 import com.renlelin.android.common.extensions.showToast
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.UserInfoUtils
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
 import me.relex.circleindicator.CircleIndicator3

@@ -14,7 +14,7 @@ import com.example.carservices.PlateParser
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.toast.ToastUtils
 import com.renlelin.android.common.util.DeviceUtils
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 
 /**
  * Bottom sheet that shows a saved plate read-only and lets the user submit a new title for it

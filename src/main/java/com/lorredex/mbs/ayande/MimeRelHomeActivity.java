@@ -46,7 +46,8 @@ import services.HomeService;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 import mainthread.MainDispatchers;
 
@@ -273,14 +274,14 @@ public final class MimeRelHomeActivity extends BaseActivity implements Component
             if (lifecycleScope != null) {
                 break;
             }
-            ParentJob parentJob = CoroutineBuilders.supervisorJob();
-            SharedScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CompletableJob parentJob = CoroutineBuilders.supervisorJob();
+            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ExecutionContext context = ContextUtils.plus(parentJob, MainDispatchers.dispatcher.immediate());
             lifecycleScope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeReference.value;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
-                    SharedScheduler registerDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
                     CoroutineBuilders.launch(lifecycleScope, MainDispatchers.dispatcher.immediate(), null, new RegisterTask(lifecycleScope, null, 14), 2);
                     break outer;
                 }

@@ -52,6 +52,7 @@ import unnamed.LifecycleScopes;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.NavigationController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.PendingNavigationViewModel;
 import androidx.core.splashscreen.SplashScreen;
 import kotlinx.serialization.StringFormat;
@@ -116,7 +117,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             }
         } catch (Exception e) {
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(591457553, true, new HomeContentLambda(this, 0, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(591457553, true, new HomeContentLambda(this, 0, (byte) 0)));
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new HomeStartupTask(this, null, 1), 3);
     }
 

@@ -619,6 +619,17 @@ public class Utils {
         hideSoftInputKeyBoard(fragment.getActivity(), view);
     }
 
+    /**
+     * Hides the keyboard opened for the view's window; with no view, for the activity's window.
+     */
+    public static void hideSoftInputKeyBoard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View target = view != null ? view : activity.getWindow().getDecorView();
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(target.getWindowToken(), 0);
+        }
+    }
+
     public static boolean isCardNameNotValid(String value) {
         return value.matches(".*\\d.*");
     }

@@ -23,7 +23,7 @@ import transfer.TransferRepository;
 
 import vq.z_2;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -54,7 +54,7 @@ public final class AppDrawerViewmodel extends X {
     public final MutableStateFlow _thirdToggle;
     public final StateFlow thirdToggle;
     public final StateFlow appVersion;
-    public final h_2 eventChannel;
+    public final Channel eventChannel;
     public final d_2 events;
 
     public AppDrawerViewmodel(Repository appDrawerRepository, CardRepository cardRepository, Premonition premonition, TransferRepository userPreferenceRepository) {

@@ -3,7 +3,7 @@ package com.renlelin.android.dynamicfeatures.generalBaseInfoCore
 import android.content.Context
 import android.content.res.AssetManager
 import android.content.res.Resources
-import com.renlelin.android.common.di.buildRoomDatabase
+import com.renlelin.android.common.di.DataBaseBuilder
 import com.google.gson.Gson
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
@@ -110,7 +110,7 @@ val generalBaseInfoModule = module {
         val roomDatabaseClass = GeneralBaseInfoDataBase::class.java
         val dataBaseName = get<String>(named(GENERAL_BASE_INFO_DATA_BASE_NAME))
 
-        buildRoomDatabase(context, roomDatabaseClass, dataBaseName)
+        DataBaseBuilder.build(context, roomDatabaseClass, dataBaseName)
     }
 
     // The pairing of qualifier to database property is defined only in these blocks. Changing one

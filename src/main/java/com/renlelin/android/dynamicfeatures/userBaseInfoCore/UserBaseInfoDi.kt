@@ -1,6 +1,6 @@
 package com.renlelin.android.dynamicfeatures.userBaseInfoCore
 
-import com.renlelin.android.common.di.buildDatabase
+import com.renlelin.android.common.di.DataBaseBuilder
 import com.renlelin.android.common.util.setting.SettingPreferencesManager
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
@@ -40,7 +40,7 @@ val userBaseInfoModule = module {
     }
     // All DAO singletons below come from this one database instance.
     single(named(USER_BASE_INFO_DATA_BASE)) {
-        buildDatabase(get(), UserBaseInfoDataBase::class.java, get(named(USER_BASE_INFO_DATA_BASE_NAME)))
+        DataBaseBuilder.build(get(), UserBaseInfoDataBase::class.java, get(named(USER_BASE_INFO_DATA_BASE_NAME)))
     }
     single(named(USER_CARDS_DAO)) {
         get<UserBaseInfoDataBase>(named(USER_BASE_INFO_DATA_BASE)).userCardsDao()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.ayande.model.transaction.PurchaseTransactionDetails
 import com.lorredex.mbs.ayande.model.transaction.Transaction
-import com.lorredex.mbs.ayande.widget.event.SingleLiveEvent
+import com.renlelin.android.common.util.livedata.SingleLiveEvent
 import com.renlelin.android.common.base.BaseViewModel
 import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.extension.maskPan

@@ -1,7 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.takhfifan
 
 import android.content.res.Resources
-import com.renlelin.android.common.di.roomDataBaseBuilder
+import com.renlelin.android.common.di.DataBaseBuilder
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
@@ -38,7 +38,7 @@ private val takhfifanModule = module {
     single { TakhfifanRepositoryImpl(get(), get(named(dao))) as TakhfifanRepository }
     single { get<Retrofit>(named("AUTHENTICATED_PAYDA_RETROFIT")).create(TakhfifanApi::class.java) }
     single(named(roomDataBase)) {
-        roomDataBaseBuilder(
+        DataBaseBuilder.build(
             get(),
             TakhfifanDataBase::class.java,
             dataBaseName

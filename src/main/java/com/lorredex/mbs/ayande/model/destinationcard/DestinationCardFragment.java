@@ -249,7 +249,7 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
         try {
             mLoadingSpinnerDialog = new LoadingDialog(getContext());
             mLoadingSpinnerDialog.setCancelable(false);
-            mLoadingSpinnerDialog.setProgressEnabled(true);
+            mLoadingSpinnerDialog.setShowProgress(true);
             mLoadingSpinnerDialog.show();
         } catch (Exception e) {
         }

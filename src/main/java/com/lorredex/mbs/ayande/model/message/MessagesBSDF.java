@@ -21,7 +21,7 @@ import com.lorredex.mbs.ayande.ui.bottomsheet.HcBottomSheetDialogFragment;
 import com.lorredex.mbs.ayande.ui.t.e.ButtonStyle;
 import com.lorredex.mbs.ayande.ui.t.e.CustomDialogBuilder;
 import com.lorredex.mbs.ayande.ui.t.e.DialogType;
-import com.lorredex.mbs.ayande.ui.t.e.LoadingDialog;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.onesignal.OneSignal;
 
 import e.b.b.Localizer;
@@ -215,7 +215,7 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
         if (success)
             mLoadingDialog.dismissWithSuccess();
         else
-            mLoadingDialog.dismissWithError();
+            mLoadingDialog.dismissWithFailure();
 
         mLoadingDialog = null;
     }

@@ -69,7 +69,7 @@ public class TransactionsFragment extends ContentFragment implements
             mOnlineAdapter.refreshData();
             mLoadingDialog.dismiss();
         } else {
-            mLoadingDialog.dismissWithError();
+            mLoadingDialog.dismissWithFailure();
         }
 
         // Cleared so the next onLoadingStarted builds a new dialog.

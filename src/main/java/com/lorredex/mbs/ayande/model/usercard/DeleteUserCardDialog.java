@@ -56,9 +56,9 @@ public class DeleteUserCardDialog {
 
     private static void onLoadingFinished(LoadingDialog loadingDialog, boolean withSuccess) {
         if (withSuccess)
-            loadingDialog.finishWithSuccess();
+            loadingDialog.dismissWithSuccess();
         else
-            loadingDialog.finishWithFailure();
+            loadingDialog.dismissWithFailure();
     }
 
     private static LoadingDialog onLoadingStarted(Context context) {

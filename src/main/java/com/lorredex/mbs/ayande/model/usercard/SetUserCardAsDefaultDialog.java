@@ -113,9 +113,9 @@ public class SetUserCardAsDefaultDialog{
      */
     private static void onLoadingFinished(LoadingDialog loadingSpinnerDialog, boolean isSuccess) {
         if (isSuccess) {
-            loadingSpinnerDialog.finishSuccessful();
+            loadingSpinnerDialog.dismissWithSuccess();
         } else {
-            loadingSpinnerDialog.finishFailed();
+            loadingSpinnerDialog.dismissWithFailure();
         }
     }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import yq.e0_2;
-import yq.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class BottomBarViewModel extends BaseViewModel {
@@ -44,7 +44,7 @@ public final class BottomBarViewModel extends BaseViewModel {
         // Both navigator.component and transferRepository.component are cast to
         // BottomBarComponent; any other type fails construction with ClassCastException.
         BottomBarComponent component = (BottomBarComponent) navigator.component;
-        h_2 data = component.preferences.dataStore.getData();
+        Flow data = component.preferences.dataStore.getData();
         MappedFlow mappedFlow = new MappedFlow(data, 1);
         // The initial value comes from the transfer repository's component, while the flow reads
         // the navigator component's preferences.

@@ -35,7 +35,7 @@ import org.koin.java.KoinJavaComponent;
  * Keeps one TabRootFragment per entry of Tabs.tabs and shows only the selected one, hiding the
  * rest. Tab switches that arrive before the view exists are held and replayed.
  */
-public class ContentHostFragment extends HostFinder implements ContentHost {
+public class ContentHostFragment extends BaseFragment implements ContentHost {
     private final kotlin.Lazy<CardRepository> userInfoProvider = KoinJavaComponent.inject(CardRepository.class);
     private final kotlin.Lazy<GeneralBaseInfoProvider> generalInfoProvider = KoinJavaComponent.inject(GeneralBaseInfoProvider.class);
 

@@ -340,7 +340,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
         // A non-cancelable dialog blocks the UI until hideLoading dismisses it.
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.setCancelable(false);
-        loadingDialog.setProgressVisible(true);
+        loadingDialog.setShowProgress(true);
         loadingDialog.show();
     }
 }

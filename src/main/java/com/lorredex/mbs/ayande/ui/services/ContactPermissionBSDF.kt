@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.ViewIds
 import com.lorredex.mbs.ayande.ui.bottomsheet.BaseBottomSheet
 import com.lorredex.mbs.ayande.util.BuildVariantHelper
 import com.lorredex.mbs.ayande.view.FontTextView
-import com.renlelin.android.common.util.ViewUtils
+import com.renlelin.android.common.extensions.ViewUtils
 import java.util.Locale
 
 class ContactPermissionBSDF : BaseBottomSheet() {
@@ -40,8 +40,8 @@ class ContactPermissionBSDF : BaseBottomSheet() {
         isCancelable = false
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun initializeUi() {
+        super.initializeUi()
         // Tracks which text set is showing. The first toggle tap switches to English unless the
         // Play Store branch below already did.
         var isEnUs = false
@@ -49,61 +49,61 @@ class ContactPermissionBSDF : BaseBottomSheet() {
         // Outside Iran on the Play Store build, start with the English texts
         if (locale.country != "IR" && BuildVariantHelper.isStore("playStore")) {
             isEnUs = true
-            requireView().findViewById<FontTextView>(ViewIds.title).let {
+            mContentView.findViewById<FontTextView>(ViewIds.title).let {
                 it.text = resources.getText(R.string.english_permission_title)
             }
-            requireView().findViewById<FontTextView>(ViewIds.messageContent).let {
+            mContentView.findViewById<FontTextView>(ViewIds.messageContent).let {
                 it.text = resources.getText(R.string.english_main_content)
             }
-            requireView().findViewById<FontTextView>(ViewIds.buttonContinue).let {
+            mContentView.findViewById<FontTextView>(ViewIds.buttonContinue).let {
                 it.text = resources.getText(R.string.english_accept)
             }
-            requireView().findViewById<FontTextView>(ViewIds.buttonBack).let {
+            mContentView.findViewById<FontTextView>(ViewIds.buttonBack).let {
                 it.text = resources.getText(R.string.english_dismiss)
             }
         }
         // Toggles the texts between English and the default language
-        requireView().findViewById<FontTextView>(ViewIds.languageToggle).setOnClickListener {
+        mContentView.findViewById<FontTextView>(ViewIds.languageToggle).setOnClickListener {
             if (isEnUs) {
                 isEnUs = false
-                requireView().findViewById<FontTextView>(ViewIds.title).let {
+                mContentView.findViewById<FontTextView>(ViewIds.title).let {
                     it.text = resources.getText(R.string.permission_contact_title)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.messageContent).let {
+                mContentView.findViewById<FontTextView>(ViewIds.messageContent).let {
                     it.text = resources.getText(R.string.permission_contact_description)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.buttonContinue).let {
+                mContentView.findViewById<FontTextView>(ViewIds.buttonContinue).let {
                     it.text = resources.getText(R.string.button_accept)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.buttonBack).let {
+                mContentView.findViewById<FontTextView>(ViewIds.buttonBack).let {
                     it.text = resources.getText(R.string.button_not_accept)
                 }
             } else {
                 isEnUs = true
-                requireView().findViewById<FontTextView>(ViewIds.title).let {
+                mContentView.findViewById<FontTextView>(ViewIds.title).let {
                     it.text = resources.getText(R.string.english_permission_title)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.messageContent).let {
+                mContentView.findViewById<FontTextView>(ViewIds.messageContent).let {
                     it.text = resources.getText(R.string.english_main_content)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.buttonContinue).let {
+                mContentView.findViewById<FontTextView>(ViewIds.buttonContinue).let {
                     it.text = resources.getText(R.string.english_accept)
                 }
-                requireView().findViewById<FontTextView>(ViewIds.buttonBack).let {
+                mContentView.findViewById<FontTextView>(ViewIds.buttonBack).let {
                     it.text = resources.getText(R.string.english_dismiss)
                 }
             }
         }
         // The 200 ms passed to the throttled listener limits how quickly repeated taps on either
         // button are handled.
-        ViewUtils.setThrottledClickListener(requireView().findViewById<FontTextView>(ViewIds.buttonContinue), 200L, {
+        ViewUtils.setThrottledClickListener(mContentView.findViewById<FontTextView>(ViewIds.buttonContinue), 200L, {
             // When a continue listener is set, only it runs and the sheet stays open; with none,
             // the sheet dismisses itself.
             permissionResultListener?.let {
                 it.onContinue()
             } ?: dismissWithParents(true)
         })
-        ViewUtils.setThrottledClickListener(requireView().findViewById<FontTextView>(ViewIds.buttonBack), 200L, {
+        ViewUtils.setThrottledClickListener(mContentView.findViewById<FontTextView>(ViewIds.buttonBack), 200L, {
             // Back always dismisses first and then notifies the listener, if one is set.
             dismissWithParents(true)
             negativeButtonListener?.onDismiss()
@@ -111,12 +111,12 @@ class ContactPermissionBSDF : BaseBottomSheet() {
     }
 
     /**
-     * Call only while the view exists, since requireView throws before onViewCreated and after the
-     * view is destroyed. A later language toggle replaces these texts.
+     * Call only once the sheet is built (setupDialog), since mContentView is null before that. A
+     * later language toggle replaces these texts.
      */
     fun setButtonContent(positiveButton: String, negButton: String) {
-        requireView().findViewById<TextView>(ViewIds.buttonContinue).text = positiveButton
-        requireView().findViewById<TextView>(ViewIds.buttonBack).text = negButton
+        mContentView.findViewById<TextView>(ViewIds.buttonContinue).text = positiveButton
+        mContentView.findViewById<TextView>(ViewIds.buttonBack).text = negButton
     }
 
     /**

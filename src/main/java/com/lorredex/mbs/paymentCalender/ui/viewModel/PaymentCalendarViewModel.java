@@ -3,7 +3,6 @@ package com.lorredex.mbs.paymentCalender.ui.viewModel;
 import H4.FilterMapper;
 
 import P0.b_2;
-import P0.e0_2;
 
 import Qh.FilterDefaults;
 import Qh.FilterParams;
@@ -34,7 +33,7 @@ import vq.z_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -49,9 +48,9 @@ public final class PaymentCalendarViewModel extends X {
     public final MutableStateFlow filterState;
     public final StateFlow filterFlow;
 
-    public final e0_2 selectedCardState;
+    public final MutableStateFlow selectedCardState;
 
-    public h_2 paymentsFlow;
+    public Flow paymentsFlow;
 
     public PaymentCalendarViewModel(GiftRepository repository, ResourceProvider resourceProvider, EventTracker eventTracker) {
         new IdSeed(12);

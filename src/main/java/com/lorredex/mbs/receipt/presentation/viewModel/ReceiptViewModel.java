@@ -27,7 +27,7 @@ import analytics.Analytics;
 
 import vq.z_2;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -78,7 +78,7 @@ public final class ReceiptViewModel extends BaseViewModel {
     public final StateFlow details;
     public final MutableStateFlow shareFlow;
     public final StateFlow share;
-    public final h_2 effectChannel;
+    public final Channel effectChannel;
     public final yq.d_2 effects;
 
     public String title;
@@ -116,7 +116,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         // ClassCastException while the ViewModel is being built.
         SettingsRepository state =
                 (SettingsRepository) source.instance;
-        yq.h_2 data = state.local.dataStore.getData();
+        kotlinx.coroutines.flow.Flow data = state.local.dataStore.getData();
         MappedFlow dataFlow = new MappedFlow(data, 5);
         TransformedFlow receiptFlow =
                 new TransformedFlow(

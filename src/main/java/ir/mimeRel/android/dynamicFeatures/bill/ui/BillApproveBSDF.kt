@@ -31,7 +31,7 @@ import com.renlelin.android.common.exception.Failure
 import com.renlelin.android.common.exception.toErrorMessage
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.TransactionIdGenerator
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.ParamsRepository

@@ -13,7 +13,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setDebouncedClickListener
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.GeneralBaseInfoProvider
 import com.google.gson.Gson
 import ir.mimeRel.android.dynamicFeatures.bill.Bill

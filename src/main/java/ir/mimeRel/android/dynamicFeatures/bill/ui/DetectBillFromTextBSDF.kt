@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.util.BillUtil
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
-import com.renlelin.android.common.util.ViewUtils
+import com.renlelin.android.common.extensions.ViewUtils
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 

@@ -340,7 +340,7 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
             if (etBillId.text.length >= 8) {
                 // The check digit selects the bill type by this table. Any other digit maps to
                 // Unknown, which takes the last branch below.
-                BillParser(etPaymentId.text.toString(), etBillId.text.toString()).checkDigit.toString().let {
+                BillParser(etPaymentId.text.toString(), etBillId.text.toString()).getCheckDigit().toString().let {
                     billTypeName = when (it) {
                         "1" -> Ab.name
                         "2" -> Bargh.name
@@ -353,7 +353,7 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
                         else -> Unknown.name
                     }
                 }
-                BillParser(etPaymentId.text.toString(), etBillId.text.toString()).amount.let {
+                BillParser(etPaymentId.text.toString(), etBillId.text.toString()).getAmount().let {
                     billAmount = it
                 }
 

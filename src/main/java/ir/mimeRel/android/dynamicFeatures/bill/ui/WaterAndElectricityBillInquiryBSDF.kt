@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.util.DeviceIdUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.bill.R
 import ir.mimeRel.android.dynamicFeatures.bill.BillCategory
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds

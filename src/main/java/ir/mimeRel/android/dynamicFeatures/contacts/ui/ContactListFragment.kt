@@ -35,7 +35,7 @@ import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.renlelin.android.common.extensions.setVisible
 import com.renlelin.android.common.extensions.showToast
 import com.renlelin.android.common.util.encryption.SecurityUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactPageType
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactsTransactionsResponseDto

@@ -20,9 +20,9 @@ import com.lorredex.mbs.ayande.view.SearchView
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.utils.AppSettingsUtils
 import com.renlelin.android.common.utils.PermissionUtils
-import com.renlelin.android.common.utils.setDelayedClickListener
+import com.renlelin.android.common.extensions.setDelayedClickListener
 import com.renlelin.android.common.util.encryption.SecurityUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactPageType
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactsCoreSetup

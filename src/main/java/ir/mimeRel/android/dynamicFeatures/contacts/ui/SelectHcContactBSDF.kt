@@ -20,7 +20,7 @@ import com.renlelin.android.common.extensions.hasContactsPermission
 import com.renlelin.android.common.extensions.openAppSettings
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.common.util.encryption.SecurityUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactPageType
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactSelectable

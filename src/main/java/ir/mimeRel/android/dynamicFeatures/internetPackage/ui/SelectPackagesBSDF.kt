@@ -7,7 +7,7 @@ import com.lorredex.mbs.ayande.view.FontTextView
 import com.lorredex.mbs.ayande.view.HamrahInput
 import com.lorredex.mbs.ayande.webEngageEvents.funnel.FunnelEvents
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
-import com.renlelin.android.common.utils.setDebouncedClickListener
+import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorDto
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageIds
 import ir.mimeRel.android.dynamicFeatures.internetPackage.InternetPackageViewModel

@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.takhfifan.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.common.extensions.ViewUtils
-import com.renlelin.android.common.util.ui.dialogs.LoadingDialog
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanIds
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanViewModel
 import ir.mimeRel.android.dynamicFeatures.takhfifan.loadTakhfifanDependency

@@ -1,7 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.takhfifan.ui
 
 import androidx.lifecycle.Observer
-import com.renlelin.android.common.util.ui.dialogs.LoadingDialog
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog
 
 /**
  * Shows or hides one loading dialog as the progress value changes.

@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.takhfifan.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.common.extensions.clickWithDebounce
-import com.renlelin.android.common.util.ui.dialogs.LoadingDialog
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog
 import ir.mimeRel.android.dynamicFeatures.takhfifan.Store
 import ir.mimeRel.android.dynamicFeatures.takhfifan.StoreRequest
 import ir.mimeRel.android.dynamicFeatures.takhfifan.TakhfifanIds

@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.view.FontTextView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.renlelin.android.common.base.BaseViewHolder
-import com.renlelin.android.common.util.ViewUtils
+import com.renlelin.android.common.extensions.ViewUtils
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.HomeTileDto
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.HubStatus
 import com.renlelin.android.dynamicfeatures.hub.CardHubService

@@ -21,7 +21,7 @@ import com.lorredex.mbs.ayande.model.paymentrequest.Status;
 import com.lorredex.mbs.ayande.model.usercard.UserCardHelper;
 import com.lorredex.mbs.ayande.network.ApiClient;
 import com.lorredex.mbs.ayande.network.NetworkHelper;
-import com.lorredex.mbs.ayande.ui.dialog.LoadingDialog;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.lorredex.mbs.ayande.ui.dialog.MessageDialog;
 import com.lorredex.mbs.ayande.ui.content.BaseFragment;
 import com.lorredex.mbs.ayande.ui.services.paymentrequest.PayRequestBSDF;

@@ -36,7 +36,7 @@ import com.lorredex.mbs.ayande.util.CommonUtils;
 import com.lorredex.mbs.ayande.model.bank.Bank;
 import com.lorredex.mbs.ayande.model.bank.BankUtil;
 import com.lorredex.mbs.ayande.ui.BaseActivity;
-import com.lorredex.mbs.ayande.ui.dialog.LoadingDialog;
+import com.lorredex.mbs.ayande.ui.dialog.legacy.LoadingDialog;
 import com.lorredex.mbs.ayande.view.FontTextView;
 
 import io.fotoapparat.view.CameraView;

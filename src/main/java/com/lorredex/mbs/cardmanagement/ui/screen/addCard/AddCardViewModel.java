@@ -3,7 +3,6 @@ package com.lorredex.mbs.cardmanagement.ui.screen.addCard;
 import Aq.e_2;
 
 import P0.b_2;
-import P0.e0_2;
 
 import handler.ExceptionHandler;
 
@@ -59,11 +58,11 @@ public final class AddCardViewModel extends X {
 
     public final MutableStateFlow cvvState;
 
-    public final e0_2 cardNumberInput;
+    public final MutableStateFlow cardNumberInput;
 
-    public final e0_2 expiryInput;
+    public final MutableStateFlow expiryInput;
 
-    public final e0_2 cvvInput;
+    public final MutableStateFlow cvvInput;
 
     public AddCardViewModel(Navigator navigator, CardRepository cardRepository, Navigator analytics, CardConfig config) {
         this.navigator = navigator;

@@ -3,7 +3,6 @@ package com.lorredex.mbs.cardmanagement.ui.screen.editCard;
 import Aq.e_2;
 
 import P0.b_2;
-import P0.e0_2;
 
 import T2.O_2;
 import T2.Q_2;
@@ -44,7 +43,7 @@ public final class EditCardViewModel extends X {
 
     public final StateFlow cardIdState;
 
-    public final e0_2 aliasInput;
+    public final MutableStateFlow aliasInput;
 
     public final e_2 scope;
 

@@ -9,7 +9,7 @@ import fetcher.BankCardsFetcher;
 import config.BankCardProvider;
 
 import P0.b_2;
-import P0.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T2.Q_2;
 
@@ -22,14 +22,14 @@ import Wp.u_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
-import yq.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * bankCards is built once, in the constructor, and is tied to Q_2.i(this).
  */
 public final class ChangeBankCardViewModel extends BaseViewModel {
 
-    public final e0_2 searchQuery;
+    public final MutableStateFlow searchQuery;
 
     public final StateFlow bankCards;
 
@@ -38,7 +38,7 @@ public final class ChangeBankCardViewModel extends BaseViewModel {
         this.searchQuery = b_2.t("");
         // The cast requires cardSource to be a CardRepositoryApi. Any other type throws
         // ClassCastException.
-        h_2 data = ((CardRepositoryApi) bankCardProvider.cardSource).localSource.dataStore.getData();
+        Flow data = ((CardRepositoryApi) bankCardProvider.cardSource).localSource.dataStore.getData();
         CardDataMapper cardDataMapper = new CardDataMapper(data, 3);
         CardMapper cardMapper = new CardMapper(cardDataMapper, 1);
         BankCardsFetcher fetcher = new BankCardsFetcher(cardMapper, bankCardProvider, 4);

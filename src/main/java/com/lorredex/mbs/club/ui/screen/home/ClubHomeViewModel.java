@@ -25,7 +25,7 @@ import homestate.HomeItems;
 import homestate.HomeState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Drives the Club Home landing screen.
  */
 public final class ClubHomeViewModel extends BaseViewModel {
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final ClubDataRepository dataRepository;
     public final ClubDataRepository configRepository;
     public final ClubRepository sessionStore;

@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
 import vq.J_2;
 import vq.z_2;
 
-import yq.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import historyjobs.NotificationFilter;
 import historyjobs.NotificationHistoryLoader;
@@ -42,7 +42,7 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
     public final LinkedHashSet pendingIds;
     public boolean loaded;
 
-    public h_2 pagingState;
+    public Flow pagingState;
 
     public NotificationHistoryViewModel(
             NotificationRepository repository,
@@ -53,7 +53,7 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
         NotificationFilter notificationFilter = new NotificationFilter(2, null);
 
         FunctionAdapter filterFlow = new FunctionAdapter(notificationFilter, 8);
-        h_2 cachedFlow = x_2.b(filterFlow, Q_2.i(this));
+        Flow cachedFlow = x_2.b(filterFlow, Q_2.i(this));
         // This value lasts only until initPaging runs at the end of the constructor and replaces
         // it with the holder it builds.
         this.pagingState = cachedFlow;

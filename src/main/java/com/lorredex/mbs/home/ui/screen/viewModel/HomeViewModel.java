@@ -51,7 +51,7 @@ import transfer.TransferRepository;
 import vq.J_2;
 import vq.z_2;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -88,7 +88,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Shared event streams ─────────────────────────────────────────── */
 
-    public final h_2 tileUpdates = N0_2.a(0, 7, null);
+    public final Channel tileUpdates = N0_2.a(0, 7, null);
     public final d_2 tilesState =
             b0_2.s(tileUpdates);
 
@@ -103,7 +103,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Quick-action event stream ────────────────────────────────────── */
 
-    public final h_2 quickActionsEvents = N0_2.a(0, 7, null);
+    public final Channel quickActionsEvents = N0_2.a(0, 7, null);
     public final d_2 quickActionsState =
             b0_2.s(quickActionsEvents);
 
@@ -135,7 +135,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     /* ─── Alert event bus ──────────────────────────────────────────────── */
 
-    public final h_2 alertEvents = N0_2.a(0, 7, null);
+    public final Channel alertEvents = N0_2.a(0, 7, null);
     public final d_2 alertState =
             b0_2.s(alertEvents);
 

@@ -5,7 +5,7 @@ import common.PaymentStep;
 import base.BaseViewModel;
 
 import P0.b_2;
-import P0.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import references.PaymentStepReference;
 
@@ -84,7 +84,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
                             null, 64, null);
                     // The payment data is built once here. Later edits to inquiryResult are not
                     // reflected in it.
-                    e0_2 paramsFlow = b_2.t(paymentData);
+                    MutableStateFlow paramsFlow = b_2.t(paymentData);
                     paymentStep = new UnpaidStep(paymentStepReference, paramsFlow);
                 }
                 ConfirmState confirmState = new ConfirmState(

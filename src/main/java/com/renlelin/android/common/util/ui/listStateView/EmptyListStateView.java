@@ -14,7 +14,7 @@ import com.renlelin.android.common.CommonDrawableRes;
 import com.renlelin.android.common.CommonIdRes;
 import com.renlelin.android.common.CommonLayoutRes;
 import com.renlelin.android.common.CommonStyleableRes;
-import com.renlelin.android.common.util.ui.components.FontTextView;
+import com.lorredex.mbs.ayande.view.FontTextView;
 
 import java.util.MissingFormatArgumentException;
 

@@ -17,7 +17,7 @@ import com.lorredex.mbs.ayande.ui.dialog.legacy.LegacyDialog2
 import com.lorredex.mbs.ayande.util.Utils
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setSafeOnClickListener
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import ir.mimeRel.android.dynamicFeatures.bill.Bill
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 

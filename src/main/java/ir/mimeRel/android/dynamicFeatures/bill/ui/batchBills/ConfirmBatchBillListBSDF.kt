@@ -16,7 +16,7 @@ import com.renlelin.android.common.exception.fetchErrorMessageOrDefault
 import com.renlelin.android.common.extensions.setSafeOnClickListener
 import com.renlelin.android.common.extensions.toast
 import com.renlelin.android.common.util.IdentifierUtils
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
 import ir.mimeRel.android.dynamicFeatures.bill.BatchBillPaymentByWalletRequestDto
 import ir.mimeRel.android.dynamicFeatures.bill.Bill

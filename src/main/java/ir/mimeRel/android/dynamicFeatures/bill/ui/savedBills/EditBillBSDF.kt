@@ -11,7 +11,7 @@ import com.lorredex.mbs.ayande.view.HamrahInput
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setOnSafeClickListener
 import com.renlelin.android.common.util.UserIdUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.common.util.ui.dialogs.HcDialogButtonType
 import com.renlelin.android.common.util.ui.dialogs.HcSingleButtonDialog

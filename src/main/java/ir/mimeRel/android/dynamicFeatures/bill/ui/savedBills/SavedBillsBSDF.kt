@@ -10,7 +10,7 @@ import com.lorredex.mbs.ayande.bill.R
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.common.util.UserInfoUtil
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import ir.mimeRel.android.dynamicFeatures.bill.BillCategory
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewIds
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel

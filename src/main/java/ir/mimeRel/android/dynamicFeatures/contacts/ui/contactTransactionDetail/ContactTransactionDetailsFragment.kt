@@ -23,7 +23,7 @@ import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.common.extensions.loadImage
 import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.renlelin.android.common.extensions.setVisible
-import com.renlelin.android.common.util.ui.components.FontTextView as UiFontTextView
+import com.lorredex.mbs.ayande.view.FontTextView as UiFontTextView
 import com.renlelin.android.common.util.ui.dialogs.DialogBuilder
 import com.renlelin.android.common.util.ui.dialogs.DialogType
 import com.renlelin.android.dynamicfeatures.contactsCore.ContactDto

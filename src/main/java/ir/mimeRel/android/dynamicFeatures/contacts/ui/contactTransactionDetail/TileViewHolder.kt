@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.renlelin.android.common.base.BaseViewHolder
 import com.renlelin.android.common.util.loadImage
-import com.renlelin.android.common.util.onClickBlocked
+import com.renlelin.android.common.extensions.onClickBlocked
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.HomeTileDto
 import ir.mimeRel.android.dynamicFeatures.contacts.ContactsViewIds
 

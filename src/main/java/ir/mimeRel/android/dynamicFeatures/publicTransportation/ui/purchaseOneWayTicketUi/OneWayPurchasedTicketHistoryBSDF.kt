@@ -13,7 +13,7 @@ import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.delay
 import com.renlelin.android.common.extensions.setOnSingleClickListener
 import com.renlelin.android.common.extensions.showIf
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.ViewIds

@@ -11,7 +11,7 @@ import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.extensions.defuse
 import com.renlelin.android.common.extensions.onClick
 import com.renlelin.android.common.extensions.setVisible
-import com.renlelin.android.common.util.ui.components.FontTextView
+import com.lorredex.mbs.ayande.view.FontTextView
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketDto
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.OneWayTicketViewModel
 import ir.mimeRel.android.dynamicFeatures.publicTransportation.PublicTransportationViewIds

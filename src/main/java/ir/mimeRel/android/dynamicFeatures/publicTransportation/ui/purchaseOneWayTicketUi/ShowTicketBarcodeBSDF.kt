@@ -8,7 +8,7 @@ import com.lorredex.mbs.ayande.publicTransportation.R
 import com.lorredex.mbs.ayande.util.Utils
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
-import com.renlelin.android.common.util.setDebouncedClickListener
+import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.journeyapps.barcodescanner.BarcodeEncoder

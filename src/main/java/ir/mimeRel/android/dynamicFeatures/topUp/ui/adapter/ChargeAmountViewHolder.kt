@@ -7,7 +7,7 @@ import com.lorredex.mbs.ayande.topUp.R
 import com.lorredex.mbs.ayande.view.FontTextView
 import com.renlelin.android.common.base.BaseViewHolder
 import com.renlelin.android.common.util.formatAmount
-import com.renlelin.android.common.util.setDebouncedClickListener
+import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.TopUpModel
 
 class ChargeAmountViewHolder(itemView: View, private val viewGroup: ViewGroup) :

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.lorredex.mbs.ayande.topUp.R
 import com.renlelin.android.common.base.BaseViewHolder
-import com.renlelin.android.common.util.setDebouncedClickListener
+import com.renlelin.android.common.extensions.setDebouncedClickListener
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BasicOperatorDto
 
 class OperatorViewHolder(itemView: View, parent: ViewGroup) :

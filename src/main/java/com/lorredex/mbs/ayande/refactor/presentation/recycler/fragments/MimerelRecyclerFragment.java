@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ayande.ui.content.BaseFragment;
 import com.lorredex.mbs.ayande.common.ui.recycler.adapter.BaseRecyclerAdapter;
 import com.lorredex.mbs.ayande.common.ui.recycler.decoration.GridSpacingItemDecoration;
 import com.lorredex.mbs.ayande.refactor.presentation.recycler.dataProvider.BaseDataProvider;

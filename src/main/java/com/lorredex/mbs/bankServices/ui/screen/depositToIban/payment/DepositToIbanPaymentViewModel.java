@@ -1,7 +1,6 @@
 package com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment;
 
 import P0.b_2;
-import P0.e0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -74,7 +73,7 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
                 // US locale, but separators and digits change with the device.
                 String amount = NumberFormat.getInstance().format(paymentData.getFee());
 
-                e0_2 paramsFlow = b_2.t(new PaymentData(
+                MutableStateFlow paramsFlow = b_2.t(new PaymentData(
                         paymentData.getFee(),
                         paymentData.getServiceId(),
                         paymentData.getInquiryId(),

@@ -1,7 +1,6 @@
 package com.lorredex.mbs.bankServices.ui.screen.panToIban.payment;
 
 import P0.b_2;
-import P0.e0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -72,7 +71,7 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
                 // locale, and it differs on other devices.
                 String amount = NumberFormat.getInstance().format(paymentData.getFee());
 
-                e0_2 paramsFlow = b_2.t(new PaymentData(
+                MutableStateFlow paramsFlow = b_2.t(new PaymentData(
                         paymentData.getFee(),
                         paymentData.getServiceId(),
                         paymentData.getInquiryId(),

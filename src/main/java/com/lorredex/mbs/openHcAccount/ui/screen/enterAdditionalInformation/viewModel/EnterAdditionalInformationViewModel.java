@@ -29,7 +29,7 @@ import input.IdleInputState;
 
 import vq.z_2;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -47,7 +47,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final h_2 eventChannel;
+    public final Channel eventChannel;
     public final d_2 events;
 
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
@@ -56,7 +56,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = b0_2.c(new AdditionalInformationUiState(new IdleInputState(""), new DescribedInputField(new IdleInputState(""), ""), new BasicInputField(new IdleInputState("")), new SelectableInputField(new IdleInputState(""), null), new DependentSelectableInputField(new IdleInputState(""), null), new PlainInputField(new IdleInputState("")), new SimpleInputField(new IdleInputState("")), new ToggleField(true), new ToggleField(false), new ToggleField(true), new ToggleField(true)));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
-        h_2 channel = N0_2.a(0, 7, null);
+        Channel channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
     }

@@ -20,7 +20,7 @@ import input.IdleInputState;
 
 import vq.z_2;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -37,7 +37,7 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
     public final BirthDateAnalytics analytics;
     public final OpenAccountRepository repository;
     public final IdSeed loggerHolder = new IdSeed(12);
-    public final h_2 eventChannel;
+    public final Channel eventChannel;
     public final d_2 events;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
@@ -47,7 +47,7 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
         this.clock = clock;
         this.analytics = analytics;
         this.repository = repository;
-        h_2 channel = N0_2.a(0, 7, null);
+        Channel channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
         MutableStateFlow stateFlow = b0_2.c(new EnterBirthDateUiState("", "", new IdleInputState(""), null));

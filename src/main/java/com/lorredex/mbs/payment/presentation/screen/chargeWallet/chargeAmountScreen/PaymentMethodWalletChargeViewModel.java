@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import usecase.UseCase;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import yq.b0_2;
 import yq.d_2;
@@ -30,7 +30,7 @@ import yq.d_2;
 public final class PaymentMethodWalletChargeViewModel
         extends BaseViewModel {
     public final UseCase useCase;
-    public final h_2 eventChannel;
+    public final Channel eventChannel;
     public final PaymentWalletCharge route;
     public long amount;
     public final d_2 eventFlow;
@@ -42,7 +42,7 @@ public final class PaymentMethodWalletChargeViewModel
         // TRANSACTION_WALLET_CHARGE, which fires each time this view model is built.
         IdSeed analyticsHolder = new IdSeed(
                 12);
-        h_2 sharedEventStream;
+        Channel sharedEventStream;
         this.useCase = useCase;
         // The route is read from savedStateHandle through its class; a stored value of another
         // type fails the cast.

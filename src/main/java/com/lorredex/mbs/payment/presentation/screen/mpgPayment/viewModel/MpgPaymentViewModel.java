@@ -14,7 +14,7 @@ import paymentbase.PaymentBaseViewModel;
 
 import routing.Navigator;
 
-import xq.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -34,7 +34,7 @@ public final class MpgPaymentViewModel
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
-    public final h_2 eventChannel;
+    public final Channel eventChannel;
     public final d_2 events;
 
     public PaymentData paymentData;

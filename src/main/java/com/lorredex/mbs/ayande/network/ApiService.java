@@ -1,0 +1,381 @@
+package com.lorredex.mbs.ayande.network;
+
+import android.content.Context;
+
+import com.lorredex.mbs.ayande.model.BaseRestResponseType;
+import com.lorredex.mbs.ayande.model.RestResponse;
+import com.lorredex.mbs.ayande.model.RestResponseArray;
+import com.lorredex.mbs.ayande.model.bill.BillStored;
+import com.lorredex.mbs.ayande.model.charge.ChargeAmount;
+import com.lorredex.mbs.ayande.model.charge.ChargeStored;
+import com.lorredex.mbs.ayande.model.destinationcard.DestinationCard;
+import com.lorredex.mbs.ayande.model.endpointversion.UserEndPointVersionModel;
+import com.lorredex.mbs.ayande.model.internetpackage.EndPointVersion;
+import com.lorredex.mbs.ayande.model.internetpackage.PackageResult;
+import com.lorredex.mbs.ayande.model.payment.PurchaseMediumList;
+import com.lorredex.mbs.ayande.model.paymentrequest.Status;
+import com.lorredex.mbs.ayande.model.receipt.Receipt;
+import com.lorredex.mbs.ayande.model.receipt.charity.Charity;
+import com.lorredex.mbs.ayande.model.transaction.DeleteTransactionResponse;
+import com.lorredex.mbs.ayande.model.transaction.DeletedTransactionResponse;
+import com.lorredex.mbs.ayande.model.transaction.Transaction;
+import com.lorredex.mbs.ayande.model.transaction.TransactionListServerResponse;
+import com.lorredex.mbs.ayande.model.transfer.TransferRequest;
+import com.lorredex.mbs.ayande.model.usercard.UserCardModel;
+import com.lorredex.mbs.ayande.model.userpoint.UserPointsHistory;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto;
+import com.renlelin.translation.model.AvailableLanguages;
+import com.lorredex.mbs.ayande.model.inquiry.AddOwnerCardResponse;
+import com.lorredex.mbs.ayande.model.inquiry.CardInquiryResponse;
+import com.lorredex.mbs.ayande.model.usercard.EditOwnerCardRequest;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DeleteOwnerCardRequest;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DestinationCardDto;
+import com.renlelin.android.dynamicfeatures.userBaseInfoCore.SetDefaultOwnerCardRequest;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+/**
+ * Retrofit interface of the wallet's REST API; paths are relative to BuildConfig.API_BASE_URL.
+ * The callback forms enqueue the call; the Response forms execute it on the calling thread.
+ */
+public interface ApiService {
+
+    static ApiService getInstance(Context context) {
+        return RestClient.getInstance(context);
+    }
+
+    // Own cards
+
+    @POST("api/card/owner/inquiry")
+    Call<CardInquiryResponse> inquiryCardInfo(@Body Map<String, Object> body);
+
+    default void inquiryCardInfo(String pan, Callback<CardInquiryResponse> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pan", pan);
+        inquiryCardInfo(body).enqueue(callback);
+    }
+
+    @POST("api/card/ownCard/add/v3")
+    Call<AddOwnerCardResponse> addOwnerCard(@Body Map<String, Object> body);
+
+    default void addOwnerCard(String expireDate, String pan, boolean isCardScanned, Callback<AddOwnerCardResponse> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("expireDate", expireDate);
+        body.put("isCardScanned", isCardScanned);
+        body.put("pan", pan);
+        addOwnerCard(body).enqueue(callback);
+    }
+
+    default void registerOwnedCard(String expireDate, String pan, boolean isCardScanned, Callback<AddOwnerCardResponse> callback) {
+        addOwnerCard(expireDate, pan, isCardScanned, callback);
+    }
+
+    @POST("api/card/ownCard/edit")
+    Call<BaseRestResponseType> editOwnerCardCall(@Body EditOwnerCardRequest request);
+
+    default void editOwnerCard(EditOwnerCardRequest request, Callback<BaseRestResponseType> callback) {
+        editOwnerCardCall(request).enqueue(callback);
+    }
+
+    @POST("api/card/ownCard/delete")
+    Call<BaseRestResponseType> deleteUserCard(@Body DeleteOwnerCardRequest request);
+
+    default void deleteUserCard(String cardId, Callback<BaseRestResponseType> callback) {
+        deleteUserCard(new DeleteOwnerCardRequest(cardId)).enqueue(callback);
+    }
+
+    @POST("api/card/ownCard/setDefault")
+    Call<BaseRestResponseType> setUserCardAsDefault(@Body SetDefaultOwnerCardRequest request);
+
+    default void setUserCardAsDefault(String cardId, Callback<BaseRestResponseType> callback) {
+        setUserCardAsDefault(new SetDefaultOwnerCardRequest(cardId, true)).enqueue(callback);
+    }
+
+    // Destination cards
+
+    @POST("api/card/destinationCard/add")
+    Call<DestinationCardDto> addUserDestinationCard(@Body Map<String, Object> body);
+
+    default void addUserDestinationCard(String mobileNo, String pan, String title, Callback<DestinationCardDto> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("mobileNo", mobileNo);
+        body.put("pan", pan);
+        body.put("title", title);
+        addUserDestinationCard(body).enqueue(callback);
+    }
+
+    @POST("api/card/destinationCard/edit")
+    Call<BaseRestResponseType> updateUserDestinationCard(@Body Map<String, Object> body);
+
+    default void updateUserDestinationCard(String cardId, String mobileNo, String pan, String title,
+                                           Callback<BaseRestResponseType> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        body.put("mobileNo", mobileNo);
+        body.put("pan", pan);
+        body.put("title", title);
+        updateUserDestinationCard(body).enqueue(callback);
+    }
+
+    @POST("api/card/destinationCard/delete")
+    Call<BaseRestResponseType> deleteDestinationCard(@Body Map<String, Object> body);
+
+    default void deleteDestinationCard(String cardId, Callback<BaseRestResponseType> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        deleteDestinationCard(body).enqueue(callback);
+    }
+
+    // Device
+
+    @POST("api/device/notification/token")
+    Call<RestResponse<BaseRestResponseType>> sendToken(@Body Map<String, Object> body);
+
+    default void sendToken(String token, Callback<RestResponse<BaseRestResponseType>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("token", token);
+        sendToken(body).enqueue(callback);
+    }
+
+    // Base data the data holders store locally
+
+    @GET("api/charge/amounts")
+    Call<RestResponseArray<ChargeAmount>> getChargeAmounts();
+
+    @GET("api/user/topupInfo")
+    Call<RestResponseArray<ChargeStored>> getStoredCharges();
+
+    @GET("api/user/topupInfo")
+    Call<RestResponseArray<ChargeStored>> getCharges(@Query("version") int version, @Header("token") String authToken);
+
+    @GET("api/bill/info")
+    Call<RestResponseArray<BillStored>> getStoredBills(@Query("version") int version, @Header("token") String authToken);
+
+    @GET("api/card/destinationCard/list")
+    Call<RestResponse<List<DestinationCard>>> getDestinationCards(@Query("version") int version, @Header("token") String authToken);
+
+    @GET("api/card/ownCard/list/v3")
+    Call<RestResponse<List<UserCardModel>>> getUserCards(@Query("version") int version, @Header("token") String authToken);
+
+    @GET("api/user/endPointVersions")
+    Call<RestResponse<List<UserEndPointVersionModel>>> getUserEndPoints();
+
+    @GET("api/endPointVersions")
+    Call<RestResponse<List<EndPointVersion>>> getEndPointVersions();
+
+    @GET("api/receipt/list")
+    Call<RestResponseArray<Receipt>> getReceipts();
+
+    @GET("api/merchant/charity/list/v2")
+    Call<RestResponseArray<Charity>> getCharities(@Query("version") String version);
+
+    @GET("api/purchaseMedium/list")
+    Call<RestResponse<PurchaseMediumList>> getPurchaseMediumCall();
+
+    @GET("api/operators/package")
+    Call<RestResponse<PackageResult>> getPackages();
+
+    @GET("api/paymentRequest/pending")
+    Call<RestResponse<List<com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestDto>>> getPendingPaymentRequests(@Query("status") Status status);
+
+    // Points
+
+    @GET("api/user/points/history")
+    Call<RestResponse<UserPointsHistory>> getUserPointsHistory(@Query("page") int page, @Query("size") int size);
+
+    default void getUserPointsHistory(int page, int size, Callback<RestResponse<UserPointsHistory>> callback) {
+        getUserPointsHistory(page, size).enqueue(callback);
+    }
+
+    // Transactions
+
+    @GET("api/transaction/history")
+    Call<RestResponse<TransactionListServerResponse>> transactions(@Query("from") Long from, @Query("to") Long to,
+                                                                   @Query("count") int count,
+                                                                   @Query("filterTransfer") Boolean filterTransfer);
+
+    default Response<RestResponse<TransactionListServerResponse>> getTransactions(Long from, Long to, int count, Boolean filterTransfer)
+            throws IOException {
+        return transactions(from, to, count, filterTransfer).execute();
+    }
+
+    @GET("api/transaction/history/pattern")
+    Call<RestResponse<TransactionListServerResponse>> transactionsByPattern(@Query("from") Long from, @Query("pattern") Long pattern,
+                                                                            @Query("count") int count,
+                                                                            @Query("filterTransfer") Boolean filterTransfer);
+
+    default Response<RestResponse<TransactionListServerResponse>> getTransactionsByPattern(Long from, Long pattern, int count, Boolean filterTransfer)
+            throws IOException {
+        return transactionsByPattern(from, pattern, count, filterTransfer).execute();
+    }
+
+    @GET("api/transaction/history/search")
+    Call<RestResponse<TransactionListServerResponse>> searchTransactions(@Query("pattern") String pattern,
+                                                                         @Query("filterTransfer") Boolean filterTransfer,
+                                                                         @Query("offset") long offset, @Query("count") int count);
+
+    default Response<RestResponse<TransactionListServerResponse>> getTransactionsByPattern(String pattern, Boolean filterTransfer, long offset, int count)
+            throws IOException {
+        return searchTransactions(pattern, filterTransfer, offset, count).execute();
+    }
+
+    @GET("api/transaction/history/deleted")
+    Call<RestResponse<DeletedTransactionResponse>> getDeletedTransactions(@Query("version") long version);
+
+    @POST("api/transaction/history/delete")
+    Call<RestResponse<DeleteTransactionResponse>> deleteTransaction(@Body Map<String, Object> body);
+
+    default void deleteTransaction(Long transactionId, Callback<RestResponse<DeleteTransactionResponse>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("transactionId", transactionId);
+        deleteTransaction(body).enqueue(callback);
+    }
+
+    // Transfers and payment requests
+
+    @POST("api/card/transfer/request")
+    Call<RestResponse<TransferRequest>> requestTransfer(@Body Map<String, Object> body);
+
+    default void requestCardTransfer(String amount, String pan, String sourceCardId, String description,
+                                     Callback<RestResponse<TransferRequest>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("amount", amount);
+        body.put("destinationPan", pan);
+        body.put("sourceCardId", sourceCardId);
+        body.put("description", description);
+        requestTransfer(body).enqueue(callback);
+    }
+
+    default void requestContactTransfer(String amount, String userUniqueId, String sourceCardId,
+                                        Callback<RestResponse<TransferRequest>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("amount", amount);
+        body.put("destinationUserUniqueId", userUniqueId);
+        body.put("sourceCardId", sourceCardId);
+        requestTransfer(body).enqueue(callback);
+    }
+
+    default void requestPaymentRequestTransfer(String amount, String sourceCardId, String paymentRequestId,
+                                               Callback<RestResponse<TransferRequest>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("amount", amount);
+        body.put("sourceCardId", sourceCardId);
+        body.put("paymentRequestUniqueId", paymentRequestId);
+        requestTransfer(body).enqueue(callback);
+    }
+
+    @POST("api/paymentRequest/create")
+    Call<PaymentRequestDto> createPaymentRequest(@Body Map<String, Object> body);
+
+    default void createPaymentRequest(String cardId, String userUniqueId, String amount, String description,
+                                      String mobileNo, String nationalCode, Callback<PaymentRequestDto> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        body.put("userUniqueId", userUniqueId);
+        body.put("amount", amount);
+        body.put("description", description);
+        body.put("mobileNo", mobileNo);
+        body.put("nationalCode", nationalCode);
+        createPaymentRequest(body).enqueue(callback);
+    }
+
+    @POST("api/paymentRequest/cancel")
+    Call<BaseRestResponseType> cancelPaymentRequest(@Body Map<String, Object> body);
+
+    default void cancelPaymentRequest(String paymentRequestId, Callback<BaseRestResponseType> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("paymentRequestUniqueId", paymentRequestId);
+        cancelPaymentRequest(body).enqueue(callback);
+    }
+
+    @POST("api/paymentRequest/reject")
+    Call<BaseRestResponseType> rejectPaymentRequest(@Body Map<String, Object> body);
+
+    default void rejectPaymentRequest(String paymentRequestId, Callback<BaseRestResponseType> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("paymentRequestUniqueId", paymentRequestId);
+        rejectPaymentRequest(body).enqueue(callback);
+    }
+
+    @POST("api/paymentRequest/delete")
+    Call<RestResponse<BaseRestResponseType>> deletePaymentRequest(@Body Map<String, Object> body);
+
+    default void deletePaymentRequest(String paymentRequestId, Callback<RestResponse<BaseRestResponseType>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("paymentRequestUniqueId", paymentRequestId);
+        deletePaymentRequest(body).enqueue(callback);
+    }
+
+    @POST("api/paymentRequest/others/delete")
+    Call<RestResponse<BaseRestResponseType>> deletePaymentRequestForOthers(@Body Map<String, Object> body);
+
+    default void deletePaymentRequestForOthers(String paymentRequestId, Callback<RestResponse<BaseRestResponseType>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("paymentRequestUniqueId", paymentRequestId);
+        deletePaymentRequestForOthers(body).enqueue(callback);
+    }
+
+    // Receipts
+
+    @POST("api/receipt/pay")
+    Call<RestResponse<Transaction>> payReceipt(@Body Map<String, Object> body);
+
+    default void payReceipt(String cardId, String expDate, String cvv2, String walletKey, String merchantCode, String pin,
+                            String purchaseMedium, String receiptCode, Callback<RestResponse<Transaction>> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        body.put("expDate", expDate);
+        body.put("cvv2", cvv2);
+        body.put("walletKey", walletKey);
+        body.put("merchantCode", merchantCode);
+        body.put("pin", pin);
+        body.put("purchaseMedium", purchaseMedium);
+        body.put("receiptCode", receiptCode);
+        payReceipt(body).enqueue(callback);
+    }
+
+    @GET("api/receipt")
+    Call<RestResponse<Receipt>> requestReceipt(@Query("receiptNo") String receiptNo, @Query("merchantNo") String merchantNo);
+
+    default void requestReceipt(String receiptNo, String merchantNo, Callback<RestResponse<Receipt>> callback) {
+        requestReceipt(receiptNo, merchantNo).enqueue(callback);
+    }
+
+    // Backup and translations
+
+    @POST("api/user/data/export")
+    Call<RestResponse<BaseRestResponseType>> exportData(@Body Map<String, Object> data);
+
+    default void exportData(HashMap<String, Object> data, Callback<RestResponse<BaseRestResponseType>> callback) {
+        exportData((Map<String, Object>) data).enqueue(callback);
+    }
+
+    @GET("api/translation/languages")
+    Call<RestResponse<AvailableLanguages>> getAvailableLanguages(@Query("version") String version);
+
+    default void getAvailableLanguages(Callback<RestResponse<AvailableLanguages>> callback, String version) {
+        getAvailableLanguages(version).enqueue(callback);
+    }
+
+    /** Downloads a translation file from the address the language list gives. */
+    @GET
+    Call<ResponseBody> getTranslationFile(@Url String url);
+
+    default void getTranslationFile(String url, boolean unused, Callback<ResponseBody> callback) {
+        getTranslationFile(url).enqueue(callback);
+    }
+}

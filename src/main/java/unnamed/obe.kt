@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+// Forwarder: R8's name for navigation-compose's NavGraphBuilderKt; i is the type-safe
+// composable<T>() (inline in the library), with the route class passed in. R8 kept one of its
+// typeMap/deepLinks arguments (an empty map or list at every call); the size transform stays null.
+
+object obe {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(
+        builder: NavGraphBuilder,
+        route: KClass<*>,
+        typeMapOrDeepLinks: Any?,
+        enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?,
+        exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?,
+        popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?,
+        popExitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition?)?,
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        val typeMap = typeMapOrDeepLinks as? Map<KType, NavType<*>> ?: emptyMap()
+        val deepLinks = typeMapOrDeepLinks as? List<NavDeepLink> ?: emptyList()
+        val destination = ComposeNavigatorDestinationBuilder(
+            builder.provider.getNavigator(ComposeNavigator::class.java), route, typeMap, content
+        )
+        deepLinks.forEach { destination.deepLink(it) }
+        destination.enterTransition = enterTransition
+        destination.exitTransition = exitTransition
+        destination.popEnterTransition = popEnterTransition
+        destination.popExitTransition = popExitTransition
+        builder.destination(destination)
+    }
+}
