@@ -20,17 +20,18 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches one callback body per kind, each acting on the receiver stored in the base class.
  * Kinds 13 and 14, 15 and 16, and 21 and 22 run identical code. Any kind not listed in the switch,
  * not only 29, falls to the charity navigation branch.
  */
-public final class ActionHandler2 extends ot4 implements Function1 {
+public final class ActionHandler2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Parses an activity result according to resultKind. Also holds unrelated static helpers: Compose
@@ -178,7 +179,7 @@ public final class ActivityResultParser {
         }
     }
 
-    public static final Modifier applyModifierCallback(Modifier modifier, et4 block) {
+    public static final Modifier applyModifierCallback(Modifier modifier, Function3 block) {
         return modifier.B(new ContentWrapper(block));
     }
 

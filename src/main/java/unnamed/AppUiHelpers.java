@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -226,7 +227,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(functionReference);
                 objRememberedValue3 = functionReference;
             }
-            ot4 onCardListClick = (ot4) objRememberedValue3;
+            FunctionReferenceImpl onCardListClick = (FunctionReferenceImpl) objRememberedValue3;
             boolean changedInstance2 = composer.changedInstance(inquiryProcessor2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedInstance2 || objRememberedValue4 == empty) {
@@ -234,7 +235,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(functionReference2);
                 objRememberedValue4 = functionReference2;
             }
-            ot4 onCardNumberChange = (ot4) objRememberedValue4;
+            FunctionReferenceImpl onCardNumberChange = (FunctionReferenceImpl) objRememberedValue4;
             boolean changedInstance3 = composer.changedInstance(inquiryProcessor2);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changedInstance3 || objRememberedValue5 == empty) {
@@ -242,7 +243,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(functionReference3);
                 objRememberedValue5 = functionReference3;
             }
-            ot4 onConfirmClick = (ot4) objRememberedValue5;
+            FunctionReferenceImpl onConfirmClick = (FunctionReferenceImpl) objRememberedValue5;
             boolean changedInstance4 = composer.changedInstance(inquiryProcessor2);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changedInstance4 || objRememberedValue6 == empty) {
@@ -250,7 +251,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(functionReference4);
                 objRememberedValue6 = functionReference4;
             }
-            ot4 onSelectCardResult = (ot4) objRememberedValue6;
+            FunctionReferenceImpl onSelectCardResult = (FunctionReferenceImpl) objRememberedValue6;
             boolean changedInstance5 = composer.changedInstance(inquiryProcessor2);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changedInstance5 || objRememberedValue7 == empty) {
@@ -258,7 +259,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(functionReference5);
                 objRememberedValue7 = functionReference5;
             }
-            ot4 onSelectCardDismiss = (ot4) objRememberedValue7;
+            FunctionReferenceImpl onSelectCardDismiss = (FunctionReferenceImpl) objRememberedValue7;
             renderContent(screenState, (Function1) onCardNumberChange, (Function0) onCardListClick, (Function0) onConfirmClick, (Function1) onSelectCardResult, (Function0) onSelectCardDismiss, composer, 8);
         } else {
             composer.skipToGroupEnd();
@@ -564,7 +565,7 @@ public abstract class AppUiHelpers {
             }
             // Only onBack's slot (0x70) is forwarded; 8 sets bit 3, so ConfirmScreen checks
             // viewState with h().
-            ConfirmScreen(viewState, onBack, (Function0) (ot4) objRememberedValue2, composer, dirty & 0x70 | 8);
+            ConfirmScreen(viewState, onBack, (Function0) (FunctionReferenceImpl) objRememberedValue2, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
             confirmViewModel2 = confirmViewModel;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+
 import android.os.Build
 import android.provider.Settings
 

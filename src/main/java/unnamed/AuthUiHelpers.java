@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -107,7 +108,7 @@ public abstract class AuthUiHelpers {
                 $composer.updateRememberedValue(reference);
                 onSucceeded = reference;
             }
-            Function1 onAuthSucceeded = (Function1) (ot4) onSucceeded;
+            Function1 onAuthSucceeded = (Function1) (FunctionReferenceImpl) onSucceeded;
 
             boolean errorChanged = $composer.changedInstance(resolvedViewModel);
             Object onError = $composer.rememberedValue();
@@ -116,7 +117,7 @@ public abstract class AuthUiHelpers {
                         "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 12);
                 $composer.updateRememberedValue(onError);
             }
-            BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (Function1) (ot4) onError, $composer, 8);
+            BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) onError, $composer, 8);
 
             sa3 localHost = (sa3) $composer.consume(t2b.a);
             Resources resources = ((Context) $composer.consume(vo.b)).getResources();
@@ -146,7 +147,7 @@ public abstract class AuthUiHelpers {
             // Bit 8 makes PasswordContent compare its state with h instead of f. Shifting
             // onClose's bits by 6 moves them into the third slot, so 4 becomes 256, which
             // PasswordContent tests under mask 384.
-            PasswordContent(value, (Function1) (ot4) onKeyboardAction, onClose, $composer, 8 | $dirty2 << 6 & 0x380);
+            PasswordContent(value, (Function1) (FunctionReferenceImpl) onKeyboardAction, onClose, $composer, 8 | $dirty2 << 6 & 0x380);
         } else {
             $composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

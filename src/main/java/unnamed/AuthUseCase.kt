@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+
 class AuthUseCase(
     private val api: AuthApi,
     private val store: AuthStore

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AwaitRegistrationFunction
-extends ot4
+extends FunctionReferenceImpl
 implements ComposeFunction3 {
     public static final AwaitRegistrationFunction ON_AWAIT_INTERNAL_REG;
 

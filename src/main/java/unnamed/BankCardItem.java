@@ -12,12 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for a pager of bank cards. Each page shows the card at its index, and the card is
  * clickable.
  */
-public final class BankCardItem implements ft4 {
+public final class BankCardItem implements Function4 {
     public final Modifier $this_with;
     public final fr8 $state;
     public final Function1 $onClick;
@@ -31,7 +32,7 @@ public final class BankCardItem implements ft4 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         zq8 scope_ = (zq8) scope;
         int itemIndex = (Integer) index;
         Composer composer_ = (Composer) composer;

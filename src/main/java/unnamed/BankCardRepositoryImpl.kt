@@ -1,6 +1,10 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse as NetworkFailure
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.deleteCard.DeleteMyCardParam
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.editCard.EditMyBankCardParam

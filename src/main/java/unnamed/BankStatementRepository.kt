@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.balance.data.model.BankStatementResponse
 import com.lorredex.mbs.balance.data.param.BankStatementParam
 import com.lorredex.mbs.balance.data.param.SourceCardParam

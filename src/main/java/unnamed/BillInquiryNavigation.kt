@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.bill.domain.model.UserBill
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute

@@ -29,13 +29,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
 
     public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
 
-    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, et4 content, Function1 onBarcodeScanned, Function0 onPermanentlyDenied, Composer composer, int flags) {
+    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, Function3 content, Function1 onBarcodeScanned, Function0 onPermanentlyDenied, Composer composer, int flags) {
         // These calls fail fast with an exception on null callbacks, before any composition group
         // is opened.
         onBarcodeScanned.getClass();
@@ -130,7 +132,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void cameraPreview(et4 content, Function1 onBarcodeScanned, Composer composer, int flags) {
+    public static final void cameraPreview(Function3 content, Function1 onBarcodeScanned, Composer composer, int flags) {
         composer.startRestartGroup(-1226005879);
         int dirty;
         if ((flags & 6) == 0) {
@@ -290,7 +292,7 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, et4 content, Function0 onToggleTorch, Composer composer, int flags) {
+    public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, Function3 content, Function0 onToggleTorch, Composer composer, int flags) {
         composer.startRestartGroup(-1915412814);
         // The modifier slot is forced to 6 and is never compared. The body always uses wr7.a, and
         // the argument is kept only for the restart lambda.
@@ -600,7 +602,7 @@ public abstract class CameraScannerScreens {
                         "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 19);
                 composer.updateRememberedValue(succeededValue);
             }
-            Function1 onAuthSucceeded = (Function1) (ot4) succeededValue;
+            Function1 onAuthSucceeded = (Function1) (FunctionReferenceImpl) succeededValue;
             boolean modelChanged1 = composer.changedInstance(resolvedViewModel);
             Object errorValue = composer.rememberedValue();
             if (modelChanged1 || errorValue == empty) {
@@ -609,7 +611,7 @@ public abstract class CameraScannerScreens {
                 composer.updateRememberedValue(handler);
                 errorValue = handler;
             }
-            BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (ot4) errorValue, composer, 8);
+            BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
             sa3 snackbarHost = (sa3) composer.consume(t2b.a);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             SharedFlow eventFlow = resolvedViewModel.eventFlow;
@@ -636,7 +638,7 @@ public abstract class CameraScannerScreens {
             }
             // onCancel's slot (0x70) shifted by 3 becomes passwordContent's third slot (0x380).
             // Bit 8 tells passwordContent which comparison to use for passwordState.
-            passwordContent(passwordState, (Function1) (ot4) keyboardValue, onCancel, composer, dirtyWithoutModel << 3 & 0x380 | 8);
+            passwordContent(passwordState, (Function1) (FunctionReferenceImpl) keyboardValue, onCancel, composer, dirtyWithoutModel << 3 & 0x380 | 8);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -161,7 +162,7 @@ public abstract class CarServicesComposables {
                 fetchPlateLetters = new DispatchTask(0, resolvedViewModel, FlowStateHolder.class, "fetchPlateLetters", "fetchPlateLetters()V", 0, 3);
                 composer.updateRememberedValue(fetchPlateLetters);
             }
-            ItemCardKt.ActionSheet(plateValid, state, plateNumber, (Function0) (ot4) fetchPlateLetters, composer, 3126);
+            ItemCardKt.ActionSheet(plateValid, state, plateNumber, (Function0) (FunctionReferenceImpl) fetchPlateLetters, composer, 3126);
             // Closes the card box; the name field and the buttons belong to the column.
             composer.endNode();
             Modifier nameFieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_40, composer), 1);

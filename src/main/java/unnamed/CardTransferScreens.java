@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -601,7 +602,7 @@ public abstract class CardTransferScreens {
                             "onChangeDestinationCardDismiss", "onChangeDestinationCardDismiss()V", 0, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                obe.h(null, onSelectDestination, onSecondAction, (Function0) (ot4) dismissSlot, null, composer, 0);
+                obe.h(null, onSelectDestination, onSecondAction, (Function0) (FunctionReferenceImpl) dismissSlot, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1316931733);
@@ -1332,7 +1333,7 @@ public abstract class CardTransferScreens {
                             0, 3);
                     composer.updateRememberedValue(onServiceTypeChanged);
                 }
-                khc.a(serviceTypeSheetVisible, serviceTypes, (Function1) (ot4) onServiceTypeChanged, composer, 6);
+                khc.a(serviceTypeSheetVisible, serviceTypes, (Function1) (FunctionReferenceImpl) onServiceTypeChanged, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(395971695);
@@ -1354,7 +1355,7 @@ public abstract class CardTransferScreens {
                     composer.updateRememberedValue(onRepeatTypeChanged);
                     repeatSlot = onRepeatTypeChanged;
                 }
-                l1e.b(repeatTypeSheetVisible, repeatTypes, (Function1) (ot4) repeatSlot, composer, 6);
+                l1e.b(repeatTypeSheetVisible, repeatTypes, (Function1) (FunctionReferenceImpl) repeatSlot, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(396397263);
@@ -1466,7 +1467,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(onTitleChanged);
                 titleSlot = onTitleChanged;
             }
-            lhc.b(0, (Function1) (ot4) titleSlot, composer, null, titleField);
+            lhc.b(0, (Function1) (FunctionReferenceImpl) titleSlot, composer, null, titleField);
             va8 descriptionField = ((ReminderTextState) formState.getValue()).c;
             boolean descriptionChanged = composer.changedInstance(currentViewModel);
             Object descriptionSlot = composer.rememberedValue();
@@ -1476,7 +1477,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(onDescriptionChanged);
                 descriptionSlot = onDescriptionChanged;
             }
-            j0e.b(0, (Function1) (ot4) descriptionSlot, composer, null, descriptionField);
+            j0e.b(0, (Function1) (FunctionReferenceImpl) descriptionSlot, composer, null, descriptionField);
             va8 serviceTypeField = ((ReminderTextState) formState.getValue()).d;
             Object serviceTextSlot = composer.rememberedValue();
             if (serviceTextSlot == empty) {
@@ -1649,7 +1650,7 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(onConfirmReference);
                 confirmSlot = onConfirmReference;
             }
-            Function0 onConfirm = (Function0) (ot4) confirmSlot;
+            Function0 onConfirm = (Function0) (FunctionReferenceImpl) confirmSlot;
             // viewModel is overwritten so the restart lambda gets the resolved model. On the
             // skipped path it keeps the argument as passed.
             viewModel = currentViewModel;

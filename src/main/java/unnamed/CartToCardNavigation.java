@@ -10,12 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One navigation entry per kind: 0 is the card-to-card screen, 1 the OTP screen, 2 the destination
  * screen and 3 the document action. Any other value is the receipt route decoded from the entry.
  */
-public final class CartToCardNavigation implements ft4 {
+public final class CartToCardNavigation implements Function4 {
     // Selects which destination this lambda renders.
     public final int kind;
     public final ReceiptNavigator navigator;
@@ -30,7 +32,7 @@ public final class CartToCardNavigation implements ft4 {
 
     @Override
     // unnamed.ft4
-    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // URLDecoder.decode with a charset name declares a checked UnsupportedEncodingException.
         // The catch passes any Throwable on unchanged through rethrow instead of wrapping it.
         try {
@@ -64,7 +66,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedPreview = thunk;
                         }
-                        Function1 previewAction = (Function1) (ot4) rememberedPreview;
+                        Function1 previewAction = (Function1) (FunctionReferenceImpl) rememberedPreview;
                         boolean changedBack = composer.changedInstance(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
@@ -72,7 +74,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        Function0 backAction = (Function0) (ot4) rememberedBack;
+                        Function0 backAction = (Function0) (FunctionReferenceImpl) rememberedBack;
                         boolean changedSelect = composer.changedInstance(navigator);
                         Object rememberedSelect = composer.rememberedValue();
                         if (changedSelect || rememberedSelect == empty) {
@@ -81,7 +83,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedSelect = thunk;
                         }
-                        Function0 selectDestinationAction = (Function0) (ot4) rememberedSelect;
+                        Function0 selectDestinationAction = (Function0) (FunctionReferenceImpl) rememberedSelect;
                         // The UI state is read again on every invocation.
                         TransferUiState screenState = (TransferUiState) state.getValue();
                         boolean changedClear = composer.changedInstance(navigator);
@@ -92,7 +94,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedClear = thunk;
                         }
-                        CardTransferScreens.showCardToCardScreen(null, previewAction, backAction, selectDestinationAction, screenState, (Function1) (ot4) rememberedClear, null, composer, 0x8000);
+                        CardTransferScreens.showCardToCardScreen(null, previewAction, backAction, selectDestinationAction, screenState, (Function1) (FunctionReferenceImpl) rememberedClear, null, composer, 0x8000);
                         return unit;
                     }
                 case 1:
@@ -113,7 +115,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ot4 backAction = (ot4) rememberedBack;
+                        FunctionReferenceImpl backAction = (FunctionReferenceImpl) rememberedBack;
                         boolean changedReceipt = composer.changedInstance(navigator);
                         Object rememberedReceipt = composer.rememberedValue();
                         if (changedReceipt || rememberedReceipt == empty) {
@@ -122,7 +124,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedReceipt = thunk;
                         }
-                        ot4 receiptAction = (ot4) rememberedReceipt;
+                        FunctionReferenceImpl receiptAction = (FunctionReferenceImpl) rememberedReceipt;
                         boolean changedClose = composer.changedInstance(navigator);
                         Object rememberedClose = composer.rememberedValue();
                         if (changedClose || rememberedClose == empty) {
@@ -130,7 +132,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedClose = thunk;
                         }
-                        ot4 closeAction = (ot4) rememberedClose;
+                        FunctionReferenceImpl closeAction = (FunctionReferenceImpl) rememberedClose;
                         CardTransferScreenKt.OtpScreen(null, (Function1) receiptAction, (Function0) backAction, (Function0) closeAction, null, composer, 0);
                         return unit;
                     }
@@ -150,7 +152,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        Function0 backAction = (Function0) (ot4) rememberedBack;
+                        Function0 backAction = (Function0) (FunctionReferenceImpl) rememberedBack;
                         boolean changedFirst = composer.changedInstance(navigator);
                         Object rememberedFirst = composer.rememberedValue();
                         if (changedFirst || rememberedFirst == empty) {
@@ -168,7 +170,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedHistory = thunk;
                         }
-                        Function1 historyAction = (Function1) (ot4) rememberedHistory;
+                        Function1 historyAction = (Function1) (FunctionReferenceImpl) rememberedHistory;
                         boolean changedSecond = composer.changedInstance(navigator);
                         Object rememberedSecond = composer.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
@@ -195,7 +197,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedReceipt = thunk;
                         }
-                        Function1 receiptAction = (Function1) (ot4) rememberedReceipt;
+                        Function1 receiptAction = (Function1) (FunctionReferenceImpl) rememberedReceipt;
                         boolean changedBack = composer.changedInstance(navigator);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedBack || rememberedBack == empty) {
@@ -203,7 +205,7 @@ public final class CartToCardNavigation implements ft4 {
                             composer.updateRememberedValue(thunk);
                             rememberedBack = thunk;
                         }
-                        ReceiptScreens3.showDocumentAction(receiptAction, (Function0) (ot4) rememberedBack, composer, 0);
+                        ReceiptScreens3.showDocumentAction(receiptAction, (Function0) (FunctionReferenceImpl) rememberedBack, composer, 0);
                         return unit;
                     }
                 // Receipt branch, reached for every kind other than 0 to 3.

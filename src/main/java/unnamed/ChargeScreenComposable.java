@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the screen: 0 is the charge screen, 1 top-up, 2 the receipt, and any other value the
  * MPG confirm route. Cases 0 to 2 expect p1 as uv, the rest as ab2.
  */
-public final class ChargeScreenComposable implements ft4 {
+public final class ChargeScreenComposable implements Function4 {
 
     public final ChargeNavigator navigator;
     public final int kind;
@@ -28,7 +29,7 @@ public final class ChargeScreenComposable implements ft4 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CheckboxLoadingContent implements et4 {
+public final class CheckboxLoadingContent implements Function3 {
    public final long $checkedColor;
    public final sl9 $this_with;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single lambda type whose kind field chooses which composable invoke calls. Each constructor
@@ -51,7 +52,7 @@ public final class ComposableBranchLambda implements Function2 {
             case 0:
                 Modifier previewModifier = (Modifier)this.first;
                 PreviewView previewView = (PreviewView)this.second;
-                et4 overlayContent = (et4)this.third;
+                Function3 overlayContent = (Function3)this.third;
                 boolean previewFlag = this.flag;
                 Function0 previewAction = (Function0)this.lambda;
                 int previewInt = this.firstInt;
@@ -119,7 +120,7 @@ public final class ComposableBranchLambda implements Function2 {
      * Sets kind 0. Parameter order differs from field order; the boolean and int sit between
      * PreviewView and et4.
      */
-    public ComposableBranchLambda(Modifier first, PreviewView second, boolean flag, int firstInt, et4 third, Function0 lambda, int secondInt) {
+    public ComposableBranchLambda(Modifier first, PreviewView second, boolean flag, int firstInt, Function3 third, Function0 lambda, int secondInt) {
         kind = 0;
         this.first = first;
         this.second = second;

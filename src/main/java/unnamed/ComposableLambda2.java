@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class holds five composable bodies chosen by selector; first, second and third are cast to
  * different types in each case.
  */
-public final class ComposableLambda2 implements ft4 {
+public final class ComposableLambda2 implements Function4 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ComposableLambda2 implements ft4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int selector = this.selector;
         nk6 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion wr7Var = Modifier.Companion;

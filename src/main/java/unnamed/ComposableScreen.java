@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds one navigator and an id fixed at construction; invoke renders the route chosen by id and
@@ -61,7 +62,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Double cast: the stored object must be both ot4 and ms4, or a ClassCastException
                 // is thrown here.
-                Function0 function0 = (Function0) ((ot4) remembered2);
+                Function0 function0 = (Function0) ((FunctionReferenceImpl) remembered2);
                 boolean changed3 = composer.changedInstance(navigationActions);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyComposerKey) {
@@ -71,7 +72,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 // Argument order here is the os4 action, then openSupport, then navigateUp; both
                 // last two are ms4, so swapping them compiles but swaps what each parameter
                 // triggers.
-                PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((ot4) remembered3), composer, 0);
+                PhoneVerificationScreens.ConfirmPhoneNumberRoute(null, function1, function0, (Function0) ((FunctionReferenceImpl) remembered3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -88,7 +89,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered4 = new DispatchLambda6(0, navigationActions2, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 7);
                     composer2.updateRememberedValue(remembered4);
                 }
-                Function0 function02 = (Function0) ((ot4) remembered4);
+                Function0 function02 = (Function0) ((FunctionReferenceImpl) remembered4);
                 boolean changed5 = composer2.changedInstance(navigationActions2);
                 Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == emptyComposerKey2) {
@@ -103,7 +104,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     composer2.updateRememberedValue(remembered6);
                 }
                 // Order here is navigateUp, then AuthNavigationAction variant 1, then openSupport.
-                VerificationScreens.showForgetPasswordVerification(null, function02, function03, (Function0) ((ot4) remembered6), composer2, 0);
+                VerificationScreens.showForgetPasswordVerification(null, function02, function03, (Function0) ((FunctionReferenceImpl) remembered6), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
@@ -127,7 +128,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered8 = new DispatchLambda6(0, navigationActions3, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 9);
                     composer3.updateRememberedValue(remembered8);
                 }
-                Function0 function05 = (Function0) ((ot4) remembered8);
+                Function0 function05 = (Function0) ((FunctionReferenceImpl) remembered8);
                 boolean changed9 = composer3.changedInstance(navigationActions3);
                 Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == emptyComposerKey3) {
@@ -136,7 +137,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // navigateUp precedes openSupport here, the reverse of case 0; both are ms4, so a
                 // swap would still compile.
-                SupportStepScreens.SupportStepRoute(null, function04, function05, (Function0) ((ot4) remembered9), composer3, 0);
+                SupportStepScreens.SupportStepRoute(null, function04, function05, (Function0) ((FunctionReferenceImpl) remembered9), composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
@@ -172,7 +173,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered11 = new DispatchLambda6(0, navigationActions5, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 11);
                     composer5.updateRememberedValue(remembered11);
                 }
-                Function0 function06 = (Function0) ((ot4) remembered11);
+                Function0 function06 = (Function0) ((FunctionReferenceImpl) remembered11);
                 boolean changed12 = composer5.changedInstance(navigationActions5);
                 Object remembered12 = composer5.rememberedValue();
                 if (changed12 || remembered12 == emptyComposerKey5) {
@@ -181,7 +182,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Case 8 renders the same content with ActionReference in place of DispatchLambda6
                 // for the same two methods, returnToHome before navigateUp.
-                PasswordScreensKt.BiometricAuthContent(null, function06, (Function0) ((ot4) remembered12), composer5, 0);
+                PasswordScreensKt.BiometricAuthContent(null, function06, (Function0) ((FunctionReferenceImpl) remembered12), composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
@@ -222,7 +223,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered15 = new ActionReference(0, navigationActions7, NavigationActions.class, "openSupport", "openSupport()V", 0, 26);
                     composer7.updateRememberedValue(remembered15);
                 }
-                SupportScreens.SupportRoute(null, function07, (Function0) ((ot4) remembered15), composer7, 0);
+                SupportScreens.SupportRoute(null, function07, (Function0) ((FunctionReferenceImpl) remembered15), composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
@@ -254,14 +255,14 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered17 = new ActionReference(0, navigationActions9, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 27);
                     composer9.updateRememberedValue(remembered17);
                 }
-                Function0 function08 = (Function0) ((ot4) remembered17);
+                Function0 function08 = (Function0) ((FunctionReferenceImpl) remembered17);
                 boolean changed18 = composer9.changedInstance(navigationActions9);
                 Object remembered18 = composer9.rememberedValue();
                 if (changed18 || remembered18 == emptyComposerKey9) {
                     remembered18 = new ActionReference(0, navigationActions9, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 28);
                     composer9.updateRememberedValue(remembered18);
                 }
-                PasswordScreensKt.BiometricAuthContent(null, function08, (Function0) ((ot4) remembered18), composer9, 0);
+                PasswordScreensKt.BiometricAuthContent(null, function08, (Function0) ((FunctionReferenceImpl) remembered18), composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
@@ -287,7 +288,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered20 = new ActionReference(0, navigationActions10, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 18);
                     composer10.updateRememberedValue(remembered20);
                 }
-                Function0 function010 = (Function0) ((ot4) remembered20);
+                Function0 function010 = (Function0) ((FunctionReferenceImpl) remembered20);
                 boolean changed21 = composer10.changedInstance(navigationActions10);
                 Object remembered21 = composer10.rememberedValue();
                 if (changed21 || remembered21 == emptyComposerKey10) {
@@ -320,7 +321,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered23 = new ActionReference(0, navigationActions11, NavigationActions.class, "returnToHome", "returnToHome()V", 0, 19);
                     composer11.updateRememberedValue(remembered23);
                 }
-                Function0 function012 = (Function0) ((ot4) remembered23);
+                Function0 function012 = (Function0) ((FunctionReferenceImpl) remembered23);
                 boolean changed24 = composer11.changedInstance(navigationActions11);
                 Object remembered24 = composer11.rememberedValue();
                 if (changed24 || remembered24 == emptyComposerKey11) {
@@ -344,7 +345,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // PasswordScreen takes the callback first and null second, unlike every other
                 // route here, where null leads.
-                AuthUiHelpers.PasswordScreen((Function0) ((ot4) remembered25), null, composer12, 0);
+                AuthUiHelpers.PasswordScreen((Function0) ((FunctionReferenceImpl) remembered25), null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 // Only this case casts obj to WeightModifiers instead of LayoutScope.
@@ -369,7 +370,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered27 = new ActionReference(0, navigationActions13, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 21);
                     composer13.updateRememberedValue(remembered27);
                 }
-                ComposeDialogs.DialogRoute(null, function013, (Function0) ((ot4) remembered27), composer13, 0);
+                ComposeDialogs.DialogRoute(null, function013, (Function0) ((FunctionReferenceImpl) remembered27), composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
@@ -386,7 +387,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered28 = new ActionReference(0, navigationActions14, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 22);
                     composer14.updateRememberedValue(remembered28);
                 }
-                Function0 function014 = (Function0) ((ot4) remembered28);
+                Function0 function014 = (Function0) ((FunctionReferenceImpl) remembered28);
                 boolean changed29 = composer14.changedInstance(navigationActions14);
                 Object remembered29 = composer14.rememberedValue();
                 if (changed29 || remembered29 == emptyComposerKey14) {
@@ -413,7 +414,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered30 = new ActionHandler2(1, navigationActions15, NavigationActions.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 28);
                     composer15.updateRememberedValue(remembered30);
                 }
-                ComposeUiUtils2.UpdatePromptScreen(null, (Function1) ((ot4) remembered30), composer15, 0);
+                ComposeUiUtils2.UpdatePromptScreen(null, (Function1) ((FunctionReferenceImpl) remembered30), composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 LayoutScope layoutScope15 = (LayoutScope) obj;
@@ -476,7 +477,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Same shape as case 0: an os4 action first, then AuthNavigationAction variant 4,
                 // then openSupport.
-                PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (Function0) ((ot4) remembered35), composer18, 0);
+                PhoneEntryScreens.EnterPhoneNumberRoute(null, function15, function016, (Function0) ((FunctionReferenceImpl) remembered35), composer18, 0);
                 return Unit.INSTANCE;
             // Catches id 18 and any other unlisted value, so an unknown id renders OptionsRoute
             // instead of failing.
@@ -495,7 +496,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                     remembered36 = new ActionReference(0, navigationActions19, NavigationActions.class, "navigateUp", "navigateUp()V", 0, 24);
                     composer19.updateRememberedValue(remembered36);
                 }
-                Function0 function017 = (Function0) ((ot4) remembered36);
+                Function0 function017 = (Function0) ((FunctionReferenceImpl) remembered36);
                 boolean changed37 = composer19.changedInstance(navigationActions19);
                 Object remembered37 = composer19.rememberedValue();
                 if (changed37 || remembered37 == emptyComposerKey19) {
@@ -518,7 +519,7 @@ public final class ComposableScreen implements ComposableLambda2 {
                 }
                 // Four callbacks: navigateUp, variants 8 and 9, then openSupport; the two variants
                 // share a type and would compile if swapped.
-                OptionsScreens.OptionsRoute(null, function017, function018, function019, (Function0) ((ot4) remembered39), composer19, 0);
+                OptionsScreens.OptionsRoute(null, function017, function018, function019, (Function0) ((FunctionReferenceImpl) remembered39), composer19, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable lambda whose body is selected by {@code kind}; the three captured
@@ -411,7 +412,7 @@ public final class ComposeContentFunction2 implements Function2 {
                         }
                         // The stored object is cast to ot4 here and to ms4 below, so it must
                         // implement both.
-                        ot4 confirmFunction = (ot4) remembered;
+                        FunctionReferenceImpl confirmFunction = (FunctionReferenceImpl) remembered;
                         String cancelText = ive.e(R.string.forget_password_national_code_cancel_button_title, composer);
                         ComposeUtils2.confirmCancelButtons(modifier, confirmText, (Function0) confirmFunction, buttonState, cancelText, onCancel, composer, 1576960);
                     } else {

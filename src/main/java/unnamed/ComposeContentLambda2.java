@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Several composable lambdas merged into one class; caseId selects the body to run.
 public final class ComposeContentLambda2 implements Function2 {
@@ -116,7 +117,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer3.updateRememberedValue(dismissFunctionReference);
                         objRememberedValue = dismissFunctionReference;
                     }
-                    Function0 action2 = (Function0) ((ot4) objRememberedValue);
+                    Function0 action2 = (Function0) ((FunctionReferenceImpl) objRememberedValue);
                     // Same caching rule as above, keyed on navigationHolder.
                     boolean zChangedInstance2 = composer3.changedInstance(navigationHolder);
                     java.lang.Object objRememberedValue2 = composer3.rememberedValue();
@@ -358,7 +359,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer27.updateRememberedValue(submitFunctionReference);
                             objRememberedValue3 = submitFunctionReference;
                         }
-                        CashoutButton.render(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (Function0) ((ot4) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
+                        CashoutButton.render(modifierHeightIn, null, buttonAppearance, zBooleanValue2, zBooleanValue, (Function0) ((FunctionReferenceImpl) objRememberedValue3), null, null, 0.0f, 0.0f, 0, stringRes, null, null, null, null, composer27, 512, 0, 63426);
                         composer27.endReplaceGroup();
                         break;
                     } else {

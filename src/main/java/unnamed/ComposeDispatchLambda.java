@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda body; {@link #caseIndex} selects which content {@code invoke} renders
  * with the three captured values.
  */
-public final class ComposeDispatchLambda implements et4 {
+public final class ComposeDispatchLambda implements Function3 {
     /**
      * Selects the branch in invoke. Cases 0 to 10 and 12 are inline, 11 and 13 to 28 hand off to
      * the private methods below. Any other value, including a negative one, falls to the default

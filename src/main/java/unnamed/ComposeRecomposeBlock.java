@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one render call so the composable can be rerun with exactly the same
@@ -16,7 +17,7 @@ public final class ComposeRecomposeBlock implements Function2 {
     public final int changedFlags2;
     public final Function2 colors;
     public final Function2 content;
-    public final et4 contentState;
+    public final Function3 contentState;
     public final boolean enabled;
     public final apb footer;
     public final npb header;
@@ -28,7 +29,7 @@ public final class ComposeRecomposeBlock implements Function2 {
     public final Function2 textStyle;
     public final Function1 trailingIcon;
 
-    public ComposeRecomposeBlock(Function2 content, et4 contentState, Function2 shape, Function2 modifier, Function2 colors, Function2 textStyle, Function2 actionBlock, boolean enabled, npb header, apb footer, Function1 trailingIcon, ComposableLambdaImpl supportingText, Function2 secondaryContent, ep8 leadingIcon, int changedFlags, int changedFlags2) {
+    public ComposeRecomposeBlock(Function2 content, Function3 contentState, Function2 shape, Function2 modifier, Function2 colors, Function2 textStyle, Function2 actionBlock, boolean enabled, npb header, apb footer, Function1 trailingIcon, ComposableLambdaImpl supportingText, Function2 secondaryContent, ep8 leadingIcon, int changedFlags, int changedFlags2) {
         this.content = content;
         this.contentState = contentState;
         this.shape = shape;

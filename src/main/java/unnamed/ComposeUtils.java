@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ComposeUtils {
     public static final int STABILITY = 0;
@@ -22,7 +23,7 @@ public abstract class ComposeUtils {
                 remembered = NodeFactories.CALLBACK;
                 composer.updateRememberedValue(remembered);
             }
-            ot4 reference = (ot4) remembered;
+            FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
             composer.endReplaceGroup();
             Function0 factory = (Function0) reference;
             composer.startReplaceGroup(-1115894518);

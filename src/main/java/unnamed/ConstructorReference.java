@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends ot4 implements Function0 {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared INSTANCE. Each call to a() still builds a new bz3.
      */

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda10 implements et4 {
+public final class ContentLambda10 implements Function3 {
     public final t6a $Horizontal$0;
     public final pr0 $resources;
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda shared by three conversion screens. kind picks the UI state type and failure
  * title: 0 deposit to IBAN, 1 PAN to deposit, any other value PAN to IBAN.
  */
-public final class ConvertFlowLambda implements et4 {
+public final class ConvertFlowLambda implements Function3 {
     public final int kind;
     public final Function0 onDismiss;
     public final h9b state;

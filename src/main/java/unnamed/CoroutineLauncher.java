@@ -28,6 +28,12 @@ public abstract class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch with defaults picked by mask; start is CoroutineStart or the app's copy, StartMode. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        CoroutineStart mode = start instanceof StartMode ? CoroutineStart.valueOf(((StartMode) start).name()) : (CoroutineStart) start;
+        return launch(scope, context, mode, block, mask);
+    }
+
     public static Job h(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one card row of a drag-reorderable list. The dragged row is translated by the drag
  * offset.
  */
-public final class DestinationCardItem implements ft4 {
+public final class DestinationCardItem implements Function4 {
     public final List cards;
     public final ItemKeyFactory keyFactory;
     public final DragDropListState listState;
@@ -30,7 +31,7 @@ public final class DestinationCardItem implements ft4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         tt6 scope = (tt6) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.cardmanagement.domain.params.destinationCard.deletCard.DeleteDestinationCardParam

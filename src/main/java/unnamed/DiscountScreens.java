@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -101,7 +102,7 @@ public abstract class DiscountScreens {
                     keySnapshot1 = reference;
                 }
 
-                discountItemCard(uiState, (Function0) (ot4) keySnapshot1, $composer, 0);
+                discountItemCard(uiState, (Function0) (FunctionReferenceImpl) keySnapshot1, $composer, 0);
                 $composer.endReplaceGroup();
             }
         } else {
@@ -545,7 +546,7 @@ public abstract class DiscountScreens {
                 $composer.updateRememberedValue(factorySnapshot);
             }
 
-            ot4 factoryReference = (ot4) factorySnapshot;
+            FunctionReferenceImpl factoryReference = (FunctionReferenceImpl) factorySnapshot;
             $composer.endReplaceGroup();
             Function0 nodeFactory = (Function0) factoryReference;
             $composer.startReplaceGroup(-1115894518);

@@ -8,12 +8,13 @@ import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * caseIndex picks one action on the object held in b. The cast in that case must match the object
  * given to the constructor, or ClassCastException follows.
  */
-public final class DispatchTask extends ot4 implements Function0 {
+public final class DispatchTask extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**

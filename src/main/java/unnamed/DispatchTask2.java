@@ -8,13 +8,14 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference whose a() does one fixed action chosen by kind. The action runs on
  * field b, which a() casts to the type that action expects. A kind paired with a receiver of
  * another type fails with ClassCastException.
  */
-public final class DispatchTask2 extends ot4 implements Function0 {
+public final class DispatchTask2 extends FunctionReferenceImpl implements Function0 {
     // Selects which bound member of the receiver this reference invokes
     public final int kind;
 

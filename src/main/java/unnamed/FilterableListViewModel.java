@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import base.BaseViewModel;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class FilterableListViewModel extends BaseViewModel {
     public final MutableValueFlow          _detailFlow;
     public final PainterFlowHolder         _detailFlow_1;
     public final MutableSharedFlow                 _effectChannel;
-    public final SharedEventFlow           effectFlow;
+    public final SharedFlow           effectFlow;
 
     public List                            _allContacts;
     public String                          _searchQueryHolder;

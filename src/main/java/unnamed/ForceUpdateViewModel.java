@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.authUI.screen.update.force.ForceUpdateParam;
@@ -16,7 +17,7 @@ public final class ForceUpdateViewModel extends BaseViewModel
 
     public final MutableSharedFlow mutableEvents;
 
-    public final SharedEventFlow events;
+    public final SharedFlow events;
 
     /**
      * Reads the "forceUpdateData" navigation argument. Construction fails unless it is present and

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class KeyedContentLambda extends rn6 implements et4 {
+public final class KeyedContentLambda extends rn6 implements Function3 {
     public final Object key_0;
     public final StateHolder state_0;
     public final ScopedStateHolder handler_0;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of many two-argument actions, picked by kind. The casts of first and second must match
@@ -146,7 +147,7 @@ public final class LambdaDispatcher4 implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ot4 onConfirm = (ot4) remembered;
+                    FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) remembered;
                     boolean loading = ((NationalCodeUiState) state.getValue()).input.isLoading();
                     PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).input.isValid(), loading, (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
                 } else {

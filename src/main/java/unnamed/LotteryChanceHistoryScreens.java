@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
     public static final int ZERO = 0;
@@ -248,7 +249,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                     composer.updateRememberedValue(handler);
                     K2 = handler;
                 }
-                ErrorMessage.ErrorMessage(message, (Function1) (ot4) K2, composer, 0);
+                ErrorMessage.ErrorMessage(message, (Function1) (FunctionReferenceImpl) K2, composer, 0);
                 composer.endReplaceGroup();
             } else if (wg6.b(chanceHistoryStatus, LoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(445850105);
@@ -273,7 +274,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, pg2 {
                 }
                 // The full state is passed, not only the status, because the content also reads
                 // chanceCount, tabState and chanceCodes.
-                ChanceHistoryContent(chanceHistoryState, (Function1) (ot4) K3, composer, 0);
+                ChanceHistoryContent(chanceHistoryState, (Function1) (FunctionReferenceImpl) K3, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierFactory implements et4 {
+public final class ModifierFactory implements Function3 {
     public final v06 style;
     public final fxb state;
     public final boolean enabled;

@@ -23,13 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class backs many function references. The delegate index picks the behaviour, and the
  * receiver in this.b must be the matching type, or the cast in that case throws
  * ClassCastException.
  */
-public final class NavigationActionHandler extends ot4 implements Function1 {
+public final class NavigationActionHandler extends FunctionReferenceImpl implements Function1 {
     // selects which wrapped method this function reference forwards to
     public final int $delegateIndex;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+import unnamed.ApiFailure as ErrorResult
+
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse

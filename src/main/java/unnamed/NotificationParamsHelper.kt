@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiErrorResult as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle

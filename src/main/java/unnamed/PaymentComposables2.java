@@ -9,7 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class PaymentComposables2 {
     /**
@@ -63,7 +70,7 @@ public abstract class PaymentComposables2 {
                 onPaymentResult = invoker;
             }
             // << 6 & 7168 moves intent's 32 or 16 to the fourth slot as 2048 or 1024.
-            PaymentScreensKt.ChargeConfirmRoute(null, value, (Function1) ((ot4) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, value, (Function1) ((FunctionReferenceImpl) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
         } else {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -212,70 +219,74 @@ public abstract class PaymentComposables2 {
         }
     }
 
-    public static final fp9 toComposeState(my7 sharedFlow) {
-        return new fp9(sharedFlow, null);
+    public static final SharedFlow toComposeState(MutableSharedFlow sharedFlow) {
+        return FlowKt.asSharedFlow(sharedFlow);
     }
 
-    public static final hp9 toComposeFlow(qy7 stateFlow) {
-        return new hp9(stateFlow, null);
+    public static final StateFlow toComposeFlow(MutableStateFlow stateFlow) {
+        return FlowKt.asStateFlow(stateFlow);
     }
 
-    public static final vye resolveChannel(cj4 flow, int requestedCapacity) {
-        ev1.U.getClass();
-        int defaultCapacity = dv1.b;
-        // Extra buffer is max(requested, default) minus requested, so a request at or above the
-        // default adds nothing.
-        int totalBuffer = (requestedCapacity >= defaultCapacity ? requestedCapacity : defaultCapacity) - requestedCapacity;
-        if (flow instanceof gv1) {
-            gv1 fusableFlow = (gv1) flow;
-            k71 overflow = fusableFlow.c;
-            cj4 fused = fusableFlow.i();
-            if (fused != null) {
-                int capacity = fusableFlow.b;
-                // A real capacity is kept as is. The values -3, -2 and 0 fall through to the
-                // overflow rules.
-                if (!(capacity == -3 || capacity == -2 || capacity == 0)) {
-                    totalBuffer = capacity;
-                } else if (overflow == k71.SUSPEND) {
-                    if (capacity == 0) {
-                        totalBuffer = 0;
-                    }
-                } else {
-                    // Non-suspending overflow needs at least one slot: a request of 0 gets 1,
-                    // otherwise the replay covers it.
-                    totalBuffer = requestedCapacity == 0 ? 1 : 0;
-                }
-                bw2 context = fusableFlow.a;
-                return new vye(totalBuffer, overflow, context, fused);
-            }
-        }
-        // A flow that isn't fusable keeps SUSPEND, qz3.a and the flow itself.
-        return new vye(totalBuffer, k71.SUSPEND, qz3.a, flow);
-    }
-
-    public static final fp9 collectAsStateWithSource(cj4 flow, CoroutineScope scope, vua started, int replay) {
-        vye config = resolveChannel(flow, replay);
-        eua sharedFlow = fua.a(replay, config.b, (k71) config.d);
-        bw2 context = (bw2) config.e;
-        cj4 upstream = (cj4) config.c;
-        // The start strategy uua.a launches with DEFAULT; every other strategy launches
-        // UNDISPATCHED.
-        o8b job = vre.g(scope, context, started.equals(uua.a) ? nw2.DEFAULT : nw2.UNDISPATCHED, new MultiCaseSuspendLambda3(started, upstream, sharedFlow, fua.a, null, 19));
-        return new fp9(sharedFlow, job);
+    public static final SharedFlow collectAsStateWithSource(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
     }
 
     public static final Modifier wrapAsProducer(Function2 producer) {
         return new wmb(producer);
     }
 
-    public static final hp9 launchWithValue(cj4 flow, CoroutineScope scope, vua started, Object initialValue) {
-        // State sharing always asks for a capacity of 1.
-        vye config = resolveChannel(flow, 1);
-        MutableStateFlow stateFlow = l9b.a(initialValue);
-        bw2 context = (bw2) config.e;
-        cj4 upstream = (cj4) config.c;
-        o8b job = vre.g(scope, context, started.equals(uua.a) ? nw2.DEFAULT : nw2.UNDISPATCHED, new MultiCaseSuspendLambda3(started, upstream, stateFlow, initialValue, null, 19));
-        return new hp9(stateFlow, job);
+    public static final StateFlow launchWithValue(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    // The read-only views (asStateFlow / asSharedFlow) and stateIn under the other names the
+    // callers use.
+    public static final StateFlow e(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static final SharedFlow d(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final StateFlow asReadOnly(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static final SharedFlow asReadOnly(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static final StateFlow asReadOnlyState(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static final SharedFlow asReadOnlyState(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final SharedFlow toFlow(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final SharedFlow asShared(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final SharedFlow asEventStream(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final SharedFlow asEventFlow(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static final StateFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     /**

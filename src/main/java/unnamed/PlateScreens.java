@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -342,7 +343,7 @@ public abstract class PlateScreens {
                     fetchRef = new IndexedActionThunk(0, viewModel2, PlatesViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
                     composer.updateRememberedValue(fetchRef);
                 }
-                ErrorViewKt.RetryErrorScreen(0, (Function0) (ot4) fetchRef, composer, null, platesState);
+                ErrorViewKt.RetryErrorScreen(0, (Function0) (FunctionReferenceImpl) fetchRef, composer, null, platesState);
                 composer.endReplaceGroup();
             } else if (value instanceof LoadingState) {
                 // LoadingState draws nothing inside the column.
@@ -391,7 +392,7 @@ public abstract class PlateScreens {
                                 "deletePlate(Lcom/lorredex/mbs/carServices/domain/entity/plate/PlateEntity;)V", 0, 19);
                         composer.updateRememberedValue(deleteRef);
                     }
-                    Function1 onDeletePlate = (Function1) (ot4) deleteRef;
+                    Function1 onDeletePlate = (Function1) (FunctionReferenceImpl) deleteRef;
                     // Rebuilt when the plates state, viewModel2 or the pager changes, since
                     // ActionDispatcher holds all three.
                     boolean dispatcherChanged = composer.changed(platesState) | composer.changedInstance(viewModel2) | composer.changed(pagerState);

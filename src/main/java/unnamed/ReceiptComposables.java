@@ -5,11 +5,12 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of three bodies, and payload is cast to a different type in each.
  */
-public final class ReceiptComposables implements et4 {
+public final class ReceiptComposables implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ReceiptScreens3 {
 
@@ -163,7 +164,7 @@ public abstract class ReceiptScreens3 {
             }
             // Shifting left by 6 moves function0's bits from 4-6 to 10-12, its position as the
             // fourth argument: 32 becomes 2048.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (ot4) objK2, function0, composer, ($changed2 << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (FunctionReferenceImpl) objK2, function0, composer, ($changed2 << 6) & 7168);
         } else {
             composer.skipToGroupEnd();
             viewModel = gasBillConfirmViewModel;

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReceiptScreens4 {
 
@@ -447,7 +448,7 @@ public abstract class ReceiptScreens4 {
       return null;
    }
 
-   public static final Object runTransaction(Continuation continuation, ej4 collector, Function0 arrayFactory, et4 transform,
+   public static final Object runTransaction(Continuation continuation, ej4 collector, Function0 arrayFactory, Function3 transform,
          cj4[] flows) {
       db2 block = new db2(null, collector, arrayFactory, transform, flows);
       gj4 coroutine = new gj4(continuation, continuation.getContext());

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ReminderListContent implements ft4 {
+public final class ReminderListContent implements Function4 {
     public final int caseIndex;
     public final List $reminders;
     public final Function1 $onEditClick;
@@ -27,7 +28,7 @@ public final class ReminderListContent implements ft4 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object composerEmptyType = kg2.a;

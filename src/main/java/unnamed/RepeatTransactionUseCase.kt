@@ -1,7 +1,12 @@
 package unnamed
 
+import unnamed.ApiErrorResult as Failure
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+
 import com.lorredex.mbs.base.model.BasePaymentData
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse as NetworkFailure
 import com.lorredex.mbs.navigation.core.ActionEntity
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination
 import com.brinezo.repeatTransaction.data.param.RepeatTransactionParam

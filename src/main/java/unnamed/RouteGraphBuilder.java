@@ -573,20 +573,20 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl chargeMpg = new ComposableLambdaImpl(508076433, true, new ChargeRouteContent(chargeRoutes, 3));
                     tbe.l(builder, vu9.a(ChargeMpgScreenRoute.class), chargeMpg);
 
-                    CarServicesRouteProvider carServicesRoutes = (CarServicesRouteProvider) dependencies.carServicesRoutes.getValue();
-                    ComposableLambdaImpl carServicesHome = new ComposableLambdaImpl(1410184322, true, new CarServicesRouteContent(carServicesRoutes, 0));
+                    CarServicesNavigator carServicesRoutes = (CarServicesNavigator) dependencies.lazyProvider08.getValue();
+                    ComposableLambdaImpl carServicesHome = new ComposableLambdaImpl(1410184322, true, new NavigationRouteHandler(carServicesRoutes, 0));
                     obe.i(builder, vu9.a(CarServicesHomeRoute.class), noDeepLinks, enter, exit, popEnter, popExit, carServicesHome);
-                    ComposableLambdaImpl freewayConfirm = new ComposableLambdaImpl(1984906233, true, new CarServicesRouteContent(carServicesRoutes, 1));
+                    ComposableLambdaImpl freewayConfirm = new ComposableLambdaImpl(1984906233, true, new NavigationRouteHandler(carServicesRoutes, 1));
                     obe.i(builder, vu9.a(CarServicesFreewayConfirmRoute.class), noDeepLinks, enter, exit, popEnter, popExit, freewayConfirm);
-                    ComposableLambdaImpl nationalAddPlateConfirm = new ComposableLambdaImpl(1402138175, true, new CarServicesRouteContent(carServicesRoutes, 2));
+                    ComposableLambdaImpl nationalAddPlateConfirm = new ComposableLambdaImpl(1402138175, true, new NavigationRouteHandler(carServicesRoutes, 2));
                     tbe.l(builder, vu9.a(CarServicesNationalAddPlateConfirmRoute.class), nationalAddPlateConfirm);
-                    ComposableLambdaImpl addPlate = new ComposableLambdaImpl(-1452473738, true, new CarServicesRouteContent(carServicesRoutes, 3));
+                    ComposableLambdaImpl addPlate = new ComposableLambdaImpl(-1452473738, true, new NavigationRouteHandler(carServicesRoutes, 3));
                     tbe.l(builder, vu9.a(CarServicesAddPlateRoute.class), addPlate);
-                    ComposableLambdaImpl editPlate = new ComposableLambdaImpl(477757111, true, new CarServicesRouteContent(carServicesRoutes, 4));
+                    ComposableLambdaImpl editPlate = new ComposableLambdaImpl(477757111, true, new NavigationRouteHandler(carServicesRoutes, 4));
                     tbe.l(builder, vu9.a(CarServicesEditPlateRoute.class), editPlate);
-                    ComposableLambdaImpl carServicesReceipt = new ComposableLambdaImpl(-379830214, true, new CarServicesRouteContent(carServicesRoutes, 5));
+                    ComposableLambdaImpl carServicesReceipt = new ComposableLambdaImpl(-379830214, true, new NavigationRouteHandler(carServicesRoutes, 5));
                     obe.i(builder, vu9.a(CarServicesReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, carServicesReceipt);
-                    ComposableLambdaImpl carServicesPayment = new ComposableLambdaImpl(-1886979336, true, new CarServicesRouteContent(carServicesRoutes, 6));
+                    ComposableLambdaImpl carServicesPayment = new ComposableLambdaImpl(-1886979336, true, new NavigationRouteHandler(carServicesRoutes, 6));
                     tbe.l(builder, vu9.a(CarServicesPaymentRoute.class), carServicesPayment);
 
                     InternetPackageRouteProvider internetPackageRoutes = (InternetPackageRouteProvider) dependencies.internetPackageRoutes.getValue();
@@ -603,20 +603,20 @@ public final class RouteGraphBuilder implements Function1 {
                     // charity and insurance receipts use the fullScreen set instead.
                     obe.i(builder, vu9.a(PackageReceiptScreenRoute.class), noDeepLinks, null, null, null, null, packageReceipt);
 
-                    BillRouteProvider billRoutes = (BillRouteProvider) dependencies.billRoutes.getValue();
-                    ComposableLambdaImpl billHome = new ComposableLambdaImpl(1879233241, true, new BillRouteContent(billRoutes, 0));
+                    BillNavigator2 billRoutes = (BillNavigator2) dependencies.lazyProvider19.getValue();
+                    ComposableLambdaImpl billHome = new ComposableLambdaImpl(1879233241, true, new BillNavigationContent(billRoutes, 0));
                     obe.i(builder, vu9.a(BillHomeRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billHome);
-                    ComposableLambdaImpl billSelection = new ComposableLambdaImpl(1107063574, true, new BillRouteContent(billRoutes, 1));
+                    ComposableLambdaImpl billSelection = new ComposableLambdaImpl(1107063574, true, new BillNavigationContent(billRoutes, 1));
                     tbe.l(builder, vu9.a(BillSelectionRoute.class), billSelection);
-                    ComposableLambdaImpl billInquiry = new ComposableLambdaImpl(1886172624, true, new BillRouteContent(billRoutes, 2));
+                    ComposableLambdaImpl billInquiry = new ComposableLambdaImpl(1886172624, true, new BillNavigationContent(billRoutes, 2));
                     obe.i(builder, vu9.a(BillInquiryRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billInquiry);
-                    ComposableLambdaImpl billConfirm = new ComposableLambdaImpl(-1977877871, true, new BillRouteContent(billRoutes, 3));
+                    ComposableLambdaImpl billConfirm = new ComposableLambdaImpl(-1977877871, true, new BillNavigationContent(billRoutes, 3));
                     obe.i(builder, vu9.a(BillConfirmRoute.class), noDeepLinks, enter, exit, popEnter, popExit, billConfirm);
-                    ComposableLambdaImpl billPayment = new ComposableLambdaImpl(-1434502451, true, new BillRouteContent(billRoutes, 4));
+                    ComposableLambdaImpl billPayment = new ComposableLambdaImpl(-1434502451, true, new BillNavigationContent(billRoutes, 4));
                     tbe.l(builder, vu9.a(BillPaymentRoute.class), billPayment);
-                    ComposableLambdaImpl billReceipt = new ComposableLambdaImpl(-1546961070, true, new BillRouteContent(billRoutes, 5));
+                    ComposableLambdaImpl billReceipt = new ComposableLambdaImpl(-1546961070, true, new BillNavigationContent(billRoutes, 5));
                     obe.i(builder, vu9.a(BillReceiptRoute.class), noDeepLinks, fullScreenEnter, fullScreenExit, fullScreenPopEnter, fullScreenPopExit, billReceipt);
-                    ComposableLambdaImpl billEdit = new ComposableLambdaImpl(-1003585650, true, new BillRouteContent(billRoutes, 6));
+                    ComposableLambdaImpl billEdit = new ComposableLambdaImpl(-1003585650, true, new BillNavigationContent(billRoutes, 6));
                     tbe.l(builder, vu9.a(BillEditRoute.class), billEdit);
 
                     // The web view content is built from the navigator holder rather than a

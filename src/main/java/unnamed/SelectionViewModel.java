@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ public final class SelectionViewModel extends ru0 {
     public final bp9 dispatcher;
     public final EventHub scope;
     public final CoroutineScope dispatchers;
-    public cj4 stateFlow;
+    public Flow stateFlow;
     public final LinkedHashSet pendingItems;
     public final LinkedHashSet selectedItems;
     public boolean isPending;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable pieces for the showcase screens plus small lookup helpers.
@@ -392,7 +393,7 @@ public abstract class ShowcaseUi {
 
             // Moves onBack's bits (0x70) up by 6 to 0x1c00, the fourth-parameter slot of the
             // callee.
-            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (ot4) rememberedValue2, onBack, composer,
+            PaymentScreensKt.ChargeConfirmRoute(null, paymentData, (Function1) (FunctionReferenceImpl) rememberedValue2, onBack, composer,
                     dirtyAfterDefaults << 6 & 0x1c00);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class StateViewModel
 extends BaseViewModel {
     public final ContactsSourceHolder navigator;
-    public cj4 uiState;
+    public Flow uiState;
     public final eua events;
     public final SharedFlow eventFlow;
 

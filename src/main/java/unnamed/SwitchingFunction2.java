@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SwitchingFunction2 implements Function2 {
     public final int switchId;
@@ -36,7 +37,7 @@ public final class SwitchingFunction2 implements Function2 {
                         retryAction = new MethodReferenceAction(0, viewModel, RetryableViewModel.class, "retry", "retry()V", 0, 20);
                         composer2.updateRememberedValue(retryAction);
                     }
-                    WalletComposables.ErrorWithRetry((Function0) ((ot4) retryAction), composer2, 0);
+                    WalletComposables.ErrorWithRetry((Function0) ((FunctionReferenceImpl) retryAction), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,12 +25,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose invoke forwards its single argument to one of many bound targets,
  * chosen by branchIndex.
  */
-public final class UiActionLambda extends ot4 implements Function1 {
+public final class UiActionLambda extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function this reference forwards to.
     public final int branchIndex;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -436,7 +437,7 @@ public abstract class WalletCashoutUiKt {
             // The effect key is a constant, so recomposition does not restart it. onStart is
             // re-remembered only when the view model instance changes.
             ViewModelScope.launchedEffect(Unit.INSTANCE, null, onStart, composer, 6);
-            SharedEventFlow events = currentViewModel.events;
+            SharedFlow events = currentViewModel.events;
             // 256 in 0x380 and 2048 in 0x1c00 mean onFirstEvent or onSecondEvent changed. Either
             // one, or a new snackbar controller, rebuilds the event collector.
             boolean navigationChanged = (dirtyAfterDefaults & 0x380) == 256 | (dirtyAfterDefaults & 0x1c00) == 2048 | composer.changedInstance(snackbarController);

@@ -23,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Abstract encoder base whose primitive writes all end in R, which throws, so a subclass must
@@ -537,7 +538,7 @@ public abstract class f6a implements qg2 {
                 }
                 // The changed value 6 presets only the modifier slot. ChancePanel checks every
                 // other argument itself.
-                ChancePanel(fillMaxSize, item, counter, pointsState, showResultSheet, (Function1) (ot4) onEvent, composer, 6);
+                ChancePanel(fillMaxSize, item, counter, pointsState, showResultSheet, (Function1) (FunctionReferenceImpl) onEvent, composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -13,6 +13,8 @@ import com.lorredex.mbs.ayande.model.endpointversion.UserEndPointVersionModel;
 import com.lorredex.mbs.ayande.model.internetpackage.EndPointVersion;
 import com.lorredex.mbs.ayande.model.internetpackage.PackageResult;
 import com.lorredex.mbs.ayande.model.payment.PurchaseMediumList;
+import com.lorredex.mbs.ayande.model.paymentrequest.MoneyRequestByMeCancel;
+import com.lorredex.mbs.ayande.model.paymentrequest.PaymentRequestRequest;
 import com.lorredex.mbs.ayande.model.paymentrequest.Status;
 import com.lorredex.mbs.ayande.model.receipt.Receipt;
 import com.lorredex.mbs.ayande.model.receipt.charity.Charity;
@@ -28,9 +30,8 @@ import com.renlelin.translation.model.AvailableLanguages;
 import com.lorredex.mbs.ayande.model.inquiry.AddOwnerCardResponse;
 import com.lorredex.mbs.ayande.model.inquiry.CardInquiryResponse;
 import com.lorredex.mbs.ayande.model.usercard.EditOwnerCardRequest;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DeleteOwnerCardRequest;
+import com.lorredex.mbs.ayande.model.usercard.SetDefaultOwnerCardRequest;
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.DestinationCardDto;
-import com.renlelin.android.dynamicfeatures.userBaseInfoCore.SetDefaultOwnerCardRequest;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -92,10 +93,12 @@ public interface ApiService {
     }
 
     @POST("api/card/ownCard/delete")
-    Call<BaseRestResponseType> deleteUserCard(@Body DeleteOwnerCardRequest request);
+    Call<BaseRestResponseType> deleteUserCard(@Body Map<String, Object> body);
 
     default void deleteUserCard(String cardId, Callback<BaseRestResponseType> callback) {
-        deleteUserCard(new DeleteOwnerCardRequest(cardId)).enqueue(callback);
+        Map<String, Object> body = new HashMap<>();
+        body.put("cardId", cardId);
+        deleteUserCard(body).enqueue(callback);
     }
 
     @POST("api/card/ownCard/setDefault")
@@ -279,27 +282,19 @@ public interface ApiService {
     }
 
     @POST("api/paymentRequest/create")
-    Call<PaymentRequestDto> createPaymentRequest(@Body Map<String, Object> body);
+    Call<PaymentRequestDto> createPaymentRequest(@Body PaymentRequestRequest request);
 
-    default void createPaymentRequest(String cardId, String userUniqueId, String amount, String description,
-                                      String mobileNo, String nationalCode, Callback<PaymentRequestDto> callback) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("cardId", cardId);
-        body.put("userUniqueId", userUniqueId);
-        body.put("amount", amount);
-        body.put("description", description);
-        body.put("mobileNo", mobileNo);
-        body.put("nationalCode", nationalCode);
-        createPaymentRequest(body).enqueue(callback);
+    /** The last two values (the callers pass null) are not part of the request. */
+    default void createPaymentRequest(String destCardUniqueId, String payerUniqueId, String amount, String description,
+                                      String notSent1, String notSent2, Callback<PaymentRequestDto> callback) {
+        createPaymentRequest(new PaymentRequestRequest(destCardUniqueId, amount, payerUniqueId, description)).enqueue(callback);
     }
 
     @POST("api/paymentRequest/cancel")
-    Call<BaseRestResponseType> cancelPaymentRequest(@Body Map<String, Object> body);
+    Call<BaseRestResponseType> cancelPaymentRequest(@Body MoneyRequestByMeCancel request);
 
     default void cancelPaymentRequest(String paymentRequestId, Callback<BaseRestResponseType> callback) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("paymentRequestUniqueId", paymentRequestId);
-        cancelPaymentRequest(body).enqueue(callback);
+        cancelPaymentRequest(new MoneyRequestByMeCancel(paymentRequestId)).enqueue(callback);
     }
 
     @POST("api/paymentRequest/reject")
@@ -375,7 +370,8 @@ public interface ApiService {
     @GET
     Call<ResponseBody> getTranslationFile(@Url String url);
 
-    default void getTranslationFile(String url, boolean unused, Callback<ResponseBody> callback) {
+    /** The flag the callers pass is not sent. */
+    default void getTranslationFile(String url, boolean notSent, Callback<ResponseBody> callback) {
         getTranslationFile(url).enqueue(callback);
     }
 }

@@ -38,5 +38,8 @@ sealed class NetworkResponse<out T> {
     }
 
     /** The request did not complete: message is shown to the user, throwable is the cause. */
-    data class ThrowableResponse(val message: String, val throwable: Throwable) : NetworkResponse<Nothing>()
+    data class ThrowableResponse(val message: String, val throwable: Throwable) : NetworkResponse<Nothing>() {
+        /** The cause, under the name some repositories read. */
+        val error: Throwable get() = throwable
+    }
 }

@@ -17,10 +17,11 @@ import unnamed.AwaitHelper;
 import unnamed.BundleParcelable;
 import unnamed.ComponentProvider;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
 import unnamed.Deferred;
 import unnamed.DestinationJsonParser;
 import unnamed.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.EventHub;
 import unnamed.Extras;
 import unnamed.Failure;
@@ -128,8 +129,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         // While any activity is running, the push goes to the event hub on a background coroutine.
         // Otherwise it is posted as a system notification.
         if (ForegroundMonitor.INSTANCE.activityCount.get() > 0) {
-            DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
-            CoroutineLauncher.launch(AwaitHelper.createScope(AppDispatchers.DEFAULT), null, null, new SuspendActionRunner(hub, pushMessage, null, 14), 3);
+            CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT), null, null, new SuspendActionRunner(hub, pushMessage, null, 14), 3);
         } else {
             Notifications.show(application, pushMessage);
         }
@@ -139,8 +140,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
     public final void onNewToken(String token) {
         // WebEngage gets the token right away. The rest of the token handling runs asynchronously.
         WebEngage.get().setRegistrationID(token);
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        CoroutineLauncher.launch(AwaitHelper.createScope(AppDispatchers.DEFAULT),
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT),
         null, null, new SuspendActionRunner(this, token, null, 22), 3);
     }
 

@@ -2,10 +2,12 @@ package com.renlelin.android.common.base
 
 import android.accounts.NetworkErrorException
 import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.util.Either
 import com.renlelin.android.common.util.WebEngageSystemErrorServiceEvent
 import com.renlelin.android.common.util.WebEngageUserErrorServiceEvent
 import com.renlelin.android.common.util.webEngage.WebEngageEventLogger
 import com.google.gson.JsonParseException
+import io.reactivex.Observable
 import java.io.IOException
 import retrofit2.Response
 
@@ -22,7 +24,7 @@ fun <T> handleHttpError(response: Response<T>): Failure {
         // A failure while logging is swallowed so that a Failure is always returned.
         WebEngageEventLogger.log(
             WebEngageSystemErrorServiceEvent(
-                response.raw().request().url().toString(),
+                response.raw().request.url.toString(),
                 response.message(),
                 response.code()
             )
@@ -79,4 +81,84 @@ fun <T> handleServerCodeError(model: BaseResponseModel<T>?, url: String): Failur
         114 -> Failure.TokenFailure(message)
         else -> Failure.ServerMessageError(message, model?.code ?: -1)
     }
+}
+
+/**
+ * Runs REST calls and turns their outcome into Either: a thrown exception, an HTTP error or (for
+ * responses wrapped in BaseResponseModel) a code other than 0 becomes the Failure, otherwise the
+ * content (or the given default when the server sends none) is the result.
+ */
+open class BaseRepository {
+
+    private companion object {
+        const val PAYDA_SUCCESS = "000"
+    }
+
+    suspend fun <T, R> request(
+        call: suspend () -> Response<BaseResponseModel<T>>,
+        transform: (T) -> R,
+        default: T
+    ): Either<Failure, R> = try {
+        checkWrapped(call(), default).let { if (it is Either.Right) Either.Right(transform(it.b)) else it as Either.Left }
+    } catch (e: Exception) {
+        Either.Left(handleInternalError(e))
+    }
+
+    fun <T> rxRequest(
+        call: () -> Observable<Response<BaseResponseModel<T>>>,
+        default: T
+    ): Observable<Either<Failure, T>> =
+        call().map { checkWrapped(it, default) }.onErrorReturn { Either.Left(rxError(it)) }
+
+    /** For responses whose body is the result itself. */
+    suspend fun <T, R> simpleRequest(
+        call: suspend () -> Response<T>,
+        transform: (T) -> R,
+        default: T
+    ): Either<Failure, R> = try {
+        checkPlain(call(), default).let { if (it is Either.Right) Either.Right(transform(it.b)) else it as Either.Left }
+    } catch (e: Exception) {
+        Either.Left(handleInternalError(e))
+    }
+
+    fun <T> simpleRxRequest(call: () -> Observable<Response<T>>, default: T): Observable<Either<Failure, T>> =
+        call().map { checkPlain(it, default) }.onErrorReturn { Either.Left(rxError(it)) }
+
+    /**
+     * For answers of the payment service, which carry a responseCode: any code other than "000"
+     * becomes Failure.ServerMessageError_ with the server's description.
+     */
+    suspend fun <T> paydaRequest(
+        call: suspend () -> Response<T>,
+        default: T,
+        codes: (T) -> Pair<String?, String?>
+    ): Either<Failure, T> {
+        val result = simpleRequest(call, { it }, default)
+        if (result !is Either.Right) return result
+        val (code, description) = codes(result.b)
+        return if (code == PAYDA_SUCCESS) result
+        else Either.Left(Failure.ServerMessageError_(description ?: "", code ?: ""))
+    }
+
+    /** A purchase whose responseCode is not "000" becomes Failure.TransactionPurchaseError. */
+    suspend fun <T : NewTransactionResponse> purchaseRequest(call: suspend () -> Response<T>, default: T): Either<Failure, T> {
+        val result = simpleRequest(call, { it }, default)
+        if (result !is Either.Right) return result
+        return if (result.b.responseCode == PAYDA_SUCCESS) result
+        else Either.Left(Failure.TransactionPurchaseError(result.b))
+    }
+
+    private fun <T> checkWrapped(response: Response<BaseResponseModel<T>>, default: T): Either<Failure, T> {
+        if (!response.isSuccessful) return Either.Left(handleHttpError(response))
+        val body = response.body()
+        return if (body?.code == 0) Either.Right(body.content ?: default)
+        else Either.Left(handleServerCodeError(body, response.raw().request.url.toString()))
+    }
+
+    private fun <T> checkPlain(response: Response<T>, default: T): Either<Failure, T> =
+        if (response.isSuccessful) Either.Right(response.body() ?: default)
+        else Either.Left(handleHttpError(response))
+
+    private fun rxError(error: Throwable): Failure =
+        if (error is Exception) handleInternalError(error) else Failure.Internal
 }

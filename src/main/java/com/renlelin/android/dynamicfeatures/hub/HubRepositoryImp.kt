@@ -21,7 +21,7 @@ class HubRepositoryImp (
     private val hubResourceManager: HubResourceManager
 ) : BaseRepository(), CardHubService {
 
-    companion object
+    companion object {}
 
     override fun savePublicKey(publicKey: String) {
         hubSharedPreferenceManager.savePublicKey(publicKey)

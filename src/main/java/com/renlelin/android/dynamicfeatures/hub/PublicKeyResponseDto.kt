@@ -6,7 +6,7 @@ data class PublicKeyResponseDto(val transactionId: String?,
         /**
          * Fallback instance with empty strings in place of nulls.
          */
-        fun createDefault(): PublicKeyResponseDto {
+        fun empty(): PublicKeyResponseDto {
             return PublicKeyResponseDto("", "")
         }
     }

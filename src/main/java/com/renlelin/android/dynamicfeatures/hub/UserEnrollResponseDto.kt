@@ -6,7 +6,7 @@ data class UserEnrollResponseDto(val address: String?,
         /**
          * Fallback instance with empty strings in place of nulls.
          */
-        fun createDefault(): UserEnrollResponseDto {
+        fun empty(): UserEnrollResponseDto {
             return UserEnrollResponseDto("", "")
         }
     }

@@ -2,16 +2,19 @@ package com.lorredex.mbs.ayande.ui.errorActivity;
 
 import android.os.Bundle;
 
-import unnamed.ComposableContent;
-import unnamed.ComposeHost;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ErrorScreen;
-import unnamed.WidgetActivity;
 
 /**
  * Shows the error screen built with mode 0, the same value as DEFAULT_MODE, once the base activity
  * has been set up.
  */
-public final class ErrorActivity extends WidgetActivity {
+public final class ErrorActivity extends ComponentActivity {
     public static final int DEFAULT_MODE = 0;
 
     @Override
@@ -19,6 +22,6 @@ public final class ErrorActivity extends WidgetActivity {
         super.onCreate(savedInstanceState);
 
         // -713189705 is the composition key of the screen content
-        ComposeHost.setContent(this, new ComposableContent(new ErrorScreen(this, 0), true, -713189705));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-713189705, true, new ErrorScreen(this, 0)));
     }
 }

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Reflection;
 
 import seed.IdSeed;
 
-import eventstream.SharedEventStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
 
 public final class WalletToWalletViewModel extends BaseViewModel {
 
     public final WalletDependencies dependencies;
-    public final SharedEventStream mutableEvents;
-    public final SharedEventFlow events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public final WalletToWallet route;
     /**

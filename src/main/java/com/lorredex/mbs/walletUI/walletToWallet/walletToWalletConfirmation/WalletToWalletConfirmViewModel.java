@@ -25,11 +25,11 @@ import seed.IdSeed;
 
 import coroutines.CoroutineLauncher;
 
-import eventstream.SharedEventStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
 
 import confirmstate.EmptyTransferState;
@@ -43,8 +43,8 @@ public final class WalletToWalletConfirmViewModel extends BaseViewModel {
 
     public final TransferRepository transferRepository;
     public final GiftRepository gateway;
-    public final SharedEventStream mutableEvents;
-    public final SharedEventFlow events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final WalletToWalletRequest requestData;

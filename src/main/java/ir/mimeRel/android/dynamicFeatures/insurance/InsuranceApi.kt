@@ -1,0 +1,21 @@
+package ir.mimeRel.android.dynamicFeatures.insurance
+
+import com.renlelin.android.common.base.EmptyNewBaseResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Insurance instalment calls of the payment service (AUTHENTICATED_PAYDA_RETROFIT).
+ */
+interface InsuranceApi {
+
+    @POST("api/insurance/inquiry")
+    suspend fun inquiry(@Body request: InquiryRequest): Response<InquiryResponse>
+
+    @POST("api/insurance/payment/card")
+    suspend fun payWithCard(@Body request: IranCardPaymentRequest): Response<IranCardPaymentResponse>
+
+    @POST("api/harim/requestOtp/v2")
+    suspend fun requestOtp(@Body request: HarimRequest): Response<EmptyNewBaseResponse>
+}
